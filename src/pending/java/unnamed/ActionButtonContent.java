@@ -218,7 +218,7 @@ public final class ActionButtonContent implements Function3 {
                         composerImpl.updateRememberedValue(badgeClick);
                      }
 
-                     badgeModifier = ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, (Function0)badgeClick, 7, null);
+                     badgeModifier = ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, (Function0)badgeClick);
                      composerImpl.endReplaceGroup();
                   } else {
                      // An empty group keeps the group structure the same whether or not the badge

@@ -15,7 +15,7 @@ class ActionLambda(
     flags: Int,
     private val switchId: Int,
 ) : ReferenceBase(arity, flags, owner, receiver, name, signature),
-    Function1 {
+    Function1<Any?, Any?> {
     /**
      * switchId picks the branch, and each branch casts value and receiver to fixed types, so a
      * mismatched pair throws ClassCastException. Any switchId outside 0–28, including negative
@@ -326,7 +326,7 @@ class ActionLambda(
             }
 
             19 -> {
-                val action = value as Function1?
+                val action = value as Function1<Any?, Any?>?
 
                 val viewModel = receiver as ViewStateHolder
                 viewModel.firstChannel.emit(action)

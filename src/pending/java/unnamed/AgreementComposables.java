@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.State;
@@ -240,7 +241,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p2, k6);
 
             // Scrollable content column
-            Modifier p3 = PaddingKt.mpaddingqDBjuR0$default(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollModifiers.verticalScroll(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollModifiers.rememberScrollState(0, 1, b), true)), 0.0f, 0.0f, 0.0f, 150.0f, 7, null);
+            Modifier p3 = PaddingKt.mpaddingqDBjuR0(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollModifiers.verticalScroll(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollModifiers.rememberScrollState(0, 1, b), true)), 0.0F, 0.0F, 0.0F, 150.0f);
             VerticalArrangement top = SpacingArrangement.top;
             Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy b4 = ColumnKt.columnMeasurePolicy(top, o, b, 48);
@@ -289,7 +290,7 @@ public abstract class AgreementComposables {
             TextButtonComposables.DrawArea(6, b, (Function1) o2, p7);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.headerImage.getValue(), b, 0);
             IconComposables2.Companion.getClass();
-            ImageKt.Image(headerPainter, null, AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(WindowInsetsPadding_androidKt.statusBarsPadding(c1), 0.0f, 23.0f, 1, null), 1.0f), 1.358885f, false, 2, null), null, ImageScales.FIT, 0.0f, null, b, 24632, 104);
+            ImageKt.Image(headerPainter, null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(WindowInsetsPadding_androidKt.statusBarsPadding(c1), 0.0F, 23.0f), 1.0f), 1.358885f, false), null, ImageScales.FIT, 0.0f, null, b, 24632, 104);
             // Closes the header box.
             b.endNode();
 
@@ -298,18 +299,18 @@ public abstract class AgreementComposables {
             FontWeightSpec.Companion.getClass();
             FontWeightSpec bold = FontWeightSpec.bold;
             long titleColor = Theme.colors(b).titleText;
-            TextKt.mTextNvy7gAk(s, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(c1, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), 24.0f, 0.0f, 2, null), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
+            TextKt.mTextNvy7gAk(s, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(c1, 0.0F, 40.0f, 0.0F, 0.0F), 24.0f, 0.0F), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
             String s1 = StringResourcesKt.stringResource((StringResource) TypeStyles.subtitle.getValue(), b, 0);
             TextStyleSpec b5 = Theme.typography(b).body;
             FontWeightSpec medium = FontWeightSpec.medium;
             long c3 = Theme.colors(b).bodyText;
-            TextKt.mTextNvy7gAk(s1, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(c1, 0.0f, 5.0f, 0.0f, 0.0f, 13, null), 24.0f, 0.0f, 2, null), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
+            TextKt.mTextNvy7gAk(s1, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(c1, 0.0F, 5.0f, 0.0F, 0.0F), 24.0f, 0.0F), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
             String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.description.getValue(), b, 0);
             TextStyleSpec k7 = Theme.typography(b).body;
             FontWeightSpec normal = FontWeightSpec.normal;
             long c4 = Theme.colors(b).secondaryText;
             ZeroLength.Companion.getClass();
-            TextKt.mTextNvy7gAk(s2, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(c1, 0.0f, 35.0f, 0.0f, 0.0f, 13, null), 48.0f, 0.0f, 2, null), c4, null, 0L, null, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
+            TextKt.mTextNvy7gAk(s2, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(c1, 0.0F, 35.0f, 0.0F, 0.0F), 48.0f, 0.0F), c4, null, 0L, null, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
             // Closes the scroll column. Everything below is a child of the root box and does not
             // scroll.
             b.endNode();
@@ -318,8 +319,8 @@ public abstract class AgreementComposables {
             Alignment bottom = Alignment.Companion.getBottomCenter();
             // align comes from the root box scope, which places this column at the bottom centre
             // regardless of scroll.
-            Modifier p8 = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(WindowInsetsPadding_androidKt.systemBarsPadding(BoxScopeImpl.INSTANCE.align(c1, bottom)), 0.0f, 0.0f, 0.0f, 8.0f, 7, null), 40.0f, 0.0f, 2, null);
-            MeasurePolicy j1 = ColumnKt.columnMeasurePolicy(new ColumnArrangement(2.0f, true, new SpacingFlag(20)), o, b, 54);
+            Modifier p8 = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(WindowInsetsPadding_androidKt.systemBarsPadding(BoxScopeImpl.INSTANCE.align(c1, bottom)), 0.0F, 0.0F, 0.0F, 8.0f), 40.0f, 0.0F);
+            MeasurePolicy j1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0f), o, b, 54);
             int hashCode3 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap blockWithRight = b.getCurrentCompositionLocalMap();
             Modifier p9 = ComposedModifierKt.materializeModifier(b, p8);

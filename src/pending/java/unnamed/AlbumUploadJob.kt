@@ -13,18 +13,18 @@ import android.net.Uri
 class AlbumUploadJob(
     val albumSource: AlbumModel,
     val uri: Uri,
-    completion: Continuation?,
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var caseIndex = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var result = o.getOrNull()
         val model = albumSource
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 val repository = model.repository
                 val uriString = uri.toString()
                 val selectedAlbumId = model.route.getSelectedAlbumId()
@@ -43,16 +43,16 @@ class AlbumUploadJob(
             }
 
             1 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
             }
 
             2 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 return Unit
             }
 
             else -> {
-                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -70,11 +70,11 @@ class AlbumUploadJob(
         return Unit
     }
 
-    override fun create(o: Any?, s: Continuation): Continuation {
+    override fun create(o: Any?, s: Continuation<Any?>): Continuation<Any?> {
         return AlbumUploadJob(albumSource, uri, s)
     }
 
     override fun F(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation) as AlbumUploadJob).invokeSuspend(Unit)
+        return (create(o, o1 as Continuation<Any?>) as AlbumUploadJob).invokeSuspend(Result.success(Unit))
     }
 }

@@ -32,7 +32,7 @@ public abstract class AnimatedListUtils {
     /**
      * A single spring spec created once and shared by all callers.
      */
-    public static final FloatAnimationSpec floatSpring = AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
+    public static final FloatAnimationSpec floatSpring = AnimationSpecKt.spring(1.0F, 400.0F, null);
 
     /**
      * Lays out items in a column and calls itemContent for each with its index, the item and two

@@ -13,6 +13,6 @@ public abstract class AnimationDefaults {
    static {
       Map thresholds = ThresholdTable.VALUES;
       // 4294967297L packs the pair (1, 1) as two 32-bit ints.
-      DEFAULT_SPEC = AnimationSpecKt.spring$default(0.0F, 400.0F, new PackedIntOffset(4294967297L), 1, null);
+      DEFAULT_SPEC = AnimationSpecKt.spring(1.0F, 400.0F, new PackedIntOffset(4294967297L));
    }
 }

@@ -15,7 +15,7 @@ class AnimationRunner(
         return resolveValue(scope, velocity, noOpTransform)
     }
 
-    suspend fun clearAnimation(scope: FloatTransform, velocity: Float, onUpdate: Function1): AnimatedValue {
+    suspend fun clearAnimation(scope: FloatTransform, velocity: Float, onUpdate: Function1<Any?, Any?>): AnimatedValue {
         val result = runWithContext(flingContext) {
             clearAnimationAction(this@AnimationRunner, velocity, onUpdate, scope)
         }
@@ -25,7 +25,7 @@ class AnimationRunner(
         return result
     }
 
-    suspend fun resolveValue(scope: FloatTransform, velocity: Float, onUpdate: Function1): Float {
+    suspend fun resolveValue(scope: FloatTransform, velocity: Float, onUpdate: Function1<Any?, Any?>): Float {
         val result = clearAnimation(scope, velocity, onUpdate)
 
         val floatValue = result.offset

@@ -238,7 +238,7 @@ suspend fun performHandshake(
 suspend fun performHandshakeWithSystemTrust(
     connection: SystemTrust,
     context: CoroutineContext,
-    endpoint: Pair
+    endpoint: Pair<Any?, Any?>
 ): ServerHandshake {
     val certificates = ArrayList<Any?>()
 

@@ -18,7 +18,7 @@ data class AppInstallModel(
    * version name and channel are fixed values.
    */
   constructor(ds: ConfigStore) : this(
-    id = Uuid.randomString(),
+    id = Uuid.random().toString(),
     brand = Build.BRAND,
     androidVersionSdkInt = ds.sdkInt,
     // 怎么拿到 InstallTime

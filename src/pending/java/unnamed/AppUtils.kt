@@ -62,7 +62,7 @@ fun payWebGetQrCodeWithTimeoutCached(payWebConfig: PayWebConfig, context: Contex
 // Copies everything the input delivers to the stream and returns the number of bytes copied.
 suspend fun ByteInput.copyBufferToStream(stream: FileOutputStream, limit: Long): Long? {
     if (limit < 0L) {
-        Errors.illegalArgument("Limit shouldn't be negative: $limit")
+        throw IllegalArgumentException("Limit shouldn't be negative: $limit")
         return null
     }
 
@@ -92,11 +92,11 @@ suspend fun ByteInput.copyBufferToStream(stream: FileOutputStream, limit: Long):
             stream.write(data, srcOffset, toCopy)
             if (toCopy != 0) {
                 if (toCopy < 0) {
-                    Errors.illegalState("Returned negative read bytes count")
+                    throw IllegalStateException("Returned negative read bytes count")
                     return null
                 }
                 if (toCopy > segment.size()) {
-                    Errors.illegalState("Returned too many bytes")
+                    throw IllegalStateException("Returned too many bytes")
                     return null
                 }
                 // Skipping moves the head past the written bytes; without it the same segment
@@ -110,7 +110,7 @@ suspend fun ByteInput.copyBufferToStream(stream: FileOutputStream, limit: Long):
 }
 
 fun awaitCLazy(
-    lazyReceiver: Lazy,
+    lazyReceiver: Lazy<Any?>,
     cancellable: AwaitContext
 ): Any? = lazyReceiver.value
 
@@ -145,7 +145,7 @@ fun kotlin.time.Instant.getZoneOffsetAt(
 fun parseHexColor(colorString: String): Int {
     // Without a leading '#' the error is reported and 0 is returned.
     if (!colorString.startsWith("#")) {
-        Errors.illegalArgument("Invalid color value $colorString")
+        throw IllegalArgumentException("Invalid color value $colorString")
         return 0
     }
     return colorString.run {
@@ -224,7 +224,7 @@ fun Context.getFilesDirSafe(): File? {
     // Blocks the calling thread for 100 ms; SystemClock.sleep does not stop early on interrupt.
     SystemClock.sleep(100L)
     return this.filesDir ?: run {
-        Errors.illegalState("getFilesDir returned null twice.")
+        throw IllegalStateException("getFilesDir returned null twice.")
         null
     }
 }

@@ -42,7 +42,7 @@ class ApplyTodoEdit(
             group = groupDao.getGroup(groupLookupId)?.let { GroupOption(it.id.toString(), it.color, it.name) }
         }
         owner.initEditor(
-            Uuid.newIdString(),
+            Uuid.random().toString(),
             todoEdit.defaultTitle ?: "",
             todoEdit.defaultContent ?: "",
             group,

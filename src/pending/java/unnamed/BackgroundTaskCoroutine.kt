@@ -25,7 +25,7 @@ class BackgroundTaskCoroutine private constructor(
     val caseIndex: Int,
     arity: Int,
     completion: Continuation<Any?>?
-) : SuspendLambda(arity, completion), Function2 {
+) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     var count:
@@ -84,15 +84,15 @@ class BackgroundTaskCoroutine private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            2 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            6 -> (create(p1 as RequestScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            7 -> (create(p1 as ItemEmitter, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as RequestScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
+            7 -> (create(p1 as ItemEmitter, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -126,7 +126,7 @@ class BackgroundTaskCoroutine private constructor(
      * Any label or count value outside a case's known states means it was resumed before being
      * started, and it fails with an illegal-state error.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -134,7 +134,7 @@ class BackgroundTaskCoroutine private constructor(
                 val viewModel = first as ItemsViewModel
                 val state = label
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = viewModel.repository.value as EntryRepository
                     val items = second as List<*>
                     val type = viewModel.currentType()
@@ -168,13 +168,13 @@ class BackgroundTaskCoroutine private constructor(
                     // checked, then the body finishes.
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // Runs only after the transaction has completed or been skipped, so the refresh
                 // sees the moved items.
@@ -193,12 +193,12 @@ class BackgroundTaskCoroutine private constructor(
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = viewModel.repository.value as EntryRepository
                     val itemId = (second as ItemRef).id
                     val type = viewModel.currentType()
@@ -214,13 +214,13 @@ class BackgroundTaskCoroutine private constructor(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val target = first as CallTarget
                 val position = count
                 val args = second as Array<Any?>
@@ -240,19 +240,19 @@ class BackgroundTaskCoroutine private constructor(
                 val state = count
                 var previousKey: Int? = null
                 if (state != 0 && state != 1) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val error: Exception = try {
                     val offset: Int
                     val loaded: Any?
                     if (state != 0) {
                         offset = label
-                        ResultChecks.throwOnFailure(result)
-                        loaded = result
+                        result.getOrThrow()
+                        loaded = result.getOrThrow()
                     } else {
                         // A missing key means the first load, starting at offset 0.
                         offset = (request.key() as Int?) ?: 0
@@ -291,13 +291,13 @@ class BackgroundTaskCoroutine private constructor(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val handler = (first as ScreenHost).actionHandler()
                     val context = second as Context
                     val position = count
@@ -314,13 +314,13 @@ class BackgroundTaskCoroutine private constructor(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // Scrolls only to an index within [0, pageCount) that is not already the
                     // current page; otherwise the body finishes without suspending.
                     if (position >= 0 && position < (first as PagingState).pageCount() && pager.currentPage() != position) {
@@ -340,18 +340,18 @@ class BackgroundTaskCoroutine private constructor(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultChecks.throwOnFailure(result)
-                            return result as ResponseValue
+                            result.getOrThrow()
+                            return result.getOrThrow() as ResponseValue
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     saved = label
                     scope = first as RequestScope?
-                    ResultChecks.throwOnFailure(result)
-                    received = result
+                    result.getOrThrow()
+                    received = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val key = TypeKeys.named("obj")
                     // The scope is moved from second to first so it can be read back after receive
                     // resumes.
@@ -380,13 +380,13 @@ class BackgroundTaskCoroutine private constructor(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val emitter = first as ItemEmitter
                 val source = second as ItemSource
                 val position = count
@@ -403,15 +403,15 @@ class BackgroundTaskCoroutine private constructor(
                 val notification: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     notificationId = label
                     host = first as RecordTimerForegroundService
-                    ResultChecks.throwOnFailure(result)
-                    notification = result
+                    result.getOrThrow()
+                    notification = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val factory = service.notificationFactory.value as TimerNotificationFactory
                     // The service is kept in first so the resumed path can call startForeground on
                     // it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
@@ -153,7 +154,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
         
         encoder3.g(2, backupIndex.versionCode, descriptor);
         
-        encoder3.m(descriptor, 3, (e0b)serializers[3].getValue(), backupIndex.files);
+        encoder3.m(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), backupIndex.files);
         
 
         
@@ -173,7 +174,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
         if (!encoder3.shouldEncodeElementDefault(descriptor, 5) && backupIndex.backupType == SyncMode.PORTABLE) {
         } else {
             
-            encoder3.m(descriptor, 5, (e0b)serializers[5].getValue(), backupIndex.backupType);
+            encoder3.m(descriptor, 5, (SerializationStrategy)serializers[5].getValue(), backupIndex.backupType);
             
         }
                 

@@ -166,7 +166,7 @@ class BackupServices(
     ): Map<String, String>? {
         // A missing checkpoint is raised as an error and yields null.
         val syncCheckpoint = backupIndex.syncCheckpoint ?: run {
-            CoroutineErrors.raise("Sync checkpoint metadata is missing")
+            throw IllegalStateException("Sync checkpoint metadata is missing")
             return null
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
@@ -16,7 +17,6 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -147,8 +147,8 @@ public abstract class BarChartKt {
             final String str = segment.title;
             LocalAttributeScope localAttributeScope = ChipStyles.lowEmphasisSpec;
             TextStyle2 titleStyle = TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).primaryTextStyle, 0L, TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L), null, null, null, 0L, null, 0, TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L), null, null, 16646141);
-            TextOverflow.Companion.getClass();
-            TextOverflow textOverflow = TextOverflow.STRONG;
+            FontWeight.Companion.getClass();
+            FontWeight textOverflow = FontWeight.STRONG;
             long titleColor = segment.color;
             TextAlignments.Companion.getClass();
             // The restart lambda therefore captures the empty Modifier rather than the caller's
@@ -159,7 +159,7 @@ public abstract class BarChartKt {
                 // Distinct group keys for the two branches keep the slot table consistent when the
                 // subtitle appears or disappears.
                 composerImpl.startReplaceGroup(-218246428);
-                TextKt.mTextNvy7gAk(str2, null, color, null, 0L, null, TextOverflow.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).secondaryTextStyle, 0L, TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L), null, null, null, 0L, null, 0, TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L), null, null, 16646141), composerImpl, 1572864, 24960, 110522);
+                TextKt.mTextNvy7gAk(str2, null, color, null, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).secondaryTextStyle, 0L, TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L), null, null, null, 0L, null, 0, TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L), null, null, 16646141), composerImpl, 1572864, 24960, 110522);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-217802012);
@@ -262,8 +262,8 @@ public abstract class BarChartKt {
             for (String str : (List<String>) list2) {
                 ProvidableCompositionLocal themeLocalKey3 = ColorPalette2.themeKey;
                 TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).secondaryTextStyle;
-                TextOverflow.Companion.getClass();
-                TextKt.mTextNvy7gAk(str, null, grayMedium, null, 0L, null, TextOverflow.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
+                FontWeight.Companion.getClass();
+                TextKt.mTextNvy7gAk(str, null, grayMedium, null, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1554690325);

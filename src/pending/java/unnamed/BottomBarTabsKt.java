@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -246,7 +247,7 @@ public abstract class BottomBarTabsKt {
             }
             $composer.endDefaults();
             Modifier containerModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colors($composer).surface, shape);
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -273,8 +274,8 @@ public abstract class BottomBarTabsKt {
 
             // the row is dimmed while disabled
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = GraphicsModifiers.alpha(PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 16.0F, 0.0F, 2, null), isEnabled ? 1.0F : 0.42F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BlockSpec(16.0F, true, new AlignmentLambda(20)), Alignment.Companion.getCenterVertically(), $composer, 54);
+            Modifier rowModifier = GraphicsModifiers.alpha(PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 16.0F, 0.0F), isEnabled ? 1.0F : 0.42F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -299,10 +300,10 @@ public abstract class BottomBarTabsKt {
             } else {
                 leadingIcon = (DrawableResource) ExtraIcons.firstModeIcon.getValue();
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F).then(isEnabled ? ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, onPrimary, 7, null) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
+            ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F).then(isEnabled ? ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, onPrimary) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
             Painter kindPainter = ImageResourcesKt.painterResource(HomeDestinations.iconOf(kind), $composer, 0);
             IconKt.mIconww6aTOc(kindPainter, null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F), ThemeAccess.colors($composer).content, $composer, 440, 0);
-            BlockSpec textSpacing = new BlockSpec(2.0F, true, new AlignmentLambda(20));
+            Arrangement.HorizontalOrVertical textSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, start, $composer, 6);
             int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -382,7 +383,7 @@ public abstract class BottomBarTabsKt {
             $composer.endNode();
             if (showDivider) {
                 $composer.startReplaceGroup(167469088);
-                Dividers.DEFAULT.divider(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 80.0F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, $composer, 390, 2);
+                Dividers.DEFAULT.divider(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 80.0F, 0.0F, 0.0F, 0.0F), 0.0F, $composer, 390, 2);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(167557500);
@@ -427,10 +428,10 @@ public abstract class BottomBarTabsKt {
             MutableObservableValue selection = (MutableObservableValue) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
-            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0$default(ScrollModifiers.verticalScroll(
+            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0(ScrollModifiers.verticalScroll(
                     BackgroundKt.mbackgroundbw27NRU(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape),
-                    ScrollModifiers.rememberScrollState(0, 1, $composer), true), 0.0F, 10.0F, 0.0F, 16.0F, 5, null));
-            VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
+                    ScrollModifiers.rememberScrollState(0, 1, $composer), true), 0.0F, 10.0F, 0.0F, 16.0F));
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -466,7 +467,7 @@ public abstract class BottomBarTabsKt {
             ObservableValue selectionState = selection;
             LabelledTextFields.LabelledTextField(str, onCancelAction, onTabClick, null, null, str2, false, null, $composer, dirty2 & 0x70, 216);
 
-            Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), 0.0F, 20.0F, 1, null), ((MTColors) $composer.consume(colorsLocal)).surface, ((SpacingScheme) $composer.consume(ChipStyles.spacing)).space);
+            Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((SpacingScheme) $composer.consume(ChipStyles.spacing)).space);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
             int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -498,8 +499,8 @@ public abstract class BottomBarTabsKt {
                     toggle = new ToggleTabLambda(19, tab, selectionState);
                     $composer.updateRememberedValue(toggle);
                 }
-                Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, (Function0) toggle, 7, null), 1.0F), 50.0F), 16.0F, 0.0F, 2, null);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new BlockSpec(8.0F, true, new AlignmentLambda(20)), Alignment.Companion.getCenterVertically(), $composer, 54);
+                Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, (Function0) toggle), 1.0F), 50.0F), 16.0F, 0.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -533,7 +534,7 @@ public abstract class BottomBarTabsKt {
                 // divider between rows, none after the last one
                 if (i6 < ((AbstractItemList) tabKinds2).size() - 1) {
                     $composer.startReplaceGroup(-1248340716);
-                    Dividers.DEFAULT.divider(PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 12.0F, 0.0F, 2, null), 0.0F, $composer, 390, 2);
+                    Dividers.DEFAULT.divider(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 12.0F, 0.0F), 0.0F, $composer, 390, 2);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1248187917);
@@ -644,7 +645,7 @@ public abstract class BottomBarTabsKt {
             Feedback feedback = (Feedback) $composer.consume(UiLocals.feedback);
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long background = ((MTColors) $composer.consume(ChipStyles.colors)).background;
-            Scaffolds.scaffold(scaffoldModifier,
+            ScaffoldKt.mScaffoldTvnljyQ(scaffoldModifier,
                     ComposableLambdaKt.rememberComposableLambda(988960306, true, new TopBarLambda(tabKinds, 0), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-51331533, true, new ActionButtonLambda(23, onNavigate), $composer, 54),
                     null, null, 0, background, 0L, null,

@@ -12,7 +12,7 @@ import java.util.ArrayList
  */
 class BuildHeadersCoroutine(
   @JvmField val repository: TodoGroupPickModel,
-  completion: Continuation,
+  completion: Continuation<Any?>,
 ) : SuspendLambda(3, completion),
   LambdaFunction3 {
   @JvmField var headerCells: Array<ColumnCell?>? = null
@@ -29,15 +29,15 @@ class BuildHeadersCoroutine(
   ): Any? {
     val list = p1 as List<*>
     val text = p2 as String
-    val completion = p3 as Continuation
+    val completion = p3 as Continuation<Any?>
     val c = BuildHeadersCoroutine(repository, completion)
     c.items = list
     c.title = text
-    return c.invokeSuspend(Unit)
+    return c.invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
-    var value = result
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    var value = result.getOrNull()
     val items = this.items
     val title = this.title
     val label = this.label
@@ -46,15 +46,15 @@ class BuildHeadersCoroutine(
     val cells: Array<ColumnCell?>?
     if (label != 0) {
       if (label != 1) {
-        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
       }
       id = this.cellId
       pending = this.pendingCells!!
       cells = this.headerCells
-      Stdlib.throwOnFailure(value)
+      result.getOrThrow()
     } else {
-      Stdlib.throwOnFailure(value)
+      result.getOrThrow()
       // The one-slot array is filled after the label loads. It is stored as both headerCells and
       // pendingCells so the resume at step 1 finds the same array.
       pending = arrayOfNulls(1)

@@ -48,7 +48,7 @@ class CalendarDataFlow : Consumer2 {
         dateRangeOption: DateRangeOption,
         projectRepository2: ProjectRepository2,
         list: List<*>,
-        grouping: Grouping,
+        grouping: Grouping<Any?, Any?>,
         enabled: Boolean,
         groupSelector: GroupSelector
     ) {
@@ -66,7 +66,7 @@ class CalendarDataFlow : Consumer2 {
      * Each field is cast back to the type its constructor stored, so kind and field contents must
      * always match.
      */
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         if (kind == 0) {
             val source = upstream as SourceFlow
             val aux = Aux(
@@ -87,7 +87,7 @@ class CalendarDataFlow : Consumer2 {
                 filter as DateRangeOption,
                 calendar as ProjectRepository2,
                 projects as List<*>,
-                range as Grouping,
+                range as Grouping<Any?, Any?>,
                 enabled,
                 options as GroupSelector
             )

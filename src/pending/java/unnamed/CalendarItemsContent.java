@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposerKt;
@@ -135,7 +136,7 @@ public final class CalendarItemsContent implements Function4 {
                       impl.startReplaceGroup(1922516474);
                       Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                       Alignment2.Companion.getClass();
-                      VerticalAlignment alignment = Alignments2.defaultVertical;
+                      Alignment.Vertical alignment = Alignments2.defaultVertical;
                       MeasurePolicy measurePolicy = MeasureHelpers.measure(SpacingArrangement.START_ARRANGER, alignment, impl, 0);
                       int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -178,7 +179,7 @@ public abstract class CalendarScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(b, columnMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10, null);
+            Modifier headerModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
             String title = calendarScreenState.title;
             Object parameters = calendarScreenState.parameters;
             ContentSlot content = calendarScreenState.content;
@@ -1287,9 +1288,9 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.reconcile(b, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(b, rowMaterialized, setModifier);
-            SpacerHelper2 titleArrangement = new SpacerHelper2(2.0F, true, new SizeModifier(20));
+            Arrangement.HorizontalOrVertical titleArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, valueSupplier2, 7, null);
+            Modifier titleModifier = ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, valueSupplier2);
             MeasurePolicyState titlePolicy = MeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, b, 54);
             int titleHash = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalScope = b.getCurrentCompositionLocalMap();

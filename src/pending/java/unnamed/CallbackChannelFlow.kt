@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 
 public class CallbackChannelFlow(
-    public val producer: Function2,
+    public val producer: Function2<Any?, Any?, Any?>,
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ChainStep(val receiver: Function1) {
+class ChainStep(val receiver: Function1<Any?, Any?>) {
     /**
      * Every step calls receiver.transform. Only stepWithIndex passes its argument on.
      */

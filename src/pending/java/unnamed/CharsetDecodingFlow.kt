@@ -5,19 +5,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
 
 class CharsetDecodingFlow(
-    val flow: Flow,
+    val flow: Flow<Any?>,
     val source: Any?,
     val charset: Any?,
     val options: Any?,
     val theme: Any?,
     val kind: Int,
-) : Flow {
+) : Flow<Any?> {
 
     /**
      * kind decides how the four fields are cast. 0 builds a decoding collector and any other value
      * a themed one. A mismatched kind fails with ClassCastException.
      */
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (flow as dz1).collect(
                 CharsetDecodingCollector(

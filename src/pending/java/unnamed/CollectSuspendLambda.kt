@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 public class CollectSuspendLambda(
     private val block: suspend TargetedScope.() -> Unit,
-    private val target: MutableState,
+    private val target: MutableState<Any?>,
 ) {
     /**
      * The block shares the caller's coroutineContext, so it is cancelled together with the caller.

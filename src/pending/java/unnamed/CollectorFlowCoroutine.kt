@@ -12,30 +12,30 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CollectorFlowCoroutine(
     private val sink: EventSink,
     private val event: UiEvent,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     private val kind: Int
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Takes the event first and always produces kind 0. create uses it only for kind 0.
      */
-    constructor(event: UiEvent, sink: EventSink, continuation: Continuation?) : this(sink, event, continuation, 0)
+    constructor(event: UiEvent, sink: EventSink, continuation: Continuation<Any?>?) : this(sink, event, continuation, 0)
 
     private var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val continuation = p2 as Continuation?
+        val continuation = p2 as Continuation<Any?>?
         when (kind) {
             // All three kinds invoke the same way. The scope is handed to create, which ignores
             // it.
-            0 -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Unit)
-            1 -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Unit)
-            else -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Unit)
+            0 -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Result.success(Unit))
+            else -> return (create(scope, continuation) as CollectorFlowCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (kind) {
             0 -> return CollectorFlowCoroutine(event, sink, continuation)
             1 -> return CollectorFlowCoroutine(sink, event, continuation, 1)
@@ -43,19 +43,19 @@ class CollectorFlowCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        StdlibHelpers.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val wrapped = EventEnvelope(event)
                     // Set before emit so that resuming after a suspended emit only rethrows a
                     // failure and ends with Unit.
@@ -69,13 +69,13 @@ class CollectorFlowCoroutine(
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        StdlibHelpers.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     label = 1
                     // Kinds 1 and 2 emit the same event object with no wrapper. The only
                     // difference between them is the kind carried by the instance.
@@ -88,13 +88,13 @@ class CollectorFlowCoroutine(
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        StdlibHelpers.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     label = 1
                     if (sink.emit(event, this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED

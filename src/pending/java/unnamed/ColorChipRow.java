@@ -78,7 +78,7 @@ public final class ColorChipRow implements Function3 {
 			RecordSettingsUi.ColoredTitleItem(whiteLabel, "FFFFFF", whiteSelected, whiteHighlighted, onSelect, null, composerImpl, 48);
 			RecordSettingsUi.ColoredTitleItem(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle9.getValue(), composerImpl, 0), "000000", hex.equalsIgnoreCase("000000") && !selected, selected && enabled, onSelect, null,
 					composerImpl, 48);
-			RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle4.getValue(), composerImpl, 0), PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null),
+			RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle4.getValue(), composerImpl, 0), PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 6.0F, 0.0F, 0.0F),
 					ComposableLambdaKt.rememberComposableLambda(2093754006, true, new SwitchLambda(this.onClick, selected), composerImpl, 54), composerImpl, 432);
 			// Closes the column node opened above.
 			composerImpl.endNode();

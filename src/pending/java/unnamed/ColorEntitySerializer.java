@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -130,7 +131,7 @@ public final class ColorEntitySerializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor, 3, isDeleted);
         }
         // lastModTime is skipped only when it equals s95.a.e().e() as read at serialize time
-        if (output.shouldEncodeElementDefault(descriptor, 4) || lastModTime != s95.a.e().e()) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || lastModTime != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             output.encodeLongElement(descriptor, 4, lastModTime);
         }
         output.endStructure(descriptor);

@@ -67,7 +67,7 @@ public abstract class ColorSettingUi {
             }
             Function1 onDispose = (Function1) clearFocus;
             TodoUi.updatesForBorder(Unit.INSTANCE, onDispose, composer2);
-            Modifier cardModifier = DateConverter.withInsets(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0F), ThemeAccess.readLocalContentColor(composer2).surface, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4$default(10.0F, 10.0F, 0.0F, 0.0F, 12, null)), 0.0F, 0.0F, 0.0F, 20.0F, 7, null));
+            Modifier cardModifier = DateConverter.withInsets(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0F), ThemeAccess.readLocalContentColor(composer2).surface, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
             AlignmentKeys.Companion.getClass();
             AuthedClient columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -127,7 +127,7 @@ public abstract class ColorSettingUi {
                 composer2.updateRememberedValue(resetHolder);
             }
             ComposeHelpers.LabelledTextField(title, syncAction, (Function0) resetHolder, null, null, actionLabel, false, null, composer2, 0, 216);
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(modifier2, 20.0F, 0.0F, 2, null);
+            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(modifier2, 20.0F, 0.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             UserHandle localMap2 = composer2.getCurrentCompositionLocalMap();

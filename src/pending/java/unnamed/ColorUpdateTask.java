@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +44,10 @@ public final class ColorUpdateTask implements Function1 {
                 return Integer.valueOf(changes);
             default:
                 DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
-                StrokeStyle strokeStyle = new StrokeStyle(drawScopeOps.toPx(1.0f), 0.0f, 0, 0, 30);
+                Stroke strokeStyle = new Stroke(drawScopeOps.toPx(1.0f), 0.0f, 0, 0, null, 30, null);
                 DrawScopeOps.drawCircleDefaults(drawScopeOps, this.version, 0.0f, 0L, 0.0f, strokeStyle, 110);
                 float floatValue = ((Number) ((FloatFlow) this.id).value()).floatValue() * 360.0f;
-                DrawScopeOps.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, new StrokeStyle(drawScopeOps.toPx(2.0f), 0.0f, 0, 0, 30), 880);
+                DrawScopeOps.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, new Stroke(drawScopeOps.toPx(2.0f), 0.0f, 0, 0, null, 30, null), 880);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -302,9 +303,9 @@ public final class ColumnDrawer implements Function2 {
                 if (composerImpl5.shouldExecute(changed, n11 & 0x1)) {
                     // The outer row fills the width at height 30 and passes 500L to throttled for
                     // its clicks. Border and padding are applied on top of it.
-                    final Modifier clickable = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth$default(ClickableModifiers.throttled(Modifier.Companion, 500L, onClick), 0.0F, 1, null), 30.0f);
+                    final Modifier clickable = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttled(Modifier.Companion, 500L, onClick), 1.0F), 30.0f);
                     final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(RectTransform.withBorder(clickable, photoStyle.bgColor, BorderStyle.DEFAULT), 4.0f, 4.0f);
-                    final SpinnerPainter spinner = SpinnerKt.createSpinner(new SpinnerSpec(2.0f, true, new StrokeSpec(20)), Alignment.Companion.getCenter(), composerImpl5, 54);
+                    final SpinnerPainter spinner = SpinnerKt.createSpinner(Arrangement.INSTANCE.mspacedBy0680j_4(2.0f), Alignment.Companion.getCenter(), composerImpl5, 54);
                     final int compoundKeyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     final PersistentCompositionLocalMap currentCompositeKeyHash = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier composed = RoomCoroutines.compose(composerImpl5, paddingSymmetric);
@@ -327,7 +328,7 @@ public final class ColumnDrawer implements Function2 {
                     final TextStyleTokens value3 = ((TypographySet)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).bodyText;
                     final FontWeightCode normal = FontWeightCode.NORMAL;
                     final long defaultColor = ChartConfig.defaultColor;
-                    final Modifier paddingFromEdgesOptional = PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null);
+                    final Modifier paddingFromEdgesOptional = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);
                     TextKt.mTextNvy7gAk(title2, paddingFromEdgesOptional, defaultColor, null, 0L, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, value3, composerImpl5, 1573296, 24960, 110520);
                     final Modifier paddingAll = PaddingKt.mpadding3ABfNKs(RectTransform.withBorder(SizeKt.msize3ABfNKs(Modifier.Companion, 16.0f), photoStyle.borderColor, BorderStyle.DEFAULT), 2.0f);
                     // This inner box holds the arrow icon and is nested inside the row opened

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,7 +21,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
@@ -172,8 +172,8 @@ public final class ComposableContentLambda implements Function2 {
                     // The label colour follows canActivate and not isActive: it is accent when
                     // activation is possible and mutedText otherwise.
                     final TextStyle2 textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.LocalTypography)).labelStyle;
-                    TextOverflow.Companion.getClass();
-                    final TextOverflow emphasis = TextOverflow.Emphasis;
+                    FontWeight.Companion.getClass();
+                    final FontWeight emphasis = FontWeight.Emphasis;
                     long textColor;
                     if (permissionState.canActivate()) {
                         // Both branches open one group and leave it open, so the single end(false)
@@ -254,8 +254,8 @@ public final class ComposableContentLambda implements Function2 {
                         composerImpl2.startReplaceGroup(420976163);
                         final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.enabledText.getValue(), composerImpl2, 0);
                         final TextStyle2 textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
-                        TextOverflow.Companion.getClass();
-                        final TextOverflow emphasis4 = TextOverflow.Emphasis;
+                        FontWeight.Companion.getClass();
+                        final FontWeight emphasis4 = FontWeight.Emphasis;
                         TextKt.mTextNvy7gAk(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).mutedText, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
@@ -263,8 +263,8 @@ public final class ComposableContentLambda implements Function2 {
                         composerImpl2.startReplaceGroup(421349062);
                         final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.disabledText.getValue(), composerImpl2, 0);
                         final TextStyle2 textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
-                        TextOverflow.Companion.getClass();
-                        final TextOverflow emphasis6 = TextOverflow.Emphasis;
+                        FontWeight.Companion.getClass();
+                        final FontWeight emphasis6 = FontWeight.Emphasis;
                         TextKt.mTextNvy7gAk(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).accent, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
@@ -608,7 +608,7 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, nodeModifier3, setModifier);
                     final Modifier rowModifier = SizeKt.fillMaxWidth(companion6, 1.0f);
                     // The column puts 20 dp between its children and centres them horizontally.
-                    final ColumnPolicyResult columnState = ColumnMeasurePolicy.rememberColumnMeasurePolicy(new SpacingSpec(20.0f, true, new SpacingDp(20)), Alignment.Companion.getCenterHorizontally(), composerImpl7, 54);
+                    final ColumnPolicyResult columnState = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0f), Alignment.Companion.getCenterHorizontally(), composerImpl7, 54);
                     final int columnKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule4 = composerImpl7.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl7, rowModifier);
@@ -624,20 +624,20 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, columnKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, columnModifier, setModifier);
                     final TextStyle2 titleStyle = ThemeAccessors.typography(composerImpl7).titleStyle;
-                    TextOverflow.Companion.getClass();
-                    final TextOverflow emphasis8 = TextOverflow.Emphasis;
+                    FontWeight.Companion.getClass();
+                    final FontWeight emphasis8 = FontWeight.Emphasis;
                     final long titleColor = ThemeAccessors.colors(composerImpl7).onBackground;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0$default(companion6, 0.0f, 40.0f, 0.0f, 0.0f, 13, null), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0(companion6, 0.0F, 40.0f, 0.0F, 0.0F), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
                     final TextStyle2 messageStyle = ThemeAccessors.typography(composerImpl7).bodyStyle;
-                    final TextOverflow plain = TextOverflow.Plain;
+                    final FontWeight plain = FontWeight.Plain;
                     final long messageColor = ThemeAccessors.colors(composerImpl7).subtitleText;
                     // The message is scrollable and weighted 1 inside the column. A long message
                     // scrolls within the leftover height instead of pushing the dismiss button out
                     // of view.
-                    TextKt.mTextNvy7gAk(message, ProjectPanelHelpers.verticalScroll(PaddingKt.mpaddingVpY3zN4$default(companion6, 40.0f, 0.0f, 2, null), ProjectPanelHelpers.rememberScrollState(0, 1, composerImpl7), true).then(new LayoutWeightElement(1.0f, false)), messageColor, null, 0L, null, plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, 1572864, 0, 131000);
+                    TextKt.mTextNvy7gAk(message, ProjectPanelHelpers.verticalScroll(PaddingKt.mpaddingVpY3zN4(companion6, 40.0f, 0.0F), ProjectPanelHelpers.rememberScrollState(0, 1, composerImpl7), true).then(new LayoutWeightElement(1.0f, false)), messageColor, null, 0L, null, plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, 1572864, 0, 131000);
                     // Both the dismiss button and the close icon call onDismiss, through separate
                     // throttled clickables with the same 500 ms interval.
-                    final Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClickable(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(companion6, 40.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 20.0f, 7, null), 500L, onDismiss), 1.0f), 44.0f);
+                    final Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClickable(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(companion6, 40.0f, 0.0F), 0.0F, 0.0F, 0.0F, 20.0f), 500L, onDismiss), 1.0f), 44.0f);
                     Color.Companion.getClass();
                     final long buttonColor = Color.DarkGray;
                     final Shape pill = BorderStyle.Pill;
@@ -664,7 +664,7 @@ public final class ComposableContentLambda implements Function2 {
                     // must mirror the two startReusableNode calls above.
                     composerImpl7.endNode();
                     composerImpl7.endNode();
-                    final Modifier closeClickable = ClickableModifiers.throttledClickable(PaddingKt.mpaddingqDBjuR0$default(companion6, 20.0f, 28.0f, 0.0f, 0.0f, 12, null), 500L, onDismiss);
+                    final Modifier closeClickable = ClickableModifiers.throttledClickable(PaddingKt.mpaddingqDBjuR0(companion6, 20.0f, 28.0f, 0.0F, 0.0F), 500L, onDismiss);
                     // The close button is aligned inside the outer box, which is still open here,
                     // so it sits over the column and not within it.
                     final Modifier closeBackground = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), ThemeAccessors.colors(composerImpl7).iconBackground, pill);

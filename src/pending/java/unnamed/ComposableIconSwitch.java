@@ -109,7 +109,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey7 = ComposerKt.getInvocation();
                     // Cases 6 and 12 draw the same divider with the same padding.
-                    Separators.DIVIDER.DrawSeparator(54, 0, composer7, PaddingKt.mpaddingVpY3zN4$default(ModifierRoot.Companion, 16.0f, 0.0f, 2, null));
+                    Separators.DIVIDER.DrawSeparator(54, 0, composer7, PaddingKt.mpaddingVpY3zN4(ModifierRoot.Companion, 16.0f, 0.0F));
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer13.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey13 = ComposerKt.getInvocation();
-                    Separators.DIVIDER.DrawSeparator(54, 0, composer13, PaddingKt.mpaddingVpY3zN4$default(ModifierRoot.Companion, 16.0f, 0.0f, 2, null));
+                    Separators.DIVIDER.DrawSeparator(54, 0, composer13, PaddingKt.mpaddingVpY3zN4(ModifierRoot.Companion, 16.0f, 0.0F));
                 } else {
                     composer13.skipToGroupEnd();
                 }

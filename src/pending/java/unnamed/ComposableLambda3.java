@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -94,11 +96,11 @@ public final class ComposableLambda3 implements Function3 {
                 int changedBit2 = dirty2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, changedBit2)) {
-                    Modifier widthModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 20.0f, 0.0f, 2, null), 1.0f);
+                    Modifier widthModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0f, 0.0F), 1.0f);
                     ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
-                    Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(widthModifier, ((MediumSpecColor) composerImpl2.consume(colorsLocal)).background, ((ThemeShapes) composerImpl2.consume(ThemeLocals.shapes)).card), 16.0f, 0.0f, 2, null);
-                    HorizontalAlignment horizontalAlignment = Alignments.defaultHorizontal;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, horizontalAlignment, composerImpl2, 0);
+                    Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(widthModifier, ((MediumSpecColor) composerImpl2.consume(colorsLocal)).background, ((ThemeShapes) composerImpl2.consume(ThemeLocals.shapes)).card), 16.0f, 0.0F);
+                    Alignment.Horizontal horizontalAlignment = Alignments.defaultHorizontal;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, horizontalAlignment, composerImpl2, 0);
                     // The hash is read before the node is emitted and is then stored on it.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

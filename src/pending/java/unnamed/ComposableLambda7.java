@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -158,7 +159,7 @@ public final class ComposableLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(u0d.U(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((xu6) composerImpl.consume(jac.b)).h, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+                    Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(u0d.U(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
@@ -185,7 +186,7 @@ public final class ComposableLambda7 implements Function2 {
                     ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier headerModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10, null);
+                    Modifier headerModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
                     qm4.c(source.c, secondAction, fourthAction, fifthAction, headerModifier, composerImpl, 24576);
                     int index = ninthValue.h();
                     // eq0 is rebuilt when sixthValue, source, callback, seventhValue or thirdValue
@@ -226,7 +227,7 @@ public final class ComposableLambda7 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    Modifier boxModifier = u0d.V(lab.h(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((xu6) composerImpl.consume(jac.b)).a, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    Modifier boxModifier = u0d.V(lab.h(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 300.0F));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -53,13 +54,13 @@ public final class ComposableLayoutContent implements Function3 {
             Modifier u0 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             if (this.selected) {
                 composer.startReplaceGroup(2047123511);
-                modifier2 = BackgroundKt.mbackgroundbw27NRU(lie.Z(composer, modifier2), ((xu6) composer.consume(jac.b)).a, RectangleShapeKt.getRectangleShape());
+                modifier2 = BackgroundKt.mbackgroundbw27NRU(lie.Z(composer, modifier2), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, RectangleShapeKt.getRectangleShape());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2047130742);
                 composer.endReplaceGroup();
             }
-            Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(u0.then(modifier2), 0.0f, 8.0f, 1, null);
+            Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(u0.then(modifier2), 0.0F, 8.0f);
             Function1 clickHandler = this.onClick;
             boolean f = composer.changed(clickHandler) | composer.changed(reminderItem);
             Object N = composer.rememberedValue();

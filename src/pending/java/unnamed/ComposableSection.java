@@ -45,7 +45,7 @@ public final class ComposableSection implements Function2 {
                     // The integer key given to rememberLambda must stay the same across
                     // recompositions so that the remembered lambda is found again. This one wraps
                     // renderer index 0.
-                    ContainerKt.container(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
+                    ContainerKt.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
 
                 } else {
 
@@ -83,7 +83,7 @@ public final class ComposableSection implements Function2 {
                 if ($composer3.shouldRender($changed & 1, ($changed & 3) != 2)) {
                     ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
                     Alignment.Companion.getClass();
-                    Modifier combinable = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    Modifier combinable = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // One PaddingSize of 16 is reused for all four sides.
                     PaddingSize paddingValues = SurfaceKt.paddingOf(16.0f);
                     SurfaceKt.surface(combinable.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
@@ -117,7 +117,7 @@ public final class ComposableSection implements Function2 {
                         $composer4.endReplaceGroup();
                     } else {
                         $composer4.startGroup(-25837619);
-                        Modifier combinableP = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                        Modifier combinableP = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
                         boolean z = $composer4.hasChanged(this.state);
 

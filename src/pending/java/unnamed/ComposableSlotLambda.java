@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
@@ -397,7 +398,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (((BaseList) objectList3).isEmpty()) {
                         composerImpl3.startReplaceGroup(1044113397);
                         long j11 = ((AppColors) composerImpl3.consume(ThemeLocals.colors)).textTertiary;
-                        Modifier emptyModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.padding(modifierCompanion, paddingValues), 0.0f, 64.0f, 0.0f, 0.0f, 13, null);
+                        Modifier emptyModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.padding(modifierCompanion, paddingValues), 0.0F, 64.0f, 0.0F, 0.0F);
                         EmptyStateView.render(4096, 0, j11, composerImpl3, Alignment.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
                         composerImpl3.endReplaceGroup();
                     } else {
@@ -594,8 +595,8 @@ public final class ComposableSlotLambda implements Function3 {
                         // 0.
                         int selectedIndex = RangesKt.coerceIn(options.indexOf(tabState.selected), 0, RuntimeHelpers.lastIndex(options));
                         ObjectList tabOptions = tabState.options;
-                        Modifier tabsModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null), 1.0f), 20.0f, 0.0f, 2, null);
-                        RoundedShape roundedShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(6.0f);
+                        Modifier tabsModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 16.0f, 0.0F, 0.0F), 1.0f), 20.0f, 0.0F);
+                        RoundedCornerShape roundedShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(6.0f);
                         boolean zF5 = composerImpl7.changed(onSelect);
                         Object objN8 = composerImpl7.rememberedValue();
                         if (zF5 || objN8 == Composer.Companion.getEmpty()) {
@@ -610,7 +611,7 @@ public final class ComposableSlotLambda implements Function3 {
                             label = "";
                         }
                         // The range is reported inactive when no option is set.
-                        DateRangeBar.render(action5, action6, label, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0f, 4.0f, 0.0f, 4.0f, 5, null), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
+                        DateRangeBar.render(action5, action6, label, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 4.0f, 0.0F, 4.0f), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
                                 false, false, composerImpl7, 3072, 208);
                         Pager2.render(timeTabNavigator.pages, SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(93538045, true, new PageContentLambda(timeTabNavigator, str5, painter2, 5), composerImpl7, 54), composerImpl7, 1572912, 60);

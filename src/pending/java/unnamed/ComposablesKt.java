@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
@@ -43,7 +44,7 @@ public abstract class ComposablesKt {
         // is the one case in which the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheightInVpY3zN4$default(SizeKt.msize3ABfNKs(modifier, 1.0f), 50.0f, 0.0F, 2, null), ThemeLocals.readLocalContentColor(composerImpl).backgroundColor, ThemeLocals.readLocalTypography(composerImpl).shape);
+            Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheightInVpY3zN4(SizeKt.msize3ABfNKs(modifier, 1.0f), 50.0f, Float.NaN), ThemeLocals.readLocalContentColor(composerImpl).backgroundColor, ThemeLocals.readLocalTypography(composerImpl).shape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -71,7 +72,7 @@ public abstract class ComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -205,9 +206,9 @@ public abstract class ComposablesKt {
             // A defaulted tick becomes null, whatever was passed.
             tick2 = tickDefault != 0 ? null : tick2;
             CompositionKey key = ComposableSingletons.INSTANCE;
-            Modifier rowModifier = SizeKt.mheightInVpY3zN4$default(modifier, 50.0f, 0.0F, 2, null);
+            Modifier rowModifier = SizeKt.mheightInVpY3zN4(modifier, 50.0f, Float.NaN);
             Alignment.Companion.getClass();
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -244,7 +245,7 @@ public abstract class ComposablesKt {
             TextOptions.Companion.getClass();
             TextStyle2 inputStyle = TextStyle2.copy(bodyStyle, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, 0L, regular, null, null, 0L, null, 6, 0L, null, null, 16744442);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14, null).then(new LayoutWeight(1.0f, true));
+            Modifier fieldModifier = PaddingKt.mpaddingqDBjuR0(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeight(1.0f, true));
             SolidBrush cursorBrush = new SolidBrush(ThemeLocals.readLocalContentColor(composerImpl).accentColor);
             ComposableContent label = ComposableLambdaKt.rememberComposableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl, 54);
             // Shifting right by 3 moves each slot down one argument. Alarm, argument 1 here, lands
@@ -262,7 +263,7 @@ public abstract class ComposablesKt {
             // a SwitchedTask.
             if (inputType == 7) {
                 composerImpl.startReplaceableGroup(1162035367);
-                Modifier iconModifier = ClickableModifiers.debouncedClick(SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 32.0f, 0.0F, 2, null), 500L, buttonShape2);
+                Modifier iconModifier = ClickableModifiers.debouncedClick(SizeKt.mdefaultMinSizeVpY3zN4(companion, 32.0f, Float.NaN), 500L, buttonShape2);
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -503,7 +504,7 @@ public abstract class ComposablesKt {
             }
             // dirtyAll >> 24 & 0xe moves modifier from bits 25–27 to bits 1–3, because it is the
             // scaffold's first argument. The density read above is passed into the content lambda.
-            DateMath.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).containerColor, 0L, null,
+            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-18644753, true, new RouteContent2(density, onPrimaryAction, onSecondaryAction, state, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, onVisibilityClick), composerImpl, 54), composerImpl,
                     dirtyAll >> 24 & 0xe | 0x30000030, 444);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -15,7 +16,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,8 +139,8 @@ public final class ComposeBlockFunction implements Function3 {
                         } else {
                             color = AccentColors.accent;
                         }
-                        TextOverflow.Companion.getClass();
-                        TextOverflow overflow = TextOverflow.ellipsis;
+                        FontWeight.Companion.getClass();
+                        FontWeight overflow = FontWeight.ellipsis;
                         TextKt.mTextNvy7gAk(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -166,8 +166,8 @@ public final class ComposeBlockFunction implements Function3 {
                     Object groupKey = ComposerKt.getInvocation();
                     String label = item3.label;
                     long fontSize = TextUnitKt.getSp(14);
-                    TextOverflow.Companion.getClass();
-                    TextOverflow overflow = TextOverflow.overflow;
+                    FontWeight.Companion.getClass();
+                    FontWeight overflow = FontWeight.overflow;
                     // The label color is fixed and does not depend on selection, unlike the
                     // subtitle in cases 4 and 7.
                     long color = ColorKt.Color(4288124823L);
@@ -224,8 +224,8 @@ public final class ComposeBlockFunction implements Function3 {
                         } else {
                             color = UserColorPalette.accent;
                         }
-                        TextOverflow.Companion.getClass();
-                        TextOverflow overflow = TextOverflow.ellipsis;
+                        FontWeight.Companion.getClass();
+                        FontWeight overflow = FontWeight.ellipsis;
                         TextKt.mTextNvy7gAk(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -249,8 +249,8 @@ public final class ComposeBlockFunction implements Function3 {
                     Object groupKey = ComposerKt.getInvocation();
                     String label = item6.label;
                     long fontSize = TextUnitKt.getSp(14);
-                    TextOverflow.Companion.getClass();
-                    TextOverflow overflow = TextOverflow.overflow;
+                    FontWeight.Companion.getClass();
+                    FontWeight overflow = FontWeight.overflow;
                     long color = ColorKt.Color(4288124823L);
                     TextKt.mTextNvy7gAk(label, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
                 } else {
@@ -271,15 +271,15 @@ public final class ComposeBlockFunction implements Function3 {
                     // composition, so they are read again on every run that is not skipped.
                     String title = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenTitle.getValue(), composerImpl, 0);
                     TextStyleSpec titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
-                    TextOverflow.Companion.getClass();
-                    TextOverflow overflow = TextOverflow.ellipsis;
+                    FontWeight.Companion.getClass();
+                    FontWeight overflow = FontWeight.ellipsis;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13, null), 28.0f, 0.0f, 2, null), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 10.0f, 0.0F, 0.0F), 28.0f, 0.0F), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
                     String subtitle = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenSubtitle.getValue(), composerImpl, 0);
                     TextStyleSpec subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
                     long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
-                    TextKt.mTextNvy7gAk(subtitle, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13, null), 28.0f, 0.0f, 2, null), subtitleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(subtitle, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 8.0f, 0.0F, 0.0F), 28.0f, 0.0F), subtitleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -329,9 +329,9 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer10;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags10 & 17) != 16, iUpdateChangedFlags10 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier modifierPaddingFromEdgesOptional$default = PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 8.0f, 0.0f, 20.0f, 5, null);
+                    Modifier modifierPaddingFromEdgesOptional$default = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 8.0f, 0.0F, 20.0f);
                     Alignment.Companion.getClass();
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontal;
+                    Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontal;
                     MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode before it is
                     // stored on the node.
@@ -377,7 +377,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer11;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags11 & 17) != 16, iUpdateChangedFlags11 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 20.0f, 0.0f, 8.0f, 5, null), composerImpl, 0);
+                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 20.0f, 0.0F, 8.0f), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class ComposeBlockFunction implements Function3 {
                     Object groupKey = ComposerKt.getInvocation();
                     // The border takes colors.iconColor, so this box redraws only when the colors
                     // argument is seen as changed or the body is forced.
-                    BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 0.0f, Dimens.smallVerticalPadding, 1, null), 1.0f), Dimens.verticalPadding), colors.iconColor, MiscUtils2.defaultBorder), composerImpl, 0);
+                    BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 0.0F, Dimens.smallVerticalPadding), 1.0f), Dimens.verticalPadding), colors.iconColor, MiscUtils2.defaultBorder), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -477,8 +477,8 @@ public final class ComposeBlockFunction implements Function3 {
                     Object groupKey = ComposerKt.getInvocation();
                     String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl, 0);
                     TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
-                    TextOverflow.Companion.getClass();
-                    TextKt.mTextNvy7gAk(label, null, 0L, null, 0L, null, TextOverflow.visible, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
+                    FontWeight.Companion.getClass();
+                    TextKt.mTextNvy7gAk(label, null, 0L, null, 0L, null, FontWeight.visible, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingKt.mpaddingqDBjuR0$default(Alignment.Companion.center(modifier3, Alignment.Companion.getCenter()), 0.0f, 60.0f, 0.0f, 0.0f, 13, null), null, null);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingKt.mpaddingqDBjuR0(Alignment.Companion.center(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingKt.mpaddingqDBjuR0$default(Alignment.Companion.center(modifier5, Alignment.Companion.getCenter()), 0.0f, 60.0f, 0.0f, 0.0f, 13, null), null, null);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingKt.mpaddingqDBjuR0(Alignment.Companion.center(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer19;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags19 & 17) != 16, iUpdateChangedFlags19 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier modifierPaddingSymmetricOptional$default = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 40.0f, 1, null);
+                    Modifier modifierPaddingSymmetricOptional$default = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 40.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int i24 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -697,7 +697,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer25;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags25 & 17) != 16, iUpdateChangedFlags25 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0f, 20.0f, 0.0f, 0.0f, 13, null), composerImpl, 0);
+                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 20.0f, 0.0F, 0.0F), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -743,7 +743,7 @@ public final class ComposeBlockFunction implements Function3 {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String appName = StringResourcesKt.stringResource((StringResource) Locales.appName.getValue(), composerImpl, 0);
-            Modifier modifierPadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0f, 150.0f, 0.0f, 0.0f, 13, null);
+            Modifier modifierPadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 150.0f, 0.0F, 0.0F);
             TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
             TextKt.mTextNvy7gAk(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             // This closes the node started above and must stay paired with startReusableNode.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
@@ -154,7 +155,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object localValue = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = u0d.P(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).a, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F, 7, null));
+                    Modifier boxModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).a, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F));
                     Alignment topAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -183,7 +184,7 @@ public final class ComposeBlockLambda2 implements Function2 {
 
                     // The column is nested in the box and stays open until the second q(true)
                     // after the second button.
-                    Modifier columnPadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13, null);
+                    Modifier columnPadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +206,7 @@ public final class ComposeBlockLambda2 implements Function2 {
 
                     // The inner box holds only xg.a and closes right after that call, before the
                     // subtitle.
-                    Modifier innerPadding = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null), 1.0F), 20.0F, 0.0F, 2, null);
+                    Modifier innerPadding = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F), 1.0F), 20.0F, 0.0F);
                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -227,9 +228,9 @@ public final class ComposeBlockLambda2 implements Function2 {
                     TextStyle subtitleStyle = sub.w(composer).j;
                     FontWeight subtitleWeight = FontWeight.Companion.getNormal();
                     long textColor = sub.s(composer).k;
-                    TextKt.mTextNvy7gAk(subtitle, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 20.0F, 0.0F, 2, null), textColor, null, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(subtitle, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F), 20.0F, 0.0F), textColor, null, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572912, 0, 131000);
 
-                    Modifier firstButtonPadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 32.0F, 20.0F, 0.0F, 8, null);
+                    Modifier firstButtonPadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 32.0F, 20.0F, 0.0F);
                     // The | operator always runs both f checks, so the composer gets the same call
                     // sequence whatever the first returns.
                     boolean firstChanged = composer.changed(primary) | composer.changed(tertiary);
@@ -244,7 +245,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     }
                     Modifier firstButton = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.N(firstButtonPadding, 500L, (Function0) firstClick), 1.0F), 44.0F);
                     long accentColor = Color.b;
-                    cja buttonShape = dja.a;
+                    CornerBasedShape buttonShape = dja.a;
                     Modifier firstBackground = BackgroundKt.mbackgroundbw27NRU(firstButton, accentColor, buttonShape);
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -268,7 +269,7 @@ public final class ComposeBlockLambda2 implements Function2 {
 
                     // The second button sits below the first in the same column. It has a border
                     // instead of a filled background.
-                    Modifier secondButtonPadding = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 8.0F, 20.0F, 0.0F, 8, null);
+                    Modifier secondButtonPadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 8.0F, 20.0F, 0.0F);
                     boolean secondChanged = composer.changed(primary) | composer.changed(secondary);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == emptySlot) {
@@ -304,7 +305,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         thirdClick = new cu(primary, secondary, 2);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    gye.b((Function0) thirdClick, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 8.0F, 8.0F, 0.0F, 0.0F, 12, null), 0L, 0L, composer, 0);
+                    gye.b((Function0) thirdClick, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 8.0F, 8.0F, 0.0F, 0.0F), 0L, 0L, composer, 0);
                     // Closes the outer box. The five q(true) calls balance the five g0 calls
                     // above.
                     composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             UpdaterCalls.set(composer, boxKey, slotKey3);
             UpdaterCalls.set(composer, (Object) boxMaterialized, slotKey4);
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-            SpacingSpec shape = new SpacingSpec(24.0f, true, new SpacingAlignFunction(20));
+            Arrangement.HorizontalOrVertical shape = Arrangement.INSTANCE.mspacedBy0680j_4(24.0f);
             ItemList itemList = this.items;
             // With items present, bottom padding grows from 16 to 66 to leave room for the
             // overlaid list.

@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         FontFactory.TodoCheckbox(data.label, action2,
                                 StringResourcesKt.stringResource((StringResource) QuarterLabels.checkboxDescription.getValue(), composerImpl, 0), null,
-                                PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 12.0F, 0.0F, 2, null),
+                                PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 12.0F, 0.0F),
                                 null, false, composerImpl, 24576, 104);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function2 {
                             if (uri != null) {
                                 composerImpl.startReplaceGroup(-1248215994);
                                 UriImageProvider imageProvider = new UriImageProvider(uri);
-                                Modifier sizes = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                                Modifier sizes = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 p12.Companion.getClass();
                                 ComposeUtils.ImageBox(imageProvider, null, sizes, 0, null, composerImpl, 48, 16);
                                 composerImpl.endReplaceGroup();
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements Function2 {
                             if (bitmap != null) {
                                 composerImpl.startReplaceGroup(-1246479498);
                                 BitmapImageProvider bitmapImageProvider = new BitmapImageProvider(bitmap);
-                                Modifier sizes = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                                Modifier sizes = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                                 p12.Companion.getClass();
                                 ComposeUtils.ImageBox(bitmapImageProvider, null, sizes, 0, null, composerImpl, 48, 16);
                                 composerImpl.endReplaceGroup();
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements Function2 {
                         UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
                         // The row is nested inside the column started above and has its own g0 and
                         // q(true).
-                        Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(jld.E(companion), 16.0F, 0.0F, 2, null), 0.0F, 4.0F, 0.0F, 0.0F, 13, null);
+                        Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(jld.E(companion), 16.0F, 0.0F), 0.0F, 4.0F, 0.0F, 0.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), Alignments2.rowAlignment, composerImpl, 54);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Function2 {
                         // This q(true) pairs with the row's g0, so the label list below follows
                         // the row inside the column.
                         composerImpl.endNode();
-                        MathUtils.label(handler, rate.items, PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), composerImpl, 384);
+                        MathUtils.label(handler, rate.items, PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), composerImpl, 384);
                         // This q(true) pairs with the column's g0.
                         composerImpl.endNode();
                     } else {

@@ -1,7 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
@@ -11,7 +18,6 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
-import kotlin.jvm.internal.Intrinsics
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -248,7 +254,7 @@ object ComposeHelpers {
     @JvmStatic
     public fun findAnnotation(array: Array<Annotation>, annotationName: k24): l6a? {
         for (annotation in array) {
-            if (Intrinsics.areEqual(k6a.a(gi2.C(gi2.z(annotation))).a(), annotationName)) {
+            if (k6a.a(gi2.C(gi2.z(annotation))).a() == annotationName) {
                 return l6a(annotation)
             }
         }
@@ -261,7 +267,7 @@ object ComposeHelpers {
      * wrapped in qd1.
      */
     @JvmStatic
-    fun flowOn(flow: Flow, context: CoroutineContext): Flow? {
+    fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?>? {
         if (context.y0(rk4.f) == null) {
             if (context == EmptyCoroutineContext.INSTANCE) {
                 return flow
@@ -354,13 +360,13 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    public fun applyDrawModifier(modifier: Modifier, block: Function3): Modifier {
+    public fun applyDrawModifier(modifier: Modifier, block: Function3<Any?, Any?, Any?, Any?>): Modifier {
         return modifier.C(r56(block))
     }
 
     /** Maps a Kotlin type to its JVM type, reporting class mappings through [factory]. */
     @JvmStatic
-    fun mapType(type: n26, mode: uyc, factory: Function3): Any? {
+    fun mapType(type: n26, mode: uyc, factory: Function3<Any?, Any?, Any?, Any?>): Any? {
         // Function types are rebuilt as an ordinary class type and mapped again. The receiver,
         // context receivers and parameters come first and the return type last. The original
         // nullability is carried over through N_2(type.D()).
@@ -386,7 +392,7 @@ object ComposeHelpers {
                     annotations,
                     receiverType,
                     contextReceivers,
-                    em1.g1(parameterTypes, a8e.W(attributes, functionConstructor, oi5.Q(shb(returnType)), false)),
+                    em1.g1(parameterTypes, a8e.W(attributes, functionConstructor, listOf(shb(returnType)), false)),
                     zhb.j(type).o(),
                     false,
                 ).N_2(type.D()),
@@ -629,7 +635,7 @@ object ComposeHelpers {
                 }
                 // Only a root element named "vector" is parsed. Any other root is reported through
                 // xp0.d, and the function returns null.
-                if (!Intrinsics.areEqual(parser.name, "vector")) {
+                if (parser.name != "vector") {
                     xp0.d("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                     return null
                 }
@@ -677,7 +683,7 @@ object ComposeHelpers {
                     // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute that did not resolve.
                     // In that case the tint falls back to lm1.j.
                     if (tintValue.type == 2) {
-                        tintColor = lm1.j
+                        tintColor = Color.j
                     } else {
                         val tintList: ColorStateList?
                         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
@@ -709,10 +715,10 @@ object ComposeHelpers {
                         }
                         parserState.e(array.changingConfigurations)
                         // Only the list's default color is used as the tint.
-                        tintColor = if (tintList != null) tz6.g(tintList.defaultColor) else lm1.j
+                        tintColor = if (tintList != null) tz6.g(tintList.defaultColor) else Color.j
                     }
                 } else {
-                    tintColor = lm1.j
+                    tintColor = Color.j
                 }
                 val tintMode = array.getInt(6, -1)
                 parserState.e(array.changingConfigurations)
@@ -1053,10 +1059,10 @@ object ComposeHelpers {
         // and bit 0 is clear. Otherwise V() runs instead.
         if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val rowModifier = modifier.height(Dp(50.0f))
-            val rowPolicy = mja.a(q80(8.0f, true, mf(20)), cc.l, composerImpl, 54)
+            val rowPolicy = mja.a(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materialized = composerImpl.materializeModifier(rowModifier)
+            val materialized = composerImpl.materialize(rowModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(ComposeUiNode.Constructor)
@@ -1069,16 +1075,16 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
             val colors = jac.b
-            val labelColor = (composerImpl.consume(colors) as xu6).k
+            val labelColor = (composerImpl.consume(colors) as ColorScheme).k
             val typography = jac.a
-            val labelStyle = (composerImpl.consume(typography) as cw6).k
+            val labelStyle = (composerImpl.consume(typography) as Typography).k
             x7c.b(
-                label, null, labelColor, null, 0L, l14.i, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                label, null, labelColor, null, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                 composerImpl, (dirty and 0xe) or 0x180000, 0, 131002,
             )
-            val valueColor = (composerImpl.consume(colors) as xu6).m
-            val valueStyle = (composerImpl.consume(typography) as cw6).k
-            val valueWeight = l14.h
+            val valueColor = (composerImpl.consume(colors) as ColorScheme).m
+            val valueStyle = (composerImpl.consume(typography) as Typography).k
+            val valueWeight = FontWeight.Medium
             val companion = Modifier.Companion
             x7c.b(
                 value, nu1.e(1.0f, true, companion), valueColor, null, 0L, valueWeight, null, 0L, null,
@@ -1086,7 +1092,7 @@ object ComposeHelpers {
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
             )
             val icon = w05.b(o73.Q0.value as DrawableResource, composerImpl, 0)
-            kv4.a(440, 0, (composerImpl.consume(colors) as xu6).m, composerImpl, companion.size(Dp(12.0f)), icon, null)
+            kv4.a(440, 0, (composerImpl.consume(colors) as ColorScheme).m, composerImpl, companion.size(Dp(12.0f)), icon, null)
             composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
@@ -1118,7 +1124,7 @@ object ComposeHelpers {
         overscrollEffect: bi,
         mainAxisSpacing: Float,
         crossAxisSpacing: Float,
-        content: Function1,
+        content: Function1<Any?, Any?>,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -1307,11 +1313,11 @@ object ComposeHelpers {
         val dirty = changed or (if (composerImpl.changed(modifier)) 32 else 16)
         if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             val barModifier = modifier.fillMaxWidth(1.0f).height(Dp(56.0f))
-            val topStart = cc.b
+            val topStart = Alignment.TopStart
             val barPolicy = cq0.c(topStart, false)
             val barKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val barLocalMap = composerImpl.currentCompositionLocalMap
-            val barMaterialized = composerImpl.materializeModifier(barModifier)
+            val barMaterialized = composerImpl.materialize(barModifier)
             composerImpl.startReusableNode()
             val inserting = composerImpl.inserting
             val nodeFactory = ComposeUiNode.Constructor
@@ -1330,10 +1336,10 @@ object ComposeHelpers {
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composerImpl).set(barMaterialized, setModifier)
             val companion = Modifier.Companion
-            val rowPolicy = mja.a(s80.a, cc.l, composerImpl, 48)
+            val rowPolicy = mja.a(s80.a, Alignment.CenterVertically, composerImpl, 48)
             val rowKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val rowLocalMap = composerImpl.currentCompositionLocalMap
-            val rowMaterialized = composerImpl.materializeModifier(companion)
+            val rowMaterialized = composerImpl.materialize(companion)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1351,10 +1357,10 @@ object ComposeHelpers {
                 l75.a("invalid weight; must be greater than zero")
             }
             val startWeight = g86(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-            val startPolicy = cq0.c(cc.e, false)
+            val startPolicy = cq0.c(Alignment.CenterStart, false)
             val startKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val startLocalMap = composerImpl.currentCompositionLocalMap
-            val startMaterialized = composerImpl.materializeModifier(startWeight)
+            val startMaterialized = composerImpl.materialize(startWeight)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1368,17 +1374,17 @@ object ComposeHelpers {
             val localTextStyle = x7c.a
             val localContentColor = i02.a
             val startValues =
-                arrayOf<ProvidedValue>(
+                arrayOf<ProvidedValue<Any?>>(
                     localTextStyle.a(sub.w(composerImpl).k),
                     k42.i(sub.s(composerImpl).k, localContentColor),
                 )
             k8e.f(startValues, rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
             val titleModifier = lab.t(companion)
-            val titlePolicy = cq0.c(cc.f, false)
+            val titlePolicy = cq0.c(Alignment.Center, false)
             val titleKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val titleLocalMap = composerImpl.currentCompositionLocalMap
-            val titleMaterialized = composerImpl.materializeModifier(titleModifier)
+            val titleMaterialized = composerImpl.materialize(titleModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1390,7 +1396,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             k8e.f(
-                arrayOf<ProvidedValue>(localTextStyle.a(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
+                arrayOf<ProvidedValue<Any?>>(localTextStyle.a(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
                 rememberComposableLambda(-1579599639, true, un3(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1401,10 +1407,10 @@ object ComposeHelpers {
                 l75.a("invalid weight; must be greater than zero")
             }
             val endWeight = g86(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
-            val endPolicy = cq0.c(cc.g, false)
+            val endPolicy = cq0.c(Alignment.CenterEnd, false)
             val endKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val endLocalMap = composerImpl.currentCompositionLocalMap
-            val endMaterialized = composerImpl.materializeModifier(endWeight)
+            val endMaterialized = composerImpl.materialize(endWeight)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1416,19 +1422,19 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
             k8e.f(
-                arrayOf<ProvidedValue>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                arrayOf<ProvidedValue<Any?>>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
                 rememberComposableLambda(217850824, true, un3(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
             )
             composerImpl.endNode()
             composerImpl.endNode()
-            val bottomCenter = cc.i
+            val bottomCenter = Alignment.BottomCenter
             val dividerModifier = hq0.a.a(companion, bottomCenter)
             val dividerPolicy = cq0.c(topStart, false)
             val dividerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val dividerLocalMap = composerImpl.currentCompositionLocalMap
-            val dividerMaterialized = composerImpl.materializeModifier(dividerModifier)
+            val dividerMaterialized = composerImpl.materialize(dividerModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1442,7 +1448,7 @@ object ComposeHelpers {
             // The divider uses sub.s(...).m at alpha 0.15 as its content color and is aligned to
             // cc.i in the outer box.
             k8e.e(
-                k42.i(lm1.c(0.15f, sub.s(composerImpl).m), localContentColor),
+                k42.i(Color.c(0.15f, sub.s(composerImpl).m), localContentColor),
                 rememberComposableLambda(1213592356, true, un3(divider, 7), composerImpl, 54),
                 composerImpl,
                 56,
@@ -1460,11 +1466,11 @@ object ComposeHelpers {
 
     @JvmStatic
     fun TitleBar(
-        title: Function2,
+        title: Function2<Any?, Any?, Any?>,
         modifier: Modifier,
         navigation: rt1,
-        actions: Function2,
-        divider: Function2,
+        actions: Function2<Any?, Any?, Any?>,
+        divider: Function2<Any?, Any?, Any?>,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -1486,14 +1492,14 @@ object ComposeHelpers {
             dirty = dirty or (if (composerImpl.changedInstance(navigation)) 256 else 128)
         }
         val actionsDefault = defaults and 8
-        var currentActions: Function2 = actions
+        var currentActions: Function2<Any?, Any?, Any?> = actions
         if (actionsDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composerImpl.changedInstance(actions)) 2048 else 1024)
         }
         val dividerDefault = defaults and 0x10
-        var currentDivider: Function2 = divider
+        var currentDivider: Function2<Any?, Any?, Any?> = divider
         if (dividerDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
@@ -1510,11 +1516,11 @@ object ComposeHelpers {
                 currentDivider = ire.g
             }
             val barModifier = currentModifier.fillMaxWidth(1.0f).height(Dp(56.0f))
-            val topStart = cc.b
+            val topStart = Alignment.TopStart
             val barPolicy = cq0.c(topStart, false)
             val barKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val barLocalMap = composerImpl.currentCompositionLocalMap
-            val barMaterialized = composerImpl.materializeModifier(barModifier)
+            val barMaterialized = composerImpl.materialize(barModifier)
             composerImpl.startReusableNode()
             val inserting = composerImpl.inserting
             val nodeFactory = ComposeUiNode.Constructor
@@ -1535,13 +1541,13 @@ object ComposeHelpers {
             // Title, navigation, actions and divider are siblings in one box, each placed by its
             // own alignment. They overlap rather than share width.
             val companion = Modifier.Companion
-            val center = cc.f
+            val center = Alignment.Center
             val boxScope = hq0.a
             val titleModifier = boxScope.a(companion, center)
             val titlePolicy = cq0.c(topStart, false)
             val titleKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val titleLocalMap = composerImpl.currentCompositionLocalMap
-            val titleMaterialized = composerImpl.materializeModifier(titleModifier)
+            val titleMaterialized = composerImpl.materialize(titleModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1555,17 +1561,17 @@ object ComposeHelpers {
             val localTextStyle = x7c.a
             val localContentColor = i02.a
             val titleValues =
-                arrayOf<ProvidedValue>(
+                arrayOf<ProvidedValue<Any?>>(
                     localTextStyle.a(sub.w(composerImpl).i),
                     k42.i(sub.s(composerImpl).k, localContentColor),
                 )
             k8e.f(titleValues, rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
-            val navigationModifier = boxScope.a(companion, cc.e)
+            val navigationModifier = boxScope.a(companion, Alignment.CenterStart)
             val navigationPolicy = cq0.c(topStart, false)
             val navigationKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val navigationLocalMap = composerImpl.currentCompositionLocalMap
-            val navigationMaterialized = composerImpl.materializeModifier(navigationModifier)
+            val navigationMaterialized = composerImpl.materialize(navigationModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1577,17 +1583,17 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
             k8e.f(
-                arrayOf<ProvidedValue>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
+                arrayOf<ProvidedValue<Any?>>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
                 rememberComposableLambda(-1376712382, true, un3(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
             )
             composerImpl.endNode()
-            val actionsModifier = boxScope.a(companion, cc.g)
+            val actionsModifier = boxScope.a(companion, Alignment.CenterEnd)
             val actionsPolicy = cq0.c(topStart, false)
             val actionsKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val actionsLocalMap = composerImpl.currentCompositionLocalMap
-            val actionsMaterialized = composerImpl.materializeModifier(actionsModifier)
+            val actionsMaterialized = composerImpl.materialize(actionsModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1599,17 +1605,17 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             k8e.f(
-                arrayOf<ProvidedValue>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                arrayOf<ProvidedValue<Any?>>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
                 rememberComposableLambda(912764035, true, cl6(6, currentActions), composerImpl, 54),
                 composerImpl,
                 48,
             )
             composerImpl.endNode()
-            val dividerModifier = boxScope.a(companion, cc.i)
+            val dividerModifier = boxScope.a(companion, Alignment.BottomCenter)
             val dividerPolicy = cq0.c(topStart, false)
             val dividerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val dividerLocalMap = composerImpl.currentCompositionLocalMap
-            val dividerMaterialized = composerImpl.materializeModifier(dividerModifier)
+            val dividerMaterialized = composerImpl.materialize(dividerModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1621,7 +1627,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             k8e.e(
-                k42.i(lm1.c(0.15f, sub.s(composerImpl).m), localContentColor),
+                k42.i(Color.c(0.15f, sub.s(composerImpl).m), localContentColor),
                 rememberComposableLambda(-1092726844, true, cl6(7, currentDivider), composerImpl, 54),
                 composerImpl,
                 56,
@@ -1665,7 +1671,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun ShowTypeSelector(dialogState: h35, selected: ui7, onDismiss: Function0, onSelect: Function1, composer: Composer, changed: Int) {
+    fun ShowTypeSelector(dialogState: h35, selected: ui7, onDismiss: Function0<Any?>, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(219705345)
         // Only selected (by ordinal) and onSelect are compared. dialogState and onDismiss rely on
@@ -1706,7 +1712,7 @@ object ComposeHelpers {
                 cachedDialog = tdb.f(null)
                 composerImpl.updateRememberedValue(cachedDialog)
             }
-            val dialogState = cachedDialog as MutableState
+            val dialogState = cachedDialog as MutableState<Any?>
             val viewModelBits = dirty and 0x70
             // Each handler is rebuilt when viewModel's bits say it changed (32) or h(viewModel)
             // reports a difference.
@@ -1716,7 +1722,7 @@ object ComposeHelpers {
                 cachedEffect = pt8(viewModel, dialogState, null, 13)
                 composerImpl.updateRememberedValue(cachedEffect)
             }
-            yqe.n(composerImpl, cachedEffect as Function2, Unit)
+            yqe.n(composerImpl, cachedEffect as Function2<Any?, Any?, Any?>, Unit)
             val dialog = dialogState.value as ya9?
             if (dialog == null) {
                 composerImpl.startReplaceGroup(2005265806)
@@ -1740,7 +1746,7 @@ object ComposeHelpers {
                     cachedDismiss = t89(dialogState, 3)
                     composerImpl.updateRememberedValue(cachedDismiss)
                 }
-                val onDismiss = cachedDismiss as Function0
+                val onDismiss = cachedDismiss as Function0<Any?>
                 val typeHandlerInvalid = viewModelBits == 32 || composerImpl.changedInstance(viewModel)
                 var cachedTypeHandler = composerImpl.rememberedValue()
                 if (typeHandlerInvalid || cachedTypeHandler === empty) {
@@ -1753,7 +1759,7 @@ object ComposeHelpers {
                     composerImpl.updateRememberedValue(handler)
                     cachedTypeHandler = handler
                 }
-                ShowTypeSelector(sheetState, selected, onDismiss, cachedTypeHandler as Function1, composerImpl, 390)
+                ShowTypeSelector(sheetState, selected, onDismiss, cachedTypeHandler as Function1<Any?, Any?>, composerImpl, 390)
                 composerImpl.endReplaceGroup()
                 composerImpl.endReplaceGroup()
             }
@@ -1770,7 +1776,7 @@ object ComposeHelpers {
                 composerImpl.updateRememberedValue(handler)
                 cachedSwitchHandler = handler
             }
-            val onSwitchChanged = cachedSwitchHandler as Function2
+            val onSwitchChanged = cachedSwitchHandler as Function2<Any?, Any?, Any?>
             val arrowHandlerInvalid = viewModelBits == 32 || composerImpl.changedInstance(viewModel)
             var cachedArrowHandler = composerImpl.rememberedValue()
             if (arrowHandlerInvalid || cachedArrowHandler === empty) {
@@ -1785,7 +1791,7 @@ object ComposeHelpers {
             // ((dirty shl 3) and 0x70) moves navigator's bits (0xe) into LineGraphSettingContent's
             // second slot. 0x6000 fills its modifier slot.
             LineGraphSettingContent(
-                items, navigator, onSwitchChanged, cachedArrowHandler as Function1, modifier, composerImpl,
+                items, navigator, onSwitchChanged, cachedArrowHandler as Function1<Any?, Any?>, modifier, composerImpl,
                 ((dirty shl 3) and 0x70) or 0x6000,
             )
         } else {
@@ -1801,8 +1807,8 @@ object ComposeHelpers {
     fun LineGraphSettingContent(
         items: za9,
         navigator: d3,
-        onSwitchChanged: Function2,
-        onArrowClick: Function1,
+        onSwitchChanged: Function2<Any?, Any?, Any?>,
+        onArrowClick: Function1<Any?, Any?>,
         modifier: Modifier,
         composer: Composer,
         changed: Int,
@@ -1825,7 +1831,7 @@ object ComposeHelpers {
         // Five parameters, three bits each. Skipping needs the masked bits to equal 9362 (0x2492),
         // every slot unchanged.
         if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val background = (composerImpl.consume(jac.b) as xu6).h
+            val background = (composerImpl.consume(jac.b) as ColorScheme).h
             gye.i(
                 modifier,
                 rememberComposableLambda(-152213969, true, oc8(13, items, navigator), composerImpl, 54),
@@ -1845,19 +1851,19 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun SettingGroup(group: db9, onArrowClick: Function1, onSwitchChanged: Function2, modifier: Modifier, composer: Composer, changed: Int) {
+    fun SettingGroup(group: db9, onArrowClick: Function1<Any?, Any?>, onSwitchChanged: Function2<Any?, Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-547619211)
         val dirty = changed or (if (composerImpl.changed(group)) 4 else 2) or (if (composerImpl.changedInstance(onArrowClick)) 32 else 16) or
             (if (composerImpl.changedInstance(onSwitchChanged)) 256 else 128)
         if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val columnModifier = modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
-            val arrangement = q80(8.0f, true, mf(20))
-            val start = cc.n
+            val arrangement = Arrangement.spacedBy(Dp(8.0f))
+            val start = Alignment.Start
             val columnPolicy = bq1.a(arrangement, start, composerImpl, 6)
             val columnKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val columnLocalMap = composerImpl.currentCompositionLocalMap
-            val columnMaterialized = composerImpl.materializeModifier(columnModifier)
+            val columnMaterialized = composerImpl.materialize(columnModifier)
             composerImpl.startReusableNode()
             val inserting = composerImpl.inserting
             val nodeFactory = ComposeUiNode.Constructor
@@ -1877,18 +1883,18 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(columnMaterialized, setModifier)
             val title = group.a
             val entries = group.b
-            val titleStyle = (composerImpl.consume(jac.a) as cw6).i
+            val titleStyle = (composerImpl.consume(jac.a) as Typography).i
             val colors = jac.b
-            val titleColor = (composerImpl.consume(colors) as xu6).k
+            val titleColor = (composerImpl.consume(colors) as ColorScheme).k
             val companion = Modifier.Companion
             val titleModifier = companion.padding(horizontal = Dp(12.0f))
             x7c.b(
-                title, titleModifier, titleColor, null, 0L, l14.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                title, titleModifier, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                 composerImpl, 1572912, 0, 131000,
             )
             val cardModifier =
                 ly1.G(
-                    xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as xu6).a, (composerImpl.consume(jac.c) as jv6).c),
+                    xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as ColorScheme).a, (composerImpl.consume(jac.c) as Shapes).c),
                     12.0f,
                     0.0f,
                     2,
@@ -1896,7 +1902,7 @@ object ComposeHelpers {
             val cardPolicy = bq1.a(s80.b, start, composerImpl, 0)
             val cardKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val cardLocalMap = composerImpl.currentCompositionLocalMap
-            val cardMaterialized = composerImpl.materializeModifier(cardModifier)
+            val cardMaterialized = composerImpl.materialize(cardModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory)
@@ -1914,7 +1920,7 @@ object ComposeHelpers {
                 // A negative index is reported through oi5.l0 and then throws
                 // NullPointerException.
                 if (index < 0) {
-                    oi5.l0()
+                    throw ArithmeticException("Index overflow has happened.")
                     throw NullPointerException()
                 }
                 val entry = next as cb9
@@ -1936,7 +1942,7 @@ object ComposeHelpers {
                         cachedClick = b49(7, onArrowClick, entry)
                         composerImpl.updateRememberedValue(cachedClick)
                     }
-                    yqe.b(label, value, nbe.N(rowCompanion, 500L, cachedClick as Function0), null, null, 0L, false, null, composerImpl, 0, 248)
+                    yqe.b(label, value, nbe.N(rowCompanion, 500L, cachedClick as Function0<Any?>), null, null, 0L, false, null, composerImpl, 0, 248)
                     composerImpl.endReplaceGroup()
                 } else {
                     if (entry !is bb9) {
@@ -1951,7 +1957,7 @@ object ComposeHelpers {
                         cachedChange = bv6(25, onSwitchChanged, entry)
                         composerImpl.updateRememberedValue(cachedChange)
                     }
-                    yqe.x(checked, cachedChange as Function1, entry.a, null, null, null, false, composerImpl, 0, 120)
+                    yqe.x(checked, cachedChange as Function1<Any?, Any?>, entry.a, null, null, null, false, composerImpl, 0, 120)
                     composerImpl.endReplaceGroup()
                 }
                 // A divider follows every entry except the last.
@@ -2040,13 +2046,13 @@ object ComposeHelpers {
     @JvmStatic
     fun ConfirmTopBar(
         title: String,
-        onCancel: Function0,
-        onConfirm: Function0,
+        onCancel: Function0<Any?>,
+        onConfirm: Function0<Any?>,
         modifier: Modifier,
         cancelText: String,
         confirmText: String,
         confirmEnabled: Boolean,
-        divider: Function2,
+        divider: Function2<Any?, Any?, Any?>,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -2087,7 +2093,7 @@ object ComposeHelpers {
             dirty = dirty or (if (composerImpl.changed(confirmEnabled)) 1048576 else 524288)
         }
         val dividerDefault = defaults and 0x80
-        var currentDivider: Function2 = divider
+        var currentDivider: Function2<Any?, Any?, Any?> = divider
         if (dividerDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0xc00000) == 0) {
@@ -2131,7 +2137,7 @@ object ComposeHelpers {
                 cachedTap = yk6(25)
                 composerImpl.updateRememberedValue(cachedTap)
             }
-            val barModifier = nbe.O(currentModifier, cachedTap as Function0)
+            val barModifier = nbe.O(currentModifier, cachedTap as Function0<Any?>)
             // The three lambdas built here are marked static (6, 0x180, 0xc00), and the modifier
             // slot is left at 0 so TitleBar compares it itself. The divider's bits move from bits
             // 22-24 (0x1c00000) down into TitleBar's divider slot 0xe000 through shr 9.
@@ -2158,17 +2164,17 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun SwitchRow(label: String, checked: Boolean, onCheckedChange: Function1, modifier: Modifier, composer: Composer, changed: Int) {
+    fun SwitchRow(label: String, checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1201057027)
         val dirty = changed or (if (composerImpl.changed(label)) 4 else 2) or (if (composerImpl.changed(checked)) 32 else 16) or
             (if (composerImpl.changedInstance(onCheckedChange)) 256 else 128)
         if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val rowModifier = modifier.height(Dp(50.0f))
-            val rowPolicy = mja.a(q80(8.0f, true, mf(20)), cc.l, composerImpl, 54)
+            val rowPolicy = mja.a(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materialized = composerImpl.materializeModifier(rowModifier)
+            val materialized = composerImpl.materialize(rowModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(ComposeUiNode.Constructor)
@@ -2181,23 +2187,23 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
             val colors = jac.b
-            val labelColor = (composerImpl.consume(colors) as xu6).k
-            val labelStyle = (composerImpl.consume(jac.a) as cw6).k
-            val labelWeight = l14.i
+            val labelColor = (composerImpl.consume(colors) as ColorScheme).k
+            val labelStyle = (composerImpl.consume(jac.a) as Typography).k
+            val labelWeight = FontWeight.SemiBold
             x7c.b(
                 label, nu1.e(1.0f, true, Modifier.Companion), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, labelStyle, composerImpl, (dirty and 0xe) or 0x180000, 0, 131000,
             )
-            val checkedTrackColor = (composerImpl.consume(colors) as xu6).a
-            val uncheckedThumbColor = (composerImpl.consume(colors) as xu6).e
-            val transparent = lm1.i
+            val checkedTrackColor = (composerImpl.consume(colors) as ColorScheme).a
+            val uncheckedThumbColor = (composerImpl.consume(colors) as ColorScheme).e
+            val transparent = Color.i
             msb.a(
                 checked,
                 onCheckedChange,
                 null,
                 false,
                 zcb.f(
-                    checkedTrackColor, uncheckedThumbColor, transparent, (composerImpl.consume(colors) as xu6).a,
+                    checkedTrackColor, uncheckedThumbColor, transparent, (composerImpl.consume(colors) as ColorScheme).a,
                     tz6.i(4293519850L), transparent, composerImpl,
                 ),
                 composerImpl,
@@ -2259,7 +2265,7 @@ object ComposeHelpers {
      * and -2 stays -2 with SUSPEND.
      */
     @JvmStatic
-    public fun bufferFlow(flow: Flow, capacity: Int): Flow? {
+    public fun bufferFlow(flow: Flow<Any?>, capacity: Int): Flow<Any?>? {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
             xp0.c(jba.o(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
             return null

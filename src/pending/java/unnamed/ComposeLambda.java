@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
@@ -112,7 +113,7 @@ public final class ComposeLambda implements Function4 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, materialize, setModifier);
-                    Modifier aspectRatio = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(ClipKt.clip(modifier, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(8.0f)), 1.0f), 0.75213677f, false, 2, null);
+                    Modifier aspectRatio = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(modifier, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(8.0f)), 1.0f), 0.75213677f, false);
                     ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                     Modifier border = BackgroundKt.mbackgroundbw27NRU(aspectRatio, ((MTColors) composerImpl.consume(colorLocal)).selectedDotBgColor, MiscUtils2.defaultBorder);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -144,7 +145,7 @@ public final class ComposeLambda implements Function4 {
                     }
                     // Closes the box node opened for the image before the text column starts.
                     composerImpl.endNode();
-                    Modifier align = PaddingKt.mpaddingqDBjuR0$default(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
+                    Modifier align = PaddingKt.mpaddingqDBjuR0(modifier, 0.0F, 4.0f, 0.0F, 0.0F);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 48);
                     int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
@@ -173,7 +174,7 @@ public final class ComposeLambda implements Function4 {
                             long onSurface = ((MTColors) composerImpl.consume(colorLocal)).onSurface;
                             TextWeight.Companion.getClass();
                             TextWeight labelWeight = TextWeight.LABEL;
-                            TextOverflow.Companion.getClass();
+                            FontWeight.Companion.getClass();
                             TextKt.mTextNvy7gAk(title, null, onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 1572864, 24960, 110522);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -244,13 +245,13 @@ public final class ComposeLambda implements Function4 {
                         TextWeight titleWeight = TextWeight.TITLE;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
                         PointAlignment labelAnchor = Alignments2.LABEL_ANCHOR;
-                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(BoxScopes.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0f, 0.0f, 10.0f, 6, null), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
+                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(BoxScopes.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else if (uiItem instanceof ImageItem) {
                         composerImpl.startReplaceGroup(1381997082);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier border = BackgroundKt.mbackgroundbw27NRU(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false, 2, null), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder);
+                        Modifier border = BackgroundKt.mbackgroundbw27NRU(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -303,7 +304,7 @@ public final class ComposeLambda implements Function4 {
                             throw WhenErrors.noBranchMatched(1152932182, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(1383021136);
-                        BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false, 2, null), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);
+                        BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -19,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -144,7 +144,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 ThemeKey themeKey = ComposableSingletons.themeKey;
                 Modifier.Companion companion2 = Modifier.Companion;
-                Modifier modifier3 = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0f, 32.0f, 0.0f, 76.0f, 5, null);
+                Modifier modifier3 = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0F, 32.0f, 0.0F, 76.0f);
                 ColumnMeasurePolicy columnPolicy = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer, 48);
                 // Long.hashCode folds the two 32-bit halves together. For example, compositionId
                 // 0x1_00000002 gives 1 ^ 2 = 3.
@@ -175,8 +175,8 @@ public final class ComposeLambda4 implements Function2 {
                 String resolveStringResource = StringResourcesKt.stringResource((StringResource) ConfigFlow.titleLabel.getValue(), composer, 0);
                 TextStyle2 textStyle2 = ThemeAccessors.typography(composer).title;
                 long j = ThemeAccessors.colors(composer).textPrimary;
-                TextOverflow.Companion.getClass();
-                TextKt.mTextNvy7gAk(resolveStringResource, null, j, null, 0L, null, TextOverflow.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                FontWeight.Companion.getClass();
+                TextKt.mTextNvy7gAk(resolveStringResource, null, j, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 // A null backupMode still opens and closes a replace group, but with a different
                 // key from the non-null branch, so the two shapes never share slots.
                 if (backupMode == null) {
@@ -201,8 +201,8 @@ public final class ComposeLambda4 implements Function2 {
                     String resolveStringResource2 = StringResourcesKt.stringResource(label, composer, 0);
                     TextStyle2 textStyle22 = ThemeAccessors.typography(composer).subtitle;
                     long j2 = ThemeAccessors.colors(composer).textSecondary;
-                    TextOverflow regular = TextOverflow.REGULAR;
-                    TextKt.mTextNvy7gAk(resolveStringResource2, PaddingKt.mpaddingqDBjuR0$default(companion2, 50.0f, 16.0f, 50.0f, 0.0f, 8, null), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
+                    FontWeight regular = FontWeight.REGULAR;
+                    TextKt.mTextNvy7gAk(resolveStringResource2, PaddingKt.mpaddingqDBjuR0(companion2, 50.0f, 16.0f, 50.0f, 0.0F), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
                     composer.endReplaceGroup();
                 }
                 Modifier modifier6 = LayoutModifiers.alignStartHorizontal(companion2, 280.0f);
@@ -225,7 +225,7 @@ public final class ComposeLambda4 implements Function2 {
                 TextStyle2 textStyle2_2 = ThemeAccessors.typography(composer).body;
                 long j3 = ThemeAccessors.colors(composer).textPrimary;
                 Alignment biasAlignment = Alignment.Companion.getCenterEnd();
-                TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(AlignHelper.INSTANCE.align(companion2, biasAlignment), 0.0f, 0.0f, 0.0f, 20.0f, 7, null), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);
+                TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(AlignHelper.INSTANCE.align(companion2, biasAlignment), 0.0F, 0.0F, 0.0F, 20.0f), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);
                 // The first endGroup(true) closes the box and the second closes the column.
                 // Reordering or dropping either unbalances the node stack.
                 composer.endNode();
@@ -341,7 +341,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 ThemeKey themeKey6 = ComposableSingletons.themeKey;
                 Modifier.Companion companion9 = Modifier.Companion;
-                Modifier paddedModifier = DateConverter.applyPadding(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0f, 16.0f, 1, null));
+                Modifier paddedModifier = DateConverter.applyPadding(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 16.0f));
                 ColumnMeasurePolicy columnPolicy2 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer6, 48);
                 // This case emits a single column node, closed by the one endGroup(true) after the
                 // render call.

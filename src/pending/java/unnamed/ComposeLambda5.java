@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -214,7 +216,7 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((xu6) composerImpl.consume(jac.b)).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 1, null));
+               Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
                // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -497,8 +499,7 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((xu6) composerImpl.consume(jac.b)).a, RectangleShapeKt.getRectangleShape()), 0.0F,
-                     16.0F, 1, null));
+               Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
                int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -550,7 +551,7 @@ public final class ComposeLambda5 implements Function2 {
                EffectsKt.LaunchedEffect(selectedId, items, (Function2) scrollEffect, composerImpl, 0);
                Modifier listModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
                Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-               iu7 listPadding = PaddingKt.mPaddingValuesYgX7TsA$default(16.0F, 2, null);
+               iu7 listPadding = PaddingKt.mPaddingValuesYgX7TsA(16.0F, 0.0F);
                // selection is compared with h and the callbacks with f. onFirstButton and
                // onSecondButton are not part of this check, because the list content does not
                // capture them.
@@ -564,7 +565,7 @@ public final class ComposeLambda5 implements Function2 {
 
                Function1 listContentBuilder = (Function1) listContent;
                LazyDslKt.LazyRow(listModifier, listState, listPadding, false, listSpacing, Alignment.Companion.getCenterVertically(), null, false, listContentBuilder, composerImpl, 221574, 200);
-               Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 16.0F, 0.0F, 2, null);
+               Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(modifierCompanion, 16.0F, 0.0F);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(24.0F), Alignment.Companion.getTop(), composerImpl, 6);
                int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -591,7 +592,7 @@ public final class ComposeLambda5 implements Function2 {
                // 44.0F.
                Modifier firstButtonSize = SizeKt.mheight3ABfNKs(firstButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                long buttonColor = Color.b;
-               cja buttonShape = dja.a;
+               CornerBasedShape buttonShape = dja.a;
                Modifier firstButtonModifier = ym2.C(1.0F, buttonColor, firstButtonSize, buttonShape);
                Alignment boxAlignment = Alignment.Companion.getCenter();
                MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -611,7 +612,7 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.set(composerImpl, firstBoxMaterialized, setModifier);
                String firstButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.firstActionLabel.getValue(), composerImpl, 0);
                g93 typographyLocal = jac.a;
-               TextStyle firstButtonStyle = ((cw6) composerImpl.consume(typographyLocal)).i;
+               TextStyle firstButtonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                TextKt.mTextNvy7gAk(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode();
@@ -639,7 +640,7 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.set(composerImpl, secondBoxKey, setCompoundKey);
                UpdaterCalls.set(composerImpl, secondBoxMaterialized, setModifier);
                String secondButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.secondActionLabel.getValue(), composerImpl, 0);
-               TextStyle secondButtonStyle = ((cw6) composerImpl.consume(typographyLocal)).i;
+               TextStyle secondButtonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
                TextKt.mTextNvy7gAk(secondButtonLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondButtonStyle, composerImpl, 1573248, 0, 131002);
                // Three more closes, each paired with an earlier g0(): the second box, the row and
                // the column. With the q(true) above, the four g0() calls are balanced. Adding or

@@ -212,7 +212,7 @@ public final class ComposeLambda7 implements Function3 {
                     TextStyle2 timeTextStyle = TextStyle2.copy(textStyle, j2, 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446);
                     // Both texts carry 20 of padding. The colon is drawn separately, centered in
                     // the box, after the row closes.
-                    Modifier clickableModifier = PaddingKt.mpaddingqDBjuR0$default(modifier, 0.0F, 0.0F, 20.0F, 0.0F, 11, null);
+                    Modifier clickableModifier = PaddingKt.mpaddingqDBjuR0(modifier, 0.0F, 0.0F, 20.0F, 0.0F);
                     // The weight is the constant 1.0F, so this check never fails and the clamp
                     // keeps the weight at 1.0.
                     if (!(1.0F > 0.0)) {
@@ -261,7 +261,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer3.endReplaceGroup();
                     }
                     TextStyle2 textStyleA = TextStyle2.copy(textStyle, j3, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446);
-                    Modifier modifierInputModifier = PaddingKt.mpaddingqDBjuR0$default(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                    Modifier modifierInputModifier = PaddingKt.mpaddingqDBjuR0(modifier, 20.0F, 0.0F, 0.0F, 0.0F);
                     float minuteWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -338,7 +339,7 @@ public final class ComposeLambda8 implements Function3 {
          Composer composerImpl = (Composer) composer;
          if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Object themeKey = ComposerKt.getInvocation();
-            ColumnSpec columnSpec = new ColumnSpec(8.0F, true, new SpacingSpec(20));
+            Arrangement.HorizontalOrVertical columnSpec = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -214,10 +214,10 @@ public final class ComposeLambdaHolder implements Function3 {
             // Modifier order sets the layout. The outer 20 padding comes before the background, so
             // it stays outside the painted surface. The inner 16 padding comes after, so it sits
             // inside the card.
-            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F, 2, null);
+            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
             // The 64-bit key hash is folded to an int by xoring its high and low halves. For
             // example, 0x1_0000_0002 becomes 3.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -337,10 +337,10 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F, 2, null);
+            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -940,7 +940,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
             // Each cell takes the default row weight, so cells share the row width evenly.
-            GlanceModifier cellModifier = SizeKt.fillMaxSize$default(WidgetRowScope.defaultWeight(glanceModifier), 0.0F, 1, null);
+            GlanceModifier cellModifier = SizeKt.fillMaxSize(WidgetRowScope.defaultWeight(glanceModifier), 1.0F);
             // The context comes from the composition local, not from a captured value.
             Context context = (Context) impl.consume(AndroidLocals.LocalContext);
             Long scheduleId = shortcut.scheduleId;
@@ -1078,13 +1078,13 @@ public final class ComposeLambdaHolder implements Function3 {
                         UpdaterCalls.set(impl, materialized, setModifier);
                         // The column scrolls vertically with its own remembered scroll state,
                         // which starts at 0.
-                        Modifier scrolled = PaddingKt.mpaddingqDBjuR0$default(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(0, 1, impl), true), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+                        Modifier scrolled = PaddingKt.mpaddingqDBjuR0(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(0, 1, impl), true), 0.0F, 16.0F, 0.0F, 0.0F);
                         Alignment topCenter = Alignment.Companion.getTopCenter();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The scrolling column is centred at the top of the root box.
                         Modifier columnModifier = boxScope.align(scrolled, topCenter);
-                        VerticalArrangement top = Arrangement.INSTANCE.getTop();
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), impl, 48);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -1119,7 +1119,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         impl.endNode();
                         String appTitle = StringResources.stringResource((StringResource) SettingStrings.appTitle.getValue(), impl);
                         long titleSize = TextUnitKt.getSp(32);
-                        Modifier titleModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+                        Modifier titleModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 16.0F, 0.0F, 0.0F);
                         long titleColor = AppTheme.colors(impl).textPrimary;
                         FontWeight.Companion.getClass();
                         FontWeights medium = FontWeight.Companion.getMedium();
@@ -1129,9 +1129,9 @@ public final class ComposeLambdaHolder implements Function3 {
                         // null-checked above and does not feed it.
                         String version = "RELEASE".concat(" 1.4.19(61)");
                         TextStyle versionStyle = AppTheme.typography(impl).bodySmall;
-                        TextKt.mTextNvy7gAk(version, PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), AppTheme.colors(impl).textSecondary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, impl, 1572912, 0, 131000);
-                        Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 72.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
-                        ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
+                        TextKt.mTextNvy7gAk(version, PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 4.0F, 0.0F, 0.0F), AppTheme.colors(impl).textSecondary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, impl, 1572912, 0, 131000);
+                        Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 72.0F, 0.0F, 0.0F), 16.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
                         int listHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifierKt.materializeModifier(impl, listModifier);
@@ -1179,7 +1179,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             }
                             // Row clicks are debounced with a 500L window. The 12 padding sits
                             // inside the clickable area.
-                            SettingItems.arrowItem(title, subTitle, PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.debouncedClick(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F, 2, null), impl, 0);
+                            SettingItems.arrowItem(title, subTitle, PaddingKt.mpaddingVpY3zN4(ClickModifiers.debouncedClick(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F), impl, 0);
                             // A divider follows every row but the last. Three entries give
                             // dividers after rows 0 and 1, and an empty list draws neither rows
                             // nor dividers.
@@ -1206,7 +1206,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Alignment.Companion.getClass();
                         // The footer is aligned to the bottom centre of the root box with 16
                         // padding, so it stays put while the column scrolls.
-                        TextKt.mTextNvy7gAk(footer, PaddingKt.mpaddingqDBjuR0$default(boxScope.align(footerCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 16.0F, 7, null), footerColor, null, 0L, null, footerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 1572864, 0, 131000);
+                        TextKt.mTextNvy7gAk(footer, PaddingKt.mpaddingqDBjuR0(boxScope.align(footerCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 16.0F), footerColor, null, 0L, null, footerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 1572864, 0, 131000);
                         // Closes the root box node.
                         impl.endNode();
                     } else {
@@ -1373,7 +1373,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                         // A surface-coloured box with small rounded corners and 12 padding, its
                         // content centred vertically at the start.
-                        Modifier boxModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(companion, ((AppColors) impl.consume(colorsLocal)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).small), 12.0F, 0.0F, 2, null);
+                        Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(companion, ((AppColors) impl.consume(colorsLocal)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).small), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1500,10 +1500,10 @@ public final class ComposeLambdaHolder implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The caller's padding is applied after the fill, and 16 more is added on
                         // top inside it.
-                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F);
                         Alignment.Companion.getClass();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -1527,11 +1527,11 @@ public final class ComposeLambdaHolder implements Function3 {
                         if (((ItemList) section.items).isEmpty()) {
                             impl.startReplaceGroup(-1101406260);
                             CommonViews.emptyHint(0, 12, ((AppColors) impl.consume(ThemeLocals.LocalColors)).hint, impl,
-                                    PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 64.0F, 0.0F, 0.0F, 13, null).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), null, null);
+                                    PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 64.0F, 0.0F, 0.0F).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), null, null);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1101007197);
-                            Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2, null), ((AppColors) impl.consume(ThemeLocals.LocalColors)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).medium);
+                            Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((AppColors) impl.consume(ThemeLocals.LocalColors)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).medium);
                             // Non-short-circuit `|` is used so all three changed() slots are read
                             // on every pass.
                             boolean inputsChanged = impl.changed(section) | impl.changed(onItemClick) | impl.changed(itemContent);
@@ -1712,7 +1712,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         // so the selected style follows it.
                         TextStyle style = page == pagerHost.pagerState.getCurrentPage() ? tabStyles.selected : tabStyles.normal;
                         TextAlign.Companion.getClass();
-                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130044);
+                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130044);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1931,7 +1931,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             }
                             // The clickable is applied after the position modifier, so the
                             // position reported covers the whole clickable row.
-                            GroupedItemRows.row(item, ClickableKt.mclickableXHw0xAI$default(positioned, false, null, null, (Function0) onClick, 7, null), impl, 0);
+                            GroupedItemRows.row(item, ClickableKt.mclickableXHw0xAI(positioned, true, null, null, (Function0) onClick), impl, 0);
                             index = nextIndex;
                         }
                     } else {

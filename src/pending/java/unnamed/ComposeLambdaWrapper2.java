@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -443,7 +444,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             long color = state.color;
             TextInputState input = state.input;
             BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(swatchModifier, color, TypographyScheme.shapes(composer).smallShape), composer, 0);
-            Modifier fieldBoxModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(10.0F)), 16.0F, 0.0F, 2, null);
+            Modifier fieldBoxModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -642,9 +643,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, rowMaterialized, setModifier);
             long color = state.color;
             TextInputState input = state.input;
-            Graphics2.swatch(color, state.value, ClickableKt.mclickableXHw0xAI$default(companion, false, null, null, onColorClick, 7, null), null, 0.0F, 0.0F, 0L, composer, 0,
+            Graphics2.swatch(color, state.value, ClickableKt.mclickableXHw0xAI(companion, true, null, null, onColorClick), null, 0.0F, 0.0F, 0L, composer, 0,
                     120);
-            Modifier fieldBoxModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(10.0F)), 16.0F, 0.0F, 2, null);
+            Modifier fieldBoxModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1301,7 +1302,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         // ClassCastException.
         int variant = this.variant;
         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-        VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         Alignment topStartAlign = Alignment.Companion.getTopStart();
         NodeFactory nodeFactory = LayoutNode.constructor;
@@ -1485,8 +1486,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         // The column scrolls, applies the scaffold padding, adds 30 horizontally
                         // and adds 80 more at the bottom. The dialog buttons are aligned to the
                         // bottom of the enclosing box and drawn over that area.
-                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(PaddingModifiers.padding(CoroutineLambda.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
-                                        CoroutineLambda.rememberScrollState(0, 1, composer), true), padding), 0.0F, 30.0F, 1, null), 0.0F, 0.0F, 0.0F, 80.0F, 7, null);
+                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(PaddingModifiers.padding(CoroutineLambda.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
+                                        CoroutineLambda.rememberScrollState(0, 1, composer), true), padding), 0.0F, 30.0F), 0.0F, 0.0F, 0.0F, 80.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1502,7 +1503,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, columnLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, columnMaterialized, setModifier);
-                        Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null), 1.0F), TypographyScheme.colors(composer).background, TypographyScheme.shapes(composer).mediumShape);
+                        Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F), 1.0F), TypographyScheme.colors(composer).background, TypographyScheme.shapes(composer).mediumShape);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1527,7 +1528,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         String id = info.id;
                         String status = info.status;
                         EntryType type = info.type;
-                        InfoRows.labeledRow(idLabel, new AnnotatedText(id), PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), labelStyle, valueStyle, composer, 384);
+                        InfoRows.labeledRow(idLabel, new AnnotatedText(id), PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
                         DividerKt.mHorizontalDivider9IZ8Weo(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
                                 composer, 48, 1);
                         String typeLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer, 0);
@@ -1573,7 +1574,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         String typeValue = typeText == null ? "" : typeText;
-                        InfoRows.labeledRow(typeLabel, new AnnotatedText(typeValue), PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), labelStyle, valueStyle, composer, 384);
+                        InfoRows.labeledRow(typeLabel, new AnnotatedText(typeValue), PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
                         DividerKt.mHorizontalDivider9IZ8Weo(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
                                 composer, 48, 1);
                         String statusLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
@@ -1612,23 +1613,23 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         AnnotatedText statusText = builder.build();
                         composer.endReplaceGroup();
-                        InfoRows.labeledRow(statusLabel, statusText, PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null),
+                        InfoRows.labeledRow(statusLabel, statusText, PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F),
                                 labelStyle, valueStyle, composer, 384);
                         composer.endNode();
                         String note = StringResourcesKt.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer, 0);
                         TextStyle2 noteStyle = TypographyScheme.typography(composer).labelSmall;
                         long noteColor = TypographyScheme.colors(composer).secondaryText;
-                        TextKt.mTextNvy7gAk(note, PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F, 13, null), 32.0F, 0.0F, 2, null), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
+                        TextKt.mTextNvy7gAk(note, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F), 32.0F, 0.0F), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         String currentId = info.id;
                         // The details section is visible only when the id is non-blank, is not the
                         // literal "-1", and the item list is non-empty. Fade in and fade out
                         // animate the change.
                         UiKit.animatedVisibility(!StringsKt.isBlank(currentId) && !currentId.equals("-1") && !info.items.isEmpty(),
-                                null, EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                                null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1202943386, true, new DetailContentLambda(0, info, itemContent), composer, 54), composer, 1600518);
                         composer.endNode();
                         LayoutHelpers.dialogButtons(onFirstButton, onSecondButton, DialogLabels.dismissLabel, DialogLabels.confirmLabel,
-                                boxScope.alignContent(WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null)), Alignment.Companion.getBottomCenter()), composer, 3456);
+                                boxScope.alignContent(WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F)), Alignment.Companion.getBottomCenter()), composer, 3456);
                         // This closes the outer box, which holds both the scrolling column and the
                         // dialog buttons.
                         composer.endNode();
@@ -1739,7 +1740,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 cachedClick = new ArrowClickLambda(model, coroutineScope, launcher, dialogState, 10);
                                 composer.updateRememberedValue(cachedClick);
                             }
-                            SettingsRows.arrowRow(title, subTitle, PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.throttledClick(rowCompanion, 500L, (Function0) cachedClick), 12.0F, 0.0F, 2, null),
+                            SettingsRows.arrowRow(title, subTitle, PaddingKt.mpaddingVpY3zN4(ClickableModifiers.throttledClick(rowCompanion, 500L, (Function0) cachedClick), 12.0F, 0.0F),
                                     composer, 0);
                             // Dividers are drawn between rows, never after the last one. With
                             // three arrows, dividers follow indices 0 and 1. lastIndex is re-read
@@ -1911,7 +1912,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.startReplaceGroup(442729440);
                             composer.endReplaceGroup();
                         }
-                        Modifier innerModifier = PaddingKt.mpaddingVpY3zN4$default(boxScope.alignContent(companion, center), 30.0F, 0.0F, 2, null);
+                        Modifier innerModifier = PaddingKt.mpaddingVpY3zN4(boxScope.alignContent(companion, center), 30.0F, 0.0F);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlign, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1948,7 +1949,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         composer.endNode();
                         // An 8-tall spacer follows the field box inside the column.
-                        SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), composer, 6);
+                        SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 8.0F, 0.0F, 0.0F), composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

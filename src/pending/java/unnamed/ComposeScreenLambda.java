@@ -130,7 +130,7 @@ public final class ComposeScreenLambda implements Function3 {
             UpdaterCalls.set(impl, materialized, setModifier);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.rowIcon.getValue(), impl, 0);
             String iconDescription = StringResources.get((StringRef) CommonStrings.rowIconDescription.getValue(), impl);
-            IconKt.mIconww6aTOc(icon, iconDescription, SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0$default(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), 18.0F), ThemeValues.colors(impl).iconTint, impl, 392, 0);
+            IconKt.mIconww6aTOc(icon, iconDescription, SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0(modifier, 16.0F, 0.0F, 0.0F, 0.0F), 18.0F), ThemeValues.colors(impl).iconTint, impl, 392, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements Function3 {
                 clickAction = new ForwardingAction(2, onIconClick);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier iconModifier = PaddingKt.mpaddingqDBjuR0$default(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 0.0F, 0.0F, 8.0F, 0.0F, 11, null);
+            Modifier iconModifier = PaddingKt.mpaddingqDBjuR0(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
             long accent = ThemeValues.colors(impl).accent;
             ColorValue.Companion.getClass();
             TrailingIcon.draw(iconModifier, accent, ColorValue.fallbackColor, impl, 384, 0);
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function3 {
                     clickAction = new ItemActionClick(onItemAction, entry, scope, 0);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier actionModifier = PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 8.0F, 0.0F, 2, null);
+                Modifier actionModifier = PaddingKt.mpaddingVpY3zN4(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 8.0F, 0.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Options come from the captured config, and the prompt is inset 24 from
                         // the top.
                         PromptContent.show(config.options, onSelect,
-                                PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13, null), impl, 384);
+                                PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1061,7 +1061,7 @@ public final class ComposeScreenLambda implements Function3 {
                             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, materialized, setModifier);
-                            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(ScrollModifiers.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((ThemeColors) impl.consume(ThemeLocals.colors)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F, 1, null);
+                            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(ScrollModifiers.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((ThemeColors) impl.consume(ThemeLocals.colors)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), impl, 0);
                             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -45,7 +45,7 @@ public abstract class ComposeSections {
         if ((i3 & 384) == 0) {
             i4 |= startRestartGroup.changed(intrinsicMeasurePolicy) ? 256 : 128;
         }
-        VerticalAlignment vertical = Alignment.DEFAULT_VERTICAL;
+        Alignment.Vertical vertical = Alignment.DEFAULT_VERTICAL;
         if ((i3 & 3072) == 0) {
             i4 |= startRestartGroup.changed(vertical) ? 2048 : 1024;
         }

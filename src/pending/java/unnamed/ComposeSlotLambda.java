@@ -486,7 +486,7 @@ public final class ComposeSlotLambda implements Function2 {
                         }
                         // The remembered wrapper is debounced, then padded by 12 and 0 through the
                         // default-taking variant.
-                        LabelRows.labelRow(label, "", PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 12.0F, 0.0F, 2, null),
+                        LabelRows.labelRow(label, "", PaddingKt.mpaddingVpY3zN4(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 12.0F, 0.0F),
                                 null, null, 0L, false, null, composer, 48, 248);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,7 +13,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResource;
@@ -44,7 +45,7 @@ public final class ComposeSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object facetsObj, Object juiceObj) {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        HorizontalAlignment align = Alignments.HORIZONTAL;
+        Alignment.Horizontal align = Alignments.HORIZONTAL;
         switch (caseIndex) {
             // Column of two rows with project, record and day counts.
             case 0: {
@@ -68,7 +69,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier outer = SizeKt.fillMaxWidth(baseMod, 1.0F);
                     outer = PaddingKt.mpaddingVpY3zN4(outer, 20.0F, 10.0F);
 
-                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -106,7 +107,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // First row: project count and record count.
                     Arrangement spacer = SpacingArrangement.START_ARRANGER;
-                    VerticalAlignment centerV = Alignments.VERTICAL;
+                    Alignment.Vertical centerV = Alignments.VERTICAL;
                     // Both rows are built from the same spacer and centerV, so they line up the
                     // same way.
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(spacer, centerV, cur, 0);
@@ -126,8 +127,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     UpdaterCalls.set(cur, innerHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(cur, innerPass, ComposeUiNode.Companion.getSetModifier());
 
-                    String projectLabelText = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.projectLabel.getValue(), cur);
+                    String projectLabelText = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.projectLabel.getValue(), cur, 0);
                     int projectCount = this.config.projectCount;
                     // The plural form is chosen from the same count the badge shows, so the
                     // wording agrees with the number.
@@ -144,8 +145,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier weightMod = weights.weight(baseMod, 1.0F, true);
                     UiPanels.CountBadge(projectLabelText, projectCount, projectLabelText2, weightMod, cur, 0, 0);
 
-                    String recordLabelText = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.recordCountLabel.getValue(), cur);
+                    String recordLabelText = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.recordCountLabel.getValue(), cur, 0);
                     int recordCount = this.config.recordCount;
                     String countText = ComposeUtilsKt.formatStringResource(
                             (PluralResource) PluralStrings.countText.getValue(),
@@ -178,8 +179,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     UpdaterCalls.set(cur, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(cur, pass2, ComposeUiNode.Companion.getSetModifier());
 
-                    String durationLabel = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.daysLabel.getValue(), cur);
+                    String durationLabel = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.daysLabel.getValue(), cur, 0);
                     int durationCount = this.config.recordDays;
                     String durationText = ComposeUtilsKt.formatStringResource(
                             (PluralResource) PluralStrings.daysText.getValue(),
@@ -191,8 +192,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier weightMod3 = weights.weight(baseMod, 1.0F, true);
                     UiPanels.CountBadge(durationLabel, durationCount, durationText, weightMod3, cur, 0, 0);
 
-                    String durationLabel2 = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.continuousDaysLabel.getValue(), cur);
+                    String durationLabel2 = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.continuousDaysLabel.getValue(), cur, 0);
                     int durationCount2 = this.config.continuousDays;
                     // The continuous-day count reuses the daysText plural of the recorded-day
                     // badge, so both read in the same unit.
@@ -234,11 +235,11 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // Padding is horizontal only, 20 on each side, unlike the 20 by 10 padding
                     // used by the other panels.
-                    outer = PaddingKt.mpaddingqDBjuR0$default(outer, 20.0F, 0.0F, 20.0F, 0.0F, 10, null);
+                    outer = PaddingKt.mpaddingqDBjuR0(outer, 20.0F, 0.0F, 20.0F, 0.0F);
 
                     // The spacing here is 5 instead of the 16 used by the other panels, which
                     // keeps the title close to the date.
-                    SpacingSpec spacing = new SpacingSpec(5.0F, true, new SizeSpec(20));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -264,13 +265,13 @@ public final class ComposeSwitchLambda implements Function2 {
                     UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
                     // Title text.
-                    String title = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.titleLabel.getValue(), cur);
+                    String title = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.titleLabel.getValue(), cur, 0);
                     // The title is 11 sp and the date is 16 sp, so the date stands out over its
                     // label.
                     long fontSize = TextUnitKt.getSp(11);
-                    TextOverflow.Companion.getClass();
-                    TextOverflow overflow = TextOverflow.DEFAULT;
+                    FontWeight.Companion.getClass();
+                    FontWeight overflow = FontWeight.DEFAULT;
                     KRAtomico hintFont = UIStyles.mediumSpec;
                     // The color scheme is read from the composition through hintFont. Both texts
                     // take their ink from this same source.
@@ -350,7 +351,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
-                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -375,8 +376,8 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
-                    String maxLabel = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.maxRecordLabel.getValue(), cur);
+                    String maxLabel = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.maxRecordLabel.getValue(), cur, 0);
                     // Both badges in this panel use the countText plural.
                     int maxCount = this.config.maxRecordCountInOneDay;
                     String maxText = ComposeUtilsKt.formatStringResource(
@@ -392,8 +393,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     // 0.
                     UiPanels.CountBadge(maxLabel, maxCount, maxText, nullWeight, cur, 0, 8);
 
-                    String monthlyLabel = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.monthlyRecordLabel.getValue(), cur);
+                    String monthlyLabel = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.monthlyRecordLabel.getValue(), cur, 0);
                     // This is a per-month figure held as an int, so the plural is chosen from a
                     // whole number.
                     int monthlyCount = this.config.recordCountPerMonth;
@@ -429,7 +430,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
-                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -455,8 +456,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
                     // Duration texts are shown with their spaces removed.
-                    String totalLabel = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.totalTimeLabel.getValue(), cur);
+                    String totalLabel = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.totalTimeLabel.getValue(), cur, 0);
                     // Hours are held as an int, so only whole hours reach the plural and the
                     // badge.
                     int totalHours = this.config.totalUseTimeInHours;
@@ -472,8 +473,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     // stripping does not touch the number.
                     UiPanels.CountBadge(totalLabel, totalHours, totalText, nullWeight, cur, 0, 8);
 
-                    String monthLabel = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.durationLabel.getValue(), cur);
+                    String monthLabel = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.durationLabel.getValue(), cur, 0);
                     int monthHours = this.config.recordDurationPerMonthInHours;
                     String monthText = StringsKt.replace(ComposeUtilsKt.formatStringResource(
                                             (PluralResource) PluralStrings.durationText.getValue(),
@@ -507,7 +508,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
-                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -532,15 +533,15 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
-                    String label = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.passionateLabel.getValue(), cur);
+                    String label = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.passionateLabel.getValue(), cur, 0);
                     // The project name is passed to LabelRow as it is, with no plural formatting.
                     String value = this.config.mostPassionateProject;
                     Modifier nullWeight = null;
                     UiPanels.LabelRow(label, value, nullWeight, cur, 0);
 
-                    String countLabel = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.passionateCountLabel.getValue(), cur);
+                    String countLabel = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.passionateCountLabel.getValue(), cur, 0);
                     // One value feeds both the plural choice and the badge number.
                     int passionateCount = this.config.mostPassionateProjectRecordCount;
 
@@ -578,7 +579,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
-                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new SizeSpec(20));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -603,15 +604,15 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     UpdaterCalls.set(cur, pass, ComposeUiNode.Companion.getSetModifier());
 
-                    String label = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.consumingLabel.getValue(), cur);
+                    String label = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.consumingLabel.getValue(), cur, 0);
 
                     String value = this.config.mostTimeConsumingProject;
                     Modifier nullWeight = null;
                     UiPanels.LabelRow(label, value, nullWeight, cur, 0);
 
-                    String durationLabel = ComposeUtilsKt.resolveStringResource(
-                            (StringResource) ResourceStrings.consumingDurationLabel.getValue(), cur);
+                    String durationLabel = StringResourcesKt.stringResource(
+                            (StringResource) ResourceStrings.consumingDurationLabel.getValue(), cur, 0);
 
                     // The duration is a whole number of hours held as an int.
                     int durationHours = this.config.mostTimeConsumingDurationProjectInHours;

@@ -366,7 +366,7 @@ fun projectTimerToggleAction(
     toggleInPlace: Boolean,
     clickTarget: WidgetClickTarget?,
     startRecordTime: Long?,
-): Function0 {
+): Function0<Any?> {
     // An explicit click target overrides every other choice.
     if (clickTarget != null) {
         return WidgetClickTargets.toAction(context, clickTarget)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineName;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -72,8 +75,8 @@ public abstract class ComposeUtils3 {
                 composerImpl.updateRememberedValue(remembered);
             }
             h35 styleState = (h35) remembered;
-            cja shape = ((jv6) composerImpl.consume(jac.c)).c;
-            long color = ((xu6) composerImpl.consume(jac.b)).a;
+            CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, 0).c;
+            long color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a;
             hj.a(enabled, onClick, resolvedModifier, 0L, null, new vk8(30), shape, color, 1.0F,
                     ComposableLambdaKt.rememberComposableLambda(1632891247, true, new BorderedBoxContent(styleState, maxHeight, onClick, content, style, isSelected), composerImpl, 54), composerImpl,
                     flags & 0xe | 0x30030000 | flags >> 6 & 0x70 | flags >> 9 & 0x380, 1296);

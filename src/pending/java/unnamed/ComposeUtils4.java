@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.IconKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.Alignment;
@@ -495,13 +496,13 @@ public abstract class ComposeUtils4 {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
-            CoroutineContextHolder bannerBitmap = ImageResourcesKt.imageResource((DrawableResource) AppDrawables.bannerBitmap.getValue(), composer, 0);
+            ImageBitmap bannerBitmap = ImageResourcesKt.imageResource((DrawableResource) AppDrawables.bannerBitmap.getValue(), composer, 0);
             Painter bannerPainter = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.bannerPainter.getValue(), composer, 0);
             QuadRef.Companion.getClass();
             ImageKt.Image(bannerPainter, null, null, null, ColorLevels.LEVEL_0, 0.0F, null, composer, 24632, 108);
             Modifier.Companion m5 = Modifier.Companion;
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -520,7 +521,7 @@ public abstract class ComposeUtils4 {
             long titleSize = TextUnitKt.getSp(32);
             FontWeightSpec.Companion.getClass();
             FontWeightSpec bold = FontWeightSpec.BOLD;
-            Modifier titleModifier = PaddingKt.mpaddingVpY3zN4$default(m5, 0.0F, 10.0F, 1, null);
+            Modifier titleModifier = PaddingKt.mpaddingVpY3zN4(m5, 0.0F, 10.0F);
             SharedConstants2.Companion.getClass();
             titleModifier = RequestUtil.graphicsLayer(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
 

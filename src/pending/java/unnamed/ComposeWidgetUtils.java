@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -1383,7 +1387,7 @@ public abstract class ComposeWidgetUtils {
          }
          Function0 hideKeyboard = (Function0) rememberedHide;
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).h, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4$default(24.0F, 24.0F, 0.0F, 0.0F, 12, null)), 20.0F, 24.0F, 20.0F,
+         Modifier columnModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).h, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
                16.0F));
          Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
          Alignment.Companion.getClass();
@@ -1437,7 +1441,7 @@ public abstract class ComposeWidgetUtils {
          TextStyle labelStyle = sub.w(impl).k;
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getMedium();
-         TextKt.mTextNvy7gAk(nameLabel, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 0.0F, 12.0F, 0.0F, 11, null), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
+         TextKt.mTextNvy7gAk(nameLabel, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
          Modifier fieldModifier = lab.n(base, 80.0F, 33.0F, 0.0F, 12);
          TextStyle fieldBaseStyle = sub.w(impl).j;
          long fieldColor = sub.s(impl).k;
@@ -1575,7 +1579,7 @@ public abstract class ComposeWidgetUtils {
                impl.updateRememberedValue(loader);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, impl, 0);
-            TextKt.mTextNvy7gAk((String) loadedText.getValue(), null, ((xu6) impl.consume(jac.b)).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(jac.a)).q, impl, 0, 0, 131066);
+            TextKt.mTextNvy7gAk((String) loadedText.getValue(), null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).q, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-487223020);
@@ -1627,7 +1631,7 @@ public abstract class ComposeWidgetUtils {
                impl.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                impl.startReplaceGroup(-485994304);
-               TextKt.mTextNvy7gAk("...", null, ((xu6) impl.consume(jac.b)).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(jac.a)).q, impl, 6, 0, 131066);
+               TextKt.mTextNvy7gAk("...", null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).q, impl, 6, 0, 131066);
                impl.endReplaceGroup();
             } else {
                if (!Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
@@ -1681,16 +1685,16 @@ public abstract class ComposeWidgetUtils {
          SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 9.0F), entry.color, dja.a), impl, 0);
          String title = entry.title;
          g93 typographyKey = jac.a;
-         TextStyle titleStyle = ((cw6) impl.consume(typographyKey)).m;
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).m;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.Companion.getMedium();
          g93 colorsKey = jac.b;
-         long textColor = ((xu6) impl.consume(colorsKey)).k;
-         TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0$default(base, 5.0F, 0.0F, 0.0F, 0.0F, 14, null), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
+         long textColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+         TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0(base, 5.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
          String value = entry.value;
-         TextStyle valueStyle = ((cw6) impl.consume(typographyKey)).m;
-         TextKt.mTextNvy7gAk(value, null, ((xu6) impl.consume(colorsKey)).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
+         TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).m;
+         TextKt.mTextNvy7gAk(value, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
          impl.endNode();
          actualModifier = base;
       } else {
@@ -1924,7 +1928,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
          Modifier iconSize = SizeKt.msize3ABfNKs(base, 32.0F);
          long iconBackground = Color.c(0.2F, item.accentColor);
-         cja circle = dja.a;
+         CornerBasedShape circle = dja.a;
          Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(iconSize, iconBackground, circle);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1974,9 +1978,9 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textKey, setCompoundKey);
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = ((xu6) impl.consume(jac.b)).k;
+         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
          g93 typographyKey = jac.a;
-         TextStyle titleStyle = ((cw6) impl.consume(typographyKey)).l;
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
@@ -2032,7 +2036,7 @@ public abstract class ComposeWidgetUtils {
             rememberedButton = new jk2(onPrimaryAction, onValueEntered, statusState);
             impl.updateRememberedValue(rememberedButton);
          }
-         Modifier buttonModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(nbe.O(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F, 2, null);
+         Modifier buttonModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(nbe.O(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F);
          MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), centerVertically, impl, 54);
          int buttonKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2060,7 +2064,7 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1764962552);
-            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(typographyKey)).l, impl, 1572864, 0, 131002);
+            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).l, impl, 1572864, 0, 131002);
             impl.endReplaceGroup();
          }
          impl.endNode();
@@ -2122,7 +2126,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, ((xu6) impl.consume(colorsKey)).a, ((jv6) impl.consume(jac.c)).c);
+         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          Alignment center = Alignment.Companion.getCenter();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -2152,7 +2156,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, materialized, setModifier);
          Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
          Modifier.Companion base = Modifier.Companion;
-         Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(base, 10.0F, 0.0F, 0.0F, 0.0F, 14, null);
+         Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(base, 10.0F, 0.0F, 0.0F, 0.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
          int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2216,8 +2220,8 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textKey, setCompoundKey);
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = ((xu6) impl.consume(colorsKey)).k;
-         TextStyle titleStyle = ((cw6) impl.consume(jac.a)).l;
+         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
          FontWeight.Companion.getClass();
          TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 lands in fieldValueText's second group. 0x180 fills
@@ -2273,7 +2277,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 105.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, ((xu6) impl.consume(colorsKey)).a, ((jv6) impl.consume(jac.c)).c);
+         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2351,7 +2355,7 @@ public abstract class ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(-2006729340);
-            TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(jac.a)).m, impl, 0, 0, 131070);
+            TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).m, impl, 0, 0, 131070);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -2381,8 +2385,8 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textKey, setCompoundKey);
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = ((xu6) impl.consume(colorsKey)).k;
-         TextStyle titleStyle = ((cw6) impl.consume(jac.a)).l;
+         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
          FontWeight.Companion.getClass();
          TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 moves to 0x70. defaultMask 4 lets the null modifier
@@ -2394,7 +2398,7 @@ public abstract class ComposeWidgetUtils {
          // Same target order as in columnSection. Here onPrimary, onSecondary and onValueEntered
          // sit in consecutive groups, so one shift by 3 under 0x3fe covers all three, and item
          // moves up by 9.
-         statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, hq0.a.a(base, bottomEnd), impl, allDirty >> 3 & 0x3fe | allDirty << 9 & 0x1c00);
+         statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, BoxScopeInstance.INSTANCE.align(base, bottomEnd), impl, allDirty >> 3 & 0x3fe | allDirty << 9 & 0x1c00);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();
@@ -2442,7 +2446,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, ((xu6) impl.consume(colorsKey)).a, ((jv6) impl.consume(jac.c)).c);
+         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2471,8 +2475,8 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, materialized, setModifier);
          Modifier.Companion base = Modifier.Companion;
          Alignment centerStart = Alignment.Companion.getCenterStart();
-         hq0 boxScope = hq0.a;
-         Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(boxScope.a(base, centerStart), 1.0F), 12.0F, 0.0F, 52.0F, 0.0F, 10, null);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(boxScope.align(base, centerStart), 1.0F), 12.0F, 0.0F, 52.0F, 0.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(12.0F), Alignment.Companion.getStart(), impl, 6);
          int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2508,7 +2512,7 @@ public abstract class ComposeWidgetUtils {
             ItemLabel label = item.label;
             if (label instanceof TextLabel) {
                impl.startReplaceGroup(1434692115);
-               TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((cw6) impl.consume(jac.a)).m, impl, 0, 0, 131070);
+               TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).m, impl, 0, 0, 131070);
                impl.endReplaceGroup();
             } else {
                if (!(label instanceof IconLabel)) {
@@ -2527,8 +2531,8 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          }
          String title = item.title;
-         long titleColor = ((xu6) impl.consume(colorsKey)).k;
-         TextStyle titleStyle = ((cw6) impl.consume(jac.a)).k;
+         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).k;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          r8c.Companion.getClass();
@@ -2539,7 +2543,7 @@ public abstract class ComposeWidgetUtils {
          // defaultMask 4 lets the null modifier take its default.
          fieldValueText(item, valueLoader, null, impl, dirty >> 18 & 0x70 | shifted & 0xe, 4);
          impl.endNode();
-         Modifier buttonAlignment = boxScope.a(base, Alignment.Companion.getCenterEnd());
+         Modifier buttonAlignment = boxScope.align(base, Alignment.Companion.getCenterEnd());
          // The click handler is rebuilt on the changed bit of item, onSecondaryAction or
          // onPrimaryAction.
          int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -2593,8 +2597,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier.Companion base = Modifier.Companion;
          g93 colorsKey = jac.b;
-         Modifier sheetModifier = u0d.P(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(base, ((xu6) impl.consume(colorsKey)).h, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F, 2, null), 0.0F, 18.0F, 0.0F, 32.0F,
-               5, null));
+         Modifier sheetModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(base, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F), 0.0F, 18.0F, 0.0F, 32.0F));
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2621,7 +2624,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
-         Modifier cardModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ((xu6) impl.consume(colorsKey)).a, ((jv6) impl.consume(jac.c)).c), 0.0F, 12.0F, 0.0F, 21.0F, 5, null);
+         Modifier cardModifier = PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c), 0.0F, 12.0F, 0.0F, 21.0F);
          o80 top = s80.b;
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -2639,12 +2642,12 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, cardKey, setCompoundKey);
          UpdaterCalls.set(impl, cardMaterialized, setModifier);
          String heading = StringResourcesKt.stringResource((StringResource) hlb.R.getValue(), impl, 0);
-         TextStyle headingStyle = ((cw6) impl.consume(jac.a)).j;
+         TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).j;
          FontWeight.Companion.getClass();
          FontWeight headingWeight = FontWeight.Companion.getSemiBold();
-         long headingColor = ((xu6) impl.consume(colorsKey)).k;
-         TextKt.mTextNvy7gAk(heading, PaddingKt.mpaddingVpY3zN4$default(base, 14.0F, 0.0F, 2, null), headingColor, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 1572912, 0, 131000);
-         Modifier listModifier = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F, 13, null), 18.0F, 0.0F, 2, null);
+         long headingColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+         TextKt.mTextNvy7gAk(heading, PaddingKt.mpaddingVpY3zN4(base, 14.0F, 0.0F), headingColor, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 1572912, 0, 131000);
+         Modifier listModifier = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F), 18.0F, 0.0F);
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), start, impl, 6);
          int listKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap listLocalMap = impl.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ class ConcatParser(
 ) : Parser() {
   override fun compute(
     entryPoint: ParseInput?,
-    continuation: Continuation,
+    continuation: Continuation<Any?>,
   ): Any? {
     var point = entryPoint
     // A set high bit in the label marks a frame being resumed; it is cleared before use. Otherwise
@@ -45,7 +45,7 @@ class ConcatParser(
           return suspended
         }
       } else {
-        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
       }
       firstVal = value as JsonElement
@@ -69,6 +69,6 @@ class ConcatParser(
       }
 
     // The result is always a two-element array: the first value, then the second.
-    return JsonArray(Stdlib.listOf(arrayOf(firstResult, secondVal)))
+    return JsonArray(listOf(firstResult, secondVal))
   }
 }

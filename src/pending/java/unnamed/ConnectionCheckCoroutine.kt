@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  */
 class ConnectionCheckCoroutine(
   @JvmField val service: WebDavEditScreenState,
-  completion: Continuation,
+  completion: Continuation<Any?>,
   @JvmField val mode: Int,
 ) : SuspendLambda(2, completion),
   LambdaFunction2 {
@@ -24,23 +24,23 @@ class ConnectionCheckCoroutine(
     val mode = this.mode
     val unit = Unit
     val scope = p1 as CoroutineScope
-    val completion = p2 as Continuation
+    val completion = p2 as Continuation<Any?>
     return when (mode) {
-      0 -> (create(completion, scope) as ConnectionCheckCoroutine).invokeSuspend(unit)
-      else -> (create(completion, scope) as ConnectionCheckCoroutine).invokeSuspend(unit)
+      0 -> (create(completion, scope) as ConnectionCheckCoroutine).invokeSuspend(Result.success(unit))
+      else -> (create(completion, scope) as ConnectionCheckCoroutine).invokeSuspend(Result.success(unit))
     }
   }
 
   override fun create(
-    completion: Continuation,
+    completion: Continuation<Any?>,
     value: Any?,
-  ): Continuation =
+  ): Continuation<Any?> =
     when (mode) {
       0 -> ConnectionCheckCoroutine(service, completion, 0)
       else -> ConnectionCheckCoroutine(service, completion, 1)
     }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val unit = Unit
     val suspended = COROUTINE_SUSPENDED
     when (mode) {
@@ -49,13 +49,13 @@ class ConnectionCheckCoroutine(
         val loaded: Any?
         if (label != 0) {
           if (label != 1) {
-            Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          Stdlib.throwOnFailure(result)
-          loaded = result
+          result.getOrThrow()
+          loaded = result.getOrThrow()
         } else {
-          Stdlib.throwOnFailure(result)
+          result.getOrThrow()
           val config = service.configStore.config
           this.label = 1
           // The first config value, or null. With null, the edit state is left as it is.
@@ -90,13 +90,13 @@ class ConnectionCheckCoroutine(
       else -> {
         val label = this.label
         if (label != 0 && label != 1 && label != 2) {
-          Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+          throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           return null
         }
         // Only the first start checks the result here. Failures from the request (step 1) or the
         // save (step 2) are rethrown inside the try, so they end as a failure status.
         if (label == 0) {
-          Stdlib.throwOnFailure(result)
+          result.getOrThrow()
         }
         try {
           if (label == 0) {
@@ -128,7 +128,7 @@ class ConnectionCheckCoroutine(
               return suspended
             }
           } else if (label == 1) {
-            Stdlib.throwOnFailure(result)
+            result.getOrThrow()
           }
           // Success is shown before saveVerified. If the save throws, the catch replaces success
           // with a failure status.
@@ -147,7 +147,7 @@ class ConnectionCheckCoroutine(
               return suspended
             }
           } else {
-            Stdlib.throwOnFailure(result)
+            result.getOrThrow()
           }
           Logger.log(LogLevel.VERBOSE, "connection success")
           return unit

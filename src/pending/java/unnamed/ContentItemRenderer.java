@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.TextKt;
@@ -276,7 +278,7 @@ public final class ContentItemRenderer implements Function4 {
                         // runs.
                         Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(DebounceModifier.clickableDebounced(modifier, 500L, (Function0) clickHandler), 1.0F), 50.0F);
                         g93 colorsLocal = jac.b;
-                        Modifier styled = BackgroundKt.mbackgroundbw27NRU(sized, ((xu6) composerImpl.consume(colorsLocal)).a, ((jv6) composerImpl.consume(jac.c)).b);
+                        Modifier styled = BackgroundKt.mbackgroundbw27NRU(sized, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -300,8 +302,8 @@ public final class ContentItemRenderer implements Function4 {
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = StringResourcesKt.stringResource(((LinkEntry) entry).label, composerImpl, 0);
-                        long textColor = ((xu6) composerImpl.consume(colorsLocal)).e;
-                        TextStyle textStyle = ((cw6) composerImpl.consume(jac.a)).i;
+                        long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
                         FontWeight.Companion.getClass();
                         TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131066);
                         // q(true) ends the node started after g0(), and q(false) then closes the

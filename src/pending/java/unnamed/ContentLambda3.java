@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerKt;
@@ -476,8 +477,8 @@ public final class ContentLambda3 implements Function4 {
                         // chart and list.
                         if (!a6.isEmpty()) {
                             b2.startReplaceGroup(2048248004);
-                            Modifier pmm = PaddingKt.mpaddingqDBjuR0$default(mx, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
-                            Modifier p2 = SizeKt.msize3ABfNKs(PaddingKt.mpaddingVpY3zN4$default(pmm, 20.0F, 0.0F, 2, null), 240.0F);
+                            Modifier pmm = PaddingKt.mpaddingqDBjuR0(mx, 0.0F, 8.0F, 0.0F, 0.0F);
+                            Modifier p2 = SizeKt.msize3ABfNKs(PaddingKt.mpaddingVpY3zN4(pmm, 20.0F, 0.0F), 240.0F);
 
                             oi5.h(ovc1.entries, p2, 120.0F, 2.0F, false, null, ComposableLambdaKt.rememberComposableLambda(727368633, true, new Callback2(12, ovc1), b2, 54), b2, 1576368);
                             Modifier p3 = SizeKt.fillMaxWidth(mx, 1.0F);
@@ -569,7 +570,7 @@ public final class ContentLambda3 implements Function4 {
                                 Modifier p12 = SizeKt.msize3ABfNKs(m1, 8.0F);
                                 long e2 = nvc1.color;
                                 double c9 = nvc1.share;
-                                cja a13 = dja.a;
+                                CornerBasedShape a13 = dja.a;
                                 SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(p12, e2, a13), b2, 0);
 
                                 LayoutWeightElement g = new LayoutWeightElement(1.0F, true);
@@ -636,7 +637,7 @@ public final class ContentLambda3 implements Function4 {
                             k42.y(b2, false, true, false);
                         } else {
                             b2.startReplaceGroup(2054603500);
-                            Modifier p = PaddingKt.mpaddingqDBjuR0$default(mx, 0.0F, 100.0F, 0.0F, 0.0F, 13, null);
+                            Modifier p = PaddingKt.mpaddingqDBjuR0(mx, 0.0F, 100.0F, 0.0F, 0.0F);
                             AppHelpers.EmptyState(s, ox, p, b2, 448);
                             b2.endReplaceGroup();
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -78,7 +80,7 @@ public final class ContentLambda6 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        VerticalAlignment verticalAlignment = Alignments2.centerVertical;
+        Alignment.Vertical verticalAlignment = Alignments2.centerVertical;
         final Alignments horizontalAlignment = Alignments2.centerHorizontal;
         Function0 nodeFactoryHolder = ComposeUiNode.Companion.getConstructor();
         Object second = this.second;
@@ -130,7 +132,7 @@ public final class ContentLambda6 implements Function2 {
                 // skipToGroupEnd.
                 if (composerImpl.shouldExecute(active, intValue & 1)) {
                     Object themeLocalKey = ComposerKt.getInvocation();
-                    RoundedCorners rounded = new RoundedCorners(16.0f, true, new Spacing(20));
+                    Arrangement.HorizontalOrVertical rounded = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(rounded, horizontalAlignment, composerImpl, 6);
@@ -156,8 +158,8 @@ public final class ContentLambda6 implements Function2 {
                     ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-                    Modifier paddingFromEdgesOptional = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16.0f, 0.0f, 2, null), 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
-                    RoundedCorners roundedCorners = new RoundedCorners(16.0f, true, new Spacing(20));
+                    Modifier paddingFromEdgesOptional = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical roundedCorners = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
                     // This row is nested inside the column started above, so its node is closed
                     // first.
                     RowMeasurePolicy rememberRowPolicy = RowPolicies.rememberRowPolicy(roundedCorners, verticalAlignment, composerImpl, 54);
@@ -198,7 +200,7 @@ public final class ContentLambda6 implements Function2 {
                     // must stay paired with the two startNode calls.
                     composerImpl.endNode();
                     // The label sits in the column below the row, outside it.
-                    MathUtils.showLabel(valueTransform, timerDetails.label, PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 16.0f, 0.0f, 2, null), composerImpl, 384);
+                    MathUtils.showLabel(valueTransform, timerDetails.label, PaddingKt.mpaddingVpY3zN4(modifierCompanion, 16.0f, 0.0F), composerImpl, 384);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -214,7 +216,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl2 = (Composer) composer3;
                 if (composerImpl2.shouldExecute(active2, changedBit2)) {
                     Object themeLocalKey2 = ComposerKt.getInvocation();
-                    RoundedCorners roundedCorners2 = new RoundedCorners(16.0f, true, new Spacing(20));
+                    Arrangement.HorizontalOrVertical roundedCorners2 = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy rememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(roundedCorners2, horizontalAlignment, composerImpl2, 6);
@@ -237,8 +239,8 @@ public final class ContentLambda6 implements Function2 {
                     UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl2, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as case 3, but shows only hours and minutes.
-                    Modifier paddingFromEdgesOptional2 = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth$default(modifierCompanion2, 0.0F, 1, null), 16.0f, 0.0f, 2, null), 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
-                    RoundedCorners roundedCorners3 = new RoundedCorners(16.0f, true, new Spacing(20));
+                    Modifier paddingFromEdgesOptional2 = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical roundedCorners3 = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
                     RowMeasurePolicy rememberRowPolicy2 = RowPolicies.rememberRowPolicy(roundedCorners3, verticalAlignment, composerImpl2, 54);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentSlot4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -267,7 +269,7 @@ public final class ContentLambda6 implements Function2 {
                     ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat2, minutes2, minutesArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
                     // Closes the row; the endGroup after the label closes the column.
                     composerImpl2.endNode();
-                    MathUtils.showLabel(valueTransform2, timerSummary.label, PaddingKt.mpaddingVpY3zN4$default(modifierCompanion2, 16.0f, 0.0f, 2, null), composerImpl2, 384);
+                    MathUtils.showLabel(valueTransform2, timerSummary.label, PaddingKt.mpaddingVpY3zN4(modifierCompanion2, 16.0f, 0.0F), composerImpl2, 384);
                     composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -339,7 +341,7 @@ public final class ContentLambda6 implements Function2 {
                 if (composerImpl3.shouldExecute(active3, changedBit3)) {
                     Object themeLocalKey3 = ComposerKt.getInvocation();
                     // Cases 10 and 11 run identical code on the same captured types.
-                    Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl3, 0), callback, valueSupplier2, fillMaxSize, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl3, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl3, 0), false, null, composerImpl3, 0, 192);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -355,7 +357,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl4 = (Composer) composer8;
                 if (composerImpl4.shouldExecute(active4, changedBit4)) {
                     Object themeLocalKey4 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize2 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    Modifier fillMaxSize2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl4, 0), callback2, valueSupplier22, fillMaxSize2, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl4, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl4, 0), false, null, composerImpl4, 0, 192);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -371,7 +373,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl5 = (Composer) composer9;
                 if (composerImpl5.shouldExecute(active5, changedBit5)) {
                     Object themeLocalKey5 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize3 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+                    Modifier fillMaxSize3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(1944328855, true, new SwitchLambda(8, timerScreenProjectState), composerImpl5, 54), fillMaxSize3, ComposableLambdaKt.rememberComposableLambda(1076401493, true, new ComposeSlotLambda(24, valueSupplier23), composerImpl5, 54), null, MathUtils.defaultContent, composerImpl5, 24966, 8);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -436,7 +438,7 @@ public final class ContentLambda6 implements Function2 {
                             composerImpl7.startReplaceableGroup(-1026535759);
                             int intValue8 = number.intValue();
                             long color = projectTrend.color;
-                            Border rounded2 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(2.0f);
+                            RoundedCornerShape rounded2 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(2.0f);
                             Modifier.Companion modifierCompanion3 = Modifier.Companion;
                             int count = projectTrend.count;
                             // The flag is true for every index up to and including count. For
@@ -484,7 +486,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl8 = (Composer) composer14;
                 if (composerImpl8.shouldExecute(active8, changedBit8)) {
                     Object themeLocalKey8 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize4 = SizeKt.fillMaxSize$default(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 1, null);
+                    Modifier fillMaxSize4 = SizeKt.fillMaxSize(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
                     ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(466985954, true, new SwitchLambda(13, trendStatisticScreenState), composerImpl8, 54), fillMaxSize4, ComposableLambdaKt.rememberComposableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8, 54), null, ChartDefaults.defaultLegend, composerImpl8, 24966, 8);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -529,7 +531,7 @@ public final class ContentLambda6 implements Function2 {
                     } else {
                         composerImpl9.startReplaceableGroup(-1257996578);
                         ItemList itemList2 = trendStatisticScreenState2.tabs;
-                        Modifier paddingFromEdgesOptional3 = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion4, 0.0f, 0.0f, 0.0f, 32.0f, 7, null);
+                        Modifier paddingFromEdgesOptional3 = PaddingKt.mpaddingqDBjuR0(modifierCompanion4, 0.0F, 0.0F, 0.0F, 32.0f);
                         Modifier paddingSymmetric = SizeKt.msizeVpY3zN4(paddingFromEdgesOptional3, 200.0f, 44.0f);
                         List list = trendStatisticScreenState2.tabs;
                         // indexOf returns -1 when selectedTab is not in the list, and the clamp
@@ -597,7 +599,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl10 = (Composer) composer18;
                 if (composerImpl10.shouldExecute(active10, changedBit10)) {
                     Object themeLocalKey11 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize5 = SizeKt.fillMaxSize$default(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 1, null);
+                    Modifier fillMaxSize5 = SizeKt.fillMaxSize(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
                     // Unlike cases 12 and 17, this passes null for the legend content.
                     ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10, 54), fillMaxSize5, ComposableLambdaKt.rememberComposableLambda(812129507, true, new SwitchLambda(19, callback3), composerImpl10, 54), null, null, composerImpl10, 390, 24);
                 } else {

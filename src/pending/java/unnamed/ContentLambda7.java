@@ -58,7 +58,7 @@ public final class ContentLambda7 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        VerticalAlignment alignment = Alignments2.verticalAlignment;
+        Alignment.Vertical alignment = Alignments2.verticalAlignment;
         Alignment biasAlignment = Alignments2.boxAlignment;
         Object emptyMarker = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -81,10 +81,10 @@ public final class ContentLambda7 implements Function2 {
                     Object themeKey = ComposerKt.getInvocation();
                     // firstArg must be a Modifier2 and secondArg a ContentState. Padding is
                     // applied first, then decorate, then the state.
-                    Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(PaddingKt.mpaddingVpY3zN4$default((Modifier) firstArg, 0.0F, 8.0F, 1, null)), (ContentState) secondArg, true);
+                    Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(PaddingKt.mpaddingVpY3zN4((Modifier) firstArg, 0.0F, 8.0F)), (ContentState) secondArg, true);
                     ComposableContent composable = (ComposableContent) thirdArg;
                     Alignment.Companion.getClass();
-                    HorizontalAlignment alignments = Alignments2.horizontalAlignment;
+                    Alignment.Horizontal alignments = Alignments2.horizontalAlignment;
                     // Column whose children are packed toward the end, because of END_ARRANGER.
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
                     int hash = ColumnIndexes.compositeKeyHash(composerImpl);
@@ -218,7 +218,7 @@ public final class ContentLambda7 implements Function2 {
                     }
                     // The field's background takes the surface colour from mediumSpec and the
                     // shape from highSpec. The field height argument is 40.
-                    FontFactory.TodoDescriptionField(state, transform, PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 20.0f, 0.0f, 2, null), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
+                    FontFactory.TodoDescriptionField(state, transform, PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 20.0f, 0.0F), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ContentLambda7 implements Function2 {
                         composerImpl.updateRememberedValue(value);
                     }
                     // Each option carries weight 1, so yes and no split the row width equally.
-                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableKt.mclickableXHw0xAI$default(modifier3, false, null, null, (Function0) value, 7, null), title, checked);
+                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableKt.mclickableXHw0xAI(modifier3, true, null, null, (Function0) value), title, checked);
                     String title1 = StringResourcesKt.stringResource((StringResource) ScreenGroup.noLabel.getValue(), composerImpl, 0);
                     boolean unchecked = item.noChecked;
                     Modifier modifier4 = SizeKt.fillMaxHeight(companion, 1.0f);
@@ -368,7 +368,7 @@ public final class ContentLambda7 implements Function2 {
                         value2 = new YesNoHandler(supplier, function3, item, 1);
                         composerImpl.updateRememberedValue(value2);
                     }
-                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableKt.mclickableXHw0xAI$default(modifier5, false, null, null, (Function0) value2, 7, null), title1, unchecked);
+                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableKt.mclickableXHw0xAI(modifier5, true, null, null, (Function0) value2), title1, unchecked);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ContentLambda7 implements Function2 {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifier modifier3 = PaddingKt.mpaddingVpY3zN4$default(modifier2.then(new LayoutWeightElement(weight, true)), 20.0f, 0.0f, 2, null);
+                    Modifier modifier3 = PaddingKt.mpaddingVpY3zN4(modifier2.then(new LayoutWeightElement(weight, true)), 20.0f, 0.0F);
                     Object unusedCompanion = InputOptions.Companion;
                     KeyboardKinds.Companion.getClass();
                     ImeActions.Companion.getClass();
@@ -497,7 +497,7 @@ public final class ContentLambda7 implements Function2 {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight1 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifier modifier5 = PaddingKt.mpaddingVpY3zN4$default(modifier4.then(new LayoutWeightElement(weight1, true)), 20.0f, 0.0f, 2, null);
+                    Modifier modifier5 = PaddingKt.mpaddingVpY3zN4(modifier4.then(new LayoutWeightElement(weight1, true)), 20.0f, 0.0F);
                     InputOptions options1 = new InputOptions(3, 7, 115);
                     String title1 = StringResourcesKt.stringResource((StringResource) Locales.endLabel.getValue(), composerImpl, 0);
                     boolean invalidate2 = composerImpl.changed(thirdFunction) | composerImpl.changed(numberValue);

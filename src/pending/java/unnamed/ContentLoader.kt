@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,7 +19,7 @@ internal class ContentLoader(
         val h = (value as Number).toLong()
         // kind 0 picks the primary day-count text; any other kind uses the fallback.
         val holder = if (kind == 0) ResourceStrings.dayCountText.value else ResourceStrings.dayCountTextFallback.value
-        var s1 = ComposeUtils.formatStringArgs(holder as Text2, h.toInt(), "${h}/${key}") as String
+        var s1 = ComposeUtils.formatStringArgs(holder as PluralStringResource, h.toInt(), "${h}/${key}") as String
         // Ordinals 0 to 3 are handled, with 0 leaving the text unwrapped; any other ordinal
         // throws.
         when (config.mode.ordinal) {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ConverterNodeFactory<T>(val converter: Function1) :
+internal class ConverterNodeFactory<T>(val converter: Function1<Any?, Any?>) :
     ModifierNodeElement<ComposeViewHost<T>>() {
     /**
      * Equality is by converter identity, matching the identity check in update.

@@ -84,23 +84,23 @@ class CoroutineAction private constructor(
                         // default y.
                         var defaultOptionId: String? = null
                         val options = variable.options.map { option ->
-                            val newId = Uuid.newId()
+                            val newId = Uuid.random().toString()
                             if (variable.defaultOptionId == option.id) {
                                 defaultOptionId = newId
                             }
                             option.copy(id = newId)
                         }
                         variable.copy(
-                            id = Uuid.newId(),
+                            id = Uuid.random().toString(),
                             defaultOptionId = defaultOptionId,
                             options = options.toImmutableList()
                         )
                     }
-                    is Variable.Text -> variable.copy(id = Uuid.newId())
-                    is Variable.Number -> variable.copy(id = Uuid.newId())
-                    is Variable.Toggle -> variable.copy(id = Uuid.newId())
-                    is Variable.Date -> variable.copy(id = Uuid.newId())
-                    is Variable.Duration -> variable.copy(id = Uuid.newId())
+                    is Variable.Text -> variable.copy(id = Uuid.random().toString())
+                    is Variable.Number -> variable.copy(id = Uuid.random().toString())
+                    is Variable.Toggle -> variable.copy(id = Uuid.random().toString())
+                    is Variable.Date -> variable.copy(id = Uuid.random().toString())
+                    is Variable.Duration -> variable.copy(id = Uuid.random().toString())
                 }
                 viewModel.addVariable(copy)
                 Unit

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class CoroutineDelegate(
-    val delegate: Flow,
+    val delegate: Flow<Any?>,
     val payload: Any?,
     val enabled: Boolean,
     val mode: Int,
-) : Flow {
-    override suspend fun collect(collector: FlowCollector) {
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Mode 0 needs a TimelineViewModel payload; other modes need a ScopedFlow delegate and
         // PayloadState payload, or the casts throw.
         when (mode) {

@@ -54,15 +54,15 @@ class CoroutineLambda(
         return when (variant) {
             // These bodies never complete normally.
             5, 8, 14, 24 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
             // Variant 18 always reports Unit here, whatever its body returned.
             18 -> {
-                lambda.invokeSuspend(Unit)
+                lambda.invokeSuspend(Result.success(Unit))
                 Unit
             }
-            else -> lambda.invokeSuspend(Unit)
+            else -> lambda.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -80,7 +80,7 @@ class CoroutineLambda(
                 instance.capturedA = value
                 instance
             }
-            3 -> CoroutineLambda(capturedA as ImageEditor, captured as Function1, continuation, 3)
+            3 -> CoroutineLambda(capturedA as ImageEditor, captured as Function1<Any?, Any?>, continuation, 3)
             4 -> CoroutineLambda(capturedA as gga, continuation, captured as PhotoSelectionViewModel, 4)
             5 -> CoroutineLambda(capturedA as AlbumModel, captured as PagerHolder, continuation, 5)
             6 -> CoroutineLambda(capturedA as AlbumModel, captured as ImageEditResult, continuation, 6)
@@ -91,7 +91,7 @@ class CoroutineLambda(
                 instance.capturedA = value
                 instance
             }
-            10 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Function1, continuation, 10)
+            10 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Function1<Any?, Any?>, continuation, 10)
             11 -> CoroutineLambda(capturedA as DataStoreHolder, captured as dm8, continuation, 11)
             12 -> CoroutineLambda(capturedA as ScopeRepository, captured as PagerHolder, continuation, 12)
             13 -> {
@@ -128,7 +128,7 @@ class CoroutineLambda(
         return created as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val captured = capturedB
         when (variant) {
             0 -> {
@@ -138,9 +138,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val stored = (capturedA as gga).a["EMOJI_STRING_KEY"] as jd1?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = ValueCollector(19, captured as SearchStore)
@@ -157,7 +157,7 @@ class CoroutineLambda(
                 val states = viewModel.states
                 val loaded: Any?
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     var expected: Any?
                     var updated: Map<Any?, Any?>
                     // Retries while states.l returns false, and rebuilds the map from a fresh read
@@ -198,8 +198,8 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    loaded = result
+                    result.getOrThrow()
+                    loaded = result.getOrThrow()
                 }
                 val image = loaded as LoadedImage
                 var expected: Any?
@@ -225,13 +225,13 @@ class CoroutineLambda(
                 val viewModel = captured as ImageExportViewModel
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = capturedA as CoroutineScope
                     val source = z91.z(h5e.u(viewModel.requestState))
                     val debounceMillis = viewModel.debounceMillis
@@ -255,10 +255,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    edited = result
+                    result.getOrThrow()
+                    edited = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val editor = capturedA as ImageEditor
                     label = 1
                     edited = editor.awaitResult(this)
@@ -269,7 +269,7 @@ class CoroutineLambda(
                 // A null edit result means there is nothing to apply, so the transform is skipped.
                 val editResult = edited as ImageEditResult?
                 if (editResult != null) {
-                    (captured as Function1).transform(editResult)
+                    (captured as Function1<Any?, Any?>).transform(editResult)
                 }
                 return Unit
             }
@@ -280,9 +280,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val stored = (capturedA as gga).a["SELECTED_IMAGE_URIS_KEY"] as jd1?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = ValueCollector(21, captured as PhotoSelectionViewModel)
@@ -298,12 +298,12 @@ class CoroutineLambda(
                 // turned into a thrown error by ResumeErrors.from.
                 if (label != 0) {
                     if (label == 1) {
-                        throw ResumeErrors.from(result)
+                        throw ResumeErrors.from(result.getOrThrow())
                     }
                     reportResumeBeforeInvoke()
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val events = (capturedA as AlbumModel).events
                 val collector = ValueCollector(22, captured as PagerHolder)
                 label = 1
@@ -320,9 +320,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val images = album.images
                     var expected: Any?
                     var updated: ArrayList<Any?>
@@ -367,13 +367,13 @@ class CoroutineLambda(
             7 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val pager = captured as PagerHolder
                     val flow = z91.z(sdb.o(StateReader(pager, 6)))
                     val viewer = capturedA as ImageViewerPager
@@ -388,12 +388,12 @@ class CoroutineLambda(
             8 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        throw ResumeErrors.from(result)
+                        throw ResumeErrors.from(result.getOrThrow())
                     }
                     reportResumeBeforeInvoke()
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val ticker = (capturedA as TimerState2).ticker
                 val collector = ValueCollector(23, captured as DispatchLambda2)
                 label = 1
@@ -404,14 +404,14 @@ class CoroutineLambda(
                 val input = capturedA as HandlerInput?
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // The handler's result is passed through unchanged.
-                        return result
+                        return result.getOrThrow()
                     }
                     reportResumeBeforeInvoke()
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val handler = (captured as TypeDescriptor).handler
                 // The input is read into a local first, and capturedA is cleared before the
                 // handler runs so this instance no longer holds it while suspended.
@@ -430,14 +430,14 @@ class CoroutineLambda(
                         return null
                     }
                     edited = try {
-                        ResultKt.throwOnFailure(result)
-                        result
+                        result.getOrThrow()
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         guard.set(false)
                         throw e
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // The guard is a ThreadLocal, so a second edit() on the same thread while the
                     // flag is set fails instead of nesting.
                     if (guard.get() == true) {
@@ -450,7 +450,7 @@ class CoroutineLambda(
                     guard.set(true)
                     edited = try {
                         val dataStore = holder.dataStore
-                        val transform = EditTransform(captured as Function1, null, 2)
+                        val transform = EditTransform(captured as Function1<Any?, Any?>, null, 2)
                         label = 1
                         val outcome = gye.C(dataStore, transform, this)
                         if (outcome === COROUTINE_SUSPENDED) {
@@ -472,10 +472,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    first = result
+                    result.getOrThrow()
+                    first = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val data = (capturedA as DataStoreHolder).dataStore.data
                     label = 1
                     first = e6e.K(data, this)
@@ -496,13 +496,13 @@ class CoroutineLambda(
             12 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = capturedA as ScopeRepository
                     val action = PagerScrollAction(captured as PagerHolder, null, 1)
                     label = 1
@@ -515,13 +515,13 @@ class CoroutineLambda(
             13 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val request = capturedA as PagingRequest
                     val controller = (captured as PagingState).controller
                     label = 1
@@ -537,12 +537,12 @@ class CoroutineLambda(
             14 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        throw ResumeErrors.from(result)
+                        throw ResumeErrors.from(result.getOrThrow())
                     }
                     reportResumeBeforeInvoke()
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val owner = capturedA as ProjectCoroutine2
                 val target = captured as ReconcileTarget
                 label = 1
@@ -556,9 +556,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val service = capturedA as Service2
                     label = 1
                     if (service.submit(request, this) === COROUTINE_SUSPENDED) {
@@ -577,9 +577,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val stored = (capturedA as gga).a["WECHAT_QR_SCAN_AUTH_CODE_KEY"] as jd1?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = AuthCodeCollector(captured as LoginFlowController, 0)
@@ -601,13 +601,13 @@ class CoroutineLambda(
                     // A failure delivered on resume must still lower the loading flag before it
                     // propagates.
                     try {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         controller.loginState.o(null, false)
                         throw e
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // The loading flag is raised before login. It is lowered after success, on a
                     // failure thrown before suspending, and on a failure delivered at resume.
                     controller.loginState.o(null, true)
@@ -635,18 +635,18 @@ class CoroutineLambda(
                     return null
                 }
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 try {
                     when (label) {
                         2 -> {
-                            ResultKt.throwOnFailure(result)
-                            result as uw4
+                            result.getOrThrow()
+                            result.getOrThrow() as uw4
                             throw NullPointerException()
                         }
                         1 -> {
-                            ResultKt.throwOnFailure(result)
-                            if (result != null) {
+                            result.getOrThrow()
+                            if (result.getOrThrow() != null) {
                                 throw ClassCastException()
                             }
                         }
@@ -673,13 +673,13 @@ class CoroutineLambda(
                     return null
                 }
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 try {
                     val loaded: wz3?
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
-                        loaded = result as wz3?
+                        result.getOrThrow()
+                        loaded = result.getOrThrow() as wz3?
                     } else {
                         // A cached value in font.i skips loading. Whatever is loaded, including
                         // null, is written back to font.i.
@@ -697,7 +697,7 @@ class CoroutineLambda(
                     if (loaded == null) {
                         return null
                     }
-                    return oi5.R(arrayOf(tx7(font.a, loaded), tx7(font.b, loaded)))
+                    return listOf(tx7(font.a, loaded), tx7(font.b, loaded))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -717,10 +717,10 @@ class CoroutineLambda(
                         return null
                     }
                     error = capturedA as Exception
-                    ResultKt.throwOnFailure(result)
-                    message = result
+                    result.getOrThrow()
+                    message = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val failure: Exception = try {
                         val marketUri = Uri.parse("market://details?id=" + activity.packageName)
                         val marketIntent = Intent(Intent.ACTION_VIEW, marketUri)
@@ -752,13 +752,13 @@ class CoroutineLambda(
             21 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val host = capturedA as MessageHost
                     val flags = captured as BaseFlags
                     label = 1
@@ -773,13 +773,13 @@ class CoroutineLambda(
             22 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val navigator = (capturedA as HomeViewModel).navigator
                     val route = captured as Route
                     label = 1
@@ -792,13 +792,13 @@ class CoroutineLambda(
             23 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         reportResumeBeforeInvoke()
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val processor = (capturedA as ContentResolverHandler).processor
                     val uri = captured as Uri
                     label = 1
@@ -814,10 +814,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val flow: Flow = capturedA as nib
+                    result.getOrThrow()
+                    val flow: Flow<Any?> = capturedA as nib
                     val collector = ValueCollector(27, captured as ValueSink)
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -839,17 +839,17 @@ class CoroutineLambda(
                     return null
                 }
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 val scope = capturedA as CoroutineScope
                 try {
                     var received: Any?
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
-                        received = result
+                        result.getOrThrow()
+                        received = result.getOrThrow()
                     } else {
                         if (label == 2) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                         }
                         // When k8e.d0 returns false for the scope's context, the loop stops and
                         // clears animator.job.
@@ -903,9 +903,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     label = 1
                     // The item is removed only after awaitCompletion returns normally. If it
                     // throws, the item stays in the list.
@@ -926,10 +926,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    source = result
+                    result.getOrThrow()
+                    source = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val body = response.e
                     // A response without a body fails here, before anything is read.
                     if (body == null) {
@@ -956,9 +956,9 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     label = 1
                     // The log message below states the 1000 ms wait, so keep the two in sync.
                     if (u0d.y(1000L, this) === COROUTINE_SUSPENDED) {
@@ -979,10 +979,10 @@ class CoroutineLambda(
                         reportResumeBeforeInvoke()
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    available = result
+                    result.getOrThrow()
+                    available = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = capturedA as GroupRepository
                     label = 1
                     available = repository.checkAvailable(this)
@@ -1003,6 +1003,6 @@ class CoroutineLambda(
      * Reached when a body is resumed with a label it never set.
      */
     private fun reportResumeBeforeInvoke() {
-        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -27,7 +29,7 @@ import top.dravevan.timemark.R
  * [label] holds the resume point. The slots [first]..[sixth] keep captured values and
  * values spilled across suspension points.
  */
-class CoroutineStateMachine : SuspendLambda, Function2 {
+class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -59,7 +61,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: Continuation,
+        completion: Continuation<Any?>,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -71,7 +73,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         this.sixth = sixth
     }
 
-    constructor(model: LimitNoticeModel?, completion: Continuation) : super(2, completion) {
+    constructor(model: LimitNoticeModel?, completion: Continuation<Any?>) : super(2, completion) {
         this.kind = 2
         this.sixth = model
     }
@@ -81,7 +83,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         handlerName: String?,
         fallback: Expression?,
         cleanup: Expression?,
-        completion: Continuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         this.kind = 13
         this.fourth = main
@@ -90,7 +92,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         this.sixth = cleanup
     }
 
-    constructor(fifth: Any?, sixth: Any?, completion: Continuation, kind: Int) : super(2, completion) {
+    constructor(fifth: Any?, sixth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.fifth = fifth
         this.sixth = sixth
@@ -101,7 +103,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: Continuation,
+        completion: Continuation<Any?>,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -117,7 +119,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: Continuation,
+        completion: Continuation<Any?>,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -128,7 +130,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         this.sixth = sixth
     }
 
-    constructor(kind: Int, completion: Continuation, fourth: Any?, fifth: Any?, sixth: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>, fourth: Any?, fifth: Any?, sixth: Any?) : super(2, completion) {
         this.kind = kind
         this.fourth = fourth
         this.fifth = fifth
@@ -136,23 +138,23 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Waits for the delegated worker's start future while a helper job tracks its stop reason.
-    private fun runDelegatedWorker(result: Any?): Any? {
+    private fun runDelegatedWorker(result: Result<Any?>): Any? {
         val worker = fourth as DelegateWorker
         val job: JobRef
         val future: Future<*>
         val stopReason: AtomicInteger
-        var outcome: Any? = result
+        var outcome: Any? = result.getOrThrow()
         val resuming = label != 0
         if (resuming) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             job = second as CoroutineJob
             future = first as ListenableFutureRef
             stopReason = third as AtomicInteger
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val scope = third as ScopeRef
             // -256 marks that no stop reason has been recorded. The launched helper gets this same
             // AtomicInteger, and the cancellation branch treats any other value as a real stop
@@ -167,7 +169,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         val workResult: WorkResult
         try {
             if (resuming) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else {
                 // Spill state before the await so a resume at label 1 can rebuild the job, future
                 // and stop reason from third, first and second.
@@ -221,7 +223,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
 
     // Runs each preference migration whose check passes and records a cleanup for it.
     @Suppress("UNCHECKED_CAST")
-    private fun runPreferenceMigrations(result: Any?): Any? {
+    private fun runPreferenceMigrations(result: Result<Any?>): Any? {
         val suspended: Any? = COROUTINE_SUSPENDED
         val cleanups: MutableList<Any?>
         val iterator: Iterator<*>
@@ -237,22 +239,22 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 migration = second as PrefsMigration
                 iterator = first as Iterator<*>
                 cleanups = fourth as MutableList<Any?>
-                ResultChecks.throwOnFailure(result)
-                current = result
+                result.getOrThrow()
+                current = result.getOrThrow()
                 checked = true
             } else {
                 if (label != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 iterator = first as Iterator<*>
                 cleanups = fourth as MutableList<Any?>
-                ResultChecks.throwOnFailure(result)
-                current = result
+                result.getOrThrow()
+                current = result.getOrThrow()
                 checked = false
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             // The initial data comes from create's value (slot fourth). With an empty migration
             // list it is returned unchanged.
             current = fourth
@@ -310,17 +312,17 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Takes over the guard for this job, runs the block under the lock and releases both afterwards.
-    private fun runExclusiveMutation(result: Any?): Any? {
+    private fun runExclusiveMutation(result: Result<Any?>): Any? {
         var guard = fifth as MutationGuard
         val suspended: Any? = COROUTINE_SUSPENDED
         val lock: LockRef
         val mutation: Mutation
-        lateinit var block: Function1
-        var outcome: Any? = result
+        lateinit var block: Function1<Any?, Any?>
+        var outcome: Any? = result.getOrThrow()
         var failure: Throwable? = null
         val entry = label
         if (entry == 0) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             // Reads the Job of the scope passed in through create. A later mutation cancels this
             // job to interrupt the block.
             val job = (fourth as ScopeRef).coroutineContext().get(JobKeys.job) as JobRef
@@ -354,7 +356,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             // this one while it is still queued on the mutex.
             val mutex = guard.lock
             lock = mutex
-            block = sixth as Function1
+            block = sixth as Function1<Any?, Any?>
             fourth = mutation
             first = lock
             second = block
@@ -365,21 +367,21 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             }
         } else if (entry == 1) {
             guard = third as MutationGuard
-            block = second as Function1
+            block = second as Function1<Any?, Any?>
             lock = first as LockRef
             mutation = fourth as Mutation
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else if (entry == 2) {
             guard = second as MutationGuard
             lock = first as LockRef
             mutation = fourth as Mutation
             try {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // A resume at label 2 means the block already ran, so it must not be invoked again. Only
@@ -437,7 +439,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Stores the network response in the cache, or reads the body into memory when no cache entry exists.
-    private fun fetchResponse(result: Any?): Any? {
+    private fun fetchResponse(result: Result<Any?>): Any? {
         val responseRef = fifth as ValueRef
         val cacheRef = third as ValueRef
         val fetcher = fourth as HttpFetcher
@@ -445,14 +447,14 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         val origin = DataOrigin.NETWORK
         var mimeType: String? = null
         val suspended: Any? = COROUTINE_SUSPENDED
-        var pending: Any? = result
+        var pending: Any? = result.getOrThrow()
         if (label != 2) {
             val target: ValueRef
             if (label == 1) {
                 target = first as ValueRef
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else if (label == 0) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val snapshot = cacheRef.element as CacheSnapshot?
                 val cachedResponse = responseRef.element as NetworkResponse?
                 second = response
@@ -466,7 +468,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 // same reference from first.
                 target = cacheRef
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             target.element = pending
@@ -509,7 +511,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 return suspended
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         }
         val buffer = pending as BufferRef
         // An empty body yields null rather than an empty result.
@@ -523,22 +525,22 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Evaluates both operands; a NaN operand makes the result false without comparing.
-    private fun compareOperands(result: Any?): Any? {
+    private fun compareOperands(result: Result<Any?>): Any? {
         val context = third as EvalContext
         val suspended: Any? = COROUTINE_SUSPENDED
-        val predicate: Function1
-        var pending: Any? = result
+        val predicate: Function1<Any?, Any?>
+        var pending: Any? = result.getOrThrow()
         if (label == 3) {
-            predicate = second as Function1
-            ResultChecks.throwOnFailure(result)
+            predicate = second as Function1<Any?, Any?>
+            result.getOrThrow()
         } else {
             val left: JsonValue?
             if (label == 2) {
                 left = first as JsonValue?
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val leftExpression = fourth as Expression
                     third = context
                     label = 1
@@ -549,9 +551,9 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                         return suspended
                     }
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 left = pending as JsonValue?
@@ -575,7 +577,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             if (rightNumber != null && rightNumber.toDouble().isNaN()) {
                 return BooleanResult(false)
             }
-            predicate = sixth as Function1
+            predicate = sixth as Function1<Any?, Any?>
             // Only the predicate is needed at label 3, so the other slots are cleared.
             third = null
             first = null
@@ -592,7 +594,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
 
     // Evaluates the main expression; failures are mapped, handed to the named handler or the
     // fallback expression, and the cleanup expression runs on every outcome.
-    private fun evaluateGuarded(result: Any?): Any? {
+    private fun evaluateGuarded(result: Result<Any?>): Any? {
         val fallback = fifth as Expression
         val handlerName = first as String?
         val cleanup = sixth as Expression?
@@ -603,12 +605,12 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         var failure: Throwable? = null
         lateinit var error: Throwable
         var step = 0
-        var pending: Any? = result
+        var pending: Any? = result.getOrThrow()
         when (label) {
             0, 1 -> {
                 val entry = label
                 if (entry == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 var mainValue: JsonValue? = null
                 var caught: Throwable? = null
@@ -622,7 +624,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                             return suspended
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     mainValue = pending as JsonValue?
                 } catch (e: ControlSignal) {
@@ -650,7 +652,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             }
             2 -> {
                 val value = second as JsonValue?
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return value
             }
             // Labels 3 and 5 resume after resolving a failure's type, so the failure itself is
@@ -664,16 +666,16 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             4, 6, 7, 8 -> step = label
             9 -> {
                 val value = second as JsonValue?
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return value
             }
             10 -> {
                 val cleanupError = second as Throwable
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 throw cleanupError
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -683,7 +685,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 // Step 0 means the result was already checked above, or the failure came from a
                 // catch. So only resumed steps check it here.
                 if (step != 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // steps 3..8 match the resume labels; 11 checks the second failure type, 12 recovers
                 var state = step
@@ -785,7 +787,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                                 label = 7
                                 pending = EvalContext.runNested(
                                     context, null, null, false, false, false,
-                                    handler as Function2, this, 31
+                                    handler as Function2<Any?, Any?, Any?>, this, 31
                                 )
                                 if (pending === suspended) {
                                     return suspended
@@ -843,17 +845,17 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Runs the scroll block under the state's mutex while user input is blocked.
-    private fun runScrollMutation(result: Any?): Any? {
+    private fun runScrollMutation(result: Result<Any?>): Any? {
         val unit: Any? = Unit.instance
         if (label != 0) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return unit
             }
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
         val state = first as ScrollStateHost
         val target = second as ScrollTarget
         val items = third as List<*>
@@ -876,16 +878,16 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Collects gesture events for the lifetime of the scope; this never completes normally.
-    private fun collectGestureEvents(result: Any?): Any? {
+    private fun collectGestureEvents(result: Result<Any?>): Any? {
         if (label != 0) {
             if (label == 1) {
                 // A resume at label 1 is always treated as a failure and rethrown.
-                throw ResultErrors.exceptionOf(result)
+                throw ResultErrors.exceptionOf(result.getOrThrow())
             }
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
         val controller = first as GestureController
         val events = controller.events
         val collector = EventCollector(
@@ -903,30 +905,30 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Performs the action when the text matches the confirm label, otherwise shows the message.
-    private fun confirmTextAction(result: Any?): Any? {
+    private fun confirmTextAction(result: Result<Any?>): Any? {
         val model = third as ConfirmModel
         val unit: Any? = Unit.instance
         val suspended: Any? = COROUTINE_SUSPENDED
         val expected: String
-        var loaded: Any? = result
+        var loaded: Any? = result.getOrThrow()
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     if (label == 3) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 (fifth as NoArgAction).run()
                 return unit
             }
             expected = first as String
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             expected = second as String
             val confirmResource = ActionStrings.confirmLabel.value as StringResource
             // The expected text is kept in first for the label 1 resume.
@@ -962,7 +964,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Sets the composition content and runs the recompose loop; a crash is reported and cancels the scope.
-    private fun runComposition(result: Any?): Any? {
+    private fun runComposition(result: Result<Any?>): Any? {
         val context = fourth as Context
         val handler = third as CrashHandler
         val unit: Any? = Unit.instance
@@ -972,17 +974,17 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             if (label != 1) {
                 if (label == 2) {
                     val cause = first as Throwable
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     Scopes.cancel(sixth as CompositionScope, Cancellations.create("Error in recomposition coroutine", cause))
                     return unit
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // At label 1 the loop has ended. Normal completion or cancellation returns Unit, and
             // any other error is reported.
             try {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return unit
             } catch (e: CancellationException) {
                 return unit
@@ -990,7 +992,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 error = e
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             try {
                 val host = second as Composer
                 val content = ErrorBoundaryContent(context, handler)
@@ -1023,28 +1025,28 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Loads the model factory, creates the model and publishes it; I/O failures are swallowed.
-    private fun loadModel(result: Any?): Any? {
+    private fun loadModel(result: Result<Any?>): Any? {
         val loader = second as ModelLoader
         val unit: Any? = Unit.instance
         val suspended: Any? = COROUTINE_SUSPENDED
         val entry = label
         if (entry != 0 && entry != 1 && entry != 2) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (entry == 0) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         }
-        var pending: Any? = result
+        var pending: Any? = result.getOrThrow()
         try {
             val state: StateHolder
             if (entry == 2) {
                 state = first as StateHolder
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else {
                 if (entry == 1) {
                     state = first as StateHolder
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     // The state holder (fifth) is kept in first across both suspensions.
                     state = fifth as StateHolder
@@ -1075,25 +1077,25 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Handles each tap gesture in the pointer scope with the given callbacks.
-    private fun detectTaps(result: Any?): Any? {
+    private fun detectTaps(result: Result<Any?>): Any? {
         val pointerScope = second as PointerScope
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val scope = first as ScopeRef
             val pressScope = PressScope(pointerScope)
             val block = TapHandlerBlock(
                 scope,
                 pressScope,
-                third as Function1?,
-                fourth as Function1?,
-                fifth as Function3?,
-                sixth as Function1?,
+                third as Function1<Any?, Any?>?,
+                fourth as Function1<Any?, Any?>?,
+                fifth as Function3<Any?, Any?, Any?, Any?>?,
+                sixth as Function1<Any?, Any?>?,
                 null
             )
             label = 1
@@ -1108,7 +1110,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
 
     // Copies the input channel into the output, then closes the output, stops the session and
     // rethrows a non-cancellation close cause of the target.
-    private fun copyChannel(result: Any?): Any? {
+    private fun copyChannel(result: Result<Any?>): Any? {
         val target = sixth as WriteChannelRef
         val session = fifth as CopySession?
         val output = fourth as WriteChannelRef
@@ -1121,7 +1123,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         if (step == 0 || step == 1) {
             var copyError: Throwable? = null
             if (step == 0) {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 try {
                     val input = third as ReadChannelRef
                     label = 1
@@ -1133,7 +1135,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 }
             } else {
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (e: Throwable) {
                     copyError = e
                 }
@@ -1167,9 +1169,9 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             if (step == 4 || step == 5) {
                 failure = first as Throwable
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (step == 2) {
@@ -1221,7 +1223,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     // Shows the confirm dialog for the selected set, or a notice when nothing is selected.
-    private fun showSetActions(result: Any?): Any? {
+    private fun showSetActions(result: Result<Any?>): Any? {
         val model = fifth as SetActionsModel
         var notifier = model.notifier
         val unit: Any? = Unit.instance
@@ -1229,27 +1231,27 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
         val confirmText: String
         val items: List<*>
         val messageText: String
-        var pending: Any? = result
+        var pending: Any? = result.getOrThrow()
         if (label == 4) {
             notifier = fourth as UiNotifier
             messageText = third as String
             confirmText = first as String
             items = second as List<*>
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
             if (label == 3) {
                 confirmText = first as String
                 items = second as List<*>
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             } else {
                 if (label == 2) {
                     items = second as List<*>
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // The selected set is snapshotted as a list, so the count and the dialog
                     // action use the same items.
-                    items = CollectionOps.toList(model.selectedItems.value as Set<*>)
+                    items = (model.selectedItems.value as Set<*>).toList()
                     // With nothing selected, only a notice is shown. The label 1 resume returns
                     // Unit.
                     if (items.isEmpty()) {
@@ -1269,10 +1271,10 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                         return suspended
                     }
                 } else if (label == 1 || label == 5) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     return unit
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 confirmText = pending as String
@@ -1325,10 +1327,10 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             // Kind 15 always reports suspension to the caller, in line with collectGestureEvents,
             // which never returns a value.
             15 -> {
-                (create(value, completion as Continuation) as CoroutineStateMachine).invokeSuspend(unit)
+                (create(value, completion as Continuation<Any?>) as CoroutineStateMachine).invokeSuspend(Result.success(unit))
                 COROUTINE_SUSPENDED
             }
-            else -> (create(value, completion as Continuation) as CoroutineStateMachine).invokeSuspend(unit)
+            else -> (create(value, completion as Continuation<Any?>) as CoroutineStateMachine).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -1338,12 +1340,12 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
      * and for 8 and 10 into fourth.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val last = sixth
         return when (kind) {
             0 -> CoroutineStateMachine(
                 second as HostActivity?, third as Executor?, fourth as AuthResultHandler?,
-                fifth as NoArgAction?, last as Function2?, completion, 0
+                fifth as NoArgAction?, last as Function2<Any?, Any?, Any?>?, completion, 0
             )
             1 -> {
                 val machine = CoroutineStateMachine(
@@ -1381,7 +1383,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 fifth as Map<*, *>?, last as Map<*, *>?, completion, 9
             )
             10 -> {
-                val machine = CoroutineStateMachine(fifth as MutationGuard?, last as Function1?, completion, 10)
+                val machine = CoroutineStateMachine(fifth as MutationGuard?, last as Function1<Any?, Any?>?, completion, 10)
                 machine.fourth = value
                 machine
             }
@@ -1394,7 +1396,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 machine
             }
             12 -> {
-                val machine = CoroutineStateMachine(12, completion, fourth as Expression?, fifth as Expression?, last as Function1?)
+                val machine = CoroutineStateMachine(12, completion, fourth as Expression?, fifth as Expression?, last as Function1<Any?, Any?>?)
                 machine.third = value
                 machine
             }
@@ -1427,8 +1429,8 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             )
             19 -> {
                 val machine = CoroutineStateMachine(
-                    second as PointerScope?, third as Function1?, fourth as Function1?,
-                    fifth as Function3?, last as Function1?, completion, 19
+                    second as PointerScope?, third as Function1<Any?, Any?>?, fourth as Function1<Any?, Any?>?,
+                    fifth as Function3<Any?, Any?, Any?, Any?>?, last as Function1<Any?, Any?>?, completion, 19
                 )
                 machine.first = value
                 machine
@@ -1444,22 +1446,22 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val errorLevel = LogLevel.ERROR
         val unit: Any? = Unit.instance
         val suspended: Any? = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val title: String
-                var loaded: Any? = result
+                var loaded: Any? = result.getOrThrow()
                 // The title is loaded first and kept in first while the negative-button text
                 // loads.
                 if (label == 2) {
                     title = first as String
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         val titleResource = PromptStrings.biometricTitle.value as StringResource
                         label = 1
                         loaded = ResourceTexts.getString(titleResource, this)
@@ -1467,9 +1469,9 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                             return suspended
                         }
                     } else if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     title = loaded as String
@@ -1484,7 +1486,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 val negativeText = loaded as String
                 val activity = second as HostActivity
                 val executor = third as Executor
-                val callback = AuthCallbackAdapter(fourth as AuthResultHandler, fifth as NoArgAction, sixth as Function2)
+                val callback = AuthCallbackAdapter(fourth as AuthResultHandler, fifth as NoArgAction, sixth as Function2<Any?, Any?, Any?>)
                 val fragmentManager = (activity.fragments.host as ActivityHost).fragmentManager
                 val store = activity.viewModelStore()
                 val factory = ViewModelDefaults.factoryOf(activity)
@@ -1620,16 +1622,16 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 var resumed: Boolean
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     cursor = first as ChannelCursor
                     scope = second as ScopeRef
-                    ResultChecks.throwOnFailure(result)
-                    hasNextResult = result
+                    result.getOrThrow()
+                    hasNextResult = result.getOrThrow()
                     resumed = true
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     scope = second as ScopeRef
                     // The cursor is restored from first on resume. Suspension happens only at
                     // hasNext.
@@ -1670,14 +1672,14 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             2 -> {
                 val model = sixth as LimitNoticeModel
                 val notifier: UiNotifier
-                var loaded: Any? = result
+                var loaded: Any? = result.getOrThrow()
                 if (label == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     return unit
                 }
                 if (label == 2) {
                     notifier = first as UiNotifier
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     val target: Array<Any?>
                     val args: Array<Any?>
@@ -1690,9 +1692,9 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                         texts = third as TextProvider
                         notice = second as UiNotifier
                         args = first as Array<Any?>
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         notice = model.notifier
                         texts = model.texts
                         message = LimitStrings.limitMessage.value as StringResource
@@ -1713,7 +1715,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                         }
                         target = args
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target[0] = loaded
@@ -1750,7 +1752,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                     0 -> {
                         // target holds the destination path, so the failure handling below can
                         // delete a partial copy.
-                        target = RefFactory.checkedObjectRef(result)
+                        target = RefFactory.checkedObjectRef(result.getOrThrow())
                         try {
                             val clock = fourth as ClockRef
                             // The directory name is the current local date and time in the system
@@ -1796,7 +1798,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                         val dirName = third as String
                         target = second as ValueRef
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             AppLog.log(errorLevel, "\u62f7\u8d1d\u6210\u529f")
                             return dirName + "/" + fileName
                         } catch (e: MimeLookupException) {
@@ -1807,19 +1809,19 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                     }
                     2 -> {
                         val error = third as MimeLookupException
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         error.printStackTrace()
                         AppLog.log(errorLevel, "\u4ece" + CommonOps.fileName(source) + "\u4e2d\u83b7\u53d6mimeType\u5931\u8d25")
                         throw error
                     }
                     3 -> {
                         val error = third as Exception
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                         error.printStackTrace()
                         throw error
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1863,7 +1865,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             4 -> {
                 val items = fourth as List<*>
                 val model = fifth as ListActionsModel
-                var pending: Any? = result
+                var pending: Any? = result.getOrThrow()
                 val confirmText: String
                 val messageText: String
                 val notifier: UiNotifier
@@ -1871,16 +1873,16 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                     notifier = third as UiNotifier
                     messageText = second as String
                     confirmText = first as String
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     if (label == 3) {
                         confirmText = first as String
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                         } else if (label == 0) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             // An empty list shows a notice and no dialog, the same as the set
                             // variant.
                             if (items.isEmpty()) {
@@ -1898,10 +1900,10 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                                 return suspended
                             }
                         } else if (label == 1 || label == 5) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         } else {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         confirmText = pending as String
@@ -1946,11 +1948,11 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
             6 -> {
                 val attributes = second as TypedArray
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = first as ScopeRef
                     // One async job per attribute index, from 0 until length. awaitAll resumes
                     // with the results in that order, or with the first failure.
-                    val range = Ranges.until(0, attributes.length())
+                    val range = 0 until attributes.length()
                     val loader = third as AttributeLoader
                     val context = fourth as Context
                     val ids = fifth as IntArray
@@ -1960,10 +1962,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                     while (iterator.hasMore) {
                         val index = iterator.nextInt()
                         jobs.add(
-                            CoroutineBuilders.async(
-                                scope, null,
-                                AttributeBlock(loader, index, context, attributes, ids, names, null), 3
-                            )
+                            scope.async(block = AttributeBlock(loader, index, context, attributes, ids, names, null))
                         )
                     }
                     label = 1
@@ -1972,10 +1971,10 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 }
                 val loaded: Any?
                 if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
-                    loaded = result
+                    result.getOrThrow()
+                    loaded = result.getOrThrow()
                 } else {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     loaded = null
                 }
                 loaded
@@ -1987,14 +1986,14 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     format = first as JsonFormatRef
-                    ResultChecks.throwOnFailure(result)
-                    loaded = result
+                    result.getOrThrow()
+                    loaded = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     format = JsonFormatRef.defaultFormat
                     val store = (second as ExportSource).store
                     val filter = third as ExportFilter
@@ -2006,7 +2005,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                     // The export query runs on the IO dispatcher. Its rows are then joined with
                     // newlines, each formatted by RowFormatter.
                     loaded = CoroutineBuilders.withContext(
-                        DispatcherRefs.io,
+                        Dispatchers.IO,
                         ExportQueryBlock(store, filter, keyMap, columns, valueMap, null),
                         this
                     )
@@ -2015,7 +2014,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                     }
                 }
                 val rows = loaded as QueryResult
-                CollectionOps.joinToString(rows.rows, "\n", null, null, RowFormatter(rows, true, 4), 30)
+                rows.rows.joinToString("\n", transform = RowFormatter(rows, true, 4))
             }
             10 -> runExclusiveMutation(result)
             11 -> fetchResponse(result)
@@ -2032,7 +2031,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 val service = third as UploadService
                 val file = fifth as PathRef
                 val name = fourth as String
-                var pending: Any? = result
+                var pending: Any? = result.getOrThrow()
                 var failure: Exception? = null
                 lateinit var url: String
                 lateinit var response: HttpResponseRef
@@ -2040,11 +2039,11 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 // Resume labels are 1 after the URL lookup, 2 after the request, and 3 after
                 // reading the body of an unsuccessful response.
                 if (entry != 0 && entry != 1 && entry != 2 && entry != 3) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (entry == 0 || entry == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     if (entry == 0) {
                         label = 1
                         pending = service.uploadUrlFor(name, this)
@@ -2102,7 +2101,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                 } else if (entry == 2) {
                     url = first as String
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Exception) {
                         failure = e
                     }
@@ -2130,7 +2129,7 @@ class CoroutineStateMachine : SuspendLambda, Function2 {
                     response = second as HttpResponseRef
                     url = first as String
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Exception) {
                         failure = e
                     }

@@ -132,7 +132,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<*>?
-        return (create(scope, completion) as CoroutineTask2).invokeSuspend(Unit)
+        return (create(scope, completion) as CoroutineTask2).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -185,20 +185,20 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Every suspending call sets label first, so a resume re-enters at the step after that call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             // Animates from 0 to 1.
             0 -> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    result.getOrThrow()
                     val spec = saved0 as MotionSpec?
                     val block = MotionFrameBlock(
                         saved1 as MotionValue?,
@@ -234,7 +234,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     dispatcher = saved1 as ListDispatcher
                     lock = saved0 as SuspendMutex
                     try {
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         lock.unlock(null)
                         throw e
@@ -246,9 +246,9 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         dispatcher = saved2 as ListDispatcher
                         pending = saved1 as List<*>?
                         lock = saved0 as SuspendMutex
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                     } else if (state == 0) {
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                         dispatcher = arg0 as ListDispatcher
                         // The dispatcher's own lock serialises dispatches, so lastItems and
                         // lastOptions are compared and replaced by one caller at a time.
@@ -267,14 +267,14 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         pending = newItems
                         lock = mutex
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // From here until the end of this body, every exit, normal or failing, unlocks
                     // the mutex exactly once.
                     var changed = false
                     try {
-                        items = CollectionOps.toList(pending)
+                        items = pending.toList()
                         // Nothing is sent when both the items and the options equal the last
                         // dispatched pair. Example: sending the same list twice with the same
                         // options launches jobs only the first time.
@@ -332,7 +332,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state == 2) {
                     lock = saved1 as SuspendMutex
                     try {
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         lock.unlock(null)
                         throw e
@@ -349,9 +349,9 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = saved2 as String?
                         updater = saved1 as RecordUpdater
                         holder = saved0 as DatabaseHolder
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                     } else if (state == 0) {
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                         updater = arg0 as RecordUpdater
                         holder = updater.databaseHolder
                         first = arg1 as String?
@@ -367,7 +367,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val transactionResult: Any?
@@ -410,7 +410,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lateinit var files: Iterator<*>
                 when (state) {
                     0 -> {
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                         // A non-suspending try: if another sync or backup task holds the lock,
                         // this fails at once instead of waiting.
                         if (!SyncLocks.taskLock.tryLock()) {
@@ -438,7 +438,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         cleaner = saved0 as StorageCleaner
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -451,9 +451,9 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state <= 5) {
                         val tempCleanup: Any? = try {
                             if (state != 0) {
-                                ResultHelper.throwOnFailure(result)
+                                result.getOrThrow()
                             }
-                            var deleted: Any? = result
+                            var deleted: Any? = result.getOrThrow()
                             if (state == 0) {
                                 val store = cleaner.fileStore
                                 val dir = FileStore.cacheDirectory()
@@ -524,7 +524,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state <= 6) {
                         val pruneResult: Any? = try {
                             if (state == 6) {
-                                ResultHelper.throwOnFailure(result)
+                                result.getOrThrow()
                             } else {
                                 val tombstones = cleaner.tombstones
                                 arg1 = scope
@@ -544,13 +544,13 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val imageCleanup: Any? = try {
                         if (state >= 7) {
-                            ResultHelper.throwOnFailure(result)
+                            result.getOrThrow()
                         }
                         run scan@{
                             if (state <= 8) {
-                                var listed: Any? = result
+                                var listed: Any? = result.getOrThrow()
                                 if (state <= 7) {
-                                    var records: Any? = result
+                                    var records: Any? = result.getOrThrow()
                                     if (state <= 6) {
                                         val dao = cleaner.database.imageDao()
                                         arg1 = null
@@ -577,7 +577,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         val fileName = StringOps.substringAfterLast(path, "/", path)
                                         names.add(StringOps.substringAfterLast(fileName, "\\", fileName))
                                     }
-                                    fileNames = CollectionOps.toSet(names)
+                                    fileNames = names.toSet()
                                     imagesDir = FileStore.imagesDirectory()
                                     // A missing images directory, or a path that is not a
                                     // directory, skips the listing, the orphan deletion and the
@@ -670,7 +670,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val item: SelectableItem
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val pendingViewModel = arg0 as SelectionViewModel
@@ -679,18 +679,18 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModel = saved2 as SelectionViewModel
                     item = saved1 as SelectableItem
                     selection = saved0 as StateHolder
-                    ResultHelper.throwOnFailure(result)
-                    val message = result as String
+                    result.getOrThrow()
+                    val message = result.getOrThrow() as String
                     val event = SelectionEvent(message)
                     pendingViewModel.viewModelScope.launch(block = EventSendLambda(pendingViewModel, event, null, 9))
                     // The list is unchanged past the limit, so this succeeds only if no one
                     // modified the selection while the message was being built. Otherwise the loop
                     // below retries.
-                    if (selection.compareAndSet(expected, CollectionOps.toList(pendingList))) {
+                    if (selection.compareAndSet(expected, pendingList.toList())) {
                         return Unit
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    result.getOrThrow()
                     viewModel = arg1 as SelectionViewModel
                     selection = viewModel.selectedIds
                     item = arg2 as SelectableItem
@@ -701,7 +701,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // fresh value. A retry that still hits the limit sends the message again.
                 do {
                     current = selection.value
-                    updated = CollectionOps.toMutableList(current as List<*>)
+                    updated = (current as List<*>).toMutableList()
                     val id = item.id
                     // Toggling an id that is already selected removes it even at the limit.
                     // Example: with a maximum of 3 and [a, b, c], toggling b gives [a, c], while
@@ -731,7 +731,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val event = SelectionEvent(text as String)
                         viewModel.viewModelScope.launch(block = EventSendLambda(viewModel, event, null, 9))
                     }
-                } while (!selection.compareAndSet(current, CollectionOps.toList(updated)))
+                } while (!selection.compareAndSet(current, updated.toList()))
                 return Unit
             }
             // Collects the latest screen updates.
@@ -739,13 +739,13 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHelper.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultHelper.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = saved0 as CoroutineScope?
                     val startRef = ValueRef()
                     val screen = saved1 as ScreenState
@@ -779,24 +779,24 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val iterator: Iterator<*>
                 val formatted: MutableCollection<Any?>
                 val context: FormatContext?
-                val target: MutableState
+                val target: MutableState<Any?>
                 if (state != 0) {
                     if (state != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     @Suppress("UNCHECKED_CAST")
                     val pending = saved4 as MutableCollection<Any?>
-                    target = saved3 as MutableState
+                    target = saved3 as MutableState<Any?>
                     iterator = saved2 as Iterator<*>
                     @Suppress("UNCHECKED_CAST")
                     formatted = saved1 as MutableCollection<Any?>
                     context = saved0 as FormatContext?
-                    ResultHelper.throwOnFailure(result)
-                    pending.add(result as String)
+                    result.getOrThrow()
+                    pending.add(result.getOrThrow() as String)
                 } else {
-                    ResultHelper.throwOnFailure(result)
-                    target = arg2 as MutableState
+                    result.getOrThrow()
+                    target = arg2 as MutableState<Any?>
                     // An empty list stores null, never an empty string.
                     if (entries.isEmpty()) {
                         target.setValue(null)
@@ -824,7 +824,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Entries are formatted one at a time in list order and joined with "," and no
                 // spaces. Example: "a" and "b" give "a,b".
-                val joined = CollectionOps.joinToString(formatted as List<*>, ",", null, null, null, 62)
+                val joined = (formatted as List<*>).joinToString(",")
                 target.setValue(joined)
                 return Unit
             }

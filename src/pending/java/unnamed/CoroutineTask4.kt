@@ -47,7 +47,7 @@ class CoroutineTask4 private constructor(
     /**
      * Case 1. state holds which element of flows this coroutine collects.
      */
-    constructor(flows: Array<Flow>, index: Int, counter: AtomicInteger, transformer: Transformer2, completion: Continuation<Any?>?) :
+    constructor(flows: Array<Flow<Any?>>, index: Int, counter: AtomicInteger, transformer: Transformer2, completion: Continuation<Any?>?) :
         this(1, 0, index, flows, counter, transformer, completion)
 
     constructor(payType: PayType, pay: PayManager, index: Int, task: PayTask, completion: Continuation<Any?>?) :
@@ -68,11 +68,11 @@ class CoroutineTask4 private constructor(
         return when (caseId) {
             0, 1, 2, 3, 4, 5 -> {
                 val scope = p1 as CoroutineScope
-                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(unit)
+                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val scope = p1 as PoolScope
-                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(unit)
+                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -85,7 +85,7 @@ class CoroutineTask4 private constructor(
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<*> =
         when (caseId) {
             0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerHolder, secondary as MutableState<String>, completion as Continuation<Any?>?)
-            1 -> CoroutineTask4(payload as Array<Flow>, state, primary as AtomicInteger, secondary as Transformer2, completion as Continuation<Any?>?)
+            1 -> CoroutineTask4(payload as Array<Flow<Any?>>, state, primary as AtomicInteger, secondary as Transformer2, completion as Continuation<Any?>?)
             2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
             3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
             4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
@@ -99,7 +99,7 @@ class CoroutineTask4 private constructor(
             }
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any? = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseId) {
@@ -112,15 +112,15 @@ class CoroutineTask4 private constructor(
                 // savedIndex because the locals did not survive the suspension.
                 if (label != 0) {
                     if (label != 1) {
-                        xp0.g("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val index = savedIndex
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     holder.currentPage = index
                     oa.value = "Month"
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // When the value is already "Month", nothing changes and the pager is not
                     // touched.
                     if (oa.value != "Month") {
@@ -149,19 +149,19 @@ class CoroutineTask4 private constructor(
                 // below is always decremented.
                 val failure: Throwable? = if (label != 0) {
                     if (label != 1) {
-                        xp0.g("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         null
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     try {
-                        val flows = payload as Array<Flow>
+                        val flows = payload as Array<Flow<Any?>>
                         val index = state
                         val flow = flows[index]
                         val collector = ToggleFlowCollector(transformer, index, 0)
@@ -196,16 +196,16 @@ class CoroutineTask4 private constructor(
                 val label = savedIndex
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         if (label != 2) {
-                            xp0.g("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // Ordinal 0 goes to sendWechatPay and ordinal 1 to sendAlipay. Any other
                     // ordinal calls wo1.c() and returns null without sending.
                     val ordinal = (payload as PayType).ordinal
@@ -257,57 +257,57 @@ class CoroutineTask4 private constructor(
                                                     // comes before the first query.
                                                     when (label) {
                                                         0 -> {
-                                                            ResultKt.throwOnFailure(result)
+                                                            result.getOrThrow()
                                                             AppLogger3.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- BEGIN", "PayManager")
                                                             state = 1
                                                             if (channel.b(PayQueryStarted, this) == suspended) {
                                                                 return suspended
                                                             }
                                                         }
-                                                        1 -> ResultKt.throwOnFailure(result)
+                                                        1 -> result.getOrThrow()
                                                         2 -> {
-                                                            ResultKt.throwOnFailure(result)
+                                                            result.getOrThrow()
                                                             break@delayed
                                                         }
                                                         3 -> {
                                                             tries = savedIndex
-                                                            ResultKt.throwOnFailure(result)
-                                                            status = result
+                                                            result.getOrThrow()
+                                                            status = result.getOrThrow()
                                                             break@statusFetched
                                                         }
                                                         4 -> {
                                                             tries = savedIndex
-                                                            ResultKt.throwOnFailure(result)
+                                                            result.getOrThrow()
                                                             break@paid
                                                         }
                                                         5 -> {
                                                             tries = savedIndex
-                                                            ResultKt.throwOnFailure(result)
-                                                            userResult = result
+                                                            result.getOrThrow()
+                                                            userResult = result.getOrThrow()
                                                             break@userFetched
                                                         }
                                                         6 -> {
                                                             tries = savedIndex
                                                             user = payload as UserInfo
-                                                            ResultKt.throwOnFailure(result)
+                                                            result.getOrThrow()
                                                             break@userSaved
                                                         }
                                                         7 -> {
-                                                            ResultKt.throwOnFailure(result)
+                                                            result.getOrThrow()
                                                             return unit
                                                         }
                                                         8 -> {
                                                             tries = savedIndex
-                                                            ResultKt.throwOnFailure(result)
+                                                            result.getOrThrow()
                                                             tries++
                                                             break@check
                                                         }
                                                         9 -> {
-                                                            ResultKt.throwOnFailure(result)
+                                                            result.getOrThrow()
                                                             break@failed
                                                         }
                                                         else -> {
-                                                            xp0.g("call to 'resume' before 'invoke' with coroutine")
+                                                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                                             return null
                                                         }
                                                     }
@@ -424,13 +424,13 @@ class CoroutineTask4 private constructor(
                 val fetched: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        xp0.g("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    fetched = result
+                    result.getOrThrow()
+                    fetched = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = viewModel.recordRepository
                     savedIndex = 1
                     fetched = repository.fetchRecord(recordKey, this)
@@ -460,21 +460,21 @@ class CoroutineTask4 private constructor(
                             if (label == 2) {
                                 bundle = payload as ExportViewModel
                                 return@attempt try {
-                                    ResultKt.throwOnFailure(result)
+                                    result.getOrThrow()
                                     null
                                 } catch (e: Exception) {
                                     e
                                 }
                             }
                             if (label != 3) {
-                                xp0.g("call to 'resume' before 'invoke' with coroutine")
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                         }
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return@attempt null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // A count of zero or less emits the nothing-to-export message and does not
                     // touch uiState.
                     if (state <= 0) {
@@ -542,8 +542,8 @@ class CoroutineTask4 private constructor(
                                     if (label == 1) {
                                         cipherActive = savedIndex
                                         try {
-                                            ResultKt.throwOnFailure(result)
-                                            next = result
+                                            result.getOrThrow()
+                                            next = result.getOrThrow()
                                             break@received
                                         } catch (e: zk1) {
                                             break@closed
@@ -553,12 +553,12 @@ class CoroutineTask4 private constructor(
                                         }
                                     }
                                     if (label != 2) {
-                                        xp0.g("call to 'resume' before 'invoke' with coroutine")
+                                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     cipherActive = savedIndex
                                     try {
-                                        ResultKt.throwOnFailure(result)
+                                        result.getOrThrow()
                                     } catch (e: zk1) {
                                         break@closed
                                     } catch (e: Throwable) {
@@ -566,7 +566,7 @@ class CoroutineTask4 private constructor(
                                         break@failed
                                     }
                                 } else {
-                                    ResultKt.throwOnFailure(result)
+                                    result.getOrThrow()
                                     cipherActive = 0
                                 }
                                 try {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * observers and collects changes. sign is the resume point of the running body, and heldValue,
  * sourceValue and extraValue serve as spill slots across suspensions.
  */
-class DataSyncCoroutine: SuspendLambda, Function2 {
+class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
     private var sign: Int = 0
     private var heldValue: Any? = null
     private val mode: Int
@@ -22,7 +22,7 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
     private val enabled: Boolean
     private val payload: Any?
 
-    constructor(tracker: TableChangeTracker, ints: IntArray, z: Boolean, strings: Array<String>, s: Continuation) : super(2, s) {
+    constructor(tracker: TableChangeTracker, ints: IntArray, z: Boolean, strings: Array<String>, s: Continuation<Any?>) : super(2, s) {
         this.mode = 1
         this.sourceValue = tracker
         this.extraValue = ints
@@ -33,7 +33,7 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
     constructor(
         z: Boolean,
         bp: GradientValue,
-        s: Continuation
+        s: Continuation<Any?>
         ) : super(2, s) {
         this.mode = 0
         this.enabled = z
@@ -43,21 +43,21 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.mode) {
             0 -> {
-                val action = create(p2 as Continuation, p1 as CoroutineScope) as DataSyncCoroutine
-                return action.invokeSuspend(Unit)
+                val action = create(p2 as Continuation<Any?>, p1 as CoroutineScope) as DataSyncCoroutine
+                return action.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 // The collecting body never returns a value normally: it either suspends in
                 // collect or ends by throwing, so the caller always sees suspended.
-                val action = create(p2 as Continuation, p1 as FlowCollector) as DataSyncCoroutine
-                action.invokeSuspend(Unit)
+                val action = create(p2 as Continuation<Any?>, p1 as FlowCollector<Any?>) as DataSyncCoroutine
+                action.invokeSuspend(Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun create(p1: Any?, p2: Any?): Continuation {
-        var s = p1 as Continuation
+    override fun create(p1: Any?, p2: Any?): Continuation<Any?> {
+        var s = p1 as Continuation<Any?>
         when (this.mode) {
             0 -> {
                 var action = DataSyncCoroutine(this.enabled, this.payload as GradientValue, s)
@@ -72,7 +72,7 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         when (this.mode) {
             0 -> {
                 val bp = this.payload as GradientValue
@@ -80,13 +80,13 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
                 var subject: String? = null
                 var message: String? = null
                 var dialogs: DialogHost? = null
-                var result: Any? = p1
+                var result: Any? = p1.getOrThrow()
                 val stage: Int
                 // sign 0 starts, 1 and 5 resume after the final setActive or send, 2 after the
                 // subject, 3 after the message, and 4 after the title.
                 when (sign) {
                     0 -> {
-                        ResultUtils.throwOnFailure(p1)
+                        p1.getOrThrow()
                         // When disabled, the state is only deactivated and no dialog is shown.
                         if (!this.enabled) {
                             sign = 1
@@ -99,27 +99,27 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
                         stage = 2
                     }
                     1, 5 -> {
-                        ResultUtils.throwOnFailure(p1)
+                        p1.getOrThrow()
                         return Unit
                     }
                     2 -> {
-                        ResultUtils.throwOnFailure(p1)
+                        p1.getOrThrow()
                         stage = 2
                     }
                     3 -> {
                         subject = heldValue as String?
-                        ResultUtils.throwOnFailure(p1)
+                        p1.getOrThrow()
                         stage = 3
                     }
                     4 -> {
                         dialogs = extraValue as DialogHost?
                         message = sourceValue as String?
                         subject = heldValue as String?
-                        ResultUtils.throwOnFailure(p1)
+                        p1.getOrThrow()
                         stage = 4
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -163,7 +163,7 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
                 val ids = this.extraValue as IntArray
                 val tracker = this.sourceValue as TableChangeTracker
                 val suspended = COROUTINE_SUSPENDED
-                var collector: FlowCollector? = null
+                var collector: FlowCollector<Any?>? = null
                 var transactionContext: Any? = null
                 var refreshFirst = false
                 var failure: Throwable? = null
@@ -171,8 +171,8 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
                 // after the refresh, and 3 after collect ends.
                 when (sign) {
                     0 -> {
-                        ResultUtils.throwOnFailure(p1)
-                        collector = this.heldValue as FlowCollector?
+                        p1.getOrThrow()
+                        collector = this.heldValue as FlowCollector<Any?>?
                         val counts = tracker.observedTables
                         val lock = counts.lock
                         lock.lock()
@@ -203,18 +203,18 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        collector = this.heldValue as FlowCollector?
-                        ResultUtils.throwOnFailure(p1)
-                        transactionContext = p1
+                        collector = this.heldValue as FlowCollector<Any?>?
+                        p1.getOrThrow()
+                        transactionContext = p1.getOrThrow()
                         refreshFirst = true
                     }
                     2 -> {
-                        collector = this.heldValue as FlowCollector?
-                        ResultUtils.throwOnFailure(p1)
+                        collector = this.heldValue as FlowCollector<Any?>?
+                        p1.getOrThrow()
                     }
                     3 -> {
                         try {
-                            ResultUtils.throwOnFailure(p1)
+                            p1.getOrThrow()
                             // Resuming after collect always ends as a failure. A normal return
                             // becomes CollectAbortedException, so the counts below are always
                             // released.
@@ -224,7 +224,7 @@ class DataSyncCoroutine: SuspendLambda, Function2 {
                         }
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.uuid.Uuid;
 import androidx.compose.ui.graphics.Color;
@@ -367,7 +368,7 @@ public final class DatabaseTask implements Function1 {
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         // The stroke width is one density unit. Cases 11 and 12 use two.
-                        StrokeStyle strokeStyle = new StrokeStyle(holder.getDensity() * 1.0F, 0.0F, 0, 0, 30);
+                        Stroke strokeStyle = new Stroke(holder.getDensity() * 1.0F, 0.0F, 0, 0, null, 30, null);
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
@@ -395,7 +396,7 @@ public final class DatabaseTask implements Function1 {
                         float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                        StrokeStyle strokeStyle = new StrokeStyle(holder.getDensity() * 1.0F, 0.0F, 0, 0, 30);
+                        Stroke strokeStyle = new Stroke(holder.getDensity() * 1.0F, 0.0F, 0, 0, null, 30, null);
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
@@ -418,7 +419,7 @@ public final class DatabaseTask implements Function1 {
                         float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                        StrokeStyle strokeStyle = new StrokeStyle(holder.getDensity() * 2.0F, 0.0F, 0, 0, 30);
+                        Stroke strokeStyle = new Stroke(holder.getDensity() * 2.0F, 0.0F, 0, 0, null, 30, null);
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
@@ -441,7 +442,7 @@ public final class DatabaseTask implements Function1 {
                         float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                        StrokeStyle strokeStyle = new StrokeStyle(holder.getDensity() * 2.0F, 0.0F, 0, 0, 30);
+                        Stroke strokeStyle = new Stroke(holder.getDensity() * 2.0F, 0.0F, 0, 0, null, 30, null);
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;

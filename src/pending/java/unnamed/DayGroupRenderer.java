@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconKt;
@@ -108,8 +111,8 @@ public abstract class DayGroupRenderer {
                 Color.Companion.getClass();
                 long textColor = Color.BASE;
                 TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).captionStyle;
-                TextOverflow.Companion.getClass();
-                TextKt.mTextNvy7gAk("1", null, textColor, null, 0L, null, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
+                FontWeight.Companion.getClass();
+                TextKt.mTextNvy7gAk("1", null, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
                 g.endReplaceGroup();
             } else {
                 g.startReplaceableGroup(-1477929498);
@@ -187,7 +190,7 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.set(g, materialized, setModifier);
             TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
             long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
-            Modifier textModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7, null);
+            Modifier textModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
             modifier3 = modifierCompanion;
             // i4 & 0xe passes str's own slot through. 0x30 marks the text modifier as fixed.
             TextKt.mTextNvy7gAk(str, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, i4 & 0xe | 0x30, 0, 131064);
@@ -311,7 +314,7 @@ public abstract class DayGroupRenderer {
                 modifier3 = modifier2;
             } else {
                 Modifier.Companion defaultModifier = Modifier.Companion;
-                RoundedShape defaultShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(4.0F);
+                RoundedCornerShape defaultShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(4.0F);
                 i4 = i3 & 0xfe3fffff;
                 modifier3 = defaultModifier;
                 valueFactory22 = defaultShape;
@@ -320,7 +323,7 @@ public abstract class DayGroupRenderer {
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
             Modifier modifier4 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             ProvidableCompositionLocal colorLocal = ChipStyles.COLORS;
-            Modifier modifierV = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F, 1, null);
+            Modifier modifierV = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F);
             Alignment2.Companion.getClass();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(SpacingArrangement.TOP, alignments2, g, 0);
@@ -349,7 +352,7 @@ public abstract class DayGroupRenderer {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(g, materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier headerModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F);
             // The click lambda is rebuilt only when valueSupplier2's slot reads 2048 (changed) or
             // nothing is remembered yet. Otherwise the stored one is reused, so clicks keep
             // calling the right supplier.
@@ -366,9 +369,9 @@ public abstract class DayGroupRenderer {
                 objW = new SupplierLambda(7, valueSupplier2);
                 g.updateRememberedValue(objW);
             }
-            Modifier modifier5 = ClickableKt.mclickableXHw0xAI$default(headerModifier, false, null, null, (Function0) objW, 7, null);
+            Modifier modifier5 = ClickableKt.mclickableXHw0xAI(headerModifier, true, null, null, (Function0) objW);
             // Title and icon sit 2 apart, centered vertically.
-            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(new SpacingSpec(2.0F, true, new AlignFunction(20)), Alignment.Companion.getCenterVertically(), g, 54);
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Alignment.Companion.getCenterVertically(), g, 54);
             int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifier5);
@@ -384,8 +387,8 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.set(g, materialized1, setModifier);
             String strP = StringResourcesKt.stringResource((StringResource) StringResources.TITLE.getValue(), g, 0);
             TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).titleStyle;
-            TextOverflow.Companion.getClass();
-            TextKt.mTextNvy7gAk(strP, null, 0L, null, 0L, null, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
+            FontWeight.Companion.getClass();
+            TextKt.mTextNvy7gAk(strP, null, 0L, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
             IconKt.mIconww6aTOc(painter, null, SizeKt.msize3ABfNKs(modifierCompanion, 8.0F), ((MTColors) g.consume(colorLocal)).content, g, 440, 0);
             // Closes the header row.
@@ -394,7 +397,7 @@ public abstract class DayGroupRenderer {
             // moves from bits 19-21 to 10-12 (>>9). The 7 moves from 16-18 to 13-15 (>>3).
             // scrollState moves from 25-27 to 19-21 (>>6). 0xc00180 marks modifier and rt as
             // fixed. The trailing 32 sets bit 0x20, so z takes its default.
-            ItemGroups(itemList, j, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), paddingValues, 7, false, scrollState,
+            ItemGroups(itemList, j, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), paddingValues, 7, false, scrollState,
                     ComposableLambdaKt.rememberComposableLambda(-511164874, true, new ColumnContent(j, valueFactory22, 1), g, 54), g,
                     i4 & 0xe | 0xc00180 | i4 & 0x70 | i4 >> 9 & 0x1c00 | i4 >> 3 & 0xe000 | 0x380000 & i4 >> 6, 32);
             // Closes the card column.
@@ -501,7 +504,7 @@ public abstract class DayGroupRenderer {
                 int label = periodDataCl.label;
                 ItemList itemList2 = periodDataCl.months;
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                SpacingSpec spacingArrangement2 = new SpacingSpec(2.0F, true, new AlignFunction(20));
+                Arrangement.HorizontalOrVertical spacingArrangement2 = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
                 Alignment2.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangement2, Alignment.Companion.getStart(), g, 6);
                 RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
@@ -535,8 +538,8 @@ public abstract class DayGroupRenderer {
                     String labelText = String.valueOf(label);
                     TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
                     long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
-                    TextOverflow.Companion.getClass();
-                    TextKt.mTextNvy7gAk(labelText, modifierCompanion2, textColor, null, 0L, null, TextOverflow.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
+                    FontWeight.Companion.getClass();
+                    TextKt.mTextNvy7gAk(labelText, modifierCompanion2, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceableGroup(2051523578);
@@ -590,7 +593,7 @@ public abstract class DayGroupRenderer {
         if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier j2 = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.COLORS)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 16.0F);
-            SpacingSpec arrangements = new SpacingSpec(4.0F, true, new AlignFunction(20));
+            Arrangement.HorizontalOrVertical arrangements = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
             Alignment2.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
@@ -651,11 +654,11 @@ public abstract class DayGroupRenderer {
                 String title = month.title;
                 TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
                 long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
-                TextKt.mTextNvy7gAk(title, SizeKt.mdefaultMinSizeVpY3zN4$default(modifierCompanion, 40.0F, 0.0F, 2, null), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
+                TextKt.mTextNvy7gAk(title, SizeKt.mdefaultMinSizeVpY3zN4(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
                 // One grid column per possible day of the month
                 ScrollState groupStates = new ScrollState(31);
                 Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                SpacingSpec row = new SpacingSpec(1.0F, true, new AlignFunction(20));
+                Arrangement.HorizontalOrVertical row = Arrangement.INSTANCE.mspacedBy0680j_4(1.0F);
                 // The grid content is rebuilt when the month differs or j's slot reads 4
                 // (changed). Otherwise the remembered one keeps the grid from recomposing.
                 boolean zChanged = g.changed(month) | (i2 & 0xe) == 4;

@@ -394,7 +394,7 @@ public final class DbResultMapper implements Function1 {
                 // Steps only once and returns E0 for the first row. A query with no rows returns
                 // 0, which callers cannot tell apart from a first value of 0. The statement is
                 // neither closed nor stepped further.
-                return _stmt.step() ? _stmt.E0() : 0;
+                return _stmt.step() ? _stmt.getInt(0) : 0;
             }
             case 6: {
                 SQLiteConnection _connection = (SQLiteConnection) o;

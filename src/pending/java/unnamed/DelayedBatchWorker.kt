@@ -28,7 +28,7 @@ class DelayedBatchWorker(
     var timestamp: Any? = null
     var delayMillis: Long = 0L
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
@@ -36,14 +36,14 @@ class DelayedBatchWorker(
                 val delay = delayMillis
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     } else {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val repo = source as ItemRepository
                     ItemRepository.mode
                     val dao = repo.database.itemDao()
@@ -65,14 +65,14 @@ class DelayedBatchWorker(
                 val delay = delayMillis
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     } else {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val dao = (source as EntryRepository).database.entryDao()
                     timestamp = null
                     delayMillis = delay
@@ -90,14 +90,14 @@ class DelayedBatchWorker(
                 val delay = delayMillis
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     } else {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val dao = (source as KeyedRepository).database.keyedDao()
                     // Kind 2 passes its payload on as a String? key, so any other payload type
                     // fails this cast.
@@ -119,13 +119,13 @@ class DelayedBatchWorker(
                 val released: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    released = result
+                    result.getOrThrow()
+                    released = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val pressScope = timestamp as PressScope
                     val position = delayMillis
                     // This first block is launched before waiting, so it runs while the press is
@@ -146,14 +146,14 @@ class DelayedBatchWorker(
             4 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     } else {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val pressScope = timestamp as PressScope
                     val position = delayMillis
                     val listener = source as PressListener?
@@ -173,14 +173,14 @@ class DelayedBatchWorker(
                 val delay = delayMillis
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     } else {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val dao = (source as BatchRepository).database.batchDao()
                     timestamp = null
                     delayMillis = delay
@@ -198,14 +198,14 @@ class DelayedBatchWorker(
                 val delay = delayMillis
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     } else {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val dao = (source as ListRepository).database.listDao()
                     timestamp = null
                     delayMillis = delay
@@ -225,7 +225,7 @@ class DelayedBatchWorker(
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // Kind ordinal 0 keeps the query's own granularity and ordinal 1 forces
                         // Period. Any other ordinal throws. A null query fails here with a
                         // NullPointerException.
@@ -254,15 +254,15 @@ class DelayedBatchWorker(
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
-                        loaded = result
+                        result.getOrThrow()
+                        loaded = result.getOrThrow()
                     }
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     else -> {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -307,6 +307,6 @@ class DelayedBatchWorker(
             3, 4 -> (p2 as PackedOffset).packedValue
             else -> (p2 as Number).toLong()
         }
-        return continuation.invokeSuspend(Unit)
+        return continuation.invokeSuspend(Result.success(Unit))
     }
 }

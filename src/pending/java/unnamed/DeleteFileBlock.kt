@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,7 +12,7 @@ import java.io.FileOutputStream
 /**
  * Suspend blocks for message, file, work and panel tasks, selected by [kind].
  */
-class DeleteFileBlock : SuspendLambda, Function2 {
+class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. Each suspending call sets it first, so the next
      * invokeSuspend continues in the matching branch. An unknown value fails with an illegal-state
@@ -32,7 +33,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
     @JvmField
     val third: Any?
 
-    constructor(kind: Int, s: Continuation?, first: Any?, second: Any?, third: Any?) : super(2, s) {
+    constructor(kind: Int, s: Continuation<Any?>?, first: Any?, second: Any?, third: Any?) : super(2, s) {
         // Used by kinds 0, 6, 7 and 8, whose captures fill all three slots.
         this.kind = kind
         this.first = first
@@ -44,7 +45,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
      * Kind 1 keeps the controller in first and the resource in third. second stays free for the
      * message host saved across a suspension.
      */
-    constructor(s: Continuation?, resource: TextResource?, controller: MessageViewModel?) : super(2, s) {
+    constructor(s: Continuation<Any?>?, resource: StringResource?, controller: MessageViewModel?) : super(2, s) {
         kind = 1
         third = resource
         first = controller
@@ -54,7 +55,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
      * Kinds 2 to 5 capture only second and third. first stays free to hold the stream, URL, client
      * or producer while suspended.
      */
-    constructor(second: Any?, third: Any?, s: Continuation?, kind: Int) : super(2, s) {
+    constructor(second: Any?, third: Any?, s: Continuation<Any?>?, kind: Int) : super(2, s) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -66,17 +67,17 @@ class DeleteFileBlock : SuspendLambda, Function2 {
             // Kind 0 always reports suspension to the caller, whatever invokeSuspend returns.
             0 -> {
                 val coroutineScope = scope as CoroutineScopeRef
-                (create(coroutineScope, continuation as Continuation) as DeleteFileBlock).invokeSuspend(unit)
+                (create(coroutineScope, continuation as Continuation<Any?>) as DeleteFileBlock).invokeSuspend(Result.success(unit))
                 return COROUTINE_SUSPENDED
             }
             // Kind 5 runs with a producer scope rather than a plain coroutine scope.
             5 -> {
                 val producer = scope as ProducerScopeRef
-                return (create(producer, continuation as Continuation) as DeleteFileBlock).invokeSuspend(unit)
+                return (create(producer, continuation as Continuation<Any?>) as DeleteFileBlock).invokeSuspend(Result.success(unit))
             }
             else -> {
                 val coroutineScope = scope as CoroutineScopeRef
-                return (create(coroutineScope, continuation as Continuation) as DeleteFileBlock).invokeSuspend(unit)
+                return (create(coroutineScope, continuation as Continuation<Any?>) as DeleteFileBlock).invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -85,11 +86,11 @@ class DeleteFileBlock : SuspendLambda, Function2 {
      * Builds a fresh block with the same captures for each run. Only kind 5 keeps value, the
      * producer scope, and stores it in first.
      */
-    override fun create(value: Any?, continuation: Continuation): Continuation {
+    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val third = this.third
         return when (kind) {
             0 -> DeleteFileBlock(0, continuation, first as MessageViewModel?, second as EventHandler?, third as EventTarget?)
-            1 -> DeleteFileBlock(continuation, third as TextResource?, first as MessageViewModel?)
+            1 -> DeleteFileBlock(continuation, third as StringResource?, first as MessageViewModel?)
             2 -> DeleteFileBlock(second as FileLocation?, third as ByteSource?, continuation, 2)
             3 -> DeleteFileBlock(second as RemoteFileClient?, third as String?, continuation, 3)
             4 -> DeleteFileBlock(second as RemoteFileClient?, third as String?, continuation, 4)
@@ -104,7 +105,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
@@ -115,12 +116,12 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                     // Resuming at label 1 means the collection returned, which is not expected, so
                     // this throws.
                     if (label == 1) {
-                        throw FlowErrors.unexpectedReturn(result)
+                        throw FlowErrors.unexpectedReturn(result.getOrThrow())
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                KtSupport.throwOnFailure(result)
+                result.getOrThrow()
                 val events = (first as MessageViewModel).events
                 val collector = CollectorLambda(15, second as EventHandler, third as EventTarget)
                 this.label = 1
@@ -135,16 +136,16 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        KtSupport.throwOnFailure(result)
-                        val resource: ResourceKey = third as TextResource
+                        result.getOrThrow()
+                        val resource: ResourceKey = third as StringResource
                         // The reset key clears the current message. Keys other than the two action
                         // keys do nothing.
-                        if (resource == SharedStrings.resetKey.value as TextResource) {
+                        if (resource == SharedStrings.resetKey.value as StringResource) {
                             controller.setCurrent(null)
                             return unit
                         }
-                        if (resource == ScreenStrings.firstActionKey.value as TextResource) {
-                            val message = ScreenStrings.firstActionMessage.value as TextResource
+                        if (resource == ScreenStrings.firstActionKey.value as StringResource) {
+                            val message = ScreenStrings.firstActionMessage.value as StringResource
                             // Kept in second so the host is still reachable when the string load
                             // resumes at label 1 or 3.
                             second = messages
@@ -154,8 +155,8 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                                 return suspended
                             }
                             firstAction = true
-                        } else if (resource == ScreenStrings.secondActionKey.value as TextResource) {
-                            val message = ScreenStrings.secondActionMessage.value as TextResource
+                        } else if (resource == ScreenStrings.secondActionKey.value as StringResource) {
+                            val message = ScreenStrings.secondActionMessage.value as StringResource
                             second = messages
                             this.label = 3
                             loaded = ResourceLoader.loadString(message, this)
@@ -169,23 +170,23 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                     }
                     1 -> {
                         messages = second as MessageHost
-                        KtSupport.throwOnFailure(result)
-                        loaded = result
+                        result.getOrThrow()
+                        loaded = result.getOrThrow()
                         firstAction = true
                     }
                     // Labels 2 and 4 resume after the request was sent, so nothing is left to do.
                     2, 4 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     3 -> {
                         messages = second as MessageHost
-                        KtSupport.throwOnFailure(result)
-                        loaded = result
+                        result.getOrThrow()
+                        loaded = result.getOrThrow()
                         firstAction = false
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -215,18 +216,18 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                 // Label 1 resumes after the copy. The stream saved in first must still be closed.
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     stream = first as FileOutputStream
                     try {
-                        KtSupport.throwOnFailure(result)
-                        copyResult = result
+                        result.getOrThrow()
+                        copyResult = result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    KtSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val source: ByteSource
                     try {
                         val file = File(CommonOps.pathString(second as FileLocation))
@@ -295,25 +296,25 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                 if (label == 2) {
                     url = first as String
                     try {
-                        KtSupport.throwOnFailure(result)
-                        responseResult = result
+                        result.getOrThrow()
+                        responseResult = result.getOrThrow()
                     } catch (e: Exception) {
                         failure = e
                     }
                 } else {
                     val urlResult: Any?
                     if (label == 0) {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         this.label = 1
                         urlResult = client.resolveUrl(fileName, this)
                         if (urlResult === suspended) {
                             return suspended
                         }
                     } else if (label == 1) {
-                        KtSupport.throwOnFailure(result)
-                        urlResult = result
+                        result.getOrThrow()
+                        urlResult = result.getOrThrow()
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     url = urlResult as String
@@ -374,7 +375,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                 val urlResult: Any?
                 when (label) {
                     0 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         client = second as RemoteFileClient
                         val fileName = third as String
                         // The client is kept in first across URL resolution and released before
@@ -388,15 +389,15 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                     }
                     1 -> {
                         client = first as RemoteFileClient
-                        KtSupport.throwOnFailure(result)
-                        urlResult = result
+                        result.getOrThrow()
+                        urlResult = result.getOrThrow()
                     }
                     2 -> {
-                        KtSupport.throwOnFailure(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -412,7 +413,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                 val source = second as ReceiverSource
                 when (label) {
                     0 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         val producer = first as ProducerScopeRef
                         // The callback feeds the producer scope that create saved in first.
                         val callback = ChannelCallback(1, producer)
@@ -427,11 +428,11 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                         return unit
                     }
                     1 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -440,7 +441,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                 val workSpec = second as WorkSpecRef
                 when (label) {
                     0 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         // Every value of the constraint flow for this work spec goes to the
                         // listener together with the work spec.
                         val flow = (first as ConstraintTracker).track(workSpec)
@@ -452,11 +453,11 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                         return unit
                     }
                     1 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -467,7 +468,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                 val workSpec = runner.workSpec
                 when (label) {
                     0 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         val context = runner.context
                         val updater = third as ForegroundUpdater
                         val taskExecutor = runner.taskExecutor
@@ -488,14 +489,14 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     2 -> {
-                        KtSupport.throwOnFailure(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -508,7 +509,7 @@ class DeleteFileBlock : SuspendLambda, Function2 {
             else -> {
                 when (label) {
                     0 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         val holder = second as PanelHolder
                         val target = third as PositionSource
                         val state = holder.panelState
@@ -552,11 +553,11 @@ class DeleteFileBlock : SuspendLambda, Function2 {
                         return unit
                     }
                     1 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

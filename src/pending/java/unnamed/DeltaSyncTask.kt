@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import androidx.room.withTransaction
 import androidx.work.ExistingWorkPolicy
 import java.io.File

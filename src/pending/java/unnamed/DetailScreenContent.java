@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -65,8 +66,8 @@ public final class DetailScreenContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        HorizontalAlign horizontal = Alignments2.horizontal;
-        VerticalAlign vertical = Alignments2.vertical;
+        Alignment.Horizontal horizontal = Alignments2.horizontal;
+        Alignment.Vertical vertical = Alignments2.vertical;
         BiasAlign biasAlignment = Alignments2.biasAlignment;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function0 secondary = this.secondaryAction;
@@ -97,7 +98,7 @@ public final class DetailScreenContent implements Function2 {
                         // 16, 10, 16, 16, padded, then full width again.
                         Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         // The 24.0F spec goes to the row policy. Kinds 3 and 5 use the same value.
-                        ShapeSpec spacing = new ShapeSpec(24.0F, true, new CornerSpec(20));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its high and
@@ -259,7 +260,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // The 8.0F spec goes to the column policy that stacks the two buttons.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ShapeSpec(8.0F, true, new CornerSpec(20)), horizontal, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), horizontal, composerImpl, 6);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -342,7 +343,7 @@ public final class DetailScreenContent implements Function2 {
                         ComposeMarker marker = ComposeMarkers.marker;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
-                        ShapeSpec spacing = new ShapeSpec(24.0F, true, new CornerSpec(20));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -457,7 +458,7 @@ public final class DetailScreenContent implements Function2 {
                         ComposeMarker marker = ComposeMarkers.marker;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
-                        ShapeSpec spacing = new ShapeSpec(24.0F, true, new CornerSpec(20));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

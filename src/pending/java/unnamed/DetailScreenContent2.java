@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -106,7 +110,7 @@ public final class DetailScreenContent2 implements Function2 {
         // emitted.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier modifierP = u0d.P(gea.h(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((xu6) composer.consume(jac.b)).h, RectangleShapeKt.getRectangleShape()), 0.0f, 16.0f, 1, null)));
+            Modifier modifierP = u0d.P(gea.h(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
             Alignment.Companion.getClass();
             Alignment.Horizontal alignmentsN = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(s80.b, alignmentsN, composer, 0);
@@ -154,7 +158,7 @@ public final class DetailScreenContent2 implements Function2 {
                     objIndex = new IndexAction(i, skipToLastDate, 5);
                     composer.updateRememberedValue(objIndex);
                 }
-                Modifier modifierGas = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.O(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0f, 2, null);
+                Modifier modifierGas = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.O(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicyHolderA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                 Object key2 = ComposerKt.getInvocation();
@@ -177,8 +181,8 @@ public final class DetailScreenContent2 implements Function2 {
                 UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
                 il2.Companion.getClass();
                 String dateText = ym2.J(date, il2.l);
-                TextStyle style = ((cw6) composer.consume(jac.a)).i;
-                long j = ((xu6) composer.consume(jac.b)).k;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+                long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
                 TextKt.mTextNvy7gAk(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 // The non-short-circuit | makes both the handler check and the date check run on
                 // every pass. Switching to || would skip the second call whenever the first
@@ -192,7 +196,7 @@ public final class DetailScreenContent2 implements Function2 {
                 IconButtonKt.IconButton((Function0) objN, null, false, null, null, null, DateListSingletons.iconContent, composer, 1572864, 62);
                 composer.endNode();
                 z33.Companion.getClass();
-                co2.g.h(PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 16.0f, 0.0f, 2, null), 0.0f, composer, 438, 0);
+                co2.g.h(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 16.0f, 0.0F), 0.0f, composer, 438, 0);
                 i = i2;
             }
             // Closes the group opened together with the iterator above; q(true) at the end closes
@@ -266,8 +270,8 @@ public final class DetailScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-2092174741);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.timePeriodLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key2 = ComposerKt.getInvocation();
-                        TextStyle color = ((cw6) composer.consume(jac.a)).p;
-                        long j = ((xu6) composer.consume(jac.b)).k;
+                        TextStyle color = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                        long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
                         TextKt.mTextNvy7gAk(timePeriodFormat, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -281,8 +285,8 @@ public final class DetailScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-2091764146);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.durationLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key3 = ComposerKt.getInvocation();
-                        TextStyle color2 = ((cw6) composer.consume(jac.a)).p;
-                        long j2 = ((xu6) composer.consume(jac.b)).k;
+                        TextStyle color2 = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                        long j2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
                         TextKt.mTextNvy7gAk(durationFormat, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -404,7 +408,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     g93 colorsLocal = jac.b;
-                    Modifier modifierP = u0d.P(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((xu6) composer11.consume(colorsLocal)).h, RectangleShapeKt.getRectangleShape()));
+                    Modifier modifierP = u0d.P(BackgroundKt.mbackgroundbw27NRU(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer11, 0).h, RectangleShapeKt.getRectangleShape()));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA3 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
@@ -439,7 +443,7 @@ public final class DetailScreenContent2 implements Function2 {
                     UpdaterCalls.set(composer11, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     UpdaterCalls.set(composer11, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer11, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierI = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion2, 12.0f, 12.0f, 0.0f, 0.0f, 12, null);
+                    Modifier modifierI = PaddingKt.mpaddingqDBjuR0(modifierCompanion2, 12.0f, 12.0f, 0.0F, 0.0F);
                     // The close action is rebuilt only when onRemindConfigChange changes.
                     boolean zF3 = composer11.changed(onRemindConfigChange);
                     Object objN3 = composer11.rememberedValue();
@@ -451,17 +455,17 @@ public final class DetailScreenContent2 implements Function2 {
                     ire.d(nbe.N(modifierI, 500L, closeAction), composer11, 0);
                     String textInfoO = StringResourcesKt.stringResource((StringResource) ReminderStrings.reminderTitle.getValue(), composer11, 0);
                     TextStyle titleStyle = osb.a;
-                    long j3 = ((xu6) composer11.consume(colorsLocal)).k;
-                    Modifier modifierI2 = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion2, 0.0f, 26.0f, 0.0f, 0.0f, 13, null);
+                    long j3 = MaterialTheme.INSTANCE.getColorScheme(composer11, 0).k;
+                    Modifier modifierI2 = PaddingKt.mpaddingqDBjuR0(modifierCompanion2, 0.0F, 26.0f, 0.0F, 0.0F);
                     Alignment alignmentsResetSkipLastAction = Alignment.Companion.getCenter();
-                    TextKt.mTextNvy7gAk(textInfoO, hq0.a.a(modifierI2, alignmentsResetSkipLastAction), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer11, 0, 0, 131064);
+                    TextKt.mTextNvy7gAk(textInfoO, BoxScopeInstance.INSTANCE.align(modifierI2, alignmentsResetSkipLastAction), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer11, 0, 0, 131064);
                     // Closes the box holding the close button and title; the two q(true) calls at
                     // the end close the card column and then the outer column.
                     composer11.endNode();
-                    Modifier modifierI3 = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion2, 0.0f, 20.0f, 0.0f, 24.0f, 5, null);
-                    Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(modifierI3, 20.0f, 0.0f, 2, null), 1.0f);
-                    xu6 mTColors = (xu6) composer11.consume(colorsLocal);
-                    Modifier modifierG = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(cardModifier, mTColors.a, ((jv6) composer11.consume(jac.c)).c), 16.0f, 0.0f, 2, null);
+                    Modifier modifierI3 = PaddingKt.mpaddingqDBjuR0(modifierCompanion2, 0.0F, 20.0f, 0.0F, 24.0f);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(modifierI3, 20.0f, 0.0F), 1.0f);
+                    ColorScheme mTColors = (ColorScheme) composer11.consume(colorsLocal);
+                    Modifier modifierG = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(cardModifier, mTColors.a, MaterialTheme.INSTANCE.getShapes(composer11, 0).c), 16.0f, 0.0F);
                     MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL4 = composer11.getCurrentCompositionLocalMap();
@@ -540,7 +544,7 @@ public final class DetailScreenContent2 implements Function2 {
                 if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Object key18 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier headerModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(u0d.U(BackgroundKt.mbackgroundbw27NRU(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7, null);
+                    Modifier headerModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(u0d.U(BackgroundKt.mbackgroundbw27NRU(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer15, 0);
                     int iHashCode5 = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -561,7 +565,7 @@ public final class DetailScreenContent2 implements Function2 {
                     UpdaterCalls.reconcile(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer15, modifierModifier5, ComposeUiNode.Companion.getSetModifier());
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
-                    Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion4, 20.0f, 0.0f, 12.0f, 0.0f, 10, null);
+                    Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion4, 20.0f, 0.0F, 12.0f, 0.0F);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer15, 54);
                     int rowHash = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -608,11 +612,11 @@ public final class DetailScreenContent2 implements Function2 {
                     String sectionTitle = StringResourcesKt.stringResource((StringResource) ThemeStrings.themeSectionTitle.getValue(), composer15, 0);
                     TextStyle sectionStyle = sub.w(composer15).k;
                     long sectionColor = sub.s(composer15).m;
-                    TextKt.mTextNvy7gAk(sectionTitle, PaddingKt.mpaddingVpY3zN4$default(modifierCompanion4, 20.0f, 0.0f, 2, null), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
+                    TextKt.mTextNvy7gAk(sectionTitle, PaddingKt.mpaddingVpY3zN4(modifierCompanion4, 20.0f, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
                     SpacerKt.Spacer(SizeKt.mheight3ABfNKs(modifierCompanion4, 8.0f), composer15, 0);
                     Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
                     Arrangement.HorizontalOrVertical listArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
-                    iu7 listPadding = PaddingKt.mPaddingValuesYgX7TsA$default(20.0f, 2, null);
+                    iu7 listPadding = PaddingKt.mPaddingValuesYgX7TsA(20.0f, 0.0F);
                     // The list content is rebuilt when either the theme list state or the height
                     // callback changes.
                     boolean zF15 = composer15.changed(onThemeSelect3) | composer15.changed(onHeightChange);
@@ -655,7 +659,7 @@ public final class DetailScreenContent2 implements Function2 {
                     ComposeUiNode.Companion composeNodeSetters18 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composer16, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer16, modifierModifier6, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierI4 = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(jld.E(modifierCompanion5), 16.0f, 0.0f, 2, null), 0.0f, 4.0f, 0.0f, 0.0f, 13, null);
+                    Modifier modifierI4 = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(jld.E(modifierCompanion5), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
                     MeasurePolicy measurePolicyHolderA7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0f), Alignment.Companion.getCenterVertically(), composer16, 54);
                     int iHashCode7 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL7 = composer16.getCurrentCompositionLocalMap();
@@ -677,12 +681,12 @@ public final class DetailScreenContent2 implements Function2 {
                     // argument, so the number shown and the plural form always agree.
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(primaryPlural, i2, new Object[]{Integer.valueOf(i2)}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.primaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
                     g93 colorsLocal16 = jac.b;
-                    long dividerColor = ((xu6) composer16.consume(colorsLocal16)).t;
+                    long dividerColor = MaterialTheme.INSTANCE.getColorScheme(composer16, 0).t;
                     ode.h(null, 0.0f, dividerColor, composer16, 0, 3);
                     PluralStringResource secondaryPlural = (PluralStringResource) PluralStrings.secondaryCountPlural.getValue();
                     int secondaryCount = curData.secondaryCount;
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(secondaryPlural, secondaryCount, new Object[]{Integer.valueOf(secondaryCount)}, composer16, 0), StringResourcesKt.stringResource((StringResource) CreateStrings.secondaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
-                    ode.h(null, 0.0f, ((xu6) composer16.consume(colorsLocal16)).t, composer16, 0, 3);
+                    ode.h(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer16, 0).t, composer16, 0, 3);
                     // The third count is list.size(), not a stored field, so it always matches the
                     // entries the grid shows.
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource((PluralStringResource) PluralStrings.entriesCountPlural.getValue(), list.size(), new Object[]{Integer.valueOf(list.size())}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.entriesCountLabel.getValue(), composer16, 0), null, composer16, 0);
@@ -717,8 +721,8 @@ public final class DetailScreenContent2 implements Function2 {
                     // The effect receives both sizes, so a change in either the map's size or the
                     // entry count reaches it.
                     EffectsKt.LaunchedEffect(numValueOf, numValueOf2, (Function2) objN8, composer16, 0);
-                    Modifier modifierI5 = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion5, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
-                    Modifier modifierG2 = PaddingKt.mpaddingVpY3zN4$default(modifierI5, 16.0f, 0.0f, 2, null);
+                    Modifier modifierI5 = PaddingKt.mpaddingqDBjuR0(modifierCompanion5, 0.0F, 16.0f, 0.0F, 0.0F);
+                    Modifier modifierG2 = PaddingKt.mpaddingVpY3zN4(modifierI5, 16.0f, 0.0F);
                     Arrangement.HorizontalOrVertical listMarker3 = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
                     Arrangement.HorizontalOrVertical listMarker4 = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
                     // Row count is limited by curData.maxLines. The grid content captures curData,
@@ -732,11 +736,11 @@ public final class DetailScreenContent2 implements Function2 {
                     } else {
                         composer16.startReplaceGroup(931406999);
                         String textInfoO2 = StringResourcesKt.stringResource((StringResource) OptionStrings.moreText.getValue(), composer16, 0);
-                        TextStyle moreStyle = ((cw6) composer16.consume(jac.a)).l;
+                        TextStyle moreStyle = MaterialTheme.INSTANCE.getTypography(composer16, 0).l;
                         FontWeight.Companion.getClass();
                         FontWeight moreWeight = FontWeight.Companion.getSemiBold();
-                        long moreColor = ((xu6) composer16.consume(colorsLocal16)).e;
-                        TextKt.mTextNvy7gAk(textInfoO2, nbe.N(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion5, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), 16.0f, 0.0f, 2, null), 500L, onHobbyClick), moreColor, null, 0L, null, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer16, 1572864, 0, 131000);
+                        long moreColor = MaterialTheme.INSTANCE.getColorScheme(composer16, 0).e;
+                        TextKt.mTextNvy7gAk(textInfoO2, nbe.N(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(modifierCompanion5, 0.0F, 12.0f, 0.0F, 0.0F), 16.0f, 0.0F), 500L, onHobbyClick), moreColor, null, 0L, null, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer16, 1572864, 0, 131000);
                         composer16.endReplaceGroup();
                     }
                     composer16.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -129,7 +130,7 @@ public final class DispatchLambda implements Function1 {
                 bi1 builder = (bi1) obj;
                 builder.getClass();
                 List annotations = null;
-                e0b fallback = serializer.b;
+                SerializationStrategy fallback = serializer.b;
                 if (fallback != null) {
                     SerialDescriptor descriptor = fallback.getDescriptor();
                     if (descriptor != null) {

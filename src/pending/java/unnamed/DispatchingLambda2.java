@@ -72,10 +72,10 @@ public final class DispatchingLambda2 implements Function2 {
         Composer composer = (Composer) o;
         if (composer.shouldExecute(active, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(modifier, 0.0F, 8.0F, 1, null), 14.0F, 0.0F, 0.0F, 0.0F, 14, null), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
             g93 colorsLocal = ChipStyles.mediumSpec;
-            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
-                    ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F, 1, null);
+            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
+                    ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -103,7 +103,7 @@ public final class DispatchingLambda2 implements Function2 {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, columnMaterialized, setModifier);
-            Modifier rowPadding = PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null);
+            Modifier rowPadding = PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -728,10 +728,10 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(modifier, 0.0F, 8.0F, 1, null), 14.0F, 0.0F, 0.0F, 0.0F, 14, null), 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
                     g93 colorsLocal = ChipStyles.mediumSpec;
-                    Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
-                            ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F, 1, null);
+                    Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
+                            ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F);
                     mf columnSpacing = new mf(20);
                     Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, true, columnSpacing, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
@@ -755,7 +755,7 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, columnMaterialized, setModifier);
-                    Modifier rowPadding = PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null);
+                    Modifier rowPadding = PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     mf rowSpacing = new mf(20);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, rowSpacing, null), vertical, composer, 54);

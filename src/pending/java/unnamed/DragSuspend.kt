@@ -31,7 +31,7 @@ class DragSuspend constructor(
     private var scope: Any? = null
 
     override fun invoke(receiver: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? {
-        return (create(receiver, continuation) as DragSuspend).invokeSuspend(Unit)
+        return (create(receiver, continuation) as DragSuspend).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(receiver: Any?, continuation: Continuation<*>?): Continuation<*> {
@@ -40,18 +40,18 @@ class DragSuspend constructor(
         return created
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val scope = this.scope as AwaitPointerEventScope
         val label = this.label
         var nextEvent: Any? = null
         if (label == 3) {
-            Results.throwOnFailure(result)
-            nextEvent = result
+            result.getOrThrow()
+            nextEvent = result.getOrThrow()
         } else {
             var event: PointerEvent
             when (label) {
                 0 -> {
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                     this.scope = scope
                     this.label = 1
                     val awaited = scope.awaitPointerEvent(PointerEventPass.Main, this)
@@ -61,8 +61,8 @@ class DragSuspend constructor(
                     event = awaited as PointerEvent
                 }
                 1, 2 -> {
-                    Results.throwOnFailure(result)
-                    event = result as PointerEvent
+                    result.getOrThrow()
+                    event = result.getOrThrow() as PointerEvent
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -50,7 +51,7 @@ public interface DrawScopeOps extends DensityScope {
       scope.drawArc(color, startAngle, sweepAngle, topLeft, resolvedSize, style);
    }
 
-   static void drawBrushPath$default(DrawScopeOps scope, ImageSource path, PathData brush, float alpha, StrokeStyle style, int mask) {
+   static void drawBrushPath$default(DrawScopeOps scope, ImageSource path, PathData brush, float alpha, Stroke style, int mask) {
       float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
       ViewHelpersKt resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
       // This helper takes no blend mode argument, so 0 is passed unless bit 0x20 selects 3.
@@ -157,7 +158,7 @@ public interface DrawScopeOps extends DensityScope {
       float resolvedWidth = (mask & 8) != 0 ? 0.0F : strokeWidth;
       int cap;
       if ((mask & 0x10) != 0) {
-         StrokeStyle.Companion.getClass();
+         Stroke.Companion.getClass();
          cap = 0;
       } else {
          cap = 1;
@@ -171,7 +172,7 @@ public interface DrawScopeOps extends DensityScope {
    void drawOval(PathData brush, long start, long end, float strokeWidth, float alpha);
 
    static void drawOval$default(DrawScopeOps scope, PathData brush, long start, long end, float strokeWidth, float alpha) {
-      StrokeStyle.Companion.getClass();
+      Stroke.Companion.getClass();
       Companion.getClass();
       scope.drawOval(brush, start, end, strokeWidth, alpha);
    }
@@ -197,7 +198,7 @@ public interface DrawScopeOps extends DensityScope {
 
    void drawRect(long color, long topLeft, long size, long cornerRadius, ViewHelpersKt style);
 
-   static void drawRect$default(DrawScopeOps scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
+   static void drawRect$default(DrawScopeOps scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -227,7 +228,7 @@ public interface DrawScopeOps extends DensityScope {
 
    void drawSector(long color, long topLeft, long size, float alpha, ViewHelpersKt style, int blendMode);
 
-   static void drawSector$default(DrawScopeOps scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+   static void drawSector$default(DrawScopeOps scope, long color, long topLeft, long size, float alpha, Stroke style, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;

@@ -123,7 +123,7 @@ public abstract class DrawingUtils {
          Modifier.Companion companion = Modifier.Companion;
          Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          Alignment.Vertical top = Alignment.Companion.getTop();
-         HorizontalSpacing spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composerImplQ, 6);
          int headerHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
          CompositionLocalMap headerLocalMap = composerImplQ.getCurrentCompositionLocalMap();
@@ -391,7 +391,7 @@ public abstract class DrawingUtils {
          if (showDate) {
             composerImplQ.startReplaceGroup(1568277395);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier dateModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 22.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier dateModifier = PaddingKt.mpaddingqDBjuR0(companion, 22.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy dateColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImplQ, 48);
             int dateColumnHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
@@ -446,7 +446,7 @@ public abstract class DrawingUtils {
                long countFontSize = TextStyles.fontSizeOf(13);
                FontFamilyRef countFont = FontFamilies.current(composerImplQ);
                long countColor = ColorKt.Color(4288256409L);
-               TextKt.mTextNvy7gAk(countText, PaddingKt.mpaddingqDBjuR0$default(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12, null), countColor, null, countFontSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplQ, 25008, 0, 261992);
+               TextKt.mTextNvy7gAk(countText, PaddingKt.mpaddingqDBjuR0(companion, 2.0F, 4.0F, 0.0F, 0.0F), countColor, null, countFontSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplQ, 25008, 0, 261992);
                composerImplQ.endReplaceGroup();
             }
             composerImplQ.endNode();
@@ -455,7 +455,7 @@ public abstract class DrawingUtils {
             composerImplQ.startReplaceGroup(1569359481);
             composerImplQ.endReplaceGroup();
          }
-         Modifier contentModifier = PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 87.0F, RecordDimens.CONTENT_TOP, 59.0F, 0.0F, 8, null);
+         Modifier contentModifier = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 87.0F, RecordDimens.CONTENT_TOP, 59.0F, 0.0F);
          float contentSpacing = RecordDimens.CONTENT_SPACING;
          Arrangement.HorizontalOrVertical contentArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(contentSpacing);
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -664,8 +664,8 @@ public abstract class DrawingUtils {
          // Top offset that centers the bars and gaps within the full height.
          float f9 = (Size2.heightOf(packedValue) - totalHeight) / 2.0F;
          Modifier modifier = TextUtils2.withZeroPaddingAll(combinable);
-         GlanceAlignment.Companion.getClass();
-         GlanceBox.box(modifier, GlanceAlignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
+         androidx.glance.layout.Alignment.Companion.getClass();
+         androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
          composerImplQ.skipToGroupEnd();
       }
@@ -687,7 +687,7 @@ public abstract class DrawingUtils {
       if (composerImplQ.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
          Object localColorPalette = ComposerKt.getInvocation();
          Modifier content = TextUtils2.withZeroOffset(modifier);
-         GlanceAlignment.Companion.getClass();
+         androidx.glance.layout.Alignment.Companion.getClass();
          UiDefaults.container(content, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1529584407, true, new TodoSelectIconContent(item, widgetSetting, str, 0), composerImplQ, 54), composerImplQ, 3072, 2);
       } else {
          composerImplQ.skipToGroupEnd();
@@ -709,8 +709,8 @@ public abstract class DrawingUtils {
                3072);
          PaddingValue paddingValue = SharedHelpers.paddingOf(20.0F);
          Modifier padded = combinableWithBackground.compose(new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
-         GlanceAlignment.Companion.getClass();
-         GlanceBox.box(padded, GlanceAlignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
+         androidx.glance.layout.Alignment.Companion.getClass();
+         androidx.glance.layout.BoxKt.Box(padded, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
          composerImplQ.skipToGroupEnd();
       }
@@ -785,12 +785,12 @@ public abstract class DrawingUtils {
          modifier2 = companion;
          // Bit 0 of 8 is clear, so CalendarMonth takes its defaults path and replaces the 0 color
          // with the theme primary.
-         CalendarMonth(month, PaddingKt.mpaddingqDBjuR0$default(modifier2, 30.0F, 60.0F, 0.0F, 0.0F, 12, null), 0L, composerImplQ, 8);
+         CalendarMonth(month, PaddingKt.mpaddingqDBjuR0(modifier2, 30.0F, 60.0F, 0.0F, 0.0F), 0L, composerImplQ, 8);
          composerImplQ.endNode();
          // A weight of 1 gives the list all the width left after the calendar column.
          Modifier listModifier = SizeKt.fillMaxHeight(modifier2, 1.0F).then(new LayoutWeightElement(1.0F, true));
          float itemSpacing = RecordDimens.ITEM_SPACING;
-         Modifier paddedList = PaddingKt.mpaddingVpY3zN4$default(listModifier, 0.0F, 24.0F, 1, null);
+         Modifier paddedList = PaddingKt.mpaddingVpY3zN4(listModifier, 0.0F, 24.0F);
          long lineColor = ColorKt.Color(4289374890L);
          boolean invalid = composerImplQ.changed(lineColor);
          Object drawLambda = composerImplQ.rememberedValue();

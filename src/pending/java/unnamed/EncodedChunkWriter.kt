@@ -12,7 +12,7 @@ class EncodedChunkWriter(
     val channel: ByteOutputChannel,
     val delimiters: ArrayDelimiters,
     val encoder: JsonStreamEncoder,
-    val serializer: KSerializer,
+    val serializer: KSerializer<Any?>,
     val charset: Charset
 ) : FlowCollector<Any?> {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -19,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -114,9 +115,9 @@ public abstract class EventFormKt {
                 ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
                 ProvidableCompositionLocal typographyLocal = ChipStyles.typography;
                 TextStyle2 labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
-                TextOverflowCompanion overflowCompanion = TextOverflow.Companion;
+                TextOverflowCompanion overflowCompanion = FontWeight.Companion;
                 overflowCompanion.getClass();
-                TextOverflow overflow = TextOverflow.defaultOverflow;
+                FontWeight overflow = FontWeight.defaultOverflow;
                 resolvedLabelStyle = TextStyle2.copy(labelBase, BorderColor, 0L, overflow, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 TextStyle2 valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
                 overflowCompanion.getClass();
@@ -195,10 +196,10 @@ public abstract class EventFormKt {
             Modifier sizeModifier;
             if (hasText != 0) {
                 companion = Modifier.Companion;
-                sizeModifier = LayoutModifiers.widthIn(PaddingKt.mpaddingVpY3zN4$default(companion, 8.0F, 0.0F, 2, null), 30.0F, 0.0F, 2);
+                sizeModifier = LayoutModifiers.widthIn(PaddingKt.mpaddingVpY3zN4(companion, 8.0F, 0.0F), 30.0F, 0.0F, 2);
             } else {
                 companion = Modifier.Companion;
-                sizeModifier = SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 30.0F, 0.0F, 2, null);
+                sizeModifier = SizeKt.mdefaultMinSizeVpY3zN4(companion, 30.0F, Float.NaN);
             }
             Modifier boxModifier = backgroundModifier.then(sizeModifier);
             Alignment.Companion.getClass();
@@ -230,7 +231,7 @@ public abstract class EventFormKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(new BoxSpec(5.0F, true, new RoundedShape(20)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(Arrangement.INSTANCE.mspacedBy0680j_4(5.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -259,8 +260,8 @@ public abstract class EventFormKt {
                     composerImpl.startReplaceableGroup(283648941);
                     long textColor = ((MTColors) composerImpl.consume(colorsLocal)).chipContent;
                     TextStyle2 textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typography)).captionText;
-                    TextOverflow.Companion.getClass();
-                    TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, TextOverflow.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
+                    FontWeight.Companion.getClass();
+                    TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, FontWeight.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(283932994);
@@ -520,7 +521,7 @@ public abstract class EventFormKt {
             Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Color.Companion.getClass();
             long backgroundColor = Color.backgroundColor;
-            Modifier columnModifier = SizeKt.fillMaxSize$default(SizeKt.fillMaxWidth$default(BackgroundKt.mbackgroundbw27NRU(widthModifier, backgroundColor, MiscUtils2.backgroundShape), 0.0F, 1, null), 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(widthModifier, backgroundColor, MiscUtils2.backgroundShape), 1.0F), 1.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, composerImpl, 0);
@@ -549,7 +550,7 @@ public abstract class EventFormKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             // The close button has a 40 by 40 target and a click debounced at 500 ms.
-            Modifier closePadding = PaddingKt.mpaddingqDBjuR0$default(companion, 4.0F, 8.0F, 0.0F, 0.0F, 12, null);
+            Modifier closePadding = PaddingKt.mpaddingqDBjuR0(companion, 4.0F, 8.0F, 0.0F, 0.0F);
             int callbackBits = dirty & 0xe;
             // callback's slot reads 4 only when callback changed, and that rebuilds the close
             // handler.
@@ -590,7 +591,7 @@ public abstract class EventFormKt {
             }
             ValueChangeLambda onTitleChange = (ValueChangeLambda) titleHandler;
             String titleLabel = StringResourcesKt.stringResource((StringResource) EventFormLabels.titleLabel.getValue(), composerImpl, 0);
-            Modifier titleModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(UiHelpers.pointerInputWithHandler(PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), focusRequester), 1.0F), 34.0F);
+            Modifier titleModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(UiHelpers.pointerInputWithHandler(PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), focusRequester), 1.0F), 34.0F);
             Function1 titleTransform = (Function1) onTitleChange;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // flags 14155776 (0xd80000) put 6 in the enabled and placement slots, and flags1 6
@@ -608,13 +609,13 @@ public abstract class EventFormKt {
                 contentHandler = contentCallback;
             }
             ValueChangeLambda onContentChange = (ValueChangeLambda) contentHandler;
-            Modifier contentModifier = LayoutModifiers.minHeight(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 16.0F, 0.0F, 2, null), 1.0F), 100.0F);
+            Modifier contentModifier = LayoutModifiers.minHeight(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), 1.0F), 100.0F);
             // defaultFlags 1904 sets 0x40 and 0x400, so enabled and singleLine resolve to false.
             // flags 12583296 marks the modifier slot unchanged (128) and puts 6 in placement's
             // slot.
             EventFormKt.TitleField(content, (Function1) onContentChange, contentModifier, contentLabel, null, null, false, Alignment.Companion.getTop(), null, null, false, composerImpl, 12583296, 0, 1904);
             Modifier rowPadding = PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(new BoxSpec(10.0F, true, new RoundedShape(20)), centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), centerVertically, composerImpl, 54);
             ProvidableCompositionLocal rowThemeKey = ColorPalette2.themeKey;
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

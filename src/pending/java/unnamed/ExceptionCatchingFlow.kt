@@ -48,7 +48,7 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
         }
     }
 
-    override fun run(scope: EventScope, completion: Continuation): Any? {
+    override fun run(scope: EventScope, completion: Continuation<Any?>): Any? {
         val variant = this.variant
         var outcome: Any? = CompletionResult.VALUE
         val suspended = COROUTINE_SUSPENDED
@@ -69,7 +69,7 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
                 var resumed: Boolean
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = frame.scope
@@ -127,7 +127,7 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             resumeScope = frame.scope

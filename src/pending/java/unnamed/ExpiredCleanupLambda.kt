@@ -12,7 +12,7 @@ internal class ExpiredCleanupLambda(
     private val items: ArrayList<Any?>,
     u: CoroutineCallback?,
     private val mode: Int
-) : SuspendLambda(3, u), Function3 {
+) : SuspendLambda(3, u), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the first run, 1 after the transaction call. Any other value means
      * resume was called before invoke.
@@ -21,13 +21,13 @@ internal class ExpiredCleanupLambda(
     private var pendingId: Long? = null
     private var cleanupCutoff: Long = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val pendingId = this.pendingId
         val cleanupCutoff = this.cleanupCutoff
         val label = this.label
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
 
             val dao = repository.appDatabase.cleanupDao()
             // The field is cleared, but the local copy read above is still passed into the
@@ -55,7 +55,7 @@ internal class ExpiredCleanupLambda(
                 return suspended
             }
         } else if (label == 1) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -81,7 +81,7 @@ internal class ExpiredCleanupLambda(
         lambda.pendingId = pendingId
         lambda.cleanupCutoff = cleanupCutoff
 
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
 }

@@ -39,7 +39,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
     filter: RecordQueryFilter,
     params: QueryOptions,
     sortOrder: String,
-    completion: Continuation,
+    completion: Continuation<Any?>,
   ) : super(2, completion) {
     mode = 0
     exporterOrSpec = kl
@@ -50,7 +50,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
   }
 
   constructor(
-    completion: Continuation,
+    completion: Continuation<Any?>,
     parser: RowImporter,
     file: FilePath?,
     spec: ImportSpec,
@@ -70,19 +70,19 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
     val mode = this.mode
     val unit = Unit
     val scope = p1 as CoroutineScope
-    val completion = p2 as Continuation
+    val completion = p2 as Continuation<Any?>
     return when (mode) {
       // Both modes run on a fresh copy from create(), so a run never changes the fields captured
       // by this instance.
-      0 -> (create(completion, scope) as ExportPhotosZipCoroutine).invokeSuspend(unit)
-      else -> (create(completion, scope) as ExportPhotosZipCoroutine).invokeSuspend(unit)
+      0 -> (create(completion, scope) as ExportPhotosZipCoroutine).invokeSuspend(Result.success(unit))
+      else -> (create(completion, scope) as ExportPhotosZipCoroutine).invokeSuspend(Result.success(unit))
     }
   }
 
   override fun create(
-    completion: Continuation,
+    completion: Continuation<Any?>,
     value: Any?,
-  ): Continuation =
+  ): Continuation<Any?> =
     when (mode) {
       // Each branch must read back the same fields its constructor wrote. Mode 1 keeps the file in
       // directoryOrFile and the parser in nameOrParser.
@@ -105,7 +105,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
         )
     }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = COROUTINE_SUSPENDED
     when (mode) {
       0 -> {
@@ -132,15 +132,15 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
               copied = counterOrParser as Counter
               zipFile = zipOrRows as FilePath
               imagesDir = directoryOrFile
-              Stdlib.throwOnFailure(result)
+              result.getOrThrow()
               copied.value++
             } else {
               val records: Any?
               if (label == 1) {
-                Stdlib.throwOnFailure(result)
-                records = result
+                result.getOrThrow()
+                records = result.getOrThrow()
               } else {
-                Stdlib.throwOnFailure(result)
+                result.getOrThrow()
                 val queries = exporter.recordQueries
                 val filter = filterOrColumns as RecordQueryFilter
                 val options = sortOrSpec as QueryOptions
@@ -159,9 +159,9 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
               // With no records, the call returns null before any directory is created.
               if (images.isEmpty()) return null // 没有图片 -> 静默返回
 
-              val trimmed = Stdlib.trim(nameOrParser as String)
+              val trimmed = (nameOrParser as String).trim()
               // A blank or whitespace-only name falls back to sourceId for the zip file name.
-              val safeName = if (!Strings.isBlank(trimmed)) trimmed else sourceId
+              val safeName = if (!trimmed.isBlank()) trimmed else sourceId
 
               // 1) 准备临时目录
               val tempRoot = TempDirs.root()
@@ -187,7 +187,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
               val element = iterator.next()
               val next = index + 1
               if (index < 0) {
-                Stdlib.throwIndexOverflow()
+                throw ArithmeticException("Index overflow has happened.")
                 throw NullPointerException()
               }
               val record = element as PhotoRecord
@@ -203,14 +203,14 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
                 // The date and time come from createdAt in the system default zone. Target names
                 // take the form photo_<number>_<yyyyMMdd>_<HHmmss><ext>.
                 val dateStr =
-                  Strings.padStart(taken.year.toString(), 4, '0') +
-                    Strings.padStart(taken.monthValue.toString(), 2, '0') +
-                    Strings.padStart(taken.dayOfMonth.toString(), 2, '0')
+                  taken.year.toString().padStart(4, '0') +
+                    taken.monthValue.toString().padStart(2, '0') +
+                    taken.dayOfMonth.toString().padStart(2, '0')
                 val timeStr =
-                  Strings.padStart(taken.hour.toString(), 2, '0') +
-                    Strings.padStart(taken.minute.toString(), 2, '0') +
-                    Strings.padStart(taken.second.toString(), 2, '0')
-                val formatted = Strings.padStart(next.toString(), width, '0')
+                  taken.hour.toString().padStart(2, '0') +
+                    taken.minute.toString().padStart(2, '0') +
+                    taken.second.toString().padStart(2, '0')
+                val formatted = next.toString().padStart(width, '0')
                 val dot = Strings.findChar(name, '.', 0, 6)
                 // The extension is kept only when the dot is not the first character and at least
                 // two characters follow it. "a.jpg" keeps ".jpg", while ".hidden" and "x.p" get
@@ -263,16 +263,16 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
             width = widthOrNext
             zipFile = zipOrRows as FilePath
             imagesDir = directoryOrFile
-            Stdlib.throwOnFailure(result)
+            result.getOrThrow()
           }
           4 -> {
             val savedZip = zipOrRows as FilePath
-            Stdlib.throwOnFailure(result)
+            result.getOrThrow()
             // The zip step's boolean decides the result: the zip path when true, null when false.
-            return if (result as Boolean) savedZip else null
+            return if (result.getOrThrow() as Boolean) savedZip else null
           }
           else -> {
-            Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -299,11 +299,11 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
         var index = 0
         val message: Any?
         if (label == 3) {
-          Stdlib.throwOnFailure(result)
-          message = result
+          result.getOrThrow()
+          message = result.getOrThrow()
         } else {
           if (label != 0 && label != 1 && label != 2 && label != 4) {
-            Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           var next = 0
@@ -321,8 +321,8 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
             columns = exporterOrColumns as List<*>
             parser = counterOrParser as RowImporter
             rows = zipOrRows as MutableList<Any?>
-            Stdlib.throwOnFailure(result)
-            rows.add(result as ImportedRow)
+            result.getOrThrow()
+            rows.add(result.getOrThrow() as ImportedRow)
           } else if (label == 2) {
             index = indexOrCurrent
             next = widthOrNext
@@ -332,8 +332,8 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
             columns = exporterOrColumns as List<*>
             parser = counterOrParser as RowImporter
             rows = zipOrRows as MutableList<Any?>
-            Stdlib.throwOnFailure(result)
-            if (!FileOps.matches(result as List<*>, row)) {
+            result.getOrThrow()
+            if (!FileOps.matches(result.getOrThrow() as List<*>, row)) {
               mismatch = true
             } else {
               index = next
@@ -342,10 +342,10 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
             val bytes: Any?
             if (label == 1) {
               rows = zipOrRows as MutableList<Any?>
-              Stdlib.throwOnFailure(result)
-              bytes = result
+              result.getOrThrow()
+              bytes = result.getOrThrow()
             } else {
-              rows = Builders.newList(result)
+              rows = Builders.newList(result.getOrThrow())
               zipOrRows = rows
               // The label is set before reading, so a suspended read resumes at step 1 with the
               // bytes.
@@ -372,7 +372,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
               val element = iterator.next()
               next = index + 1
               if (index < 0) {
-                Stdlib.throwIndexOverflow()
+                throw ArithmeticException("Index overflow has happened.")
                 throw NullPointerException()
               }
               val row = element as List<*>

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
@@ -41,7 +42,7 @@ class FileShareSender(
             Toast.makeText(
                 activity,
                 Coroutines.formatString(
-                    (ScreenGroup.shareError.value as TextResource),
+                    (ScreenGroup.shareError.value as StringResource),
                     *arrayOf<Any?>(
                         e.message ?: "",
                     ),
@@ -67,7 +68,7 @@ class FileShareSender(
             Toast.makeText(
                 activity,
                 Coroutines.formatString(
-                    (ScreenGroup.shareError.value as TextResource),
+                    (ScreenGroup.shareError.value as StringResource),
                     *arrayOf<Any?>(
                         e.message ?: "",
                     ),

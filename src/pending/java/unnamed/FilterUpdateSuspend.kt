@@ -20,7 +20,7 @@ class FilterUpdateSuspend(
      * The body never suspends, so it runs to completion here and Unit is returned.
      */
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        (create(scope, continuation) as FilterUpdateSuspend).invokeSuspend(Unit)
+        (create(scope, continuation) as FilterUpdateSuspend).invokeSuspend(Result.success(Unit))
         return Unit
     }
 
@@ -41,10 +41,10 @@ class FilterUpdateSuspend(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
             0 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val model = viewModel
                 // This is a compare-and-set loop. If filterState changed between the read and the
                 // write, it rereads and retries, so a concurrent update is not overwritten.
@@ -60,7 +60,7 @@ class FilterUpdateSuspend(
                 return Unit
             }
             else -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val model2 = viewModel
                 while (true) {
                     val old2 = model2.filterState.getValue()

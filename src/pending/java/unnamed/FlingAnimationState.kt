@@ -71,7 +71,7 @@ class FlingAnimationState : ValueState<Float> {
         )
     }
 
-    fun updateFrame(frameTimeNanos: Int, estimatedScrollRatio: Long, layoutHeight: Function0): Boolean {
+    fun updateFrame(frameTimeNanos: Int, estimatedScrollRatio: Long, layoutHeight: Function0<Any?>): Boolean {
         // With no spec, lastFrameTime stays untouched and the frame reports true.
         val spec = currentSpec ?: return true
 

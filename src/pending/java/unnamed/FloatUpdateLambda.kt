@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FloatUpdateLambda(
     val provider: ValueHolder,
-    completion: Continuation?
-) : SuspendLambda(3, completion), Function3 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     var scope: UpdateScope? = null
     var newValue = 0f
@@ -19,21 +19,21 @@ class FloatUpdateLambda(
     ): Any? {
         val scope = p1 as UpdateScope
         val floatValue = (p2 as Number).toFloat()
-        val completion = p3 as Continuation
+        val completion = p3 as Continuation<Any?>
         return FloatUpdateLambda(provider, completion).let {
             it.scope = scope
             it.newValue = floatValue
-            it.invokeSuspend(Unit)
+            it.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val scope = this.scope
         val newValue = this.newValue
 
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(o)
+                o.getOrThrow()
                 // The provider's value is read when the block runs, not when it was created.
                 val target = provider.value as FloatUpdateTarget
                 // Scope is dropped before the call, and newValue is kept for a resume at label 1.
@@ -45,7 +45,7 @@ class FloatUpdateLambda(
                 if (result === suspended) return suspended
             }
             // Resumed after update suspended; the block then finishes with Unit.
-            1 -> ResultKt.throwOnFailure(o)
+            1 -> o.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -25,7 +25,7 @@ abstract class FlowUtils {
 
         // Runs the block; being stopped with AnchoredDragFinished ends it quietly.
         @JvmStatic
-        suspend fun runCatchingSuspend(source: Function0, block: Function2<*, *, *>) {
+        suspend fun runCatchingSuspend(source: Function0<Any?>, block: Function2<*, *, *>) {
             try {
                 // Only AnchoredDragFinished is caught, so every other exception still reaches the
                 // caller.

@@ -31,7 +31,7 @@ class GestureSuspend constructor(
     private var scope: Any? = null
 
     override fun invoke(receiver: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? {
-        return (create(receiver, continuation) as GestureSuspend).invokeSuspend(Unit)
+        return (create(receiver, continuation) as GestureSuspend).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(receiver: Any?, continuation: Continuation<*>?): Continuation<*> {
@@ -40,7 +40,7 @@ class GestureSuspend constructor(
         return created
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         val onDown = this.onDown
         val onUp = this.onUp
@@ -51,11 +51,11 @@ class GestureSuspend constructor(
         // slop, and 7 after a drag.
         when (label) {
             1 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             7 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 // A drag that suspended still ends by passing DragFinished to onCancel.
                 onCancel!!.invoke(DragFinished)
                 return Unit
@@ -76,15 +76,15 @@ class GestureSuspend constructor(
                     if (label == 3) {
                         down = handle!!
                         try {
-                            Results.throwOnFailure(result)
-                            upResult = result
+                            result.getOrThrow()
+                            upResult = result.getOrThrow()
                         } catch (e: PointerEventTimeoutCancellationException) {
                             timedOut = true
                         }
                     } else {
                         val downResult: Any?
                         if (label == 0) {
-                            Results.throwOnFailure(result)
+                            result.getOrThrow()
                             // Without any callback only the first down is awaited.
                             if (onDown == null && onStart == null && onUp == null && onCancel == null) {
                                 this.label = 1
@@ -100,8 +100,8 @@ class GestureSuspend constructor(
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
-                            Results.throwOnFailure(result)
-                            downResult = result
+                            result.getOrThrow()
+                            downResult = result.getOrThrow()
                         }
                         down = downResult as PointerInputChange
                         // The first down is consumed before the long-press timer starts.
@@ -146,7 +146,7 @@ class GestureSuspend constructor(
                     }
                 } else {
                     up = handle
-                    Results.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // With no up the gesture ends quietly, with no tap or double-tap callback.
                 if (up == null) {
@@ -172,8 +172,8 @@ class GestureSuspend constructor(
                 }
             } else {
                 up = handle
-                Results.throwOnFailure(result)
-                secondDown = result as PointerInputChange?
+                result.getOrThrow()
+                secondDown = result.getOrThrow() as PointerInputChange?
             }
             // The double-tap window for the final check is measured from this mark.
             timeMark = TimeSource.Monotonic.markNow()
@@ -207,8 +207,8 @@ class GestureSuspend constructor(
         } else {
             timeMark = this.timeMark
             secondDown = handle
-            Results.throwOnFailure(result)
-            slopResult = result
+            result.getOrThrow()
+            slopResult = result.getOrThrow()
         }
         // A null slop result means the second pointer lifted without moving past slop. That counts
         // as a double tap only if it happened within the double-tap timeout.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import kotlinx.serialization.Serializable
@@ -9,7 +10,7 @@ data class GroupEntity(
     val id: Uuid,
     val createdAt: Instant,
     val lastUpdated: Instant,
-    val color: lm1 = lm1.j,
+    val color: Color = Color.j,
     val icon: String = "",
     val name: String = "",
     val order: Int = 0,

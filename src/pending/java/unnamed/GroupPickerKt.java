@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
@@ -139,11 +140,11 @@ public abstract class GroupPickerKt {
             Modifier.Companion base = Modifier.Companion;
             // Inset by 8 at the start and 7 at the end, full width, with a 1.33 width-to-height
             // ratio.
-            Modifier backgroundModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(base, 8.0F, 0.0F, 7.0F, 0.0F, 10, null), 1.0F), 1.33F, false, 2, null);
+            Modifier backgroundModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(base, 8.0F, 0.0F, 7.0F, 0.0F), 1.0F), 1.33F, false);
             ColorFilterPainter filters = TintFilter.Companion;
             ImageKt.Image(background, null, backgroundModifier, null, null, 0.0F, ColorFilterPainter.tint(filters, bgColor), composer, 440, 56);
             // The labels box sits 30 units above the bottom of the outer box.
-            Modifier labelsModifier = PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 30.0F, 7, null);
+            Modifier labelsModifier = PaddingKt.mpaddingqDBjuR0(base, 0.0F, 0.0F, 0.0F, 30.0F);
             MeasureRule innerRule = BoxMeasurer.rule(barAlignment, false);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -170,7 +171,7 @@ public abstract class GroupPickerKt {
                         // layouts never reuses another branch's slots.
                         composer.startReplaceGroup(-1156862584);
                         String leftName = (String) bars.get(2);
-                        Modifier leftModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, -30.0F, 5.0F), 0.35F), 0.67F, false, 2, null);
+                        Modifier leftModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, -30.0F, 5.0F), 0.35F), 0.67F, false);
                         // Cached layer transforms are read from slots in call order. Reordering or
                         // adding Label calls within a branch shifts which slot each one reads.
                         Object leftLayer = composer.rememberedValue();
@@ -180,9 +181,9 @@ public abstract class GroupPickerKt {
                             composer.updateRememberedValue(leftLayer);
                         }
                         Label(leftName, LayerModifiers.layer(leftModifier, (Function1) leftLayer), composer, 48);
-                        Label((String) bars.get(1), AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(base, 0.35F), 0.67F, false, 2, null), composer, 48);
+                        Label((String) bars.get(1), AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 0.35F), 0.67F, false), composer, 48);
                         String rightName = (String) bars.get(0);
-                        Modifier rightModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, 30.0F, 5.0F), 0.35F), 0.67F, false, 2, null);
+                        Modifier rightModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, 30.0F, 5.0F), 0.35F), 0.67F, false);
                         Object rightLayer = composer.rememberedValue();
                         if (rightLayer == empty) {
                             rightLayer = new LayerLambda(12);
@@ -195,7 +196,7 @@ public abstract class GroupPickerKt {
                         String leftName = (String) bars.get(1);
                         // Two labels sit 18 units either side of centre instead of the 30 used for
                         // three.
-                        Modifier leftModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, -18.0F, 5.0F), 0.35F), 0.67F, false, 2, null);
+                        Modifier leftModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, -18.0F, 5.0F), 0.35F), 0.67F, false);
                         Object leftLayer = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (leftLayer == empty) {
@@ -204,7 +205,7 @@ public abstract class GroupPickerKt {
                         }
                         Label(leftName, LayerModifiers.layer(leftModifier, (Function1) leftLayer), composer, 48);
                         String rightName = (String) bars.get(0);
-                        Modifier rightModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, 18.0F, 5.0F), 0.35F), 0.67F, false, 2, null);
+                        Modifier rightModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, 18.0F, 5.0F), 0.35F), 0.67F, false);
                         Object rightLayer = composer.rememberedValue();
                         if (rightLayer == empty) {
                             rightLayer = new LayerLambda(15);
@@ -215,7 +216,7 @@ public abstract class GroupPickerKt {
                     }
                 } else {
                     composer.startReplaceGroup(2040851770);
-                    Label((String) bars.get(0), AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(base, 0.35F), 0.67F, false, 2, null), composer, 48);
+                    Label((String) bars.get(0), AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 0.35F), 0.67F, false), composer, 48);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -227,7 +228,7 @@ public abstract class GroupPickerKt {
             composer.endNode();
             // Emitted after the labels box closes, so it is the outer box's last child. It is full
             // width at a 1.7411765 ratio and tinted with bgColor at 0.82 alpha.
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) ContentFunctions2.barOverlay.getValue(), composer, 0), null, AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(base, 1.0F), 1.7411765F, false, 2, null), null, null, 0.0F, ColorFilterPainter.tint(filters, Color.withAlpha(0.82F, bgColor)), composer, 440, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) ContentFunctions2.barOverlay.getValue(), composer, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.7411765F, false), null, null, 0.0F, ColorFilterPainter.tint(filters, Color.withAlpha(0.82F, bgColor)), composer, 440, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -276,7 +277,7 @@ public abstract class GroupPickerKt {
             Modifier.Companion base = Modifier.Companion;
             // 48 marks the modifier as unchanged. It is built from constants on every pass, so
             // comparing it would add nothing.
-            EightBarsContent(bars, AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(base, 1.0F), 1.2758621F, false, 2, null), 0L, composer, 48);
+            EightBarsContent(bars, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.2758621F, false), 0L, composer, 48);
             String title = state.title;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
@@ -286,7 +287,7 @@ public abstract class GroupPickerKt {
             FontWeightCode titleWeight = FontWeightCode.titleWeight;
             OverflowCode.Companion.getClass();
             TextAlignCode.Companion.getClass();
-            TextKt.mTextNvy7gAk(title, SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 10.0F, 0.0F, 0.0F, 13, null), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, new TextAlignCode(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
+            TextKt.mTextNvy7gAk(title, SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(base, 0.0F, 10.0F, 0.0F, 0.0F), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, new TextAlignCode(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
             // The count is used both to choose the plural form and as the format argument, so the
             // wording and the number always agree.
             PluralResource countPlural = (PluralResource) Plurals.countLabel.getValue();
@@ -483,7 +484,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             // Only the bottom inset comes from padding here. The top inset is applied to the chip
             // instead, so the background still reaches the top edge.
-            Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding(), 7, null);
+            Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding());
             AlignmentApi.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignmentConstants.listColumnAlignment;
             ColumnRule columnRule = ColumnMeasurer.rule(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
@@ -508,7 +509,7 @@ public abstract class GroupPickerKt {
             Modifier.Companion base = Modifier.Companion;
             // Shifts onPickerClick's bits (7-9) down into the chip's first slot (1-3). For
             // example, 256 >> 6 = 4 means changed and 128 >> 6 = 2 means unchanged.
-            PhotoTypeChip(onPickerClick, PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, padding.topPadding(), 0.0F, 0.0F, 13, null), 20.0F, 0.0F, 12.0F, 0.0F, 10, null), composer, dirty >> 6 & 0xe);
+            PhotoTypeChip(onPickerClick, PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingqDBjuR0(base, 0.0F, padding.topPadding(), 0.0F, 0.0F), 20.0F, 0.0F, 12.0F, 0.0F), composer, dirty >> 6 & 0xe);
             // An empty group list shows the empty-state message instead of the grid.
             if (((AbstractItems) state.groups).isEmpty()) {
                 composer.startReplaceGroup(-475036781);
@@ -521,8 +522,8 @@ public abstract class GroupPickerKt {
                 AdaptiveCells cells = new AdaptiveCells(100.0F);
                 Modifier gridModifier = SizeKt.fillMaxSize(base, 1.0F);
                 PaddingSpec contentPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
-                SpacingSpec narrowSpacing = new SpacingSpec(8.0F, true, new SpacingCount(20));
-                SpacingSpec wideSpacing = new SpacingSpec(16.0F, true, new SpacingCount(20));
+                Arrangement.HorizontalOrVertical narrowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                Arrangement.HorizontalOrVertical wideSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
                 // The grid content captures both onGroupSelected and state, so it is rebuilt when
                 // either reports a change. Otherwise the cached lambda is reused.
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
-internal class GuardedFlow(val delegate: FlowCollector, val action: FlowGuard) : FlowCollector {
+internal class GuardedFlow(val delegate: FlowCollector<Any?>, val action: FlowGuard) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         return delegate.emit(value)

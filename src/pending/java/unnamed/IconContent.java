@@ -376,7 +376,7 @@ public final class IconContent implements Function2 {
                 Modifier modifier26 = Modifier.Companion;
                 // The trailing 2 goes with the arguments 16f and 0f. The default branch repeats
                 // this call exactly.
-                Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(modifier26, 16.0f, 0.0f, 2, null);
+                Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(modifier26, 16.0f, 0.0F);
                 defaultDividerSpec.DrawSeparator(54, 0, composer29, paddingSymmetricOptional);
                 return unit;
             default:
@@ -390,7 +390,7 @@ public final class IconContent implements Function2 {
                 ProvidableCompositionLocal themeLocalKey30 = ColorPalette2.themeKey;
                 DefaultDividerSpec defaultDividerSpec2 = Dividers.TAG_10;
                 Modifier modifier27 = Modifier.Companion;
-                Modifier paddingSymmetricOptional2 = PaddingKt.mpaddingVpY3zN4$default(modifier27, 16.0f, 0.0f, 2, null);
+                Modifier paddingSymmetricOptional2 = PaddingKt.mpaddingVpY3zN4(modifier27, 16.0f, 0.0F);
                 defaultDividerSpec2.DrawSeparator(54, 0, composer30, paddingSymmetricOptional2);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending

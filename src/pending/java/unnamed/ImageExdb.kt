@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -15,7 +15,7 @@ class ImageRestorer(
   suspend fun countImages(
     recordFile: Directory,
     checkpoints: CheckpointRecord,
-    deviceId: Function3
+    deviceId: Function3<Any?, Any?, Any?, Any?>
   ): Int {
     // Only the size of this set is returned, so an entry added twice during the transaction counts
     // once.
@@ -31,7 +31,7 @@ class ImageRestorer(
   suspend fun restoreImages(
     imageDirectories: MutableMap<ZonedDateTime, DeltaSnapshot>,
     recordFile: Directory,
-    deviceId: Function3
+    deviceId: Function3<Any?, Any?, Any?, Any?>
   ): Set<ZonedDateTime> {
     val startDate = CalendarRules()
     val already = LinkedHashSet<ZonedDateTime>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import android.webkit.MimeTypeMap
 import java.io.File
 import java.util.concurrent.CancellationException

@@ -80,7 +80,7 @@ public abstract class ImageViewerKt {
 
             // Column layout with vertical content
             Alignment horizontal = Alignment.Companion.getTopStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, $composer, 48);
 
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 
@@ -200,7 +200,7 @@ public abstract class ImageViewerKt {
 
             Modifier bg = BackgroundKt.mbackgroundbw27NRU(baseMod, baseColor, MiscUtils2.defaultShape);
 
-            BiasAlignment centerAlign = Alignments.boxAlignment;
+            Alignment centerAlign = Alignments.boxAlignment;
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
@@ -251,7 +251,7 @@ public abstract class ImageViewerKt {
                 sized = SizeKt.fillMaxWidth(sized, 1.0f);
                 sized = SizeKt.mheight3ABfNKs(sized, 50.0f);
 
-                Modifier withCallback = PaddingKt.mpaddingVpY3zN4$default(sized, 20.0f, 0.0f, 2, null);
+                Modifier withCallback = PaddingKt.mpaddingVpY3zN4(sized, 20.0f, 0.0F);
 
                 MeasurePolicy boxPol2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
@@ -333,7 +333,7 @@ public abstract class ImageViewerKt {
                     }
 
                     Modifier nonNull = DateConverter.systemPadding(factory.align(Modifier.Companion, Alignments.cardAlignment));
-                    nonNull = PaddingKt.mpaddingqDBjuR0$default(nonNull, 0.0f, 0.0f, 0.0f, 28.0f, 7, null);
+                    nonNull = PaddingKt.mpaddingqDBjuR0(nonNull, 0.0F, 0.0F, 0.0F, 28.0f);
 
                     // Flags of 0 make TitledCard compare every argument itself.
                     TitledCard(relativeTime, dateStr, (Function0) whenInactive, nonNull, $composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +17,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -127,8 +128,8 @@ public final class ItemContentLambda2 implements Function4 {
                         composerImpl4.startReplaceGroup(-1888445670);
                         // The outer column is full width with padding 16/0, and its children are
                         // spaced 8 apart.
-                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2, null);
-                        ArrangementSpec arrangementSpec = new ArrangementSpec(8.0f, true, new SizeSpec(20));
+                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0F);
+                        Arrangement.HorizontalOrVertical arrangementSpec = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composerImpl4, 6);
                         int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
@@ -158,7 +159,7 @@ public final class ItemContentLambda2 implements Function4 {
                         // The inner card is clipped and filled with the surface color using the
                         // standard shape, padded 12/0, with its children stacked towards the end.
                         Modifier clippedModifier = BorderModifiers.clipWith(fillWidthModifier, mTColors.surface, spacingScheme.standard);
-                        Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4$default(clippedModifier, 12.0f, 0.0f, 2, null);
+                        Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4(clippedModifier, 12.0f, 0.0F);
                         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(SpacingArrangement.End, horizontalAlignment, composerImpl4, 0);
                         int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -233,7 +234,7 @@ public final class ItemContentLambda2 implements Function4 {
                             ProvidableCompositionLocal themeLocalKey2 = ColorPalette2.keyValue;
                             TextStyle value3 = ((TypographyScheme) composerImpl4.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                             long j = ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).grayMedium;
-                            TextKt.mTextNvy7gAk(str2, PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 12.0f, 0.0f, 2, null), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composerImpl4, 48, 0, 131064);
+                            TextKt.mTextNvy7gAk(str2, PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 12.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composerImpl4, 48, 0, 131064);
                             composerImpl4.endReplaceGroup();
                         }
                         // Closes the outer column node, then the sync group's replace group.
@@ -309,7 +310,7 @@ public final class ItemContentLambda2 implements Function4 {
                     Modifier heightModifier = SizeKt.mheight3ABfNKs(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
                     MTColors mTColors2 = (MTColors) composerImpl8.consume(ChipStyles.mediumSpec);
                     BorderStyle borderStyle = BorderStyle.INSTANCE;
-                    Modifier paddedModifier4 = PaddingKt.mpaddingVpY3zN4$default(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0f, 2, null);
+                    Modifier paddedModifier4 = PaddingKt.mpaddingVpY3zN4(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0F);
                     // The text is centered in the chip and cut with an ellipsis when too long.
                     BoxMeasurer measure = BoxMeasurers.measure(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
@@ -332,7 +333,7 @@ public final class ItemContentLambda2 implements Function4 {
                     UpdaterCalls.set(composerImpl8, materializerOf3, ComposeUiNode.Companion.getSetModifier());
                     String title = suggestionText.title;
                     TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
-                    TextOverflow overflow = TextOverflow.Ellipsis;
+                    FontWeight overflow = FontWeight.Ellipsis;
                     TextKt.mTextNvy7gAk(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composerImpl8, 1572864, 0, 131002);
                     composerImpl8.endNode();
                     composerImpl8.endReplaceGroup();
@@ -368,12 +369,12 @@ public final class ItemContentLambda2 implements Function4 {
                     // The click area spans the full width and 50 of height, including the outer
                     // 20/0 padding. The surface clip applies only inside that padding, with a
                     // further 16/0 inside the clip.
-                    Modifier paddedModifier5 = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0f, 2, null);
+                    Modifier paddedModifier5 = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0F);
                     MTColors mTColors3 = (MTColors) composerImpl10.consume(ChipStyles.mediumSpec);
                     SpacingScheme spacingScheme2 = (SpacingScheme) composerImpl10.consume(ChipStyles.highSpec);
-                    Modifier paddedModifier6 = PaddingKt.mpaddingVpY3zN4$default(BorderModifiers.clipWith(paddedModifier5, mTColors3.surface, spacingScheme2.standard), 16.0f, 0.0f, 2, null);
+                    Modifier paddedModifier6 = PaddingKt.mpaddingVpY3zN4(BorderModifiers.clipWith(paddedModifier5, mTColors3.surface, spacingScheme2.standard), 16.0f, 0.0F);
                     // Row children are spaced 12 apart and centered vertically.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new ArrangementSpec(12.0f, true, new SizeSpec(20)), Alignment.Companion.getCenterVertically(), composerImpl10, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(12.0f), Alignment.Companion.getCenterVertically(), composerImpl10, 54);
                     int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope4 = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materializerOf4 = ComposedModifierKt.materializeModifier(composerImpl10, paddedModifier6);

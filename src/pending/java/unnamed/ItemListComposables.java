@@ -144,7 +144,7 @@ public abstract class ItemListComposables {
             UpdaterCalls.set(impl, columnModifier, setModifier);
             // The back button gets 16 dp top and end padding, is centered horizontally, and passes
             // taps through a 500 ms debounce before calling onClick.
-            BackButton.render(ClickModifiers.debouncedClick(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 16.0F, 16.0F, 0.0F, 9, null)
+            BackButton.render(ClickModifiers.debouncedClick(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 16.0F, 16.0F, 0.0F)
                     .then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), 500L, onClick), impl, 0);
             String title = StringResourcesKt.stringResource((StringResource) StringsLookup.headerTitle.getValue(), impl, 0);
             long titleSize = TextUnitKt.getSp(16);
@@ -152,14 +152,14 @@ public abstract class ItemListComposables {
             long titleColor = ((MTColors) impl.consume(colorsLocal)).grayDark;
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0$default(companion, 32.0F, 16.0F, 0.0F, 0.0F, 12, null), titleColor, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262056);
+            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0(companion, 32.0F, 16.0F, 0.0F, 0.0F), titleColor, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262056);
             // totalCount both selects the plural form and is drawn by CounterText. The template's
             // only format argument is an empty string.
             CounterText.render(zoneInfo.totalCount,
                     ComposeUtilsKt2.pluralResource((PluralStringResource) ResourceStrings.formatTemplate.getValue(), zoneInfo.totalCount,
                             new Object[]{""}, impl, 0),
                     ((MTColors) impl.consume(colorsLocal)).grayDark,
-                    PaddingKt.mpaddingqDBjuR0$default(companion, 32.0F, 0.0F, 0.0F, 0.0F, 14, null), impl, 3072, 0);
+                    PaddingKt.mpaddingqDBjuR0(companion, 32.0F, 0.0F, 0.0F, 0.0F), impl, 3072, 0);
             // The chart receives 0 for changed, so it decides from its own comparison of the
             // items.
             drawItemList(zoneInfo.items, impl, 0);
@@ -168,7 +168,7 @@ public abstract class ItemListComposables {
             impl.end(true);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             drawItemDetails(zoneInfo,
-                    PaddingKt.mpaddingqDBjuR0$default(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F, 7, null),
+                    PaddingKt.mpaddingqDBjuR0(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F),
                     impl, dirty & 0xe);
             // Closes the outer box opened with the first startReusableNode.
             impl.end(true);
@@ -209,7 +209,7 @@ public abstract class ItemListComposables {
             Object trace = ComposerKt.getInvocation();
             // Horizontal 32 dp padding is applied to the caller's modifier before fillMaxWidth, so
             // the fill happens inside the padding.
-            Modifier boxSize = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(modifier, 32.0F, 0.0F, 2, null), 1.0F);
+            Modifier boxSize = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(modifier, 32.0F, 0.0F), 1.0F);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -282,7 +282,7 @@ public abstract class ItemListComposables {
             // Ending the column here makes the image a sibling in the box, so its TOP_END
             // alignment refers to the box.
             impl.end(true);
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.detailsImage.getValue(), impl, 0), null, boxScope.align(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 60.0F, 0.0F, 0.0F, 13, null), Alignment.Companion.getTopEnd()), null, null, 0.0F, null, impl, 56, 120);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.detailsImage.getValue(), impl, 0), null, boxScope.align(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 60.0F, 0.0F, 0.0F), Alignment.Companion.getTopEnd()), null, null, 0.0F, null, impl, 56, 120);
             // Closes the box opened at the top of the body.
             impl.end(true);
         } else {

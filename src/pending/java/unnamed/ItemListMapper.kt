@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 
 class ItemListMapper(
@@ -16,14 +17,8 @@ class ItemListMapper(
         val mode2 = if (switchIndex == 0) 0 else 2
 
         // Both lookups start before either is awaited, so they run concurrently.
-        val async1 = CoroutineHelper.async(
-            scope, interceptableDispatcher,
-            ProjectLookup(repository, keys, mode = mode1), 2
-        )
-        val async2 = CoroutineHelper.async(
-            scope, interceptableDispatcher,
-            ProjectLookup(repository, keys, mode = mode2), 2
-        )
+        val async1 = scope.async(interceptableDispatcher, block = ProjectLookup(repository, keys, mode = mode1))
+        val async2 = scope.async(interceptableDispatcher, block = ProjectLookup(repository, keys, mode = mode2))
 
         val map1 = async1.await() as Map<String, List<String>>
         val map2 = async2.await() as Map<String, List<String>>

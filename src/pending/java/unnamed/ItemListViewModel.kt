@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -20,11 +22,11 @@ class ItemListViewModel(
     val map = SentinelHolder.create(false)
     val list = SentinelHolder.create(Dispatchers2.instance)
     val shared = FlowFactory.createShared(0, 7, null)
-    val derived = Parser.asSharedFlow(shared)
-    val uiState: Flow
+    val derived = shared.asSharedFlow()
+    val uiState: Flow<Any?>
 
     init {
-        val observable = Parser.asStateFlow(map)
+        val observable = map.asStateFlow()
         // Two load tasks start together, kinds 0 and 1.
         viewModelScope.launch(Dispatchers.Default, block = LoadTask(this, null, 0))
         viewModelScope.launch(Dispatchers.Default, block = LoadTask(this, null, 1))
@@ -50,8 +52,8 @@ class ItemListViewModel(
         if (result != null) {
             // Sessions are sorted before being turned into display items.
             val sortValue = SortComparator2(0, Comparators(7))
-            val sortedList = ListUtils.sortedWith(result, sortValue)
-            val sessionItems = ArrayList<SessionItem>(CollectionUtils.sizeOrDefault(sortedList, 10))
+            val sortedList = result.sortedWith(sortValue)
+            val sessionItems = ArrayList<SessionItem>(if (sortedList is Collection<*>) sortedList.size else 10)
             items = sessionItems
             for (item in sortedList as Iterable<UserSessionResponse>) {
                 val id = item.id

@@ -8,19 +8,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Each id selects a different body. A fresh instance is made per invocation, and its prefetch
  * field holds a Boolean argument whose meaning depends on the id.
  */
-class ItemLoader2 : SuspendLambda, Function3 {
+class ItemLoader2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     var input: Any? = null
     val id: Int
     var source: Any? = null
     var prefetch = false
 
-    constructor(prefetch: Boolean, continuation: Continuation?) : super(3, continuation) {
+    constructor(prefetch: Boolean, continuation: Continuation<Any?>?) : super(3, continuation) {
         id = 2
         this.prefetch = prefetch
     }
 
-    constructor(source: Any?, continuation: Continuation?, id: Int) : super(3, continuation) {
+    constructor(source: Any?, continuation: Continuation<Any?>?, id: Int) : super(3, continuation) {
         this.id = id
         this.source = source
     }
@@ -31,37 +31,37 @@ class ItemLoader2 : SuspendLambda, Function3 {
             0 -> {
                 // Ids 0 and 1 take their Boolean from opposite argument positions.
                 val fallback = second as Boolean
-                val itemLoadEvent = ItemLoader2(source, continuation as Continuation, 0)
+                val itemLoadEvent = ItemLoader2(source, continuation as Continuation<Any?>, 0)
                 itemLoadEvent.input = first
                 itemLoadEvent.prefetch = fallback
-                return itemLoadEvent.invokeSuspend(unit)
+                return itemLoadEvent.invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val fillStyle = first as Boolean
-                val itemLoadEvent = ItemLoader2(source, continuation as Continuation, 1)
+                val itemLoadEvent = ItemLoader2(source, continuation as Continuation<Any?>, 1)
                 itemLoadEvent.prefetch = fillStyle
                 itemLoadEvent.input = second
-                return itemLoadEvent.invokeSuspend(unit)
+                return itemLoadEvent.invokeSuspend(Result.success(unit))
             }
             else -> {
-                val itemLoadEvent = ItemLoader2(prefetch, continuation as Continuation)
+                val itemLoadEvent = ItemLoader2(prefetch, continuation as Continuation<Any?>)
                 itemLoadEvent.input = first
                 itemLoadEvent.source = second
-                return itemLoadEvent.invokeSuspend(unit)
+                return itemLoadEvent.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val item = input as ItemEntry?
                 val fallback = prefetch
-                var text = result
+                var text = result.getOrThrow()
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // A null item short-circuits to EMPTY without formatting any date.
                         if (item == null) return ItemEntryResult.EMPTY
                         val date = item.date
@@ -73,9 +73,9 @@ class ItemLoader2 : SuspendLambda, Function3 {
                         text = DateTextFormatter.format(date, this)
                         if (text === suspended) return suspended
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -96,19 +96,19 @@ class ItemLoader2 : SuspendLambda, Function3 {
             1 -> {
                 val fillStyle = prefetch
                 val color = input as List<*>?
-                var outcome = result
+                var outcome = result.getOrThrow()
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val desc = source as ItemRepository
                         input = null
                         prefetch = fillStyle
                         label = 1
                         outcome = desc.load(color, fillStyle, this)
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -119,7 +119,7 @@ class ItemLoader2 : SuspendLambda, Function3 {
                 val args = source as List<*>?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // Without a service there is nothing to query, so the result is null.
                         val service = xg.w(scope!!).s ?: return null
                         val binding = ire.F(service, scope)
@@ -157,11 +157,11 @@ class ItemLoader2 : SuspendLambda, Function3 {
                     }
                     // Whatever the binding call produced is returned unchanged.
                     1, 2, 3, 4 -> {
-                        ResultKt.throwOnFailure(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
                     else -> {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -9,9 +9,9 @@ import top.dravevan.data.repository.local.AppDataBase
 
 class ItemSyncCoroutine(
     private val itemId: Int,
-    continuation: Continuation,
+    continuation: Continuation<Any?>,
     private val state: InputState
-): SuspendLambda(2, continuation), Function2 {
+): SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var inputState: InputState? = null
     private var item: ItemEntry? = null
@@ -22,14 +22,14 @@ class ItemSyncCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val p1 = p1 as CoroutineScope
-        val p2 = p2 as Continuation
+        val p2 = p2 as Continuation<Any?>
         val action = create(p2, p1) as ItemSyncCoroutine
-        val suspend = action.invokeSuspend(Unit)
+        val suspend = action.invokeSuspend(Result.success(Unit))
         return suspend
     }
 
-    override fun create(p1: Any?, p2: Any?): Continuation {
-        val p1 = p1 as Continuation
+    override fun create(p1: Any?, p2: Any?): Continuation<Any?> {
+        val p1 = p1 as Continuation<Any?>
         val action = ItemSyncCoroutine(itemId, p1, state)
         return action
     }
@@ -38,7 +38,7 @@ class ItemSyncCoroutine(
      * caseId 0 reads the item and takes the lock, 1 resumes once the lock is acquired, and 2
      * resumes after the transaction. Every path after acquiring unlocks exactly once.
      */
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         val caseId = this.caseId
         val suspended = COROUTINE_SUSPENDED
         val mutex: Mutex
@@ -47,7 +47,7 @@ class ItemSyncCoroutine(
         val backup: DatabaseBackup
         when (caseId) {
             0 -> {
-                ResultUtils.throwOnFailure(p1)
+                p1.getOrThrow()
                 inputState = state
                 val value = inputState.uiState.flow.getValue() as LoadResult
                 // Only a ListState carries items. Any other result, or an itemId outside the list,
@@ -73,12 +73,12 @@ class ItemSyncCoroutine(
                 backup = this.database!!
                 item = this.item!!
                 inputState = this.inputState!!
-                ResultUtils.throwOnFailure(p1)
+                p1.getOrThrow()
             }
             2 -> {
                 val held = this.mutex!!
                 try {
-                    ResultUtils.throwOnFailure(p1)
+                    p1.getOrThrow()
                 } catch (e: Throwable) {
                     held.unlock(null)
                     throw e
@@ -87,7 +87,7 @@ class ItemSyncCoroutine(
                 return Unit
             }
             else -> {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -89,7 +89,7 @@ public final class LambdaDispatcher implements Function1 {
                 builder.getClass();
                 // Elements are added in order, "text" and then "element", so that order is fixed
                 // in the resulting descriptor.
-                bi1.b(builder, "text", StringSerializer.b, 12);
+                bi1.b(builder, "text", StringSerializer.INSTANCE.getDescriptor(), 12);
                 xza kind = xza.q;
                 SerialDescriptor[] annotations = new SerialDescriptor[0];
                 // Both checks report through xp0.d and return null instead of adding the element:
@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements Function1 {
                 builder.getClass();
                 builder.b = CollectionsKt.listOf(new or1(2));
                 // "type" is added before "value", which fixes the element order.
-                bi1.b(builder, "type", StringSerializer.b, 12);
+                bi1.b(builder, "type", StringSerializer.INSTANCE.getDescriptor(), 12);
                 bi1.b(builder, "value", lg7.c, 12);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ class LaunchAnimatedUpdateCoroutine(
   @JvmField val easing: EasingCurve,
   @JvmField val bounds: BoundsState,
   @JvmField val duration: Long,
-  completion: Continuation,
+  completion: Continuation<Any?>,
 ) : SuspendLambda(2, completion),
   LambdaFunction2 {
   @JvmField var label: Int = 0
@@ -23,13 +23,13 @@ class LaunchAnimatedUpdateCoroutine(
     p2: Any?,
   ): Any? {
     val scope = p1 as LaunchScope
-    return (create(p2 as Continuation, scope) as LaunchAnimatedUpdateCoroutine).invokeSuspend(Unit)
+    return (create(p2 as Continuation<Any?>, scope) as LaunchAnimatedUpdateCoroutine).invokeSuspend(Result.success(Unit))
   }
 
   override fun create(
-    completion: Continuation,
+    completion: Continuation<Any?>,
     value: Any?,
-  ): Continuation =
+  ): Continuation<Any?> =
     LaunchAnimatedUpdateCoroutine(
       state,
       owner,
@@ -42,16 +42,16 @@ class LaunchAnimatedUpdateCoroutine(
       completion,
     )
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val label = this.label
     if (label != 0) {
       if (label != 1) {
-        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      Stdlib.throwOnFailure(result)
+      result.getOrThrow()
     } else {
-      Stdlib.throwOnFailure(result)
+      result.getOrThrow()
       val progress = SharedHelpers.animationState(0.0f, 0.0f, 30)
       val end = 1.0f
       var spec: DragDelegate = owner

@@ -5,7 +5,7 @@ package unnamed
  * change and triggers updateNode.
  */
 internal class LayoutNodeElement(
-    val scope: Function0,
+    val scope: Function0<Any?>,
     val config: Layout2,
     val orientation: Orientation,
     val reverseLayout: Boolean,

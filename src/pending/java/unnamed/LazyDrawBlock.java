@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -92,7 +93,7 @@ public final class LazyDrawBlock implements Function1 {
                 DrawScopeOps.drawRect(a4, BrushCompanion.gradient(brushCompanion, CollectionsKt.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
                 long j = drawState.color;
                 // The circle's radius is amount and its stroke width is amount / 2.
-                StrokeStyle stroke = new StrokeStyle(amount / 2.0F, 0.0F, 0, 0, 30);
+                Stroke stroke = new Stroke(amount / 2.0F, 0.0F, 0, 0, null, 30, null);
                 DrawScopeOps.drawCircle(a4, j, amount, ((Offset) offsetState.getValue()).packedValue, 0.0F, stroke, 104);
                 return Unit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class LazyDrawBlock implements Function1 {
                 // The width is the high 32 bits of the packed size; the height is amount.
                 long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size2) state.getValue()).packedValue >> 32))
                         - a3.toPx(4.0F)) << 32 | Float.floatToRawIntBits(amount) & 0xffffffffL;
-                StrokeStyle stroke = new StrokeStyle(a3.toPx(4.0F), 0.0F, 0, 0, 30);
+                Stroke stroke = new Stroke(a3.toPx(4.0F), 0.0F, 0, 0, null, 30, null);
                 DrawScopeOps.drawRoundRect(a3, color, topLeft, size,
                         (long) Float.floatToRawIntBits(6.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
                         stroke, 224);

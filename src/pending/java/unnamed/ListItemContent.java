@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
@@ -121,7 +122,7 @@ public final class ListItemContent implements Function4 {
                             throw HashUtil.composeException(-528941864, composer, false);
                         }
                         composer.startReplaceGroup(782822558);
-                        final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0f, 2, null);
+                        final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
                         // The key hash, the composition-local map and the materialized modifier
                         // are taken before the node is created or reused. The setters run
@@ -251,7 +252,7 @@ public final class ListItemContent implements Function4 {
                         composer.endReplaceGroup();
                         modifier = companion;
                     }
-                    final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0f, 0.0f, 2, null);
+                    final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(modifier, 16.0f, 0.0F);
                     // The toggle action is keyed on the ToggleState instance through
                     // changedInstance. It reads its own remembered slot after the label lambda's
                     // slot, so the two remember blocks must stay in this order.
@@ -314,7 +315,7 @@ public final class ListItemContent implements Function4 {
                         composer.endReplaceGroup();
                         modifier = companion;
                     }
-                    final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0f, 0.0f, 2, null);
+                    final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(modifier, 16.0f, 0.0F);
                     final boolean toggleChanged = composer.changedInstance(toggleState);
                     Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == empty) {
@@ -749,12 +750,12 @@ public final class ListItemContent implements Function4 {
                         final String text = ((TextDescription) listRow).text;
                         final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingVpY3zN4$default(companion, 12.0f, 0.0f, 2, null), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingVpY3zN4(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else if (listRow instanceof SectionItem) {
                         composer.startReplaceGroup(255162100);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                        final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacingScheme2(8.0f, true, new SpacingAlignment(20)), Alignments2.columnAlignment, composer, 6);
+                        final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), Alignments2.columnAlignment, composer, 6);
                         final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier columnMaterialize = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -779,7 +780,7 @@ public final class ListItemContent implements Function4 {
                             composer.startReplaceGroup(664776602);
                             final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                             final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(companion, 12.0f, 0.0f, 2, null), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                             composer.endReplaceGroup();
                         }
                         final Modifier border = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
@@ -824,7 +825,7 @@ public final class ListItemContent implements Function4 {
                                     clickValue = new LinkClickLambda(handlerTransform, linkItem, 0);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4$default(ClickableModifiers.asModifierWithCallback(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0f, 2, null);
+                                final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(ClickableModifiers.asModifierWithCallback(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0F);
                                 final boolean checked = linkItem.checked;
                                 final boolean extraChanged = composer.changed(extraTransform);
                                 final boolean checkChanged = composer.changed(groupChildItem) | extraChanged;
@@ -1065,13 +1066,13 @@ public final class ListItemContent implements Function4 {
                         final String text = ((TextDescription) listRow).text;
                         final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingVpY3zN4$default(companion, 12.0f, 0.0f, 2, null), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingVpY3zN4(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else if (listRow instanceof FooterItem) {
                         composer.startReplaceGroup(-468066895);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         final ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-                        final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0f, 2, null);
+                        final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
                         final MeasurePolicy footerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         final int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1137,7 +1138,7 @@ public final class ListItemContent implements Function4 {
                             if (groupChildItem instanceof ButtonChildItem) {
                                 composer.startReplaceGroup(762069886);
                                 final ButtonChildItem buttonChildItem = (ButtonChildItem) groupChildItem;
-                                final Modifier childPadding = PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 12.0f, 0.0f, 2, null);
+                                final Modifier childPadding = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 12.0f, 0.0F);
                                 final boolean handlerChanged = composer.changed(valueTransform);
                                 final boolean changed = composer.changed(groupChildItem) | handlerChanged;
                                 Object memoizedValue = composer.rememberedValue();

@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class ListLoader(
     private val repository: Repository,
-    completion: Continuation?,
-) : SuspendLambda(3, completion), Function3 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var items: Array<ListEntry?>? = null
     private var target: Array<ListEntry?>? = null
     private var index = 0
@@ -27,14 +27,14 @@ internal class ListLoader(
     override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
         val showExtra = p1 as Boolean
         val records = p2 as List<RecordItem>?
-        val continuation = ListLoader(repository, p3 as Continuation)
+        val continuation = ListLoader(repository, p3 as Continuation<Any?>)
         continuation.showExtra = showExtra
         continuation.records = records
-        return continuation.invokeSuspend(Unit)
+        return continuation.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.getOrNull()
         val client = this.repository.client
         val showExtra = this.showExtra
         val records = this.records
@@ -51,7 +51,7 @@ internal class ListLoader(
             val firstIndex: Int
             val firstTarget: Array<ListEntry?>
             if (step == 0) {
-                ResultKt.throwOnFailure(outcome)
+                result.getOrThrow()
                 items = arrayOfNulls(2)
                 val title = StringRes.toggleEntryLabel.value as StringResource
                 // Locals are copied into fields before each suspending lookup, because only fields
@@ -73,7 +73,7 @@ internal class ListLoader(
                 firstIndex = this.index
                 firstTarget = this.target!!
                 items = this.items!!
-                ResultKt.throwOnFailure(outcome)
+                result.getOrThrow()
             }
             // Slot 0 gets the title and slot 1 the subtitle, so both fixed entries exist before
             // any extra is appended.
@@ -95,7 +95,7 @@ internal class ListLoader(
             position = this.index
             secondTarget = this.target!!
             items = this.items!!
-            ResultKt.throwOnFailure(outcome)
+            result.getOrThrow()
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

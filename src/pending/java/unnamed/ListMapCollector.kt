@@ -23,7 +23,7 @@ class ListMapCollector(
     var scope: TimeDurationStore? = null
     var sources: List<*>? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val store = scope
         val list = sources
         val suspended = COROUTINE_SUSPENDED
@@ -44,17 +44,17 @@ class ListMapCollector(
             val target = destination
             children = items!!
             collected = results!!
-            ResultKt.throwOnFailure(result)
-            target!!.add(BoxingKt.wrapText(result as CharSequence))
+            result.getOrThrow()
+            target!!.add(BoxingKt.wrapText(result.getOrThrow() as CharSequence))
             current = processed + 1
         } else {
-            var loaded = result
+            var loaded = result.getOrThrow()
             when (label) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // Only the first source is used. A null or empty sources list yields an empty
                     // list.
-                    val first = ListUtils.firstOrNull(list) as ObjectList?
+                    val first = list.firstOrNull() as ObjectList?
                         ?: return BoxingKt.boxValue(EmptyList2.INSTANCE)
                     scope = store
                     sources = null
@@ -64,9 +64,9 @@ class ListMapCollector(
                         return suspended
                     }
                 }
-                1 -> ResultKt.throwOnFailure(result)
+                1 -> result.getOrThrow()
                 else -> {
-                    CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -108,6 +108,6 @@ class ListMapCollector(
         val wrapped = ListMapCollector(3, p3 as Continuation<Any?>?)
         wrapped.scope = p1 as TimeDurationStore?
         wrapped.sources = p2 as List<*>?
-        return wrapped.invokeSuspend(Unit)
+        return wrapped.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
@@ -355,8 +357,8 @@ public abstract class Lists {
             Modifier closeArea = Clickables.debouncedClick(Insets.statusBarPadding(root), 500L, lazyListState);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxContent box = BoxContent.instance;
-            UiWidgets.closeButton(PaddingKt.mpaddingqDBjuR0$default(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F, 9, null), composer, 0);
-            ImagePainter header = Painters.rememberVector((DrawableResource) Drawables.header.getValue(), composer, 0);
+            UiWidgets.closeButton(PaddingKt.mpaddingqDBjuR0(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F), composer, 0);
+            ImagePainter header = ImageResourcesKt.painterResource((DrawableResource) Drawables.header.getValue(), composer, 0);
             Modifier imageModifier = LayoutExtras.heightFraction(SizeKt.fillMaxSize(root, 1.0F), 0.4F);
             ImageKt.Image(header, null, imageModifier, null, ImageScales.crop, 0.0F, null, composer, 25016, 104);
             Modifier bottomWidth = SizeKt.fillMaxWidth(root, 1.0F);
@@ -400,8 +402,8 @@ public abstract class Lists {
             FontWeight bold = FontWeight.Companion.getBold();
             long light = ColorValue.light;
             long lineHeight = TextUnitKt.getSp(30);
-            TextKt.mTextNvy7gAk(headline, PaddingKt.mpaddingqDBjuR0$default(root, 0.0F, 16.0F, 0.0F, 0.0F, 13, null), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
-            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(SizeKt.mheight3ABfNKs(Clickables.debouncedClick(PaddingKt.mpaddingqDBjuR0$default(root, 0.0F, 48.0F, 0.0F, 0.0F, 13, null), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
+            TextKt.mTextNvy7gAk(headline, PaddingKt.mpaddingqDBjuR0(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
+            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(SizeKt.mheight3ABfNKs(Clickables.debouncedClick(PaddingKt.mpaddingqDBjuR0(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
                     2), light, Shapes.defaultShape);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -435,7 +437,7 @@ public abstract class Lists {
             GroupHelpers.endGroups(composer, true, true, true);
             String footnote = StringResourcesKt.stringResource((StringResource) StringResources.footnote.getValue(), composer, 0);
             long footnoteSize = TextUnitKt.getSp(11);
-            TextKt.mTextNvy7gAk(footnote, Insets.navigationBarPadding(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
+            TextKt.mTextNvy7gAk(footnote, Insets.navigationBarPadding(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
             composer.endNode();
             // When the body runs, the restart receives UiModifier.Companion. When it skips, the
             // restart receives the caller's modifier.
@@ -617,7 +619,7 @@ public abstract class Lists {
             long containerColor = ((Palette) composer.consume(ThemeLocals.palette)).container;
             // dirty >> 6 & 0xe moves contentModifier's slot (bits 7-9) down into slot 0, because
             // the modifier is the scaffold's first argument.
-            Scaffolds.scaffold(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new TopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
+            ScaffoldKt.mScaffoldTvnljyQ(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new TopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(15003197, true, new ScaffoldBodyLambda(uiModel, onCheckChanged, onProjectItemClick, 7), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 444);
         } else {
             composer.skipToGroupEnd();
@@ -804,7 +806,7 @@ public abstract class Lists {
                 composer.endReplaceGroup();
             }
             long containerColor = ((Palette) composer.consume(ThemeLocals.palette)).container;
-            Scaffolds.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer, 54), null, null, null, 0, containerColor, 0L, null,
+            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2060169514, true, new SettingsListLambda(settings, showPicker, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange), composer, 54), composer, dirty >> 18 & 0xe | 0x30000030, 444);
         } else {
             composer.skipToGroupEnd();
@@ -853,8 +855,8 @@ public abstract class Lists {
             TextStyleValue labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
             ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
             long secondaryText = ((Palette) composer.consume(paletteKey)).secondaryText;
-            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(root, 16.0F, 0.0F, 2, null), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
-            Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(Backgrounds.colorBackground(root, ((Palette) composer.consume(paletteKey)).primary, ((ShapeSet) composer.consume(ThemeLocals.shapes)).large), 16.0F, 0.0F, 2, null);
+            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(root, 16.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
+            Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(Backgrounds.colorBackground(root, ((Palette) composer.consume(paletteKey)).primary, ((ShapeSet) composer.consume(ThemeLocals.shapes)).large), 16.0F, 0.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1162,7 +1164,7 @@ public abstract class Lists {
                 TextKt.mTextNvy7gAk(subtitle, root, ((Palette) composer.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
-            ImagePainter chevron = Painters.rememberVector((DrawableResource) IconDrawables.chevron.getValue(), composer, 0);
+            ImagePainter chevron = ImageResourcesKt.painterResource((DrawableResource) IconDrawables.chevron.getValue(), composer, 0);
             IconKt.mIconww6aTOc(chevron, null, SizeKt.msize3ABfNKs(root, 10.0F), ((Palette) composer.consume(paletteKey)).primaryText, composer, 440, 0);
             composer.endNode();
         } else {

@@ -15,28 +15,28 @@ class LoadFilterOptionsCoroutine(
     private val active: Boolean,
     private val holder: ProjectDetailViewModel2,
     private val variableName: String,
-    continuation: Continuation?
-) : SuspendLambda(2, continuation), Function2 {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(scope, p2 as Continuation?) as LoadFilterOptionsCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<Any?>?) as LoadFilterOptionsCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val holder = this.holder
         val variableName = this.variableName
         return LoadFilterOptionsCoroutine(active, holder, variableName, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val holder = this.holder
-        var outcome = result
+        var outcome = result.getOrThrow()
         when (label) {
             0 -> {
-                StdlibHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 if (!active) {
                     // Only clears activeVariable if it still names this variable, so a variable
                     // activated later stays active. The options are emptied either way.
@@ -59,15 +59,15 @@ class LoadFilterOptionsCoroutine(
                 }
             }
             1 -> {
-                StdlibHelpers.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> {
-                ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         val names = outcome as Iterable<*>
-        val options = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(names, 10))
+        val options = ArrayList<Any?>(if (names is Collection<*>) names.size else 10)
         for (element in names) {
             val name = element as String
             // The suggestion string is passed for both fields of its option.

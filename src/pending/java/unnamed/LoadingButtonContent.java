@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -83,7 +84,7 @@ implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialized, setModifier);
             // Divider line above the list.
-            Modifier divider = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(modifier, 14.0F, 0.0F, 2, null), 1.0F), 1.0F);
+            Modifier divider = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(modifier, 14.0F, 0.0F), 1.0F), 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, RectShape.INSTANCE), impl, 0);
             ItemList state = this.$state;
@@ -97,7 +98,7 @@ implements Function3 {
             }
             MutableState menuState = (MutableState) remembered;
             ItemCollection items = state.items;
-            Modifier listModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 1, null);
+            Modifier listModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F);
             Function3 onSubmit = this.$onSubmit;
             boolean submitChanged = impl.changed(onSubmit) | impl.changed(state);
             Object keyFunction = impl.rememberedValue();
@@ -115,7 +116,7 @@ implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(1219424782, true, new ItemRowContent(this.$onAction, this.$colors, this.$onDismiss, this.$onLongClick, notDone, menuState), impl, 54), impl, 1769856, 24);
             if (state.expanded) {
                 impl.startReplaceGroup(1830610816);
-                Modifier padded = PaddingKt.mpaddingVpY3zN4$default(modifier, 14.0F, 0.0F, 2, null);
+                Modifier padded = PaddingKt.mpaddingVpY3zN4(modifier, 14.0F, 0.0F);
                 Function1 onClick = this.$onClick;
                 boolean clickChanged = impl.changed(onClick) | impl.changed(state);
                 Object clickAction = impl.rememberedValue();
@@ -141,8 +142,8 @@ implements Function3 {
                 String label = StringResources.getString((StringResource) ResourceStates.label.getValue(), impl);
                 TextStyle2 bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).bodySmall;
                 long grayMedium = ((MTColors) impl.consume(colorsLocal)).grayMedium;
-                TextOverflow.Companion.getClass();
-                TextKt.mTextNvy7gAk(label, null, grayMedium, null, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);
+                FontWeight.Companion.getClass();
+                TextKt.mTextNvy7gAk(label, null, grayMedium, null, 0L, null, FontWeight.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {

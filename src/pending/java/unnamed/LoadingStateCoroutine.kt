@@ -5,23 +5,23 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 
 class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
-    val hiddenState: MutableState<Any?>, completion: Continuation?, val kind: Int) :
-    RestrictedCoroutineLambda(2, completion), Function2 {
+    val hiddenState: MutableState<Any?>, completion: Continuation<Any?>?, val kind: Int) :
+    RestrictedCoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
   var label: Int = 0
   var scope: Any? = null
 
   override fun invoke(first: Any?, second: Any?): Any? {
     val unit = Unit
     val gestureScope = first as DensityContinuation?
-    val completion = second as Continuation?
+    val completion = second as Continuation<Any?>?
 
     return when(kind) {
-      0 -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(unit)
-      else -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(unit)
+      0 -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(Result.success(unit))
+      else -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(Result.success(unit))
     }
   }
 
-  override fun create(completion: Continuation?, value: Any?): Continuation {
+  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
     return when(kind) {
       0 -> {
         val coroutine = LoadingStateCoroutine(loadingState, hiddenState, completion, 0)
@@ -40,8 +40,8 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
    * Label 0 starts the gesture, 1 resumes after the press and 2 after the release. Any other label
    * fails.
    */
-  override fun invokeSuspend(result: Any?): Any? {
-    var outcome = result
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    var outcome = result.getOrNull()
     val unit = Unit
     val vi = EventPass.Main
     val suspended = COROUTINE_SUSPENDED
@@ -55,15 +55,15 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
           if(state != 0) {
             if(state != 1) {
               if(state == 2) {
-                ResultChecks.throwIfFailure(outcome)
+                result.getOrThrow()
                 return@run
               }
-              Failures.fail("call to 'resume' before 'invoke' with coroutine")
+              throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
               return null
             }
-            ResultChecks.throwIfFailure(outcome)
+            result.getOrThrow()
           } else {
-            ResultChecks.throwIfFailure(outcome)
+            result.getOrThrow()
             // Stored in the field so that a resumed call reads the scope back before awaiting
             // release.
             scope = gestureScope
@@ -92,7 +92,7 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
 
         if(ej != null) {
           ej.consume()
-          (hiddenState.value as Function0).invoke()
+          (hiddenState.value as Function0<Any?>).invoke()
         }
 
         return unit
@@ -105,15 +105,15 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
           if(state != 0) {
             if(state != 1) {
               if(state == 2) {
-                ResultChecks.throwIfFailure(outcome)
+                result.getOrThrow()
                 return@run
               }
-              Failures.fail("call to 'resume' before 'invoke' with coroutine")
+              throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
               return null
             }
-            ResultChecks.throwIfFailure(outcome)
+            result.getOrThrow()
           } else {
-            ResultChecks.throwIfFailure(outcome)
+            result.getOrThrow()
             scope = gestureScope
             label = 1
             if(GestureSupport.awaitPress(gestureScope, null, this, 3) === suspended) {

@@ -14,7 +14,7 @@ class LockCoroutine(
     private suspend fun runVariant0(
         state: WeekCalendarState,
         pager: jw7,
-        selectedView: MutableState,
+        selectedView: MutableState<Any?>,
     ) {
         // Already on the week view: leave the pager and page untouched.
         if (selectedView.value == "Week") return

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -81,23 +85,23 @@ abstract class MathUtils {
          * black gives alpha 1 and red 0.5.
          */
         fun blendColors(color: Long, background: Long): Long {
-            val converted = lm1.b(color, lm1.f(background))
-            val backgroundAlpha = lm1.d(background)
-            val alpha = lm1.d(converted)
+            val converted = Color.b(color, Color.f(background))
+            val backgroundAlpha = Color.d(background)
+            val alpha = Color.d(converted)
             val remaining = 1.0f - alpha
             val resultAlpha = backgroundAlpha * remaining + alpha
-            val red = lm1.h(converted)
-            val backgroundRed = lm1.h(background)
+            val red = Color.h(converted)
+            val backgroundRed = Color.h(background)
             // When both alphas are 0 the result alpha is 0, and channels become 0 instead of
             // dividing by zero.
             val resultRed = if (resultAlpha == 0.0f) 0.0f else (backgroundRed * backgroundAlpha * remaining + red * alpha) / resultAlpha
-            val green = lm1.g(converted)
-            val backgroundGreen = lm1.g(background)
+            val green = Color.g(converted)
+            val backgroundGreen = Color.g(background)
             val resultGreen = if (resultAlpha == 0.0f) 0.0f else (backgroundGreen * backgroundAlpha * remaining + green * alpha) / resultAlpha
-            val blue = lm1.e(converted)
-            val backgroundBlue = lm1.e(background)
+            val blue = Color.e(converted)
+            val backgroundBlue = Color.e(background)
             val resultBlue = if (resultAlpha != 0.0f) (backgroundBlue * backgroundAlpha * remaining + blue * alpha) / resultAlpha else 0.0f
-            return colorUnchecked(resultRed, resultGreen, resultBlue, resultAlpha, lm1.f(background))
+            return colorUnchecked(resultRed, resultGreen, resultBlue, resultAlpha, Color.f(background))
         }
 
         fun appWidgetKey(id: Int): String = jba.o(id, "appWidget-")
@@ -205,16 +209,16 @@ abstract class MathUtils {
         fun lerpColorWithFraction(fraction: Float, start: Long, stop: Long): Long {
             var f = fraction
             val colorSpace = zo1.x
-            val startColor = lm1.b(start, colorSpace)
-            val stopColor = lm1.b(stop, colorSpace)
-            val startAlpha = lm1.d(startColor)
-            val startRed = lm1.h(startColor)
-            val startGreen = lm1.g(startColor)
-            val startBlue = lm1.e(startColor)
-            val stopAlpha = lm1.d(stopColor)
-            val stopRed = lm1.h(stopColor)
-            val stopGreen = lm1.g(stopColor)
-            val stopBlue = lm1.e(stopColor)
+            val startColor = Color.b(start, colorSpace)
+            val stopColor = Color.b(stop, colorSpace)
+            val startAlpha = Color.d(startColor)
+            val startRed = Color.h(startColor)
+            val startGreen = Color.g(startColor)
+            val startBlue = Color.e(startColor)
+            val stopAlpha = Color.d(stopColor)
+            val stopRed = Color.h(stopColor)
+            val stopGreen = Color.g(stopColor)
+            val stopBlue = Color.e(stopColor)
             // The fraction is clamped, so 1.5 gives the stop channels and -0.2 the start channels.
             // Interpolation runs in zo1.x, and the result goes through lm1.b with lm1.f(stop).
             if (f < 0.0f) {
@@ -223,7 +227,7 @@ abstract class MathUtils {
             if (f > 1.0f) {
                 f = 1.0f
             }
-            return lm1.b(
+            return Color.b(
                 colorUnchecked(
                     t7e.V(
                         startRed,
@@ -234,15 +238,15 @@ abstract class MathUtils {
                         stopGreen,
                         f
                     ), t7e.V(startBlue, stopBlue, f), t7e.V(startAlpha, stopAlpha, f), colorSpace),
-                lm1.f(stop)
+                Color.f(stop)
             )
         }
 
         fun applyFilterState(
-            keyState: MutableState,
-            modeState: MutableState,
-            limitState: MutableState,
-            resultState: MutableState,
+            keyState: MutableState<Any?>,
+            modeState: MutableState<Any?>,
+            limitState: MutableState<Any?>,
+            resultState: MutableState<Any?>,
             key: String,
             items: List<xf8>?
         ) {
@@ -263,20 +267,20 @@ abstract class MathUtils {
             // entries holding growing prefixes, then pq3 with all items, so three items yield five
             // states.
             val states = if (items == null || items.isEmpty()) {
-                oi5.Q(empty)
+                listOf(empty)
             } else {
-                val listBuilder = oi5.C()
-                listBuilder.add(sq3(items.size))
-                for (i in items.indices) {
-                    listBuilder.add(
-                        rq3(
-                            items.size,
-                            items.subList(0, i + 1)
+                buildList {
+                    add(sq3(items.size))
+                    for (i in items.indices) {
+                        add(
+                            rq3(
+                                items.size,
+                                items.subList(0, i + 1)
+                            )
                         )
-                    )
+                    }
+                    add(pq3(items))
                 }
-                listBuilder.add(pq3(items))
-                oi5.s(listBuilder)
             }
             // A mode other than the four below emits nothing, even though the request has already
             // been cleared.
@@ -386,7 +390,7 @@ abstract class MathUtils {
             }
         }
 
-        fun zipCoordinates(primary: Function0, secondary: Function0): fd8? {
+        fun zipCoordinates(primary: Function0<Any?>, secondary: Function0<Any?>): fd8? {
             val state = primary.f() as id8
             val missing = hd8.a
             if (state == missing) {
@@ -470,7 +474,7 @@ abstract class MathUtils {
          * int.
          */
         fun colorToInt(color: Long): Int {
-            val converted = lm1.b(color, zo1.e)
+            val converted = Color.b(color, zo1.e)
             return (converted shr 32).toInt()
         }
 
@@ -534,22 +538,22 @@ abstract class MathUtils {
                 if (start > end) {
                     days = jf3.a
                 } else {
-                    val builder = oi5.C()
-                    var day = start
-                    // Both ends are inclusive: start 1 and end 3 give 1, 2, 3. Results are
-                    // appended in range order, so overlapping ranges repeat values.
-                    while (day <= end) {
-                        builder.add(day)
-                        day = wm6.c(day, gk2(1))
+                    days = buildList {
+                        var day = start
+                        // Both ends are inclusive: start 1 and end 3 give 1, 2, 3. Results are
+                        // appended in range order, so overlapping ranges repeat values.
+                        while (day <= end) {
+                            add(day)
+                            day = wm6.c(day, gk2(1))
+                        }
                     }
-                    days = oi5.s(builder)
                 }
                 jm1.y0(result, days)
             }
             return result
         }
 
-        fun createTimeline(enabled: Boolean, state: j97, reversed: Boolean, config: tha, callback: Function1): Modifier {
+        fun createTimeline(enabled: Boolean, state: j97, reversed: Boolean, config: tha, callback: Function1<Any?, Any?>): Modifier {
             return f37.a.C(uoc(enabled, state, reversed, config, callback))
         }
 
@@ -589,7 +593,7 @@ abstract class MathUtils {
             }
         }
 
-        fun ScrollableBox(changed: Int, composer: Composer, content: Function1, modifier: Modifier) {
+        fun ScrollableBox(changed: Int, composer: Composer, content: Function1<Any?, Any?>, modifier: Modifier) {
             val impl = composer as Composer
             impl.startRestartGroup(-932836462)
             var dirty = changed
@@ -782,7 +786,7 @@ abstract class MathUtils {
             return o68(value)
         }
 
-        fun MediaLocationOption(enabled: Boolean, onChange: Function1, modifier: Modifier?, composer: Composer, changed: Int) {
+        fun MediaLocationOption(enabled: Boolean, onChange: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(-2066110862)
             // The modifier slot is forced to 0x180, which always sets bit 7 within 0x93. Skipping
@@ -801,14 +805,14 @@ abstract class MathUtils {
                     permission = tdb.f(Build.VERSION.SDK_INT < 29 || nf.b(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0)
                     impl.updateRememberedValue(permission)
                 }
-                val granted = permission as MutableState
+                val granted = permission as MutableState<Any?>
                 val contextChanged = impl.changedInstance(context)
                 var effect = impl.rememberedValue()
                 if (contextChanged || effect == empty) {
                     effect = bm3(context, granted, null, 1)
                     impl.updateRememberedValue(effect)
                 }
-                yqe.n(impl, effect as Function2, Unit)
+                yqe.n(impl, effect as Function2<Any?, Any?, Any?>, Unit)
                 val contract = m8(2)
                 val onChangeBits = dirty and 0x70
                 var callback = impl.rememberedValue()
@@ -818,13 +822,13 @@ abstract class MathUtils {
                     callback = q64(onChange, granted, 0)
                     impl.updateRememberedValue(callback)
                 }
-                val launcher = ed5.k0(contract, callback as Function1, impl)
+                val launcher = ed5.k0(contract, callback as Function1<Any?, Any?>, impl)
                 var dialog = impl.rememberedValue()
                 if (dialog == empty) {
                     dialog = tdb.f(java.lang.Boolean.FALSE)
                     impl.updateRememberedValue(dialog)
                 }
-                val showDialog = dialog as MutableState
+                val showDialog = dialog as MutableState<Any?>
                 if (showDialog.value as Boolean) {
                     impl.startReplaceGroup(-331509560)
                     var dismiss = impl.rememberedValue()
@@ -838,7 +842,7 @@ abstract class MathUtils {
                         confirm = it1(10, launcher, showDialog)
                         impl.updateRememberedValue(confirm)
                     }
-                    v9d.d(dismiss as Function0, confirm as Function0, null, oy8.c, null, null, null, oy8.d, null, impl, 12585990, 372)
+                    v9d.d(dismiss as Function0<Any?>, confirm as Function0<Any?>, null, oy8.c, null, null, null, oy8.d, null, impl, 12585990, 372)
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-330794576)
@@ -853,7 +857,7 @@ abstract class MathUtils {
                     impl.updateRememberedValue(click)
                 }
                 resultModifier = base
-                yqe.x(checked, click as Function1, label, null, base, null, false, impl, 24576, 104)
+                yqe.x(checked, click as Function1<Any?, Any?>, label, null, base, null, false, impl, 24576, 104)
             } else {
                 impl.skipToGroupEnd()
                 resultModifier = modifier
@@ -880,7 +884,7 @@ abstract class MathUtils {
                         effect = si(target, null, 12)
                         impl.updateRememberedValue(effect)
                     }
-                    yqe.n(impl, effect as Function2, target)
+                    yqe.n(impl, effect as Function2<Any?, Any?, Any?>, target)
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-393256744)
@@ -900,19 +904,19 @@ abstract class MathUtils {
             return o71(block)
         }
 
-        fun ItemList(onItemClick: Function1, state: je8, modifier: Modifier, composer: Composer, changed: Int) {
+        fun ItemList(onItemClick: Function1<Any?, Any?>, state: je8, modifier: Modifier, composer: Composer, changed: Int) {
             val items = state.a
             val impl = composer as Composer
             impl.startRestartGroup(-1252229446)
             val dirty = changed or (if (impl.changedInstance(onItemClick)) 4 else 2) or (if (impl.changed(state)) 32 else 16)
             if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val fillModifier = modifier.fillMaxWidth(1.0f)
-                val arrangement = q80(16.0f, true, mf(20))
-                val alignment = cc.o
+                val arrangement = Arrangement.spacedBy(Dp(16.0f))
+                val alignment = Alignment.CenterHorizontally
                 val columnPolicy = bq1.a(arrangement, alignment, impl, 54)
                 val hash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                 val locals = impl.currentCompositionLocalMap
-                val materialized = impl.materializeModifier(fillModifier)
+                val materialized = impl.materialize(fillModifier)
                 impl.startReusableNode()
                 val factory = ComposeUiNode.Constructor
                 if (impl.inserting) {
@@ -941,10 +945,10 @@ abstract class MathUtils {
                     impl.endReplaceGroup()
                 }
                 val listModifier = Modifier.Companion.fillMaxWidth(1.0f)
-                val listPolicy = bq1.a(q80(12.0f, true, mf(20)), alignment, impl, 54)
+                val listPolicy = bq1.a(Arrangement.spacedBy(Dp(12.0f)), alignment, impl, 54)
                 val listHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                 val listLocals = impl.currentCompositionLocalMap
-                val listMaterialized = impl.materializeModifier(listModifier)
+                val listMaterialized = impl.materialize(listModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -969,11 +973,11 @@ abstract class MathUtils {
                         click = rv6(index, 2, onItemClick)
                         impl.updateRememberedValue(click)
                     }
-                    val clickable = nbe.O(rowModifier, click as Function0)
-                    val rowPolicy = bq1.a(q80(4.0f, true, mf(20)), cc.n, impl, 6)
+                    val clickable = nbe.O(rowModifier, click as Function0<Any?>)
+                    val rowPolicy = bq1.a(Arrangement.spacedBy(Dp(4.0f)), Alignment.Start, impl, 6)
                     val rowHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                     val rowLocals = impl.currentCompositionLocalMap
-                    val rowMaterialized = impl.materializeModifier(clickable)
+                    val rowMaterialized = impl.materialize(clickable)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -986,7 +990,7 @@ abstract class MathUtils {
                     Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(impl).set(rowMaterialized, ComposeUiNode.SetModifier)
                     h5e.d(item.b, item.c, item.d, item.e, null, impl, 0)
-                    val color = (impl.consume(jac.b) as xu6).t
+                    val color = (impl.consume(jac.b) as ColorScheme).t
                     val density = impl.consume(nw1.h) as xu2
                     var radius = impl.rememberedValue()
                     if (radius == empty) {
@@ -1010,7 +1014,7 @@ abstract class MathUtils {
                     }
                     // 6 sets both bits of the modifier slot, so ScrollableBox checks only content
                     // for changes.
-                    ScrollableBox(6, impl, draw as Function1, barModifier)
+                    ScrollableBox(6, impl, draw as Function1<Any?, Any?>, barModifier)
                     impl.endNode()
                     index = next
                 }
@@ -1038,13 +1042,13 @@ abstract class MathUtils {
                     onBack = ox8(4)
                     impl.updateRememberedValue(onBack)
                 }
-                ryc.n(loading, onBack as Function0, impl, 48, 0)
+                ryc.n(loading, onBack as Function0<Any?>, impl, 48, 0)
                 var dialog = impl.rememberedValue()
                 if (dialog == empty) {
                     dialog = tdb.f(null)
                     impl.updateRememberedValue(dialog)
                 }
-                val dialogState = dialog as MutableState
+                val dialogState = dialog as MutableState<Any?>
                 val viewModelBits = dirty and 0x380
                 val collectChanged = (viewModelBits == 256 || impl.changedInstance(viewModel)) or ((dirty and 0x70) == 32)
                 var collect = impl.rememberedValue()
@@ -1052,7 +1056,7 @@ abstract class MathUtils {
                     collect = iv7(13, null, viewModel, events, dialogState)
                     impl.updateRememberedValue(collect)
                 }
-                yqe.n(impl, collect as Function2, Unit)
+                yqe.n(impl, collect as Function2<Any?, Any?, Any?>, Unit)
                 val current = dialogState.value as f19?
                 if (current == null) {
                     impl.startReplaceGroup(1969818107)
@@ -1068,7 +1072,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 22)
                             impl.updateRememberedValue(dismiss)
                         }
-                        o5e.z(title, message, dismiss as Function0, null, impl, 384)
+                        o5e.z(title, message, dismiss as Function0<Any?>, null, impl, 384)
                         impl.endReplaceGroup()
                     } else if (current is x09) {
                         impl.startReplaceGroup(633566543)
@@ -1078,7 +1082,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 23)
                             impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0, rememberComposableLambda(-1286190526, true, h09(current, viewModel, dialogState, 0), impl, 54), null, null, impl, 432, 24)
+                        i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(-1286190526, true, h09(current, viewModel, dialogState, 0), impl, 54), null, null, impl, 432, 24)
                         impl.endReplaceGroup()
                     } else if (current is y09) {
                         impl.startReplaceGroup(634397622)
@@ -1088,7 +1092,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 11)
                             impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0, rememberComposableLambda(538344138, true, h09(current, viewModel, dialogState, 1), impl, 54), null, null, impl, 432, 24)
+                        i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(538344138, true, h09(current, viewModel, dialogState, 1), impl, 54), null, null, impl, 432, 24)
                         impl.endReplaceGroup()
                     } else if (current is z09) {
                         impl.startReplaceGroup(635218905)
@@ -1098,7 +1102,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 12)
                             impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0, rememberComposableLambda(192065815, true, h09(current, viewModel, dialogState, 2), impl, 54), null, null, impl, 432, 24)
+                        i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(192065815, true, h09(current, viewModel, dialogState, 2), impl, 54), null, null, impl, 432, 24)
                         impl.endReplaceGroup()
                     } else if (current is a19) {
                         impl.startReplaceGroup(636035259)
@@ -1108,7 +1112,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 13)
                             impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0, rememberComposableLambda(-360559023, true, h09(current, viewModel, dialogState, 3), impl, 54), null, null, impl, 432, 24)
+                        i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(-360559023, true, h09(current, viewModel, dialogState, 3), impl, 54), null, null, impl, 432, 24)
                         impl.endReplaceGroup()
                     } else if (current is b19) {
                         impl.startReplaceGroup(636863269)
@@ -1130,7 +1134,7 @@ abstract class MathUtils {
                             validator = l09(0)
                             impl.updateRememberedValue(validator)
                         }
-                        k5e.h(text, dismiss as Function0, confirm as Function1, false, null, null, null, null, validator as Function1, keyboardOptions, impl, 905969712, 248)
+                        k5e.h(text, dismiss as Function0<Any?>, confirm as Function1<Any?, Any?>, false, null, null, null, null, validator as Function1<Any?, Any?>, keyboardOptions, impl, 905969712, 248)
                         impl.endReplaceGroup()
                     } else {
                         // Any dialog type not handled above throws.
@@ -1147,7 +1151,7 @@ abstract class MathUtils {
                                 dismiss = iw8(dialogState, 20)
                                 impl.updateRememberedValue(dismiss)
                             }
-                            jld.b(48, impl, dismiss as Function0, null, message)
+                            jld.b(48, impl, dismiss as Function0<Any?>, null, message)
                             impl.endReplaceGroup()
                         } else {
                             impl.startReplaceGroup(637956050)
@@ -1158,7 +1162,7 @@ abstract class MathUtils {
                                 impl.updateRememberedValue(dismiss)
                             }
                             val content = h09(current, viewModel, dialogState, 4)
-                            i9b.a(options, dismiss as Function0, rememberComposableLambda(-721511851, true, content, impl, 54), null, null, impl, 432, 24)
+                            i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(-721511851, true, content, impl, 54), null, null, impl, 432, 24)
                             impl.endReplaceGroup()
                         }
                         impl.endReplaceGroup()
@@ -1195,13 +1199,13 @@ abstract class MathUtils {
                             "onArrowTipsClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13)
                         impl.updateRememberedValue(onArrowTipsClick)
                     }
-                    EditContent(content, header, onSave as Function0, onOpenGoal as Function1, onArrowItemClick as Function1, onArrowTipsClick as Function1,
+                    EditContent(content, header, onSave as Function0<Any?>, onOpenGoal as Function1<Any?, Any?>, onArrowItemClick as Function1<Any?, Any?>, onArrowTipsClick as Function1<Any?, Any?>,
                         modifier, impl, (dirty shl 3) and 0x70 or 0x180000)
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1598832558)
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
-                    cq0.a(xtd.j(fill, lm1.f, v4e.h), impl, 6)
+                    cq0.a(xtd.j(fill, Color.f, v4e.h), impl, 6)
                     impl.endReplaceGroup()
                 }
             } else {
@@ -1216,10 +1220,10 @@ abstract class MathUtils {
         fun EditContent(
             state: l19,
             header: ex6,
-            onSave: Function0,
-            onOpenGoal: Function1,
-            onArrowItemClick: Function1,
-            onArrowTipsClick: Function1,
+            onSave: Function0<Any?>,
+            onOpenGoal: Function1<Any?, Any?>,
+            onArrowItemClick: Function1<Any?, Any?>,
+            onArrowTipsClick: Function1<Any?, Any?>,
             modifier: Modifier,
             composer: Composer,
             changed: Int
@@ -1250,7 +1254,7 @@ abstract class MathUtils {
             // 0x92493 covers bit 0 and one bit of each of seven slots. Skipping needs all seven
             // unchanged codes with bit 0 clear.
             if (impl.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
-                val background = (impl.consume(jac.b) as xu6).h
+                val background = (impl.consume(jac.b) as ColorScheme).h
                 gye.i(modifier, rememberComposableLambda(-120586532, true, oc8(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
                     rememberComposableLambda(1389650929, true, wb6(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
                     (allDirty shr 18) and 0xe or 0x30000030, 444)
@@ -1285,7 +1289,7 @@ abstract class MathUtils {
                     effect = ug7(chartState, state, null, 18)
                     impl.updateRememberedValue(effect)
                 }
-                yqe.n(impl, effect as Function2, state)
+                yqe.n(impl, effect as Function2<Any?, Any?, Any?>, state)
                 val spacing = qe8(60.0f)
                 val items: Iterable<*> = state.a
                 val entries = ArrayList<pd8>(fm1.t0(items, 10))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -270,8 +272,8 @@ public abstract class MiscHelpers {
             }
             MutableState pendingTime = (MutableState) stateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, Shapes.rectangle), 0.0F, 16.0F, 0.0F, 32.0F, 5, null));
-            HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
+            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, Shapes.rectangle), 0.0F, 16.0F, 0.0F, 32.0F));
+            Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -434,8 +436,8 @@ public abstract class MiscHelpers {
                         "onContainerClick()V", 0, 18);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Modifier clickableRow = ClickableKt.mclickableXHw0xAI$default(rowModifier, false, null, null, (Function0) (FunctionReferenceImpl) clickValue, 7, null);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Modifier clickableRow = ClickableKt.mclickableXHw0xAI(rowModifier, true, null, null, (Function0) (FunctionReferenceImpl) clickValue);
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment,
                     composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -495,7 +497,7 @@ public abstract class MiscHelpers {
                     composerImpl, wheelFlags, 0);
             composerImpl.endNode();
             Visibility.animatedVisibility(timePickerState.activeField() != PickerFocus.None, null,
-                    EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-779588665, true, new TimePickerOverlay(timePickerState, value, wheelTextStyle, 1), composerImpl, 54),
                     composerImpl, 200064, 18);
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +77,7 @@ public abstract class MiscUtils
             final MTColors mtColors = (MTColors) composerImpl.consume(ColorPalette2.colors);
             // The shift moves modifier2's slot down to surface's first slot, where modifier2 is
             // passed.
-            SurfacesKt.surface(
+            ScaffoldKt.mScaffoldTvnljyQ(
                     modifier2,
                     ComposableLambdaKt.rememberComposableLambda(405611562, true, new DetailScreenContent(
                                     valueSupplier4,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.glance.CompositionLocalsKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.collections.CollectionsKt;
 import androidx.glance.Applier;
@@ -581,7 +583,7 @@ public abstract class MiscUtils2 {
             }
             composerImpl.endNode();
             Modifier toolRowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 12.0F, 8.0F), 1.0F), 60.0F);
-            RowMeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+            MeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
                     Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int toolRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap toolRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -597,7 +599,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, toolRowHash, setKeyHash);
             UpdaterCalls.set(composerImpl, toolRowMaterialized, setModifier);
             SizeHolder weight = new SizeHolder(1.0F, true);
-            RowMeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F),
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F),
                     Alignment.Companion.getTop(), composerImpl, 6);
             int iconRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -628,7 +630,7 @@ public abstract class MiscUtils2 {
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
             // Clicks on draw, crop and confirm are debounced with a 500 ms window.
-            Modifier drawModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedDraw), 40.0F), 8.0F, 0.0F, 2, null);
+            Modifier drawModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedDraw), 40.0F), 8.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy drawPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int drawHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -648,7 +650,7 @@ public abstract class MiscUtils2 {
             long white = Color.defaultColor;
             IconKt.mIconww6aTOc(drawPainter, null, null, white, composerImpl, 3128, 4);
             composerImpl.endNode();
-            Modifier cropModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, onCrop), 40.0F), 8.0F, 0.0F, 2, null);
+            Modifier cropModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, onCrop), 40.0F), 8.0F, 0.0F);
             MeasurePolicy cropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cropHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cropLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -724,11 +726,11 @@ public abstract class MiscUtils2 {
             }
             composerImpl.endDefaults();
             Object key = ComposerKt.getInvocation();
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2, null);
+            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F);
             Alignment.Companion.getClass();
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -755,7 +757,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             Arrangement.HorizontalOrVertical innerSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
             Modifier.Companion companion = Modifier.Companion;
-            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerSpacing, centerVertically, composerImpl, 54);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerSpacing, centerVertically, composerImpl, 54);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -813,7 +815,7 @@ public abstract class MiscUtils2 {
             Painter eraserPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_ink_eraser);
             IconKt.mIconww6aTOc(eraserPainter, null, SizeKt.msize3ABfNKs(companion, 24.0F), Color.defaultColor, composerImpl, 3512, 0);
             composerImpl.endNode();
-            ImageSpacer.Spacer(composerImpl, BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 1.0F, 0.0F, 2, null), 24.0F), Color.withAlpha(0.1F, Color.Companion.mgetUnspecified0d7_KjU()), circle));
+            ImageSpacer.Spacer(composerImpl, BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mdefaultMinSizeVpY3zN4(companion, 1.0F, Float.NaN), 24.0F), Color.withAlpha(0.1F, Color.Companion.mgetUnspecified0d7_KjU()), circle));
             composerImpl.endNode();
             Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
             // Uses the same state test as the eraser action. The item builder is keyed only on
@@ -1128,12 +1130,12 @@ public abstract class MiscUtils2 {
             Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AnimationComposables.AnimatedVisibility(toolbarsVisible, ZModifiers.zIndex(boxScope.align(companion, topEnd), 1.0F),
-                    EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-829654769, true, new ComposeScreenLambda(24, state, onClose), composerImpl, 54),
                     composerImpl, 200064, 16);
             AnimationComposables.AnimatedVisibility(!(Boolean) state.comparing.getValue(),
-                    ZModifiers.zIndex(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F), EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null),
-                    EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null,
+                    ZModifiers.zIndex(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(641172792, true, new ComposeLambdaWrapper2(state, onCropRequest, onApply, listState, 4), composerImpl, 54),
                     composerImpl, 200064, 16);
             composerImpl.endNode();
@@ -1445,7 +1447,7 @@ public abstract class MiscUtils2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier wrapped = LayoutModifiers.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F));
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colorsLocal;
-            Modifier columnModifier = DateConverter.applyBottomInsets(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F, 2, null), 0.0F, 16.0F, 0.0F, 0.0F, 13, null));
+            Modifier columnModifier = DateConverter.applyBottomInsets(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F));
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
@@ -1499,15 +1501,15 @@ public abstract class MiscUtils2 {
         int dirty = (composerImpl.changed(card) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Context context = (Context) composerImpl.consume(GlanceLocals.context);
+            Context context = (Context) composerImpl.consume(CompositionLocalsKt.getLocalContext());
             long cardSize = DpSizes.of(134.0F, 40.0F);
             // useFullSize picks full size; otherwise the card is a fixed 155 wide. The packed 134
             // by 40 size goes to the content separately from the box size.
             GlanceModifier cardModifier = modifier.then(BuildFlags.useFullSize
-                    ? SizeKt.fillMaxSize$default(GlanceModifier.Companion, 0.0F, 1, null)
+                    ? SizeKt.fillMaxSize(GlanceModifier.Companion, 1.0F)
                     : SizeKt.mwidth3ABfNKs(GlanceModifier.Companion, 155.0F));
-            GlanceAlignment.Companion.getClass();
-            GlanceLayout.Box(cardModifier, GlanceAlignment.center,
+            androidx.glance.layout.Alignment.Companion.getClass();
+            androidx.glance.layout.BoxKt.Box(cardModifier, androidx.glance.layout.Alignment.Companion.getCenter(),
                     ComposableLambdaKt.rememberComposableLambda(-1332476216, true, new ButtonLambda(card, cardSize, context), composerImpl, 54),
                     composerImpl, 384, 0);
         } else {
@@ -1562,11 +1564,11 @@ public abstract class MiscUtils2 {
                 usedModifier = GlanceModifier.Companion;
             }
             if (horizontalDefault != 0) {
-                GlanceAlignment.Companion.getClass();
+                androidx.glance.layout.Alignment.Companion.getClass();
                 horizontalAlignment = 0;
             }
             if (verticalDefault != 0) {
-                GlanceAlignment.Companion.getClass();
+                androidx.glance.layout.Alignment.Companion.getClass();
                 verticalAlignment = 0;
             }
             Object key = ComposerKt.getInvocation();
@@ -1664,7 +1666,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, rootMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.mheight3ABfNKs(companion, 60.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.start, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.start, Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -12,12 +12,12 @@ public final class Modifier3 {
      * and 400 arguments.
      */
     public static Modifier createTransitions(Modifier3 companion, Modifier $this$createTransitions) {
-        MotionSpec alphaSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, null, 5, null);
+        MotionSpec alphaSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
         Map map = ColorMap.colors;
 
         ColorValue colorValue = new ColorValue(4294967297L);
-        MotionSpec colorSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, colorValue, 1, null);
-        MotionSpec scaleSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, null, 5, null);
+        MotionSpec colorSpec = AnimationSpecKt.spring(1.0F, 400.0f, colorValue);
+        MotionSpec scaleSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
 
         return $this$createTransitions.then(new TransitionSpec(alphaSpec, colorSpec, scaleSpec));
     }

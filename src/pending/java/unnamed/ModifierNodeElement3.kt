@@ -13,7 +13,7 @@ private class ModifierNodeElement3(
     val shape: ValueRegistry,
     val brush: ValueKey,
     val alignment: l4b,
-    val insets: Function0,
+    val insets: Function0<Any?>,
     val semantics: Semantics,
 ) : ModifierNodeElement<EnterExitTransitionNode>() {
     override fun create(): EnterExitTransitionNode =

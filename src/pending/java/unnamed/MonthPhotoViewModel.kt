@@ -20,7 +20,7 @@ class MonthPhotoViewModel(
     val uiState: CoroutineDispatcher2 = FlowFactory.m(refreshChannel)
     val stateFlow = StateFlowHolder.a(Theme.Dark)
 
-    val sharedState: StateFlow =
+    val sharedState: StateFlow<Any?> =
         FlowFactory.Q(
             MappedFlow(
                 FlowBuilder.b(
@@ -92,7 +92,7 @@ class MonthPhotoViewModel(
                 }
                 totalMonth++
                 if (totalMonth < 0) {
-                    oi5.k0()
+                    throw ArithmeticException("Count overflow has happened.")
                 }
             }
         }

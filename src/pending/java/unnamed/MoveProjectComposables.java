@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
@@ -87,9 +91,9 @@ public abstract class MoveProjectComposables {
             Object traceMarker = ComposerKt.getInvocation();
             String listTitle = StringResourcesKt.stringResource((StringResource) Strings.listTitle.getValue(), composerImpl, 0);
             Painter listIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.listIcon.getValue(), composerImpl, 0);
-            long containerColor = ((xu6) composerImpl.consume(jac.b)).h;
+            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h;
             // top bar, floating action and list content of the screen
-            gye.i(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
+            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(652233443, true, new StateLambda(29, state, function24), composerImpl, 54), 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1628204459, true, new ComposableSlotLambda(state, listTitle, listIcon, content, function28, function29, 2), composerImpl, 54), composerImpl, dirtyAll >> 24 & 0xe | 0x30006030, 428);
         } else {
@@ -464,10 +468,10 @@ public abstract class MoveProjectComposables {
             UpdaterCalls.set(composerImpl, contentMaterialized, setModifier);
             // The selection box is 14 square, inset 16 from the start, and filled with the q
             // colour.
-            Modifier checkModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0$default(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F, 14, null), 14.0F);
+            Modifier checkModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
             g93 colorsLocal = jac.b;
-            long checkBackground = ((xu6) composerImpl.consume(colorsLocal)).q;
-            cja shape = dja.a;
+            long checkBackground = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).q;
+            CornerBasedShape shape = dja.a;
             Modifier checkBox = BackgroundKt.mbackgroundbw27NRU(checkModifier, checkBackground, shape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -487,7 +491,7 @@ public abstract class MoveProjectComposables {
             // inner mark shown only for a selected item
             if (item.selected) {
                 composerImpl.startReplaceGroup(-1656197705);
-                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(baseModifier, 0.5F), ((xu6) composerImpl.consume(colorsLocal)).e, shape), composerImpl, 0);
+                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(baseModifier, 0.5F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e, shape), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1655945923);
@@ -496,8 +500,8 @@ public abstract class MoveProjectComposables {
             // Closes the selection box.
             composerImpl.endNode();
             String title = item.title;
-            TextStyle textStyle = ((cw6) composerImpl.consume(jac.a)).k;
-            long textColor = ((xu6) composerImpl.consume(colorsLocal)).k;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k;
             if (!(1.0F > 0.0)) {
                 l75.a("invalid weight; must be greater than zero");
             }
@@ -506,7 +510,7 @@ public abstract class MoveProjectComposables {
             TextKt.mTextNvy7gAk(title, weight, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             // Closes the inner clickable row that holds the box and the title.
             composerImpl.endNode();
-            Modifier endModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0$default(modifier2, 0.0F, 0.0F, 16.0F, 0.0F, 11, null), 30.0F);
+            Modifier endModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0(modifier2, 0.0F, 0.0F, 16.0F, 0.0F), 30.0F);
             MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap endLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -522,7 +526,7 @@ public abstract class MoveProjectComposables {
             UpdaterCalls.set(composerImpl, endKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, endMaterialized, setModifier);
             Painter dragPainter = ImageResourcesKt.painterResource((DrawableResource) Drawables.dragIcon.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(dragPainter, null, SizeKt.msize3ABfNKs(baseModifier, 16.0F), ((xu6) composerImpl.consume(colorsLocal)).m, composerImpl, 440, 0);
+            IconKt.mIconww6aTOc(dragPainter, null, SizeKt.msize3ABfNKs(baseModifier, 16.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m, composerImpl, 440, 0);
             // Closes the 30-wide drag-handle box.
             composerImpl.endNode();
             // Closes the outer row. The divider and the menu are placed in the outer box, after
@@ -531,7 +535,7 @@ public abstract class MoveProjectComposables {
             co2 divider = co2.g;
             Alignment centerEnd = Alignment.Companion.getBottomCenter();
             // The divider is aligned to the bottom end and ends 44 before the end edge.
-            divider.h(PaddingKt.mpaddingqDBjuR0$default(hq0.a.a(baseModifier, centerEnd), 0.0F, 0.0F, 44.0F, 0.0F, 11, null), 0.0F, composerImpl, 384, 2);
+            divider.h(PaddingKt.mpaddingqDBjuR0(BoxScopeInstance.INSTANCE.align(baseModifier, centerEnd), 0.0F, 0.0F, 44.0F, 0.0F), 0.0F, composerImpl, 384, 2);
             boolean menuExpanded = (Boolean) expanded.getValue();
             // x and y offset of 10 packed into one long
             long menuOffset = (long) Float.floatToRawIntBits(10.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -691,7 +693,7 @@ public final class NavHostContent implements Function2 {
                   composer.endReplaceGroup();
                   baseModifier = modifierCompanion;
                }
-               Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(baseModifier, 1.0F), ((xu6) composer.consume(jac.b)).h, RectangleShapeKt.getRectangleShape());
+               Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(baseModifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, RectangleShapeKt.getRectangleShape());
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives
                // 0x1 ^ 0x2 = 3.
@@ -758,7 +760,7 @@ public final class NavHostContent implements Function2 {
                }
                gx6.d(firstAction, secondAction, thirdAction, (Function0) fourthSlot, composer, 28086);
                Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
-               Modifier alignedModifier = hq0.a.a(modifierCompanion, bottomAlignment);
+               Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment);
                // The delete action wraps c4b.deleteRecord(String, String), which returns a Job. It
                // is rebuilt only when h reports a change for recordViewModel or the slot is empty.
                boolean recordChanged = composer.changedInstance(recordViewModel);

@@ -1,8 +1,8 @@
 package unnamed
 
 internal class NodeFactoryElement(
-    val interactionSource: Function0,
-    val indicationFactory: Function0?,
+    val interactionSource: Function0<Any?>,
+    val indicationFactory: Function0<Any?>?,
 
     val shape: a65?,
     val content: j97?,

@@ -1,8 +1,8 @@
 package unnamed
 
 class NotifyLambda(
-    private val owner: Function1,
-    private val callback: Function3
+    private val owner: Function1<Any?, Any?>,
+    private val callback: Function3<Any?, Any?, Any?, Any?>
 ) {
 
     suspend fun invoke(notification: Int) {

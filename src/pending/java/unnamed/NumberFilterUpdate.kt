@@ -18,7 +18,7 @@ internal final class NumberFilterUpdate(
         val taskScope = scope as TaskScope
         val block = create(completion as ResumeHandle, taskScope) as NumberFilterUpdate
         // Runs the body at once and returns Unit whatever invokeSuspend returns.
-        block.invokeSuspend(Unit)
+        block.invokeSuspend(Result.success(Unit))
         return Unit
     }
 
@@ -26,8 +26,8 @@ internal final class NumberFilterUpdate(
         return NumberFilterUpdate(viewModel, variableName, bound, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
 
         val map = (viewModel.filterState.value as RecordQueryFilter).variableMap.toMutableMap()
         // Used only when variableName has no entry yet. It has the same FilterBound on both ends.

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ObserveCoroutine(
     @JvmField val owner: ObserverOwner,
-    s: Continuation?,
+    s: Continuation<Any?>?,
     @JvmField val kind: Int
-) : SuspendLambda(2, s), Function2 {
+) : SuspendLambda(2, s), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -20,23 +20,23 @@ class ObserveCoroutine(
     override fun call(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as CoroutineScopeRef
-        val completion = continuation as Continuation
+        val completion = continuation as Continuation<Any?>
         return when (kind) {
             // Both kinds take a plain coroutine scope and start a fresh copy bound to the same
             // owner.
-            0 -> (create(coroutineScope, completion) as ObserveCoroutine).invokeSuspend(unit)
-            else -> (create(coroutineScope, completion) as ObserveCoroutine).invokeSuspend(unit)
+            0 -> (create(coroutineScope, completion) as ObserveCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(coroutineScope, completion) as ObserveCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation): Continuation {
+    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         return when (kind) {
             0 -> ObserveCoroutine(owner, continuation, 0)
             else -> ObserveCoroutine(owner, continuation, 1)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val owner = this.owner
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
@@ -44,7 +44,7 @@ class ObserveCoroutine(
             0 -> {
                 when (label) {
                     0 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         this.label = 1
                         // The value produced by runIn is not used; completion returns unit.
                         val outcome = CoroutineRunner.runIn(owner.context, Function1(owner, null, 13), this)
@@ -52,11 +52,11 @@ class ObserveCoroutine(
                     }
                     // Label 2 is accepted as a completed resume, the same as label 1.
                     1, 2 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -64,7 +64,7 @@ class ObserveCoroutine(
             else -> {
                 when (label) {
                     0 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         this.label = 1
                         val updates: DispatchingLock = owner.store.updates
                         val callback = OwnerLambda(24, owner)
@@ -75,11 +75,11 @@ class ObserveCoroutine(
                         return if (outcome === suspended) suspended else unit
                     }
                     1, 2 -> {
-                        KtSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         return unit
                     }
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

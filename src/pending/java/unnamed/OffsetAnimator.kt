@@ -16,8 +16,8 @@ class OffsetAnimator(
     val animator: OffsetStepper,
     val stepSize: Float,
     val spec: FlingScrollController,
-    continuation: Continuation?
-) : SuspendLambda(2, continuation), Function2 {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var flag: z5a? = null
     var pendingFlag: z5a? = null
     var duration = 0
@@ -26,22 +26,22 @@ class OffsetAnimator(
 
     override fun F(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as zua
-        return (create(coroutineScope, continuation as Continuation) as OffsetAnimator).invokeSuspend(Unit)
+        return (create(coroutineScope, continuation as Continuation<Any?>) as OffsetAnimator).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(scope: Any?, continuation: Continuation): Continuation {
+    override fun create(scope: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         val itemLoadEvent = OffsetAnimator(owner, animationState, scrollState, maxDelta, animator, stepSize, spec, continuation)
         itemLoadEvent.scope = scope
         return itemLoadEvent
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val scope: zua
         val mutableFlag: z5a
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 scope = this.scope as zua
                 mutableFlag = z5a()
                 mutableFlag.a = true
@@ -51,15 +51,15 @@ class OffsetAnimator(
                 val pending = pendingFlag!!
                 mutableFlag = flag!!
                 scope = this.scope as zua
-                ResultKt.throwOnFailure(result)
-                pending.a = result as Boolean
+                result.getOrThrow()
+                pending.a = result.getOrThrow() as Boolean
             }
             // resumed after an animated step
             2 -> {
                 val elapsed = duration
                 mutableFlag = flag!!
                 scope = this.scope as zua
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 // The step's callback may have left the flag false. In that case the rest of the
                 // 50 tick is waited out before the loop checks it again.
                 if (!mutableFlag.a) {
@@ -74,7 +74,7 @@ class OffsetAnimator(
             }
             else -> {
                 // Any other label means the coroutine was resumed before it was invoked.
-                ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 private class OffsetPxModifier(
-    val offset: Function1,
+    val offset: Function1<Any?, Any?>,
 ) : NodeElement() {
     override fun create(): ElementNode {
         val node = OffsetPxNode()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
@@ -111,10 +112,10 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
             // alpha. Anything else, including no args, gives Undefined. A null value gives null,
             // not Undefined.
             return when (list.firstOrNull()?.toString()) {
-                "0" -> value?.let { it.resolve(scope.toResolveContext()) as ColorUtils }?.packedValue?.let(ColorUtils::red)?.let(scope::toKey)
-                "1" -> value?.let { it.resolve(scope.toResolveContext()) as ColorUtils }?.packedValue?.let(ColorUtils::green)?.let(scope::toKey)
-                "2" -> value?.let { it.resolve(scope.toResolveContext()) as ColorUtils }?.packedValue?.let(ColorUtils::blue)?.let(scope::toKey)
-                "3" -> value?.let { it.resolve(scope.toResolveContext()) as ColorUtils }?.packedValue?.let(ColorUtils::alpha)?.let(scope::toKey)
+                "0" -> value?.let { it.resolve(scope.toResolveContext()) as Color }?.packedValue?.let(Color::red)?.let(scope::toKey)
+                "1" -> value?.let { it.resolve(scope.toResolveContext()) as Color }?.packedValue?.let(Color::green)?.let(scope::toKey)
+                "2" -> value?.let { it.resolve(scope.toResolveContext()) as Color }?.packedValue?.let(Color::blue)?.let(scope::toKey)
+                "3" -> value?.let { it.resolve(scope.toResolveContext()) as Color }?.packedValue?.let(Color::alpha)?.let(scope::toKey)
                 else -> Undefined
             }
         }

@@ -127,10 +127,10 @@ public final class PageContentLambda implements Function3 {
                         ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                         long labelColor = ((ThemeColors) composerImpl.consume(colorsLocal)).labelColor;
                         // Section title with 16 units of horizontal padding, drawn above the card.
-                        TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                        TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                         // The card background uses the theme's container color and card shape. The
                         // 16-unit horizontal padding is applied outside that background.
-                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(modifier, ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor, ((ThemeShapes) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).cardShape), 16.0F, 0.0F, 2, null);
+                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier, ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor, ((ThemeShapes) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).cardShape), 16.0F, 0.0F);
                         ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.STANDARD, alignment, composerImpl, 0);
                         int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ public final class PageContentLambda2 implements Function3 {
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon content is this class with index 3, so it runs the default branch.
-                    LabelKt.IconLabel(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), 0, 1, ComposableLambdaKt.rememberComposableLambda(1424127858, true, new PageContentLambda2(projectMonthPhotoState, 3), composerImpl, 54), composerImpl, 3072, 2);
+                    LabelKt.IconLabel(SizeKt.fillMaxSize(companion, 1.0F), 0, 1, ComposableLambdaKt.rememberComposableLambda(1424127858, true, new PageContentLambda2(projectMonthPhotoState, 3), composerImpl, 54), composerImpl, 3072, 2);
                     SpacerKt.Spacer(TextUtils2.withEndPadding(companion, 8.0f), composerImpl, 0);
                     // The state's current date is shown as year and month, using the slash pattern
                     // with weight 500.
@@ -122,7 +122,7 @@ public final class PageContentLambda2 implements Function3 {
                     String str2 = projectMonthPhotoState.projectName;
                     AppTextStyle sizeStyle = TypeStyles.sizeStyle23;
                     AppTextStyle style = AppTextStyle.copy(sizeStyle, new DayNightColorProvider(j2, j2), null, null, null, 126);
-                    Text.Styled(str2, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), style, 1, composerImpl4, 3072, 0);
+                    Text.Styled(str2, SizeKt.fillMaxSize(modifier, 1.0F), style, 1, composerImpl4, 3072, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +74,7 @@ class PayManager(
         return Unit
     }
 
-    suspend fun emitFailure(text: TextResource = PayStrings.payFailed) {
+    suspend fun emitFailure(text: StringResource = PayStrings.payFailed) {
         channel.emit(PayFailed(TextResources.loadString(text)))
     }
 

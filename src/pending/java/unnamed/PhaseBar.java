@@ -234,7 +234,7 @@ public abstract class PhaseBar {
 			Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 			ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
 			Modifier columnModifier = InsetModifiers.applyInsets(PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((ThemeColors) composerImpl.consume(colorsLocal)).cardBackground, ShapeConstants.panelShape), 20.0F));
-			VerticalArrangement top = Arrangement.INSTANCE.getTop();
+			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
 			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -265,12 +265,12 @@ public abstract class PhaseBar {
 			String subtitle = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowSubtitle.getValue(), composerImpl, 0);
 			TextStyle2 subtitleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionSubtitle;
 			long subtitleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary;
-			Modifier subtitleModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13, null);
+			Modifier subtitleModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 10.0F, 0.0F, 0.0F);
 			// When the body runs, the restart lambda receives the empty companion. Only a skipped
 			// pass forwards the caller's modifier.
 			restartModifier = companion;
 			TextComposable.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 48, 0, 131064);
-			Modifier listModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(restartModifier, 1.0F), 0.0F, 30.0F, 0.0F, 0.0F, 13, null);
+			Modifier listModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(restartModifier, 1.0F), 0.0F, 30.0F, 0.0F, 0.0F);
 			MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), centerHorizontally, composerImpl, 54);
 			int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();

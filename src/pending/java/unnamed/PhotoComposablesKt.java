@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -56,7 +58,7 @@ public abstract class PhotoComposablesKt {
             ProvidableCompositionLocal colorLocal = ColorPalette2.current;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Taps within 500 ms of the previous one are swallowed by the debounce.
-            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(DebouncedClicks.debouncedClick(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 500L, onClick), 0.0F, 0.0F, 12.0F, 0.0F, 11, null);
+            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(DebouncedClicks.debouncedClick(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 500L, onClick), 0.0F, 0.0F, 12.0F, 0.0F);
             Alignment.Companion.getClass();
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -117,7 +119,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(-1459233768);
                 Painter photoIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_photo);
                 Alignment center = Alignment.Companion.getCenter();
-                Modifier iconModifier = SizeKt.msize3ABfNKs(BoxAlignments.INSTANCE.align(modifierCompanion, center), 32.0F);
+                Modifier iconModifier = SizeKt.msize3ABfNKs(BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 32.0F);
                 IconKt.mIconww6aTOc(photoIcon, "\u6240\u6709\u56fe\u7247", iconModifier, Color.Companion.mgetWhite0d7_KjU(), composerImpl, 3128, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -446,7 +448,7 @@ public abstract class PhotoComposablesKt {
             // This is a square tile as wide as its cell. It uses a plain clickable without the 500
             // ms debounce used by the other taps in this file.
             Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(ClickableModifiers.clickable(
-                            SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio$default(modifierCompanion, 1.0F, false, 2, null), 1.0F),
+                            SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), 1.0F),
                             false, null, onClick, 15), ColorKt.Color(4283190348L), ComposeStatics.RECTANGLE);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -625,7 +627,7 @@ public abstract class PhotoComposablesKt {
             // The whole square tile takes the main click. The indicator at top end gets its own
             // debounced click on top of it.
             Modifier tileModifier = ClickableModifiers.clickable(
-                    SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio$default(modifierCompanion, 1.0F, false, 2, null), 1.0F),
+                    SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), 1.0F),
                     false, null, onClick, 15);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -664,7 +666,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(387778109);
                 composerImpl.endReplaceGroup();
             }
-            BoxAlignments boxScope = BoxAlignments.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null index shows no number. Otherwise the zero-based index is shown one higher, so
             // index 0 reads "1".
             if (selectionIndex == null) {
@@ -676,7 +678,7 @@ public abstract class PhotoComposablesKt {
                 TextStyle2 bodyStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Color.Companion.getClass();
                 long white = Color.Companion.mgetWhite0d7_KjU();
-                TextKt.mTextNvy7gAk(indexText, boxScope.align(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F, 12, null), topStart), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 131064);
+                TextKt.mTextNvy7gAk(indexText, boxScope.align(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F), topStart), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
             // Shifting by 6 moves the `selected` slot (bits 7 to 9, values 128/256) down to bits 1
@@ -838,7 +840,7 @@ public abstract class PhotoComposablesKt {
             // compositions.
             EffectsKt.LaunchedEffect(UnitHolder.INSTANCE, (Function2) effectValue, composerImpl, 0);
             long screenBackground = resolvedColors.screenBackground;
-            LayoutKit.scaffold(null,
+            ScaffoldKt.mScaffoldTvnljyQ(null,
                     ComposableLambdaKt.rememberComposableLambda(-352279266, true, new ContentLambda(uiState, onBack, resolvedColors, backState, 17), composerImpl, 54),
                     null, null, null, 0, screenBackground, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2102645811, true, new ActionButtonContent(permissionLauncher, permission, photoSelectionViewModel, permissionGranted,

@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.time.DurationUnit
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
@@ -154,7 +164,7 @@ abstract class PlatformFileUtils constructor(
 				valueParameters.add(ValueParameterDescriptor(descriptor, null, index, AnnotationsHolder.EMPTY, name, type,
 						false, false, false, null, SourceElements.NO_SOURCE))
 			}
-			val returnType = (CollectionOps.lastOf(typeParameters) as TypeParameter).getDefaultTypeRef()
+			val returnType = (typeParameters.last() as TypeParameter).getDefaultTypeRef()
 			descriptor.initialize(null, receiver, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, valueParameters,
 					returnType, ModalityKind.ABSTRACT, Visibilities.PUBLIC_VISIBILITY)
 			descriptor.hasStableParameterNames = true
@@ -254,7 +264,7 @@ abstract class PlatformFileUtils constructor(
 					}
 				}
 				else -> {
-					Unreachable.noWhenBranchMatched()
+					throw NoWhenBranchMatchedException()
 				}
 			}
 		}
@@ -271,7 +281,7 @@ abstract class PlatformFileUtils constructor(
 			if (platformFile is FileUri) {
 				throw FileKitError("Uri-based PlatformFile does not have a Path representation", 8)
 			}
-			Unreachable.noWhenBranchMatched()
+			throw NoWhenBranchMatchedException()
 			return null
 		}
 
@@ -293,7 +303,7 @@ abstract class PlatformFileUtils constructor(
 
 		@JvmStatic
 		suspend fun createDirectoriesAsync(file: File2) {
-			CoroutineBuilders.runWithContext(IoDispatcherHolder.dispatcher) {
+			withContext(Dispatchers.IO) {
 				createDirectories(file)
 			}
 		}
@@ -376,7 +386,7 @@ abstract class PlatformFileUtils constructor(
 					uri.findDocumentFromTreeUri() != null || (!isDocumentInTree(uri) && uri.documentFileFromUri().exists())
 				}
 				else -> {
-					Unreachable.noWhenBranchMatched()
+					throw NoWhenBranchMatchedException()
 					false
 				}
 			}
@@ -412,8 +422,8 @@ abstract class PlatformFileUtils constructor(
 		// with the inputs in the message.
 		@JvmStatic
 		fun findParagraphByIndex(index: Int, paragraphs: List<*>): Int {
-			val lastEnd = (CollectionOps.lastOf(paragraphs) as ParagraphSpan).endIndex
-			if (index > (CollectionOps.lastOf(paragraphs) as ParagraphSpan).endIndex) {
+			val lastEnd = (paragraphs.last() as ParagraphSpan).endIndex
+			if (index > (paragraphs.last() as ParagraphSpan).endIndex) {
 				Requirements.require("Index $index should be less or equal than last line's end $lastEnd")
 			}
 			var high = paragraphs.size - 1
@@ -492,7 +502,7 @@ abstract class PlatformFileUtils constructor(
 			if (offset <= 0.0f) {
 				return 0
 			}
-			if (offset >= (CollectionOps.lastOf(paragraphs) as ParagraphSpan).bottom) {
+			if (offset >= (paragraphs.last() as ParagraphSpan).bottom) {
 				return paragraphs.size - 1
 			}
 			var high = paragraphs.size - 1
@@ -586,7 +596,7 @@ abstract class PlatformFileUtils constructor(
 					StringSupport.afterLastText(displayName ?: UriMetadata.fallbackName(uri, null), ".", "")
 				}
 				else -> {
-					Unreachable.noWhenBranchMatched()
+					throw NoWhenBranchMatchedException()
 					null
 				}
 			}
@@ -615,7 +625,7 @@ abstract class PlatformFileUtils constructor(
 					UriMetadata.query(uri).displayName ?: UriMetadata.fallbackName(uri, null)
 				}
 				else -> {
-					Unreachable.noWhenBranchMatched()
+					throw NoWhenBranchMatchedException()
 					null
 				}
 			}
@@ -623,7 +633,7 @@ abstract class PlatformFileUtils constructor(
 
 		// Reuses a cancellable continuation claimed from a dispatched continuation, or creates a new one
 		@JvmStatic
-		fun claimCancellableContinuation(delegate: Continuation): CancellableCont? {
+		fun claimCancellableContinuation(delegate: Continuation<Any?>): CancellableCont? {
 			// Only a dispatched continuation carries a reusable slot, so anything else gets a
 			// fresh instance.
 			if (delegate !is DispatchedCont) {
@@ -691,7 +701,7 @@ abstract class PlatformFileUtils constructor(
 				is FileJvm -> toJavaFile()!!.toString()
 				is FileUri -> platformFile.uri.toString()
 				else -> {
-					Unreachable.noWhenBranchMatched()
+					throw NoWhenBranchMatchedException()
 					null
 				}
 			}
@@ -718,7 +728,7 @@ abstract class PlatformFileUtils constructor(
 						if (ordinal == 3) {
 							return SeriesStyles.quaternaryStyle.value as SeriesStyle
 						}
-						Unreachable.noWhenBranchMatched()
+						throw NoWhenBranchMatchedException()
 						return null
 					}
 					return SeriesStyles.tertiaryStyle.value as SeriesStyle
@@ -754,11 +764,11 @@ abstract class PlatformFileUtils constructor(
 			// bit set.
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val materialized = ModifierMaterializer.materialize(composerImpl, modifier.then(InteropFocusElement.INSTANCE)
+				val materialized = composerImpl.materialize(modifier.then(InteropFocusElement.INSTANCE)
 						.then(InteropSemanticsElement.INSTANCE).then(InteropPointerElement.INSTANCE).then(InteropNestedScrollElement.INSTANCE))
 				val density = composerImpl.consume(CompositionLocals.localDensity) as DensityRef
 				val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirectionRef
-				val localMap = composerImpl.currentLocalMap()
+				val localMap = composerImpl.currentCompositionLocalMap
 				val lifecycleOwner = composerImpl.consume(LifecycleLocals.localLifecycleOwner) as LifecycleOwnerRef
 				val savedStateOwner = composerImpl.consume(SavedStateLocals.localOwner) as SavedStateOwnerRef
 				composerImpl.startReplaceGroup(1314774735)
@@ -793,14 +803,14 @@ abstract class PlatformFileUtils constructor(
 					composerImpl.useNode()
 				}
 				Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 9), materialized)
-				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 10), density)
-				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 11), lifecycleOwner)
-				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 12), savedStateOwner)
-				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 6), layoutDirection)
+				Updater<ComposeUiNode>(composerImpl).set(materialized, UpdateSetter(0.toByte(), 9))
+				Updater<ComposeUiNode>(composerImpl).set(density, UpdateSetter(0.toByte(), 10))
+				Updater<ComposeUiNode>(composerImpl).set(lifecycleOwner, UpdateSetter(0.toByte(), 11))
+				Updater<ComposeUiNode>(composerImpl).set(savedStateOwner, UpdateSetter(0.toByte(), 12))
+				Updater<ComposeUiNode>(composerImpl).set(layoutDirection, UpdateSetter(0.toByte(), 6))
 				Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
-				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 7), update)
-				NodeUpdater.set(composerImpl, UpdateSetter(0.toByte(), 8), defaultContent)
+				Updater<ComposeUiNode>(composerImpl).set(update, UpdateSetter(0.toByte(), 7))
+				Updater<ComposeUiNode>(composerImpl).set(defaultContent, UpdateSetter(0.toByte(), 8))
 				composerImpl.endGroup(true)
 				composerImpl.endGroup(false)
 			} else {
@@ -869,7 +879,7 @@ abstract class PlatformFileUtils constructor(
 				}
 				return !isDocumentInTree(uri) && uri.documentFileFromUri().isDirectory()
 			}
-			Unreachable.noWhenBranchMatched()
+			throw NoWhenBranchMatchedException()
 			return false
 		}
 
@@ -910,7 +920,7 @@ abstract class PlatformFileUtils constructor(
 				}
 			} else {
 				if (platformFile !is FileUri) {
-					Unreachable.noWhenBranchMatched()
+					throw NoWhenBranchMatchedException()
 					return false
 				}
 				val uri = platformFile.uri
@@ -926,7 +936,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun combineFlows(first: FlowRef, second: FlowRef, transform: Function3): CombinedFlow {
+		fun combineFlows(first: FlowRef, second: FlowRef, transform: Function3<Any?, Any?, Any?, Any?>): CombinedFlow {
 			val combiner = FlowCombiner(12, null, transform, first, second)
 			return CombinedFlow(combiner)
 		}
@@ -944,17 +954,16 @@ abstract class PlatformFileUtils constructor(
 			val resultModifier: Modifier
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
 				val companion = Modifier.Companion
-				val fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f)
+				val fullWidth = companion.fillMaxWidth()
 				val colorsKey = ThemeLocals.colors
 				val surface = (composerImpl.consume(colorsKey) as ColorSchemeRef).surface
 				val shapesKey = ThemeLocals.shapes
-				val cardModifier = PaddingSupport.padding(BackgroundSupport.background(fullWidth, surface,
-						(composerImpl.consume(shapesKey) as ShapesRef).large), 16.0f)
-				val spacing = SpacedArrangement(16.0f, true, AlignmentBlock(20))
+				val cardModifier = fullWidth.background(surface, (composerImpl.consume(shapesKey) as ShapesRef).large).padding(Dp(16.0f))
+				val spacing = Arrangement.spacedBy(Dp(16.0f))
 				val columnPolicy = ColumnSupport.columnMeasurePolicy(spacing, Alignments.startHorizontal, composerImpl, 6)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val localMap = composerImpl.currentLocalMap()
-				val materialized = ModifierMaterializer.materialize(composerImpl, cardModifier)
+				val localMap = composerImpl.currentCompositionLocalMap
+				val materialized = composerImpl.materialize(cardModifier)
 				composerImpl.startNode()
 				val nodeConstructor = LayoutNodeRef.CONSTRUCTOR
 				if (composerImpl.inserting) {
@@ -973,8 +982,8 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
 				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48)
 				val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-				val rowLocalMap = composerImpl.currentLocalMap()
-				val rowModifier = ModifierMaterializer.materialize(composerImpl, companion)
+				val rowLocalMap = composerImpl.currentCompositionLocalMap
+				val rowModifier = composerImpl.materialize(companion)
 				composerImpl.startNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(nodeConstructor)
@@ -995,8 +1004,7 @@ abstract class PlatformFileUtils constructor(
 				TextComposables.text(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 						titleStyle, composerImpl, 1572864, 0, 131002)
 				composerImpl.endGroup(true)
-				val buttonModifier = DocumentFileBase.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(resultModifier, 1.0f), 35.0f),
-						(composerImpl.consume(shapesKey) as ShapesRef).medium)
+				val buttonModifier = resultModifier.fillMaxWidth().height(Dp(35.0f)).clip((composerImpl.consume(shapesKey) as ShapesRef).medium)
 				// A details field of 4 means the caller reported a change, so the click handler is
 				// rebuilt for the new details.
 				val detailsChanged = (flags and 0xe) == 4
@@ -1006,12 +1014,12 @@ abstract class PlatformFileUtils constructor(
 					composerImpl.updateRememberedValue(clickBlock)
 				}
 				UiMath.actionButton(0, composerImpl, clickBlock as Action1, buttonModifier)
-				val listModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0f)
-				val listPolicy = ColumnSupport.columnMeasurePolicy(SpacedArrangement(8.0f, true, AlignmentBlock(20)),
+				val listModifier = resultModifier.fillMaxWidth()
+				val listPolicy = ColumnSupport.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)),
 						Alignments.centerHorizontally, composerImpl, 54)
 				val listKeyHash = composerImpl.compoundKeyHash.hashCode()
-				val listLocalMap = composerImpl.currentLocalMap()
-				val listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier)
+				val listLocalMap = composerImpl.currentCompositionLocalMap
+				val listMaterialized = composerImpl.materialize(listModifier)
 				composerImpl.startNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(nodeConstructor)
@@ -1051,7 +1059,7 @@ abstract class PlatformFileUtils constructor(
 						lazy.value = uninitialized
 						return lazy
 					}
-					Unreachable.noWhenBranchMatched()
+					throw NoWhenBranchMatchedException()
 					return null
 				}
 				val lazy = PublicationLazy()
@@ -1083,12 +1091,12 @@ abstract class PlatformFileUtils constructor(
 			val flags = changed or (if (composerImpl.changedBoolean(checked)) 4 else 2) or
 					(if (composerImpl.changed(text)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-				val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 50.0f)
-				val rowPolicy = RowSupport.rowMeasurePolicy(SpacedArrangement(16.0f, true, AlignmentBlock(20)),
+				val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
+				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangement.spacedBy(Dp(16.0f)),
 						Alignments.centerVertically, composerImpl, 54)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val localMap = composerImpl.currentLocalMap()
-				val materialized = ModifierMaterializer.materialize(composerImpl, rowModifier)
+				val localMap = composerImpl.currentCompositionLocalMap
+				val materialized = composerImpl.materialize(rowModifier)
 				composerImpl.startNode()
 				if (composerImpl.inserting) {
 					composerImpl.createNode(LayoutNodeRef.CONSTRUCTOR)
@@ -1182,7 +1190,7 @@ abstract class PlatformFileUtils constructor(
 				UriFailures.fail(uri, "Uri is not a directory: ")
 				return null
 			}
-			Unreachable.noWhenBranchMatched()
+			throw NoWhenBranchMatchedException()
 			return null
 		}
 
@@ -1609,7 +1617,7 @@ abstract class PlatformFileUtils constructor(
 			if (platformFile is FileUri) {
 				return platformFile.uri.toString()
 			}
-			Unreachable.noWhenBranchMatched()
+			throw NoWhenBranchMatchedException()
 			return null
 		}
 
@@ -1855,7 +1863,7 @@ abstract class PlatformFileUtils constructor(
 				}
 				return StreamSink(stream)
 			}
-			Unreachable.noWhenBranchMatched()
+			throw NoWhenBranchMatchedException()
 			return null
 		}
 
@@ -1884,7 +1892,7 @@ abstract class PlatformFileUtils constructor(
 				}
 			} else {
 				if (platformFile !is FileUri) {
-					Unreachable.noWhenBranchMatched()
+					throw NoWhenBranchMatchedException()
 					return 0L
 				}
 				val size = UriMetadata.query(platformFile.uri).size
@@ -1947,7 +1955,7 @@ abstract class PlatformFileUtils constructor(
 					?: throw FileSystemFailure("Could not open input stream for Uri", 8)
 				return StreamSource(stream)
 			}
-			Unreachable.noWhenBranchMatched()
+			throw NoWhenBranchMatchedException()
 			return null
 		}
 

@@ -12,8 +12,8 @@ import java.util.Locale
  */
 internal class PlaybackCalculator(
     private val useDuration: Boolean,
-    completion: Continuation?,
-) : SuspendLambda(3, completion), Function3 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var property: AnimatedProperty? = null
     private var mode: String? = null
     private var currentValue: Any? = null
@@ -32,14 +32,14 @@ internal class PlaybackCalculator(
     override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as ExpressionScope?
         val arguments = p2 as List<*>?
-        val continuation = PlaybackCalculator(useDuration, p3 as Continuation)
+        val continuation = PlaybackCalculator(useDuration, p3 as Continuation<Any?>)
         continuation.scope = scope
         continuation.arguments = arguments
-        return continuation.invokeSuspend(Unit)
+        return continuation.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.getOrNull()
         val scope = this.scope
         val arguments = this.arguments
         val coroutineState = COROUTINE_SUSPENDED
@@ -73,7 +73,7 @@ internal class PlaybackCalculator(
                                 // and the label is set, because only fields survive a resume.
                                 when (this.label) {
                                     0 -> {
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         property = Expressions.state(scope).property
                                         if (property !is KeyframedProperty) {
                                             // Properties without keyframes return their value at
@@ -99,7 +99,7 @@ internal class PlaybackCalculator(
                                     1 -> {
                                         mode = this.mode
                                         property = this.property!!
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                     }
                                     2 -> {
                                         loops = this.loops
@@ -110,7 +110,7 @@ internal class PlaybackCalculator(
                                         offsetInner = this.partial as ExpressionScope?
                                         offsetOuter = this.outerScope
                                         current = this.currentValue
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         break@span
                                     }
                                     3 -> {
@@ -121,13 +121,13 @@ internal class PlaybackCalculator(
                                         count = this.count
                                         offsetOuter = this.outerScope
                                         current = this.currentValue
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         break@scaled
                                     }
                                     // Labels 4 and 9 follow the last arithmetic step of a mode, so
                                     // the resumed value is the final result.
                                     4 -> {
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         return outcome
                                     }
                                     5 -> {
@@ -138,7 +138,7 @@ internal class PlaybackCalculator(
                                         lastValue = this.operand as Expression?
                                         plusScope = this.partial as ExpressionScope?
                                         continueOuter = this.outerScope
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         break@delta
                                     }
                                     6 -> {
@@ -147,7 +147,7 @@ internal class PlaybackCalculator(
                                         endTime = this.endTime
                                         count = this.count
                                         continueOuter = this.outerScope
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         break@shifted
                                     }
                                     7 -> {
@@ -158,7 +158,7 @@ internal class PlaybackCalculator(
                                         divideScope = this.operand as ExpressionScope?
                                         extrapolated = this.partial as Expression?
                                         continueOuter = this.outerScope
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         break@elapsed
                                     }
                                     8 -> {
@@ -168,11 +168,11 @@ internal class PlaybackCalculator(
                                         count = this.count
                                         extrapolated = this.partial as Expression?
                                         continueOuter = this.outerScope
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         break@ratio
                                     }
                                     9 -> {
-                                        ResultKt.throwOnFailure(outcome)
+                                        result.getOrThrow()
                                         return outcome
                                     }
                                     else -> {
@@ -208,13 +208,13 @@ internal class PlaybackCalculator(
                                     // A zero count, or one above oi5.L(keyframes), is set to that
                                     // value, so for non-negative counts the index below is at
                                     // least 0.
-                                    if (count == 0 || count > oi5.L(keyframed.keyframes())) {
-                                        count = oi5.L(keyframed.keyframes())
+                                    if (count == 0 || count > keyframed.keyframes().lastIndex) {
+                                        count = keyframed.keyframes().lastIndex
                                     }
                                     // startTime is the time of the keyframe count positions before
                                     // index oi5.L(keyframes); period is the gap from it to
                                     // endTime.
-                                    startTime = (keyframed.keyframes().get(oi5.L(keyframed.keyframes()) - count) as Keyframe).time()
+                                    startTime = (keyframed.keyframes().get(keyframed.keyframes().lastIndex - count) as Keyframe).time()
                                     period = endTime - startTime
                                 }
                                 // Locale.ROOT keeps case folding independent of the device locale

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
@@ -94,11 +95,11 @@ public final class PointerUpSerializer implements GeneratedSerializer {
         Block.LinkBlock block = (Block.LinkBlock)object;
         SerialDescriptor serialDescriptor = PointerUpSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        e0b serializer = (e0b)Block.LinkBlock.childSerializers[0].getValue();
+        SerializationStrategy serializer = (SerializationStrategy)Block.LinkBlock.childSerializers[0].getValue();
         List actions = block.actions;
         String layerName = block.layerName;
         // Actions are always written, even when null.
-        writer.m(serialDescriptor, 0, serializer, actions);
+        writer.encodeSerializableElement(serialDescriptor, 0, serializer, actions);
         // The optional layer name is written when required or when it is set.
         if(writer.shouldEncodeElementDefault(serialDescriptor, 1) || layerName != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, layerName);

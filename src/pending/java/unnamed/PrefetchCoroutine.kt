@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
-class PrefetchCoroutine : SuspendLambda, Function2 {
+class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
   var label: Int = 0
 
   // Selects which of the two bodies runs: 0 or 1
@@ -11,14 +11,14 @@ class PrefetchCoroutine : SuspendLambda, Function2 {
   val cache: DatabaseHandle
   val prefetch: Boolean
   val flag: Boolean
-  val options: Function1
+  val options: Function1<Any?, Any?>
 
   /**
    * Completion-first parameter order builds kind 1. create depends on this order to keep each
    * copy's kind.
    */
-  constructor(completion: Continuation?, cache: DatabaseHandle, prefetch: Boolean, flag: Boolean,
-      options: Function1) : super(2, completion) {
+  constructor(completion: Continuation<Any?>?, cache: DatabaseHandle, prefetch: Boolean, flag: Boolean,
+      options: Function1<Any?, Any?>) : super(2, completion) {
     kind = 1
     this.cache = cache
     this.prefetch = prefetch
@@ -29,15 +29,15 @@ class PrefetchCoroutine : SuspendLambda, Function2 {
   override fun invoke(first: Any?, second: Any?): Any? {
     val unit = Unit
     val scope = first as TaskScope?
-    val completion = second as Continuation?
+    val completion = second as Continuation<Any?>?
 
     return when(kind) {
-      0 -> (create(scope, completion) as PrefetchCoroutine).invokeSuspend(unit)
-      else -> (create(scope, completion) as PrefetchCoroutine).invokeSuspend(unit)
+      0 -> (create(scope, completion) as PrefetchCoroutine).invokeSuspend(Result.success(unit))
+      else -> (create(scope, completion) as PrefetchCoroutine).invokeSuspend(Result.success(unit))
     }
   }
 
-  override fun create(value: Any?, completion: Continuation?): Continuation {
+  override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
     return when(kind) {
       // Each kind is rebuilt through its own constructor, so the copy keeps the same kind and
       // fields.
@@ -46,21 +46,21 @@ class PrefetchCoroutine : SuspendLambda, Function2 {
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
-    var outcome = result
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    var outcome = result.getOrNull()
 
     when(kind) {
       0 -> {
         val state = label
         if(state != 0) {
           if(state == 1) {
-            ResultChecks.throwIfFailure(outcome)
+            result.getOrThrow()
           } else {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          ResultChecks.throwIfFailure(outcome)
+          result.getOrThrow()
           // Prefetch only when it is requested and the cache is closed or not yet ready.
           val usePrefetch = (!cache.isOpen() || !cache.isReady()) && prefetch
           val block = PrefetchBlock(usePrefetch, flag, cache, null, options, 0)
@@ -75,13 +75,13 @@ class PrefetchCoroutine : SuspendLambda, Function2 {
         val state = label
         if(state != 0) {
           if(state == 1) {
-            ResultChecks.throwIfFailure(outcome)
+            result.getOrThrow()
           } else {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          ResultChecks.throwIfFailure(outcome)
+          result.getOrThrow()
           // Compared with kind 0, flag and prefetch trade places here, and execute receives
           // prefetch.
           val block = PrefetchBlock(flag, prefetch, cache, null, options, 1)
@@ -93,8 +93,8 @@ class PrefetchCoroutine : SuspendLambda, Function2 {
     }
   }
 
-  constructor(cache: DatabaseHandle, prefetch: Boolean, flag: Boolean, options: Function1,
-      completion: Continuation?) : super(2, completion) {
+  constructor(cache: DatabaseHandle, prefetch: Boolean, flag: Boolean, options: Function1<Any?, Any?>,
+      completion: Continuation<Any?>?) : super(2, completion) {
     kind = 0
     this.cache = cache
     this.prefetch = prefetch

@@ -14,7 +14,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     }
 
     // Prefetches the item at the given index; the variant tells which kind of source is passed
-    constructor(source: Any?, index: Int, action: Action2, state: MutableState, loader: Function3, holder: PagerHolder, variant: Int) {
+    constructor(source: Any?, index: Int, action: Action2, state: MutableState<Any?>, loader: Function3<Any?, Any?, Any?, Any?>, holder: PagerHolder, variant: Int) {
         this.variant = variant
         input = source; this.index = index; result = action; writer = state; closer = loader; emitter = holder
     }
@@ -141,13 +141,13 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
             return
         }
         (result as Action2).invoke(index)
-        (writer as MutableState).setValue(true)
-        val ja = scope.launch { (closer as Function3).invoke(index, this) }
+        (writer as MutableState<Any?>).setValue(true)
+        val ja = scope.launch { (closer as Function3<Any?, Any?, Any?, Any?>).invoke(index, this) }
         val jb = scope.launch { (emitter as PagerHolder).observe(index, this) }
         // The state returns to false only after both launched jobs have finished.
         ja.join()
         jb.join()
-        (writer as MutableState).setValue(false)
+        (writer as MutableState<Any?>).setValue(false)
     }
 
 }

@@ -14,9 +14,9 @@ class ProgressSyncCollector(
     private val onPageChanged: ValueCallback,
     private val pages: PagingState,
     private val onKeySelected: ValueCallback,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     private val kind: Int
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Takes the same values as the primary constructor with the first two swapped. create uses
@@ -27,7 +27,7 @@ class ProgressSyncCollector(
         pager: PagerHolder,
         pages: PagingState,
         onKeySelected: ValueCallback,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         kind: Int
     ) : this(pager, onPageChanged, pages, onKeySelected, continuation, kind)
 
@@ -38,26 +38,26 @@ class ProgressSyncCollector(
         when (kind) {
             0 -> {
                 val page = (p1 as Number).toInt()
-                (create(page, p2 as Continuation?) as ProgressSyncCollector).invokeSuspend(Unit)
+                (create(page, p2 as Continuation<Any?>?) as ProgressSyncCollector).invokeSuspend(Result.success(Unit))
                 return Unit
             }
             1 -> {
                 val scope = p1 as CoroutineScope
-                return (create(scope, p2 as Continuation?) as ProgressSyncCollector).invokeSuspend(Unit)
+                return (create(scope, p2 as Continuation<Any?>?) as ProgressSyncCollector).invokeSuspend(Result.success(Unit))
             }
             2 -> {
                 val page = (p1 as Number).toInt()
-                (create(page, p2 as Continuation?) as ProgressSyncCollector).invokeSuspend(Unit)
+                (create(page, p2 as Continuation<Any?>?) as ProgressSyncCollector).invokeSuspend(Result.success(Unit))
                 return Unit
             }
             else -> {
                 val scope = p1 as CoroutineScope
-                return (create(scope, p2 as Continuation?) as ProgressSyncCollector).invokeSuspend(Unit)
+                return (create(scope, p2 as Continuation<Any?>?) as ProgressSyncCollector).invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val collector = ProgressSyncCollector(onPageChanged, pager, pages, onKeySelected, continuation, 0)
@@ -78,11 +78,11 @@ class ProgressSyncCollector(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val page = state
-                StdlibHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 onPageChanged.invoke(page)
                 // Selection follows the page only when followSelection is enabled. The size check
                 // keeps get from reading past the loaded pages.
@@ -103,12 +103,12 @@ class ProgressSyncCollector(
                 val step = state
                 if (step != 0) {
                     if (step != 1) {
-                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     // distinctUntilChanged drops repeated page indices. collectLatest cancels the
                     // handling of an older page once a newer one arrives.
                     val pageFlow = SharedHelpers.distinctUntilChanged(SnapshotFlows.observe(PagerIndexReader(pager, 0)))
@@ -124,7 +124,7 @@ class ProgressSyncCollector(
             }
             2 -> {
                 val page = state
-                StdlibHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 onPageChanged.invoke(page)
                 if (pager.followSelection.isEnabled() && page < pages.size()) {
                     val item = pages.get(page) as DayPageModel?
@@ -143,12 +143,12 @@ class ProgressSyncCollector(
                 val step = state
                 if (step != 0) {
                     if (step != 1) {
-                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     // Same as kind 1, but the pager is read with variant 4 and each page is
                     // handled by kind 2.
                     val pageFlow = SharedHelpers.distinctUntilChanged(SnapshotFlows.observe(PagerIndexReader(pager, 4)))

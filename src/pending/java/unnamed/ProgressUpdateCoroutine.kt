@@ -10,27 +10,27 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int, val initialPage: Int,
     val initialOffset: Float, val initialItem: ProjectTimeline?,
-    val offsetFraction: Float, val dispatchMode: DispatchMode, val onUpdate: Function0,
+    val offsetFraction: Float, val dispatchMode: DispatchMode, val onUpdate: Function0<Any?>,
     continuation: Continuation<*>?
-) : SuspendLambda(1, continuation), Function1 {
+) : SuspendLambda(1, continuation), Function1<Any?, Any?> {
 
     var label = 0
 
     override fun create(completion: Continuation<*>?): Continuation<*> =
         ProgressUpdateCoroutine(state, pageIndex, initialPage, initialOffset, initialItem, offsetFraction, dispatchMode, onUpdate, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         val context = this.context
         // Label 1 is the resume after the job suspended. Any other nonzero label means an invalid
         // resume.
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
-                RuntimeHelpers.throwOnFailure(result)
+                result.getOrThrow()
             } catch (t: Throwable) {
                 // The active flag is cleared on every exit, including failures, so the state never
                 // stays active after the job ends.
@@ -38,7 +38,7 @@ class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int
                 throw t
             }
         } else {
-            RuntimeHelpers.throwOnFailure(result)
+            result.getOrThrow()
             state.setIteration(pageIndex)
             state.pageIndex.value = initialPage
             state.flagD.value = false
@@ -95,6 +95,6 @@ class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int
      * never reused.
      */
     override fun transform(result: Any?): Any? =
-        (create(result as Continuation<*>) as ProgressUpdateCoroutine).invokeSuspend(Unit)
+        (create(result as Continuation<*>) as ProgressUpdateCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -123,8 +125,8 @@ public abstract class ProjectComposables {
                 composer.updateRememberedValue(value);
             }
             nq2 lazyMeasure = lw7.b(0, (Function0) value, composer, 0, 3);
-            long containerColor = ((xu6) composer.consume(jac.b)).h;
-            gye.i(modifier, ComposableLambdaKt.rememberComposableLambda(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-561736493, true, new ScreenLambda2(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer, 54), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
+            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).h;
+            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-561736493, true, new ScreenLambda2(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer, 54), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
         } else {
             // The body is not run, so no new task or content lambdas are created on this pass.
             composer.skipToGroupEnd();
@@ -288,7 +290,7 @@ public abstract class ProjectComposables {
         // 1171 checks the four slots at once. 1170 means every one read 2 and bit 0 was clear.
         if ((composer.shouldExecute(((dirty & 1171) != 1170), dirty & 1))) {
             Object marker = ComposerKt.getInvocation();
-            Modifier boxModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0f, 2, null);
+            Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -366,9 +368,9 @@ public abstract class ProjectComposables {
 
                     String resolvedTitle = StringResourcesKt.stringResource((StringResource) ConstantsHolder.titleSetting.getValue(), composer, 0);
                     g93 typographyLocal = jac.a;
-                    TextStyle typography = ((cw6) composer.consume(typographyLocal)).k;
+                    TextStyle typography = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
                     g93 colorsLocal = jac.b;
-                    long titleColor = ((xu6) composer.consume(colorsLocal)).k;
+                    long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
 
                     FontWeight.Companion.getClass();
@@ -395,12 +397,12 @@ public abstract class ProjectComposables {
 
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.icon.getValue(), composer, 0);
                     String resolvedSubtitle = StringResourcesKt.stringResource((StringResource) ConfigFlow.sheetTitle.getValue(), composer, 0);
-                    IconKt.mIconww6aTOc(painter, resolvedSubtitle, SizeKt.msize3ABfNKs(companion, 16.0f), ((xu6) composer.consume(colorsLocal)).m, composer, 392, 0);
+                    IconKt.mIconww6aTOc(painter, resolvedSubtitle, SizeKt.msize3ABfNKs(companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, composer, 392, 0);
 
                     String resolvedLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_I.getValue(), composer, 0);
-                    TextStyle labelTypo = ((cw6) composer.consume(typographyLocal)).m;
+                    TextStyle labelTypo = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight labelWeight = FontWeight.Companion.getMedium();
-                    long labelColor = ((xu6) composer.consume(colorsLocal)).m;
+                    long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
                     TextKt.mTextNvy7gAk(resolvedLabel, null, labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypo, composer, 1572864, 0, 131002);
 
                     // These close the inner row and the outer row, innermost first.
@@ -531,11 +533,11 @@ public abstract class ProjectComposables {
             }
 
             wx5 keyOptions = new wx5(null, null, null, (Function1) cb, null, 47);
-            TextStyle bodyStyle = ((cw6) composer.consume(jac.a)).j;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
             g93 colorsLocal = jac.b;
-            long textColor = ((xu6) composer.consume(colorsLocal)).k;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
 
-            meb colors = new meb(((xu6) composer.consume(colorsLocal)).e);
+            meb colors = new meb(MaterialTheme.INSTANCE.getColorScheme(composer, 0).e);
 
             // (dirty & 14) and (dirty & 112) forward the text and onValueChange slots unchanged,
             // because both are passed in the same positions.
@@ -656,10 +658,10 @@ public abstract class ProjectComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
 
             String btnLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), composer, 0);
-            TextStyle labelStyle = ((cw6) composer.consume(jac.a)).i;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
             FontWeight.Companion.getClass();
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(btnLabel, null, ((xu6) composer.consume(jac.b)).e, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            TextKt.mTextNvy7gAk(btnLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).e, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
 
             // This closes the clickable box first, then the outer row.
             composer.endNode();

@@ -21,7 +21,7 @@ class ProjectCoroutine(
     var receiver: FlowCollector<Any?>? = null
     var arguments: Array<Any?>? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         // Cases 0, 1 and 7 emit the arguments as a list. Case 2 builds a ProjectModel, 3 to 5
         // flatten lists, 6 builds a ContentListState, and any other id emits the first set value.
@@ -29,7 +29,7 @@ class ProjectCoroutine(
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = receiver!!
                         val list = arguments!!.toList()
                         // References are dropped before the emit, so a suspended instance holds
@@ -47,13 +47,13 @@ class ProjectCoroutine(
                     1 -> {
                         // A failure the emit resumed with is rethrown here instead of completing
                         // normally.
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
                         // Any label other than 0 or 1 means resume was called on an instance that
                         // was never started.
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -62,7 +62,7 @@ class ProjectCoroutine(
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = receiver!!
                         val list = arguments!!.toList()
                         receiver = null
@@ -72,11 +72,11 @@ class ProjectCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -85,7 +85,7 @@ class ProjectCoroutine(
             2 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = receiver!!
                         val values = arguments!!
                         // The arguments must arrive in this fixed order: info, detail, sections,
@@ -143,11 +143,11 @@ class ProjectCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -160,7 +160,7 @@ class ProjectCoroutine(
                 val values = arguments
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // Each argument must be a list, and they are concatenated in argument
                         // order. [a, b] and [c] give [a, b, c].
                         val list = (values as Array<List<Any?>>).toList().flatten()
@@ -171,11 +171,11 @@ class ProjectCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -186,7 +186,7 @@ class ProjectCoroutine(
                 val values = arguments
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val list = (values as Array<List<Any?>>).toList().flatten()
                         receiver = null
                         arguments = null
@@ -195,11 +195,11 @@ class ProjectCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -210,7 +210,7 @@ class ProjectCoroutine(
                 val values = arguments
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val list = (values as Array<List<Any?>>).toList().flatten()
                         receiver = null
                         arguments = null
@@ -219,11 +219,11 @@ class ProjectCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -232,7 +232,7 @@ class ProjectCoroutine(
             6 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = receiver!!
                         val values = arguments!!
                         // The expected order is source, items, scroll flag, nullable position,
@@ -259,11 +259,11 @@ class ProjectCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -272,7 +272,7 @@ class ProjectCoroutine(
             7 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = receiver!!
                         val list = arguments!!.toList()
                         receiver = null
@@ -282,11 +282,11 @@ class ProjectCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -295,7 +295,7 @@ class ProjectCoroutine(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val collector = receiver!!
                         val values = arguments!!
                         // First value that differs from the unset marker, else the marker itself.
@@ -305,11 +305,11 @@ class ProjectCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
 
                     else -> {
-                        Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 return Unit
@@ -326,6 +326,6 @@ class ProjectCoroutine(
         val coroutine = ProjectCoroutine(3, caseId, completion)
         coroutine.receiver = collector
         coroutine.arguments = values
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -269,7 +271,7 @@ public abstract class ProjectDetailCalendarKt {
                 boolean isText = calendarItem instanceof ProjectDetailRecordUiModel.CalendarText;
                 o80 topArrangement = s80.b;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                hq0 boxScope = hq0.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 if (isText) {
                     composerImpl.startReplaceGroup(-84262099);
                     boolean showBackground = calendarItem.getShowBackground();
@@ -278,7 +280,7 @@ public abstract class ProjectDetailCalendarKt {
                     // draws only the background. The column below is emitted as a separate child
                     // of the outer node, aligned to its center.
                     CalendarItemBox(showBackground, selected, color, null, null, composerImpl, shiftedDirty & 0x380, 24);
-                    Modifier columnModifier = boxScope.a(Modifier.Companion, center);
+                    Modifier columnModifier = boxScope.align(Modifier.Companion, center);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -357,7 +359,7 @@ public abstract class ProjectDetailCalendarKt {
                             composerImpl.endReplaceGroup();
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillModifier = SizeKt.fillMaxSize(boxScope.a(companion, center), 1.0F);
+                        Modifier fillModifier = SizeKt.fillMaxSize(boxScope.align(companion, center), 1.0F);
                         // | is used instead of || so both comparisons run on every pass and the
                         // composer always sees the same sequence of calls.
                         boolean drawChanged = composerImpl.changed(selected) | composerImpl.changed(drawColor);
@@ -391,7 +393,7 @@ public abstract class ProjectDetailCalendarKt {
                         UpdaterCalls.set(composerImpl, boxLocalMap, setLocalMap);
                         UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
-                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(boxScope.a(companion, center), 5.0F, 2.0F);
+                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(boxScope.align(companion, center), 5.0F, 2.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -455,7 +457,7 @@ public abstract class ProjectDetailCalendarKt {
                     } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarSleep) {
                         composerImpl.startReplaceGroup(-79133800);
                         g93 colorsLocal = jac.b;
-                        long lateColor = ((xu6) composerImpl.consume(colorsLocal)).C;
+                        long lateColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).C;
                         ProjectDetailRecordUiModel.CalendarSleep sleep = (ProjectDetailRecordUiModel.CalendarSleep) calendarItem;
                         long startColor;
                         // A late sleep start is drawn in C, the same color a not-selected cell
@@ -466,11 +468,11 @@ public abstract class ProjectDetailCalendarKt {
                             startColor = lateColor;
                         } else {
                             composerImpl.startReplaceGroup(-79041761);
-                            startColor = ((xu6) composerImpl.consume(colorsLocal)).D;
+                            startColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).D;
                             composerImpl.endReplaceGroup();
                         }
-                        long durationColor = ((xu6) composerImpl.consume(colorsLocal)).B;
-                        long drawColor = ((xu6) composerImpl.consume(colorsLocal)).A;
+                        long durationColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).B;
+                        long drawColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).A;
                         // When selected, date and duration share B. When not selected, the
                         // duration is C for insufficient sleep and E otherwise. In that case the
                         // date color set here is replaced further down by textColor_XeAY9LY.
@@ -487,12 +489,12 @@ public abstract class ProjectDetailCalendarKt {
                                 durationColor = lateColor;
                             } else {
                                 composerImpl.startReplaceGroup(1382938831);
-                                durationColor = ((xu6) composerImpl.consume(colorsLocal)).E;
+                                durationColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).E;
                                 composerImpl.endReplaceGroup();
                             }
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillModifier = SizeKt.fillMaxSize(boxScope.a(companion, center), 1.0F);
+                        Modifier fillModifier = SizeKt.fillMaxSize(boxScope.align(companion, center), 1.0F);
                         // | keeps both comparisons running on every pass, as in the value-change
                         // branch.
                         boolean drawChanged = composerImpl.changed(selected) | composerImpl.changed(drawColor);
@@ -935,7 +937,7 @@ public abstract class ProjectDetailCalendarKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             // Header row: month title with previous and next buttons
-            Modifier headerModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F), 12.0F, 0.0F, 2, null);
+            Modifier headerModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F), 12.0F, 0.0F);
             mf spacingAlignment = new mf(20);
             Arrangement.SpacedAligned headerArrangement = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -960,7 +962,7 @@ public abstract class ProjectDetailCalendarKt {
             if (!(1.0F > 0.0)) {
                 l75.a("invalid weight; must be greater than zero");
             }
-            TextKt.mTextNvy7gAk(formatString, PaddingKt.mpaddingqDBjuR0$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14, null), titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
+            TextKt.mTextNvy7gAk(formatString, PaddingKt.mpaddingqDBjuR0(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F), titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
             Modifier previousModifier = nbe.O(SizeKt.msize3ABfNKs(companion, 32.0F), onPrevious);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy previousPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1051,10 +1053,10 @@ public abstract class ProjectDetailCalendarKt {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String dayName = StringResourcesKt.stringResource(dfb.i(dayOfWeek), composerImpl, 0);
-                TextStyle dayNameStyle = ((cw6) composerImpl.consume(jac.a)).p;
+                TextStyle dayNameStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).p;
                 FontWeight.Companion.getClass();
                 FontWeight dayNameWeight = FontWeight.Companion.getMedium();
-                TextKt.mTextNvy7gAk(dayName, null, ((xu6) composerImpl.consume(jac.b)).k, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
+                TextKt.mTextNvy7gAk(dayName, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -1193,10 +1195,10 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Small centered handle
-            Modifier handleModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, 32.0F), 4.0F), ((xu6) composerImpl.consume(jac.b)).m,
+            Modifier handleModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, 32.0F), 4.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m,
                     dja.a);
             Alignment center = Alignment.Companion.getCenter();
-            SpacerKt.Spacer(hq0.a.a(handleModifier, center), composerImpl, 0);
+            SpacerKt.Spacer(BoxScopeInstance.INSTANCE.align(handleModifier, center), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -97,7 +101,7 @@ public abstract class ProjectDetailComposables {
             } else {
                 actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 Object marker = ComposerKt.getInvocation();
-                rightLineColor = ((xu6) composer.consume(jac.b)).m;
+                rightLineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
                 finalDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -155,7 +159,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             String weekDay = StringResourcesKt.stringResource(dfb.i(dateItem.getWeekDay()), composer, 0);
             g93 localTypography = jac.a;
-            TextStyle weekDayStyle = ((cw6) composer.consume(localTypography)).q;
+            TextStyle weekDayStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).q;
             long textColor = Color.b;
             TextKt.mTextNvy7gAk(weekDay, SizeKt.mwidth3ABfNKs(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
@@ -180,7 +184,7 @@ public abstract class ProjectDetailComposables {
             composer.endNode();
             // The date row only adds vertical padding of 8 and takes its height from the outer
             // row.
-            Modifier dateRowModifier = PaddingKt.mpaddingVpY3zN4$default(companion, 0.0F, 8.0F, 1, null);
+            Modifier dateRowModifier = PaddingKt.mpaddingVpY3zN4(companion, 0.0F, 8.0F);
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -196,9 +200,9 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash2, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized2, setModifier);
             String date = dateItem.getDate();
-            TextStyle dateStyle = ((cw6) composer.consume(localTypography)).l;
+            TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextKt.mTextNvy7gAk(date, null, ((xu6) composer.consume(jac.b)).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            TextKt.mTextNvy7gAk(date, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();
         } else {
@@ -241,8 +245,7 @@ public abstract class ProjectDetailComposables {
             g93 localColors = jac.b;
             // Background colour from field h of jac.b and shape from field b of jac.c. The card
             // has vertical padding 10, and its children are spaced 8 apart.
-            Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((xu6) composer.consume(localColors)).h, ((jv6) composer.consume(jac.c)).b),
-                    0.0F, 10.0F, 1, null);
+            Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -268,7 +271,7 @@ public abstract class ProjectDetailComposables {
             if (showProject) {
                 composer.startReplaceGroup(-1933781808);
                 projectLabel(record.getProjectTitle(), record.getProjectColor_0d7_KjU(),
-                        PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 16.0F, 0.0F, 2, null), composer, 384, 0);
+                        PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 0.0F), composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1933579037);
@@ -276,7 +279,7 @@ public abstract class ProjectDetailComposables {
             }
             if (!record.isKeyValueTableEmpty()) {
                 composer.startReplaceGroup(-1933444652);
-                Modifier tableModifier = PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 16.0F, 0.0F, 2, null);
+                Modifier tableModifier = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 0.0F);
                 // Table rows come from a slot built from RecordTableContent, which holds record,
                 // onCellClick and onValueClick.
                 ComposableLambda tableContent = ComposableLambdaKt.rememberComposableLambda(-54999007, true, new RecordTableContent(record, onCellClick, onValueClick, 0), composer, 54);
@@ -296,9 +299,9 @@ public abstract class ProjectDetailComposables {
             if (record.getRemark().length() > 0) {
                 composer.startReplaceGroup(-1931779332);
                 String remark = record.getRemark();
-                TextStyle remarkStyle = ((cw6) composer.consume(jac.a)).p;
-                long remarkColor = ((xu6) composer.consume(localColors)).k;
-                TextKt.mTextNvy7gAk(remark, PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 16.0F, 0.0F, 2, null), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                TextStyle remarkStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                long remarkColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                TextKt.mTextNvy7gAk(remark, PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 0.0F), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1931547421);
@@ -311,7 +314,7 @@ public abstract class ProjectDetailComposables {
                 // Strip height is 70 divided by sizeClass.a(). For example, a() of 2 gives 35.
                 Modifier imagesModifier = SizeKt.mheight3ABfNKs(imagesWidth, 70.0F / sizeClass.a());
                 Arrangement.HorizontalOrVertical imagesArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                iu7 contentPadding = PaddingKt.mPaddingValuesYgX7TsA$default(16.0F, 2, null);
+                iu7 contentPadding = PaddingKt.mPaddingValuesYgX7TsA(16.0F, 0.0F);
                 // The cached image content is rebuilt when sizeClass (group 0), onImageClick
                 // (group 1), onImageLongClick (group 2) or record (group 5) reads 4, or when the
                 // slot still holds iv1.b.
@@ -404,7 +407,7 @@ public abstract class ProjectDetailComposables {
                     actualOnTimeClick = (Function1) defaultClick;
                 }
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((xu6) composer.consume(jac.b)).m;
+                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
                 finalDirty = dirty2 & ~0x70000;
             }
             composer.endDefaults();
@@ -467,7 +470,7 @@ public abstract class ProjectDetailComposables {
             }
             Modifier timeModifier = SizeKt.mwidth3ABfNKs(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
             g93 localTypography = jac.a;
-            TextStyle timeStyle = ((cw6) composer.consume(localTypography)).r;
+            TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).r;
             TextKt.mTextNvy7gAk(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, new s0c(6), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
             // Java precedence applies & first, then ^, then >. For group 4 values: 0 gives 0x6000
@@ -490,10 +493,10 @@ public abstract class ProjectDetailComposables {
             composer.endNode();
             // Card box: vertical padding 8, full width, height 40, then background, then
             // horizontal padding 16.
-            Modifier labelBoxSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 0.0F, 8.0F, 1, null), 1.0F), 40.0F);
+            Modifier labelBoxSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 0.0F, 8.0F), 1.0F), 40.0F);
             g93 localColors = jac.b;
-            Modifier labelBoxModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(labelBoxSize, ((xu6) composer.consume(localColors)).h,
-                    ((jv6) composer.consume(jac.c)).b), 16.0F, 0.0F, 2, null);
+            Modifier labelBoxModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(labelBoxSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h,
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), 16.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -516,8 +519,8 @@ public abstract class ProjectDetailComposables {
             } else {
                 composer.startReplaceGroup(1026747337);
                 String noProject = StringResourcesKt.stringResource((StringResource) cmb.e.getValue(), composer, 0);
-                TextStyle noProjectStyle = ((cw6) composer.consume(localTypography)).p;
-                TextKt.mTextNvy7gAk(noProject, null, ((xu6) composer.consume(localColors)).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
+                TextStyle noProjectStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                TextKt.mTextNvy7gAk(noProject, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -649,9 +652,9 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, 3.0F), 9.0F), color, dja.a), composer, 0);
-            TextStyle titleStyle = ((cw6) composer.consume(jac.a)).k;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(title, null, ((xu6) composer.consume(jac.b)).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            TextKt.mTextNvy7gAk(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -723,7 +726,7 @@ public abstract class ProjectDetailComposables {
             String month = jba.o(ly1.w(n2e.d(date).e()), "/");
             long monthFontSize = sdb.g(13);
             g04 monthFont = x0d.a(composer);
-            TextKt.mTextNvy7gAk(month, PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7, null), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
+            TextKt.mTextNvy7gAk(month, PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 0.0F, 4.0F), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
             // Closes the day/month row, so the year that follows becomes the column's next child.
             composer.endNode();
             String year = String.valueOf(date.a.getYear());
@@ -731,8 +734,8 @@ public abstract class ProjectDetailComposables {
             g04 yearFont = x0d.a(composer);
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
-            long yearColor = ((xu6) composer.consume(jac.b)).m;
-            TextKt.mTextNvy7gAk(year, PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13, null), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
+            long yearColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+            TextKt.mTextNvy7gAk(year, PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 2.0F, 0.0F, 0.0F), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -756,7 +759,7 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.mwidth3ABfNKs(PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 0.0F, DetailConstants.DATE_COLUMN_END_PADDING, 0.0F, 11, null),
+            Modifier columnModifier = SizeKt.mwidth3ABfNKs(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, DetailConstants.DATE_COLUMN_END_PADDING, 0.0F),
                     DetailConstants.DATE_COLUMN_WIDTH);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -965,8 +968,8 @@ public abstract class ProjectDetailComposables {
                 // The time text gets onTimeClick through nbe.N with 500L, the same call the record
                 // time row uses.
                 Modifier timeModifier = nbe.N(companion, 500L, onTimeClick);
-                TextStyle timeStyle = ((cw6) composer.consume(jac.a)).p;
-                TextKt.mTextNvy7gAk(imageTextTimeText, timeModifier, ((xu6) composer.consume(jac.b)).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
+                TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                TextKt.mTextNvy7gAk(imageTextTimeText, timeModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1123,8 +1126,8 @@ public abstract class ProjectDetailComposables {
                 actualModifier.then(sizeModifier);
                 long background = DetailConstants.IMAGE_BACKGROUND_COLOR;
                 g93 localShapes = jac.c;
-                Modifier imageModifier = BackgroundKt.mbackgroundbw27NRU(sizeModifier, background, ((jv6) composer.consume(localShapes)).b);
-                cja imageShape = ((jv6) composer.consume(localShapes)).b;
+                Modifier imageModifier = BackgroundKt.mbackgroundbw27NRU(sizeModifier, background, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
+                CornerBasedShape imageShape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
                 // list's group 1 comes from images' group 0 shifted left by 3. 0xd80 marks index
                 // (group 2, always 0) and contentScale (group 3) as 6. For example, 0x4 << 3 =
                 // 0x20.
@@ -1146,7 +1149,7 @@ public abstract class ProjectDetailComposables {
                     columns = 2;
                 }
                 // Cell corners are 8 with two columns and 6 with three.
-                cja cellShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(columns == 2 ? 8.0F : 6.0F);
+                RoundedCornerShape cellShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(columns == 2 ? 8.0F : 6.0F);
                 hx3.b(SizeKt.fillMaxWidth(actualModifier, 1.0F), Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Arrangement.INSTANCE.mspacedBy0680j_4(2.0F),
                         null, columns, 0,
                         ComposableLambdaKt.rememberComposableLambda(346326156, true, new wb6(images, cellShape, onImageClick, onImageLongClick, 20), composer, 54),
@@ -1293,8 +1296,8 @@ public abstract class ProjectDetailComposables {
                     // csb.b receives the same click object twice, once directly and once wrapped
                     // in d47.
                     Modifier clickableLine = csb.b(lineWidth, onClick, new d47(1, onClick));
-                    TextStyle lineStyle = ((cw6) composer.consume(jac.a)).l;
-                    TextKt.mTextNvy7gAk(line, clickableLine, ((xu6) composer.consume(jac.b)).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
+                    TextStyle lineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    TextKt.mTextNvy7gAk(line, clickableLine, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1607911178);
@@ -1308,8 +1311,8 @@ public abstract class ProjectDetailComposables {
                 String remark = record.getRemark();
                 Modifier remarkWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Object remarkMarker = ComposerKt.getInvocation();
-                TextStyle remarkStyle = ((cw6) composer.consume(jac.a)).l;
-                TextKt.mTextNvy7gAk(remark, remarkWidth, ((xu6) composer.consume(jac.b)).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                TextStyle remarkStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                TextKt.mTextNvy7gAk(remark, remarkWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1440019672);
@@ -1446,7 +1449,7 @@ public abstract class ProjectDetailComposables {
                 Object marker = ComposerKt.getInvocation();
                 // On this path lineColor is always replaced from jac.b, since no default bit
                 // guards it.
-                lineColor = ((xu6) composer.consume(jac.b)).m;
+                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
@@ -1549,8 +1552,8 @@ public abstract class ProjectDetailComposables {
                 if (description.length() > 0) {
                     composer.startReplaceGroup(1540197183);
                     Modifier descriptionWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextStyle descriptionStyle = ((cw6) composer.consume(jac.a)).l;
-                    TextKt.mTextNvy7gAk(description, descriptionWidth, ((xu6) composer.consume(jac.b)).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
+                    TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+                    TextKt.mTextNvy7gAk(description, descriptionWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540422491);
@@ -1577,8 +1580,8 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 String timeString = item.getTimeString();
-                TextStyle timeStyle = ((cw6) composer.consume(jac.a)).p;
-                TextKt.mTextNvy7gAk(timeString, null, ((xu6) composer.consume(jac.b)).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
+                TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                TextKt.mTextNvy7gAk(timeString, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1619,8 +1622,8 @@ public abstract class ProjectDetailComposables {
                 actualModifier = Modifier.Companion;
             }
             Object marker = ComposerKt.getInvocation();
-            TextStyle textStyle = ((cw6) composer.consume(jac.a)).p;
-            long textColor = ((xu6) composer.consume(jac.b)).k;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
             // dirty & 0x7e forwards the text and modifier groups unchanged, since both sit at the
             // same positions in x7c.b.
             TextKt.mTextNvy7gAk(text, actualModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0x7e, 24960, 110584);
@@ -1767,7 +1770,7 @@ public abstract class ProjectDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((xu6) composer.consume(jac.b)).m;
+                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
             }
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -1904,7 +1907,7 @@ public abstract class ProjectDetailComposables {
                     actualValueCallback = valueColumnCallback;
                 }
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((xu6) composer.consume(jac.b)).m;
+                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
                 if (lastItemDefault != 0) {
                     // A defaulted isLastItem becomes false, but only on this init path.
                     isLastItem = false;
@@ -1954,9 +1957,9 @@ public abstract class ProjectDetailComposables {
                 actualModifier = Modifier.Companion;
                 Object marker = ComposerKt.getInvocation();
                 g93 localColors = jac.b;
-                pointColor = ((xu6) composer.consume(localColors)).e;
-                lineColor = ((xu6) composer.consume(localColors)).m;
-                placeholderColor = ((xu6) composer.consume(localColors)).d;
+                pointColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).e;
+                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                placeholderColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).d;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
@@ -2004,7 +2007,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             Modifier timeModifier = SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
             g93 localShapes = jac.c;
-            SpacerKt.Spacer(j5b.t(lie.w(timeModifier, ((jv6) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
+            SpacerKt.Spacer(j5b.t(lie.w(timeModifier, MaterialTheme.INSTANCE.getShapes(composer, 0).a), placeholderColor, composer, 0), composer, 0);
             Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
             // change information.
@@ -2021,9 +2024,9 @@ public abstract class ProjectDetailComposables {
             }
             BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
-            BoxKt.Box(j5b.t(BackgroundKt.mbackgroundbw27NRU(lie.w(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(companion, 0.0F, 8.0F, 1, null), 0.0F, 0.0F, 16.0F, 0.0F, 11, null),
-                    1.0F), 40.0F), ((jv6) composer.consume(localShapes)).b), ((xu6) composer.consume(jac.b)).h,
-                    ((jv6) composer.consume(localShapes)).b), placeholderColor, composer, 0), composer, 0);
+            BoxKt.Box(j5b.t(BackgroundKt.mbackgroundbw27NRU(lie.w(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
+                    1.0F), 40.0F), MaterialTheme.INSTANCE.getShapes(composer, 0).b), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h,
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), placeholderColor, composer, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2078,13 +2081,13 @@ public abstract class ProjectDetailComposables {
             } else {
                 Object marker = ComposerKt.getInvocation();
                 g93 localColors = jac.b;
-                lineColor = ((xu6) composer.consume(localColors)).m;
-                timeColor = ((xu6) composer.consume(localColors)).e;
+                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                timeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).e;
                 finalDirty = dirty & ~0xfc00;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            long cardColor = ((xu6) composer.consume(jac.b)).h;
+            long cardColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).h;
             // resolvedLineColor is assigned inside the argument, so the restart below carries the
             // same value the line slot received.
             timelineRow(ComposableLambdaKt.rememberComposableLambda(-695068530, true, new wk4(item, onTimeClick, timeColor, 11), composer, 54),
@@ -2124,7 +2127,7 @@ public abstract class ProjectDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((xu6) composer.consume(jac.b)).m;
+                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
             }
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -2207,7 +2210,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 float rate = ((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue();
-                long starColor = ((xu6) composer.consume(jac.b)).p;
+                long starColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).p;
                 znb stroke = new znb(density.p0(1.0F), 0.0F, 0, 0, 30);
                 // The rate handler is created once and never rebuilt.
                 Object onRateChange = composer.rememberedValue();
@@ -2222,16 +2225,16 @@ public abstract class ProjectDetailComposables {
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Time) {
                 composer.startReplaceGroup(-906656327);
                 String time = ((ProjectDetailRecordUiModel.VariableValue.Time) value).getValue();
-                TextStyle textStyle = ((cw6) composer.consume(jac.a)).p;
-                long textColor = ((xu6) composer.consume(jac.b)).k;
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
                 TextKt.mTextNvy7gAk(time, Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Number) {
                 composer.startReplaceGroup(-906333090);
                 String valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Number) value)
                         .getValueFormatString();
-                TextStyle textStyle = ((cw6) composer.consume(jac.a)).p;
-                long textColor = ((xu6) composer.consume(jac.b)).k;
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
                 TextKt.mTextNvy7gAk(valueFormatString, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Text) {
@@ -2249,8 +2252,8 @@ public abstract class ProjectDetailComposables {
                     composer.endReplaceGroup();
                     displayText = text.getText();
                 }
-                TextStyle textStyle = ((cw6) composer.consume(jac.a)).p;
-                long textColor = ((xu6) composer.consume(jac.b)).k;
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+                long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
                 TextKt.mTextNvy7gAk(displayText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
@@ -37,7 +38,7 @@ public abstract class ProjectDetailComposables2 {
         if (composer.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
             long background = ((MTColors) composer.consume(ChipStyles.localColors)).background;
-            MathUtil.scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
+            ScaffoldKt.mScaffoldTvnljyQ(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambda(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
@@ -150,7 +151,7 @@ public abstract class ProjectDetailComposables2 {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = ClickableKt.mclickableXHw0xAI$default(SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, function0, 7, null);
+            Modifier clickableModifier = ClickableKt.mclickableXHw0xAI(SizeKt.fillMaxWidth(companion, 1.0F), true, null, null, function0);
             // The six callbacks are created only on the first composition and reused afterwards,
             // so their identity stays stable.
             Object remembered = composer.rememberedValue();
@@ -203,7 +204,7 @@ public abstract class ProjectDetailComposables2 {
                     shiftedLeft & 0x70 | 0x361b6c06 | shiftedLeft & 0x380, shiftedRight & 0x70, 5120);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             // Clicking the indicator runs the same function0 as clicking the card.
-            Divider(selected, ClickableKt.mclickableXHw0xAI$default(PaddingKt.mpaddingqDBjuR0$default(BiasAlignment.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F, 9, null), false, null, null, function0, 7, null), composer, shiftedRight & 0xe);
+            Divider(selected, ClickableKt.mclickableXHw0xAI(PaddingKt.mpaddingqDBjuR0(BiasAlignment.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F), true, null, null, function0), composer, shiftedRight & 0xe);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

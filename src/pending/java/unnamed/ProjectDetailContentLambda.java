@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -112,7 +113,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     // captured type and the label shown. A change to one should be made to all
                     // five.
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -133,7 +134,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     // Cases 1 and 5 label by item.type. Cases 2 and 6 and the default use the
                     // fixed types Rate, Switch and Text.
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
-                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // Closes the row node opened by g0 above.
@@ -152,7 +153,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -171,7 +172,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Rate), composer, 0);
-                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -242,7 +243,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -261,7 +262,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
-                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -279,7 +280,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Switch), composer, 0);
-                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -316,7 +317,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -335,7 +336,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Text), composer, 0);
-                    TextStyle textStyle = ((cw6) composer.consume(jac.a)).m;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -136,7 +137,7 @@ public final class ProjectDetailLambda implements Function4 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             tk0.c(record, localDate, contains, configValue, (Function0) onClick,
-                                    u96.a(itemScope, PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F, 11, null)), composerImpl, 0);
+                                    u96.a(itemScope, PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F)), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else if (projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.DateItem) {
                             composerImpl.startReplaceGroup(-868203461);
@@ -410,9 +411,9 @@ public final class ProjectDetailLambda implements Function4 {
                         long fontSize = sdb.g(20);
                         gea.c(itemValue, itemIcon, null, dja.a, 40.0F, 24.0F, fontSize, composerImpl, 1794048, 4);
                         String title = item.b;
-                        TextStyle textStyle = ((cw6) composerImpl.consume(jac.a)).l;
+                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        TextKt.mTextNvy7gAk(title, null, ((xu6) composerImpl.consume(jac.b)).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
+                        TextKt.mTextNvy7gAk(title, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

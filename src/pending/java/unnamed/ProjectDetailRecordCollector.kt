@@ -5,7 +5,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 class ProjectDetailRecordCollector(
     private val projectStore: ProjectListState,
     private val recordLookup: PagingState,
-    private val uiSink: Function1,
+    private val uiSink: Function1<Any?, Any?>,
 ) {
     suspend fun collectRecord(index: Int) {
         // Records are forwarded only while the selection is active. A null item at the index is

@@ -377,7 +377,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                             pressValue = ArgumentMapper.noOpClick;
                             composer.updateRememberedValue(pressValue);
                         }
-                        final Modifier itemModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundModifiers.clickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0f, 0.0f, 16.0f, 0.0f, 11, null);
+                        final Modifier itemModifier = PaddingKt.mpaddingqDBjuR0(BackgroundModifiers.clickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0F, 0.0F, 16.0f, 0.0F);
                         final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
                         if (record.isContentEmpty()) {
                             composer.startReplaceGroup(1714430293);

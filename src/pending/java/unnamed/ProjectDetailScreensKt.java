@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
@@ -355,7 +356,7 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            long color = ((xu6) composerImpl.consume(jac.b)).e;
+            long color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
             mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
                     new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
@@ -616,7 +617,7 @@ public abstract class ProjectDetailScreensKt {
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             Modifier panelModifier = u0d.V(
-                    lab.h(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ((xu6) composerImpl.consume(jac.b)).a, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    lab.h(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 300.0F));
             // Emit a box layout node holding the list
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -720,7 +721,7 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            long color = ((xu6) composerImpl.consume(jac.b)).e;
+            long color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
             mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
                     new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), vea.a,
                     composerImpl, 48);

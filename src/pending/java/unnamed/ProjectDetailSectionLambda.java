@@ -106,7 +106,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 if (activeComposer.shouldExecute(parametersChanged, forceFlag)) {
                     Object trace = ComposerKt.getInvocation();
                     ProjectRecordCards.RecordCard(projectScope, contentLambda, footerLambda, clickHandler, longClickHandler, record,
-                            PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 0.0F, 8.0F, 1, null), 14.0F, 0.0F, 0.0F, 0.0F, 14, null), this.showDivider, editHandler, deleteHandler,
+                            PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), this.showDivider, editHandler, deleteHandler,
                             activeComposer, 1572864);
                 } else {
                     // Skipping keeps the output this group produced on the previous pass.
@@ -151,7 +151,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     // The modifiers apply in call order: background, then full width, then
                     // padding, then bottom inset. The panel color therefore also fills the padded
                     // and inset area.
-                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((ColorPalette) activeComposer.consume(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7, null));
+                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((ColorPalette) activeComposer.consume(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F));
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
@@ -216,7 +216,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                         activeComposer.updateRememberedValue(submitAction);
                     }
                     InputFields.LabeledInput(text, changeSupplier, (Function0) submitAction, null, label, placeholder, false, ChangedFlags.defaultSlot, activeComposer, 12582912, 72);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2, null);
+                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.rowStart, Alignment.Companion.getCenterVertically(), activeComposer, 0);
                     int rowKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     LocalsMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     // Closes the row holding the title box and the value column.
                     activeComposer.endNode();
                     String startLabel = StringResources.resolveString((StringResource) StartStrings.startLabel.getValue(), activeComposer);
-                    Modifier startModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+                    Modifier startModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
                     DateValue startDate = (DateValue) viewModel.startDateState.getValue();
                     TimeValue startTime = (TimeValue) viewModel.startTimeState.getValue();
                     // The callback is rebuilt only when a different viewModel instance arrives.
@@ -309,7 +309,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     }
                     DateTimeRows.DateTimeRow(startLabel, startDate, startTime, (Function1) (CallableFunction) startCallback, startModifier, activeComposer, 24576);
                     String endLabel = StringResources.resolveString((StringResource) EndStrings.endLabel.getValue(), activeComposer);
-                    Modifier endModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+                    Modifier endModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
                     DateValue endDate = (DateValue) viewModel.endDateState.getValue();
                     TimeValue endTime = (TimeValue) viewModel.endTimeState.getValue();
                     boolean endViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
@@ -360,7 +360,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                         // The tuning handler adjusts the end time by a signed duration, and the
                         // now action calls onNowClick. The current fine-tune state is read at
                         // every composition.
-                        FineTuneRows.FineTuneRow(tuningHandler, (Function0) (CallableFunction) nowCallback, fineTuneCallback, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 96.0F, 12.0F, 0.0F, 0.0F, 12, null),
+                        FineTuneRows.FineTuneRow(tuningHandler, (Function0) (CallableFunction) nowCallback, fineTuneCallback, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 96.0F, 12.0F, 0.0F, 0.0F),
                                 (FineTuneState) fineTuneState.getValue(), activeComposer, 0);
                         activeComposer.endReplaceGroup();
                     } else {
@@ -418,7 +418,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     // layouts apart.
                     if (showDivider) {
                         activeComposer.startReplaceGroup(324406681);
-                        HeaderComposables.HeaderBar(backCallback, actionCallback, PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F, 10, null), activeComposer, 384);
+                        HeaderComposables.HeaderBar(backCallback, actionCallback, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F), activeComposer, 384);
                         activeComposer.endReplaceGroup();
                     } else {
                         activeComposer.startReplaceGroup(324665996);
@@ -427,7 +427,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     }
                     // Tab items come from the current selection. The endGroup that follows closes
                     // the header column.
-                    TabComposables.TabStrip(selection.selectedItems(), firstHandler, secondHandler, tabSource.a, PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F, 7, null), tabStyle, activeComposer, 24576);
+                    TabComposables.TabStrip(selection.selectedItems(), firstHandler, secondHandler, tabSource.a, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F), tabStyle, activeComposer, 24576);
                     activeComposer.endNode();
                 } else {
                     activeComposer.skipToGroupEnd();

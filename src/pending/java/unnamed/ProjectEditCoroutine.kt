@@ -18,18 +18,18 @@ class ProjectEditCoroutine(val action: ActionItem, val viewModel: ProjectDetailV
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(scope, p2 as Continuation<*>) as ProjectEditCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<*>) as ProjectEditCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         ProjectEditCoroutine(action, viewModel, request, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Label 1 is the resume after emitRoute suspended. Its result only needs checking for
         // failure.
         when (this.label) {
             0 -> {
-                RuntimeHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 when (action) {
                     ActionItem.EDIT -> {
                         val r = viewModel.repository
@@ -42,9 +42,9 @@ class ProjectEditCoroutine(val action: ActionItem, val viewModel: ProjectDetailV
                     else -> {}
                 }
             }
-            1 -> RuntimeHelpers.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -13,21 +13,21 @@ class ProjectEditNavigator(
     val navigator: Navigator2,
     val destination: String,
     val routeSink: ViewModel,
-    completion: Continuation?,
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var caseIndex = 0
     var coroutineScope: Any? = null
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var result = o.getOrNull()
         val target = destination
         val nav = navigator
         val repository = projectRepository
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 val token = (tokenSource as TokenStore).currentSession()?.token
                 // With no session token there is nothing to load, so the user goes straight to the
                 // destination.
@@ -49,11 +49,11 @@ class ProjectEditNavigator(
             }
 
             1 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
             }
 
             else -> {
-                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -78,7 +78,7 @@ class ProjectEditNavigator(
         return Unit
     }
 
-    override fun create(o: Any?, s: Continuation): Continuation {
+    override fun create(o: Any?, s: Continuation<Any?>): Continuation<Any?> {
         val job = ProjectEditNavigator(tokenSource, projectRepository, navigator, destination, routeSink, s)
         // Keeps the receiver that was passed in. v never reads it.
         job.coroutineScope = o
@@ -86,6 +86,6 @@ class ProjectEditNavigator(
     }
 
     override fun F(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation) as ProjectEditNavigator).invokeSuspend(Unit)
+        return (create(o, o1 as Continuation<Any?>) as ProjectEditNavigator).invokeSuspend(Result.success(Unit))
     }
 }

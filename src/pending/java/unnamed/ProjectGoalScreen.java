@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -98,7 +100,7 @@ public abstract class ProjectGoalScreen {
             // return.
             if (Intrinsics.areEqual((UiState) stateOf.getValue(), UiStateLoading.INSTANCE)) {
                 impl.startReplaceGroup(802150970);
-                Modifier column = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 7, null);
+                Modifier column = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -120,7 +122,7 @@ public abstract class ProjectGoalScreen {
                 ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(impl, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                long size = ((xu6) impl.consume(jac.b)).e;
+                long size = MaterialTheme.INSTANCE.getColorScheme(impl, 0).e;
                 kp8.a(SizeKt.msize3ABfNKs(Modifier.Companion, 28.0F), size, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
                 // q(true) closes the box node. q(false) closes the 802150970 group.
                 impl.endNode();
@@ -438,7 +440,7 @@ public abstract class ProjectGoalScreen {
             Modifier filledModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Color.Companion.getClass();
             long containerColor = Color.i;
-            gye.i(filledModifier,
+            ScaffoldKt.mScaffoldTvnljyQ(filledModifier,
                     ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new s01(state, onAdd, onNavigateToGoals, onNavigateToCreate, scope, selectHandler,
                             scrollToTab, pagerState, lazyListState, selected, pagerSynced), impl, 54),
                     null, null, null, 0, containerColor, 0L, null,
@@ -501,9 +503,9 @@ public abstract class ProjectGoalScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, rowContentModifier, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) StringResources.headerTitle.getValue(), impl, 0);
-            TextStyle style = ((cw6) impl.consume(jac.a)).a;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(impl, 0).a;
             g93 colors = jac.b;
-            long color = ((xu6) impl.consume(colors)).k;
+            long color = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifierCompanion.getClass();
             TextKt.mTextNvy7gAk(title, modifierCompanion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
@@ -533,8 +535,8 @@ public abstract class ProjectGoalScreen {
                 }
                 Painter statePainter = ImageResourcesKt.painterResource(stateIcon, impl, 0);
                 // The sync-state icon calls onAdd, throttled with 500L.
-                Modifier stateIconModifier = SizeKt.msize3ABfNKs(ModifierClicks.throttledClick(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 10.0F, 8.0F, 0.0F, 0.0F, 12, null), 500L, onAdd), 15.0F);
-                IconKt.mIconww6aTOc(statePainter, "sync state", stateIconModifier, ((xu6) impl.consume(colors)).k, impl, 56, 0);
+                Modifier stateIconModifier = SizeKt.msize3ABfNKs(ModifierClicks.throttledClick(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 10.0F, 8.0F, 0.0F, 0.0F), 500L, onAdd), 15.0F);
+                IconKt.mIconww6aTOc(statePainter, "sync state", stateIconModifier, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 56, 0);
                 impl.endReplaceGroup();
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
@@ -556,7 +558,7 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.set(impl, detailsContentModifier, setModifier);
             Painter detailsPainter = ImageResourcesKt.painterResource((DrawableResource) MainDrawables.detailsIcon.getValue(), impl, 0);
             String detailsLabel = StringResourcesKt.stringResource((StringResource) StringResources.detailsDescription.getValue(), impl, 0);
-            IconKt.mIconww6aTOc(detailsPainter, detailsLabel, modifierCompanion, ((xu6) impl.consume(colors)).k, impl, 392, 0);
+            IconKt.mIconww6aTOc(detailsPainter, detailsLabel, modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 392, 0);
             impl.endNode();
             // The box that shows the add icon calls onRefresh, not onAdd.
             Modifier addModifier = ModifierClicks.throttledClick(SizeKt.msize3ABfNKs(modifierCompanion, 40.0F), 500L, onRefresh);
@@ -575,7 +577,7 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.set(impl, compositeKeyHash3, setKeyHash);
             UpdaterCalls.set(impl, addContentModifier, setModifier);
             Painter addPainter = ImageResourcesKt.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), impl, 0);
-            IconKt.mIconww6aTOc(addPainter, "add", modifierCompanion, ((xu6) impl.consume(colors)).k, impl, 440, 0);
+            IconKt.mIconww6aTOc(addPainter, "add", modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 440, 0);
             impl.endNode();
             // The first call closes the add box and the second closes the row.
             impl.endNode();

@@ -16,11 +16,11 @@ class ProjectLabelCoroutine(
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit?>, Any?> {
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 // If the current state is not a ProjectStatisticState, nothing is saved but finish
                 // still runs.
                 val statisticState =
@@ -72,10 +72,10 @@ class ProjectLabelCoroutine(
             }
 
             1 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
             }
 
-            else -> Internal.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // This is reached after the save completes or right away when there is no state. A thrown
         // failure skips it.
@@ -94,5 +94,5 @@ class ProjectLabelCoroutine(
     override fun invoke(
         p1: CoroutineScope,
         p2: Continuation<Unit?>,
-    ): Any? = (create(p2, p1) as ProjectLabelCoroutine).invokeSuspend(Unit)
+    ): Any? = (create(p2, p1) as ProjectLabelCoroutine).invokeSuspend(Result.success(Unit))
 }

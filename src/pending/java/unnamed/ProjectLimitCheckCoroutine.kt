@@ -22,13 +22,13 @@ class ProjectLimitCheckCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (this.create(p1, p2) as ProjectLimitCheckCoroutine).invokeSuspend(Unit);
+        return (this.create(p1, p2) as ProjectLimitCheckCoroutine).invokeSuspend(Result.success(Unit));
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(`$result`);
+                `$result`.getOrThrow();
                 val groupId = `$option`.groupId;
 
                 val targetGroupType = this.`$projectRepository`.limitChecker;
@@ -47,7 +47,7 @@ class ProjectLimitCheckCoroutine(
             }
 
             1 -> {
-                ResultKt.throwOnFailure(`$result`)
+                `$result`.getOrThrow()
             }
 
             else -> {

@@ -13,9 +13,9 @@ class ProjectLoader(
     private val state: AppHelpers,
     private val groupFilter: ProjectFilter,
     private val range: DateRangeOption
-) : suspend (CoroutineScope) -> List<Pair> {
+) : suspend (CoroutineScope) -> List<Pair<Any?, Any?>> {
     
-    override suspend fun invoke(scope: CoroutineScope): List<Pair> {
+    override suspend fun invoke(scope: CoroutineScope): List<Pair<Any?, Any?>> {
         val dataBase: AppDataBase = state.projectRepository.database
         
         val projectList = when (groupFilter) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import kotlinx.serialization.Serializable
 
@@ -26,7 +28,7 @@ data class ProjectOptionEntity (
     /**
      * 选项颜色
      */
-    val color: lm1 = lm1.j,
+    val color: Color = Color.j,
     
     /**
      * 选项名称

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +89,7 @@ public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
       // excludeIds is written only when the encoder asks for it or when it differs from jf3.a.
       // Likewise, index is skipped while null unless requested.
       if (encoder2.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(excludeIds, jf3.a)) {
-         encoder2.m(descriptor, 0, (e0b)childSerializers[0].getValue(), excludeIds);
+         encoder2.encodeSerializableElement(descriptor, 0, (SerializationStrategy)childSerializers[0].getValue(), excludeIds);
       }
 
       if (encoder2.shouldEncodeElementDefault(descriptor, 1) || index != null) {

@@ -14,7 +14,7 @@ class ProjectRecordSyncTask(val model:ProjectDetailRecordUiModel,val handler: Ca
             handler.eventSource.b(
                 Instant2Item(
                     item.localDate,
-                    oi5.Q(item.id),
+                    listOf(item.id),
                     false, false,
                     false, false,
                 ),

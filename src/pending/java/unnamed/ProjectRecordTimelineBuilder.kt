@@ -17,8 +17,8 @@ class ProjectRecordTimelineBuilder(
     private val sortOrder: TimeZone,
     private val palette: RecordKind,
     private val now: Long,
-    continuation: Continuation?
-) : SuspendLambda(3, continuation), Function3 {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
     private var savedOwner: ProjectDetailViewModel? = null
     private var savedResult: MutableCollection<Any?>? = null
@@ -34,14 +34,14 @@ class ProjectRecordTimelineBuilder(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val records = p1 as List<*>
         val todos = p2 as List<*>
-        val continuation = p3 as Continuation?
+        val continuation = p3 as Continuation<Any?>?
         val builder = ProjectRecordTimelineBuilder(source, pending, entries, newestFirst, sortOrder, palette, now, continuation)
         builder.records = records
         builder.todos = todos
-        return builder.invokeSuspend(Unit)
+        return builder.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val records = this.records
         val todos = this.todos
         val resumeLabel = label
@@ -64,14 +64,14 @@ class ProjectRecordTimelineBuilder(
             iterator = this.entryIterator!!
             collected = this.savedResult
             owner = this.savedOwner!!
-            StdlibHelpers.throwOnFailure(result)
-            dateLabel = result
+            result.getOrThrow()
+            dateLabel = result.getOrThrow()
             resumed = true
         } else {
             val mapped: Any?
             when (resumeLabel) {
                 0 -> {
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val mapper = owner.recordMapper
                     this.records = null
                     this.todos = todos
@@ -82,11 +82,11 @@ class ProjectRecordTimelineBuilder(
                     }
                 }
                 1 -> {
-                    StdlibHelpers.throwOnFailure(result)
-                    mapped = result
+                    result.getOrThrow()
+                    mapped = result.getOrThrow()
                 }
                 else -> {
-                    ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -96,7 +96,7 @@ class ProjectRecordTimelineBuilder(
                     recordItems.add(element)
                 }
             }
-            val todoItems = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(todos, 10))
+            val todoItems = ArrayList<Any?>(if (todos is Collection<*>) todos.size else 10)
             for (element in todos as List<*>) {
                 val todo = element as TodoTimelineQuery
                 val id = todo.id
@@ -114,7 +114,7 @@ class ProjectRecordTimelineBuilder(
                 val time = todo.completeTime
                 todoItems.add(ProjectDetailRecordUiModel.TodoCompleteItem(id, title, description, day, color, timeText, time))
             }
-            val merged = ListUtils.plus(recordItems, todoItems)
+            val merged = recordItems + todoItems
             // Records and completed todos grouped by day, keeping first-seen order.
             val groups = LinkedHashMap<Any?, Any?>()
             for (element in merged) {
@@ -168,21 +168,23 @@ class ProjectRecordTimelineBuilder(
             // and comparator variant.
             val sorted = if (sortDescending) {
                 val selector = SortKeyLambda(29)
-                ListUtils.sortedWith(items, ComparatorLambda(19, selector))
+                items.sortedWith(ComparatorLambda(19, selector))
             } else {
                 val selector = SortKeyLambda(28)
-                ListUtils.sortedWith(items, ComparatorLambda(18, selector))
+                items.sortedWith(ComparatorLambda(18, selector))
             }
             // Each day: its date header followed by the day's sorted items.
-            val builder = StdlibHelpers.createListBuilder()
-            builder.add(item)
-            builder.addAll(sorted)
-            destination.add(StdlibHelpers.buildList(builder))
+            destination.add(
+                buildList {
+                    add(item)
+                    addAll(sorted)
+                }
+            )
             // Points back at the same collection saved before the suspension. This keeps it valid
             // whether or not formatDate suspended.
             destination = collected!!
         }
-        val flattened = CollectionUtils.flatten(destination as List<*>)
+        val flattened = (destination as List<*>).flatten()
         if (flattened.isEmpty()) {
             return EmptyTimelineState
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
@@ -122,13 +123,13 @@ public final class ProjectSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = ProjectSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       i86[] lazySerializers = Project.childSerializers;
-      e0b itemsSerializer = (e0b)lazySerializers[0].getValue();
+      SerializationStrategy itemsSerializer = (SerializationStrategy)lazySerializers[0].getValue();
       List items = project.items;
       boolean enabled = project.enabled;
       Integer index = project.index;
       String secondaryText = project.secondaryText;
       String primaryText = project.primaryText;
-      output.m(descriptor, 0, itemsSerializer, items);
+      output.encodeSerializableElement(descriptor, 0, itemsSerializer, items);
       // The nullable fields are written only when they are non-null or output.a asks for element 1
       // to 3 to be encoded.
       if (output.shouldEncodeElementDefault(descriptor, 1) || primaryText != null) {
@@ -145,7 +146,7 @@ public final class ProjectSerializer implements GeneratedSerializer {
 
       // the flag is only written when it differs from its default
       if (output.shouldEncodeElementDefault(descriptor, 4) || !enabled) {
-         output.m(descriptor, 4, (e0b)lazySerializers[4].getValue(), enabled);
+         output.encodeSerializableElement(descriptor, 4, (SerializationStrategy)lazySerializers[4].getValue(), enabled);
       }
 
       output.endStructure(descriptor);

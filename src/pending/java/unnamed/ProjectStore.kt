@@ -26,7 +26,7 @@ class ProjectStore(
     }
 
     // Suspending method
-    suspend fun countSelected(map: Map<*, *>, file: File2, otherFile: File2, callback: Function3): Int {
+    suspend fun countSelected(map: Map<*, *>, file: File2, otherFile: File2, callback: Function3<Any?, Any?, Any?, Any?>): Int {
         val holder = CalendarRules()
         // Filled inside the transaction. Being a set, it counts duplicates once, and its size is
         // read only after the transaction returns.

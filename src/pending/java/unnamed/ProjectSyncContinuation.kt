@@ -14,7 +14,7 @@ import top.dravevan.data.model.WeekStartDay
 /**
  * Suspend lambda bodies for several flows, HTTP hooks and script functions; [kind] selects the body.
  */
-class ProjectSyncContinuation : SuspendLambda, Function3 {
+class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point of the running body. 0 means the first entry. Each body sets label before a
      * call that may suspend, so that resuming enters the branch after that call. An unknown label
@@ -51,7 +51,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
     /**
      * Captures both second and owner. Used by kinds 0, 17 and 19.
      */
-    constructor(second: Any?, owner: Any?, completion: Continuation?, kind: Int) : super(3, completion) {
+    constructor(second: Any?, owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(3, completion) {
         this.kind = kind
         this.second = second
         this.owner = owner
@@ -60,7 +60,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
     /**
      * Captures owner only. Used by the collector kinds 3 to 10, 12, 15, 20, 21 and 24 to 26.
      */
-    constructor(completion: Continuation?, owner: Any?, kind: Int) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, owner: Any?, kind: Int) : super(3, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -69,7 +69,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
      * Captures owner only, with the parameter order swapped. Used by kinds 1, 2, 13, 14, 22, 23,
      * 27 and 29.
      */
-    constructor(owner: Any?, completion: Continuation?, kind: Int) : super(3, completion) {
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(3, completion) {
         this.kind = kind
         this.owner = owner
     }
@@ -77,23 +77,23 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
     /**
      * Captures nothing. Kinds 11, 16, 18 and 28 receive all their values through invoke.
      */
-    constructor(arity: Int, kind: Int, completion: Continuation?) : super(arity, completion) {
+    constructor(arity: Int, kind: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         this.kind = kind
     }
 
-    private fun observeProjectSearch(result: Any?): Any? {
+    private fun observeProjectSearch(result: Result<Any?>): Any? {
         val viewModel = owner as ProjectSearchViewModel
         val repository = viewModel.repository
         val state = label
         val unit = Unit
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinSupport.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            KotlinSupport.throwOnFailure(result)
+            result.getOrThrow()
             val collector = first as ValueCollector
             val input = second as InputValue
             val text = input.annotated
@@ -162,7 +162,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
             val flows = arrayOf<ValueFlow>(projects, refresh)
             var combined = FlowCombiner.combineInternal(
                 this, collector, FlowDefaults.arrayFactory,
-                CombineBlock(block as Any, null as Continuation?, 8), flows
+                CombineBlock(block as Any, null as Continuation<Any?>?, 8), flows
             )
             val suspended = COROUTINE_SUSPENDED
             // Any result that did not suspend is reported as Unit.
@@ -176,16 +176,16 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
         return unit
     }
 
-    private fun forwardMessage(result: Any?): Any? {
+    private fun forwardMessage(result: Result<Any?>): Any? {
         val state = label
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinSupport.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            KotlinSupport.throwOnFailure(result)
+            result.getOrThrow()
             val target = first as MessageTarget
             val message = second as String
             val handler = owner as MessageHandler
@@ -202,20 +202,20 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
         return Unit
     }
 
-    private fun resetArrayLength(result: Any?): Any? {
+    private fun resetArrayLength(result: Result<Any?>): Any? {
         val state = label
         val storage: ArrayStorage
         val lengthValue: Any?
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             storage = first as ArrayStorage
-            KotlinSupport.throwOnFailure(result)
-            lengthValue = result
+            result.getOrThrow()
+            lengthValue = result.getOrThrow()
         } else {
-            KotlinSupport.throwOnFailure(result)
+            result.getOrThrow()
             val runtime = second as ScriptRuntime
             val args = owner as List<*>
             // Without an array type in the runtime context, this returns null and changes nothing.
@@ -243,16 +243,16 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
         return Unit
     }
 
-    private fun observeProjectPreviews(result: Any?): Any? {
+    private fun observeProjectPreviews(result: Result<Any?>): Any? {
         val state = label
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinSupport.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            KotlinSupport.throwOnFailure(result)
+            result.getOrThrow()
             val collector = first as ValueCollector
             val projects = second as List<*>
             val flow: ValueFlow
@@ -335,251 +335,251 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
         return when (kind) {
             0 -> {
                 val scope = value as ActionScope?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(second as ActionRunner, owner as ActionHost, continuation, 0)
                 lambda.first = scope
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             1 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as NativeFunction, continuation, 1)
                 lambda.first = runtime
                 lambda.second = args
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             2 -> {
                 val cause = value as Throwable?
                 val request = argument as HttpRequestInfo?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as NetworkErrorHandler, continuation, 2)
                 lambda.first = cause
                 lambda.second = request
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             3 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as PagingHost, 3)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             4 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as PageStateOwner, 4)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             5 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as GroupStatsModel, 5)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             6 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as SummaryStatsModel, 6)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             7 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as RangeStatsModel, 7)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             8 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as DayDetailModel, 8)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             9 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as PeriodDetailModel, 9)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             10 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as RecordTimesModel, 10)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             11 -> {
                 val pipeline = value as PipelineScope?
                 val response = argument as ResponseHandle?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(3, 11, continuation)
                 lambda.second = pipeline
                 lambda.owner = response
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             12 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as SyncStatusModel, 12)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             13 -> {
                 val pipeline = value as PipelineScope?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as HttpClientRef, continuation, 13)
                 lambda.first = pipeline
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             14 -> {
                 val sender = value as RequestSender?
                 val request = argument as RequestBuilderRef?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as RedirectPlugin, continuation, 14)
                 lambda.first = sender
                 lambda.second = request
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             15 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as SearchPagingModel, 15)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             16 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(3, 16, continuation)
                 lambda.second = runtime
                 lambda.owner = args
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             17 -> {
                 val runtime = value as ScriptRuntime?
-                val continuation = completion as Continuation?
-                val lambda = ProjectSyncContinuation(second as Function3, owner as Counter, continuation, 17)
+                val continuation = completion as Continuation<Any?>?
+                val lambda = ProjectSyncContinuation(second as Function3<Any?, Any?, Any?, Any?>, owner as Counter, continuation, 17)
                 lambda.first = runtime
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             18 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(3, 18, continuation)
                 lambda.second = runtime
                 lambda.owner = args
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             19 -> {
                 val runtime = value as ScriptRuntime?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(second as ScriptCallable, owner as ScriptObject, continuation, 19)
                 lambda.first = runtime
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             20 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as WeekCalendarModel, 20)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             21 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as PagerHolder, 21)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             22 -> {
                 val runtime = value as ScriptRuntime?
                 val assigned = argument as ScriptValue?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as ScriptConstant, continuation, 22)
                 lambda.first = runtime
                 lambda.second = assigned
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             23 -> {
                 val runtime = value as ScriptRuntime?
                 val bound = argument as ScriptValue?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as ScriptBinding, continuation, 23)
                 lambda.first = runtime
                 lambda.second = bound
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             24 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as ProjectPreviewModel, 24)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             25 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as ProjectSearchViewModel, 25)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             26 -> {
                 val collector = value as ValueCollector?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as ProjectTimelineModel, 26)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             27 -> {
                 val target = value as MessageTarget?
                 val message = argument as String?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as MessageHandler, continuation, 27)
                 lambda.first = target
                 lambda.second = message
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             28 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(3, 28, continuation)
                 lambda.second = runtime
                 lambda.owner = args
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as ScriptArrayType, continuation, 29)
                 lambda.first = runtime
                 lambda.second = args
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -589,7 +589,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
      * resume comes back here with label already set. throwOnFailure rethrows a failure passed in
      * as result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         // Script bodies finish with voidResult, flow and HTTP bodies with unit, and
         // call-forwarding bodies with outcome.
@@ -602,13 +602,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val scope = first as ActionScope
                     val runner = second as ActionRunner
                     val host = owner as ActionHost
@@ -624,13 +624,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val args = second as List<*>
                     val function = owner as NativeFunction
@@ -708,7 +708,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 // with Unit.
                 when (state) {
                     0 -> {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         val cause = first as Throwable
                         val request = second as HttpRequestInfo
                         val url = request.url
@@ -824,40 +824,40 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                         unit
                     }
                     1 -> {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         unit
                     }
                     2 -> {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         signOutAfterRefresh()
                     }
                     3 -> {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         notifier.reset()
                         unit
                     }
                     4 -> {
-                        KotlinSupport.throwOnFailure(result)
-                        logBody(result)
+                        result.getOrThrow()
+                        logBody(result.getOrThrow())
                     }
                     5 -> {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         signOutExpiredSession()
                     }
                     6 -> {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         unit
                     }
                     7 -> {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         signOutBannedUser()
                     }
                     8 -> {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                         unit
                     }
                     else -> {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -867,13 +867,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val params = second as Map<*, *>
                     val config = PageConfig(15, 0, 58, true)
@@ -893,13 +893,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val pageData = second as PageData
                     val update = PageStateUpdate(owner as PageStateOwner, pageData)
@@ -915,13 +915,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val request = second as GroupStatsRequest
                     val ids = request.ids
@@ -958,15 +958,15 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
-                    val pair = second as Pair
+                    val pair = second as Pair<Any?, Any?>
                     val ids = pair.first as List<*>
                     val selection = pair.second as SelectionSet
                     val flow: ValueFlow
@@ -992,15 +992,15 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
-                    val pair = second as Pair
+                    val pair = second as Pair<Any?, Any?>
                     val ids = pair.first as List<*>
                     val selection = pair.second as SelectionSet
                     val flow: ValueFlow
@@ -1026,13 +1026,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val request = second as DayDetailRequest
                     // Only the first project id is used. An empty list emits DayDetail.EMPTY.
@@ -1046,7 +1046,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                         flow = FlowCombine.combine3(
                             model.projects.observeProject(projectId),
                             model.notes.observe(projectId),
-                            model.records.observeInRange(KotlinSupport.listOfOne(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
+                            model.records.observeInRange(listOf(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
                             DayDetailTransform(projectId, zone, request, model, null)
                         )
                     } else {
@@ -1067,13 +1067,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val request = second as PeriodDetailRequest
                     val projectId = ListSupport.firstOrNull(request.projectIds) as String?
@@ -1085,7 +1085,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                         flow = FlowCombine.combine3(
                             model.projects.observeProject(projectId),
                             model.notes.observe(projectId),
-                            model.records.observeInRange(KotlinSupport.listOfOne(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
+                            model.records.observeInRange(listOf(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
                             PeriodDetailTransform(projectId, request, model, null)
                         )
                     } else {
@@ -1106,13 +1106,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val projectIds = second as List<*>
                     val size = projectIds.size
@@ -1168,23 +1168,23 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            KotlinSupport.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     attributes = first as AttributeMap
                     // A failed save arrives here as a failure result and goes through failWith, so
                     // the body job is cancelled with that cause.
                     saved = try {
-                        KotlinSupport.throwOnFailure(result)
-                        result
+                        result.getOrThrow()
+                        result.getOrThrow()
                     } catch (failure: Throwable) {
                         failWith(failure)
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val call = response!!.call()
                     attributes = call.attributes
                     // Calls flagged with skipKey return at once, with no save, no body cancel and
@@ -1254,13 +1254,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val account = second as SyncAccount?
                     val flow: ValueFlow
@@ -1293,16 +1293,16 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            KotlinSupport.throwOnFailure(result)
+                            result.getOrThrow()
                             return unit
                         }
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    KotlinSupport.throwOnFailure(result)
-                    transformed = result
+                    result.getOrThrow()
+                    transformed = result.getOrThrow()
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     // A null subject prints "null" and then fails on subject!! with a
                     // NullPointerException, not the IllegalStateException below.
                     if (subject !is ClientCall) {
@@ -1345,16 +1345,16 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            KotlinSupport.throwOnFailure(result)
-                            return result
+                            result.getOrThrow()
+                            return result.getOrThrow()
                         }
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    KotlinSupport.throwOnFailure(result)
-                    executed = result
+                    result.getOrThrow()
+                    executed = result.getOrThrow()
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     // sender and request stay stored, because the redirect step needs both after
                     // execute resumes.
                     first = sender
@@ -1384,15 +1384,15 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
-                    val pair = second as Pair
+                    val pair = second as Pair<Any?, Any?>
                     val query = pair.first as String
                     // query comes from pair.first, and the page comes from pair.second converted
                     // with toInt.
@@ -1416,7 +1416,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val target: MutableList<Any?>
                 val sorted: Any?
                 if (state == 0) {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val thisValue = runtime!!.thisValue()
                     // this must be a MutableList. Anything else raises the conversion error
                     // through the runtime.
@@ -1454,15 +1454,15 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                     target = list
                 } else {
                     if (state == 1) {
-                        throw NothingErrors.unexpectedValue(result)
+                        throw NothingErrors.unexpectedValue(result.getOrThrow())
                     }
                     if (state != 2) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = first as MutableList<Any?>
-                    KotlinSupport.throwOnFailure(result)
-                    sorted = result
+                    result.getOrThrow()
+                    sorted = result.getOrThrow()
                 }
                 val sortedList = sorted as List<*>
                 val size = sortedList.size
@@ -1478,15 +1478,15 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val runtime = first as ScriptRuntime
-                    val block = second as Function3
+                    val block = second as Function3<Any?, Any?, Any?, Any?>
                     val counter = owner as Counter
                     // The counter is incremented before the call, so the first call passes 1.
                     // Every instance that invoke builds gets the same Counter, so the count runs
@@ -1508,23 +1508,23 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                     // State 1 follows constructing the error object, which is then thrown from
                     // resume.
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
-                        throw result as Throwable
+                        result.getOrThrow()
+                        throw result.getOrThrow() as Throwable
                     }
                     if (state != 2) {
                         if (state == 3) {
                             voidResult = first as ScriptValue?
-                            KotlinSupport.throwOnFailure(result)
+                            result.getOrThrow()
                             return voidResult
                         }
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = first as ScriptValue?
-                    KotlinSupport.throwOnFailure(result)
-                    key = result as ScriptValue?
+                    result.getOrThrow()
+                    key = result.getOrThrow() as ScriptValue?
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     target = ListSupport.getOrNull(0, args!!) as ScriptValue?
                     if (target !is ScriptObject) {
                         val errorConstructor = ScriptValues.realmOf(runtime!!).errorConstructor()
@@ -1580,13 +1580,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val method = second as ScriptMethod
                     val receiver = owner as ScriptObject
@@ -1602,13 +1602,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val weekStart = second as WeekStartDay
                     val config = PageConfig(1, 3, 16, true)
@@ -1629,13 +1629,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val generation = second as PageGeneration
                     val updates = generation.fetcher.updates
@@ -1653,13 +1653,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val assigned = second as ScriptValue?
                     val name = ScriptValues.fromString((owner as ScriptConstant).text)
@@ -1676,13 +1676,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val bound = second as ScriptValue?
                     val binding = owner as ScriptBinding
@@ -1702,13 +1702,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinSupport.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = first as ValueCollector
                     val inputs = second as TripleValue
                     // Expected layout: inputs.first is a triple of (Boolean,
@@ -1717,7 +1717,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                     val options = inputs.first as TripleValue
                     val query = inputs.second as String
                     val firstOption = options.first as Boolean
-                    val settingsPair = options.second as Pair
+                    val settingsPair = options.second as Pair<Any?, Any?>
                     val thirdOption = options.third as Boolean
                     val settings = settingsPair.first as TimelineSettings
                     val range = settingsPair.second as TimelineRange
@@ -1742,13 +1742,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3 {
                 val length: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    KotlinSupport.throwOnFailure(result)
-                    length = result
+                    result.getOrThrow()
+                    length = result.getOrThrow()
                 } else {
-                    KotlinSupport.throwOnFailure(result)
+                    result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val args = second as List<*>
                     // Without a first argument, no instance is created and voidResult is returned.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 
 class ProjectSyncContinuation2(private val state: TimerState2) {
@@ -10,7 +12,7 @@ class ProjectSyncContinuation2(private val state: TimerState2) {
         val file = state.selectedFile ?: return
         val projectFlow = state.projectRepository.observeProject(state.args.getProjectId())
 
-        val project = FlowHelpers.firstOrNull(projectFlow) ?: return
+        val project = projectFlow.firstOrNull() ?: return
 
         try {
             try {
@@ -24,7 +26,7 @@ class ProjectSyncContinuation2(private val state: TimerState2) {
                 messages.show(text)
 
                 state.isImporting.updateState(null, false)
-                CoroutineHelper.launch(CoroutineScopeHandle.scopeOf(state), block = ViewModelTask(state, null, 27))
+                CoroutineScopeHandle.scopeOf(state).launch(block = ViewModelTask(state, null, 27))
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 // An exception without a message is only printed and is not shown to the user.

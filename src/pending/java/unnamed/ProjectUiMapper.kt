@@ -215,7 +215,7 @@ class ProjectUiMapper(
             val hidden = variable.hidden
             // Throws if the template's kind code matches no VariableKind.
             val kind = VariableKind.entries.firstOrNull { it.code == variable.kindCode }!!
-            val id = Uuid.randomString()
+            val id = Uuid.random().toString()
             // Branches follow the declaration order of VariableKind
             when (kind.ordinal) {
                 0 -> VariableModel.Plain(
@@ -225,7 +225,7 @@ class ProjectUiMapper(
                 1, 2 -> {
                     val choices = variable.choices.map { choice ->
                         ChoiceUiModel(
-                            Uuid.randomString(),
+                            Uuid.random().toString(),
                             choice.label,
                             !choice.hidden,
                             Color(("FF" + choice.color).toLong(16))

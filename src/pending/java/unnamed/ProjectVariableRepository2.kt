@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.uuid.Uuid
+
 public class ProjectVariableRepository2(val database: DatabaseHandle) : RecordSource {
 
     val api: RowInserter = RowInserter(11, this)

@@ -6,7 +6,7 @@ class PropertyAssigner {
         propertyName: String,
         target: ComponentNode?,
         value: ComponentValue?,
-        modifier: Function4?,
+        modifier: Function4<Any?, Any?, Any?, Any?, Any?>?,
         scopeNode: ScopeNode
     ): ComponentValue? {
         val targetValue = target?.resolve(scopeNode)

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.internal.Intrinsics
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -48,7 +47,7 @@ class ProxyAwareSource(
         // An explicit pool-size property always wins; the default is set only on Dalvik when the
         // max heap exceeds 10,000,000 bytes.
         if (System.getProperty("kotlinx.io.pool.size.bytes") == null &&
-            Intrinsics.areEqual(System.getProperty("java.vm.name"), "Dalvik") &&
+            System.getProperty("java.vm.name") == "Dalvik" &&
             Runtime.getRuntime().maxMemory() > 10_000_000L
         ) {
             System.setProperty("kotlinx.io.pool.size.bytes", "2097152")

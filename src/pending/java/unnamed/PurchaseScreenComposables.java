@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
@@ -147,7 +151,7 @@ public abstract class PurchaseScreenComposables {
         // the body is skippable.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ode.c(modifier, 0.3F, ((xu6) composer.consume(jac.b)).m, composer, 54, 0);
+            ode.c(modifier, 0.3F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -228,14 +232,14 @@ public abstract class PurchaseScreenComposables {
             // The same title string serves as the icon description and as the visible title below.
             String description = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
             g93 colorsLocal = jac.b;
-            IconKt.mIconww6aTOc(painter, description, null, ((xu6) composer.consume(colorsLocal)).k, composer, 8, 4);
+            IconKt.mIconww6aTOc(painter, description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, composer, 8, 4);
             String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
-            TextStyle titleStyle = ((cw6) composer.consume(jac.a)).j;
-            long titleColor = ((xu6) composer.consume(colorsLocal)).k;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
+            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
             TextKt.mTextNvy7gAk(title, nu1.e(1.0F, true, base), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
             // Every row shows the check icon in color e, whatever the plan.
-            IconKt.mIconww6aTOc(checkPainter, null, null, ((xu6) composer.consume(colorsLocal)).e, composer, 56, 4);
+            IconKt.mIconww6aTOc(checkPainter, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).e, composer, 56, 4);
             composer.endNode();
             restartModifier = base;
         } else {
@@ -296,7 +300,7 @@ public abstract class PurchaseScreenComposables {
             // The label badge stays in the layout but is hidden when there is no label
             Modifier labelModifier = cv5.f(jab.k(gye.K(base, 28.0F, 14.0F), 1.0F),
                     label != null && label.length() != 0 ? 1.0F : 0.0F);
-            cja rectangle = dja.a;
+            CornerBasedShape rectangle = dja.a;
             int offsetX = Float.floatToRawIntBits(0.0F);
             // Worked example: floatToRawIntBits(2.0F) is 0x40000000 and floatToRawIntBits(0.0F) is
             // 0. The packed offset is therefore 0x0000000040000000, with y in the low 32 bits and
@@ -305,8 +309,8 @@ public abstract class PurchaseScreenComposables {
             long shadowColor = Color.c(0.3F, sub.s(composer).m);
             // x and y offsets are packed into one long
             m2b shadow = new m2b(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
-            Modifier labelBackground = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(labelModifier.C(new c7b(rectangle, shadow)), 28.0F),
-                    sub.s(composer).a, rectangle), 8.0F, 0.0F, 2, null);
+            Modifier labelBackground = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(labelModifier.C(new c7b(rectangle, shadow)), 28.0F),
+                    sub.s(composer).a, rectangle), 8.0F, 0.0F);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -360,7 +364,7 @@ public abstract class PurchaseScreenComposables {
                 composer.endReplaceGroup();
                 bodyBorder = modifier;
             }
-            Modifier bodyModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(bodyBackground.then(bodyBorder), 22.0F, 0.0F, 2, null), 0.0F, 23.0F, 0.0F, 18.0F, 5, null);
+            Modifier bodyModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(bodyBackground.then(bodyBorder), 22.0F, 0.0F), 0.0F, 23.0F, 0.0F, 18.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -382,7 +386,7 @@ public abstract class PurchaseScreenComposables {
             Color.Companion.getClass();
             long textColor = Color.b;
             TextKt.mTextNvy7gAk(name, null, textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 1573248, 24576, 114618);
-            Modifier descriptionModifier = PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null).C(new LayoutWeightElement(1.0F, true));
+            Modifier descriptionModifier = PaddingKt.mpaddingqDBjuR0(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true));
             MeasurePolicy descriptionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int descriptionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
@@ -698,8 +702,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, rootMaterialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // Scrollable content, with room left at the bottom for the purchase bar
-            Modifier scrollModifier = u0d.P(PaddingKt.mpaddingqDBjuR0$default(e6e.d0(SizeKt.fillMaxSize(base, 1.0F), e6e.c0(0, 1, composer), true), 0.0F, 0.0F,
-                    0.0F, 140.0F, 7, null));
+            Modifier scrollModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(e6e.d0(SizeKt.fillMaxSize(base, 1.0F), e6e.c0(0, 1, composer), true), 0.0F, 0.0F, 0.0F, 140.0F));
             o80 top = s80.b;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -749,8 +752,7 @@ public abstract class PurchaseScreenComposables {
             tz6.e(6, composer, (Function1) drawSlot, canvasModifier);
             // Top padding is the second component of closeButtonSize plus 15. This keeps the title
             // below the close control, which is aligned to topStart at the end of this function.
-            Modifier titleColumnModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(u0d.U(base), 0.0F,
-                    f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F, 13, null), 1.0F);
+            Modifier titleColumnModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(u0d.U(base), 0.0F, f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F), 1.0F);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -770,7 +772,7 @@ public abstract class PurchaseScreenComposables {
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = sub.s(composer).k;
-            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             // The product list, the note and the restore link appear only once productsLoaded is
             // true. Before that the header holds just the title. The purchase bar below uses the
             // same flag.
@@ -778,9 +780,9 @@ public abstract class PurchaseScreenComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (productsLoaded) {
                 composer.startReplaceGroup(1090194882);
-                Modifier productsModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 1.0F), 177.0F);
+                Modifier productsModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(base, 0.0F, 20.0F, 0.0F, 0.0F), 1.0F), 177.0F);
                 Arrangement.SpacedAligned productsSpacing = s80.d(24.0F);
-                iu7 productsPadding = PaddingKt.mPaddingValuesYgX7TsA$default(24.0F, 2, null);
+                iu7 productsPadding = PaddingKt.mPaddingValuesYgX7TsA(24.0F, 0.0F);
                 // Rebuilt when state was reported changed (0x20000000 under mask 0x70000000) or
                 // onProductSelected was (16384 under 0xe000).
                 int productsChanged = ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0)
@@ -799,7 +801,7 @@ public abstract class PurchaseScreenComposables {
                 r7e.d(productsModifier, null, productsPadding, productsSpacing, centerVertically, null, false,
                         (Function1) productsSlot, composer, 221574, 202);
                 Arrangement.SpacedAligned noteSpacing = s80.d(4.0F);
-                Modifier noteModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), 0.0F, 12.0F, 0.0F, 0.0F, 13, null);
+                Modifier noteModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
                 MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(noteSpacing, centerVertically, composer, 54);
                 Object noteMarker = ComposerKt.getInvocation();
                 int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -828,20 +830,20 @@ public abstract class PurchaseScreenComposables {
             // Closes the title column, then the header box.
             composer.endNode();
             composer.endNode();
-            DrawDivider(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), 0.0F, 25.0F, 0.0F, 35.0F, 5, null), composer, 6);
+            DrawDivider(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), 0.0F, 25.0F, 0.0F, 35.0F), composer, 6);
             DrawSectionTitle(StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresHeader.getValue(), composer, 0),
-                    PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), composer, 48);
-            Modifier featuresModifier = PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+                    PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), composer, 48);
+            Modifier featuresModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
             // Moves onFeaturesClick's slot (bits 22-24) into DrawFeatureList's second slot; for
             // example, 8388608 >> 18 = 32 means changed. 0x180 fills the modifier slot, so the
             // callee does not compare the modifier built just above. The features slot stays 0, so
             // the callee compares state.features itself.
             DrawFeatureList(state.features, onFeaturesClick, featuresModifier, composer, dirtyAll >> 18 & 0x70 | 0x180);
             DrawSectionTitle(StringResourcesKt.stringResource((StringResource) PurchaseStrings.reviewsHeader.getValue(), composer, 0),
-                    PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(base, 24.0F, 0.0F, 2, null), 0.0F, 18.0F, 0.0F, 0.0F, 13, null), composer, 48);
-            Modifier reviewsModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13, null);
+                    PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), 0.0F, 18.0F, 0.0F, 0.0F), composer, 48);
+            Modifier reviewsModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F);
             Arrangement.SpacedAligned reviewsSpacing = s80.d(16.0F);
-            iu7 reviewsPadding = PaddingKt.mPaddingValuesYgX7TsA$default(24.0F, 2, null);
+            iu7 reviewsPadding = PaddingKt.mPaddingValuesYgX7TsA(24.0F, 0.0F);
             // The reviews content depends only on state, so it is rebuilt only when state was
             // reported changed.
             int stateChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
@@ -859,7 +861,7 @@ public abstract class PurchaseScreenComposables {
             r7e.d(reviewsModifier, null, reviewsPadding, reviewsSpacing, null, null, false, (Function1) reviewsSlot, composer,
                     24966, 234);
             DrawDivider(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 25.0F), composer, 6);
-            Modifier supportPadding = PaddingKt.mpaddingVpY3zN4$default(base, 0.0F, 10.0F, 1, null);
+            Modifier supportPadding = PaddingKt.mpaddingVpY3zN4(base, 0.0F, 10.0F);
             // The row's own click action is a no-op created once. onSupportClick is attached to
             // the support text only.
             Object noOpSlot = composer.rememberedValue();
@@ -955,13 +957,13 @@ public abstract class PurchaseScreenComposables {
             // control below are its children. It is closed by the final q(true).
             k42.y(composer, true, true, true);
             boolean showPurchaseBar = state.productsLoaded;
-            hq0 boxScope = hq0.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The bar is shown under the same condition as the product list, so a selection always
             // has products behind it.
             if (showPurchaseBar) {
                 composer.startReplaceGroup(-1243112968);
-                Modifier barModifier = u0d.P(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(lie.Z(composer, boxScope.a(base, Alignment.Companion.getBottomCenter())),
-                        sub.s(composer).a, rootShape), 1.0F), 0.0F, 16.0F, 1, null));
+                Modifier barModifier = u0d.P(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(lie.Z(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
+                        sub.s(composer).a, rootShape), 1.0F), 0.0F, 16.0F));
                 MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(s80.d(8.0F), centerHorizontally, composer, 54);
                 Object barMarker = ComposerKt.getInvocation();
                 int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -986,8 +988,7 @@ public abstract class PurchaseScreenComposables {
                     purchasable = 0;
                 }
                 // The buy button is dimmed and not clickable unless the selected product can be bought
-                Modifier buyModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(cv5.f(PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 10.0F, 0.0F, 0.0F, 13, null), 24.0F,
-                        0.0F, 2, null), purchasable != 0 ? 1.0F : 0.38F)
+                Modifier buyModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(cv5.f(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
                         .C(purchasable != 0 ? nbe.N(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
                         sub.s(composer).e, sub.u(composer).b);
                 MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1024,7 +1025,7 @@ public abstract class PurchaseScreenComposables {
                 composer.endReplaceGroup();
                 TextKt.mTextNvy7gAk(buyText, null, sub.s(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 0, 0, 131066);
                 composer.endNode();
-                Modifier dialogActionModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(nbe.N(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F, 2, null);
+                Modifier dialogActionModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(nbe.N(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F);
                 MeasurePolicy dialogActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 Object dialogActionMarker = ComposerKt.getInvocation();
                 int dialogActionHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1054,7 +1055,7 @@ public abstract class PurchaseScreenComposables {
             // Emitted last in the root box, after the purchase bar. dirtyAll & 0xe passes
             // onClose's slot through unchanged. The modifier slot stays 0, so
             // DrawSubscriptionTimer compares the modifier itself.
-            DrawSubscriptionTimer(onClose, PaddingKt.mpaddingqDBjuR0$default(u0d.U(boxScope.a(base, topStart)), 12.0F, 0.0F, 0.0F, 0.0F, 14, null),
+            DrawSubscriptionTimer(onClose, PaddingKt.mpaddingqDBjuR0(u0d.U(boxScope.align(base, topStart)), 12.0F, 0.0F, 0.0F, 0.0F),
                     composer, dirtyAll & 0xe);
             composer.endNode();
         } else {
@@ -1078,8 +1079,8 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(review) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier cardModifier = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.msizeVpY3zN4(modifier, 277.0F, 207.0F), ((xu6) composer.consume(jac.b)).a,
-                    ((jv6) composer.consume(jac.c)).b), 14.0F);
+            Modifier cardModifier = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.msizeVpY3zN4(modifier, 277.0F, 207.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), 14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(s80.b, start, composer, 0);
@@ -1130,7 +1131,7 @@ public abstract class PurchaseScreenComposables {
             for (int star = 0; star < 5; star++) {
                 Object starMarker = ComposerKt.getInvocation();
                 g93 colorsLocal = jac.b;
-                DrawStar(((xu6) composer.consume(colorsLocal)).p, ((xu6) composer.consume(colorsLocal)).t,
+                DrawStar(MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, MaterialTheme.INSTANCE.getColorScheme(composer, 0).t,
                         SizeKt.msize3ABfNKs(Modifier.Companion, 15.0F), composer, 27654);
             }
             composer.endReplaceGroup();
@@ -1141,17 +1142,17 @@ public abstract class PurchaseScreenComposables {
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleColor = sub.s(composer).k;
             Modifier.Companion base = Modifier.Companion;
-            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 15.0F, 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572912, 24576, 114616);
+            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 15.0F, 0.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572912, 24576, 114616);
             String text = review.text;
             TextStyle textStyle = sub.w(composer).l;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textColor = sub.s(composer).k;
-            TextKt.mTextNvy7gAk(text, e6e.d0(PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 4.0F, 0.0F, 0.0F, 13, null).C(new LayoutWeightElement(1.0F, true)), e6e.c0(0, 1, composer),
+            TextKt.mTextNvy7gAk(text, e6e.d0(PaddingKt.mpaddingqDBjuR0(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), e6e.c0(0, 1, composer),
                     true), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             String author = review.author;
             TextStyle authorStyle = sub.w(composer).l;
             long authorColor = sub.s(composer).d;
-            TextKt.mTextNvy7gAk(author, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), authorColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 1572912, 0, 131000);
+            TextKt.mTextNvy7gAk(author, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 8.0F, 0.0F, 0.0F), authorColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 1572912, 0, 131000);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1172,10 +1173,10 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            TextStyle style = ((cw6) composer.consume(jac.a)).i;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(text, modifier, ((xu6) composer.consume(jac.b)).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
+            TextKt.mTextNvy7gAk(text, modifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1242,8 +1243,8 @@ public abstract class PurchaseScreenComposables {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier listModifier = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ((xu6) composer.consume(jac.b)).a,
-                    ((jv6) composer.consume(jac.c)).b), 12.0F);
+            Modifier listModifier = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), 12.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -1276,7 +1277,7 @@ public abstract class PurchaseScreenComposables {
             Modifier buttonSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
             Object buttonMarker = ComposerKt.getInvocation();
             g93 colorsLocal = jac.b;
-            Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonSize, ((xu6) composer.consume(colorsLocal)).h, ((jv6) composer.consume(jac.c)).b);
+            Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
             Alignment.Companion.getClass();
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1298,8 +1299,8 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             String buttonText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresButton.getValue(), composer, 0);
-            long buttonTextColor = ((xu6) composer.consume(colorsLocal)).m;
-            TextStyle buttonTextStyle = ((cw6) composer.consume(jac.a)).k;
+            long buttonTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+            TextStyle buttonTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
             FontWeight.Companion.getClass();
             TextKt.mTextNvy7gAk(buttonText, null, buttonTextColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 1572864, 0, 131002);
             // Closes the button box, then the list column.

@@ -24,13 +24,13 @@ class QueryRecordsCoroutine(
         coroutine.range = p2
         coroutine.filter = p3
         coroutine.sort = p4
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(`$result`)
+                `$result`.getOrThrow()
                 val `p1` = this.queryText as String
                 val `p2` = this.range as TimeRange
                 val `p3` = this.filter as RecordQueryFilter
@@ -49,8 +49,8 @@ class QueryRecordsCoroutine(
                 return loader.load(`p1`, `p2`, `p3`, `p4`, this)
             }
             1 -> {
-                ResultKt.throwOnFailure(`$result`)
-                return `$result`
+                `$result`.getOrThrow()
+                return `$result`.getOrThrow()
             }
             else -> {
                 ErrorUtils.illegalState("call to \'resume\' before \'invoke\' with coroutine")

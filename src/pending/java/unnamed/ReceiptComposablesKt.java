@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
@@ -228,9 +229,9 @@ public abstract class ReceiptComposablesKt {
             long primary = colors.background;
             // The padding is chained after backgroundWithShape, so it sits inside the colored
             // area.
-            Modifier modifierCard = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), primary, SerialDescriptorText.defaultBorder), 0.0f, 60.0f, 0.0f, 0.0f, 13, null), 40.0f, 0.0f, 2, null);
+            Modifier modifierCard = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), primary, SerialDescriptorText.defaultBorder), 0.0F, 60.0f, 0.0F, 0.0F), 40.0f, 0.0F);
             Alignment.Companion.getClass();
-            HorizontalAlignment horizontalAlignment = Alignments2.cardAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignments2.cardAlignment;
             MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.top, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -270,7 +271,7 @@ public abstract class ReceiptComposablesKt {
             ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 1.0f, composerImpl, 24624, 12);
             SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 16.0f), composerImpl, 0);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            VerticalAlignment rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
             // spaceBetween pushes the date to the row's end, and the weighted id text takes the
             // remaining width.
             MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.spaceBetween, rowAlignment, composerImpl, 54);
@@ -347,9 +348,9 @@ public abstract class ReceiptComposablesKt {
             String code = "#".concat(receipt.code);
             long codeSize = TextUnitKt.getSp(11);
             TextDecorations.Companion.getClass();
-            TextKt.mTextNvy7gAk(code, PaddingKt.mpaddingVpY3zN4$default(companion2, 16.0f, 0.0f, 2, null), contentColor, null, codeSize, null, null, TextDecorations.lineThrough, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
+            TextKt.mTextNvy7gAk(code, PaddingKt.mpaddingVpY3zN4(companion2, 16.0f, 0.0F), contentColor, null, codeSize, null, null, TextDecorations.lineThrough, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
             SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 15.0f), composerImpl, 0);
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", SizeKt.mheight3ABfNKs(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0f, 2, null), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilterPainter.Companion, contentColor), composerImpl, 440, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", SizeKt.mheight3ABfNKs(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilterPainter.Companion, contentColor), composerImpl, 440, 56);
             SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
             TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
             SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 10.0f), composerImpl, 0);
@@ -393,7 +394,7 @@ public abstract class ReceiptComposablesKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Alignment.Companion.getClass();
             RowArrangement verticalArrangement = SpacingArrangement.start;
-            VerticalAlignment rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
             MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(verticalArrangement, rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -426,7 +427,7 @@ public abstract class ReceiptComposablesKt {
             // (128/256), e.g. 32 << 3 = 256, which is then masked by 896.
             int colorFlags = (dirty << 3) & 896;
             TextKt.mTextNvy7gAk(index, null, color, null, indexSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, colorFlags | 24576, 0, 262122);
-            Modifier modifierPadding = PaddingKt.mpaddingVpY3zN4$default(modifier2, 12.0f, 0.0f, 2, null);
+            Modifier modifierPadding = PaddingKt.mpaddingVpY3zN4(modifier2, 12.0f, 0.0F);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwInvalid("invalid weight; must be greater than zero");
             }
@@ -556,7 +557,7 @@ public abstract class ReceiptComposablesKt {
             long surface = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
             // (dirty >> 27) & 14 moves the modifier's field (bits 28 and 29) to the
             // first-parameter position, e.g. 536870912 >> 27 = 4.
-            DateMath.renderSurface(modifier, ComposableLambdaKt.rememberComposableLambda(-509361432, true, new ComposeSlotLambda(17, onBack), composerImpl, 54),
+            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-509361432, true, new ComposeSlotLambda(17, onBack), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(1703054505, true, new ComposeLambda5(themesState, receiptData, onThemeChanged, onConfirm, onDismiss, onApply, shareAction, saveAction), composerImpl, 54), null, null, 0, surface, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1486077197, true, new RecordSectionLambda(10, receiptData, recordColors), composerImpl, 54), composerImpl, ((dirty >> 27) & 14) | 805306800, 440);
         } else {
@@ -792,7 +793,7 @@ public abstract class ReceiptComposablesKt {
             Object compositionKey = ComposerKt.getInvocation();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Companion.getClass();
-            VerticalAlignment rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
             MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.spaceBetween, rowAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.EffectsKt;
@@ -162,7 +163,7 @@ public abstract class ReceiptPanelKt {
             }
             // The constant Unit key means this callback is registered once and is never re-keyed.
             EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objN9, composerImpl, 0);
-            Modifier modifier2P = DateConverter.P(PaddingKt.mpaddingqDBjuR0$default(PaddingKt.mpaddingVpY3zN4$default(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4$default(24.0f, 24.0f, 0.0F, 0.0F, 12, null)), 20.0f, 0.0f, 2, null), 0.0f, 8.0f, 0.0f, 16.0f, 5, null));
+            Modifier modifier2P = DateConverter.P(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
             Object objN10 = composerImpl.rememberedValue();
             if (objN10 == emptyValue) {
                 // Caching the handler and keying it on Unit keeps pointer input from restarting on
@@ -231,8 +232,8 @@ public abstract class ReceiptPanelKt {
             // and r0 for a new one.
             String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.q0.getValue() : (StringResource) Defaults13.r0.getValue(), composerImpl, 0);
             TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
-            TextOverflow.Companion.getClass();
-            TextKt.mTextNvy7gAk(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignments2.f), 0L, null, 0L, null, TextOverflow.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
+            FontWeight.Companion.getClass();
+            TextKt.mTextNvy7gAk(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignments2.f), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.mheight3ABfNKs(Modifier.Companion, 24.0f), composerImpl, 0);
             String stringResource2 = StringResourcesKt.stringResource((StringResource) Defaults13.s0.getValue(), composerImpl, 0);
@@ -321,18 +322,18 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.set(composerImpl, modifier2K, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal colorLocal = ChipStyles.lowEmphasisSpec;
             TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(colorLocal)).i;
-            TextOverflow.Companion.getClass();
+            FontWeight.Companion.getClass();
             int i3 = i2 & 14;
             // i3 forwards str's changed bits so the text can skip work when the label is
             // unchanged.
-            TextKt.mTextNvy7gAk(str, null, 0L, null, 0L, null, TextOverflow.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i3 | 1572864, 0, 131006);
+            TextKt.mTextNvy7gAk(str, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i3 | 1572864, 0, 131006);
             Modifier.Companion companion = Modifier.Companion;
             // The weight-1 spacer fills the free width, which pushes the value text and swatch to
             // the row's end.
             LayoutWeightElement weightedModifierElement = new LayoutWeightElement(1.0f, true);
             companion.getClass();
             SpacerKt.Spacer(weightedModifierElement, composerImpl, 0);
-            TextKt.mTextNvy7gAk(LongFormatter.c(j), PaddingKt.mpaddingqDBjuR0$default(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
+            TextKt.mTextNvy7gAk(LongFormatter.c(j), PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
             // Color swatch preview
             BoxMeasurer.a(BorderModifiers.j(SizeKt.msize3ABfNKs(companion, 32.0f), j, BorderStyle.a), composerImpl, 0);
             composerImpl.endNode();

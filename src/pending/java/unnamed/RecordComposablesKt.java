@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
@@ -273,7 +277,7 @@ public abstract class RecordComposablesKt {
             }
             etc bgSegment = (etc) ((mib) bgSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
-            bhb bgSpec = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+            bhb bgSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             // Start color bgInitial and end color bgTarget, with the converter tied to the target
             // color space.
@@ -397,7 +401,7 @@ public abstract class RecordComposablesKt {
             }
             etc textSegment = (etc) ((mib) textSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
-            bhb textSpec = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+            bhb textSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             gtc textAnimation = mf7.C(transition, textInitial, textTarget, textSpec, textConverter, composerImpl, 0);
 
@@ -517,14 +521,14 @@ public abstract class RecordComposablesKt {
             }
             etc borderSegment = (etc) ((mib) borderSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
-            bhb borderSpec = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+            bhb borderSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             gtc borderAnimation = mf7.C(transition, borderInitial, borderTarget, borderSpec, borderConverter, composerImpl, 0);
 
             // Both layers read the current value of their transition and share the shape
             // sub.u(composerImpl).b. The border of width 1.0F wraps the background modifier.
             Modifier withBackground = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpadding3ABfNKs(modifier, 0.5F), ((Color) bgAnimation.j.getValue()).munboximpl(), sub.u(composerImpl).b);
-            Modifier withBorder = PaddingKt.mpaddingVpY3zN4$default(ym2.C(1.0F, ((Color) borderAnimation.j.getValue()).munboximpl(), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F, 2, null);
+            Modifier withBorder = PaddingKt.mpaddingVpY3zN4(ym2.C(1.0F, ((Color) borderAnimation.j.getValue()).munboximpl(), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -577,7 +581,7 @@ public abstract class RecordComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             g93 localColors = jac.b;
-            Modifier background = BackgroundKt.mbackgroundbw27NRU(modifier, ((xu6) composerImpl.consume(localColors)).a, ((jv6) composerImpl.consume(jac.c)).b);
+            Modifier background = BackgroundKt.mbackgroundbw27NRU(modifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -625,10 +629,10 @@ public abstract class RecordComposablesKt {
             // The same label string serves as the icon description and, below, as the displayed
             // text.
             String description = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(icon, description, SizeKt.msize3ABfNKs(companion, 12.0F), ((xu6) composerImpl.consume(localColors)).m, composerImpl, 392, 0);
+            IconKt.mIconww6aTOc(icon, description, SizeKt.msize3ABfNKs(companion, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m, composerImpl, 392, 0);
             String text = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
-            TextStyle textStyle = ((cw6) composerImpl.consume(jac.a)).n;
-            long textColor = ((xu6) composerImpl.consume(localColors)).m;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).n;
+            long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m;
             FontWeight.Companion.getClass();
             TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
             composerImpl.endNode();
@@ -1149,7 +1153,7 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             g93 localTypography = jac.a;
-            ofb shapes = ((cw6) composerImpl.consume(localTypography)).i.a;
+            ofb shapes = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i.a;
             // The chip text is rebuilt when text's field equals 4 or required's field equals 32.
             boolean textChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object textSlot = composerImpl.rememberedValue();
@@ -1184,8 +1188,8 @@ public abstract class RecordComposablesKt {
                 composerImpl.updateRememberedValue(textSlot);
             }
             vs chipText = (vs) textSlot;
-            TextStyle textStyle = ((cw6) composerImpl.consume(localTypography)).i;
-            x7c.c(chipText, null, ((xu6) composerImpl.consume(jac.b)).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
+            x7c.c(chipText, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {
                 composerImpl.startReplaceGroup(-224832688);
                 yqe.B(nbe.N(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);
@@ -1288,9 +1292,9 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            long containerColor = ((xu6) composerImpl.consume(jac.b)).h;
+            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h;
             Modifier.Companion companion = Modifier.Companion;
-            gye.i(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new am2(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
+            ScaffoldKt.mScaffoldTvnljyQ(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new am2(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1470133761, true, new yp9(page, focusManager, onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onOptionItemClick, onOptionDropMenuClick, onOptionAddClick, onNumberValueChanged, onTextTypeContentChanged, onTextInputFocusChanged, onStarChanged, onSwitchChanged, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onImageMove), composerImpl, 54), composerImpl, 805306422,
                     444);
             // The else branch still pairs its own c0 with q(false), so both branches stay
@@ -1301,7 +1305,7 @@ public abstract class RecordComposablesKt {
                 Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                 // dirty1 >> 12 & 0x70 moves onSuggestionTextClick's field from bits 16–18 of
                 // dirty1 to bits 4–6, its argument position in gab.c. 131072 becomes 32.
-                gab.c(suggestions, onSuggestionTextClick, hq0.a.a(companion, bottomAlignment), composerImpl, dirty1 >> 12 & 0x70);
+                gab.c(suggestions, onSuggestionTextClick, BoxScopeInstance.INSTANCE.align(companion, bottomAlignment), composerImpl, dirty1 >> 12 & 0x70);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(542668148);

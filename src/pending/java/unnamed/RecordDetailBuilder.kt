@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class RecordDetailBuilder(
     private val owner: ImageViewerPager,
-    continuation: Continuation?
-) : SuspendLambda(2, continuation), Function2 {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var title: String? = null
     private var subtitle: String? = null
@@ -21,16 +21,16 @@ class RecordDetailBuilder(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val model = p1 as ImageViewerUiModel
-        return (create(model, p2 as Continuation?) as RecordDetailBuilder).invokeSuspend(Unit)
+        return (create(model, p2 as Continuation<Any?>?) as RecordDetailBuilder).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val builder = RecordDetailBuilder(owner, continuation)
         builder.value = value
         return builder
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val owner = this.owner
         val formatter = owner.dateFormatter
         val model = value as ImageViewerUiModel?
@@ -39,7 +39,7 @@ class RecordDetailBuilder(
         val timeText: Any?
         when (label) {
             0 -> {
-                StdlibHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 title = owner.labelFormatter.format(model!!.primaryPart, model.secondaryPart)
                 subtitle = model.name
                 val timestamp = model.timestamp
@@ -57,8 +57,8 @@ class RecordDetailBuilder(
             1 -> {
                 subtitle = this.subtitle!!
                 title = this.title!!
-                StdlibHelpers.throwOnFailure(result)
-                timeText = result
+                result.getOrThrow()
+                timeText = result.getOrThrow()
             }
             // Label 2 resumes after date formatting. Title, subtitle and body are all restored
             // from fields, and the date text is the resume result.
@@ -66,12 +66,12 @@ class RecordDetailBuilder(
                 val body = this.body!!
                 val savedSubtitle = this.subtitle!!
                 val savedTitle = this.title!!
-                StdlibHelpers.throwOnFailure(result)
-                val dateText = result as String
+                result.getOrThrow()
+                val dateText = result.getOrThrow() as String
                 return RecordDetail(savedTitle, savedSubtitle, body, dateText)
             }
             else -> {
-                ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

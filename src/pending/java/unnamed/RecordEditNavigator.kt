@@ -11,24 +11,24 @@ import top.dravevan.data.model.Route
  */
 internal class RecordEditNavigator(
     private val viewModel: ProjectDetailViewModel,
-    completion: Continuation?,
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun F(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as RecordEditNavigator).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as RecordEditNavigator).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return RecordEditNavigator(viewModel, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineState = COROUTINE_SUSPENDED
         val settings: Any?
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val flow = this.viewModel.settingsStore.settings
                 this.label = 1
                 // The settings flow goes through e6e.K. A suspended call delivers the settings to
@@ -39,8 +39,8 @@ internal class RecordEditNavigator(
                 }
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
-                settings = result
+                result.getOrThrow()
+                settings = result.getOrThrow()
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
@@ -250,7 +251,7 @@ public abstract class RecordImportExportKt {
             long j = ((MTColors) composerImpl.consume(ChipStyles.b)).h;
             // (i2 >> 15) & 14 moves modifier's 131072/65536 bits to 4/2, the first slot of
             // ScreenScaffold.i.
-            ScreenScaffold.i(modifier, ComposableLambdaKt.rememberComposableLambda(-182207438, true, new ComposeContentLambda(viewData, onRequestEvent, mutableState2, 29), composerImpl, 54), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-542953465, true, new ComposeLambdaHolder(viewData, onKeywordSearchQueryChange, onItemSelected, 24), composerImpl, 54), composerImpl, ((i2 >> 15) & 14) | 805306416, 444);
+            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-182207438, true, new ComposeContentLambda(viewData, onRequestEvent, mutableState2, 29), composerImpl, 54), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-542953465, true, new ComposeLambdaHolder(viewData, onKeywordSearchQueryChange, onItemSelected, 24), composerImpl, 54), composerImpl, ((i2 >> 15) & 14) | 805306416, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -12,29 +12,29 @@ import top.dravevan.data.model.RecordQueryFilter
  */
 class RecordQueryFlowProvider(
     val kind: Int,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val service: RecordService,
-) : SuspendLambda(3, completion), Function3 {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var label = 0
-    var collector: FlowCollector? = null
+    var collector: FlowCollector<Any?>? = null
     var state: Any? = null
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val recordService = service
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                         val target = this.collector
                         // state is cast per branch: RecordQueryFilter for 0 and 2, RecordKey for
                         // 1, RecordSelection otherwise. A wrong type fails with
                         // ClassCastException.
                         val value = this.state
                         val records = recordService.repository.observeRecords(
-                            oi5.Q(recordService.route.getProjectId()),
+                            listOf(recordService.route.getProjectId()),
                             value as RecordQueryFilter
                         )
                         // Cleared before the suspending call so this frame doesn't hold the
@@ -48,11 +48,11 @@ class RecordQueryFlowProvider(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                     }
 
                     else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -62,7 +62,7 @@ class RecordQueryFlowProvider(
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                         val target = this.collector
                         val value = this.state
                         val pages = FlowWrapper(
@@ -76,11 +76,11 @@ class RecordQueryFlowProvider(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                     }
 
                     else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -90,7 +90,7 @@ class RecordQueryFlowProvider(
             2 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                         val target = this.collector
                         val value = this.state
                         val pages = FlowWrapper(
@@ -108,11 +108,11 @@ class RecordQueryFlowProvider(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                     }
 
                     else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -122,7 +122,7 @@ class RecordQueryFlowProvider(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                         val target = this.collector
                         val value = this.state
                         val flow = FlowBuilder.b(
@@ -136,11 +136,11 @@ class RecordQueryFlowProvider(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                     }
 
                     else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -154,25 +154,25 @@ class RecordQueryFlowProvider(
      * between collections. Any kind above 2 becomes 3.
      */
     override fun u(o: Any?, h: Any?, o1: Any?): Any? {
-        val s = o1 as Continuation
+        val s = o1 as Continuation<Any?>
         return when (kind) {
             0 -> RecordQueryFlowProvider(0, s, service).apply {
-                collector = o as FlowCollector?
+                collector = o as FlowCollector<Any?>?
                 state = h
             }.v(Unit)
 
             1 -> RecordQueryFlowProvider(1, s, service).apply {
-                collector = o as FlowCollector?
+                collector = o as FlowCollector<Any?>?
                 state = h
             }.v(Unit)
 
             2 -> RecordQueryFlowProvider(2, s, service).apply {
-                collector = o as FlowCollector?
+                collector = o as FlowCollector<Any?>?
                 state = h
             }.v(Unit)
 
             else -> RecordQueryFlowProvider(3, s, service).apply {
-                collector = o as FlowCollector?
+                collector = o as FlowCollector<Any?>?
                 state = h
             }.v(Unit)
         }

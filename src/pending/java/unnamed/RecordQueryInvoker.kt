@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import kotlin.uuid.Uuid
 import top.dravevan.data.model.RecordQueryFilter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -46,7 +48,7 @@ class RecordQueryInvoker(
                 // A null pair throws NullPointerException. The components must be a Uuid and an
                 // lm1, or a ClassCastException follows.
                 val id = currentPair!!.first as Uuid
-                val rawValue = (currentPair.second as lm1).a
+                val rawValue = (currentPair.second as Color).a
                 val source = repository.accountRepository
                 // The fields are cleared before suspending, so the arguments are not retained. The
                 // locals above already hold them.

@@ -20,7 +20,7 @@ class RecordQueryLoader(
     private val style: TimelineStyle,
     private val referenceTime: Long
 ) {
-    suspend operator fun invoke(collector: FlowCollector, valueMap: Map<String, Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, valueMap: Map<String, Any?>) {
         val tx = viewModel.todoRepository
         val navigator = viewModel.navigator
         // On-this-day mode matches records whose month-day equals monthDay in any year. Otherwise
@@ -32,7 +32,7 @@ class RecordQueryLoader(
             val recordDao = navigator.database.recordDao()
             // With no project ids this emits an empty list instead of building an invalid "IN ()"
             // clause.
-            val recordRows: Flow = if (projectIds.isEmpty()) {
+            val recordRows: Flow<Any?> = if (projectIds.isEmpty()) {
                 EmptyFlow(5, emptyList<Any>())
             } else {
 
@@ -95,7 +95,7 @@ class RecordQueryLoader(
             val mapper = RecordRowsMapper(null, navigator, 2)
             val records = WhileFlow.transform(recordRows, mapper)
             // 添加 TODO 查询
-            val todos: Flow = if (includeTodos) {
+            val todos: Flow<Any?> = if (includeTodos) {
                 val todoZoneModifier = TimeBounds.strftimeModifier()
                 val database = tx.database
                 if (descending) {
@@ -155,7 +155,7 @@ class RecordQueryLoader(
                 includeSubProjects,
                 useStartTime
             )
-            val todos: Flow = if (includeTodos
+            val todos: Flow<Any?> = if (includeTodos
             ) {
                 val startMillis = startInstant.toEpochMillis()
                 val endMillis = endInstant.toEpochMillis()

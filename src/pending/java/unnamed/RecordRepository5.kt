@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.collections.immutable.persistentListOf
@@ -147,7 +148,7 @@ class RecordRepository5(
                     }
                 }
             }.toImmutableList()
-            val id = Uuid.newString()
+            val id = Uuid.random().toString()
             // A new period lasts one hour unless an end was given
             val recordEnd = when (sourceType) {
                 // One hour is added on the Instant, so it is one elapsed hour. For a 09:00 start,

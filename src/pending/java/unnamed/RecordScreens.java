@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
@@ -362,8 +364,8 @@ public abstract class RecordScreens {
                 }
                 impl.endReplaceGroup();
             }
-            long background = ((xu6) impl.consume(jac.b)).a;
-            gye.i(modifier, ComposableLambdaKt.rememberComposableLambda(948150472, true, new ComposeContentLambda(8, dispatcher, screenState), impl, 54), null, null, null, 0, background, 0L, null,
+            long background = MaterialTheme.INSTANCE.getColorScheme(impl, 0).a;
+            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(948150472, true, new ComposeContentLambda(8, dispatcher, screenState), impl, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1889758301, true, new UiContentLambda(groupState, screenState, callback, label, icon), impl, 54), impl, 805306422, 444);
         } else {
             impl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
@@ -714,7 +715,7 @@ public abstract class RecordSettingsUi {
             long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             // dirty3 >> 12 & 0xe moves the modifier slot (8192/16384) to 2/4, the slot of gye.i's
             // first parameter, which receives modifier.
-            gye.i(modifier, ComposableLambdaKt.rememberComposableLambda(-307302880, true, new HeaderContent(settingsScope, 0), composerImpl, 54), null, null, null, 0, background, 0L, null,
+            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-307302880, true, new HeaderContent(settingsScope, 0), composerImpl, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(534345717, true, new BodyContent(navigationAction0, navigationAction1, navigationAction5, navigationAction2, navigationAction3, navigationAction4,
                     schedulerCallback, projectEventSortAction, appWidgetConfigButtonAction, showAnimationAction, copyPhotoAction, keepRecordTimeAction,
                     timeFineTuningAction, photoTimeAsRecordTimeAction, autoSaveDraftAction, viewModelCallback, autoSavePhotoAction, flipTimeLineAction,
@@ -868,7 +869,7 @@ public abstract class RecordSettingsUi {
                 clickRef = new ColorClickLambda(onClick, colorHex, 0);
                 composerImpl.updateRememberedValue(clickRef);
             }
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(ClickModifiers.throttledClickable(backgroundModifier, 500L, (Function0) clickRef), 16.0F, 0.0F, 2, null);
+            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(ClickModifiers.throttledClickable(backgroundModifier, 500L, (Function0) clickRef), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s80.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -892,7 +893,7 @@ public abstract class RecordSettingsUi {
             BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(companionModifier, 30.0F), ColorKt.Color(ColorParsing.parseHexColor("FF".concat(colorHex))), dja.a), composerImpl, 0);
             long textColor = ThemeValues.colors(composerImpl).grayDark;
             TextStyle textStyle = ThemeValues.typography(composerImpl).itemTextStyle;
-            TextKt.mTextNvy7gAk(name, PaddingKt.mpaddingqDBjuR0$default(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14, null).C(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
+            TextKt.mTextNvy7gAk(name, PaddingKt.mpaddingqDBjuR0(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
             // showLabel takes precedence over selected. When both are true, the label is drawn and
             // the check icon is not.
             if (showLabel) {
@@ -994,8 +995,8 @@ public abstract class RecordSettingsUi {
             Object sourceMarker = ComposerKt.getInvocation();
             Modifier sizedModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
             g93 colorsLocal = ChipStyles.mediumSpec;
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).background,
-                    ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 16.0F, 0.0F, 2, null);
+            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).background,
+                    ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s80.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

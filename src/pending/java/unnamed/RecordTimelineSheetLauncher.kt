@@ -13,7 +13,7 @@ class RecordTimelineSheetLauncher(
         // The sheet route carries params.a and the project id passed through oi5.Q.
         val innerRoute = Route.RecordTimelineBottomSheet(
             params.a,
-            oi5.Q(projectId),
+            listOf(projectId),
         )
         navigator.emitRoute(innerRoute)
     }

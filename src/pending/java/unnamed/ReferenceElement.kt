@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ReferenceElement(
-    val key: Function1
+    val key: Function1<Any?, Any?>
 ) : v47() {
     override fun b(): UiNode {
         val node = DelegatingObserver()

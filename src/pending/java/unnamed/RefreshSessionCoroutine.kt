@@ -14,28 +14,28 @@ import top.dravevan.data.model.Variable
 class RefreshSessionCoroutine(
     private val repository: ProjectEditViewModel,
     private val profile: Variable,
-    continuation: Continuation?
-) : SuspendLambda(2, continuation), Function2 {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var session: ProjectEditViewModel? = null
     private var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(scope, p2 as Continuation?) as RefreshSessionCoroutine).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<Any?>?) as RefreshSessionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         return RefreshSessionCoroutine(repository, profile, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.getOrThrow()
         val owner = repository
         val target: ProjectEditViewModel
         when (label) {
             0 -> {
-                StdlibHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 val message = AppStrings.dialogMessage.value as StringResource
                 // The view model is kept in a field so that it is still available at label 1 if
                 // loading the string suspends.
@@ -51,10 +51,10 @@ class RefreshSessionCoroutine(
                 // Resuming after the string load: the loaded text arrives as the result, and the
                 // view model is taken back from the field.
                 target = session!!
-                StdlibHelpers.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> {
-                ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -145,7 +145,7 @@ suspend fun RemoteCleanupCoroutine.mergeRemoteCleanupList(path: String): List<St
 suspend fun stepStateA(
     a: StateAccessor2,
     state: Any?,
-    block: Function4
+    block: Function4<Any?, Any?, Any?, Any?, Any?>
 ) {
     a.initializeParam(state)
     launchAndIgnore(Params11(a, 3), RestartableDragBlock(block, a, null, 4))
@@ -154,7 +154,7 @@ suspend fun stepStateA(
 suspend fun stepStateB(
     b: Navigator3,
     state: Any?,
-    block: Function4
+    block: Function4<Any?, Any?, Any?, Any?, Any?>
 ) {
     b.dragTarget.value = state
     launchWithCatch(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.uuid.Uuid
+
 class RemoteTrackLoader(
     private val client: RecordRepository2,
     private val api: RatingParser

@@ -12,7 +12,7 @@ class ReorderAnimator(
     count: Int,
     estimatedItemHeight: Float,
     val itemProvider: ValueSupplier,
-    val onMove: Function2,
+    val onMove: Function2<Any?, Any?, Any?>,
     scope: CoroutineScopeRef?,
     direction: ListOrientation
 ) {
@@ -40,8 +40,8 @@ class ReorderAnimator(
     val isDragging: ComputedState = DerivedStateFactory.derivedStateOf(IndexedLambda(5, this))
 
     /** Per-item animation state */
-    val itemAnimations: SnapshotStateList<Lazy> = SnapshotStateList<Lazy>().apply {
-        val animations = ArrayList<Lazy>(count)
+    val itemAnimations: SnapshotStateList<Lazy<Any?>> = SnapshotStateList<Lazy<Any?>>().apply {
+        val animations = ArrayList<Lazy<Any?>>(count)
         for (index in 0 until count) {
             val variableAddViewModel = VariableAddViewModel(
                 this@ReorderAnimator,
@@ -66,7 +66,7 @@ class ReorderAnimator(
         val movedEnd = currentSize + currentStart
         // There is no predicate when the item sits exactly on its slot. swapTargetIndex then stays
         // null and the item springs back.
-        val indexPredicate: Function2? = when {
+        val indexPredicate: Function2<Any?, Any?, Any?>? = when {
             currentStart < currentOffset -> SwapPredicate(currentIndex, currentStart, currentOffset, 0)
             currentStart > currentOffset -> SwapPredicate(currentIndex, currentEnd, movedEnd, 1)
             else -> null

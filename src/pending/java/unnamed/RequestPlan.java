@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class RequestPlan implements Function2 {
    public final Modifier request;
    public final long color;
    public final long fontSize;
-   public final TextOverflow overflow;
+   public final FontWeight overflow;
    public final long letterSpacing;
    public final TextAlign textAlign;
    public final long lineHeight;
@@ -39,7 +39,7 @@ public final class RequestPlan implements Function2 {
       Modifier request,
       long color,
       long fontSize,
-      TextOverflow overflow,
+      FontWeight overflow,
       long letterSpacing,
       TextAlign textAlign,
       long lineHeight,

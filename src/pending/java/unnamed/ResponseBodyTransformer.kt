@@ -35,7 +35,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
      * Variant 1 keeps the exporter in extra and the target builder in owner. invoke puts the entry
      * in input and the line in receiver.
      */
-    constructor(exporter: TodoExporter, builder: StringBuilder, continuation: Continuation?) : super(3, continuation) {
+    constructor(exporter: TodoExporter, builder: StringBuilder, continuation: Continuation<Any?>?) : super(3, continuation) {
         variant = 1
         extra = exporter
         owner = builder
@@ -45,7 +45,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
      * Variant 0 keeps the source in receiver. invoke puts the collector in carry and the group in
      * input.
      */
-    constructor(continuation: Continuation?, source: TodoGroupSource) : super(3, continuation) {
+    constructor(continuation: Continuation<Any?>?, source: TodoGroupSource) : super(3, continuation) {
         variant = 0
         receiver = source
     }
@@ -53,7 +53,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
     /**
      * Variant 2 expects a ClientHost in owner, and variant 3 expects a PageFetcherCore.
      */
-    constructor(captured: Any?, continuation: Continuation?, variant: Int) : super(3, continuation) {
+    constructor(captured: Any?, continuation: Continuation<Any?>?, variant: Int) : super(3, continuation) {
         this.variant = variant
         owner = captured
     }
@@ -67,7 +67,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         return when (variant) {
             0 -> {
                 val collector = first as Collector?
-                val continuation = third as Continuation?
+                val continuation = third as Continuation<Any?>?
                 val lambda = ResponseBodyTransformer(continuation, receiver as TodoGroupSource)
                 lambda.carry = collector
                 lambda.input = second
@@ -76,7 +76,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             1 -> {
                 val entry = first as ExportEntry?
                 val line = second as String?
-                val continuation = third as Continuation?
+                val continuation = third as Continuation<Any?>?
                 val lambda = ResponseBodyTransformer(extra as TodoExporter, owner as StringBuilder, continuation)
                 lambda.input = entry
                 lambda.receiver = line
@@ -85,7 +85,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             2 -> {
                 val step = first as PipelineStep?
                 val container = second as ResponseContainer?
-                val continuation = third as Continuation?
+                val continuation = third as Continuation<Any?>?
                 val lambda = ResponseBodyTransformer(owner as ClientHost?, continuation, 2)
                 lambda.receiver = step
                 lambda.extra = container
@@ -94,7 +94,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             else -> {
                 val previous = first as Generation?
                 val request = second as RefreshRequest?
-                val continuation = third as Continuation?
+                val continuation = third as Continuation<Any?>?
                 val lambda = ResponseBodyTransformer(owner as PageFetcherCore?, continuation, 3)
                 lambda.receiver = previous
                 lambda.extra = request
@@ -103,7 +103,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> transform(result)
             1 -> buildLines(result)
@@ -116,7 +116,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
      * This emits into the collector one flow for the group. A null group gives a constant null.
      * Otherwise the settings, the group's own data and the filter state are combined.
      */
-    private fun transform(result: Any?): Any? {
+    private fun transform(result: Result<Any?>): Any? {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val source = receiver as TodoGroupSource
@@ -124,7 +124,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         val flow: DataFlow?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 collector = carry as Collector?
                 val group = input as TodoGroup?
                 if (group == null) {
@@ -132,7 +132,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 } else {
                     val code = group.code
                     val groupFlow: DataFlow?
-                    if (!Equality.areEqual(code, "1")) {
+                    if (code != "1") {
                         val type = GroupTypeParser.parse(code)
                         if (type != null) {
                             val dao = source.databaseHolder.database.todoGroupDao()
@@ -173,20 +173,20 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 val group = owner as TodoGroup?
                 val kept = extra as TodoGroup?
                 collector = spill as Collector?
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 flow = FlowCombine.combine(
                     FlowOps.mapFlow(source.settings.changes, GroupMapper(null, source, group, 2)),
-                    ConstantFlow(5, result),
+                    ConstantFlow(5, result.getOrThrow()),
                     source.filterStore.state,
                     GroupCombiner(kept, null),
                 )
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return unit
             }
             else -> {
-                Failures.failState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -208,7 +208,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
      * This appends prefix, separator, line and then a newline to the builder. For example, title
      * "A", separator "|" and line "B" append "A|B\n".
      */
-    private fun buildLines(result: Any?): Any? {
+    private fun buildLines(result: Result<Any?>): Any? {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val entry = input as ExportEntry?
@@ -217,15 +217,15 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         val separator: Any?
         if (label != 0) {
             if (label != 1) {
-                Failures.failState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             prefix = spill as String?
             line = carry as String?
-            ResultChecks.throwOnFailure(result)
-            separator = result
+            result.getOrThrow()
+            separator = result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             // A null or empty line returns before any resource load, so nothing is appended and
             // there is no suspension.
             if (line == null) {
@@ -260,7 +260,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
      * ReadChannel, StatusCode or MultipartReader. Labels 2, 4 and 6 resume after reading the body,
      * and the others resume after proceedWith.
      */
-    private fun transformBody(result: Any?): Any? {
+    private fun transformBody(result: Result<Any?>): Any? {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val pipeline = receiver as PipelineStep?
@@ -269,7 +269,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         val transformed: Any?
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 info = container!!.typeInfo
                 val body = container.body
                 // A body that is no longer a channel is left alone, and the pipeline is not
@@ -281,7 +281,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 val response = (context as ClientCall).response()
                 val type = info.type
                 val lookup = ClassLookup.factory
-                if (Equality.areEqual(type, lookup.classFor(Unit::class.java))) {
+                if (type == lookup.classFor(Unit::class.java)) {
                     // A Unit target never reads the body, so the body is cancelled before
                     // proceeding.
                     ChannelOps.cancel(body)
@@ -295,7 +295,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as ResponseContainer?
-                } else if (Equality.areEqual(type, lookup.classFor(Int::class.java))) {
+                } else if (type == lookup.classFor(Int::class.java)) {
                     receiver = pipeline
                     extra = null
                     carry = info
@@ -315,8 +315,8 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as ResponseContainer?
-                } else if (Equality.areEqual(type, lookup.classFor(BytePacket::class.java))
-                    || Equality.areEqual(type, lookup.classFor(BytePacket::class.java))
+                } else if (type == lookup.classFor(BytePacket::class.java)
+                    || type == lookup.classFor(BytePacket::class.java)
                 ) {
                     receiver = pipeline
                     extra = null
@@ -333,7 +333,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as ResponseContainer?
-                } else if (Equality.areEqual(type, lookup.classFor(ByteArray::class.java))) {
+                } else if (type == lookup.classFor(ByteArray::class.java)) {
                     receiver = pipeline
                     extra = null
                     carry = info
@@ -349,7 +349,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as ResponseContainer?
-                } else if (Equality.areEqual(type, lookup.classFor(ReadChannel::class.java))) {
+                } else if (type == lookup.classFor(ReadChannel::class.java)) {
                     // Instead of the raw body, a new channel filled by a writer on the host's
                     // ioContext is passed on. The writer job is attached to the body, and a
                     // completion callback is registered with a handle made from the response's
@@ -377,7 +377,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as ResponseContainer?
-                } else if (Equality.areEqual(type, lookup.classFor(StatusCode::class.java))) {
+                } else if (type == lookup.classFor(StatusCode::class.java)) {
                     // Only the status is needed, so the unread body is cancelled.
                     ChannelOps.cancel(body)
                     val status = response.status()
@@ -391,7 +391,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as ResponseContainer?
-                } else if (Equality.areEqual(type, lookup.classFor(MultipartReader::class.java))) {
+                } else if (type == lookup.classFor(MultipartReader::class.java)) {
                     val call = context as ClientCall
                     // Multipart needs a Content-Type header of form-data; a missing header fails
                     // here and a non-form-data type fails just below.
@@ -436,16 +436,16 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             // stages.
             1, 3, 5, 7, 8, 9, 10 -> {
                 info = carry as TypeDescriptor?
-                ResultChecks.throwOnFailure(result)
-                transformed = result as ResponseContainer?
+                result.getOrThrow()
+                transformed = result.getOrThrow() as ResponseContainer?
             }
             // This resumes after readRemaining, and result is the packet.
             2 -> {
                 val packetInfo = input as TypeDescriptor?
                 val packetPipeline = spill as PipelineStep
                 info = carry as TypeDescriptor?
-                ResultChecks.throwOnFailure(result)
-                val proceeded = proceedWithInt(packetPipeline, packetInfo, result)
+                result.getOrThrow()
+                val proceeded = proceedWithInt(packetPipeline, packetInfo, result.getOrThrow())
                 if (proceeded === suspended) {
                     return suspended
                 }
@@ -455,8 +455,8 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 val packetInfo = input as TypeDescriptor?
                 val packetPipeline = spill as PipelineStep
                 info = carry as TypeDescriptor?
-                ResultChecks.throwOnFailure(result)
-                val proceeded = proceedWithPacket(packetPipeline, packetInfo, result)
+                result.getOrThrow()
+                val proceeded = proceedWithPacket(packetPipeline, packetInfo, result.getOrThrow())
                 if (proceeded === suspended) {
                     return suspended
                 }
@@ -464,15 +464,15 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             }
             6 -> {
                 info = carry as TypeDescriptor?
-                ResultChecks.throwOnFailure(result)
-                val proceeded = proceedWithBytes(pipeline!!, info, result)
+                result.getOrThrow()
+                val proceeded = proceedWithBytes(pipeline!!, info, result.getOrThrow())
                 if (proceeded === suspended) {
                     return suspended
                 }
                 transformed = proceeded as ResponseContainer?
             }
             else -> {
-                Failures.failState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -540,12 +540,12 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
      * snapshot for a REFRESH load and returns it unchanged. With a request, it builds either the
      * first generation at initialKey or one from a source derived from the old one.
      */
-    private fun refresh(result: Any?): Any? {
+    private fun refresh(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val fetcher = owner as PageFetcherCore
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val previous = receiver as Generation?
                 val request = extra as RefreshRequest?
                 if (request != null) {
@@ -586,14 +586,14 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             }
             1 -> {
                 val initialKey = receiver
-                ResultChecks.throwOnFailure(result)
-                return startGeneration(fetcher, initialKey, result)
+                result.getOrThrow()
+                return startGeneration(fetcher, initialKey, result.getOrThrow())
             }
             2 -> {
                 val request = extra as RefreshRequest
                 val previous = receiver as Generation
-                ResultChecks.throwOnFailure(result)
-                return loadState(fetcher, previous, request, result)
+                result.getOrThrow()
+                return loadState(fetcher, previous, request, result.getOrThrow())
             }
             3 -> {
                 val target = spill as ObjectHolder
@@ -601,31 +601,31 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 val source = input as PageSource
                 val request = extra as RefreshRequest
                 val previous = receiver as Generation
-                ResultChecks.throwOnFailure(result)
-                return resolveRefreshKey(fetcher, previous, request, source, holder, target, result)
+                result.getOrThrow()
+                return resolveRefreshKey(fetcher, previous, request, source, holder, target, result.getOrThrow())
             }
             4 -> {
                 val item = carry
                 val holder = input as ObjectHolder
                 val source = extra as PageSource?
                 val previous = receiver as Generation
-                ResultChecks.throwOnFailure(result)
-                return keyAroundItem(fetcher, previous, source, holder, result, item)
+                result.getOrThrow()
+                return keyAroundItem(fetcher, previous, source, holder, result.getOrThrow(), item)
             }
             5 -> {
                 val holder = input as ObjectHolder
                 val source = extra as PageSource?
                 val previous = receiver as Generation
-                ResultChecks.throwOnFailure(result)
-                return keyFromFirst(fetcher, previous, source, holder, result)
+                result.getOrThrow()
+                return keyFromFirst(fetcher, previous, source, holder, result.getOrThrow())
             }
             6 -> {
                 val previous = receiver as Generation?
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return previous
             }
             else -> {
-                Failures.failState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -712,7 +712,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         if (kind !is ItemRefresh) {
             if (kind.equals(RefreshKinds.fromFirstPage)) {
                 val snapshot = previous.snapshot
-                val firstPage = ListOps.first((holder.value as PageState).pages) as LoadedPage
+                val firstPage = (holder.value as PageState).pages.first() as LoadedPage
                 receiver = previous
                 extra = source
                 input = holder
@@ -730,7 +730,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         }
         var found: Any? = null
         for (page in (holder.value as PageState).pages) {
-            if (ListOps.contains((page as LoadedPage).items, null)) {
+            if ((page as LoadedPage).items.contains(null)) {
                 found = page
                 break
             }
@@ -788,7 +788,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             Log.d(
                 "Paging",
                 "Refresh key " + key + " from first item " +
-                    ListOps.firstOrNull(ListOps.first((holder.value as PageState).pages) as Iterable<*>),
+                    ((holder.value as PageState).pages.first() as Iterable<*>).firstOrNull(),
                 null,
             )
         }

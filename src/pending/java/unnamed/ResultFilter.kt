@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
  * With id 0 this maps projects before emitting them. Any other id checks calendar info before
  * emitting it.
  */
-class ResultFilter(val repository: FlowCollector, val source: ProjectRepository, val id: Int) : FlowCollector {
-    override fun emit(value: Any?, continuation: Continuation): Any? {
+class ResultFilter(val repository: FlowCollector<Any?>, val source: ProjectRepository, val id: Int) : FlowCollector<Any?> {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (id) {
@@ -36,7 +36,7 @@ class ResultFilter(val repository: FlowCollector, val source: ProjectRepository,
                     }
                     1 -> ResultKt.throwOnFailure(frameResult)
                     else -> {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 }
@@ -51,7 +51,7 @@ class ResultFilter(val repository: FlowCollector, val source: ProjectRepository,
                     frame = CalendarEmitFrame(this, continuation)
                 }
                 var frameResult = frame.result
-                var collector: FlowCollector? = repository
+                var collector: FlowCollector<Any?>? = repository
                 var info: CalendarInfo?
                 when (frame.label) {
                     0 -> {
@@ -101,7 +101,7 @@ class ResultFilter(val repository: FlowCollector, val source: ProjectRepository,
                         return result
                     }
                     else -> {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

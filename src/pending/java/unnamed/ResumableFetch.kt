@@ -23,20 +23,20 @@ class ResumableFetch(
     var scope: FlowCollector<Any?>? = null
     var pending: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = scope
                     val selector = pending as GroupSelector?
                     val query = owner.database.observe(selector)
@@ -53,14 +53,14 @@ class ResumableFetch(
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = scope
                     val stations = pending as List<*>?
                     val query = owner.listSource.observe(stations)
@@ -73,16 +73,16 @@ class ResumableFetch(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         null
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         Unit
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = scope
-                    val key = pending as Pair
+                    val key = pending as Pair<Any?, Any?>
                     // The paged source is keyed by the range built from key.first and starts at
                     // key.second.
                     val range = DateCompanion.formatRange(key.first)
@@ -118,6 +118,6 @@ class ResumableFetch(
         }
         wrapped.scope = p1 as FlowCollector<Any?>?
         wrapped.pending = p2
-        return wrapped.invokeSuspend(Unit)
+        return wrapped.invokeSuspend(Result.success(Unit))
     }
 }

@@ -11,27 +11,27 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class ResumeLambda(
     private val owner: SessionContext,
     private val active: Boolean,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     private val variant: Int,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun F(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as ResumeLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as ResumeLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant) {
             0 -> ResumeLambda(owner, active, completion, 0)
             else -> ResumeLambda(owner, active, completion, 1)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineState = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val controller = owner.controller
                 // The label is set before the call, so a resume after suspension lands in branch 1
                 // instead of calling the controller a second time.
@@ -49,7 +49,7 @@ internal class ResumeLambda(
                 }
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -16,7 +16,7 @@ class RetryCoroutine(
     ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as RetryCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as RetryCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
@@ -24,11 +24,11 @@ class RetryCoroutine(
         return RetryCoroutine(`$userGroupId`, `$error`, completion, if (kind == 0) 0 else 1)
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when(this.label){
             0 -> {
-                ResultKt.throwOnFailure(`$result`);
+                `$result`.getOrThrow();
                 // kind 0 reads the index from an ItemScrollTarget and any other kind from a
                 // PageScrollTarget. If $error is the other type, the cast throws
                 // ClassCastException.
@@ -47,7 +47,7 @@ class RetryCoroutine(
                 }
             }
             1 -> {
-                ResultKt.throwOnFailure(`$result`);
+                `$result`.getOrThrow();
             return Unit
             }
             else -> {

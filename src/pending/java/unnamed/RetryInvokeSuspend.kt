@@ -18,17 +18,17 @@ class RetryInvokeSuspend constructor(
     private var label: Int = 0
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(scope, continuation) as RetryInvokeSuspend).invokeSuspend(Unit)
+        return (create(scope, continuation) as RetryInvokeSuspend).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(receiver: Any?, continuation: Continuation<*>?): Continuation<*> {
         return RetryInvokeSuspend(owner, firstPager, secondPager, continuation as Continuation<Unit>?)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 // Ordinal 0 selects firstPager and 1 selects secondPager. Any other ordinal
                 // throws.
                 when (owner.ordinal) {
@@ -54,7 +54,7 @@ class RetryInvokeSuspend constructor(
                 }
             }
             // On resume this only rethrows a failed scroll. Nothing else runs afterwards.
-            1, 2 -> Results.throwOnFailure(result)
+            1, 2 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -178,7 +179,7 @@ public final class RouteContent implements Function3 {
                             composerImpl.startReplaceGroup(-1632605649);
                             composerImpl.endReplaceGroup();
                         }
-                        Modifier fieldModifier = PaddingKt.mpaddingVpY3zN4$default(boxAligner.align(modifierCompanion, middle), 30.0F, 0.0F, 2, null);
+                        Modifier fieldModifier = PaddingKt.mpaddingVpY3zN4(boxAligner.align(modifierCompanion, middle), 30.0F, 0.0F);
                         MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int fieldHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap fieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -220,7 +221,7 @@ public final class RouteContent implements Function3 {
                         // Closes the outer box. The divider is then added to the column, and the
                         // last endGroup(true) closes the column.
                         composerImpl.endNode();
-                        DividerComposable.Divider(PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null), composerImpl, 6);
+                        DividerComposable.Divider(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), composerImpl, 6);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -453,10 +454,10 @@ public final class RouteContent implements Function3 {
                         UpdaterCalls.set(composerImpl, screenNodeModifier, setModifier);
                         // Column children are spaced 32 apart, and the column sits 50 below the
                         // top edge.
-                        SpacingSpec columnSpacing = new SpacingSpec(32.0F, true, new ArrangementHolder(20));
+                        Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(32.0F);
                         Alignments2Bias topCenter = Alignment.Companion.getTopCenter();
                         BoxAligner boxAligner = BoxAligner.INSTANCE;
-                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F, 13, null);
+                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F);
                         HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
                         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -541,8 +542,8 @@ public final class RouteContent implements Function3 {
                         EffectsKt.LaunchedEffect(pressedValue, (Function2) pressEffect, composerImpl, 0);
                         // The bottom column sits 18 above the bottom centre, with insets padding
                         // applied outside that.
-                        Modifier rowModifier = InsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0$default(boxAligner.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 18.0F, 7, null));
-                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(16.0F, true, new ArrangementHolder(20)), centerHorizontally, composerImpl, 54);
+                        Modifier rowModifier = InsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0(boxAligner.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 18.0F));
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), centerHorizontally, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -639,7 +640,7 @@ public final class RouteContent implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Object themeKey = ComposerKt.getInvocation();
-                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).gap), 12.0F, 0.0F, 2, null);
+                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).gap), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

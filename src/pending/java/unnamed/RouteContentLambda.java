@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
@@ -117,7 +118,7 @@ public final class RouteContentLambda implements Function3 {
                     ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Spec icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
+                    Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
                     IconKt.mIconww6aTOc(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.b)).onSurface, composerImpl, 56, 4);
                     composerImpl.endNode();
                 } else {
@@ -168,8 +169,8 @@ public final class RouteContentLambda implements Function3 {
                     String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.g.getValue(), composerImpl, 0);
                     TextStyle2 titleStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).n;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.b)).grayMedium;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(companion, 16.0f, 0.0f, 2, null), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.c)).c), 16.0f, 0.0f, 2, null);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.c)).c), 16.0f, 0.0F);
                     // Inner card column, nested inside the outer one and opened with its own g0().
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
                     int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -8,7 +8,7 @@ import top.dravevan.data.model.Route
 class RouteNavigator(
     val routeTable: RouteRegistry,
     val navigator: Navigator
-) : FlowCollector {
+) : FlowCollector<Any?> {
     suspend fun resolveRoute(link: String?) {
         // Every emitted link waits 350 ms before navigating. Cancellation during this wait skips
         // navigation.

@@ -18,7 +18,7 @@ class SaveRecordsCoroutine(
     var scope: Any? = null
 
     override fun invoke(p1: SaveScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as SaveRecordsCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as SaveRecordsCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
@@ -35,10 +35,10 @@ class SaveRecordsCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(`$result`)
+                `$result`.getOrThrow()
                 val `p1` = this.scope as SaveScope
                 val mapper = viewModel.recordMapper
                 // scope is cleared before save is called, so the continuation does not hold it
@@ -50,8 +50,8 @@ class SaveRecordsCoroutine(
                 return mapper.save(`$records`, `p1`, `$rebuild`, `$mode`, `$notify`, this)
             }
             1 -> {
-                ResultKt.throwOnFailure(`$result`)
-                return `$result`
+                `$result`.getOrThrow()
+                return `$result`.getOrThrow()
             }
             else -> {
                 ErrorUtils.illegalState("call to \'resume\' before \'invoke\' with coroutine")

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlin.time.Instant
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
@@ -106,7 +107,7 @@ class ScheduleLoader(
 
             // 9. Create ScheduleDay for each date in the range
             val result = days.map { date ->
-                val titles = mutableListOf<Triple<ColorUtils, String, Instant>>()
+                val titles = mutableListOf<Triple<Color, String, Instant>>()
                 recordsByDate[date]?.forEach { mu ->
 
                     val title = mu.projectName

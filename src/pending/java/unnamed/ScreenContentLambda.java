@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(positionedSlot);
                         }
                         Modifier columnModifier = LayoutModifiers.onPositioned(modifierCompanion, (Function1) positionedSlot);
-                        VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         ValueHolder widthState = cardWidth;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.columnHorizontalAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
                         EntryDetail detail = entry.getDetail();
                         boolean highlighted = entry.isHighlighted();
                         boolean checked = entry.isChecked();
-                        Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 12.0F, 0.0F, 2, null);
+                        Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4(modifierCompanion, 12.0F, 0.0F);
                         Object longPressSlot = composer.rememberedValue();
                         // Captures only the remembered expanded state, so it is built once and
                         // never replaced.
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(menuOpenSlot);
                         }
                         EntryViews.EntryCard(title, detail, highlighted, checked, onPrimary, onSecondary, onTertiary, (NullaryFunction) menuOpenSlot, paddedModifier, itemModifier, composer, 12582912, 0);
-                        Dividers.DEFAULT.Divider(PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 32.0F, 0.0F, 2, null), 0.0F, composer, 390, 2);
+                        Dividers.DEFAULT.Divider(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 32.0F, 0.0F), 0.0F, composer, 390, 2);
                         // Closes the column. The action menu below is placed in the box, beside
                         // the column rather than inside it.
                         composer.endNode();

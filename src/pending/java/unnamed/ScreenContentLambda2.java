@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Full-width card with a primary-coloured border in the card shape, plus 12 of
                     // padding from paddingFromEdgesOptional.
-                    Modifier containerModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeAccess.contentColors(composer).primary, ThemeAccess.shapes(composer).card), 0.0f, 12.0f, 0.0f, 0.0f, 13, null);
+                    Modifier containerModifier = PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeAccess.contentColors(composer).primary, ThemeAccess.shapes(composer).card), 0.0F, 12.0f, 0.0F, 0.0F);
                     // Children are spaced 16 apart and centred horizontally.
                     MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.endNode();
 
                     // Body text
-                    Modifier bodyPadding = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2, null);
+                    Modifier bodyPadding = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0F);
                     MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();

@@ -13,8 +13,8 @@ class ScrollToItem(
     @JvmField val listState: ListScrollState,
     @JvmField val scrollToBottom: Int,
     @JvmField val seat: SectionListState,
-    completion: Continuation
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<Any?>
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * indexToFind and viewportHeight are kept in fields so they survive suspension.
      */
@@ -27,16 +27,16 @@ class ScrollToItem(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeNode
-        return (this.create(scope, p2 as Continuation) as ScrollToItem).invokeSuspend(Unit)
+        return (this.create(scope, p2 as Continuation<Any?>) as ScrollToItem).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val scrollToBottom = this.scrollToBottom
         val seat = this.seat
         return ScrollToItem(this.sectionToFind, this.listState, scrollToBottom, seat, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.label
         val scrollToBottom = this.scrollToBottom
         val listState = this.listState
@@ -51,21 +51,21 @@ class ScrollToItem(
                 if (label == 2) {
                     viewportHeight = this.viewportHeight
                     indexToFind = this.indexToFind
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
                     if (label != 3 && label != 4) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     return Unit
                 }
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             // A null id, an empty list or an id not in the list all end without scrolling.
             val sectionToFind = this.sectionToFind ?: return Unit
             val seat = this.seat

@@ -13,18 +13,18 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * page.
  */
 class SearchResultsCollector(
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     private val source: PagingDataFlow,
     private val kind: Int
-) : SuspendLambda(3, continuation), Function3 {
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
     private var label = 0
-    private var collector: FlowCollector? = null
+    private var collector: FlowCollector<Any?>? = null
     private var value: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val collector = p1 as FlowCollector
-        val continuation = p3 as Continuation?
+        val collector = p1 as FlowCollector<Any?>
+        val continuation = p3 as Continuation<Any?>?
         when (kind) {
             0 -> {
                 // Each invocation builds a fresh instance, so overlapping transforms keep separate
@@ -32,30 +32,30 @@ class SearchResultsCollector(
                 val next = SearchResultsCollector(continuation, source, 0)
                 next.collector = collector
                 next.value = p2
-                return next.invokeSuspend(Unit)
+                return next.invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val next = SearchResultsCollector(continuation, source, 1)
                 next.collector = collector
                 next.value = p2
-                return next.invokeSuspend(Unit)
+                return next.invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        StdlibHelpers.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = this.collector
                     val page = (value as Number).toInt()
                     val loader = SelectedAlbumLoader(source, null)
@@ -76,13 +76,13 @@ class SearchResultsCollector(
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        StdlibHelpers.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ExceptionHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    StdlibHelpers.throwOnFailure(result)
+                    result.getOrThrow()
                     val collector = this.collector
                     (value as Number).toInt()
                     val flow = FlowKt.transformLatest(source.refreshTrigger, SearchResultsCollector(null, source, 0))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -99,7 +101,7 @@ public abstract class SelectionComposables {
             UpdaterCalls.set(composerImpl, localMap2, setLocalMap);
             UpdaterCalls.set(composerImpl, hashCode2, setKeyHash);
             UpdaterCalls.set(composerImpl, columnModifier, setModifier);
-            VectorPainter painter = ImageResourcesKt.painterResource(OptionIcons.iconFor(option), composerImpl, 0);
+            Painter painter = ImageResourcesKt.painterResource(OptionIcons.iconFor(option), composerImpl, 0);
             long iconColor;
             if (selected) {
                 // Each branch has its own replace-group key, so selected and unselected keep
@@ -270,7 +272,7 @@ public abstract class SelectionComposables {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // Passing 0 for changed makes the row compare every argument itself.
-                LabeledOptionRow(isSelected, option, optionLabel, ClickableKt.mclickableXHw0xAI$default(cellModifier, false, null, null, (Function0) onClick, 7, null), composerImpl, 0);
+                LabeledOptionRow(isSelected, option, optionLabel, ClickableKt.mclickableXHw0xAI(cellModifier, true, null, null, (Function0) onClick), composerImpl, 0);
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();
@@ -487,7 +489,7 @@ public abstract class SelectionComposables {
             }
             Modifier layeredModifier = LayerModifiers.graphicsLayer(modifier, (ValueConsumer) layer);
             long background = ((MTColors) composerImpl.consume(ChipStyles.localColors)).background;
-            DateMath.scaffold(layeredModifier, null, ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
+            ScaffoldKt.mScaffoldTvnljyQ(layeredModifier, null, ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
         } else {
             composerImpl.skipToGroupEnd();

@@ -15,7 +15,7 @@ class SerializeCoroutine(
     internal val serializer: KSerializer<Any>,
     val charset: Charset,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     /**
      * Holds the receiver passed to create until the first step reads it.
@@ -23,7 +23,7 @@ class SerializeCoroutine(
     var data: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as SwitchTaskRunner, p2 as Continuation<Any?>) as SerializeCoroutine).invokeSuspend(Unit)
+        return (create(p1 as SwitchTaskRunner, p2 as Continuation<Any?>) as SerializeCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
@@ -38,12 +38,12 @@ class SerializeCoroutine(
         return continuation
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val value = data as SwitchTaskRunner?
 
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val payload = input as PayloadValue
                 // Cleared before suspending, because the receiver is already held in a local and
                 // the resumed step does not need it.
@@ -63,11 +63,11 @@ class SerializeCoroutine(
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
             }
 
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

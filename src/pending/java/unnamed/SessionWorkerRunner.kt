@@ -17,7 +17,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
         // Runs the block with the session scope while holding the lock; the lock is released afterwards,
         // also when the block fails.
         @JvmStatic
-        fun runSuspend(runner: SessionWorkerRunner, block: Function2, completion: Continuation): Any? {
+        fun runSuspend(runner: SessionWorkerRunner, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>): Any? {
             var owner = runner
             var action = block
             val continuation: u0b
@@ -49,7 +49,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
 
                 1 -> {
                     heldLock = continuation.f
-                    action = continuation.e as Function2
+                    action = continuation.e as Function2<Any?, Any?, Any?>
                     owner = continuation.d as SessionWorkerRunner
                     ResultKt.throwOnFailure(result)
                 }
@@ -69,7 +69,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
                 }
 
                 else -> {
-                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -13,7 +13,7 @@ class SetSwitchFlag(
      * Both branches write into a fresh copy of the map, never into the live filter.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val variableMap = MapUtils.toMutableMap(owner.filter.value.variableMap)
+        val variableMap = owner.filter.value.variableMap.toMutableMap()
         // A missing entry starts as a switch with both flags false, so the first call creates it.
         val existing = variableMap.getOrDefault(variableName, RecordQueryFilter.Switch(variableName, false, false))
         // An entry of any other filter kind is left untouched and nothing is written.

@@ -3,7 +3,7 @@ package unnamed
 class ShapeBorderElement(
     val color: ValueFactory2,
 
-    val shape: Function1,
+    val shape: Function1<Any?, Any?>,
 ) : ModifierNodeElement2<ChartView>() {
     /**
      * baseColor, alpha and blendMode are set only here; update never changes them.

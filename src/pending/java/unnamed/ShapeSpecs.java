@@ -15,11 +15,11 @@ public final class ShapeSpecs implements SpringScheme {
     static {
         ShapeSpecs shapeSpecs = new ShapeSpecs();
         INSTANCE = shapeSpecs;
-        spring700 = AnimationSpecKt.spring$default(0.9f, 700.0f, null, 4, null);
-        spring1400 = AnimationSpecKt.spring$default(0.9f, 1400.0f, null, 4, null);
-        spring300 = AnimationSpecKt.spring$default(0.9f, 300.0f, null, 4, null);
-        spring1600 = AnimationSpecKt.spring$default(1.0f, 1600.0f, null, 4, null);
-        spring3800 = AnimationSpecKt.spring$default(1.0f, 3800.0f, null, 4, null);
-        spring800 = AnimationSpecKt.spring$default(1.0f, 800.0f, null, 4, null);
+        spring700 = AnimationSpecKt.spring(0.9f, 700.0f, null);
+        spring1400 = AnimationSpecKt.spring(0.9f, 1400.0f, null);
+        spring300 = AnimationSpecKt.spring(0.9f, 300.0f, null);
+        spring1600 = AnimationSpecKt.spring(1.0f, 1600.0f, null);
+        spring3800 = AnimationSpecKt.spring(1.0f, 3800.0f, null);
+        spring800 = AnimationSpecKt.spring(1.0f, 800.0f, null);
     }
 }

@@ -17,7 +17,7 @@ class ShareRouteCoroutine(
     val id: String,
     val source: String,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     /**
      * Holds the link repository across the suspension while the dialog text is loaded.
@@ -25,14 +25,14 @@ class ShareRouteCoroutine(
     var pending: LinkRepository? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ShareRouteCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ShareRouteCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ShareRouteCoroutine(action, viewModel, id, source, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val idValue = id
         val suspended = COROUTINE_SUSPENDED
         var links: LinkRepository? = null
@@ -45,7 +45,7 @@ class ShareRouteCoroutine(
         // so they only check the result.
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 when (action.ordinal) {
                     2 -> {
                         label = 1
@@ -78,30 +78,30 @@ class ShareRouteCoroutine(
                 }
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
-                copied = result
+                result.getOrThrow()
+                copied = result.getOrThrow()
             }
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             3 -> {
                 // Restores the repository saved in pending, since locals are lost while suspended.
                 links = pending
-                ResultChecks.throwOnFailure(result)
-                title = result
+                result.getOrThrow()
+                title = result.getOrThrow()
                 showDialog = true
             }
             4 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

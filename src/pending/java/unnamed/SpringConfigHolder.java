@@ -16,13 +16,13 @@ public final class SpringConfigHolder {
      */
     public static Modifier applySprings(SpringConfigHolder holder, Modifier p) {
 
-        bhb config2 = AnimationSpecKt.spring$default(0.0f, 400.0f, null, 5, null);
+        bhb config2 = AnimationSpecKt.spring(1.0F, 400.0f, null);
         Map rrx = DefaultAxisWeights.DEFAULT_WEIGHTS;
         // Offset (1, 1) packed into a single long
         PackedIntOffset intOffsetM = new PackedIntOffset(4294967297L);
 
-        bhb config = AnimationSpecKt.spring$default(0.0f, 400.0f, intOffsetM, 1, null);
-        TransitionSpec spec = new TransitionSpec(config2, config, AnimationSpecKt.spring$default(0.0f, 400.0f, null, 5, null));
+        bhb config = AnimationSpecKt.spring(1.0F, 400.0f, intOffsetM);
+        TransitionSpec spec = new TransitionSpec(config2, config, AnimationSpecKt.spring(1.0F, 400.0f, null));
 
         holder.getClass();
         return p.C(spec);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class StateHolderElement(
-    val key: Function0,
+    val key: Function0<Any?>,
 ) : ModifierNodeElement<StateHolderNode>() {
 
     override fun create(): StateHolderNode {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -589,7 +590,7 @@ class StateMachineTask(
                     val dayList = ImmutableLists.copyOf(days)
                     source.strings.value as StringSource
                     // The month names table is zero-based, so January is names[0].
-                    val monthName = ResourceStrings.getString(MonthResources.names[month - 1] as StringRes) as String
+                    val monthName = ResourceStrings.getString(MonthResources.names[month - 1] as StringResource) as String
                     MonthSection(yearMonth, monthName, dayList)
                 }
                 collector.emit(YearCalendarState(year, ImmutableLists.copyOf(ImmutableLists.copyOf(months))))

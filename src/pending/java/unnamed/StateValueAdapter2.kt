@@ -1,7 +1,7 @@
 package unnamed
 
 internal class StateValueAdapter2(
-    private val value: Function3,
+    private val value: Function3<Any?, Any?, Any?, Any?>,
 ) : ModifierNodeElement2() {
     override fun create(): BaseHolder3 {
         val mountJob = StateValueNode()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.RecordQueryFilter
@@ -135,7 +136,7 @@ class StatisticsCalculator(
                     hoursByText.map { (text, hours) ->
                         StatisticItem(
                             percent = if (total > 0.0) (hours * 100.0 / total).roundToInt() else 0,
-                            color = lm1.j,
+                            color = Color.j,
                             label = text,
                             valueText = StatsText.withUnit(DecimalFormatter.format(hours, "#.#"), hoursUnit)
                         )
@@ -334,7 +335,7 @@ class StatisticsCalculator(
                     amountByText.map { (text, amount) ->
                         StatisticItem(
                             percent = if (total > 0.0) (amount * 100.0 / total).roundToInt() else 0,
-                            color = lm1.j,
+                            color = Color.j,
                             label = text,
                             valueText = StatsText.withUnit(DecimalFormatter.format(amount, "#.##"), variable.unit)
                         )

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation
  */
 class StepChain(
     context0: Any,
-    private val steps: List<Function3>,
+    private val steps: List<Function3<Any?, Any?, Any?, Any?>>,
     private var currentValue: Any,
     private val context: CoroutineContext,
 ) : InterceptorContext(context0) {
     private var index = 0
 
-    override fun start(value: Any, c: Continuation): Any? {
+    override fun start(value: Any, c: Continuation<Any?>): Any? {
         index = 0
         currentValue = value
         return resume(c)
@@ -25,7 +25,7 @@ class StepChain(
     override fun getContext(): CoroutineContext = context
 
     /** 继续执行尚未执行的步骤；全部执行完后直接返回当前值 */
-    override fun resume(c: Continuation): Any? {
+    override fun resume(c: Continuation<Any?>): Any? {
         val i = index
         // A finished chain never reruns its steps. Each later resume just returns the current
         // value.
@@ -37,13 +37,13 @@ class StepChain(
         return runSteps(c)
     }
 
-    override fun resumeWithValue(c: Continuation, value: Any): Any? {
+    override fun resumeWithValue(c: Continuation<Any?>, value: Any): Any? {
         currentValue = value
         return resume(c)
     }
 
     /** 依次执行剩余步骤，直到某一步挂起或全部完成 */
-    fun runSteps(c: Continuation): Any? {
+    fun runSteps(c: Continuation<Any?>): Any? {
         val frame: StepLoopContinuation
         // A frame whose label has the sign bit set is being re-entered after a suspension.
         // Clearing the bit lets it be reused instead of allocating a new frame.
@@ -56,7 +56,7 @@ class StepChain(
         val result = frame.result
         val label = frame.label
         if (label != 0 && label != 1) {
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultUtils.throwOnFailure(result)

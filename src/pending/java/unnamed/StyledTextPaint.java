@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Brush;
@@ -113,18 +114,18 @@ public final class StyledTextPaint extends TextPaint {
             this.drawStyle = viewHelpersKt;
             if (viewHelpersKt.equals(EmptyLayer.DEFAULT)) {
                 this.setStyle(Paint.Style.FILL);
-            } else if (viewHelpersKt instanceof StrokeStyle) {
+            } else if (viewHelpersKt instanceof Stroke) {
                 this.getNativePaint().setStyle(1);
                 NativePaint nativePaint = this.getNativePaint();
-                int cap = ((StrokeStyle) viewHelpersKt).cap;
+                int cap = ((Stroke) viewHelpersKt).cap;
                 nativePaint.setStrokeCap(cap);
                 NativePaint nativePaint2 = this.getNativePaint();
-                float miter = ((StrokeStyle) viewHelpersKt).miter;
+                float miter = ((Stroke) viewHelpersKt).miter;
                 nativePaint2.paint.setStrokeMiter(miter);
                 NativePaint nativePaint3 = this.getNativePaint();
-                int join = ((StrokeStyle) viewHelpersKt).join;
+                int join = ((Stroke) viewHelpersKt).join;
                 nativePaint3.setStrokeJoin(join);
-                this.getNativePaint().setStrokeWidth(((StrokeStyle) viewHelpersKt).width);
+                this.getNativePaint().setStrokeWidth(((Stroke) viewHelpersKt).width);
                 this.getNativePaint().setPathEffect(null);
             } else {
                 ColorSpaceTransfer.throwUnsupportedOperation();

@@ -18,7 +18,7 @@ class SuggestionFetcher(
     var item: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Unit>) as SuggestionFetcher).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Unit>) as SuggestionFetcher).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
@@ -28,14 +28,14 @@ class SuggestionFetcher(
         return fetcher
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.getOrNull()
         val input = item as SuggestionInput?
         val query: String
         val title: String
         when (label) {
             0 -> {
-                Results.throwOnFailure(outcome)
+                result.getOrThrow()
                 val repository = this.repository
                 // The input must be non-null here, or this throws.
                 query = repository.repo.buildQuery(input!!.section, input.key)
@@ -57,11 +57,11 @@ class SuggestionFetcher(
             1 -> {
                 query = this.query
                 title = this.title
-                Results.throwOnFailure(outcome)
+                result.getOrThrow()
             }
 
             else -> {
-                Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

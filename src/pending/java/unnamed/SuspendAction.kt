@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.time.Instant
 import androidx.compose.runtime.MutableState
@@ -33,12 +35,12 @@ class SuspendAction(
             1 -> {
                 val owner = firstArg as CoroutineScope
                 val lifecycle = secondArg as FloatFlow
-                val afterDelay = thirdArg as Function0
+                val afterDelay = thirdArg as Function0<Any?>
                 // The start block runs right away; the action block only after the delay of time
                 // milliseconds.
-                CoroutineBuilders.launch(owner, block = FloatFlowStartBlock(lifecycle, null, 0))
-                Delays.delay(time)
-                CoroutineBuilders.launch(owner, block = FloatFlowActionBlock(lifecycle, afterDelay, null, 4))
+                owner.launch(block = FloatFlowStartBlock(lifecycle, null, 0))
+                delay(time)
+                owner.launch(block = FloatFlowActionBlock(lifecycle, afterDelay, null, 4))
             }
 
             2 -> {
@@ -61,7 +63,7 @@ class SuspendAction(
                 val sourceRect = Rects.fromSize(Geometry.toSize(size))
                 MatrixMapping.setRectToRect(matrix, sourceRect, RectFitting.fit(sourceRect, Rects.fromSize(Geometry.toSize(time))))
                 if (TransformLookup.find(time, size, matrix) != null) {
-                    val onResult = thirdArg as MutableState
+                    val onResult = thirdArg as MutableState<Any?>
                     onResult.value = OffsetPair(path.secondary, path.primary)
                 }
             }
@@ -73,7 +75,7 @@ class SuspendAction(
                 val start = (firstArg as Instant).nanos
                 val end = (secondArg as Instant).nanos
                 if (start < end) {
-                    Delays.delay((end - start) / 1000000L)
+                    delay((end - start) / 1000000L)
                     val current = (sync.timeSource.read() as Number).toLong()
                     (sync.target.handler as TimeHandler).post(TimeUpdate(1, current))
                     // lastTime is only written under the lock, matching the posted update.

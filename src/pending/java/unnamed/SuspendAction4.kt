@@ -10,7 +10,7 @@ import java.util.Arrays
  * one. target must be the type that body casts it to. argument is read as a packed offset,
  * velocity, id or duration, depending on kind.
  */
-class SuspendAction4 : SuspendLambda, Function2 {
+class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -23,7 +23,7 @@ class SuspendAction4 : SuspendLambda, Function2 {
     /**
      * Fixes kind 8, so target is always a PressTracker here.
      */
-    constructor(argument: Long, tracker: PressTracker, completion: Continuation) : super(2, completion) {
+    constructor(argument: Long, tracker: PressTracker, completion: Continuation<Any?>) : super(2, completion) {
         kind = 8
         this.argument = argument
         target = tracker
@@ -33,7 +33,7 @@ class SuspendAction4 : SuspendLambda, Function2 {
      * A kind that does not match target's type fails with a ClassCastException only once
      * invokeSuspend runs.
      */
-    constructor(target: Any, argument: Long, completion: Continuation, kind: Int) : super(2, completion) {
+    constructor(target: Any, argument: Long, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -42,10 +42,10 @@ class SuspendAction4 : SuspendLambda, Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh copy from label 0. create ignores the scope, so p1 only has to
         // pass the ScopeNode cast.
-        return (this.create(p1 as ScopeNode, p2 as Continuation) as SuspendAction4).invokeSuspend(Unit)
+        return (this.create(p1 as ScopeNode, p2 as Continuation<Any?>) as SuspendAction4).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // The copy keeps target, argument and kind but starts at label 0, so progress is never
         // shared between runs.
         return SuspendAction4(this.target, this.argument, completion, this.kind)
@@ -56,7 +56,7 @@ class SuspendAction4 : SuspendLambda, Function2 {
      * that call did. The next resume enters with that label and checks the result for failure
      * before continuing.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         // Only the last body uses this value, and it stays 17 unless the relevant edge is at its
         // limit.
@@ -70,15 +70,15 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         // This body never sets a label other than 0 or 1, so any other value is
                         // reported through illegalState.
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val handler = (target as ValueForwarder).handler
                     this.label = 1
                     if (handler.handle(argument, this) === suspended) {
@@ -91,13 +91,13 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val sink = (target as ValuePublisher).sink
                     this.label = 1
                     if (sink.send(argument, this) === suspended) {
@@ -110,13 +110,13 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val node = target as OffsetScrollNode
                     val scrollLogic = node.scrollLogic
                     val density = NodeUtils.requireLayoutNode(node).density
@@ -147,16 +147,16 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
-                            return result
+                            result.getOrThrow()
+                            return result.getOrThrow()
                         }
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
-                    formatted = result
+                    result.getOrThrow()
+                    formatted = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val formatter = model.timeFormatter
                     this.label = 1
                     formatted = formatter.format(argument, this)
@@ -185,16 +185,16 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
-                            return result
+                            result.getOrThrow()
+                            return result.getOrThrow()
                         }
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
-                    formatted = result
+                    result.getOrThrow()
+                    formatted = result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val formatter = model.timeFormatter
                     this.label = 1
                     formatted = formatter.format(argument, this)
@@ -216,12 +216,12 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val repository = model.repository
                     this.label = 1
                     // argument is the id handed to RowAction(17, argument), which runs through the
@@ -257,18 +257,18 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(result)
+                            result.getOrThrow()
                             // Resuming after the spring also clears activeItem, but a failed
                             // result is checked before it is cleared.
                             overlay.activeItem.value = null
                             return outcome
                         }
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val offset = overlay.offset
                     val start = PackedOffset(argument)
                     this.label = 1
@@ -295,13 +295,13 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val animated = target as AnimatedValue
                     // Animates straight to the offset packed in argument, using the standard
                     // motion spec.
@@ -318,14 +318,14 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 val label = this.label
                 // Waits for the whole time in two steps, the last 8 ms separately, before reporting.
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     this.label = 1
                     // For example, an argument of 100 waits 92 ms, then 8 ms.
                     if (Delays.delayMillis(argument - 8L, this) === suspended) {
                         return suspended
                     }
                 } else if (label == 1) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // Label 0 also arrives here when the first delay did not suspend.
                 if (label == 0 || label == 1) {
@@ -334,9 +334,9 @@ class SuspendAction4 : SuspendLambda, Function2 {
                         return suspended
                     }
                 } else if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val events = (target as PressTracker).events
@@ -351,13 +351,13 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     // Same as kind 7, applied to the overlay's offset.
                     val offset = (target as AnimatedOverlay).offset
                     val goal = PackedOffset(argument)
@@ -373,7 +373,7 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 val node = target as ScrollHandleNode
                 val label = this.label
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     val mode = node.scrollLogic.mode()
                     // Fling mode validates the velocity, then runs FlingBlock inside mutate at
                     // Default priority. The other modes give haptic feedback and settle.
@@ -392,7 +392,7 @@ class SuspendAction4 : SuspendLambda, Function2 {
                         }
                         val flingTarget = scrollLogic.flingTarget()
                         if (flingTarget == null) {
-                            StateErrors.illegalState("called too early?")
+                            throw IllegalStateException("called too early?")
                             return null
                         }
                         val scope = scrollLogic.mutationScope
@@ -415,7 +415,7 @@ class SuspendAction4 : SuspendLambda, Function2 {
                         } else {
                             if (mode != EndMode.INSTANCE) {
                                 if (mode == FlingMode.INSTANCE) {
-                                    StateErrors.illegalState("will no longer be needed in a future kotlin release")
+                                    throw IllegalStateException("will no longer be needed in a future kotlin release")
                                     return null
                                 }
                                 ArgumentChecks.noBranchMatched()
@@ -438,10 +438,10 @@ class SuspendAction4 : SuspendLambda, Function2 {
                 }
                 // Both the fling and the settle end here, and their results are dropped.
                 if (label == 1 || label == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                     return outcome
                 }
-                StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

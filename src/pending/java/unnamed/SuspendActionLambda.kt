@@ -94,10 +94,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Only cases 2, 3 and 4 take a typed receiver here. Every other caseId casts the
             // receiver to CoroutineScope, and that cast throws if the receiver is of any other
             // type.
-            2 -> (create(p1 as kwd?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(unit)
-            3 -> (create(p1 as dta?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(unit)
-            4 -> (create(p1 as s7b?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(unit)
-            else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(unit)
+            2 -> (create(p1 as kwd?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
+            3 -> (create(p1 as dta?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
+            4 -> (create(p1 as s7b?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
+            else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -166,20 +166,20 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * after the matching suspension, and any other label throws. Returning COROUTINE_SUSPENDED
      * means this method runs again later with the awaited result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val scrollState = (payload as vg7).a
                     val block = captured as Function2<Any?, Any?, Any?>?
                     state = 1
@@ -199,21 +199,21 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // After a suspension, payload no longer holds the scope; it holds the job
                     // saved before suspending.
                     job = payload as Job
                     try {
-                        ResultKt.throwOnFailure(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     } catch (e: Throwable) {
                         job.k(null)
                         throw e
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // The job is started on the receiving scope before the await, so it runs
                     // alongside it for exactly as long as the await lasts.
                     job = (payload as CoroutineScope?).launch(block = CoroutineBlock(2, null, 5, false))
@@ -243,13 +243,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val handler = captured as ae1
                     val source = receiver!!.a
                     // The receiver is dropped before suspending, since the resumed path only
@@ -269,15 +269,15 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             return s2d.a
                         }
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val loader = owner!!.b
                     // When owner.b is null, the first step is skipped and execution goes straight
                     // to the second call with state 2.
@@ -306,13 +306,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val producer = payload as s7b?
                     val events = owner!!.d.c as y31
                     // The pipeline is built bottom-up. Events get the onStart block, then the
@@ -338,13 +338,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val flow = h5e.u((payload as kv7).i)
                     // Each value from the flow is handed to the captured producer through this
                     // collector.
@@ -360,13 +360,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val events = (payload as kv7).d
                     val collector = NavResultCollector(0, captured as sr0?)
                     state = 1
@@ -382,12 +382,12 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // dragging is true for the length of the mutate call and is set back to false
                     // only once that call returns normally.
                     dragging.value = true
@@ -408,13 +408,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
-                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val block = captured as Function2<Any?, Any?, Any?>
                 val receiver = payload as q28?
                 state = 1
@@ -429,19 +429,19 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The bus was saved in payload before the first suspension, so a resumed run
                     // shows the message on the same bus.
                     bus = payload as AppEventBus
-                    ResultKt.throwOnFailure(result)
-                    message = result
+                    result.getOrThrow()
+                    message = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     bus = (captured as PaymentViewModel).eventBus
                     val resource = PaymentStrings.resultMessage.value as StringResource
                     payload = bus
@@ -464,7 +464,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 val level = LogLevel.ERROR
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val response: BaseResp = payload as PayResp
                     val errCode = response.errCode
                     // In the WeChat SDK, errCode -2 means the user cancelled the payment and -1
@@ -505,13 +505,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Labels 2, 3 and 4 mark the three failure branches. All of them resume
                         // the same way and finish with Unit.
                         if (label == 2 || label == 3 || label == 4) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // Reached only on success, either directly from label 0 or after resuming at label
                 // 1 once PaySuccessEvent has been emitted.
@@ -528,12 +528,12 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // When no flow is stored under this key, the case returns Unit at once without
                     // suspending.
                     val stored = (payload as ResultStore).flows["PROJECT_IDS_KEY"] as jd1?
@@ -554,13 +554,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val updates = viewModel!!.repository.updates
                     val flow = z91.z(TransformedFlow(8, updates))
                     val action = ScopedCollectLambda(captured as CoroutineScope?, viewModel, null)
@@ -577,13 +577,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val preferences = (payload as PhotoSettingsViewModel).preferences
                     val settings = captured as PhotoSettings?
                     state = 1
@@ -599,12 +599,12 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // Same key string that case 15 uses when emitting the selected group.
                     val stored = (payload as ResultStore).flows["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as jd1?
                     val flow = if (stored != null) h5e.O(stored) else null
@@ -626,19 +626,19 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The bus saved before the first suspension is read back here, and the awaited
                     // group arrives as result.
                     bus = payload as AppEventBus
-                    ResultKt.throwOnFailure(result)
-                    group = result
+                    result.getOrThrow()
+                    group = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val viewModel = captured as PhotoViewModel
                     bus = viewModel.eventBus
                     val preferences = viewModel.preferences
@@ -663,13 +663,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val preferences = (payload as PhotoViewModel).preferences
                     val group = captured as GroupModel?
                     state = 1
@@ -683,13 +683,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val store = payload as DraftStore
                     val builder = DraftBuilder(store)
                     (captured as Function1<Any?, Any?>).invoke(builder)
@@ -707,13 +707,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val store = payload as DraftStore?
                     val change = captured as DraftChange?
                     val update = DraftUpdateLambda(change, 0)
@@ -731,13 +731,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
-                        return result
+                        result.getOrThrow()
+                        return result.getOrThrow()
                     }
-                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val classifier = payload as TextClassifier?
                 if (classifier != null) {
                     val block = captured as Function2<Any?, Any?, Any?>
@@ -752,12 +752,12 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
                     val stored = (payload as ResultStore).flows["TEXT_INPUT_RESULT_KEY"] as jd1?
                     val flow = if (stored != null) h5e.O(stored) else null
@@ -776,13 +776,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val viewModel = payload as TextInputViewModel
                     val recordId = viewModel.recordId
                     // Without a record id, no write happens and the case returns Unit.
@@ -805,13 +805,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val events = (payload as RecordEditViewModel).events
                     val collector = EventForwardCollector(captured as EventReceiver?, 2)
                     state = 1
@@ -825,13 +825,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val viewModel = payload as RecordEditViewModel
                     val recordId = viewModel.recordId
                     // Without a record id, the text is not saved.
@@ -850,12 +850,12 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
                     val stored = (payload as ResultStore).flows["NEW_RECORD_ID_KEY"] as jd1?
                     val flow = if (stored != null) h5e.O(stored) else null
@@ -874,13 +874,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val uiEvents = (payload as ProjectDetailViewModel).uiEvents
                     val event = captured as ProjectDetailEvent?
                     state = 1
@@ -896,13 +896,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val preferences = (payload as ProjectDetailViewModel).preferences
                     val mode = captured as CalendarMode?
                     state = 1
@@ -919,13 +919,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val mode: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    mode = result
+                    result.getOrThrow()
+                    mode = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val modeFlow = viewModel!!.calendarModeFlow
                     state = 1
                     // Reads the current calendar mode once through e6e.K. The date is applied only
@@ -954,16 +954,16 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             return Unit
                         }
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    mode = result
+                    result.getOrThrow()
+                    mode = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val modeFlow = viewModel!!.calendarModeFlow
                     state = 1
                     mode = e6e.K(modeFlow, this)
@@ -996,13 +996,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val found: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(result)
-                    found = result
+                    result.getOrThrow()
+                    found = result.getOrThrow()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val dataSource = viewModel!!.recordDataSource
                     state = 1
                     // A lookup that finds nothing yields null, and then nothing is opened.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class SuspendCallbackWrapper(val function: Function2?) : v47() {
+internal class SuspendCallbackWrapper(val function: Function2<Any?, Any?, Any?>?) : v47() {
     override fun b(): o47 {
         return ComposeStateHost(function)
     }

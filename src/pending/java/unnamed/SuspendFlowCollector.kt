@@ -12,8 +12,8 @@ internal class SuspendFlowCollector(
     private val flow: ResultFlow,
     private val context: ProjectRepository,
     private val mode: Int,
-) : Flow {
-    override suspend fun collect(collector: FlowCollector) {
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any mode other than 0 falls back to filter mode 1, so only two behaviours exist.
         when (mode) {
             0 -> {

@@ -148,7 +148,7 @@ class SuspendTaskLambda(
                 return Unit
             }
             3 -> {
-                val tracker = payload as Function0
+                val tracker = payload as Function0<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()

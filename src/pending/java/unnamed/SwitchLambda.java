@@ -132,7 +132,7 @@ public final class SwitchLambda implements Function2 {
                             throw null;
                         }
                         HeatmapCell cell = (HeatmapCell) item;
-                        Modifier modifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false, 2, null);
+                        Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false);
                         long color;
                         // A highlighted cell takes the accent colour whatever its level.
                         if (cell.highlighted) {
@@ -518,7 +518,7 @@ public final class SwitchLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1330739829);
-                            Modifier modifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 8.0F, 0.0F, 2, null), 1.0F);
+                            Modifier modifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 8.0F, 0.0F), 1.0F);
                             ScaleModes.Companion.getClass();
                             FilterModes.Companion.getClass();
                             ImageComposables.image(image, modifier, composerImpl, 25008, 104);
@@ -530,7 +530,7 @@ public final class SwitchLambda implements Function2 {
                             throw HashUtil.noBranchException(1982587690, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(1331664559);
-                        Modifier modifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4$default(Modifier.Companion, 2.0F, 0.0F, 2, null), 1.0F);
+                        Modifier modifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 2.0F, 0.0F), 1.0F);
                         Alignment.Companion.getClass();
                         AlignmentSpec alignmentSpec = new AlignmentSpec(20);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, alignmentSpec, null), AlignmentValues.rowAlignment, composerImpl, 54);

@@ -126,7 +126,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier boxModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheightInVpY3zN4$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F, 0.0F, 2, null), 20.0F, 0.0F, 2, null);
+                        Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheightInVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F, Float.NaN), 20.0F, 0.0F);
                         LayoutAlignment.Companion.getClass();
                         NodeMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Alignments.topLeft, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -79,7 +79,7 @@ public final class SwitchingLambda implements Function3 {
                     // of size 8.
                     HeaderViews.header(3072, composerImpl, modifier, (HeaderActions) second, details, title);
                     SpacerKt.Spacer(SizeKt.msize3ABfNKs(modifier, 7.0F), composerImpl, 0);
-                    LineViews.line(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0, 0, LineColors.standard, composerImpl, 3072, 6);
+                    LineViews.line(SizeKt.fillMaxWidth(modifier, 1.0F), 0, 0, LineColors.standard, composerImpl, 3072, 6);
                     SpacerKt.Spacer(SizeKt.msize3ABfNKs(modifier, 8.0F), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class SyncJobStarter(
     val scope: ScopeRepository,
     val viewModel: ViewModelHandle,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val s = scope
         val handle = viewModel
@@ -25,7 +25,7 @@ class SyncJobStarter(
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                         // Set before the call so that a suspended job resumes in branch 1 instead
                         // of starting the task again.
                         label = 1
@@ -35,11 +35,11 @@ class SyncJobStarter(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                     }
 
                     else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -48,7 +48,7 @@ class SyncJobStarter(
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                         label = 1
                         val queryJob = QueryJob(handle, null, 3)
                         val outcome = FlowUtils.G(s, queryJob, this)
@@ -56,11 +56,11 @@ class SyncJobStarter(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                     }
 
                     else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -69,7 +69,7 @@ class SyncJobStarter(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                         label = 1
                         val node = ViewNode(handle, 0)
                         val firstCancel = CancelAction(handle, 0)
@@ -81,11 +81,11 @@ class SyncJobStarter(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(o)
+                        o.getOrThrow()
                     }
 
                     else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -94,7 +94,7 @@ class SyncJobStarter(
         return Unit
     }
 
-    override fun create(o: Any?, s: Continuation): Continuation {
+    override fun create(o: Any?, s: Continuation<Any?>): Continuation<Any?> {
         // Copies keep kind so that a restarted job runs the same branch. Values above 1 become 2.
         return when (kind) {
             0 -> SyncJobStarter(scope, viewModel, s, 0)
@@ -104,7 +104,7 @@ class SyncJobStarter(
     }
 
     override fun F(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation) as SyncJobStarter).invokeSuspend(Unit)
+        return (create(o, o1 as Continuation<Any?>) as SyncJobStarter).invokeSuspend(Result.success(Unit))
     }
 
 }

@@ -16,14 +16,14 @@ class SyncRecordsCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as SyncRecordsCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as SyncRecordsCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return SyncRecordsCoroutine(this.viewModel, completion)
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         val viewModel = this.viewModel
         val syncing = viewModel.isSyncing
         fun setSyncing(value: Boolean) {
@@ -38,11 +38,11 @@ class SyncRecordsCoroutine(
             return null
         }
         if (step == 0) {
-            ResultKt.throwOnFailure(`$result`)
+            `$result`.getOrThrow()
         }
         try {
             if (step == 2) {
-                ResultKt.throwOnFailure(`$result`)
+                `$result`.getOrThrow()
             } else {
                 try {
                     if (step == 0) {
@@ -59,7 +59,7 @@ class SyncRecordsCoroutine(
                             return COROUTINE_SUSPENDED
                         }
                     } else {
-                        ResultKt.throwOnFailure(`$result`)
+                        `$result`.getOrThrow()
                     }
                 } catch (e: MembershipRequiredException) {
                     // The flag is cleared before navigating to the purchase route. A resume after

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import org.jetbrains.compose.resources.StringResource
 import top.dravevan.data.model.Route
 
@@ -16,7 +17,7 @@ internal class SyncRunner(
                 if (viewModel.isLoading.compareAndSet(value, true)) break
             }
             // A fresh id per run is both stored as selectedProject and passed to sync.
-            val sessionId = Uuid.create()
+            val sessionId = Uuid.random()
             viewModel.selectedProject.value = sessionId
             viewModel.syncConfigRepository.sync(SyncTrigger.ManualForeground, sessionId)
             val links = viewModel.preferences

@@ -6,9 +6,9 @@ package unnamed
  */
 private data class TappableAndQuickZoomableElement(
     val onPress: ObserverLaunchTask,
-    val onTap: Function1?,
-    val onLongPress: Function1?,
-    val onDoubleTap: Function1?,
+    val onTap: Function1<Any?, Any?>?,
+    val onLongPress: Function1<Any?, Any?>?,
+    val onDoubleTap: Function1<Any?, Any?>?,
     val onQuickZoomStopped: ObserverLaunchTask,
     val transformableState: ClassContext,
     val quickZoomEnabled: Boolean,

@@ -11,12 +11,12 @@ import java.util.ArrayList
 class TemplateUpdateEmitter(
     private val viewModel: ReceiptViewModel,
     private val kind: Int,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     /**
      * kind 0 receives a pair of hex colors for the preview. Any other kind receives the list of
      * saved themes.
      */
-    override fun emit(value: Any?, continuation: Continuation): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         val unitValue = Unit
         val viewModelLocal = viewModel
         when (kind) {
@@ -25,7 +25,7 @@ class TemplateUpdateEmitter(
                     ThrowHelpers.throwNullCast("null cannot be cast to non-null type kotlin.Pair<kotlin.String, kotlin.String>")
                     return null
                 }
-                val pair = value as Pair
+                val pair = value as Pair<Any?, Any?>
                 val a = pair.first as String
                 val b = pair.second as String
                 // The "FF" prefix makes each parsed color fully opaque, so "336699" becomes
@@ -54,7 +54,7 @@ class TemplateUpdateEmitter(
         }
         val value = (value as List<ReceiptThemeEntity>)
         // Sized to the list, so no resizing happens while one entry per theme is added.
-        val destination = ArrayList<FloatFlow>(CollectionUtils.collectionSizeOrDefault(value, 10))
+        val destination = ArrayList<FloatFlow>(if (value is Collection<*>) value.size else 10)
         for (on in value) {
             val availableTemplate = FloatFlow(
                 on.id.toInt(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.DeserializationStrategy;
@@ -267,7 +268,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
       vd9 format = vd9.b;
       format.getClass();
       // The inverse of read: the message is encoded with vd9.b and handed to the sink as bytes.
-      sink.h(format.b((e0b)AppVersionMessage.Companion.serializer(), message));
+      sink.h(format.b((SerializationStrategy)AppVersionMessage.Companion.serializer(), message));
    }
 
    // Maps a hardware key event to an editing command, or null when none applies.

@@ -6,14 +6,14 @@ import kotlin.math.abs
 
 class ThresholdCollector(
     val threshold: Float,
-    val onAboveThreshold: Function0,
+    val onAboveThreshold: Function0<Any?>,
     val coroutineScope: CoroutineScope,
-    val onBelowThreshold: Function0,
+    val onBelowThreshold: Function0<Any?>,
     val triggerDelta: Float,
     val gate: Gate,
     val sink: Action2,
     val transform: Action2,
-    val jobHolder: MutableState,
+    val jobHolder: MutableState<Any?>,
     val history: ParcelableMutableFloatState,
 ) : SuspendFunction2 {
 

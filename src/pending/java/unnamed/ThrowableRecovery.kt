@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class ThrowableRecovery(
     private val handlers: List<*>,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     private val variant: Int,
-) : SuspendLambda(3, completion), Function3 {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var recovered: Throwable? = null
     private var label = 0
     private var record: ResultRecord? = null
@@ -21,23 +21,23 @@ internal class ThrowableRecovery(
     override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
         val record = p1 as ResultRecord?
         val cause = p2 as Throwable?
-        val completion = p3 as Continuation
+        val completion = p3 as Continuation<Any?>
         val continuation = when (variant) {
             0 -> ThrowableRecovery(handlers, completion, 0)
             else -> ThrowableRecovery(handlers, completion, 1)
         }
         continuation.record = record
         continuation.cause = cause
-        return continuation.invokeSuspend(Unit)
+        return continuation.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val getIntent = this.record
         val list0 = this.cause
         val coroutineState = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val unwrap = ExceptionRecovery.unwrap(list0)
                 // Inputs are cleared before dispatch; only the unwrapped throwable is kept for the
                 // resume at label 1.
@@ -55,7 +55,7 @@ internal class ThrowableRecovery(
             }
             1 -> {
                 val recovered = this.recovered
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 return recovered
             }
             else -> {

@@ -12,7 +12,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
     val showDetails: Boolean, val descending: Boolean, val action: SuspendAction, val recordKind: RecordKind,
     val filters: SearchFilters, val defaultColor: ColorValue,
     completion: Continuation<*>?
-) : SuspendLambda(3, completion), Function3 {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Loop state saved across the date-format suspension at label 2 and restored on resume.
@@ -35,11 +35,11 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
         val coroutine = TimelineBuildCoroutine(adjustTimes, viewModel, recordMap, showDetails, descending, action, recordKind, filters, defaultColor, continuation)
         coroutine.records = recordList
         coroutine.todos = todoList
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var records = this.records
         val todos = this.todos
         val label = this.label
@@ -62,20 +62,20 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
             date = this.savedDate
             iterator = this.savedIterator as Iterator<*>
             viewModel = this.savedViewModel as ProjectDetailViewModel2
-            RuntimeHelpers.throwOnFailure(result)
-            formatted = result
+            result.getOrThrow()
+            formatted = result.getOrThrow()
             resumed = true
         } else {
             val mapped: Any?
             if (label != 0) {
                 if (label != 1) {
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                RuntimeHelpers.throwOnFailure(result)
-                mapped = result
+                result.getOrThrow()
+                mapped = result.getOrThrow()
             } else {
-                RuntimeHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 // When set, each record's end is shifted by filters.offset and its start moved to
                 // filters.zone. The list is then resorted with the comparator chosen by
                 // descending.
@@ -126,7 +126,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
                     )
                 )
             }
-            val combined = ListOps.plus(visible, completed)
+            val combined = visible + completed
             // LinkedHashMap keeps first-seen date order. For example, items dated A, B, A give
             // bucket A with two items, then bucket B with one.
             val byDate = LinkedHashMap<Any?, Any?>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
@@ -34,15 +35,15 @@ class TimelineLoader(
             // With a timeline filter, the colour comes from the first resolved project; otherwise
             // it comes from the first selected project.
             val projectId = if (timelineFilter != null) {
-                ListUtils.firstOrNull(resolvedProjectIds)
+                resolvedProjectIds.firstOrNull()
             } else if (projectIds == null) {
                 null
             } else {
-                ListUtils.firstOrNull(projectIds)
+                projectIds.firstOrNull()
             }
             if (projectId != null) {
                 projectRepository.getProject(projectId)?.let {
-                    projectColor = ColorUtils(it.color).value
+                    projectColor = Color(it.color).value
                 }
             }
         }
@@ -63,7 +64,7 @@ class TimelineLoader(
             // A filtered timeline covers only the first resolved project.
             collectFirst(
                 owner.recordRepository.observeProjectTimeline(
-                    projectId = ListUtils.first(resolvedProjectIds),
+                    projectId = resolvedProjectIds.first(),
                     timelineFilter = timelineFilter,
                     date = timeline.date,
                     timelineUi = timelineUi,
@@ -79,7 +80,7 @@ class TimelineLoader(
             // Records are kept only if their ids match the state filter; the set makes each lookup
             // constant time.
             val recordIds = collectFirst(owner.recordRepository.observeRecordIds(resolvedProjectIds, stateFilter))
-            val recordIdSet = ListUtils.toSet(recordIds)
+            val recordIdSet = recordIds.toSet()
             records.filter { recordIdSet.contains(it.id) }
         }
 
@@ -94,7 +95,7 @@ class TimelineLoader(
 
         // The header is the first date row from the built list, or a new one built from the
         // timeline date when the list has none.
-        val dateItem = ListUtils.firstOrNull(uiRecords.filterIsInstance<ProjectDetailRecordUiModel.DateItem>())
+        val dateItem = (uiRecords.filterIsInstance<ProjectDetailRecordUiModel.DateItem>()).firstOrNull()
             ?: ProjectDetailRecordUiModel.DateItem(
                 owner.dateFormatter.formatDate(timeline.date),
                 AppHelpers.currentDayOfWeek(timeline.date),

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class TimelinePreloader(
     private val mode: Int,
     private val viewModel: TimelineSource,
-    private val loader: Function1,
+    private val loader: Function1<Any?, Any?>,
 ) {
     // Loads the first item while the offset is within its first third, otherwise the second item.
     suspend fun invoke(pageIndex: Int) {

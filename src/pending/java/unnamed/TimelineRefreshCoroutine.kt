@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * runs until cancelled.
  */
 class TimelineRefreshCoroutine(val scope: CoroutineScope3Source, val source: Navigator,
-    val onStart: Function1, val onStop: Function1, val onSelect: Function1,
-    val onDelete: Function1, val onDone: Function1, val onError: Function0,
-    val onRefresh: Function0, val scopeCallback: CoroutineScope, val flowA: MutableState,
-    val flowB: MutableState, val viewState: LinkRepository, val flowC: MutableState,
+    val onStart: Function1<Any?, Any?>, val onStop: Function1<Any?, Any?>, val onSelect: Function1<Any?, Any?>,
+    val onDelete: Function1<Any?, Any?>, val onDone: Function1<Any?, Any?>, val onError: Function0<Any?>,
+    val onRefresh: Function0<Any?>, val scopeCallback: CoroutineScope, val flowA: MutableState<Any?>,
+    val flowB: MutableState<Any?>, val viewState: LinkRepository, val flowC: MutableState<Any?>,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), ScopeCallbackHolder {
 
@@ -26,17 +26,17 @@ class TimelineRefreshCoroutine(val scope: CoroutineScope3Source, val source: Nav
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
-        (create(coroutineScope, p2 as Continuation<*>) as TimelineRefreshCoroutine).invokeSuspend(Unit)
+        (create(coroutineScope, p2 as Continuation<*>) as TimelineRefreshCoroutine).invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         TimelineRefreshCoroutine(scope, source, onStart, onStop, onSelect, onDelete, onDone, onError, onRefresh, scopeCallback, flowA, flowB, viewState, flowC, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.label) {
             0 -> {
-                RuntimeHelpers.throwOnFailure(result)
+                result.getOrThrow()
                 val r = scope.flow
                 val c = ScopeTask(source, onStart, onStop, onSelect, onDelete, onDone, onError, onRefresh, scopeCallback, flowA, flowB, viewState, flowC)
                 // The label is set before collecting so that a resume is routed to the label 1
@@ -47,9 +47,9 @@ class TimelineRefreshCoroutine(val scope: CoroutineScope3Source, val source: Nav
                 return COROUTINE_SUSPENDED
             }
             // A resume here can only carry a failure, which is rethrown as an exception.
-            1 -> throw ResumeErrors.fromResult(result)
+            1 -> throw ResumeErrors.fromResult(result.getOrThrow())
             else -> {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
@@ -125,8 +127,8 @@ public abstract class TodoComposables {
                 composerImpl.startReplaceableGroup(-509328324);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalDensity.layoutDirection);
                 modifierCompanion = Modifier.Companion;
-                Modifier listModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 0.0F, 2, null);
-                SizeSpec verticalArrangement = new SizeSpec(14.0F, true, new FloatSpec(20));
+                Modifier listModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 0.0F);
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(14.0F);
                 // The bottom inset gets 100 extra so the last rows can scroll clear of the
                 // bottom-end area. For example, a bottom padding of 24 becomes 124. Top padding is
                 // passed through unchanged.
@@ -169,7 +171,7 @@ public abstract class TodoComposables {
                 // The button is 40 square, inset 16 from the bottom and end, and calls onAdd at
                 // most once per 500 ms.
                 Modifier fabModifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(UiHelpers.decorated(
-                        PaddingKt.mpaddingqDBjuR0$default(BoxAlignments.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F, 3, null)),
+                        PaddingKt.mpaddingqDBjuR0(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F)),
                         500L, onAdd), 40.0F);
                 Color.Companion.getClass();
                 Modifier fabBackground = BackgroundKt.mbackgroundbw27NRU(fabModifier, Color.darkGray, BorderStyle.circleShape);
@@ -323,7 +325,7 @@ public abstract class TodoComposables {
             }
             TransitionSegment segment = (TransitionSegment) ((SelectedValueFlow) segmentState).getValue();
             composerImpl.startReplaceableGroup(-985243360);
-            SpringSpec spring = AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+            SpringSpec spring = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             // The animation runs from the current-state angle to the target-state angle. clockBits
             // hands on the clock's change flags.
@@ -331,10 +333,10 @@ public abstract class TodoComposables {
             // Start padding is 14, height is 56 and the click debounce is 0 ms, so every tap
             // reaches onClick.
             Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(
-                    PaddingKt.mpaddingqDBjuR0$default(modifier, 14.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, onClick), 1.0F), 56.0F);
+                    PaddingKt.mpaddingqDBjuR0(modifier, 14.0F, 0.0F, 0.0F, 0.0F), 0L, onClick), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             // Row children are spaced 10 apart and centered vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SizeSpec(10.0F, true, new FloatSpec(20)), Alignment.Companion.getCenterVertically(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -394,7 +396,7 @@ public abstract class TodoComposables {
             // arrow box to the end.
             TextComposable.text(title, SharedHelpers.weight(1.0F, true, modifierCompanion), textColor, null, 0L, weight, null, 0L, null, null,
                     0L, 0, false, 1, 0, bodyStyle, composerImpl, 1572864, 24576, 114616);
-            Modifier arrowModifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4$default(modifierCompanion, 14.0F, 0.0F, 2, null), 1.0F);
+            Modifier arrowModifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 14.0F, 0.0F), 1.0F);
             MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -438,7 +440,7 @@ public abstract class TodoComposables {
             Object key = ComposerKt.getInvocation();
             Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             Alignment.Companion.getClass();
-            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -618,7 +620,7 @@ public abstract class TodoComposables {
                 // In reorder mode the row is a drag handle. Tapping reaches onToggle only when
                 // disableClick is false.
                 interaction = GlanceUiUtils.draggableHandle(item, modifierCompanion, onDragStart, (Function1) dragStopValue, 8)
-                        .then(!disableClick ? ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, onToggle, 7, null) : modifierCompanion);
+                        .then(!disableClick ? ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, onToggle) : modifierCompanion);
                 composerImpl.endReplaceGroup();
             }
             // The caller's modifier comes first, so its padding or size wraps the click and drag
@@ -673,7 +675,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
             UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
-            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -690,7 +692,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // The 34-wide icon area has its own click, and it calls onEdit rather than onToggle.
-            Modifier checkModifier = SizeKt.mdefaultMinSizeVpY3zN4$default(ClickableKt.mclickableXHw0xAI$default(modifierCompanion, false, null, null, onEdit, 7, null), 34.0F, 0.0F, 2, null);
+            Modifier checkModifier = SizeKt.mdefaultMinSizeVpY3zN4(ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, onEdit), 34.0F, Float.NaN);
             MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int checkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -729,7 +731,7 @@ public abstract class TodoComposables {
                 composerImpl.startReplaceableGroup(-1484616893);
                 // The 40-unit start inset lines the subtitle up under the title. That is the row's
                 // 6 start padding plus the 34-wide check area.
-                Modifier subtitleModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier subtitleModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F);
                 TextStyle2 smallStyle = ((TypographySet) composerImpl.consume(typographyLocal)).smallStyle;
                 Object lineHeightCompanion = LineHeightSpec.Companion;
                 LineHeightAlignment.Companion.getClass();
@@ -1235,7 +1237,7 @@ public abstract class TodoComposables {
             // colors.
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long background = ((MTColors) composerImpl.consume(ColorLocal.colors)).background;
-            ScaffoldKt.scaffold(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-302673614, true, new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage), composerImpl, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1434474755, true, new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
+            ScaffoldKt.mScaffoldTvnljyQ(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-302673614, true, new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage), composerImpl, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1434474755, true, new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
                             onReorder, isEnabled), composerImpl, 54), composerImpl, 805306416, 444);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1302,7 +1304,7 @@ public abstract class TodoComposables {
         int dirty = changed | (composerImpl.changedInstance(onCreate) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier boxModifier = PaddingKt.mpaddingVpY3zN4$default(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), 14.0F, 0.0F, 2, null);
+            Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), 14.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1333,7 +1335,7 @@ public abstract class TodoComposables {
             TextStyle2 labelStyle = TextStyles.typography(composerImpl).labelStyle;
             long textColor = TextStyles.colors(composerImpl).textPrimary;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            BoxAlignments boxScope = BoxAlignments.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment center = Alignment.Companion.getCenter();
             Modifier titleModifier = boxScope.align(modifierCompanion, center);
             FontWeight.Companion.getClass();
@@ -1387,7 +1389,7 @@ public abstract class TodoComposables {
             IconKt.mIconww6aTOc(cancelPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
             composerImpl.endNode();
             // The divider is 0.3 wide and 14 tall, centered vertically by the row.
-            Spacers.spacer(composerImpl, SizeKt.mheight3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.mdefaultMinSizeVpY3zN4$default(modifierCompanion, 0.3F, 0.0F, 2, null), TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F));
+            Spacers.spacer(composerImpl, SizeKt.mheight3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.mdefaultMinSizeVpY3zN4(modifierCompanion, 0.3F, Float.NaN), TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F));
             Modifier createClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCreate);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

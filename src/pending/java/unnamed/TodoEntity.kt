@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.LocalDate

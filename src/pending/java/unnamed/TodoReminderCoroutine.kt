@@ -15,32 +15,32 @@ class TodoReminderCoroutine(
     private val receiver: TodoReminderReceiver,
     private val context: Context,
     private val result: BroadcastReceiver.PendingResult,
-    s: Continuation,
+    s: Continuation<Any?>,
 
-): SuspendLambda(2, s), Function2 {
+): SuspendLambda(2, s), Function2<Any?, Any?, Any?> {
     private var todoId: String? = null
     private var remindTime: Long = 0
     private var label: Int = 0
     private var scope: Any? = null
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val action = this.create(p2 as Continuation, p1 as CoroutineScope) as TodoReminderCoroutine
-        val suspend = action.invokeSuspend(Unit)
+        val action = this.create(p2 as Continuation<Any?>, p1 as CoroutineScope) as TodoReminderCoroutine
+        val suspend = action.invokeSuspend(Result.success(Unit))
         return suspend
     }
 
-    override fun create(p1: Any?, p2: Any?): Continuation {
-        val action = TodoReminderCoroutine(intent, receiver, context, result, p1 as Continuation)
+    override fun create(p1: Any?, p2: Any?): Continuation<Any?> {
+        val action = TodoReminderCoroutine(intent, receiver, context, result, p1 as Continuation<Any?>)
         action.scope = p2
         return action
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         val label = this.label
         val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
-            ResultUtils.throwOnFailure(p1)
+            p1.getOrThrow()
         } else if (label != 1 && label != 2) {
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
@@ -82,10 +82,10 @@ class TodoReminderCoroutine(
             } else if (label == 1) {
                 remindTime = this.remindTime
                 todoId = this.todoId
-                ResultUtils.throwOnFailure(p1)
-                loaded = p1
+                p1.getOrThrow()
+                loaded = p1.getOrThrow()
             } else {
-                ResultUtils.throwOnFailure(p1)
+                p1.getOrThrow()
                 result.finish()
                 return Unit
             }

@@ -19,7 +19,7 @@ class ToggleOptionCoroutine(
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        (create(p1, p2) as ToggleOptionCoroutine).invokeSuspend(Unit)
+        (create(p1, p2) as ToggleOptionCoroutine).invokeSuspend(Result.success(Unit))
         return Unit
     }
 
@@ -27,8 +27,8 @@ class ToggleOptionCoroutine(
         return ToggleOptionCoroutine(viewModel, variableId, optionId, completion)
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        ResultKt.throwOnFailure(`$result`);
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        `$result`.getOrThrow();
         val currentVariables = (viewModel.uiState.value as RecordEditState).variables
 
         val variableIndex = currentVariables.indexOfFirst { it.id == variableId };

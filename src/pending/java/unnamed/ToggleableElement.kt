@@ -7,11 +7,11 @@ internal class ToggleableElement(
     private val role: EventSource?,
     private val selected: Boolean,
     onClick: CallbackFunction3,
-    private val onLongClick: Function3,
+    private val onLongClick: Function3<Any?, Any?, Any?, Any?>,
     private val readOnly: Boolean
 ) : ModifierNodeElement2() {
 
-    private val onClick: Function3 = onClick
+    private val onClick: Function3<Any?, Any?, Any?, Any?> = onClick
 
     companion object {
         /**

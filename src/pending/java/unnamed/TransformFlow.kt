@@ -6,27 +6,27 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ensureActive
 
-class TransformFlow : Flow {
+class TransformFlow : Flow<Any?> {
     val mode: Int
     val transform: suspend (Any?) -> Any?
-    val upstream: Flow
+    val upstream: Flow<Any?>
 
     /**
      * This constructor always selects mode 0.
      */
-    constructor(transform: suspend (Any?) -> Any?, upstream: Flow) {
+    constructor(transform: suspend (Any?) -> Any?, upstream: Flow<Any?>) {
         this.mode = 0
         this.transform = transform
         this.upstream = upstream
     }
 
-    constructor(upstream: Flow, transform: suspend (Any?) -> Any?, mode: Int) {
+    constructor(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?, mode: Int) {
         this.mode = mode
         this.upstream = upstream
         this.transform = transform
     }
 
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0 -> {
                 // Run the start action through a safe collector before collecting upstream

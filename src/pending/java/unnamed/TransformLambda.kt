@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class TransformLambda(
-    val delegate: Function3,
-    completion: Continuation?,
+    val delegate: Function3<Any?, Any?, Any?, Any?>,
+    completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(3, completion), Function3 {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     var scope: EmitScope? = null
     var value: Any? = null
@@ -19,7 +19,7 @@ class TransformLambda(
      */
     override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as EmitScope
-        val completion = p3 as Continuation
+        val completion = p3 as Continuation<Any?>
         return when (kind) {
             0 -> TransformLambda(delegate, completion, 0).also {
                 it.scope = scope
@@ -32,9 +32,9 @@ class TransformLambda(
         }.v(Unit)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var result = o
+        var result = o.getOrNull()
         when (kind) {
         0 -> {
             val scope = this.scope
@@ -44,7 +44,7 @@ class TransformLambda(
             // emit suspended.
             when (label) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    o.getOrThrow()
                     // Only emissions are handed to the delegate
                     if (value !is Emission) return Unit
                     this.scope = scope
@@ -53,9 +53,9 @@ class TransformLambda(
                     result = delegate.u(scope!!.current, value, this)
                     if (result === suspended) return suspended
                 }
-                1 -> ResultKt.throwOnFailure(result)
+                1 -> o.getOrThrow()
                 2 -> {
-                    ResultKt.throwOnFailure(result)
+                    o.getOrThrow()
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -79,16 +79,16 @@ class TransformLambda(
                 // Unlike kind 0, every value goes to the delegate, not only emissions.
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        o.getOrThrow()
                         this.scope = scope
                         this.value = null
                         label = 1
                         result = delegate.u(scope!!.current, value, this)
                         if (result === suspended) return suspended
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> o.getOrThrow()
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        o.getOrThrow()
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

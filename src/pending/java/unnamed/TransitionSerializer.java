@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -108,7 +109,7 @@ public final class TransitionSerializer implements GeneratedSerializer {
         // guards is written only when a(...) reports true or when it differs from jf3.a. Otherwise
         // it is left out, which matches its optional flag.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !PlatformFileUtils.safeEquals(guards, jf3.a)) {
-            compositeEncoder.m(serialDescriptor, 1, (e0b) serializers[1].getValue(), guards);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), guards);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

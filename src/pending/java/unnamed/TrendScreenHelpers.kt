@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.materialize
 import org.jetbrains.compose.resources.DrawableResource
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.Updater
@@ -583,19 +595,14 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // The 54 dp height must match the per-row height used in trendContent's
                 // statsHeight.
-                val cardModifier = PaddingModifiers.symmetric(
-                    BackgroundModifiers.background(
-                        SizeModifiers.height(modifier, 54.0F), AppTheme.colors(impl).cardBackground,
-                        AppTheme.shapes(impl).medium
-                    ), 16.0F, 0.0F, 2
-                )
+                val cardModifier = modifier.height(Dp(54.0F)).background(AppTheme.colors(impl).cardBackground, AppTheme.shapes(impl).medium).padding(horizontal = Dp(16.0F))
                 val boxPolicy = Boxes.boxMeasurePolicy(Alignments.centerStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val boxModifier = ModifierMaterializer.materialize(impl, cardModifier)
+                val locals = impl.currentCompositionLocalMap
+                val boxModifier = impl.materialize(cardModifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -613,8 +620,8 @@ abstract class TrendScreenHelpers {
                 val base = Modifier.Companion
                 val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
-                val columnLocals = impl.currentLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(impl, base)
+                val columnLocals = impl.currentCompositionLocalMap
+                val columnModifier = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -627,10 +634,10 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(columnModifier, setModifier)
                 // Both texts are aligned to their first baseline, so value and unit line up even
                 // though their styles differ.
-                val rowPolicy = Rows.measurePolicy(SpacedArrangement(4.0F, true, SpacingAlignLambda(20)), Alignments.top, impl, 6)
+                val rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(4.0F)), Alignments.top, impl, 6)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentLocalMap()
-                val rowModifier = ModifierMaterializer.materialize(impl, base)
+                val rowLocals = impl.currentCompositionLocalMap
+                val rowModifier = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -692,13 +699,13 @@ abstract class TrendScreenHelpers {
                     remembered = FlowMeasurePolicy(horizontalSpacing, verticalSpacing, 1)
                     impl.updateRememberedValue(remembered)
                 }
-                val policy = remembered as LayoutPolicy
+                val policy = remembered as MeasurePolicy
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(modifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(LayoutNodes.factory)
+                    impl.createNode(ComposeUiNode.Constructor)
                 } else {
                     impl.useNode()
                 }
@@ -781,16 +788,16 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(-1936612422)
             val dirty = changed or (if (impl.changed(text)) 4 else 2) or (if (impl.changedInstance(painter)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F)
+                val fullWidth = modifier.fillMaxWidth()
                 val columnPolicy = Columns.measurePolicy(
-                    SpacedArrangement(16.0F, true, SpacingAlignLambda(20)), Alignments.centerHorizontally, impl, 54
+                    Arrangement.spacedBy(Dp(16.0F)), Alignments.centerHorizontally, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, fullWidth)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(fullWidth)
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(LayoutNodes.factory)
+                    impl.createNode(ComposeUiNode.Constructor)
                 } else {
                     impl.useNode()
                 }
@@ -870,15 +877,15 @@ abstract class TrendScreenHelpers {
                     fill = (impl.consume(AppThemeLocals.colors) as AppColors).inactiveFill
                     impl.end(false)
                 }
-                val cellModifier = BackgroundModifiers.background(modifier, fill, shape)
+                val cellModifier = modifier.background(fill, shape)
                 val center = Alignments.center
                 val boxPolicy = Boxes.boxMeasurePolicy(center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, cellModifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(cellModifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -898,17 +905,17 @@ abstract class TrendScreenHelpers {
                 if (count == 1) {
                     impl.startReplaceGroup(1112698933)
                     val painter = Painters.painter(AppIcons.checkIcon.value as DrawableResource, impl, 0)
-                    Icons.icon(3128, 0, ColorValues.white, impl, SizeModifiers.fillMaxSize(Modifier.Companion, iconSize),
+                    Icons.icon(3128, 0, ColorValues.white, impl, Modifier.fillMaxSize(iconSize),
                         painter, "check icon")
                     impl.end(false)
                 } else if (count > 1) {
                     impl.startReplaceGroup(1112968757)
                     val base = Modifier.Companion
-                    val textBoxModifier = SizeModifiers.fillMaxSize(base, textSize)
+                    val textBoxModifier = base.fillMaxSize(textSize)
                     val textBoxPolicy = Boxes.boxMeasurePolicy(center, false)
                     val textKeyHash = impl.compoundKeyHash.hashCode()
-                    val textLocals = impl.currentLocalMap()
-                    val textNodeModifier = ModifierMaterializer.materialize(impl, textBoxModifier)
+                    val textLocals = impl.currentCompositionLocalMap
+                    val textNodeModifier = impl.materialize(textBoxModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -951,14 +958,14 @@ abstract class TrendScreenHelpers {
             val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changed(text)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val rowPolicy = Rows.measurePolicy(
-                    SpacedArrangement(6.0F, true, SpacingAlignLambda(20)), Alignments.centerVertically, impl, 54
+                    Arrangement.spacedBy(Dp(6.0F)), Alignments.centerVertically, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(modifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(LayoutNodes.factory)
+                    impl.createNode(ComposeUiNode.Constructor)
                 } else {
                     impl.useNode()
                 }
@@ -972,7 +979,7 @@ abstract class TrendScreenHelpers {
                 val painter = Painters.painter(icon, impl, dirty and 0xe)
                 val colorsLocal = AppThemeLocals.colors
                 Icons.icon(440, 0, (impl.consume(colorsLocal) as AppColors).primaryText, impl,
-                    SizeModifiers.size(Modifier.Companion, 15.0F), painter, null)
+                    Modifier.size(Dp(15.0F)), painter, null)
                 val textColor = (impl.consume(colorsLocal) as AppColors).primaryText
                 val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).labelStyle
                 // text sits in bits 4-6 here. Shifting right by 3 moves it to the first slot of
@@ -1002,14 +1009,14 @@ abstract class TrendScreenHelpers {
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val rowPolicy = Rows.measurePolicy(
-                    SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), Alignments.centerVertically, impl, 54
+                    Arrangement.spacedBy(Dp(8.0F)), Alignments.centerVertically, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(modifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
-                    impl.createNode(LayoutNodes.factory)
+                    impl.createNode(ComposeUiNode.Constructor)
                 } else {
                     impl.useNode()
                 }
@@ -1048,20 +1055,15 @@ abstract class TrendScreenHelpers {
             val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colorsLocal = AppThemeLocals.colors
-                val cardModifier = PaddingModifiers.symmetric(
-                    BackgroundModifiers.background(
-                        modifier, (impl.consume(colorsLocal) as AppColors).cardBackground,
-                        (impl.consume(AppThemeLocals.shapes) as AppShapes).medium
-                    ), 0.0F, 16.0F, 1
-                )
+                val cardModifier = modifier.background((impl.consume(colorsLocal) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(vertical = Dp(16.0F))
                 val start = Alignments.start
                 val columnPolicy = Columns.measurePolicy(Arrangements.top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, cardModifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(cardModifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -1083,19 +1085,19 @@ abstract class TrendScreenHelpers {
                 // 3072 is 0xc00, which fills projectTitle's modifier slot. projectTitle then skips
                 // its changed(modifier) call, because that call only runs when those bits are
                 // zero.
-                projectTitle(icon, color, name, PaddingModifiers.symmetric(base, 16.0F, 0.0F, 2), impl, 3072)
+                projectTitle(icon, color, name, base.padding(horizontal = Dp(16.0F)), impl, 3072)
                 val days = project.days
                 cellFlow(
-                    PaddingModifiers.each(PaddingModifiers.symmetric(base, 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                    base.padding(horizontal = Dp(16.0F)).padding(top = Dp(16.0F)),
                     8.0F, 8.0F, rememberComposableLambda(387234534, true, ProjectLambdas(14, days, project), impl, 54), impl,
                     28086
                 )
-                val statsModifier = PaddingModifiers.each(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13)
+                val statsModifier = base.fillMaxWidth().padding(top = Dp(12.0F))
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
-                val rowLocals = impl.currentLocalMap()
-                val rowModifier = ModifierMaterializer.materialize(impl, statsModifier)
+                val rowLocals = impl.currentCompositionLocalMap
+                val rowModifier = impl.materialize(statsModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -1108,7 +1110,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
                 iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
                 val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
-                Dividers.vertical(SizeModifiers.height(DrawModifiers.clip(base, ShapeFactory.circle), 8.0F), 1.0F, dividerColor,
+                Dividers.vertical(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.end(true)
@@ -1134,15 +1136,15 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // The 16 dp gap between the title and the cells must match weekdayHeader's outer
                 // spacing.
-                val spacing = SpacedArrangement(16.0F, true, SpacingAlignLambda(20))
+                val spacing = Arrangement.spacedBy(Dp(16.0F))
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = Rows.measurePolicy(spacing, centerVertically, impl, 54)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(modifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -1163,10 +1165,10 @@ abstract class TrendScreenHelpers {
                 val base = Modifier.Companion
                 projectTitle(icon, color, name, LayoutHelpers.weight(1.0F, true, base), impl, 0)
                 // The 8 dp gap between cells must match the 8 dp gap between weekday labels.
-                val cellsPolicy = Rows.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), centerVertically, impl, 54)
+                val cellsPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val cellsKeyHash = impl.compoundKeyHash.hashCode()
-                val cellsLocals = impl.currentLocalMap()
-                val cellsModifier = ModifierMaterializer.materialize(impl, base)
+                val cellsLocals = impl.currentCompositionLocalMap
+                val cellsModifier = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -1201,7 +1203,7 @@ abstract class TrendScreenHelpers {
                         val projectColor = project.color
                         val circle = ShapeFactory.circle
                         // The cell size must match the 16 dp label width in weekdayHeader.
-                        val cellModifier = SizeModifiers.size(Modifier.Companion, 16.0F)
+                        val cellModifier = Modifier.size(Dp(16.0F))
                         var interaction = impl.rememberedValue()
                         val empty = Composer.Empty
                         if (interaction === empty) {
@@ -1239,7 +1241,7 @@ abstract class TrendScreenHelpers {
                         impl.startReplaceGroup(-1497289400)
                         // The spacer is the same 16 dp as a day cell, so later cells stay in their
                         // weekday column.
-                        Spacers.spacer(impl, SizeModifiers.size(Modifier.Companion, 16.0F))
+                        Spacers.spacer(impl, Modifier.size(Dp(16.0F)))
                     } else {
                         impl.startReplaceGroup(-1497315998)
                     }
@@ -1295,16 +1297,16 @@ abstract class TrendScreenHelpers {
                     impl.updateRememberedValue(remembered)
                 }
                 val menuExpanded = remembered as MutableStateRef
-                val headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F)
+                val headerModifier = modifier.fillMaxWidth().height(Dp(56.0F))
                 val start = Arrangements.start
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = Rows.measurePolicy(start, centerVertically, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, headerModifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(headerModifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -1330,8 +1332,8 @@ abstract class TrendScreenHelpers {
                 Spacers.spacer(impl, filler)
                 val actionsPolicy = Rows.measurePolicy(start, centerVertically, impl, 48)
                 val actionsKeyHash = impl.compoundKeyHash.hashCode()
-                val actionsLocals = impl.currentLocalMap()
-                val actionsModifier = ModifierMaterializer.materialize(impl, base)
+                val actionsLocals = impl.currentCompositionLocalMap
+                val actionsModifier = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -1346,8 +1348,8 @@ abstract class TrendScreenHelpers {
                     ((dirty shr 3) and 0xe) or 0x180000, 62)
                 val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
-                val boxLocals = impl.currentLocalMap()
-                val boxModifier = ModifierMaterializer.materialize(impl, base)
+                val boxLocals = impl.currentCompositionLocalMap
+                val boxModifier = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -1434,7 +1436,7 @@ abstract class TrendScreenHelpers {
                     // Without a store owner there is nowhere to resolve TrendViewModel from.
                     // illegalState is called, and the return runs only if that call comes back.
                     if (owner == null) {
-                        CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                        throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
                     val extras = ViewModelDefaults.extras(owner)
@@ -1464,7 +1466,7 @@ abstract class TrendScreenHelpers {
                     effect = TrendEffectLambda(resolvedViewModel, args, null, 0)
                     impl.updateRememberedValue(effect)
                 }
-                Effects.launched(impl, effect as Function2, resolvedViewModel)
+                Effects.launched(impl, effect as Function2<Any?, Any?, Any?>, resolvedViewModel)
                 val tabState = FlowStates.collect(resolvedViewModel.tabState, impl).value as TimeTabState
                 val uiState = uiStateValue.value as TrendUiState
                 // Each action below is remembered and rebuilt only when the view model instance
@@ -1542,7 +1544,7 @@ abstract class TrendScreenHelpers {
                         8, 13)
                     impl.updateRememberedValue(longClickAction)
                 }
-                val onWeekDataLongClick = longClickAction as Function2
+                val onWeekDataLongClick = longClickAction as Function2<Any?, Any?, Any?>
                 val sortChanged = impl.changedInstance(resolvedViewModel)
                 var sortAction = impl.rememberedValue()
                 if (sortChanged || sortAction === empty) {
@@ -1571,7 +1573,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun trendContent(
-            sortState: SortMenuState?, onSortItemClick: Callback1, onProjectClick: Callback1, onWeekDataLongClick: Function2,
+            sortState: SortMenuState?, onSortItemClick: Callback1, onProjectClick: Callback1, onWeekDataLongClick: Function2<Any?, Any?, Any?>,
             onGridItemClick: Callback1, onHeatmapItemClick: Callback1, onPreviousClick: Callback0,
             onGroupPickerClick: Callback0, onChartClick: Callback0, onNextClick: Callback0, onTabSelected: Callback1,
             tabState: TimeTabState, padding: ContentPadding, uiState: TrendUiState, modifier: Modifier,
@@ -1618,19 +1620,16 @@ abstract class TrendScreenHelpers {
                 // Content scrolls vertically, with 24 dp of extra bottom padding on top of the
                 // given content padding.
                 val screenModifier = PaddingModifiers.values(
-                    PaddingModifiers.each(
-                        Scrolling.verticalScroll(SizeModifiers.fillMaxSize(modifier, 1.0F), Scrolling.rememberScrollState(0, 1, impl), true),
-                        0.0F, 0.0F, 0.0F, 24.0F, 7
-                    ), padding
+                    Scrolling.verticalScroll(modifier.fillMaxSize(), Scrolling.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
                 )
                 val centerHorizontally = Alignments.centerHorizontally
                 val columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, screenModifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(screenModifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -1646,7 +1645,7 @@ abstract class TrendScreenHelpers {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val base = Modifier.Companion
-                val headerModifier = PaddingModifiers.each(base, 20.0F, 0.0F, 12.0F, 0.0F, 10)
+                val headerModifier = base.padding(start = Dp(20.0F), end = Dp(12.0F))
                 // Shifting right by 21 drops the first seven parameter slots. Slot 8
                 // (onGroupPickerClick) then lands in bits 1-3, where trendHeader expects its first
                 // parameter.
@@ -1664,20 +1663,18 @@ abstract class TrendScreenHelpers {
                 val section = uiState.section
                 // Two cards share a row, rounding up. 5 items give 3 rows and 4 items give 2.
                 val rows = ((statistics as SizedList).count() + 1) / 2
-                val statsModifier = PaddingModifiers.symmetric(
-                    SizeModifiers.fillMaxWidth(PaddingModifiers.each(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2
-                )
+                val statsModifier = base.padding(top = Dp(8.0F)).fillMaxWidth().padding(horizontal = Dp(20.0F))
                 val gaps = rows - 1
                 // Each stat card is 54 high, matching statCard's own height, and rows sit 8 apart,
                 // matching statsSpacing. For 5 items that gives rows = 3 and a height of 2 * 8 + 3
                 // * 54 = 178. With no items, gaps of -1 is clamped to 0 and the height is 0.
-                val statsHeight = SizeModifiers.height(statsModifier, (if (gaps < 0) 0 else gaps) * 8.0F + rows * 54.0F)
-                val statsSpacing = SpacedArrangement(8.0F, true, SpacingAlignLambda(20))
+                val statsHeight = statsModifier.height(Dp((if (gaps < 0) 0 else gaps) * 8.0F + rows * 54.0F))
+                val statsSpacing = Arrangement.spacedBy(Dp(8.0F))
                 val start = Alignments.start
                 val statsPolicy = Columns.measurePolicy(statsSpacing, start, impl, 6)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
-                val statsLocals = impl.currentLocalMap()
-                val statsNodeModifier = ModifierMaterializer.materialize(impl, statsHeight)
+                val statsLocals = impl.currentCompositionLocalMap
+                val statsNodeModifier = impl.materialize(statsHeight)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -1690,13 +1687,13 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(statsNodeModifier, setModifier)
                 impl.startReplaceGroup(-982397158)
                 // Statistic cards are laid out two per row.
-                for (pair in ListUtils.chunked(uiState.statistics, 2) as ArrayList<List<*>>) {
-                    val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 54.0F)
-                    val rowSpacing = SpacedArrangement(8.0F, true, SpacingAlignLambda(20))
+                for (pair in uiState.statistics.chunked(2) as ArrayList<List<*>>) {
+                    val rowModifier = Modifier.fillMaxWidth().height(Dp(54.0F))
+                    val rowSpacing = Arrangement.spacedBy(Dp(8.0F))
                     val rowPolicy = Rows.measurePolicy(rowSpacing, Alignments.top, impl, 6)
                     val rowKeyHash = impl.compoundKeyHash.hashCode()
-                    val rowLocals = impl.currentLocalMap()
-                    val rowNodeModifier = ModifierMaterializer.materialize(impl, rowModifier)
+                    val rowLocals = impl.currentCompositionLocalMap
+                    val rowNodeModifier = impl.materialize(rowModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -1720,7 +1717,7 @@ abstract class TrendScreenHelpers {
                         val unit = firstItem.unit
                         val title = firstItem.title
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
                         impl.end(false)
@@ -1735,7 +1732,7 @@ abstract class TrendScreenHelpers {
                         val unit = secondItem.unit
                         val title = secondItem.title
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero")
+                            throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
                         impl.end(false)
@@ -1747,12 +1744,10 @@ abstract class TrendScreenHelpers {
                 val tabs = tabState.tabs
                 // indexOf returns -1 when the selected tab is not in the list, and coercing to 0
                 // then selects the first tab.
-                val selectedIndex = Ranges.coerceIn(tabs.indexOf(tabState.selected), 0, CollectionUtils.lastIndex(tabs))
+                val selectedIndex = tabs.indexOf(tabState.selected).coerceIn(0, tabs.lastIndex)
                 val tabItems = tabState.tabs
                 val tabBase = Modifier.Companion
-                val tabRowModifier = PaddingModifiers.symmetric(
-                    SizeModifiers.fillMaxWidth(PaddingModifiers.each(tabBase, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 20.0F, 0.0F, 2
-                )
+                val tabRowModifier = tabBase.padding(top = Dp(16.0F)).fillMaxWidth().padding(horizontal = Dp(20.0F))
                 val tabShape = ShapeFactory.rounded(6.0F)
                 // (dirty2 and 0xe) == 4 means onTabSelected compared as changed, so the wrapper
                 // has to capture the new callback.
@@ -1763,10 +1758,10 @@ abstract class TrendScreenHelpers {
                     tabSelect = TabSelectLambda(3, onTabSelected)
                     impl.updateRememberedValue(tabSelect)
                 }
-                TabRows.tabRow(tabItems, tabSelect as Function2, tabRowModifier, selectedIndex, tabShape, impl, 384)
+                TabRows.tabRow(tabItems, tabSelect as Function2<Any?, Any?, Any?>, tabRowModifier, selectedIndex, tabShape, impl, 384)
                 // A null section gives an empty title and a disabled next button.
                 val navigatorTitle = section?.title() ?: ""
-                val navigatorModifier = PaddingModifiers.each(tabBase, 0.0F, 4.0F, 0.0F, 4.0F, 5)
+                val navigatorModifier = tabBase.padding(top = Dp(4.0F), bottom = Dp(4.0F))
                 val nextEnabled: Boolean
                 if (section != null) {
                     nextEnabled = section.isNextEnabled()
@@ -1778,11 +1773,11 @@ abstract class TrendScreenHelpers {
                 // navigator's first two slots and match its first two parameters.
                 TimeNavigators.navigator(onPreviousClick, onNextClick, navigatorTitle, navigatorModifier, false, nextEnabled, false,
                     false, impl, ((dirty shr 18) and 0xe) or 0xc00 or ((dirty shr 24) and 0x70), 208)
-                val sectionModifier = PaddingModifiers.symmetric(tabBase, 20.0F, 0.0F, 2)
+                val sectionModifier = tabBase.padding(horizontal = Dp(20.0F))
                 val sectionPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
                 val sectionKeyHash = impl.compoundKeyHash.hashCode()
-                val sectionLocals = impl.currentLocalMap()
-                val sectionNodeModifier = ModifierMaterializer.materialize(impl, sectionModifier)
+                val sectionLocals = impl.currentCompositionLocalMap
+                val sectionNodeModifier = impl.materialize(sectionModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -1816,7 +1811,7 @@ abstract class TrendScreenHelpers {
                         // renders the list. Any other state throws.
                         if (UiUtils.isEqual(projects, emptyState)) {
                             impl.startReplaceGroup(2124511986)
-                            emptyContent(emptyMessage, emptyPainter, PaddingModifiers.each(tabBase, 0.0F, 64.0F, 0.0F, 0.0F, 13), impl, 448)
+                            emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.end(false)
                         } else if (projects is LoadFailed) {
                             impl.startReplaceGroup(2124845205)
@@ -1831,17 +1826,11 @@ abstract class TrendScreenHelpers {
                                 throw ComposeErrors.noBranch(-624204604, impl, false)
                             }
                             impl.startReplaceGroup(2125033158)
-                            val listModifier = PaddingModifiers.all(
-                                BackgroundModifiers.background(
-                                    SizeModifiers.fillMaxWidth(tabBase, 1.0F),
-                                    (impl.consume(AppThemeLocals.colors) as AppColors).cardBackground,
-                                    (impl.consume(AppThemeLocals.shapes) as AppShapes).medium
-                                ), 16.0F
-                            )
-                            val listPolicy = Columns.measurePolicy(SpacedArrangement(16.0F, true, SpacingAlignLambda(20)), start, impl, 6)
+                            val listModifier = tabBase.fillMaxWidth().background((impl.consume(AppThemeLocals.colors) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(Dp(16.0F))
+                            val listPolicy = Columns.measurePolicy(Arrangement.spacedBy(Dp(16.0F)), start, impl, 6)
                             val listKeyHash = impl.compoundKeyHash.hashCode()
-                            val listLocals = impl.currentLocalMap()
-                            val listNodeModifier = ModifierMaterializer.materialize(impl, listModifier)
+                            val listLocals = impl.currentCompositionLocalMap
+                            val listNodeModifier = impl.materialize(listModifier)
                             impl.startReusableNode()
                             if (impl.inserting) {
                                 impl.createNode(factory)
@@ -1893,7 +1882,7 @@ abstract class TrendScreenHelpers {
                         val gridItems = uiState.gridItems
                         if (UiUtils.isEqual(gridItems, emptyState)) {
                             impl.startReplaceGroup(-624130104)
-                            emptyContent(emptyMessage, emptyPainter, PaddingModifiers.each(tabBase, 0.0F, 64.0F, 0.0F, 0.0F, 13), impl, 448)
+                            emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.end(false)
                         } else if (gridItems is LoadFailed) {
                             impl.startReplaceGroup(2127067285)
@@ -1909,8 +1898,8 @@ abstract class TrendScreenHelpers {
                             // The grid size comes from the loaded list. The content lambda
                             // receives each index from 0 to count - 1.
                             gridList(((gridItems.data as TrendList) as SizedList).count(), tabBase,
-                                SpacedArrangement(8.0F, true, SpacingAlignLambda(20)),
-                                SpacedArrangement(8.0F, true, SpacingAlignLambda(20)),
+                                Arrangement.spacedBy(Dp(8.0F)),
+                                Arrangement.spacedBy(Dp(8.0F)),
                                 rememberComposableLambda(-1847658587, true, GridItemLambda(4, gridItems, onGridItemClick), impl, 54),
                                 impl, 224688)
                             impl.end(false)
@@ -1921,7 +1910,7 @@ abstract class TrendScreenHelpers {
                         val heatmap = uiState.heatmap
                         if (UiUtils.isEqual(heatmap, emptyState)) {
                             impl.startReplaceGroup(-624083544)
-                            emptyContent(emptyMessage, emptyPainter, PaddingModifiers.each(tabBase, 0.0F, 64.0F, 0.0F, 0.0F, 13), impl, 448)
+                            emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.end(false)
                         } else if (heatmap is LoadFailed) {
                             impl.startReplaceGroup(2128510645)
@@ -1934,11 +1923,11 @@ abstract class TrendScreenHelpers {
                                 throw ComposeErrors.noBranch(-624085420, impl, false)
                             }
                             impl.startReplaceGroup(2128670202)
-                            val heatmapModifier = SizeModifiers.fillMaxWidth(tabBase, 1.0F)
-                            val heatmapPolicy = Columns.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), start, impl, 6)
+                            val heatmapModifier = tabBase.fillMaxWidth()
+                            val heatmapPolicy = Columns.measurePolicy(Arrangement.spacedBy(Dp(8.0F)), start, impl, 6)
                             val heatmapKeyHash = impl.compoundKeyHash.hashCode()
-                            val heatmapLocals = impl.currentLocalMap()
-                            val heatmapNodeModifier = ModifierMaterializer.materialize(impl, heatmapModifier)
+                            val heatmapLocals = impl.currentCompositionLocalMap
+                            val heatmapNodeModifier = impl.materialize(heatmapModifier)
                             impl.startReusableNode()
                             if (impl.inserting) {
                                 impl.createNode(factory)
@@ -1990,7 +1979,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun gridList(
-            count: Int, modifier: Modifier, verticalArrangement: SpacedArrangement, horizontalArrangement: SpacedArrangement,
+            count: Int, modifier: Modifier, verticalArrangement: Arrangement.HorizontalOrVertical, horizontalArrangement: Arrangement.HorizontalOrVertical,
             content: ComposableContent, composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
@@ -1998,14 +1987,14 @@ abstract class TrendScreenHelpers {
             // Only count is compared here. The other parameters keep the bits the caller passed.
             val dirty = changed or (if (impl.changedInt(count)) 4 else 2)
             if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F)
+                val fullWidth = modifier.fillMaxWidth()
                 val columnPolicy = Columns.measurePolicy(verticalArrangement, Alignments.start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, fullWidth)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(fullWidth)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -2020,11 +2009,11 @@ abstract class TrendScreenHelpers {
                 val rows = (count + 1) / 2
                 impl.startReplaceGroup(1686690356)
                 for (row in 0 until rows) {
-                    val rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)
+                    val rowModifier = Modifier.fillMaxWidth()
                     val rowPolicy = Rows.measurePolicy(horizontalArrangement, Alignments.top, impl, 6)
                     val rowKeyHash = impl.compoundKeyHash.hashCode()
-                    val rowLocals = impl.currentLocalMap()
-                    val rowNodeModifier = ModifierMaterializer.materialize(impl, rowModifier)
+                    val rowLocals = impl.currentCompositionLocalMap
+                    val rowNodeModifier = impl.materialize(rowModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -2044,13 +2033,13 @@ abstract class TrendScreenHelpers {
                         if (index < count) {
                             impl.startReplaceGroup(-139399534)
                             if (!(1.0F > 0.0)) {
-                                Checks.illegalArgument("invalid weight; must be greater than zero")
+                                throw IllegalArgumentException("invalid weight; must be greater than zero")
                             }
                             val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                             val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
                             val boxKeyHash = impl.compoundKeyHash.hashCode()
-                            val boxLocals = impl.currentLocalMap()
-                            val boxNodeModifier = ModifierMaterializer.materialize(impl, weight)
+                            val boxLocals = impl.currentCompositionLocalMap
+                            val boxNodeModifier = impl.materialize(weight)
                             impl.startReusableNode()
                             if (impl.inserting) {
                                 impl.createNode(factory)
@@ -2070,7 +2059,7 @@ abstract class TrendScreenHelpers {
                             // keeps the same width as the items above it.
                             impl.startReplaceGroup(-139246859)
                             if (!(1.0F > 0.0)) {
-                                Checks.illegalArgument("invalid weight; must be greater than zero")
+                                throw IllegalArgumentException("invalid weight; must be greater than zero")
                             }
                             val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                             Boxes.emptyBox(weight, impl, 0)
@@ -2093,7 +2082,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun trendBottomSheet(
-            options: TrendList, onOptionSelected: Function2, onPrimaryAction: Callback0, onDismiss: Callback0,
+            options: TrendList, onOptionSelected: Function2<Any?, Any?, Any?>, onPrimaryAction: Callback0, onDismiss: Callback0,
             onSecondaryAction: Callback0, composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
@@ -2213,15 +2202,15 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(74357822)
             val dirty = (if (impl.changed(weekdays)) 4 else 2) or changed
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val spacing = SpacedArrangement(16.0F, true, SpacingAlignLambda(20))
+                val spacing = Arrangement.spacedBy(Dp(16.0F))
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = Rows.measurePolicy(spacing, centerVertically, impl, 54)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, modifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(modifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -2241,10 +2230,10 @@ abstract class TrendScreenHelpers {
                 // title does in projectWeekRow.
                 val filler = WeightModifier(1.0F, true)
                 Spacers.spacer(impl, filler)
-                val labelsPolicy = Rows.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), centerVertically, impl, 54)
+                val labelsPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val labelsKeyHash = impl.compoundKeyHash.hashCode()
-                val labelsLocals = impl.currentLocalMap()
-                val labelsModifier = ModifierMaterializer.materialize(impl, base)
+                val labelsLocals = impl.currentCompositionLocalMap
+                val labelsModifier = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -2260,11 +2249,11 @@ abstract class TrendScreenHelpers {
                     // The 16 dp label width, the 8 dp gap between labels and the 16 dp outer
                     // spacing match the day cells and row spacing in projectWeekRow. Keeping them
                     // equal lines each weekday label up above its column.
-                    val labelModifier = SizeModifiers.width(Modifier.Companion, 16.0F)
+                    val labelModifier = Modifier.width(Dp(16.0F))
                     val labelPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
                     val labelKeyHash = impl.compoundKeyHash.hashCode()
-                    val labelLocals = impl.currentLocalMap()
-                    val labelNodeModifier = ModifierMaterializer.materialize(impl, labelModifier)
+                    val labelLocals = impl.currentCompositionLocalMap
+                    val labelNodeModifier = impl.materialize(labelModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -2303,22 +2292,17 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(247544331)
             val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16) or 0x180
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F)
+                val fullWidth = modifier.fillMaxWidth()
                 val colorsLocal = AppThemeLocals.colors
-                val cardModifier = PaddingModifiers.all(
-                    BackgroundModifiers.background(
-                        fullWidth, (impl.consume(colorsLocal) as AppColors).cardBackground,
-                        (impl.consume(AppThemeLocals.shapes) as AppShapes).medium
-                    ), 16.0F
-                )
-                val spacing = SpacedArrangement(12.0F, true, SpacingAlignLambda(20))
+                val cardModifier = fullWidth.background((impl.consume(colorsLocal) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(Dp(16.0F))
+                val spacing = Arrangement.spacedBy(Dp(12.0F))
                 val columnPolicy = Columns.measurePolicy(spacing, Alignments.start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
-                val locals = impl.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(impl, cardModifier)
+                val locals = impl.currentCompositionLocalMap
+                val nodeModifier = impl.materialize(cardModifier)
                 impl.startReusableNode()
                 val inserting = impl.inserting
-                val factory = LayoutNodes.factory
+                val factory = ComposeUiNode.Constructor
                 if (inserting) {
                     impl.createNode(factory)
                 } else {
@@ -2334,13 +2318,13 @@ abstract class TrendScreenHelpers {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val base = Modifier.Companion
-                val headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F)
-                val headerSpacing = SpacedArrangement(8.0F, true, SpacingAlignLambda(20))
+                val headerModifier = base.fillMaxWidth()
+                val headerSpacing = Arrangement.spacedBy(Dp(8.0F))
                 val centerVertically = Alignments.centerVertically
                 val headerPolicy = Rows.measurePolicy(headerSpacing, centerVertically, impl, 54)
                 val headerKeyHash = impl.compoundKeyHash.hashCode()
-                val headerLocals = impl.currentLocalMap()
-                val headerNodeModifier = ModifierMaterializer.materialize(impl, headerModifier)
+                val headerLocals = impl.currentCompositionLocalMap
+                val headerNodeModifier = impl.materialize(headerModifier)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -2352,10 +2336,10 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(headerKeyHash, setKeyHash)
                 Updater<ComposeUiNode>(impl).set(headerNodeModifier, setModifier)
                 projectTitle(project.icon, project.color, project.name, WeightModifier(1.0F, true), impl, 0)
-                val statsPolicy = Rows.measurePolicy(SpacedArrangement(8.0F, true, SpacingAlignLambda(20)), centerVertically, impl, 54)
+                val statsPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
-                val statsLocals = impl.currentLocalMap()
-                val statsNodeModifier = ModifierMaterializer.materialize(impl, base)
+                val statsLocals = impl.currentCompositionLocalMap
+                val statsNodeModifier = impl.materialize(base)
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -2368,7 +2352,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(statsNodeModifier, setModifier)
                 iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
                 val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
-                Dividers.vertical(SizeModifiers.height(DrawModifiers.clip(base, ShapeFactory.circle), 8.0F), 1.0F, dividerColor,
+                Dividers.vertical(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.end(true)
@@ -2391,7 +2375,7 @@ abstract class TrendScreenHelpers {
                 val gridHeightPx = (weeks - 1) * gapPx + weeks * cellPx
                 val gridHeight = (impl.consume(densityLocal) as ScreenDensity).toDp(gridHeightPx)
                 val emptyCellColor = (impl.consume(colorsLocal) as AppColors).inactiveFill
-                UiUtils.constraintsBox(SizeModifiers.fillMaxWidth(base, 1.0F), null,
+                UiUtils.constraintsBox(base.fillMaxWidth(), null,
                     rememberComposableLambda(-1898832937, true, HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl, 54),
                     impl, 3078)
                 impl.end(true)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import io.ktor.http.Url;
 import kotlin.time.DurationUnit;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -335,14 +336,14 @@ public abstract class UiComponents {
                 shownDate = initialDate;
             }
             Modifier.Companion companion4 = Modifier.Companion;
-            Modifier m3 = PaddingKt.mpaddingVpY3zN4$default(companion4, 8.0f, 0.0f, 2, null);
+            Modifier m3 = PaddingKt.mpaddingVpY3zN4(companion4, 8.0f, 0.0F);
             Object rememberedValue14 = impl.rememberedValue();
             if (rememberedValue14 == emptyValue) {
                 rememberedValue14 = new StateLambda(oa1, 27);
                 impl.updateRememberedValue(rememberedValue14);
             }
             ScaffoldRenderer.render((Action2) rememberedValue14, m3, shownDate, null, impl, 54);
-            Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(companion4, 0.0f, 16.0f, 0.0f, 0.0f, 13, null), 20.0f, 0.0f, 2, null);
+            Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(companion4, 0.0F, 16.0f, 0.0F, 0.0F), 20.0f, 0.0F);
             Object rememberedValue15 = impl.rememberedValue();
             if (rememberedValue15 == emptyValue) {
                 rememberedValue15 = new StateResetAction(oa5, 26);
@@ -356,7 +357,7 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue16);
             }
             InfoRow(6, impl, (Function0) rememberedValue16, clickableWithDebounce, timeText);
-            Modifier paddingSymmetricOptional2 = PaddingKt.mpaddingVpY3zN4$default(PaddingKt.mpaddingqDBjuR0$default(companion4, 0.0f, 16.0f, 0.0f, 0.0f, 13, null), 20.0f, 0.0f, 2, null);
+            Modifier paddingSymmetricOptional2 = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(companion4, 0.0F, 16.0f, 0.0F, 0.0F), 20.0f, 0.0F);
             boolean changed2 = impl.changedInstance(pb1);
             Object rememberedValue17 = impl.rememberedValue();
             if (changed2 || rememberedValue17 == emptyValue) {
@@ -434,7 +435,7 @@ public abstract class UiComponents {
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier h0 = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0f, 2, null);
+            Modifier h0 = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             ArrangementResult nja1 = RowMeasurePolicy.rowPolicy(SpacingArrangement.start, biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -456,7 +457,7 @@ public abstract class UiComponents {
             long iconColor = SettingsPalette.colors(impl).onSurface;
             Modifier.Companion companion = Modifier.Companion;
             IconKt.mIconww6aTOc(ox, null, SizeKt.msize3ABfNKs(companion, 16.0f), iconColor, impl, 440, 0);
-            SpacerKt.Spacer(SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 10.0f, 0.0F, 2, null), impl, 0);
+            SpacerKt.Spacer(SizeKt.mdefaultMinSizeVpY3zN4(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) LabelResources.reminderLabel.getValue(), impl, 0);
             TextStyle2 j = SettingsPalette.typography(impl).bodyText;
             TextKt.mTextNvy7gAk(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
@@ -472,8 +473,8 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextKt.mTextNvy7gAk(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, TextOverflow.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
-                Placeholder(ClickableKt.mclickableXHw0xAI$default(companion, false, null, null, m, 7, null), impl, 0);
+                TextKt.mTextNvy7gAk(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, FontWeight.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
+                Placeholder(ClickableKt.mclickableXHw0xAI(companion, true, null, null, m), impl, 0);
                 impl.endReplaceGroup();
                 shown = Unit.INSTANCE;
             }
@@ -545,7 +546,7 @@ public abstract class UiComponents {
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier h0 = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0f, 2, null);
+            Modifier h0 = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             ArrangementResult nja1 = RowMeasurePolicy.rowPolicy(SpacingArrangement.start, biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -566,7 +567,7 @@ public abstract class UiComponents {
             Painter ox = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clockIcon.getValue(), impl, 0);
             IconKt.mIconww6aTOc(ox, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.mdefaultMinSizeVpY3zN4$default(companion, 10.0f, 0.0F, 2, null), impl, 0);
+            SpacerKt.Spacer(SizeKt.mdefaultMinSizeVpY3zN4(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0);
             TextStyle2 j = SettingsPalette.typography(impl).bodyText;
             TextKt.mTextNvy7gAk(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
@@ -582,8 +583,8 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextKt.mTextNvy7gAk(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, TextOverflow.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
-                Placeholder(ClickableKt.mclickableXHw0xAI$default(companion, false, null, null, m, 7, null), impl, 0);
+                TextKt.mTextNvy7gAk(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, FontWeight.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
+                Placeholder(ClickableKt.mclickableXHw0xAI(companion, true, null, null, m), impl, 0);
                 impl.endReplaceGroup();
                 shown = Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +85,7 @@ public abstract class UiComposables {
                 clickModifier = modifierCompanion;
             }
             modifierCompanion.getClass();
-            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(clickModifier, 55.0F), 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(clickModifier, 55.0F), 1.0F), 16.0F, 0.0F, 0.0F, 0.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
@@ -155,7 +156,7 @@ public abstract class UiComposables {
                         remembered = new ActionSwitch(16, showTimeSelector, count);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    CoroutineRunner.run(editPainter, label, PaddingKt.mpaddingqDBjuR0$default(ClickableModifiers.throttledClickable(modifierCompanion, 500L, (Function0) remembered), 0.0F, 0.0F, 8.0F, 0.0F, 11, null), null, null, 0.0F, null,
+                    CoroutineRunner.run(editPainter, label, PaddingKt.mpaddingqDBjuR0(ClickableModifiers.throttledClickable(modifierCompanion, 500L, (Function0) remembered), 0.0F, 0.0F, 8.0F, 0.0F), null, null, 0.0F, null,
                             composerImpl, 8, 120);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -183,7 +184,7 @@ public abstract class UiComposables {
             // the order number and arrow.
             if (edit && count instanceof CountOption.CustomOption) {
                 composerImpl.startReplaceGroup(1825147099);
-                Modifier dragModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0$default(weightModifier, 0.0F, 0.0F, 16.0F, 0.0F, 11, null), 30.0F);
+                Modifier dragModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0(weightModifier, 0.0F, 0.0F, 16.0F, 0.0F), 30.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int dragKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap dragLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +205,7 @@ public abstract class UiComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1825683275);
-                Modifier trailingModifier = PaddingKt.mpaddingqDBjuR0$default(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F, 11, null);
+                Modifier trailingModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F);
                 MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composerImpl, 54);
                 int trailingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap trailingLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -311,7 +312,7 @@ public abstract class UiComposables {
             long surface = ((MTColors) composerImpl.consume(ThemeCompositionLocals.LOCAL_COLORS)).surface;
             // dirty >> 3 & 0xe moves topMenuModifier's slot into slot 0 for scaffold. For example,
             // a changed value of 32 becomes 4.
-            InfraUtils.scaffold(topMenuModifier, ComposableLambdaKt.rememberComposableLambda(-576789014, true, new TopBarContent(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl, 54), null, null,
+            ScaffoldKt.mScaffoldTvnljyQ(topMenuModifier, ComposableLambdaKt.rememberComposableLambda(-576789014, true, new TopBarContent(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1559901331, true, new ComposeSlotLambda(7, toOperation), composerImpl, 54), 0, surface, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-929360843, true, new ScaffoldContent(state, content, toSelectOperation, toTopicSetting, contentTopBar), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x30006030, 428);
         } else {

@@ -352,7 +352,7 @@ public final class UiContentLambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     AlignmentBase.Companion.getClass();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -379,9 +379,9 @@ public final class UiContentLambda implements Function3 {
                     TextStyle titleStyle = ((Typography) composerImpl.consume(Themes.typography)).titleText;
                     ProvidableCompositionLocal colorsKey = Themes.colors;
                     long titleColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(modifier, 16.0F, 0.0F, 2, null), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(modifier, ((ThemeColors) composerImpl.consume(colorsKey)).cardColor, ((ThemeShapes) composerImpl.consume(Themes.shapes)).mediumShape), 16.0F, 0.0F, 2, null);
-                    ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier, ((ThemeColors) composerImpl.consume(colorsKey)).cardColor, ((ThemeShapes) composerImpl.consume(Themes.shapes)).mediumShape), 16.0F, 0.0F);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                     int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -546,7 +546,7 @@ public final class UiContentLambda implements Function3 {
                     // column as a modifier rather than passed to the list as content padding.
                     Modifier columnModifier = SizeKt.fillMaxSize(Layouts.paddingOf(modifier, padding), 1.0F);
                     AlignmentBase.Companion.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -567,7 +567,7 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Headers.header(gridState.primaryValue, gridState.secondaryValue, primaryAction, secondaryAction, modifier, composerImpl, 24576);
                     long lineColor = ColorValues.withAlpha(0.15F, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor);
-                    DividerLines.line(PaddingKt.mpaddingVpY3zN4$default(modifier, 20.0F, 0.0F, 2, null), 1.0F, lineColor, composerImpl, 54, 0);
+                    DividerLines.line(PaddingKt.mpaddingVpY3zN4(modifier, 20.0F, 0.0F), 1.0F, lineColor, composerImpl, 54, 0);
                     AdaptiveCells cells = new AdaptiveCells(40.0F);
                     // The grid adds a fixed 20 inset on every side inside the column. Rows are 16
                     // apart and columns are 20 apart.

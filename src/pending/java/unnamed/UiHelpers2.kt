@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.background
+import androidx.compose.ui.materialize
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.serialization.KSerializer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -593,7 +603,7 @@ abstract class UiHelpers2 {
             return null
         }
 
-        fun nullable(serializer: KSerializer): KSerializer {
+        fun nullable(serializer: KSerializer<Any?>): KSerializer<Any?> {
             // An already nullable serializer is returned as is, so the wrapper is never applied
             // twice.
             if (serializer.descriptor.isNullable) {
@@ -715,7 +725,7 @@ abstract class UiHelpers2 {
             return PlatformCalls.canonicalUri(first) == PlatformCalls.canonicalUri(second)
         }
 
-        fun createDescriptorType(classReference: ClassReference, serializer: KSerializer): ArrayValueSerializer {
+        fun createDescriptorType(classReference: ClassReference, serializer: KSerializer<Any?>): ArrayValueSerializer {
             return ArrayValueSerializer(classReference, serializer)
         }
 
@@ -811,20 +821,13 @@ abstract class UiHelpers2 {
             // selects bit 0 plus the unchanged bit of each of the five slots, and 9362 (0x2492) is
             // that mask with all five unchanged bits set.
             if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val outerModifier = PaddingModifiers.paddingSides(
-                    DrawModifiers.background(
-                        SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f)),
-                        (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor,
-                        rectangle
-                    ),
-                    0.0f, 16.0f, 0.0f, 0.0f, 13
-                )
+                val outerModifier = modifier.fillMaxWidth().wrapContentHeight().background((comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor, rectangle).padding(top = Dp(16.0f))
                 val top = Arrangements.top
                 val start = Alignments.start
                 val outerPolicy = ColumnLayouts.measurePolicy(top, start, comp, 0)
                 val outerHash = comp.compoundKeyHash.hashCode()
                 val outerLocals = comp.currentCompositionLocalMap()
-                val outerMaterialized = Factories.materializeModifier(comp, outerModifier)
+                val outerMaterialized = comp.materialize(outerModifier)
                 // Each layout node is created on first composition and reused afterwards. Its
                 // measure policy, composition locals, key hash and modifier are then set on it.
                 comp.startReusableNode()
@@ -843,18 +846,15 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
-                val listModifier = PaddingModifiers.paddingSymmetric(
-                    ScrollModifiers.verticalScroll(
-                        SizeModifiers.fillMaxWidth(Modifier, 1.0f).then(WeightModifier(1.0f, false)),
+                val listModifier = ScrollModifiers.verticalScroll(
+                        Modifier.fillMaxWidth().then(WeightModifier(1.0f, false)),
                         ScrollModifiers.rememberScrollState(0, 1, comp),
                         true
-                    ),
-                    16.0f, 0.0f, 2
-                )
+                    ).padding(horizontal = Dp(16.0f))
                 val listPolicy = ColumnLayouts.measurePolicy(top, start, comp, 0)
                 val listHash = comp.compoundKeyHash.hashCode()
                 val listLocals = comp.currentCompositionLocalMap()
-                val listMaterialized = Factories.materializeModifier(comp, listModifier)
+                val listMaterialized = comp.materialize(listModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(constructor)
@@ -871,7 +871,7 @@ abstract class UiHelpers2 {
                 while (iterator.hasNext()) {
                     val model = iterator.next() as GroupUiModel
                     val nextIndex = index + 1
-                    val itemModifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
+                    val itemModifier = Modifier.fillMaxWidth()
                     // The row click is rebuilt when onGroupSelected's slot reads changed (0x380 ==
                     // 256) or this row's model changed. Otherwise the remembered lambda is reused.
                     val itemChanged = ((dirty and 0x380) == 256) or comp.changed(model)
@@ -883,10 +883,10 @@ abstract class UiHelpers2 {
                     // Taps on a row are debounced with a 500 ms window.
                     @Suppress("UNCHECKED_CAST")
                     val clickable = ExtensionCalls.debouncedClickable(itemModifier, 500L, onClick as () -> Any?)
-                    val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(8.0f, true, AlignmentLambda(20)), Alignments.centerVertically, comp, 54)
+                    val rowPolicy = RowLayouts.measurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignments.centerVertically, comp, 54)
                     val rowHash = comp.compoundKeyHash.hashCode()
                     val rowLocals = comp.currentCompositionLocalMap()
-                    val rowMaterialized = Factories.materializeModifier(comp, clickable)
+                    val rowMaterialized = comp.materialize(clickable)
                     comp.startReusableNode()
                     if (comp.inserting) {
                         comp.createNode(constructor)
@@ -899,15 +899,15 @@ abstract class UiHelpers2 {
                     Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(comp).set(rowMaterialized, setModifier)
                     ListComposables.groupLabel(model, WeightModifier(1.0f, true), comp, 0)
-                    val dotSize = SizeModifiers.size(Modifier, 16.0f)
+                    val dotSize = Modifier.size(Dp(16.0f))
                     val colors = ThemeLocals.colors
                     val outline = (comp.consume(colors) as ColorPalette).outlineColor
                     val circle = ShapeFactory.circle
-                    val dotModifier = DrawModifiers.background(dotSize, outline, circle)
+                    val dotModifier = dotSize.background(outline, circle)
                     val dotPolicy = BoxLayouts.measurePolicy(center, false)
                     val dotHash = comp.compoundKeyHash.hashCode()
                     val dotLocals = comp.currentCompositionLocalMap()
-                    val dotMaterialized = Factories.materializeModifier(comp, dotModifier)
+                    val dotMaterialized = comp.materialize(dotModifier)
                     comp.startReusableNode()
                     if (comp.inserting) {
                         comp.createNode(constructor)
@@ -922,7 +922,7 @@ abstract class UiHelpers2 {
                     // own replace-group key, so flipping the selection swaps the group cleanly.
                     if (model.selected) {
                         comp.startReplaceGroup(-766227803)
-                        BoxLayouts.box(DrawModifiers.background(SizeModifiers.size(Modifier, 8.0f), (comp.consume(colors) as ColorPalette).accentColor, circle), comp, 0)
+                        BoxLayouts.box(Modifier.size(Dp(8.0f)).background((comp.consume(colors) as ColorPalette).accentColor, circle), comp, 0)
                         comp.end(false)
                     } else {
                         comp.startReplaceGroup(-765845325)
@@ -934,7 +934,7 @@ abstract class UiHelpers2 {
                     // requires groups to be an ItemList.
                     if (index < (groups as ItemList).size - 1) {
                         comp.startReplaceGroup(-413217679)
-                        Decorations.divider.draw(PaddingModifiers.paddingSides(Modifier, 48.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, comp, 390, 2)
+                        Decorations.divider.draw(Modifier.padding(start = Dp(48.0f)), 0.0f, comp, 390, 2)
                         comp.end(false)
                     } else {
                         comp.startReplaceGroup(-413113891)
@@ -954,19 +954,13 @@ abstract class UiHelpers2 {
                 val layer = LayerElement(rectangle, layerBlock as (Any?) -> Any?)
                 Modifier.then(layer)
                 val colors = ThemeLocals.colors
-                val footerModifier = PaddingModifiers.paddingAll(
-                    InsetsModifiers.navigationBarsPadding(
-                        SizeModifiers.fillMaxWidth(
-                            DrawModifiers.background(layer, (comp.consume(colors) as ColorPalette).backgroundColor, rectangle),
-                            1.0f
-                        )
-                    ),
-                    16.0f
-                )
+                val footerModifier = InsetsModifiers.navigationBarsPadding(
+                        layer.background((comp.consume(colors) as ColorPalette).backgroundColor, rectangle).fillMaxWidth()
+                    ).padding(Dp(16.0f))
                 val footerPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                 val footerHash = comp.compoundKeyHash.hashCode()
                 val footerLocals = comp.currentCompositionLocalMap()
-                val footerMaterialized = Factories.materializeModifier(comp, footerModifier)
+                val footerMaterialized = comp.materialize(footerModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(constructor)
@@ -987,18 +981,11 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(confirmClick)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val buttonModifier = DrawModifiers.background(
-                    SizeModifiers.height(
-                        SizeModifiers.fillMaxWidth(ExtensionCalls.clickable(Modifier, confirmClick as () -> Any?), 1.0f),
-                        50.0f
-                    ),
-                    (comp.consume(colors) as ColorPalette).accentColor,
-                    ShapeFactory.circle
-                )
+                val buttonModifier = ExtensionCalls.clickable(Modifier, confirmClick as () -> Any?).fillMaxWidth().height(Dp(50.0f)).background((comp.consume(colors) as ColorPalette).accentColor, ShapeFactory.circle)
                 val buttonPolicy = BoxLayouts.measurePolicy(center, false)
                 val buttonHash = comp.compoundKeyHash.hashCode()
                 val buttonLocals = comp.currentCompositionLocalMap()
-                val buttonMaterialized = Factories.materializeModifier(comp, buttonModifier)
+                val buttonMaterialized = comp.materialize(buttonModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(constructor)
@@ -1039,8 +1026,8 @@ abstract class UiHelpers2 {
             val dirty = changed or (if (comp.changedLong(selectedColor)) 4 else 2) or (if (comp.changed(items)) 32 else 16) or
                     (if (comp.changedInstance(onSelect)) 256 else 128) or (if (comp.changedInstance(onToggle)) 2048 else 1024)
             if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 44.0f)
-                val arrangement = SpacedArrangement(14.0f, true, AlignmentLambda(20))
+                val rowModifier = modifier.fillMaxWidth().height(Dp(44.0f))
+                val arrangement = Arrangement.spacedBy(Dp(14.0f))
                 val contentPadding = PaddingModifiers.paddingValues(16.0f, 2)
                 // The lazy-row content is rebuilt when items, selectedColor, onToggle or onSelect
                 // reads changed.
@@ -1343,11 +1330,11 @@ abstract class UiHelpers2 {
                     contentColor = (comp.consume(ThemeLocals.colors) as ColorPalette).textColor
                     comp.end(false)
                 }
-                val chipModifier = DrawModifiers.background(modifier, background, ShapeFactory.rounded(10.0f))
+                val chipModifier = modifier.background(background, ShapeFactory.rounded(10.0f))
                 val policy = BoxLayouts.measurePolicy(Alignments.center, false)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
-                val materialized = Factories.materializeModifier(comp, chipModifier)
+                val materialized = comp.materialize(chipModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(NodeFactories.constructor)
@@ -1374,7 +1361,7 @@ abstract class UiHelpers2 {
                     comp.startReplaceGroup(-1272352332)
                     val painter = Painters.painterOf(icon.resource, comp, 0)
                     val description = icon.description
-                    IconComposables.icon(392, 0, contentColor, comp, SizeModifiers.size(Modifier, 24.0f), painter, description)
+                    IconComposables.icon(392, 0, contentColor, comp, Modifier.size(Dp(24.0f)), painter, description)
                     comp.end(false)
                 }
                 comp.end(true)
@@ -1433,7 +1420,7 @@ abstract class UiHelpers2 {
             if (comp.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
                 ScaffoldComposables.scaffold(
-                    SizeModifiers.fillMaxSize(modifier, 1.0f),
+                    modifier.fillMaxSize(),
                     rememberComposableLambda(-923216034, true, TopBarContent(5, topBar, onBack), comp, 54), null, null, null, 0,
                     background, 0L, null,
                     rememberComposableLambda(1531709043, true, EditorContent(uiState, onColorSelected, onPickColor, host, onIconSelected, 6), comp, 54),
@@ -1671,11 +1658,11 @@ abstract class UiHelpers2 {
             val currentModifier: Modifier?
             if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier
-                val rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
+                val rowModifier = base.fillMaxWidth()
                 val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.centerVertically, comp, 48)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
-                val materialized = Factories.materializeModifier(comp, rowModifier)
+                val materialized = comp.materialize(rowModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(NodeFactories.constructor)
@@ -1687,14 +1674,14 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 Updater<ComposeUiNode>(comp).set(materialized, ComposeUiNode.SetModifier)
-                Spacers.spacer(comp, DrawModifiers.background(SizeModifiers.size(base, 9.0f), row.color, ShapeFactory.circle))
+                Spacers.spacer(comp, base.size(Dp(9.0f)).background(row.color, ShapeFactory.circle))
                 val formatArgs = arrayOfNulls<Any>(1)
                 val name = row.name
                 val nameStyle = ThemeAccess.typography(comp).captionStyle
                 val weight = FontWeights.medium
                 val textColor = ThemeAccess.colors(comp).textColor
                 TextComposables.text(
-                    name, PaddingModifiers.paddingSides(base, 5.0f, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, weight, null,
+                    name, base.padding(start = Dp(5.0f)), textColor, null, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, nameStyle, comp, 1572912, 0, 131000
                 )
                 val template = CountStrings.countLabel.value as StringResource
@@ -1746,7 +1733,7 @@ abstract class UiHelpers2 {
             )
         }
 
-        fun listSerializer(elementSerializer: KSerializer): ListValueSerializer {
+        fun listSerializer(elementSerializer: KSerializer<Any?>): ListValueSerializer {
             return ListValueSerializer(elementSerializer, 0)
         }
 
@@ -1785,12 +1772,12 @@ abstract class UiHelpers2 {
             // marker is compared by its ordinal, with -1 standing for null.
             val dirty = changed or (if (comp.changed(item)) 4 else 2) or (if (comp.changedInt(marker?.ordinal ?: -1)) 32 else 16)
             if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 50.0f)
-                val arrangement = SpacedArrangement(16.0f, true, AlignmentLambda(20))
+                val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
+                val arrangement = Arrangement.spacedBy(Dp(16.0f))
                 val rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.centerVertically, comp, 54)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
-                val materialized = Factories.materializeModifier(comp, rowModifier)
+                val materialized = comp.materialize(rowModifier)
                 comp.startReusableNode()
                 val constructor = NodeFactories.constructor
                 if (comp.inserting) {
@@ -1844,18 +1831,15 @@ abstract class UiHelpers2 {
                     }
                     comp.startReplaceGroup(1495981138)
                     val painter = Painters.painterOf(IconAssets.arrowIcon.value as VectorAsset, comp, 0)
-                    IconComposables.icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, SizeModifiers.size(base, 10.0f), painter, null)
+                    IconComposables.icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, base.size(Dp(10.0f)), painter, null)
                     comp.end(false)
                 } else {
                     comp.startReplaceGroup(1495302641)
-                    val dotModifier = DrawModifiers.background(
-                        SizeModifiers.size(PaddingModifiers.paddingSides(base, 16.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f),
-                        ThemeAccess.colors(comp).trackColor, circle
-                    )
+                    val dotModifier = base.padding(start = Dp(16.0f)).size(Dp(14.0f)).background(ThemeAccess.colors(comp).trackColor, circle)
                     val dotPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
                     val dotHash = comp.compoundKeyHash.hashCode()
                     val dotLocals = comp.currentCompositionLocalMap()
-                    val dotMaterialized = Factories.materializeModifier(comp, dotModifier)
+                    val dotMaterialized = comp.materialize(dotModifier)
                     comp.startReusableNode()
                     if (comp.inserting) {
                         comp.createNode(constructor)
@@ -1870,7 +1854,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(1024191339)
                         // The inner accent dot fills half of the outer dot and is drawn only for
                         // selected items.
-                        BoxLayouts.box(DrawModifiers.background(SizeModifiers.fillMaxSize(base, 0.5f), ThemeAccess.colors(comp).accentColor, circle), comp, 0)
+                        BoxLayouts.box(base.fillMaxSize(0.5f).background(ThemeAccess.colors(comp).accentColor, circle), comp, 0)
                         comp.end(false)
                     } else {
                         comp.startReplaceGroup(1024443121)
@@ -2026,15 +2010,12 @@ abstract class UiHelpers2 {
                 val background = ThemeAccess.colors(comp).backgroundColor
                 val rectangle = CommonValues.rectangleShape
                 val outerModifier = InsetsModifiers.navigationBarsPadding(
-                    PaddingModifiers.paddingSides(
-                        PaddingModifiers.paddingSymmetric(DrawModifiers.background(base, background, rectangle), 18.0f, 0.0f, 2),
-                        0.0f, 18.0f, 0.0f, 32.0f, 5
-                    )
+                    base.background(background, rectangle).padding(horizontal = Dp(18.0f)).padding(top = Dp(18.0f), bottom = Dp(32.0f))
                 )
                 val outerPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                 val outerHash = comp.compoundKeyHash.hashCode()
                 val outerLocals = comp.currentCompositionLocalMap()
-                val outerMaterialized = Factories.materializeModifier(comp, outerModifier)
+                val outerMaterialized = comp.materialize(outerModifier)
                 comp.startReusableNode()
                 val constructor = NodeFactories.constructor
                 if (comp.inserting) {
@@ -2051,15 +2032,12 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
-                val cardModifier = PaddingModifiers.paddingSides(
-                    DrawModifiers.background(SizeModifiers.fillMaxWidth(base, 1.0f), ThemeAccess.colors(comp).surfaceColor, ThemeAccess.shapes(comp).largeShape),
-                    0.0f, 4.0f, 0.0f, 21.0f, 5
-                )
+                val cardModifier = base.fillMaxWidth().background(ThemeAccess.colors(comp).surfaceColor, ThemeAccess.shapes(comp).largeShape).padding(top = Dp(4.0f), bottom = Dp(21.0f))
                 val start = Alignments.start
                 val cardPolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, comp, 0)
                 val cardHash = comp.compoundKeyHash.hashCode()
                 val cardLocals = comp.currentCompositionLocalMap()
-                val cardMaterialized = Factories.materializeModifier(comp, cardModifier)
+                val cardMaterialized = comp.materialize(cardModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(constructor)
@@ -2070,11 +2048,11 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(cardLocals, setLocals)
                 Updater<ComposeUiNode>(comp).set(cardHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(cardMaterialized, setModifier)
-                val headerModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
+                val headerModifier = base.fillMaxWidth()
                 val headerPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.centerVertically, comp, 48)
                 val headerHash = comp.compoundKeyHash.hashCode()
                 val headerLocals = comp.currentCompositionLocalMap()
-                val headerMaterialized = Factories.materializeModifier(comp, headerModifier)
+                val headerMaterialized = comp.materialize(headerModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(constructor)
@@ -2090,26 +2068,17 @@ abstract class UiHelpers2 {
                 val headingWeight = FontWeights.semiBold
                 val textColor = ThemeAccess.colors(comp).textColor
                 TextComposables.text(
-                    heading, PaddingModifiers.paddingSides(base, 12.0f, 0.0f, 0.0f, 0.0f, 14).then(WeightModifier(1.0f, true)),
+                    heading, base.padding(start = Dp(12.0f)).then(WeightModifier(1.0f, true)),
                     textColor, null, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, comp,
                     1572864, 0, 131000
                 )
                 // (dirty shr 3) and 0xe moves onClose's slot into slot 0 for iconButton.
                 CommonCalls.iconButton(onClose, base, false, null, null, ProviderComposables.iconContent, comp, ((dirty shr 3) and 0xe) or 0x180030, 60)
                 comp.end(true)
-                val inputModifier = DrawModifiers.background(
-                    SizeModifiers.height(
-                        ClipModifiers.clip(
-                            SizeModifiers.fillMaxWidth(
-                                PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(base, 12.0f, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13),
-                                1.0f
-                            ),
+                val inputModifier = ClipModifiers.clip(
+                            base.padding(horizontal = Dp(12.0f)).padding(top = Dp(6.0f)).fillMaxWidth(),
                             ThemeAccess.shapes(comp).smallShape
-                        ),
-                        35.0f
-                    ),
-                    ThemeAccess.colors(comp).inputBackgroundColor, rectangle
-                )
+                        ).height(Dp(35.0f)).background(ThemeAccess.colors(comp).inputBackgroundColor, rectangle)
                 val statsChanged = (dirty and 0xe) == 4
                 var onClick = comp.rememberedValue()
                 // The click lambda is rebuilt only when stats reads changed.
@@ -2119,14 +2088,11 @@ abstract class UiHelpers2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 ButtonComposables.button(0, comp, onClick as (Any?) -> Any?, inputModifier)
-                val listModifier = PaddingModifiers.paddingSymmetric(
-                    PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13),
-                    12.0f, 0.0f, 2
-                )
-                val listPolicy = ColumnLayouts.measurePolicy(SpacedArrangement(10.0f, true, AlignmentLambda(20)), start, comp, 6)
+                val listModifier = base.fillMaxWidth().padding(top = Dp(18.0f)).padding(horizontal = Dp(12.0f))
+                val listPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(Dp(10.0f)), start, comp, 6)
                 val listHash = comp.compoundKeyHash.hashCode()
                 val listLocals = comp.currentCompositionLocalMap()
-                val listMaterialized = Factories.materializeModifier(comp, listModifier)
+                val listMaterialized = comp.materialize(listModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(constructor)
@@ -2286,7 +2252,7 @@ abstract class UiHelpers2 {
             }
             // The message reads, for example, "Class declares 2 type parameters, but 1 were
             // provided."
-            Exceptions.throwIllegalArgument("Class declares $expected type parameters, but $actual were provided.")
+            throw IllegalArgumentException("Class declares $expected type parameters, but $actual were provided.")
         }
 
         fun withStyleElement(modifier: Modifier, style: StyleSpec): Modifier {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
@@ -83,8 +84,8 @@ public abstract class UiPanels {
             }
             s.endDefaults();
 
-            Modifier outerContainer = SizeKt.fillMaxWidth$default(SizeKt.fillMaxWidth(
-                            ContentFunctions.applySpacing(modifier, ((SpacingScheme) s.consume(ChipStyles.highSpec)).clipShape), 1.0F), 0.0F, 1, null);
+            Modifier outerContainer = SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(
+                            ContentFunctions.applySpacing(modifier, ((SpacingScheme) s.consume(ChipStyles.highSpec)).clipShape), 1.0F), 1.0F);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topCenterBias, false);
             // The key hash and local map are read before startReusableNode and written into the
@@ -117,7 +118,7 @@ public abstract class UiPanels {
             // The load call above passes ($dirty >> 3) & 14, which moves iconRes's slot from bits
             // 4–6 down to bits 1–3, the slot of load's first parameter.
             Modifier iconSized = MathUtil.sizeIn(base, SizeConverters.widthOf(iconSize), SizeConverters.heightOf(iconSize));
-            BiasAlignment align = Alignments2.centerBias;
+            Alignment align = Alignments2.centerBias;
             // The icon tint and the border use the same color, extraCol at 0.2 alpha.
             ImageKt.Image(iconPainter, null, AlignModifiers.INSTANCE.align(iconSized, align), null, null, 0.0F, ColorFilters.tint(ColorFilterPainter.Companion, ChartConfig.withAlpha(0.2F, extraCol)), s, 56, 56);
 
@@ -158,7 +159,7 @@ public abstract class UiPanels {
             Modifier.Companion rowModifier = Modifier.Companion;
 
             // Column layout with 5dp vertical spacing
-            ArrangementSpec verticalArrangement = new ArrangementSpec(5.0F, true, new SpacingCount(20));
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, Alignment.Companion.getStart(), s, 6);
 
@@ -237,7 +238,7 @@ public abstract class UiPanels {
                 modifier = Modifier.Companion;
 
             // Column with 5dp spacing
-            ArrangementSpec vertSpacing = new ArrangementSpec(5.0F, true, new SpacingCount(20));
+            Arrangement.HorizontalOrVertical vertSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     vertSpacing, Alignment.Companion.getStart(), s, 6);
 
@@ -268,7 +269,7 @@ public abstract class UiPanels {
             // Inner row: value + subtitle, 2dp spacing
             Modifier.Companion rowMod = Modifier.Companion;
             RowColumnPolicy rowPolicy = RowColumnLayouts.rowColumnPolicy(
-                    new ArrangementSpec(2.0F, true, new SpacingCount(20)), Alignments2.verticalArrangement, s, 6);
+                    Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Alignments2.verticalArrangement, s, 6);
 
             int innerHash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = s.getCurrentCompositionLocalMap();
@@ -419,7 +420,7 @@ public abstract class UiPanels {
 
             // Scrollable middle column
             Modifier weighted = GradientHelpers.weightOrDefault(outerContainer, GradientHelpers.rememberState(0, 1, s), true);
-            Modifier section2Inner = PaddingKt.mpaddingqDBjuR0$default(weighted, 0.0F, 80.0F, 0.0F, 140.0F, 5, null);
+            Modifier section2Inner = PaddingKt.mpaddingqDBjuR0(weighted, 0.0F, 80.0F, 0.0F, 140.0F);
             Modifier section2Clipped = DateConverter.clip(section2Inner);
 
             Alignment centerAlign = Alignment.Companion.getCenter();
@@ -440,8 +441,8 @@ public abstract class UiPanels {
             UpdaterCalls.set(s, sec2Hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(s, sec2WithLocals, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier listMod = PaddingKt.mpaddingqDBjuR0$default(outerContainer, 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
-            listMod = PaddingKt.mpaddingVpY3zN4$default(listMod, 20.0F, 0.0F, 2, null);
+            Modifier listMod = PaddingKt.mpaddingqDBjuR0(outerContainer, 0.0F, 16.0F, 0.0F, 0.0F);
+            listMod = PaddingKt.mpaddingVpY3zN4(listMod, 20.0F, 0.0F);
             // | 48 marks ItemList's modifier slot static (3 << 4), so it is not compared. Both
             // lists receive the same summaryData.
             ItemList(summaryData, listMod, s, summaryFlags | 48);
@@ -449,15 +450,15 @@ public abstract class UiPanels {
             s.endNode(); // end middle column
 
             // Bottom button column
-            BiasAlignment bottomAlign = Alignments2.startBias;
+            Alignment bottomAlign = Alignments2.startBias;
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
             Modifier section3Mod = alignModifiers.align(outerContainer, bottomAlign);
             section3Mod = SizeKt.fillMaxWidth(section3Mod, 1.0F);
-            section3Mod = PaddingKt.mpaddingqDBjuR0$default(section3Mod, 0.0F, 0.0F, 0.0F, 16.0F, 7, null);
+            section3Mod = PaddingKt.mpaddingqDBjuR0(section3Mod, 0.0F, 0.0F, 0.0F, 16.0F);
             section3Mod = DateConverter.clip(section3Mod);
 
             MeasurePolicy sec3ColPolicy = ColumnKt.columnMeasurePolicy(
-                    new ArrangementSpec(15.0F, true, new SpacingCount(20)), centerAlign, s, 54);
+                    Arrangement.INSTANCE.mspacedBy0680j_4(15.0F), centerAlign, s, 54);
 
             int sec3Hash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap sec3Locals = s.getCurrentCompositionLocalMap();
@@ -483,7 +484,7 @@ public abstract class UiPanels {
             // onNavigatePrev directly.
             btnMod = ClickableModifiers.clickable(btnMod, 500L, onNavNextClick);
 
-            BiasAlignment buttonAlign = Alignments2.topCenterBias;
+            Alignment buttonAlign = Alignments2.topCenterBias;
             MeasurePolicy topCenterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
             int btnHash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap btnLocals = s.getCurrentCompositionLocalMap();
@@ -546,7 +547,7 @@ public abstract class UiPanels {
                     alignModifiers.align(DateConverter.wrapContent(resolvedModifier), Alignment.Companion.getBottomStart()), 500L, onToggleExpand);
             // It is emitted inside the outer box after the columns and aligned bottom start, so it
             // draws over them.
-            CornerButton.show(PaddingKt.mpaddingqDBjuR0$default(cornerMod, 0.0F, 26.0F, 16.0F, 0.0F, 9, null), s, 0);
+            CornerButton.show(PaddingKt.mpaddingqDBjuR0(cornerMod, 0.0F, 26.0F, 16.0F, 0.0F), s, 0);
 
             s.endNode(); // end outer box
         } else {
@@ -585,7 +586,7 @@ public abstract class UiPanels {
             // Full-width card with 12dp horizontal padding
             Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
             colMod = BackgroundKt.mbackgroundbw27NRU(colMod, ChartConfig.defaultColor, ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
-            colMod = PaddingKt.mpaddingVpY3zN4$default(colMod, 12.0F, 0.0F, 2, null);
+            colMod = PaddingKt.mpaddingVpY3zN4(colMod, 12.0F, 0.0F);
 
             Alignment centerAlign = Alignment.Companion.getCenter();
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
@@ -617,7 +618,7 @@ public abstract class UiPanels {
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long yearTextColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             Modifier.Companion base = Modifier.Companion;
-            TextKt.mTextNvy7gAk(yearTitle, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 22.0F, 0.0F, 0.0F, 13, null), yearTextColor, null, yearTextSize, null, yearOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597488, 0, 262056);
+            TextKt.mTextNvy7gAk(yearTitle, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 22.0F, 0.0F, 0.0F), yearTextColor, null, yearTextSize, null, yearOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597488, 0, 262056);
 
             // Two full-width bars; the icon size packs width in the high bits and height in the low bits
             long firstColor = ColorKt.Color(4283609807L);
@@ -628,7 +629,7 @@ public abstract class UiPanels {
             long firstIconSize = (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
             // Each bar's content lambda has its own key, and ComposeSwitchLambda gets summaries
             // with a distinct second argument from 0 to 5.
-            ChartBar(firstColor, firstIcon, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 20.0F, 0.0F, 0.0F, 13, null),
+            ChartBar(firstColor, firstIcon, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 20.0F, 0.0F, 0.0F),
                     firstIconSize, ComposableLambdaKt.rememberComposableLambda(1723549656, true, new ComposeSwitchLambda(summaries, 0), s, 54),
                     s, 28038);
 
@@ -637,14 +638,14 @@ public abstract class UiPanels {
             // The negative width -6.0F sets the top bit of the long, and the height half is
             // unaffected.
             long secondIconSize = (long) Float.floatToRawIntBits(-6.0F) << 32 | Float.floatToRawIntBits(13.0F) & 0xffffffffL;
-            ChartBar(secondColor, secondIcon, PaddingKt.mpaddingqDBjuR0$default(base, 0.0F, 6.0F, 0.0F, 0.0F, 13, null),
+            ChartBar(secondColor, secondIcon, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 6.0F, 0.0F, 0.0F),
                     secondIconSize, ComposableLambdaKt.rememberComposableLambda(1383063041, true, new ComposeSwitchLambda(summaries, 1), s, 54),
                     s, 28038);
 
             // First row of two weighted bars
-            Modifier row1Mod = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
-            ArrangementSpec row1Spacing = new ArrangementSpec(6.0F, true, new SpacingCount(20));
-            VerticalAlignment topAlign = Alignments2.verticalArrangement;
+            Modifier row1Mod = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
+            Arrangement.HorizontalOrVertical row1Spacing = Arrangement.INSTANCE.mspacedBy0680j_4(6.0F);
+            Alignment.Vertical topAlign = Alignments2.verticalArrangement;
             RowColumnPolicy barRow1Policy = RowColumnLayouts.rowColumnPolicy(row1Spacing, topAlign, s, 6);
 
             int barRow1Hash = Long.hashCode(s.getCompositeKeyHashCode());
@@ -685,9 +686,9 @@ public abstract class UiPanels {
             s.endNode(); // end first row
 
             // Second row of two weighted bars
-            Modifier row2Mod = PaddingKt.mpaddingqDBjuR0$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13, null);
+            Modifier row2Mod = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
             RowColumnPolicy barRow2Policy = RowColumnLayouts.rowColumnPolicy(
-                    new ArrangementSpec(6.0F, true, new SpacingCount(20)), topAlign, s, 6);
+                    Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), topAlign, s, 6);
 
             int barRow2Hash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap barRow2Locals = s.getCurrentCompositionLocalMap();
@@ -719,8 +720,8 @@ public abstract class UiPanels {
             s.endNode(); // end second row
 
             // Footer row: icon and caption
-            ArrangementSpec footerSpacing = new ArrangementSpec(6.0F, true, new SpacingCount(20));
-            Modifier footerMod = PaddingKt.mpaddingVpY3zN4$default(base, 0.0F, 6.0F, 1, null);
+            Arrangement.HorizontalOrVertical footerSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(6.0F);
+            Modifier footerMod = PaddingKt.mpaddingVpY3zN4(base, 0.0F, 6.0F);
             RowColumnPolicy footerPolicy = RowColumnLayouts.rowColumnPolicy(
                     footerSpacing, Alignment.Companion.getCenterVertically(), s, 54);
 

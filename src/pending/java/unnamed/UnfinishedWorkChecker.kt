@@ -6,18 +6,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class UnfinishedWorkChecker(
     i: Int,
-    s: Continuation?,
-) : SuspendLambda(i, s), Function4 {
+    s: Continuation<Any?>?,
+) : SuspendLambda(i, s), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     var caseIndex = 0
     var cause: Throwable? = null
     var delayFactor: Long = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                ResultKt.throwOnFailure(o)
+                o.getOrThrow()
                 val error = cause
                 val factor = delayFactor
                 val logger = AppLog.get()
@@ -38,11 +38,11 @@ class UnfinishedWorkChecker(
             }
 
             1 -> {
-                ResultKt.throwOnFailure(o)
+                o.getOrThrow()
             }
 
             else -> {
-                CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -53,10 +53,10 @@ class UnfinishedWorkChecker(
     override fun B(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val error = o1 as Throwable?
         val longValue = (o2 as Number).toLong()
-        val s = o3 as Continuation
+        val s = o3 as Continuation<Any?>
         val checker = UnfinishedWorkChecker(4, s)
         checker.cause = error
         checker.delayFactor = longValue
-        return checker.invokeSuspend(Unit)
+        return checker.invokeSuspend(Result.success(Unit))
     }
 }

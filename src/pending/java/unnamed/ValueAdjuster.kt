@@ -19,7 +19,7 @@ class ValueAdjuster(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Unit>) as ValueAdjuster).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Unit>) as ValueAdjuster).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
@@ -27,13 +27,13 @@ class ValueAdjuster(
         return ValueAdjuster(rowLayout, spec, euclidThreshold, completion as Continuation<Unit>, TimersFragment)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (TimersFragment) {
             0 -> {
                 val animations = rowLayout.state
                 when (label) {
                     0 -> {
-                        Results.throwOnFailure(result)
+                        result.getOrThrow()
                         // The entry at spec must be a FloatFlow, or the cast throws.
                         val animatable = animations.get(spec) as FloatFlow
                         // Shift the current value by the configured delta
@@ -44,10 +44,10 @@ class ValueAdjuster(
                         }
                     }
 
-                    1 -> Results.throwOnFailure(result)
+                    1 -> result.getOrThrow()
 
                     else -> {
-                        Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -58,7 +58,7 @@ class ValueAdjuster(
             else -> {
                 when (label) {
                     0 -> {
-                        Results.throwOnFailure(result)
+                        result.getOrThrow()
                         val animatable = rowLayout.state.get(spec) as FloatFlow
                         label = 1
                         // Here euclidThreshold is the final value, not an offset from the current
@@ -68,10 +68,10 @@ class ValueAdjuster(
                         }
                     }
 
-                    1 -> Results.throwOnFailure(result)
+                    1 -> result.getOrThrow()
 
                     else -> {
-                        Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

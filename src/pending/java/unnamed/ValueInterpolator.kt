@@ -25,13 +25,13 @@ class ValueInterpolator(
         interpolator.scope = p1 as AnchorDragScope
         interpolator.anchors = p2 as DragAnchors
         interpolator.target = p3
-        return interpolator.invokeSuspend(Unit)
+        return interpolator.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 val dragScope = scope
                 val anchors = this.anchors
                 val target = this.target
@@ -71,10 +71,10 @@ class ValueInterpolator(
                 }
             }
 
-            1 -> Results.throwOnFailure(result)
+            1 -> result.getOrThrow()
 
             else -> {
-                Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

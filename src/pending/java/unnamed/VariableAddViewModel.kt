@@ -312,7 +312,7 @@ class VariableAddViewModel(
     /**
      * Computes the new value once from the current state and then writes it with compare-and-set.
      */
-    fun updateState(action: Function1) {
+    fun updateState(action: Function1<Any?, Any?>) {
         val newState = action.transform(projectVariableState.getValue())
         while (true) {
             val expect = projectVariableState.getValue()

@@ -9,23 +9,23 @@ class VariableCheckLambda(
     val option: VariableOption,
     val target: ScreenLambda,
     val forceUpdate: Boolean,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var optionTitle: String? = null
     var pendingTitle: String? = null
     var label = 0
 
     override fun F(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(scope, p2 as Continuation) as VariableCheckLambda).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<Any?>) as VariableCheckLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(o: Any?, s: Continuation?): Continuation = VariableCheckLambda(option, target, forceUpdate, s)
+    override fun create(o: Any?, s: Continuation<Any?>?): Continuation<Any?> = VariableCheckLambda(option, target, forceUpdate, s)
 
     // Compares the option's title with three localized labels in turn and runs the update for the first match
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var result = o
+        var result = o.getOrNull()
         val currentTitle: String?
         var compared: String?
         var step: Int
@@ -34,7 +34,7 @@ class VariableCheckLambda(
         // update ran, and they only finish.
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 compared = option.title
                 val strings = target.strings
                 val resource = ResourceStrings.firstOptionLabel.value
@@ -52,32 +52,32 @@ class VariableCheckLambda(
             1 -> {
                 compared = pendingTitle
                 currentTitle = optionTitle
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 step = 1
             }
             2 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 return Unit
             }
             3 -> {
                 compared = pendingTitle
                 currentTitle = optionTitle
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 step = 2
             }
             4 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 return Unit
             }
             5 -> {
                 // Past step 2 only currentTitle is compared, so compared is not restored here.
                 compared = null
                 currentTitle = optionTitle
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 step = 3
             }
             6 -> {
-                ResultKt.throwOnFailure(result)
+                o.getOrThrow()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

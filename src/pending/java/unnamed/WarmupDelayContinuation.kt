@@ -19,7 +19,7 @@ class WarmupDelayContinuation(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Unit>) as WarmupDelayContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Unit>) as WarmupDelayContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
@@ -30,12 +30,12 @@ class WarmupDelayContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (warmUpDisabled) {
             0 -> {
                 when (label) {
                     0 -> {
-                        Results.throwOnFailure(result)
+                        result.getOrThrow()
                         // The previous job is cancelled before the new one is published, so the
                         // holder keeps at most one waiting continuation.
                         lock.cancelJob()
@@ -56,10 +56,10 @@ class WarmupDelayContinuation(
                         }
                     }
 
-                    1 -> Results.throwOnFailure(result)
+                    1 -> result.getOrThrow()
 
                     else -> {
-                        Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -69,7 +69,7 @@ class WarmupDelayContinuation(
             else -> {
                 when (label) {
                     0 -> {
-                        Results.throwOnFailure(result)
+                        result.getOrThrow()
                         val jobHolder: CoroutineJobHolder = lock
                         label = 1
                         // The inner wait is capped at 5000 ms. It is a fresh mode-0 instance with
@@ -79,10 +79,10 @@ class WarmupDelayContinuation(
                         }
                     }
 
-                    1 -> Results.throwOnFailure(result)
+                    1 -> result.getOrThrow()
 
                     else -> {
-                        Errors.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

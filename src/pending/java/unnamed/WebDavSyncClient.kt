@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class WebDavSyncClient(
     var client: HttpClient,
-    val repository: Function1,
+    val repository: Function1<Any?, Any?>,
     val json: XML,
     val config: CleanupLockStore,
 ) {

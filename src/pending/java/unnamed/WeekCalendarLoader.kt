@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 class WeekCalendarLoader(
@@ -46,7 +47,7 @@ class WeekCalendarLoader(
         val monthLabel = TimeRanges.a(dateRange, ConfigSettings.i)
         val weeks = padDays.chunked(7)
         // A null result from g0 also falls back to ReminderItem.r.
-        return CoroutineHelper.g0(
+        return withContext(
             Dispatchers.Default,
             BookmarkComputation(
                 config,

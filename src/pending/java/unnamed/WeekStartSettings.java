@@ -125,9 +125,9 @@ public abstract class WeekStartSettings {
             }
             // Order matters: the padding is applied after verticalScroll, so it sits inside the
             // scrolling area and scrolls with the content. The 24 is added on the last edge only.
-            Modifier screenModifier = PaddingKt.mpaddingqDBjuR0$default(ViewHelpersKt.paddingModifier(GradientHelpers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), GradientHelpers.rememberDefaultValue(0, 1, composer), true), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F, 7, null);
+            Modifier screenModifier = PaddingKt.mpaddingqDBjuR0(ViewHelpersKt.paddingModifier(GradientHelpers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), GradientHelpers.rememberDefaultValue(0, 1, composer), true), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F);
             // Children are spaced 16 apart and centred horizontally.
-            SpacingSpec screenSpacing = new SpacingSpec(16.0F, true, new SizeEntry(20));
+            Arrangement.HorizontalOrVertical screenSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
             Alignment.Companion.getClass();
             ColumnMeasure screenPolicy = ColumnMeasurePolicy.measure(screenSpacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -152,7 +152,7 @@ public abstract class WeekStartSettings {
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, screenComposed, ComposeUiNode.Companion.getSetModifier());
-            SettingsHeader(PaddingKt.mpaddingqDBjuR0$default(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F, 10, null), composer, 6);
+            SettingsHeader(PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F), composer, 6);
             composer.startReplaceGroup(1271410442);
             // Every item must be a Section5 or a PeriodItem; any other type fails composition.
             for (SettingItem item : (Iterable<SettingItem>) ((SettingScreenState) screenState.getValue()).data) {
@@ -163,12 +163,12 @@ public abstract class WeekStartSettings {
                     // loop.
                     composer.startReplaceGroup(551814685);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier sectionWidth = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null), 1.0F);
+                    Modifier sectionWidth = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F), 1.0F);
                     CompositionKey singletons2 = ComposableSingletons.instance;
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     // Section card: full width with a 20 side inset, the surface colour under the
                     // theme shape, and 16 padding above and below.
-                    Modifier sectionModifier = PaddingKt.mpaddingqDBjuR0$default(BackgroundKt.mbackgroundbw27NRU(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape), 0.0F, 16.0F, 0.0F, 16.0F, 5, null);
+                    Modifier sectionModifier = PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape), 0.0F, 16.0F, 0.0F, 16.0F);
                     Alignment.Companion.getClass();
                     ColumnMeasure sectionPolicy = ColumnMeasurePolicy.measure(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -199,10 +199,10 @@ public abstract class WeekStartSettings {
                     TextWeight.Companion.getClass();
                     TextWeight titleWeight = TextWeight.semiBold;
                     long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4$default(companion, 12.0F, 0.0F, 2, null), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(companion, 12.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     // Entries are stacked 4 apart, below a 16 gap at the top.
-                    SpacingSpec listSpacing = new SpacingSpec(4.0F, true, new SizeEntry(20));
-                    Modifier listModifier = PaddingKt.mpaddingqDBjuR0$default(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13, null);
+                    Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+                    Modifier listModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 16.0F, 0.0F, 0.0F);
                     ColumnMeasure listPolicy = ColumnMeasurePolicy.measure(listSpacing, start, composer, 6);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listSlot = composer.getCurrentCompositionLocalMap();
@@ -236,8 +236,8 @@ public abstract class WeekStartSettings {
                         }
                         // The row goes through debouncedClickable with 500L. It is full width,
                         // padded 12 on each side and fixed at 40 high.
-                        Modifier rowModifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4$default(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) onClick), 1.0F), 12.0F, 0.0F, 2, null), 40.0F);
-                        SpacingSpec rowSpacing = new SpacingSpec(16.0F, true, new SizeEntry(20));
+                        Modifier rowModifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) onClick), 1.0F), 12.0F, 0.0F), 40.0F);
+                        Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
                         Alignment.Companion.getClass();
                         RowMeasure rowPolicy = RowPolicies.measure(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
                         CompositionKey singletons3 = ComposableSingletons.instance;
@@ -316,7 +316,7 @@ public abstract class WeekStartSettings {
                     }
                     composer.startReplaceGroup(-674807831);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier bannerPadding = PaddingKt.mpaddingVpY3zN4$default(companion, 20.0F, 0.0F, 2, null);
+                    Modifier bannerPadding = PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F);
                     // Same test as for the effect: bit 32 means onAction changed, so the
                     // navigation action is rebuilt.
                     int actionChanged = actionBits == 32 ? 1 : 0;
@@ -332,7 +332,7 @@ public abstract class WeekStartSettings {
                         composer.updateRememberedValue(onClick);
                     }
                     // The banner is clickable, full width and 70 high.
-                    Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ClickableKt.mclickableXHw0xAI$default(bannerPadding, false, null, null, (Function0) onClick, 7, null), 1.0F), 70.0F);
+                    Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ClickableKt.mclickableXHw0xAI(bannerPadding, true, null, null, (Function0) onClick), 1.0F), 70.0F);
                     CompositionKey singletons2 = ComposableSingletons.instance;
                     Modifier bannerModifier = ContentFunctions.withPadding(bannerSize, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape);
                     Alignment.Companion.getClass();
@@ -364,8 +364,8 @@ public abstract class WeekStartSettings {
                     ScaleMode.Companion.getClass();
                     // The image is cropped to fill the whole banner behind the text.
                     ImageKt.Image(bannerImage, null, imageModifier, null, ScaleModes.crop, 0.0F, null, composer, 25016, 104);
-                    SpacingSpec textSpacing = new SpacingSpec(8.0F, true, new SizeEntry(20));
-                    Modifier textPadding = PaddingKt.mpaddingVpY3zN4$default(companion, 12.0F, 0.0F, 2, null);
+                    Arrangement.HorizontalOrVertical textSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Modifier textPadding = PaddingKt.mpaddingVpY3zN4(companion, 12.0F, 0.0F);
                     Alignment centerStart = Alignment.Companion.getCenterStart();
                     // The text column sits vertically centred at the start of the banner.
                     Modifier textModifier = BoxScopeInstance.instance.align(textPadding, centerStart);

@@ -73,7 +73,7 @@ class WidgetConfigCoroutine(
                 val state = stateFlow.value as EditorState
                 val updated = if (state is EditorState.Content) {
                     // Move the entry at step to position widgetId
-                    val mutable = CollectionUtils.toMutableList(state.entries)
+                    val mutable = state.entries.toMutableList()
                     // widgetId is an index into the list after removal, e.g. [a,b,c] with step 0
                     // and widgetId 2 gives [b,c,a]; an index out of range throws.
                     mutable.add(widgetId, mutable.removeAt(step))

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
@@ -189,7 +192,7 @@ public final class WidgetContentLambda implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sizedModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scaleFactor);
                     g93 colorsLocal = jac.b;
-                    Modifier boxModifier = nbe.O(PaddingKt.mpaddingVpY3zN4$default(BackgroundKt.mbackgroundbw27NRU(sizedModifier, ((xu6) composerImpl.consume(colorsLocal)).a, ((jv6) composerImpl.consume(jac.c)).b), 12.0f, 0.0f, 2, null), onClick);
+                    Modifier boxModifier = nbe.O(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(sizedModifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b), 12.0f, 0.0F), onClick);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -208,15 +211,15 @@ public final class WidgetContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle = ((cw6) composerImpl.consume(jac.a)).j;
-                    long contentColor = ((xu6) composerImpl.consume(colorsLocal)).c;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
+                    long contentColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).c;
                     Alignment textAlignment = Alignment.Companion.getCenter();
-                    hq0 boxScope = hq0.a;
-                    Modifier textModifier = boxScope.a(modifierCompanion, textAlignment);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier textModifier = boxScope.align(modifierCompanion, textAlignment);
                     FontWeight.Companion.getClass();
                     TextKt.mTextNvy7gAk(text, textModifier, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) o73.S0.getValue(), composerImpl, 0);
-                    IconKt.mIconww6aTOc(painter, null, boxScope.a(modifierCompanion, Alignment.Companion.getCenterEnd()), ((xu6) composerImpl.consume(colorsLocal)).c, composerImpl, 56, 0);
+                    IconKt.mIconww6aTOc(painter, null, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).c, composerImpl, 56, 0);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -11,7 +11,7 @@ import top.dravevan.data.repository.local.AppDataBase
  * Each id selects a different body. Every invocation through u builds a fresh instance that
  * carries index and state, so a single instance is never run twice.
  */
-class WidgetDataLoader : SuspendLambda, Function3 {
+class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var label = 0
     val id: Int
     var state: Any? = null
@@ -19,18 +19,18 @@ class WidgetDataLoader : SuspendLambda, Function3 {
     var emitter: Any? = null
     var position: Any? = null
 
-    constructor(first: IntArray, second: IntArray, target: StateKey, continuation: Continuation?) : super(3, continuation) {
+    constructor(first: IntArray, second: IntArray, target: StateKey, continuation: Continuation<Any?>?) : super(3, continuation) {
         id = 5
         emitter = first
         position = second
         state = target
     }
 
-    constructor(arity: Int, continuation: Continuation?) : super(arity, continuation) {
+    constructor(arity: Int, continuation: Continuation<Any?>?) : super(arity, continuation) {
         id = 4
     }
 
-    constructor(values: tl3, continuation: Continuation?) : super(3, continuation) {
+    constructor(values: tl3, continuation: Continuation<Any?>?) : super(3, continuation) {
         id = 2
         state = values
     }
@@ -38,7 +38,7 @@ class WidgetDataLoader : SuspendLambda, Function3 {
     /**
      * Shared constructor for ids 0, 1 and 3, where index is a fixed value chosen at creation.
      */
-    constructor(index: Int, id: Int, continuation: Continuation?, state: Any?) : super(3, continuation) {
+    constructor(index: Int, id: Int, continuation: Continuation<Any?>?, state: Any?) : super(3, continuation) {
         this.id = id
         this.state = state
         this.index = index
@@ -48,31 +48,31 @@ class WidgetDataLoader : SuspendLambda, Function3 {
         val unit = Unit
         when (id) {
             0 -> {
-                val loader = WidgetDataLoader(index, 0, continuation as Continuation, state)
+                val loader = WidgetDataLoader(index, 0, continuation as Continuation<Any?>, state)
                 loader.emitter = first
                 loader.position = second
-                return loader.invokeSuspend(unit)
+                return loader.invokeSuspend(Result.success(unit))
             }
             1 -> {
-                val loader = WidgetDataLoader(index, 1, continuation as Continuation, state)
+                val loader = WidgetDataLoader(index, 1, continuation as Continuation<Any?>, state)
                 loader.emitter = first
                 loader.position = second
-                return loader.invokeSuspend(unit)
+                return loader.invokeSuspend(Result.success(unit))
             }
             2 -> {
-                val loader = WidgetDataLoader(state as tl3, continuation as Continuation)
+                val loader = WidgetDataLoader(state as tl3, continuation as Continuation<Any?>)
                 loader.emitter = first
                 loader.position = second
                 return loader.invokeSuspend(unit)
             }
             3 -> {
-                val loader = WidgetDataLoader(index, 3, continuation as Continuation, state)
+                val loader = WidgetDataLoader(index, 3, continuation as Continuation<Any?>, state)
                 loader.emitter = first
                 loader.position = second
-                return loader.invokeSuspend(unit)
+                return loader.invokeSuspend(Result.success(unit))
             }
             4 -> {
-                val loader = WidgetDataLoader(3, continuation as Continuation)
+                val loader = WidgetDataLoader(3, continuation as Continuation<Any?>)
                 loader.position = first
                 loader.state = second
                 return loader.invokeSuspend(unit)
@@ -82,31 +82,31 @@ class WidgetDataLoader : SuspendLambda, Function3 {
                 // positions into the two IntArrays.
                 val firstIndex = (first as Number).toInt()
                 val secondIndex = (second as Number).toInt()
-                val loader = WidgetDataLoader(emitter as IntArray, position as IntArray, state as StateKey, continuation as Continuation)
+                val loader = WidgetDataLoader(emitter as IntArray, position as IntArray, state as StateKey, continuation as Continuation<Any?>)
                 loader.label = firstIndex
                 loader.index = secondIndex
-                return loader.invokeSuspend(unit)
+                return loader.invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val index = this.index
-                val collector = emitter as FlowCollector?
+                val collector = emitter as FlowCollector<Any?>?
                 val refreshValue = position
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    result.getOrThrow()
                     val refresh = refreshValue as Boolean
                     val db: AppDataBase = (state as RecordStore).database
                     // A refresh observes only the APP_WIDGET table. Otherwise changes to PROJECT
@@ -127,14 +127,14 @@ class WidgetDataLoader : SuspendLambda, Function3 {
             1 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val collector = emitter as FlowCollector
+                    result.getOrThrow()
+                    val collector = emitter as FlowCollector<Any?>
                     val target = position as QueryDate
                     val repo = state as SearchRepository
                     val flow = qw3.b(repo.dataSource.updates, DateQueryTransform(null, target, repo, index))
@@ -149,11 +149,11 @@ class WidgetDataLoader : SuspendLambda, Function3 {
                 val values = state as tl3
                 val scope = emitter as dta?
                 val args = position as List<*>?
-                var evaluated = result
+                var evaluated = result.getOrThrow()
                 val offset: Int
                 when (index) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         val first = args!![0] as nn5?
                         val key = first?.g(scope!!)
                         // a number indexes the list directly, other keys that are no list entry are looked up by name
@@ -175,10 +175,10 @@ class WidgetDataLoader : SuspendLambda, Function3 {
                     }
                     1 -> {
                         offset = label
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -189,14 +189,14 @@ class WidgetDataLoader : SuspendLambda, Function3 {
                 val config = state as ColumnSpec
                 if (label != 0) {
                     if (label == 1) {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
-                    val collector = emitter as FlowCollector
+                    result.getOrThrow()
+                    val collector = emitter as FlowCollector<Any?>
                     val filterInput = (position as Number).toInt()
                     val pagingConfig = pw7(config.pageSize, config.prefetchDistance, 18, true)
                     val initialKey: Int = index
@@ -212,7 +212,7 @@ class WidgetDataLoader : SuspendLambda, Function3 {
             4 -> {
                 val scope = position as dta?
                 val args = state as List<*>?
-                var text = result
+                var text = result.getOrThrow()
                 val radix: Int
                 when (index) {
                     0, 1 -> {
@@ -220,10 +220,10 @@ class WidgetDataLoader : SuspendLambda, Function3 {
                         var number: Number? = null
                         if (index == 1) {
                             target = emitter as nn5
-                            ResultKt.throwOnFailure(result)
-                            number = result as Number?
+                            result.getOrThrow()
+                            number = result.getOrThrow() as Number?
                         } else {
-                            ResultKt.throwOnFailure(result)
+                            result.getOrThrow()
                             // Without a first argument the result is uf5(false) and nothing is
                             // parsed.
                             target = em1.Q0(0, args) as nn5? ?: return uf5(false)
@@ -254,10 +254,10 @@ class WidgetDataLoader : SuspendLambda, Function3 {
                     }
                     2 -> {
                         radix = label
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                     else -> {
-                        ThrowHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -271,7 +271,7 @@ class WidgetDataLoader : SuspendLambda, Function3 {
             else -> {
                 val firstIndex = label
                 val secondIndex = index
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 // If either array lookup gives null, target is not updated and the result is null.
                 val idx = n90.x0(emitter as IntArray, firstIndex)
                 if (idx != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -245,11 +246,7 @@ public abstract class WidgetSizeUtils {
                     SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(modifier, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec$delegate)).grayLow, MiscUtils2.defaultBorder), 1.0f)
                 ), 50.0f);
             Arrangements.Companion.getClass();
-            BorderSpec borderSpec = new BorderSpec(
-                8.0f,
-                true,
-                new RoundedCorner(20)
-            );
+            Arrangement.HorizontalOrVertical borderSpec = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
             ContentPadding contentPadding = ViewHelpersKt.uniformPadding(20.0f, 2);
             // True when items or itemContent changed; the item factory is then rebuilt so it never
             // holds stale arguments.

@@ -12,7 +12,7 @@ import android.os.Bundle
  * Several suspend lambdas merged into one class; [kind] selects which body
  * [create] and [invokeSuspend] run.
  */
-class WidgetUpdateJob : SuspendLambda, Function2 {
+class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     /** Resume label for kinds 1-4, otherwise the widget id kept across suspension. */
     @JvmField
     var auxState: Int = 0
@@ -58,8 +58,8 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
         resolver: StringResolver,
         number: Int,
         formatArgs: Array<Any?>,
-        target: MutableState,
-        continuation: Continuation?
+        target: MutableState<Any?>,
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 1
         first = resolver
@@ -74,13 +74,13 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val coroutineScope = scope as CoroutineScopeHandle?
-        val cont = continuation as Continuation?
+        val cont = continuation as Continuation<Any?>?
         when (kind) {
             // Kinds 0 to 4 can finish without suspending, so their result is passed back
             // unchanged. Each call runs on a fresh instance from create, so its labels start at 0.
-            0, 1, 2, 3, 4 -> return (create(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(unit)
+            0, 1, 2, 3, 4 -> return (create(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(Result.success(unit))
             else -> {
-                (create(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(unit)
+                (create(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(Result.success(unit))
                 // Kinds 5 and up always report suspension to the caller, even when invokeSuspend
                 // returns or fails at once, because their bodies never complete normally.
                 return suspended
@@ -92,7 +92,7 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
      * The value is the scope passed to invoke. Only kinds 2, 3 and 5 and up keep it in carried.
      * Kinds 0, 1 and 4 ignore it.
      */
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val third = this.third
         when (kind) {
@@ -105,7 +105,7 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 first as StringResolver,
                 intState,
                 second as Array<Any?>,
-                third as MutableState,
+                third as MutableState<Any?>,
                 continuation
             )
             2 -> {
@@ -194,7 +194,7 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
      * Each kind keeps its resume label in either auxState or intState, and any unknown label is
      * rejected. The Unit passed by invoke is checked at label 0 like any resumed value.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         val unit: Any? = Unit
         val lazyMode = LazyThreadSafetyMode.SYNCHRONIZED
@@ -212,11 +212,11 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.ensureSuccess(result)
+                            result.getOrThrow()
                             return unit
                         }
                         // Reached only when the label is neither 0, 1 nor 2.
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Restores the flag saved before the suspension. It was set to 1, so flag is 1
@@ -225,10 +225,10 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                     items = this.second as List<*>
                     today = this.first as DateValue
                     emitter = this.carried as SharedEmitter
-                    ResultChecks.ensureSuccess(result)
-                    firstResult = result
+                    result.getOrThrow()
+                    firstResult = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     emitter = model.events
                     today = CurrentDate.now()
                     items = model.listState.items.getValue() as List<*>
@@ -267,20 +267,20 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
             }
             1 -> {
                 val label = this.auxState
-                val target: MutableState
+                val target: MutableState<Any?>
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
                         // Kind 1 has only labels 0 and 1.
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = this.carried as MutableState
-                    ResultChecks.ensureSuccess(result)
-                    loaded = result
+                    target = this.carried as MutableState<Any?>
+                    result.getOrThrow()
+                    loaded = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
-                    target = third as MutableState
+                    result.getOrThrow()
+                    target = third as MutableState<Any?>
                     val defaultDispatcher: DispatcherProvider = DispatcherRegistry.defaultDispatcher
                     val io = Dispatchers.IO
                     val block = StringLoadLambda(this.first as StringResolver, this.intState, this.second as Array<Any?>, null, 2)
@@ -303,13 +303,13 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 val label = this.auxState
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.ensureSuccess(result)
+                        result.getOrThrow()
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val scope = this.carried as CoroutineScopeHandle?
                     val host = this.first as WidgetHost
                     val context = this.second as Context
@@ -328,13 +328,13 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 val label = this.auxState
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.ensureSuccess(result)
+                        result.getOrThrow()
                     } else {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val scope = this.carried as CoroutineScopeHandle?
                     val host = this.first as WidgetHost
                     val context = this.second as Context
@@ -356,20 +356,20 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 val fetched: Any?
                 if (label != 0 && label != 1) {
                     if (label != 2) {
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     keys = this.second as List<*>
                     model = this.carried as SelectionModel
-                    ResultChecks.ensureSuccess(result)
-                    fetched = result
+                    result.getOrThrow()
+                    fetched = result.getOrThrow()
                 } else {
                     val loaded: Any?
                     if (label != 0) {
-                        ResultChecks.ensureSuccess(result)
-                        loaded = result
+                        result.getOrThrow()
+                        loaded = result.getOrThrow()
                     } else {
-                        ResultChecks.ensureSuccess(result)
+                        result.getOrThrow()
                         // itemsFor is called with the captured int argument, and the first emitted
                         // list is used.
                         val flow = (this.first as ItemSource).itemsFor(this.intState)
@@ -438,16 +438,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     WidgetManager(this.first as Context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
                     val repository = Lazies.create(lazyMode, DependencyLookup(dependencies, 0)).getValue() as WidgetDataRepository
@@ -489,16 +489,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val lazyFeed = Lazies.create(lazyMode, DependencyLookup(services, 1))
                     WidgetManager(context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
@@ -530,16 +530,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     WidgetManager(this.first as Context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
                     val flow = (Lazies.create(lazyMode, DependencyLookup(services, 2)).getValue() as WidgetListFeed).forWidget(widgetId)
@@ -568,16 +568,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     WidgetManager(this.first as Context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
                     val flow = (Lazies.create(lazyMode, DependencyLookup(services, 3)).getValue() as WidgetListFeed).forWidget(widgetId)
@@ -606,16 +606,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 4))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
@@ -645,16 +645,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 5))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
@@ -685,16 +685,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     WidgetManager(context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
                     val repository = Lazies.create(lazyMode, DependencyLookup(dependencies, 6)).getValue() as WidgetItemRepository
@@ -728,16 +728,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     WidgetManager(context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
                     val repository = Lazies.create(lazyMode, DependencyLookup(services, 7)).getValue() as WidgetSettingsRepository
@@ -768,16 +768,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 8))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
@@ -807,16 +807,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val lazyFeed = Lazies.create(lazyMode, DependencyLookup(services, 9))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
@@ -846,16 +846,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val lazyRepository = Lazies.create(lazyMode, DependencyLookup(dependencies, 10))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
@@ -892,16 +892,16 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result)
+                            throw ResumeErrors.unexpected(result.getOrThrow())
                         }
-                        Failures.raise("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     widgetId = this.auxState
-                    ResultChecks.ensureSuccess(result)
-                    state = result
+                    result.getOrThrow()
+                    state = result.getOrThrow()
                 } else {
-                    ResultChecks.ensureSuccess(result)
+                    result.getOrThrow()
                     val lazyRepository = Lazies.create(lazyMode, DependencyLookup(dependencies, 11))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
@@ -933,7 +933,7 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
     /**
      * Builds kind 4. intState holds the argument passed to itemsFor, and auxState is the label.
      */
-    constructor(source: ItemSource, number: Int, model: SelectionModel, continuation: Continuation?) : super(2, continuation) {
+    constructor(source: ItemSource, number: Int, model: SelectionModel, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 4
         first = source
         intState = number
@@ -943,7 +943,7 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
     /**
      * Builds kind 0. The model alone is captured, and intState starts as label 0.
      */
-    constructor(model: ListScreenModel, continuation: Continuation?) : super(2, continuation) {
+    constructor(model: ListScreenModel, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         third = model
     }
@@ -957,7 +957,7 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
         context: Context,
         widgetId: Int,
         argument: Any?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         kind: Int
     ) : super(2, continuation) {
         this.kind = kind
@@ -973,7 +973,7 @@ class WidgetUpdateJob : SuspendLambda, Function2 {
      */
     constructor(
         kind: Int,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         first: Any?,
         second: Any?,
         third: Any?

@@ -16,7 +16,7 @@ class WorkerStepCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as WorkerStepCoroutine).invokeSuspend(Unit);
+        return (create(p1, p2) as WorkerStepCoroutine).invokeSuspend(Result.success(Unit));
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
@@ -24,10 +24,10 @@ class WorkerStepCoroutine(
         return WorkerStepCoroutine(this.task, completion, if (this.kind == 0) 0 else 1)
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         when (this.label) {
             0 -> {
-                ResultKt.throwOnFailure(`$result`);
+                `$result`.getOrThrow();
                 // label is set before the call, so a resume after suspension goes to state 1,
                 // which only rethrows a failure.
                 this.label = 1;
@@ -45,7 +45,7 @@ class WorkerStepCoroutine(
                 return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit;
             }
             1 -> {
-                ResultKt.throwOnFailure(`$result`);
+                `$result`.getOrThrow();
                 return Unit;
             }
             else -> {

@@ -4,14 +4,14 @@ import kotlin.Function
 
 class bj0 {
     val a: Int
-    val d: Function
-    val b: Function1
+    val d: Function<Any?>
+    val b: Function1<Any?, Any?>
     val c: tc0
 
     /**
      * Mode 0 is Basic: loader backs both b and the cached source c, and callback goes to d.
      */
-    constructor(loader: Function1, callback: Function1) {
+    constructor(loader: Function1<Any?, Any?>, callback: Function1<Any?, Any?>) {
         a = 0
         this.b = loader
         this.d = callback
@@ -21,7 +21,7 @@ class bj0 {
     /**
      * Mode 1 is Bearer: d holds the refresher, and b holds callback rather than loader.
      */
-    constructor(refresher: Function2, loader: Function1, callback: Function1) {
+    constructor(refresher: Function2<Any?, Any?, Any?>, loader: Function1<Any?, Any?>, callback: Function1<Any?, Any?>) {
         a = 1
         this.d = refresher
         this.b = callback

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.shape.CornerBasedShape
+
 class o2b(
-    val a: cja,
+    val a: CornerBasedShape,
     val b: Boolean,
     val c: Long,
     val d: Long,
@@ -51,8 +54,8 @@ class o2b(
 
     override fun toString(): String {
         val s = FloatCompare.c(3.0f)
-        val s1 = ColorUtils.i(c)
-        val s2 = ColorUtils.i(d)
+        val s1 = Color.i(c)
+        val s2 = Color.i(d)
         return ComposerHelpers.r(
             StringBuilder("ShadowGraphicsLayerElement(elevation=").append(s)
                 .append(", shape=").append(a)

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
@@ -16,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Actions;
 import unnamed.ChoiceKind;
 import unnamed.VariableOptionList;
-import unnamed.e0b;
 import unnamed.ed5;
 import unnamed.i86;
 import unnamed.ryc;
@@ -172,11 +172,11 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
         // Unlike the other optional elements, the value it is compared against comes from
         // Actions.defaultOptions().
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(choice.variableOptions, Actions.defaultOptions())) {
-            compositeEncoder.m(serialDescriptor, 6, (e0b) childSerializers[6].getValue(), choice.variableOptions);
+            compositeEncoder.m(serialDescriptor, 6, (SerializationStrategy) childSerializers[6].getValue(), choice.variableOptions);
         }
         // variableType is the other element added with false, and it is likewise written
         // unconditionally.
-        compositeEncoder.m(serialDescriptor, 7, (e0b) childSerializers[7].getValue(), choice.variableType);
+        compositeEncoder.m(serialDescriptor, 7, (SerializationStrategy) childSerializers[7].getValue(), choice.variableType);
         // Tested the opposite way from isRequired, so it is skipped only when visible is true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !choice.visible) {
             compositeEncoder.c(serialDescriptor, 8, choice.visible);

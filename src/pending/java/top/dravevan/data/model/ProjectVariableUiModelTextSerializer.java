@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
@@ -15,7 +16,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
 import unnamed.TextType;
-import unnamed.e0b;
 import unnamed.ed5;
 import unnamed.i86;
 import unnamed.ryc;
@@ -208,7 +208,7 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || tt != TextType.Short) {
             // A null tt also reaches this call, since null differs from TextType.Short.
-            composite.m(descriptor, 2, (e0b) textTypeSerializer, tt);
+            composite.m(descriptor, 2, (SerializationStrategy) textTypeSerializer, tt);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || desc != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, desc);

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
@@ -17,7 +18,6 @@ import kotlinx.datetime.LocalDateTime;
 import unnamed.ColorSpaceTransfer;
 import unnamed.LocalDateTimeSerializer;
 import unnamed.TimeType;
-import unnamed.e0b;
 import unnamed.ed5;
 import unnamed.i86;
 import unnamed.ryc;
@@ -230,7 +230,7 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || tt != TimeType.Default) {
             // A null tt also reaches this call, since null differs from TimeType.Default.
-            composite.m(descriptor, 6, (e0b) timeValueSerializer, tt);
+            composite.m(descriptor, 6, (SerializationStrategy) timeValueSerializer, tt);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 7) || enableReminder) {
             composite.encodeBooleanElement(descriptor, 7, enableReminder);

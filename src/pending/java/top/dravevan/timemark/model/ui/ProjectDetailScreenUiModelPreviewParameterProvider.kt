@@ -1,5 +1,6 @@
 package top.dravevan.timemark.model.ui
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.datetime.LocalDate
 import kotlin.uuid.Uuid
 import unnamed.ColorUtils
@@ -39,7 +40,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
         get() = itemIterableOf(
             ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle(
                 title = "TestGroup",
-                color = ColorUtils.BLUE,
+                color = Color.Blue,
                 count = 3,
                 recordDate = LocalDate(2026, 5, 23),
             ),
@@ -50,7 +51,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                 recordTime = "14:33",
                 completeTime = PlatformSpecHolder.platformSpec.provideState(),
                 recordDate = LocalDate(2026, 5, 23),
-                color = ColorUtils.RED
+                color = Color.Red
             ),
             ProjectDetailRecordUiModel.DateItem(
                 date = "2024-10-30",
@@ -61,13 +62,13 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
             ProjectDetailRecordUiModel.Project(
                 id = "123123",
                 title = "吃饭",
-                iconFileName = ColorUtils.RED,
+                iconFileName = Color.Red,
                 checkCount = 33,
                 recordDate = LocalDate(2024, 10, 21),
             ),
             ProjectDetailRecordUiModel.Record(
                 id = "",
-                iconFileName = ColorUtils.BLUE,
+                iconFileName = Color.Blue,
                 projectTitle = "project title",
                 content = "",
                 recordTime = "12:30",
@@ -106,19 +107,19 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                                 id = "1",
                                 title = "红色",
                                 selected = true,
-                                value = ColorUtils.RED
+                                value = Color.Red
                             ),
                             ValueHolder(
                                 id = "2",
                                 title = "绿色",
                                 selected = true,
-                                value = ColorUtils.GREEN
+                                value = Color.Green
                             ),
                             ValueHolder(
                                 id = "3",
                                 title = "蓝色",
                                 selected = true,
-                                value = ColorUtils.BLUE
+                                value = Color.Blue
                             ),
                         )
                     )
