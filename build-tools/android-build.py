@@ -43,7 +43,9 @@ def unpack_classes(src_root, dest):
                 continue
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith("/") or entry.startswith("META-INF/") and not entry.startswith("META-INF/services/"):
+                    # META-INF: only the Kotlin module files (top-level functions) and services
+                    if entry.endswith("/") or entry.startswith("META-INF/") and not (
+                            entry.startswith("META-INF/services/") or entry.endswith(".kotlin_module")):
                         continue
                     out = os.path.join(dest, entry)
                     os.makedirs(os.path.dirname(out), exist_ok=True)

@@ -116,7 +116,7 @@ public final class ActionButtonContent implements Function3 {
                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                String text = StringResourcesKt.stringResource((StringResource)StringResources.placeholderText.getValue(), composerImpl, 0);
                Color.Companion.getClass();
-               TextKt.mText4IGK_g(text, null, Color.DEFAULT_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet)composerImpl.consume(ChipStyles.LOCAL_TYPOGRAPHY)).defaultStyle, composerImpl, 384, 0, 131066);
+               InlineClassCalls.Text(text, null, Color.DEFAULT_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet)composerImpl.consume(ChipStyles.LOCAL_TYPOGRAPHY)).defaultStyle, composerImpl, 384, 0, 131066);
                // true closes the layout node, then false closes the placeholder's replace group.
                composerImpl.endNode();
                composerImpl.endReplaceGroup();
@@ -149,10 +149,10 @@ public final class ActionButtonContent implements Function3 {
                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                // A fixed four-column grid with 2.0 spacing in both directions.
                GridColumns columns = new GridColumns(4);
-               Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
-               Arrangement.HorizontalOrVertical crossSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
+               Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(2.0F);
+               Arrangement.HorizontalOrVertical crossSpacing = InlineClassCalls.spacedBy(2.0F);
                Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
-               PaddingSpec contentPadding = ViewHelpersKt.topBottomPadding(padding.mcalculateBottomPaddingD9Ej5fM(), 0.0F, 13);
+               PaddingSpec contentPadding = ViewHelpersKt.topBottomPadding(InlineClassCalls.calculateBottomPadding(padding), 0.0F, 13);
                boolean gridChanged = composerImpl.changed(loadingFlow);
                PhotoSelectionViewModel scrollState = this.scrollState;
                gridChanged |= composerImpl.changedInstance(scrollState);
@@ -204,9 +204,9 @@ public final class ActionButtonContent implements Function3 {
                   String caption = ((ListNodeState)loadingFlow.getValue()).caption;
                   MutableState showBadge = this.showBadge;
                   boolean badgeVisible = (Boolean)showBadge.getValue();
-                  float bottomPadding = padding.mcalculateBottomPaddingD9Ej5fM();
+                  float bottomPadding = InlineClassCalls.calculateBottomPadding(padding);
                   ProvidableCompositionLocal layoutDirectionLocal = LocalDensity.LAYOUT_DIRECTION;
-                  Modifier panelPadding = ViewHelpersKt.paddingFromEdgesOptional(modifierCompanion, ViewHelpersKt.startPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), bottomPadding, ViewHelpersKt.endPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), 0.0F, 8);
+                  Modifier panelPadding = InlineClassCalls.padding(modifierCompanion, ViewHelpersKt.startPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), bottomPadding, ViewHelpersKt.endPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), 0.0F);
                   Modifier badgeModifier;
                   if ((Boolean)showBadge.getValue()) {
                      composerImpl.startReplaceGroup(2123039503);
@@ -218,7 +218,7 @@ public final class ActionButtonContent implements Function3 {
                         composerImpl.updateRememberedValue(badgeClick);
                      }
 
-                     badgeModifier = ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, (Function0)badgeClick);
+                     badgeModifier = InlineClassCalls.clickable(modifierCompanion, true, null, null, (Function0)badgeClick);
                      composerImpl.endReplaceGroup();
                   } else {
                      // An empty group keeps the group structure the same whether or not the badge

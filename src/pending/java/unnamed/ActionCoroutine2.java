@@ -537,9 +537,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     SelectedImagesHolder holder = (SelectedImagesHolder)owner;
 
                     MutableState lightState = (MutableState)firstArg;
-                    String lightHex = ColorFormatter.format(((Color)lightState.getValue()).munboximpl());
+                    String lightHex = ColorFormatter.format(InlineClassCalls.unboxColor((Color)lightState.getValue()));
                     MutableState darkState = (MutableState)secondArg;
-                    String darkHex = ColorFormatter.format(((Color)darkState.getValue()).munboximpl());
+                    String darkHex = ColorFormatter.format(InlineClassCalls.unboxColor((Color)darkState.getValue()));
                     // The pair holds the light colour first and the dark colour second.
                     Pair pair = new Pair(lightHex, darkHex);
                     SavedStateMap stateMap = holder.channels;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.datetime.LocalDateTime
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update

@@ -58,7 +58,7 @@ public final class AddRecordSuccess extends BaseFlags {
     @Override
     public final String toString() {
         // The color prints through ColorUtils.formatColor, not as the raw long.
-        String s = Color.mtoStringimpl(this.projectColor);
+        String s = InlineClassCalls.toString(this.projectColor);
         StringBuilder builder = new StringBuilder("AddRecordSuccess(projectId=");
         builder.append(this.projectId);
         builder.append(", projectIcon=");

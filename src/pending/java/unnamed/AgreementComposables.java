@@ -241,7 +241,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p2, k6);
 
             // Scrollable content column
-            Modifier p3 = PaddingKt.mpaddingqDBjuR0(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollModifiers.verticalScroll(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollModifiers.rememberScrollState(0, 1, b), true)), 0.0F, 0.0F, 0.0F, 150.0f);
+            Modifier p3 = InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollModifiers.verticalScroll(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollModifiers.rememberScrollState(0, 1, b), true)), 0.0F, 0.0F, 0.0F, 150.0f);
             VerticalArrangement top = SpacingArrangement.top;
             Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy b4 = ColumnKt.columnMeasurePolicy(top, o, b, 48);
@@ -290,7 +290,7 @@ public abstract class AgreementComposables {
             TextButtonComposables.DrawArea(6, b, (Function1) o2, p7);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.headerImage.getValue(), b, 0);
             IconComposables2.Companion.getClass();
-            ImageKt.Image(headerPainter, null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(WindowInsetsPadding_androidKt.statusBarsPadding(c1), 0.0F, 23.0f), 1.0f), 1.358885f, false), null, ImageScales.FIT, 0.0f, null, b, 24632, 104);
+            ImageKt.Image(headerPainter, null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(c1), 0.0F, 23.0f), 1.0f), 1.358885f, false), null, ImageScales.FIT, 0.0f, null, b, 24632, 104);
             // Closes the header box.
             b.endNode();
 
@@ -299,18 +299,18 @@ public abstract class AgreementComposables {
             FontWeightSpec.Companion.getClass();
             FontWeightSpec bold = FontWeightSpec.bold;
             long titleColor = Theme.colors(b).titleText;
-            TextKt.mTextNvy7gAk(s, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(c1, 0.0F, 40.0f, 0.0F, 0.0F), 24.0f, 0.0F), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
+            InlineClassCalls.Text(s, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 40.0f, 0.0F, 0.0F), 24.0f, 0.0F), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
             String s1 = StringResourcesKt.stringResource((StringResource) TypeStyles.subtitle.getValue(), b, 0);
             TextStyleSpec b5 = Theme.typography(b).body;
             FontWeightSpec medium = FontWeightSpec.medium;
             long c3 = Theme.colors(b).bodyText;
-            TextKt.mTextNvy7gAk(s1, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(c1, 0.0F, 5.0f, 0.0F, 0.0F), 24.0f, 0.0F), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
+            InlineClassCalls.Text(s1, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 5.0f, 0.0F, 0.0F), 24.0f, 0.0F), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
             String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.description.getValue(), b, 0);
             TextStyleSpec k7 = Theme.typography(b).body;
             FontWeightSpec normal = FontWeightSpec.normal;
             long c4 = Theme.colors(b).secondaryText;
             ZeroLength.Companion.getClass();
-            TextKt.mTextNvy7gAk(s2, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(c1, 0.0F, 35.0f, 0.0F, 0.0F), 48.0f, 0.0F), c4, null, 0L, null, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
+            InlineClassCalls.Text(s2, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 35.0f, 0.0F, 0.0F), 48.0f, 0.0F), c4, null, 0L, null, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
             // Closes the scroll column. Everything below is a child of the root box and does not
             // scroll.
             b.endNode();
@@ -319,8 +319,8 @@ public abstract class AgreementComposables {
             Alignment bottom = Alignment.Companion.getBottomCenter();
             // align comes from the root box scope, which places this column at the bottom centre
             // regardless of scroll.
-            Modifier p8 = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(WindowInsetsPadding_androidKt.systemBarsPadding(BoxScopeImpl.INSTANCE.align(c1, bottom)), 0.0F, 0.0F, 0.0F, 8.0f), 40.0f, 0.0F);
-            MeasurePolicy j1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0f), o, b, 54);
+            Modifier p8 = InlineClassCalls.padding(InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(BoxScopeImpl.INSTANCE.align(c1, bottom)), 0.0F, 0.0F, 0.0F, 8.0f), 40.0f, 0.0F);
+            MeasurePolicy j1 = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(2.0f), o, b, 54);
             int hashCode3 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap blockWithRight = b.getCurrentCompositionLocalMap();
             Modifier p9 = ComposedModifierKt.materializeModifier(b, p8);
@@ -352,7 +352,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p10, k6);
 
             // Check box
-            Modifier paramsHeaderView = SizeKt.msize3ABfNKs(ClickableModifiers.throttledClick(c1, 500L, context), 26.0f);
+            Modifier paramsHeaderView = InlineClassCalls.size(ClickableModifiers.throttledClick(c1, 500L, context), 26.0f);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy g4 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode5 = Long.hashCode(b.getCompositeKeyHashCode());
@@ -368,7 +368,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, a9, k3);
             UpdaterCalls.set(b, hashCode5, k4);
             UpdaterCalls.set(b, p12, k6);
-            Modifier p2p = SizeKt.msize3ABfNKs(c1, 12.0f);
+            Modifier p2p = InlineClassCalls.size(c1, 12.0f);
             long borderColor;
             // Once agreed, the ring border uses the accent colour; otherwise it uses the body text
             // colour.
@@ -401,7 +401,7 @@ public abstract class AgreementComposables {
             if (state.agreed) {
                 b.startReplaceGroup(-1956298687);
                 Painter xl2 = ImageResourcesKt.painterResource((DrawableResource) TypeStyles2.checkIcon.getValue(), b, 0);
-                IconKt.mIconww6aTOc(xl2, "icon", SizeKt.fillMaxSize(c1, 0.6f), Theme.colors(b).accent, b, 440, 0);
+                InlineClassCalls.Icon(xl2, "icon", SizeKt.fillMaxSize(c1, 0.6f), Theme.colors(b).accent, b, 440, 0);
                 b.endReplaceGroup();
             } else {
                 b.startReplaceGroup(-1955973063);

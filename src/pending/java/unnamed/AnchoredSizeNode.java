@@ -39,7 +39,7 @@ public final class AnchoredSizeNode extends SizeNodeBase {
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         long anchorSize;
-        Placeable placeable = measurable.mmeasureBRTryo0(constraints);
+        Placeable placeable = InlineClassCalls.measure(measurable, constraints);
         if (scope.isLookingAhead()) {
             anchorSize = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
         } else {

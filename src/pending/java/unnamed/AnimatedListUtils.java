@@ -97,7 +97,7 @@ public abstract class AnimatedListUtils {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
-            float px = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).mtoPx0680j_4(0.0F);
+            float px = InlineClassCalls.toPx((Density) composerImpl.consume(CompositionLocals.LocalDensity), 0.0F);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
             composerImpl.startReplaceableGroup(1669545761);
             // The animator is rebuilt only when the list or px changes, or on first composition.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.ui.geometry.Offset
 
 class AnimationLoopJob(private val owner: AnimationState, private val kind: Int) {

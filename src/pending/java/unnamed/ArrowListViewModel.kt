@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import top.dravevan.timemark.model.ui.ArrowUiModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.IOException
@@ -111,14 +112,14 @@ class BackgroundSyncTask(
                 model.textSink.send(text)
             } else {
                 val messages = model.messages
-                messages.showMessage(loadString(ErrorStrings.readFailed))
+                messages.showMessage(getString(ErrorStrings.readFailed))
             }
             Unit
         }
         9 -> {
             val host = arg2 as MessageHost
             val dialogs = host.dialogs
-            val message = loadString(DialogStrings.dialogMessage)
+            val message = getString(DialogStrings.dialogMessage)
             val request = DialogRequest(
                 "",
                 message,

@@ -1,10 +1,10 @@
 package unnamed
 
+import okio.FileSystem
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import unnamed.FileSystem
 import okio.Path.Companion.toPath
 import okio.buffer
 import org.jetbrains.compose.resources.getString

@@ -89,15 +89,15 @@ public abstract class BarChartKt {
             // 40 per hour with a floor of 10. For example, 45 minutes gives 30 and 10 minutes
             // gives 10 (6.67 raw), so the subtitle needs at least 48 minutes.
             float barHeight = Math.max(((endMinute - startMinute) / 60.0f) * 40.0f, barBaseWidth);
-            float textHeight = z ? density.toPx(TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L)) + density.toPx(TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L)) : density.toPx(TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L));
+            float textHeight = z ? density.toPx(InlineClassCalls.TextUnit(f2, 4294967296L)) + density.toPx(InlineClassCalls.TextUnit(f3, 4294967296L)) : density.toPx(InlineClassCalls.TextUnit(f2, 4294967296L));
             // The text is centred with no top padding when there is no subtitle, or when less than
             // 6 would remain after 6 of padding and both text lines.
             boolean z2 = !z || FloatDefaults.compare(barHeight - 6.0f - textHeight, 6.0f) < 0;
             Modifier modifierFillSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-            long tintedColor = Color.copyWithAlpha(0.1f, color);
+            long tintedColor = InlineClassCalls.copy(color, 0.1f);
             ShapeSpec borderShape = MiscUtils2.defaultBorder;
             // Clicks within 500 ms of the previous one are dropped.
-            Modifier clickableModifier = SharedExtensions.debouncedClickable(BackgroundKt.mbackgroundbw27NRU(modifierFillSize, tintedColor, borderShape), 500L, valueSupplier2);
+            Modifier clickableModifier = SharedExtensions.debouncedClickable(InlineClassCalls.background(modifierFillSize, tintedColor, borderShape), 500L, valueSupplier2);
             Alignment.Companion.getClass();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START_ARRANGER, rowAlignment, composerImpl, 0);
@@ -126,7 +126,7 @@ public abstract class BarChartKt {
             UpdaterCalls.set(composerImpl, materialized, slotKey4);
             // The colour stripe is drawn first so it sits at the start of the row, before the text
             // column.
-            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(SizeKt.mwidth3ABfNKs(modifierCompanion, 3.0f), 1.0f), color, borderShape), composerImpl, 0);
+            BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(InlineClassCalls.width(modifierCompanion, 3.0f), 1.0f), color, borderShape), composerImpl, 0);
             // Top padding of 6 applies only when the text is end-aligned, so it never touches the
             // bar top.
             Modifier paddedColumn = PaddingKt.paddingFromEdgesOptional(SizeKt.fillMaxSize(new LayoutWeightElement(1.0f, true), 1.0f), 10.0f, z2 ? 0.0f : 6.0f, 4.0f, 0.0f, 8);
@@ -146,7 +146,7 @@ public abstract class BarChartKt {
             UpdaterCalls.set(composerImpl, materialized2, slotKey4);
             final String str = segment.title;
             LocalAttributeScope localAttributeScope = ChipStyles.lowEmphasisSpec;
-            TextStyle2 titleStyle = TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).primaryTextStyle, 0L, TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L), null, null, null, 0L, null, 0, TextUnitKt.mTextUnitanM5pPY(f2, 4294967296L), null, null, 16646141);
+            TextStyle2 titleStyle = TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).primaryTextStyle, 0L, InlineClassCalls.TextUnit(f2, 4294967296L), null, null, null, 0L, null, 0, InlineClassCalls.TextUnit(f2, 4294967296L), null, null, 16646141);
             FontWeight.Companion.getClass();
             FontWeight textOverflow = FontWeight.STRONG;
             long titleColor = segment.color;
@@ -154,12 +154,12 @@ public abstract class BarChartKt {
             // The restart lambda therefore captures the empty Modifier rather than the caller's
             // value.
             modifier = modifierCompanion;
-            TextKt.mTextNvy7gAk(str, null, titleColor, null, 0L, null, textOverflow, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
+            InlineClassCalls.Text(str, null, titleColor, null, 0L, null, textOverflow, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
             if (z) {
                 // Distinct group keys for the two branches keep the slot table consistent when the
                 // subtitle appears or disappears.
                 composerImpl.startReplaceGroup(-218246428);
-                TextKt.mTextNvy7gAk(str2, null, color, null, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).secondaryTextStyle, 0L, TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L), null, null, null, 0L, null, 0, TextUnitKt.mTextUnitanM5pPY(f3, 4294967296L), null, null, 16646141), composerImpl, 1572864, 24960, 110522);
+                InlineClassCalls.Text(str2, null, color, null, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).secondaryTextStyle, 0L, InlineClassCalls.TextUnit(f3, 4294967296L), null, null, null, 0L, null, 0, InlineClassCalls.TextUnit(f3, 4294967296L), null, null, 16646141), composerImpl, 1572864, 24960, 110522);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-217802012);
@@ -263,13 +263,13 @@ public abstract class BarChartKt {
                 ProvidableCompositionLocal themeLocalKey3 = ColorPalette2.themeKey;
                 TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).secondaryTextStyle;
                 FontWeight.Companion.getClass();
-                TextKt.mTextNvy7gAk(str, null, grayMedium, null, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
+                InlineClassCalls.Text(str, null, grayMedium, null, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1554690325);
             int size = list2.size();
             for (int i7 = 0; i7 < size; i7++) {
-                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(Modifier.Companion, 1.0f), grayLow, borderShape), composerImpl, 0);
+                BoxKt.Box(InlineClassCalls.background(InlineClassCalls.height(Modifier.Companion, 1.0f), grayLow, borderShape), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1554686534);
@@ -279,7 +279,7 @@ public abstract class BarChartKt {
                 i8 = 0;
             }
             for (int i9 = 0; i9 < i8; i9++) {
-                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mwidth3ABfNKs(Modifier.Companion, 1.0f), grayLow, borderShape), composerImpl, 0);
+                BoxKt.Box(InlineClassCalls.background(InlineClassCalls.width(Modifier.Companion, 1.0f), grayLow, borderShape), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1554681966);

@@ -75,7 +75,7 @@ public final class BarRowDraw implements Function3 {
             // Offset centres item f in the viewport. Example: width 40, gap 10, f=3, viewport 100,
             // max 500 gives 20+150-50=120, clamped to [0,400], so 120.
             MutableState rememberDefaultValue = GradientHelpers.rememberDefaultValue((int) RangesKt.coerceIn(f2 / 2.0f + (f2 + f3) * f - toPx / 2.0f, 0.0f, f5 < 0.0f ? 0.0f : f5), 0, composerImpl);
-            Modifier paddingHorizontal = SizeKt.mwidth3ABfNKs(SizeKt.mheight3ABfNKs(GradientHelpers.applyModifier(Modifier.Companion, rememberDefaultValue, false), this.startOffset), this.verticalOffset);
+            Modifier paddingHorizontal = InlineClassCalls.width(InlineClassCalls.height(GradientHelpers.applyModifier(Modifier.Companion, rememberDefaultValue, false), this.startOffset), this.verticalOffset);
             ItemList items = this.key;
             // Uses | rather than || so every changed() call runs on each pass, not only until the
             // first change.

@@ -72,7 +72,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
     public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long j) {
         // Measuring passes through: the size is the child's own, and the placement lambda places
         // it.
-        Placeable placeable = measurable.mmeasureBRTryo0(j);
+        Placeable placeable = InlineClassCalls.measure(measurable, j);
         int width = placeable.width;
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(17, placeable, this);

@@ -246,7 +246,7 @@ public abstract class BottomBarTabsKt {
                 }
             }
             $composer.endDefaults();
-            Modifier containerModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colors($composer).surface, shape);
+            Modifier containerModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colors($composer).surface, shape);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -274,8 +274,8 @@ public abstract class BottomBarTabsKt {
 
             // the row is dimmed while disabled
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = GraphicsModifiers.alpha(PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 16.0F, 0.0F), isEnabled ? 1.0F : 0.42F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
+            Modifier rowModifier = GraphicsModifiers.alpha(InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 16.0F, 0.0F), isEnabled ? 1.0F : 0.42F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -300,10 +300,10 @@ public abstract class BottomBarTabsKt {
             } else {
                 leadingIcon = (DrawableResource) ExtraIcons.firstModeIcon.getValue();
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F).then(isEnabled ? ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, onPrimary) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
+            ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, InlineClassCalls.size(modifierCompanion, 16.0F).then(isEnabled ? InlineClassCalls.clickable(modifierCompanion, true, null, null, onPrimary) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
             Painter kindPainter = ImageResourcesKt.painterResource(HomeDestinations.iconOf(kind), $composer, 0);
-            IconKt.mIconww6aTOc(kindPainter, null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F), ThemeAccess.colors($composer).content, $composer, 440, 0);
-            Arrangement.HorizontalOrVertical textSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
+            InlineClassCalls.Icon(kindPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), ThemeAccess.colors($composer).content, $composer, 440, 0);
+            Arrangement.HorizontalOrVertical textSpacing = InlineClassCalls.spacedBy(2.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, start, $composer, 6);
             int textKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -323,7 +323,7 @@ public abstract class BottomBarTabsKt {
             TextStyleSpec titleStyle = ThemeAccess.typography($composer).title;
             long titleColor = ThemeAccess.colors($composer).content;
             FontWeightSpec titleWeight = FontWeightSpec.emphasized;
-            TextKt.mTextNvy7gAk(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
+            InlineClassCalls.Text(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
             int kindOrdinal = kind.ordinal();
             StringResource description;
             if (kindOrdinal != 0) {
@@ -353,11 +353,11 @@ public abstract class BottomBarTabsKt {
             }
             String descriptionText = StringResources.stringResource(description, $composer);
             TextStyleSpec captionStyle = ThemeAccess.typography($composer).caption;
-            TextKt.mTextNvy7gAk(descriptionText, modifierCompanion, ThemeAccess.colors($composer).contentVariant, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
+            InlineClassCalls.Text(descriptionText, modifierCompanion, ThemeAccess.colors($composer).contentVariant, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
             $composer.endNode();
             if (mode == ChipStyle.Delete) {
                 $composer.startReplaceGroup(1225244715);
-                Modifier boxModifier = SizeKt.msize3ABfNKs(modifierCompanion, 24.0F);
+                Modifier boxModifier = InlineClassCalls.size(modifierCompanion, 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -373,7 +373,7 @@ public abstract class BottomBarTabsKt {
                 UpdaterCalls.set($composer, boxKeyHash, setCompoundKeyHash);
                 UpdaterCalls.set($composer, boxMaterialized, setModifier);
                 Painter deletePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.deleteIcon.getValue(), $composer, 0);
-                IconKt.mIconww6aTOc(deletePainter, null, SizeKt.msize3ABfNKs(endContent2, 16.0F), ThemeAccess.colors($composer).content, $composer, 56, 0);
+                InlineClassCalls.Icon(deletePainter, null, InlineClassCalls.size(endContent2, 16.0F), ThemeAccess.colors($composer).content, $composer, 56, 0);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -383,7 +383,7 @@ public abstract class BottomBarTabsKt {
             $composer.endNode();
             if (showDivider) {
                 $composer.startReplaceGroup(167469088);
-                Dividers.DEFAULT.divider(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 80.0F, 0.0F, 0.0F, 0.0F), 0.0F, $composer, 390, 2);
+                Dividers.DEFAULT.divider(InlineClassCalls.padding(modifierCompanion, 80.0F, 0.0F, 0.0F, 0.0F), 0.0F, $composer, 390, 2);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(167557500);
@@ -428,8 +428,8 @@ public abstract class BottomBarTabsKt {
             MutableObservableValue selection = (MutableObservableValue) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
-            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0(ScrollModifiers.verticalScroll(
-                    BackgroundKt.mbackgroundbw27NRU(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape),
+            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(InlineClassCalls.padding(ScrollModifiers.verticalScroll(
+                    InlineClassCalls.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape),
                     ScrollModifiers.rememberScrollState(0, 1, $composer), true), 0.0F, 10.0F, 0.0F, 16.0F));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -467,7 +467,7 @@ public abstract class BottomBarTabsKt {
             ObservableValue selectionState = selection;
             LabelledTextFields.LabelledTextField(str, onCancelAction, onTabClick, null, null, str2, false, null, $composer, dirty2 & 0x70, 216);
 
-            Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((SpacingScheme) $composer.consume(ChipStyles.spacing)).space);
+            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((SpacingScheme) $composer.consume(ChipStyles.spacing)).space);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
             int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -499,8 +499,8 @@ public abstract class BottomBarTabsKt {
                     toggle = new ToggleTabLambda(19, tab, selectionState);
                     $composer.updateRememberedValue(toggle);
                 }
-                Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, (Function0) toggle), 1.0F), 50.0F), 16.0F, 0.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
+                Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.clickable(modifierCompanion, true, null, null, (Function0) toggle), 1.0F), 50.0F), 16.0F, 0.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -520,11 +520,11 @@ public abstract class BottomBarTabsKt {
                 TextStyleSpec bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.typography)).body;
                 ProvidableCompositionLocal colors = ChipStyles.colors;
                 long textColor = ((MTColors) $composer.consume(colors)).onSurface;
-                TextKt.mTextNvy7gAk(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
+                InlineClassCalls.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
                 if (((Set) selectionState.getValue()).contains(tab)) {
                     $composer.startReplaceGroup(-1875096927);
                     Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.checkIcon.getValue(), $composer, 0);
-                    IconKt.mIconww6aTOc(checkPainter, "check icon", null, ((MTColors) $composer.consume(colors)).primary, $composer, 56, 4);
+                    InlineClassCalls.Icon(checkPainter, "check icon", null, ((MTColors) $composer.consume(colors)).primary, $composer, 56, 4);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1874837457);
@@ -534,7 +534,7 @@ public abstract class BottomBarTabsKt {
                 // divider between rows, none after the last one
                 if (i6 < ((AbstractItemList) tabKinds2).size() - 1) {
                     $composer.startReplaceGroup(-1248340716);
-                    Dividers.DEFAULT.divider(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 12.0F, 0.0F), 0.0F, $composer, 390, 2);
+                    Dividers.DEFAULT.divider(InlineClassCalls.padding(modifierCompanion, 12.0F, 0.0F), 0.0F, $composer, 390, 2);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1248187917);
@@ -645,7 +645,7 @@ public abstract class BottomBarTabsKt {
             Feedback feedback = (Feedback) $composer.consume(UiLocals.feedback);
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long background = ((MTColors) $composer.consume(ChipStyles.colors)).background;
-            ScaffoldKt.mScaffoldTvnljyQ(scaffoldModifier,
+            InlineClassCalls.Scaffold(scaffoldModifier,
                     ComposableLambdaKt.rememberComposableLambda(988960306, true, new TopBarLambda(tabKinds, 0), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-51331533, true, new ActionButtonLambda(23, onNavigate), $composer, 54),
                     null, null, 0, background, 0L, null,

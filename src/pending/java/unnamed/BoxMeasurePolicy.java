@@ -27,7 +27,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         boolean empty = measurables.isEmpty();
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (empty) {
-            return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), emptyMap, new PlacementBlock(3));
+            return scope.layout(InlineClassCalls.getMinWidth(constraints), InlineClassCalls.getMinHeight(constraints), emptyMap, new PlacementBlock(3));
         }
 
         // Clears the minimum constraints unless they are propagated.
@@ -48,14 +48,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             int boxWidth;
             int boxHeight;
             if (boxChildData != null ? !boxChildData.matchesParentSize : true) {
-                placeable = measurable.mmeasureBRTryo0(contentConstraints);
-                boxWidth = Math.max(Constraints.getMinWidth(constraints), placeable.width);
-                boxHeight = Math.max(Constraints.getMinHeight(constraints), placeable.height);
+                placeable = InlineClassCalls.measure(measurable, contentConstraints);
+                boxWidth = Math.max(InlineClassCalls.getMinWidth(constraints), placeable.width);
+                boxHeight = Math.max(InlineClassCalls.getMinHeight(constraints), placeable.height);
             } else {
-                boxWidth = Constraints.getMinWidth(constraints);
-                boxHeight = Constraints.getMinHeight(constraints);
-                int minWidth = Constraints.getMinWidth(constraints);
-                int minHeight = Constraints.getMinHeight(constraints);
+                boxWidth = InlineClassCalls.getMinWidth(constraints);
+                boxHeight = InlineClassCalls.getMinHeight(constraints);
+                int minWidth = InlineClassCalls.getMinWidth(constraints);
+                int minHeight = InlineClassCalls.getMinHeight(constraints);
                 placeable = measurable.measure(ConstraintsCompanion.fixed(minWidth, minHeight));
             }
             return scope.layout(boxWidth, boxHeight, emptyMap, new LayoutDrawerStub(placeable, measurable, scope, boxWidth, boxHeight, this));
@@ -63,9 +63,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
         Placeable[] placeables = new Placeable[measurables.size()];
         IntRef boxWidth = new IntRef();
-        boxWidth.element = Constraints.getMinWidth(constraints);
+        boxWidth.element = InlineClassCalls.getMinWidth(constraints);
         IntRef boxHeight = new IntRef();
-        boxHeight.element = Constraints.getMinHeight(constraints);
+        boxHeight.element = InlineClassCalls.getMinHeight(constraints);
         // First measure non match parent size children to get the size of the Box.
         boolean hasMatchParentSizeChildren = false;
         int size = measurables.size();
@@ -79,7 +79,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 boxChildData = null;
             }
             if (boxChildData != null ? !boxChildData.matchesParentSize : true) {
-                Placeable placeable = measurable.mmeasureBRTryo0(contentConstraints);
+                Placeable placeable = InlineClassCalls.measure(measurable, contentConstraints);
                 placeables[index] = placeable;
                 boxWidth.element = Math.max(boxWidth.element, placeable.width);
                 boxHeight.element = Math.max(boxHeight.element, placeable.height);
@@ -105,7 +105,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                     boxChildData = null;
                 }
                 if (boxChildData != null ? boxChildData.matchesParentSize : false) {
-                    placeables[index] = measurable.mmeasureBRTryo0(matchParentSizeConstraints);
+                    placeables[index] = InlineClassCalls.measure(measurable, matchParentSizeConstraints);
                 }
             }
         }

@@ -99,7 +99,7 @@ public final class CacheStatsCollector implements Function2 {
             // ⏱️ accumulate duration
 
             long duration =
-                    recordTime.c(recordStartTime);
+                    InlineClassCalls.minus(recordTime, recordStartTime);
 
             // per date
 

@@ -61,7 +61,7 @@ public final class CalendarFunctionReference extends AdaptedFunctionReference im
                 BuildersKt.launch(ViewModelKt.getViewModelScope(timestampViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimestampLoader(timestampViewModel, timestamp, null));
                 return Unit.INSTANCE;
             case 4:
-                long color = ((Color) obj).value;
+                long color = InlineClassCalls.unboxColor((Color) obj);
                 ThrowOnExtraProperties colorHolder = (ThrowOnExtraProperties) this.receiver;
                 // Launches in the holder's own scope field rather than one from ScopeFactory.
                 // There is no separate null check, but reading scope on a null receiver still

@@ -41,7 +41,7 @@ public final class CalendarItemContent2 implements Function2 {
                 // skipped and the previous output is kept.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ProjectDetailRecordUiModel.CalendarDate date = (ProjectDetailRecordUiModel.CalendarDate) item;
-                    TextKt.mTextNvy7gAk(date.getDateStr(), null, item.textColor_wmQWz5c(z, date.getShowBackground(), composer, ProjectDetailRecordUiModel.CalendarItem.$stable << 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 131066);
+                    InlineClassCalls.Text(date.getDateStr(), null, item.textColor_wmQWz5c(z, date.getShowBackground(), composer, ProjectDetailRecordUiModel.CalendarItem.$stable << 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 131066);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class CalendarItemContent2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    TextKt.mTextNvy7gAk(((ProjectDetailRecordUiModel.CalendarPhoto) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer2, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer2, 0, 0, 131066);
+                    InlineClassCalls.Text(((ProjectDetailRecordUiModel.CalendarPhoto) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer2, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer2, 0, 0, 131066);
                     if (((ProjectDetailRecordUiModel.CalendarPhoto) item).getImageUri() == null) {
                         // The two branches use different group keys so composition stays
                         // consistent when imageUri switches between null and non-null.
@@ -73,7 +73,7 @@ public final class CalendarItemContent2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    TextKt.mTextNvy7gAk(((ProjectDetailRecordUiModel.CalendarOptionDots) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer3, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer3, 0, 0, 131066);
+                    InlineClassCalls.Text(((ProjectDetailRecordUiModel.CalendarOptionDots) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer3, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer3, 0, 0, 131066);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class CalendarItemContent2 implements Function2 {
                         composer4.updateRememberedValue(remembered);
                     }
                     MathUtils.drawRing(6, composer4, (Function1) remembered, modifierFillSize);
-                    TextKt.mTextNvy7gAk(((ProjectDetailRecordUiModel.CalendarOptionRing) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer4, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer4, 0, 0, 131066);
+                    InlineClassCalls.Text(((ProjectDetailRecordUiModel.CalendarOptionRing) item).getDateStr(), null, item.textColor_XeAY9LY(z, composer4, ProjectDetailRecordUiModel.CalendarItem.$stable << 3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer4, 0, 0, 131066);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

@@ -179,7 +179,7 @@ public abstract class CalendarScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(b, columnMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
+            Modifier headerModifier = InlineClassCalls.padding(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
             String title = calendarScreenState.title;
             Object parameters = calendarScreenState.parameters;
             ContentSlot content = calendarScreenState.content;
@@ -292,7 +292,7 @@ public abstract class CalendarScreenKt {
                                 TimeFormatter.renderPeriodTimeline(items, pagingState, pagerState, selectedDate, date,
                                         onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
                                         (Function1) (AutoProjectUiActionHandler) pageChanged,
-                                        BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, SerialDescriptorText.contentPadding),
+                                        InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, SerialDescriptorText.contentPadding),
                                         b, 64);
                                 b.endReplaceGroup();
                             } else {
@@ -1259,7 +1259,7 @@ public abstract class CalendarScreenKt {
         }
         if (b.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F);
             Alignment.Companion.getClass();
             ArrangementSpec arrangement = SpacingArrangement.rowArrangement;
             Helper rowAlignment = Alignments2.rowAlignment;
@@ -1288,9 +1288,9 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.reconcile(b, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(b, rowMaterialized, setModifier);
-            Arrangement.HorizontalOrVertical titleArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
+            Arrangement.HorizontalOrVertical titleArrangement = InlineClassCalls.spacedBy(2.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, valueSupplier2);
+            Modifier titleModifier = InlineClassCalls.clickable(modifierCompanion, true, null, null, valueSupplier2);
             MeasurePolicyState titlePolicy = MeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, b, 54);
             int titleHash = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalScope = b.getCurrentCompositionLocalMap();
@@ -1309,10 +1309,10 @@ public abstract class CalendarScreenKt {
             FontWeight.Companion.getClass();
             FontWeightCode weight = FontWeightCode.weight;
             CompositionLocal localColors = ChipStyles.localColors;
-            TextKt.mTextNvy7gAk(string, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
+            InlineClassCalls.Text(string, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.headerIcon.getValue(),
                     b, 0);
-            IconKt.mIconww6aTOc(headerPainter, null, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, 56, 4);
+            InlineClassCalls.Icon(headerPainter, null, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, 56, 4);
             b.endNode();
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), b, 0);
             IconButtonKt.IconButton(valueTransform, null, false, null, null, null, CalendarLambdas.firstButtonContent, b, dirty >> 3 & 0xe | 0x180000, 62);
@@ -1321,7 +1321,7 @@ public abstract class CalendarScreenKt {
             InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? Interactions.create(b)
                     : remembered);
-            Modifier switchModifier = SerialKindType.combinedClickable(SizeKt.msize3ABfNKs(modifierCompanion, 48.0F),
+            Modifier switchModifier = SerialKindType.combinedClickable(InlineClassCalls.size(modifierCompanion, 48.0F),
                     interactionSource, PaddingHelper.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23, 444);
             LabelProvider switchPolicy = BoxMeasurer.measurePolicy(Alignments2.iconAlignment, false);
             int switchHash = Long.hashCode(b.getCompositeKeyHashCode());
@@ -1339,7 +1339,7 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.set(b, switchMaterialized, setModifier);
             Painter switchPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.switchIcon.getValue(),
                     b, 0);
-            IconKt.mIconww6aTOc(switchPainter, "switch icon", modifierCompanion, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, 440, 0);
+            InlineClassCalls.Icon(switchPainter, "switch icon", modifierCompanion, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, 440, 0);
             b.endNode();
             IconButtonKt.IconButton(valueSupplier22, null, false, null, null, null, CalendarLambdas.secondButtonContent, b, dirty >> 9 & 0xe | 0x180000, 62);
             b.endNode();

@@ -120,7 +120,7 @@ class CalendarViewModel(
     }
 
     fun setDialog(item: ChoiceItem) {
-        dialogState.setValue(item)
+        dialogState.value = item
     }
 
     fun navigateToDate(date: LocalDate, animate: Boolean) {

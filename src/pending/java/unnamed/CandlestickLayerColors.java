@@ -25,9 +25,9 @@ public final class CandlestickLayerColors
 
     @Override
     public final String toString() {
-        final String bullish = Color.mtoStringimpl(this.bullishColor);
-        final String neutral = Color.mtoStringimpl(this.neutralColor);
-        final String bearish = Color.mtoStringimpl(this.bearishColor);
+        final String bullish = InlineClassCalls.toString(this.bullishColor);
+        final String neutral = InlineClassCalls.toString(this.neutralColor);
+        final String bearish = InlineClassCalls.toString(this.bearishColor);
         // The text uses the prefix "CandlestickCartesianLayerColors", not this class's name. Each
         // color is formatted through lm1.i.
         return k42.r(nu1.s("CandlestickCartesianLayerColors(bullish=", bullish, ", neutral=", neutral, ", bearish="), bearish, ")");

@@ -109,11 +109,11 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 // Below scale 1 the pan is reset to the zero offset.
                 if (newScale >= 1.0f) {
                     long bounds = pg.viewportFor(newScale);
-                    long move = Offset.plus(Offset.mplusMKHz9U(focus, pan), pg.pivot());
-                    long scaleadj = Offset.times(1.0f - applied, move);
+                    long move = Offset.plus(InlineClassCalls.plus(focus, pan), pg.pivot());
+                    long scaleadj = InlineClassCalls.times(move, 1.0f - applied);
                     // The new pan is pan − centroid − (1 − applied)×(focus + pan + pivot), clamped
                     // to the bounds for newScale.
-                    pivot = PointChannels.clampOffset(Offset.minus(Offset.mminusMKHz9U(pan, centroid), scaleadj), bounds);
+                    pivot = PointChannels.clampOffset(InlineClassCalls.minus(InlineClassCalls.minus(pan, centroid), scaleadj), bounds);
                 } else {
                     Offset.Companion.getClass();
                     pivot = 0L;

@@ -11,7 +11,7 @@ public final class ColorAlphaState {
     public ColorAlphaState(ViewHelpersKt drawableGenerator) {
         Color.Companion.getClass();
         // Starts as the transparent color with alpha 1.0, and both fields stay mutable.
-        long transparentColor = Color.Companion.mgetTransparent0d7_KjU();
+        long transparentColor = InlineClassCalls.getTransparent();
         layer = drawableGenerator;
         color = transparentColor;
         alpha = 1.0f;

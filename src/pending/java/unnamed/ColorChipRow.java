@@ -45,8 +45,8 @@ public final class ColorChipRow implements Function3 {
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier columnModifier = InsetModifiers.applyInsets(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0F), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).cardBackground, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
-			Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+			Modifier columnModifier = InsetModifiers.applyInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).cardBackground, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
+			Arrangement.HorizontalOrVertical spacedBy = InlineClassCalls.spacedBy(10.0F);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ public final class ColorChipRow implements Function3 {
 			RecordSettingsUi.ColoredTitleItem(whiteLabel, "FFFFFF", whiteSelected, whiteHighlighted, onSelect, null, composerImpl, 48);
 			RecordSettingsUi.ColoredTitleItem(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle9.getValue(), composerImpl, 0), "000000", hex.equalsIgnoreCase("000000") && !selected, selected && enabled, onSelect, null,
 					composerImpl, 48);
-			RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle4.getValue(), composerImpl, 0), PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 6.0F, 0.0F, 0.0F),
+			RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle4.getValue(), composerImpl, 0), InlineClassCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F),
 					ComposableLambdaKt.rememberComposableLambda(2093754006, true, new SwitchLambda(this.onClick, selected), composerImpl, 54), composerImpl, 432);
 			// Closes the column node opened above.
 			composerImpl.endNode();

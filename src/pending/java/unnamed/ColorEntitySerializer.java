@@ -122,7 +122,7 @@ public final class ColorEntitySerializer implements GeneratedSerializer {
         ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
         long color = entity.color;
         // color is stored as a raw long and wrapped in lm1 for its serializer
-        output.m(descriptor, 1, colorSerializer, Color.mboximpl(color));
+        output.m(descriptor, 1, colorSerializer, InlineClassCalls.boxColor(color));
         // optional fields are written only when forced or different from their defaults
         if (output.shouldEncodeElementDefault(descriptor, 2) || version != null) {
             output.j(descriptor, 2, gs6.a, version);

@@ -13,7 +13,7 @@ public final class ColorModel {
 
     @Override
     public final String toString() {
-        String hexString = Color.mtoStringimpl(color);
+        String hexString = InlineClassCalls.toString(color);
         return "ColorModel(id=" + this.id + ", color=" + hexString + ")";
     }
 

@@ -86,7 +86,7 @@ public abstract class ColorPreviewKt {
             ImageKt.Image(palettePainter, "color palette", SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, null, 0.0F, null, composerImpl, 440, 120);
             if (selected) {
                composerImpl.startReplaceableGroup(-592842661);
-               BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(PaddingKt.mpadding3ABfNKs(modifierCompanion, 0.2F), 1.0F), ((ColorUiModel.Palette)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
+               BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(InlineClassCalls.padding(modifierCompanion, 0.2F), 1.0F), ((ColorUiModel.Palette)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
                composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceableGroup(-592596645);
@@ -100,14 +100,14 @@ public abstract class ColorPreviewKt {
             }
 
             composerImpl.startReplaceableGroup(-157661443);
-            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ColorUiModel.Solid)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
+            BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ColorUiModel.Solid)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
             composerImpl.endReplaceGroup();
          }
 
          if (selected) {
             composerImpl.startReplaceableGroup(-592292256);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource)ProtoFieldTypes.checkIcon.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(checkPainter, "check icon", null, Color.defaultTint, composerImpl, 3128, 4);
+            InlineClassCalls.Icon(checkPainter, "check icon", null, Color.defaultTint, composerImpl, 3128, 4);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-592112549);

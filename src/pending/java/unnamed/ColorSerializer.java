@@ -28,7 +28,7 @@ public final class ColorSerializer implements KSerializer {
         // The low 6 bits hold the color space id; ids from 16 upwards are shifted up by one
         long colorSpace = 0x3fL & packed;
         long value = colorSpace >= 16L ? packed & ~0x3fL | colorSpace + 1L : packed;
-        return Color.mboximpl(value);
+        return InlineClassCalls.boxColor(value);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ColorSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        long packed = ((Color) value).value;
+        long packed = InlineClassCalls.unboxColor((Color) value);
         // Reverses the shift done in deserialize (unsigned comparison of the color space id with 16)
         long colorSpace = 0x3fL & packed;
         encoder.encodeLong(Long.compare(0x8000000000000000L ^ colorSpace, -9223372036854775792L) >= 0 ? packed & ~0x3fL | colorSpace - 1L : packed);

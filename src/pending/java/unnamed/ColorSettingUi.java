@@ -67,9 +67,9 @@ public abstract class ColorSettingUi {
             }
             Function1 onDispose = (Function1) clearFocus;
             TodoUi.updatesForBorder(Unit.INSTANCE, onDispose, composer2);
-            Modifier cardModifier = DateConverter.withInsets(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0F), ThemeAccess.readLocalContentColor(composer2).surface, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
+            Modifier cardModifier = DateConverter.withInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ThemeAccess.readLocalContentColor(composer2).surface, InlineClassCalls.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
             AlignmentKeys.Companion.getClass();
-            AuthedClient columnPolicy = ColumnMeasurePolicy.columnPolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            AuthedClient columnPolicy = ColumnMeasurePolicy.columnPolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             UserHandle localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, cardModifier);
@@ -127,8 +127,8 @@ public abstract class ColorSettingUi {
                 composer2.updateRememberedValue(resetHolder);
             }
             ComposeHelpers.LabelledTextField(title, syncAction, (Function0) resetHolder, null, null, actionLabel, false, null, composer2, 0, 216);
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(modifier2, 20.0F, 0.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
+            Modifier rowModifier = InlineClassCalls.padding(modifier2, 20.0F, 0.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             UserHandle localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -144,7 +144,7 @@ public abstract class ColorSettingUi {
             UpdaterCalls.set(composer2, rowMaterialized, setModifier);
             String nameLabel = StringResourcesKt.stringResource((StringResource) Locales.nameLabel.getValue(), composer2, 0);
             TextStyle2 labelStyle = ThemeAccess.readLocalShapes(composer2).body;
-            TextKt.mTextNvy7gAk(nameLabel, null, ThemeAccess.readLocalContentColor(composer2).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
+            InlineClassCalls.Text(nameLabel, null, ThemeAccess.readLocalContentColor(composer2).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             // isFocused is created once with FALSE and has no inputs, so later compositions keep
             // whatever the field set.
             Object focusedHolder = composer2.rememberedValue();
@@ -158,7 +158,7 @@ public abstract class ColorSettingUi {
             String label = colorState.name;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             modifier2.getClass();
-            Modifier fieldModifier = SizeKt.mheight3ABfNKs(weight, 40.0F);
+            Modifier fieldModifier = InlineClassCalls.height(weight, 40.0F);
             // Built once around isFocused; it never needs rebuilding because isFocused keeps its
             // identity.
             Object focusListener = composer2.rememberedValue();
@@ -184,8 +184,8 @@ public abstract class ColorSettingUi {
                     15960);
             composer2.endNode();
             AdaptiveCells cells = new AdaptiveCells(32.0F);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
-            Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical spacing2 = InlineClassCalls.spacedBy(16.0F);
             PaddingSpec contentPadding = ViewHelpersKt.uniformPadding(20.0F, 2);
             // Uses | rather than ||, so both tests always run. colorState's slot is 0xe (4 when
             // reported) and onPopupOpen's is 0x380 (256).

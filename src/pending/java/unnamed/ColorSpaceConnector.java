@@ -53,11 +53,11 @@ public final class ColorSpaceConnector extends ColorConnector {
 
     @Override
     public long transformColor(long c) {
-        float r = Color.red(c);
-        float g = Color.green(c);
-        float b = Color.blue(c);
+        float r = InlineClassCalls.getRed(c);
+        float g = InlineClassCalls.getGreen(c);
+        float b = InlineClassCalls.getBlue(c);
         // Alpha is carried through unchanged. Only r, g and b are converted.
-        float a = Color.alpha(c);
+        float a = InlineClassCalls.getAlpha(c);
 
         TransferFunction srcEotf = this.source.eotf;
         // Channels are linearized first, because the matrix only applies to linear values.

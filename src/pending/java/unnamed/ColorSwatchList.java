@@ -52,7 +52,7 @@ public final class ColorSwatchList implements Function4 {
             Color.Companion colorCompanion = ColorMath.Companion;
             // A swatch counts as selected when its colour equals selectedColor.
             boolean selected = ColorEquality.areEqual(this.selectedColor, color);
-            Modifier modifier = SizeKt.msize3ABfNKs(Modifier.Companion, 28.0f);
+            Modifier modifier = InlineClassCalls.size(Modifier.Companion, 28.0f);
             boolean modelChanged = ((Composer)composer).changed(model);
             Function1 selectedIcon = this.selectedIcon;
             boolean iconChanged = modelChanged | ((Composer)composer).changed(selectedIcon);

@@ -30,6 +30,6 @@ public final class ColoredItem {
 
     public final String toString() {
         long color = this.color;
-        return FlagStringAppender.concat5("Item(color=", Color.mtoStringimpl(color), ", content=", this.content, ")");
+        return FlagStringAppender.concat5("Item(color=", InlineClassCalls.toString(color), ", content=", this.content, ")");
     }
 }

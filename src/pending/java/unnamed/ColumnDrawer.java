@@ -303,9 +303,9 @@ public final class ColumnDrawer implements Function2 {
                 if (composerImpl5.shouldExecute(changed, n11 & 0x1)) {
                     // The outer row fills the width at height 30 and passes 500L to throttled for
                     // its clicks. Border and padding are applied on top of it.
-                    final Modifier clickable = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttled(Modifier.Companion, 500L, onClick), 1.0F), 30.0f);
-                    final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(RectTransform.withBorder(clickable, photoStyle.bgColor, BorderStyle.DEFAULT), 4.0f, 4.0f);
-                    final SpinnerPainter spinner = SpinnerKt.createSpinner(Arrangement.INSTANCE.mspacedBy0680j_4(2.0f), Alignment.Companion.getCenter(), composerImpl5, 54);
+                    final Modifier clickable = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttled(Modifier.Companion, 500L, onClick), 1.0F), 30.0f);
+                    final Modifier paddingSymmetric = InlineClassCalls.padding(RectTransform.withBorder(clickable, photoStyle.bgColor, BorderStyle.DEFAULT), 4.0f, 4.0f);
+                    final SpinnerPainter spinner = SpinnerKt.createSpinner(InlineClassCalls.spacedBy(2.0f), Alignment.Companion.getCenter(), composerImpl5, 54);
                     final int compoundKeyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     final PersistentCompositionLocalMap currentCompositeKeyHash = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier composed = RoomCoroutines.compose(composerImpl5, paddingSymmetric);
@@ -328,9 +328,9 @@ public final class ColumnDrawer implements Function2 {
                     final TextStyleTokens value3 = ((TypographySet)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).bodyText;
                     final FontWeightCode normal = FontWeightCode.NORMAL;
                     final long defaultColor = ChartConfig.defaultColor;
-                    final Modifier paddingFromEdgesOptional = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);
-                    TextKt.mTextNvy7gAk(title2, paddingFromEdgesOptional, defaultColor, null, 0L, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, value3, composerImpl5, 1573296, 24960, 110520);
-                    final Modifier paddingAll = PaddingKt.mpadding3ABfNKs(RectTransform.withBorder(SizeKt.msize3ABfNKs(Modifier.Companion, 16.0f), photoStyle.borderColor, BorderStyle.DEFAULT), 2.0f);
+                    final Modifier paddingFromEdgesOptional = InlineClassCalls.padding(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);
+                    InlineClassCalls.Text(title2, paddingFromEdgesOptional, defaultColor, null, 0L, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, value3, composerImpl5, 1573296, 24960, 110520);
+                    final Modifier paddingAll = InlineClassCalls.padding(RectTransform.withBorder(InlineClassCalls.size(Modifier.Companion, 16.0f), photoStyle.borderColor, BorderStyle.DEFAULT), 2.0f);
                     // This inner box holds the arrow icon and is nested inside the row opened
                     // above.
                     final Measure measure = BoxMeasurer.measure(Alignment.Companion.getEnd(), false);
@@ -352,7 +352,7 @@ public final class ColumnDrawer implements Function2 {
                     // The second argument is the flow's current float plus 90, so 0f gives 90f and
                     // 45f gives 135f.
                     final Modifier rotated = UiHelpers2.withElevation(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((Number)selectedValueFlow2.getValue()).floatValue() + 90.0f);
-                    IconKt.mIconww6aTOc(loadVectorPainter, null, rotated, ColorKt.Color(4282203453L), composerImpl5, 3128, 0);
+                    InlineClassCalls.Icon(loadVectorPainter, null, rotated, ColorKt.Color(4282203453L), composerImpl5, 3128, 0);
                     // The first end closes the inner box and the second the outer row; each
                     // matches one startNode above.
                     composerImpl5.endNode();

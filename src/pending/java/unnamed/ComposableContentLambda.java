@@ -129,7 +129,7 @@ public final class ComposableContentLambda implements Function2 {
                         modifier2 = companion;
                     }
                     companion.getClass();
-                    final Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4(modifier2, 12.0f, 8.0f);
+                    final Modifier paddedModifier = InlineClassCalls.padding(modifier2, 12.0f, 8.0f);
                     Alignment.Companion.getClass();
                     final MeasurementHelper measurePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -187,7 +187,7 @@ public final class ComposableContentLambda implements Function2 {
                         textColor = ((MTColors)composerImpl.consume(ChipStyles.LocalColors)).mutedText;
                     }
                     composerImpl.endReplaceGroup();
-                    TextKt.mTextNvy7gAk(s, null, textColor, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
+                    InlineClassCalls.Text(s, null, textColor, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
                     // This closes the box node started above. It must run after the text so that
                     // the text becomes the box's child.
                     composerImpl.endNode();
@@ -225,7 +225,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // The remembered callback is the click target, wrapped with the same padding
                     // as the permission chip.
-                    final Modifier paddedModifier2 = PaddingKt.mpaddingVpY3zN4(ClickableModifiers.throttledClickable(companion2, 500L, (Function0)rememberedValue), 12.0f, 8.0f);
+                    final Modifier paddedModifier2 = InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion2, 500L, (Function0)rememberedValue), 12.0f, 8.0f);
                     Alignment.Companion.getClass();
                     final MeasurementHelper measurePolicy2 = BoxMeasurer.boxMeasurePolicy(center, false);
                     final int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -256,7 +256,7 @@ public final class ComposableContentLambda implements Function2 {
                         final TextStyle2 textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis4 = FontWeight.Emphasis;
-                        TextKt.mTextNvy7gAk(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).mutedText, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
+                        InlineClassCalls.Text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).mutedText, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
                     else {
@@ -265,7 +265,7 @@ public final class ComposableContentLambda implements Function2 {
                         final TextStyle2 textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis6 = FontWeight.Emphasis;
-                        TextKt.mTextNvy7gAk(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).accent, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
+                        InlineClassCalls.Text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).accent, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
                     composerImpl2.endNode();
@@ -372,7 +372,7 @@ public final class ComposableContentLambda implements Function2 {
                 final LayoutDirection ltr = LayoutDirection.Ltr;
                 final float startPadding = ViewHelpersKt.calculateStartPadding(staggeredGridState, ltr);
                 final float horizontalPadding = ViewHelpersKt.calculateEndPadding(staggeredGridState, ltr) + startPadding;
-                final int availableWidth = Constraints.maxWidthOf(constraints.value) - density.roundToPx(horizontalPadding);
+                final int availableWidth = Constraints.maxWidthOf(constraints.value) - InlineClassCalls.roundToPx(density, horizontalPadding);
                 final int spacing = density.roundToPx(arrangement.spacing());
                 final int count = gridCount.count;
                 // The gaps between columns come off the width first. For example, a 1000 px
@@ -450,7 +450,7 @@ public final class ComposableContentLambda implements Function2 {
                         size = 0;
                     }
                     final boolean hasItems = size >= 1;
-                    final Modifier dialogModifier = DateConverter.insetPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     final Function1 onSelect = (Function1)capture2;
                     // The select handler is remembered and rebuilt only when the flow or the
                     // onSelect transform changes, or on first composition.
@@ -536,7 +536,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl6.shouldExecute(paramsChanged, intValue8 & 0x1)) {
                     Object invocation = ComposerKt.getInvocation();
                     final ProjectEditScreenState projectEditScreenState = (ProjectEditScreenState)capture0;
-                    final Modifier modifier3 = DateConverter.insetPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier modifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     // A null editedItem means a new item. It selects the create title and create
                     // button, and any non-null item selects the edit title and save button.
                     ComposeHelpers.EditDialog(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (ScopeHolder)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);
@@ -579,7 +579,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The sheet builds three levels of nodes. An outer top-start box holds a
                     // centred column of title, message and button. A close button is aligned to
                     // the outer box's top start.
-                    final Modifier sheetModifier = DateConverter.safeAreaPadding(BackgroundKt.mbackgroundbw27NRU(companion6, ThemeAccessors.colors(composerImpl7).sheetBackground, MiscUtils2.CardShape));
+                    final Modifier sheetModifier = DateConverter.safeAreaPadding(InlineClassCalls.background(companion6, ThemeAccessors.colors(composerImpl7).sheetBackground, MiscUtils2.CardShape));
                     Alignment.Companion.getClass();
                     final Alignment topStart = Alignment.Companion.getTopStart();
                     final MeasurementHelper sheetPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
@@ -608,7 +608,7 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, nodeModifier3, setModifier);
                     final Modifier rowModifier = SizeKt.fillMaxWidth(companion6, 1.0f);
                     // The column puts 20 dp between its children and centres them horizontally.
-                    final ColumnPolicyResult columnState = ColumnMeasurePolicy.rememberColumnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0f), Alignment.Companion.getCenterHorizontally(), composerImpl7, 54);
+                    final ColumnPolicyResult columnState = ColumnMeasurePolicy.rememberColumnMeasurePolicy(InlineClassCalls.spacedBy(20.0f), Alignment.Companion.getCenterHorizontally(), composerImpl7, 54);
                     final int columnKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule4 = composerImpl7.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl7, rowModifier);
@@ -627,21 +627,21 @@ public final class ComposableContentLambda implements Function2 {
                     FontWeight.Companion.getClass();
                     final FontWeight emphasis8 = FontWeight.Emphasis;
                     final long titleColor = ThemeAccessors.colors(composerImpl7).onBackground;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0(companion6, 0.0F, 40.0f, 0.0F, 0.0F), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
+                    InlineClassCalls.Text(title, InlineClassCalls.padding(companion6, 0.0F, 40.0f, 0.0F, 0.0F), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
                     final TextStyle2 messageStyle = ThemeAccessors.typography(composerImpl7).bodyStyle;
                     final FontWeight plain = FontWeight.Plain;
                     final long messageColor = ThemeAccessors.colors(composerImpl7).subtitleText;
                     // The message is scrollable and weighted 1 inside the column. A long message
                     // scrolls within the leftover height instead of pushing the dismiss button out
                     // of view.
-                    TextKt.mTextNvy7gAk(message, ProjectPanelHelpers.verticalScroll(PaddingKt.mpaddingVpY3zN4(companion6, 40.0f, 0.0F), ProjectPanelHelpers.rememberScrollState(0, 1, composerImpl7), true).then(new LayoutWeightElement(1.0f, false)), messageColor, null, 0L, null, plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, 1572864, 0, 131000);
+                    InlineClassCalls.Text(message, ProjectPanelHelpers.verticalScroll(InlineClassCalls.padding(companion6, 40.0f, 0.0F), ProjectPanelHelpers.rememberScrollState(0, 1, composerImpl7), true).then(new LayoutWeightElement(1.0f, false)), messageColor, null, 0L, null, plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, 1572864, 0, 131000);
                     // Both the dismiss button and the close icon call onDismiss, through separate
                     // throttled clickables with the same 500 ms interval.
-                    final Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClickable(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(companion6, 40.0f, 0.0F), 0.0F, 0.0F, 0.0F, 20.0f), 500L, onDismiss), 1.0f), 44.0f);
+                    final Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClickable(InlineClassCalls.padding(InlineClassCalls.padding(companion6, 40.0f, 0.0F), 0.0F, 0.0F, 0.0F, 20.0f), 500L, onDismiss), 1.0f), 44.0f);
                     Color.Companion.getClass();
                     final long buttonColor = Color.DarkGray;
                     final Shape pill = BorderStyle.Pill;
-                    final Modifier buttonBackground = BackgroundKt.mbackgroundbw27NRU(buttonModifier, buttonColor, pill);
+                    final Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, pill);
                     final MeasurementHelper buttonPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
                     final int buttonKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule5 = composerImpl7.getCurrentCompositionLocalMap();
@@ -659,15 +659,15 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, nodeModifier4, setModifier);
                     final String resolveStringResource7 = StringResourcesKt.stringResource((StringResource)ColumnTypes.dismissButtonText.getValue(), composerImpl7, 0);
                     final TextStyle2 labelStyle = ThemeAccessors.typography(composerImpl7).labelStyle;
-                    TextKt.mTextNvy7gAk(resolveStringResource7, null, Color.Companion.mgetWhite0d7_KjU(), null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl7, 1573248, 0, 131002);
+                    InlineClassCalls.Text(resolveStringResource7, null, InlineClassCalls.getWhite(), null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl7, 1573248, 0, 131002);
                     // These two ends close the button box first and then the column. This order
                     // must mirror the two startReusableNode calls above.
                     composerImpl7.endNode();
                     composerImpl7.endNode();
-                    final Modifier closeClickable = ClickableModifiers.throttledClickable(PaddingKt.mpaddingqDBjuR0(companion6, 20.0f, 28.0f, 0.0F, 0.0F), 500L, onDismiss);
+                    final Modifier closeClickable = ClickableModifiers.throttledClickable(InlineClassCalls.padding(companion6, 20.0f, 28.0f, 0.0F, 0.0F), 500L, onDismiss);
                     // The close button is aligned inside the outer box, which is still open here,
                     // so it sits over the column and not within it.
-                    final Modifier closeBackground = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), ThemeAccessors.colors(composerImpl7).iconBackground, pill);
+                    final Modifier closeBackground = InlineClassCalls.background(InlineClassCalls.size(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), ThemeAccessors.colors(composerImpl7).iconBackground, pill);
                     final MeasurementHelper closePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
                     final int closeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule6 = composerImpl7.getCurrentCompositionLocalMap();
@@ -684,7 +684,7 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, closeKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, nodeModifier5, setModifier);
                     final Painter dismissPainter = ImageResourcesKt.painterResource((DrawableResource)IconSetPartTwo.dismissIcon.getValue(), composerImpl7, 0);
-                    IconKt.mIconww6aTOc(dismissPainter, null, SizeKt.msize3ABfNKs(companion6, 16.0f), ThemeAccessors.colors(composerImpl7).onBackground, composerImpl7, 440, 0);
+                    InlineClassCalls.Icon(dismissPainter, null, InlineClassCalls.size(companion6, 16.0f), ThemeAccessors.colors(composerImpl7).onBackground, composerImpl7, 440, 0);
                     // These close the close-button box and then the outer sheet box, balancing the
                     // first startReusableNode of this case.
                     composerImpl7.endNode();
@@ -734,7 +734,7 @@ public final class ComposableContentLambda implements Function2 {
                         s7 = StringResourcesKt.stringResource((StringResource)ConfigFlow.defaultRecordTitle.getValue(), composerImpl17, 0);
                         composerImpl17.endReplaceGroup();
                     }
-                    final Modifier dialogModifier3 = DateConverter.insetPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     String s8;
                     if (recordState.hasTitle) {
                         composerImpl17.startReplaceGroup(-1237595359);
@@ -764,7 +764,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl18.shouldExecute(paramsChanged, n15)) {
                     Object invocation = ComposerKt.getInvocation();
                     final SwitchState switchState = (SwitchState)capture0;
-                    final Modifier dialogModifier4 = DateConverter.insetPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier4 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     // The keys of these composable lambdas identify their groups. They must stay
                     // the same across compositions, or each recomposition would treat the lambdas
                     // as new content.

@@ -63,7 +63,7 @@ public final class ComposableIconSwitch implements Function2 {
                     // Cases 2, 4, 19, 22 and 24 draw the same back icon with the same arguments
                     // and no description. Changing one leaves the others as they are.
                     Painter painterRememberPainter5 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer3, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter5, null, null, 0L, composer3, 56, 12);
+                    InlineClassCalls.Icon(painterRememberPainter5, null, null, 0L, composer3, 56, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey5 = ComposerKt.getInvocation();
                     Painter painterRememberPainter6 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer5, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter6, null, null, 0L, composer5, 56, 12);
+                    InlineClassCalls.Icon(painterRememberPainter6, null, null, 0L, composer5, 56, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ComposableIconSwitch implements Function2 {
                     // Cases 5 and 9 are identical. Colored icons read grayDark from the composer's
                     // current ChipStyles.mediumSpec value on every run, and that value must be an
                     // MTColors.
-                    IconKt.mIconww6aTOc(painterRememberPainter7, "more icon", null, ((MTColors) composer6.consume(ChipStyles.mediumSpec)).grayDark, composer6, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter7, "more icon", null, ((MTColors) composer6.consume(ChipStyles.mediumSpec)).grayDark, composer6, 56, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey7 = ComposerKt.getInvocation();
                     // Cases 6 and 12 draw the same divider with the same padding.
-                    Separators.DIVIDER.DrawSeparator(54, 0, composer7, PaddingKt.mpaddingVpY3zN4(ModifierRoot.Companion, 16.0f, 0.0F));
+                    Separators.DIVIDER.DrawSeparator(54, 0, composer7, InlineClassCalls.padding(ModifierRoot.Companion, 16.0f, 0.0F));
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ComposableIconSwitch implements Function2 {
                     Painter painterRememberPainter8 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer8, 0);
                     // Only this back icon case passes "back" as its description. Cases 15 and 23
                     // draw it in the same color with none.
-                    IconKt.mIconww6aTOc(painterRememberPainter8, "back", null, ((MTColors) composer8.consume(ChipStyles.mediumSpec)).grayDark, composer8, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter8, "back", null, ((MTColors) composer8.consume(ChipStyles.mediumSpec)).grayDark, composer8, 56, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer9.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey9 = ComposerKt.getInvocation();
                     Painter painterRememberPainter9 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_FILTER.getValue(), composer9, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter9, "filter", null, ((MTColors) composer9.consume(ChipStyles.mediumSpec)).grayDark, composer9, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter9, "filter", null, ((MTColors) composer9.consume(ChipStyles.mediumSpec)).grayDark, composer9, 56, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer10.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey10 = ComposerKt.getInvocation();
                     Painter painterRememberPainter10 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_MORE.getValue(), composer10, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter10, "more icon", null, ((MTColors) composer10.consume(ChipStyles.mediumSpec)).grayDark, composer10, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter10, "more icon", null, ((MTColors) composer10.consume(ChipStyles.mediumSpec)).grayDark, composer10, 56, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer13.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey13 = ComposerKt.getInvocation();
-                    Separators.DIVIDER.DrawSeparator(54, 0, composer13, PaddingKt.mpaddingVpY3zN4(ModifierRoot.Companion, 16.0f, 0.0F));
+                    Separators.DIVIDER.DrawSeparator(54, 0, composer13, InlineClassCalls.padding(ModifierRoot.Companion, 16.0f, 0.0F));
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer16.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey16 = ComposerKt.getInvocation();
                     Painter painterRememberPainter11 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer16, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter11, null, null, ((MTColors) composer16.consume(ChipStyles.mediumSpec)).grayDark, composer16, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter11, null, null, ((MTColors) composer16.consume(ChipStyles.mediumSpec)).grayDark, composer16, 56, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ComposableIconSwitch implements Function2 {
                     Object compositionKey17 = ComposerKt.getInvocation();
                     Painter painterRememberPainter12 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_C.getValue(), composer17, 0);
                     // Cases 16 and 17 differ only in the icon, and neither passes a description.
-                    IconKt.mIconww6aTOc(painterRememberPainter12, null, null, ((MTColors) composer17.consume(ChipStyles.mediumSpec)).grayDark, composer17, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter12, null, null, ((MTColors) composer17.consume(ChipStyles.mediumSpec)).grayDark, composer17, 56, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer18.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey18 = ComposerKt.getInvocation();
                     Painter painterRememberPainter13 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_D.getValue(), composer18, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter13, null, null, ((MTColors) composer18.consume(ChipStyles.mediumSpec)).grayDark, composer18, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter13, null, null, ((MTColors) composer18.consume(ChipStyles.mediumSpec)).grayDark, composer18, 56, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ComposableIconSwitch implements Function2 {
                     // Unlike the other icons, the description here is a resolved string resource,
                     // and the first argument is 8 where the rest pass 56.
                     String strResolveStringResource = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composer19, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter14, strResolveStringResource, null, ((MTColors) composer19.consume(ChipStyles.mediumSpec)).grayDark, composer19, 8, 4);
+                    InlineClassCalls.Icon(painterRememberPainter14, strResolveStringResource, null, ((MTColors) composer19.consume(ChipStyles.mediumSpec)).grayDark, composer19, 8, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer20.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey20 = ComposerKt.getInvocation();
                     Painter painterRememberPainter15 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer20, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter15, null, null, 0L, composer20, 56, 12);
+                    InlineClassCalls.Icon(painterRememberPainter15, null, null, 0L, composer20, 56, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer23.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey23 = ComposerKt.getInvocation();
                     Painter painterRememberPainter16 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer23, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter16, null, null, 0L, composer23, 56, 12);
+                    InlineClassCalls.Icon(painterRememberPainter16, null, null, 0L, composer23, 56, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer24.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey24 = ComposerKt.getInvocation();
                     Painter painterRememberPainter17 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer24, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter17, null, null, ((MTColors) composer24.consume(ChipStyles.mediumSpec)).grayDark, composer24, 56, 4);
+                    InlineClassCalls.Icon(painterRememberPainter17, null, null, ((MTColors) composer24.consume(ChipStyles.mediumSpec)).grayDark, composer24, 56, 4);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer25.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey25 = ComposerKt.getInvocation();
                     Painter painterRememberPainter18 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.ICON_BACK.getValue(), composer25, 0);
-                    IconKt.mIconww6aTOc(painterRememberPainter18, null, null, 0L, composer25, 56, 12);
+                    InlineClassCalls.Icon(painterRememberPainter18, null, null, 0L, composer25, 56, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ComposableIconSwitch implements Function2 {
                     Object compositionKey30 = ComposerKt.getInvocation();
                     Painter painterRememberPainter19 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.ICON_J.getValue(), composer30, 0);
                     // Any kind without its own case still draws an icon here rather than failing.
-                    IconKt.mIconww6aTOc(painterRememberPainter19, null, null, 0L, composer30, 56, 12);
+                    InlineClassCalls.Icon(painterRememberPainter19, null, null, 0L, composer30, 56, 12);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -270,7 +270,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composerImpl2 = (Composer) composerObj;
                 // This uses the same skip rule as case 3.
                 if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.colors)).background, SerialDescriptorText.rectangle));
+                    Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.colors)).background, SerialDescriptorText.rectangle));
                     String name = weatherNode.name;
                     boolean enabled = !weatherNode.disabled;
                     // The listener is compared by reference and action10 by changed. A change to
@@ -439,7 +439,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     ProvidableCompositionLocal colorLocal = ChipStyles.colors;
-                    Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
+                    Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
                     ArrangementSpec topArrangement = SpacingArrangement.top;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
@@ -487,7 +487,7 @@ public final class ComposableLambda2 implements Function2 {
                     UpdaterCalls.set(composerImpl4, headerLocals, setLocalMap);
                     UpdaterCalls.set(composerImpl4, headerHash, setCompositeKeyHash);
                     UpdaterCalls.set(composerImpl4, headerMaterialized, setModifier);
-                    Modifier closeModifier = PaddingKt.mpaddingqDBjuR0(companion, 12.0f, 12.0f, 0.0F, 0.0F);
+                    Modifier closeModifier = InlineClassCalls.padding(companion, 12.0f, 12.0f, 0.0F, 0.0F);
                     // The close PairAction is rebuilt when either action15 or action16 changes.
                     boolean closeChanged = composerImpl4.changed(action15) | composerImpl4.changed(action16);
                     Object closeCallback = composerImpl4.rememberedValue();
@@ -501,24 +501,24 @@ public final class ComposableLambda2 implements Function2 {
                     String title = StringResource.stringResource((StringKey) SheetStrings.sheetTitle.getValue(), composerImpl4);
                     TextStyle2 titleStyle = TextStyles.titleStyle;
                     long titleColor = ((MTColors) composerImpl4.consume(colorLocal)).secondaryText;
-                    Modifier titleModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 26.0f, 0.0F, 0.0F);
+                    Modifier titleModifier = InlineClassCalls.padding(companion, 0.0F, 26.0f, 0.0F, 0.0F);
                     Alignment topCenter = Alignment.Companion.getTopCenter();
-                    TextKt.mTextNvy7gAk(title, BoxScopeImpl.INSTANCE.align(titleModifier, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
+                    InlineClassCalls.Text(title, BoxScopeImpl.INSTANCE.align(titleModifier, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
                     // Closes the header box.
                     composerImpl4.endNode();
                     // The count comes from items.size(). An empty list shows 0 here, and the card
                     // below then has no rows.
-                    CountHeaderComposables.CountHeader(((ObjectList) items).size(), 48, composerImpl4, PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(companion, 20.0f, 0.0F), 0.0F, 13.0f, 0.0F, 10.0f));
+                    CountHeaderComposables.CountHeader(((ObjectList) items).size(), 48, composerImpl4, InlineClassCalls.padding(InlineClassCalls.padding(companion, 20.0f, 0.0F), 0.0F, 13.0f, 0.0F, 10.0f));
 
                     // Scrollable card with the item rows
-                    Modifier scrolled = FontFactory.verticalScroll(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 0.0F, 24.0f), 20.0f, 0.0F),
+                    Modifier scrolled = FontFactory.verticalScroll(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 24.0f), 20.0f, 0.0F),
                             FontFactory.rememberScrollState(0, 1, composerImpl4), true);
                     // Weight 1 with fill false gives the card the column's leftover height. The
                     // button after it stays below the card.
                     Modifier weighted = SizeKt.fillMaxWidth(scrolled, 1.0f).then(new LayoutWeightElement(1.0f, false));
                     long cardColor = ((MTColors) composerImpl4.consume(colorLocal)).surface;
                     SpacingScheme spacingScheme = (SpacingScheme) composerImpl4.consume(ChipStyles.shapes);
-                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(weighted, cardColor, spacingScheme.cardShape), 16.0f, 0.0F);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(weighted, cardColor, spacingScheme.cardShape), 16.0f, 0.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
                     int cardHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composerImpl4.getCurrentCompositionLocalMap();
@@ -592,11 +592,11 @@ public final class ComposableLambda2 implements Function2 {
                     composerImpl4.endNode();
 
                     // Bottom button
-                    Modifier buttonModifier = SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0f), 20.0f, 0.0F),
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(InlineClassCalls.padding(InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0f), 20.0f, 0.0F),
                             500L, action14), 1.0f);
                     // The button runs action14 directly. It uses the same surface colour and card
                     // shape as the item card.
-                    Modifier buttonBackground = BackgroundKt.mbackgroundbw27NRU(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.colors)).surface, ((SpacingScheme) composerImpl4.consume(ChipStyles.shapes)).cardShape);
+                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.colors)).surface, ((SpacingScheme) composerImpl4.consume(ChipStyles.shapes)).cardShape);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int buttonHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocals = composerImpl4.getCurrentCompositionLocalMap();

@@ -62,7 +62,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // Adds 20 to each of the two inner padding values, for example 16 becomes 36.
-                    EdgePadding contentPadding = Paddings.paddingValues(innerPadding.mcalculateTopPaddingD9Ej5fM() + 20.0f, innerPadding.mcalculateBottomPaddingD9Ej5fM() + 20.0f, 5);
+                    EdgePadding contentPadding = Paddings.paddingValues(InlineClassCalls.calculateTopPadding(innerPadding) + 20.0f, InlineClassCalls.calculateBottomPadding(innerPadding) + 20.0f, 5);
                     SettingsState state = this.state;
                     boolean stateChanged = composerImpl.changed(state);
                     Function1 onFirstAction = this.onFirstAction;
@@ -96,9 +96,9 @@ public final class ComposableLambda3 implements Function3 {
                 int changedBit2 = dirty2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, changedBit2)) {
-                    Modifier widthModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0f, 0.0F), 1.0f);
+                    Modifier widthModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(Modifier.Companion, 20.0f, 0.0F), 1.0f);
                     ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
-                    Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(widthModifier, ((MediumSpecColor) composerImpl2.consume(colorsLocal)).background, ((ThemeShapes) composerImpl2.consume(ThemeLocals.shapes)).card), 16.0f, 0.0F);
+                    Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(widthModifier, ((MediumSpecColor) composerImpl2.consume(colorsLocal)).background, ((ThemeShapes) composerImpl2.consume(ThemeLocals.shapes)).card), 16.0f, 0.0F);
                     Alignment.Horizontal horizontalAlignment = Alignments.defaultHorizontal;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, horizontalAlignment, composerImpl2, 0);
                     // The hash is read before the node is emitted and is then stored on it.

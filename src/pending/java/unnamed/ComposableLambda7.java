@@ -159,8 +159,8 @@ public final class ComposableLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(u0d.U(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Modifier columnModifier = InlineClassCalls.padding(u0d.U(InlineClassCalls.background(modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
+                    Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -186,7 +186,7 @@ public final class ComposableLambda7 implements Function2 {
                     ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier headerModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
+                    Modifier headerModifier = InlineClassCalls.padding(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
                     qm4.c(source.c, secondAction, fourthAction, fifthAction, headerModifier, composerImpl, 24576);
                     int index = ninthValue.h();
                     // eq0 is rebuilt when sixthValue, source, callback, seventhValue or thirdValue
@@ -227,7 +227,7 @@ public final class ComposableLambda7 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    Modifier boxModifier = u0d.V(lab.h(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    Modifier boxModifier = u0d.V(lab.h(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 300.0F));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -84,7 +84,7 @@ public final class ComposableLambda8 implements Function2 {
                 Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(changedFlag, changedFlags & 1)) {
                     Object marker = ComposerKt.getInvocation();
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0f);
                     Modifier.Companion modifier = Modifier.Companion;
                     Alignment.Companion.getClass();
                     // The outer column node starts below and is closed by the last endGroup(true).
@@ -117,9 +117,9 @@ public final class ComposableLambda8 implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, columnModifier, setModifier);
-                    Modifier rowModifierSpec = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
+                    Modifier rowModifierSpec = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
                     // Same spacing spec as the column, but laid out with the row alignment.
-                    RowPolicyHolder rowPolicy = RowMeasurePolicies.rememberMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0f), alignmentHolder, composer, 54);
+                    RowPolicyHolder rowPolicy = RowMeasurePolicies.rememberMeasurePolicy(InlineClassCalls.spacedBy(16.0f), alignmentHolder, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifierSpec);
@@ -173,7 +173,7 @@ public final class ComposableLambda8 implements Function2 {
                     composer.endNode();
                     // Padding comes before the fixed 120 height here, whereas the row variant
                     // fills the width and pads after setting the height.
-                    Modifier statsModifier = SizeKt.mheight3ABfNKs(PaddingKt.mpaddingVpY3zN4(modifier, 16.0f, 0.0F), 120.0f);
+                    Modifier statsModifier = InlineClassCalls.height(InlineClassCalls.padding(modifier, 16.0f, 0.0F), 120.0f);
                     // The card is emitted after the row, inside the outer column.
                     ComponentDependencies2.StatsCard(this.selected, statsCardModel, statsModifier, this.color, this.enabled, composer, 384);
                     composer.endNode();
@@ -190,7 +190,7 @@ public final class ComposableLambda8 implements Function2 {
                 Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(changedFlag, changedFlags & 1)) {
                     Object marker = ComposerKt.getInvocation();
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0f);
                     Modifier.Companion modifier = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments, composer, 6);
@@ -216,8 +216,8 @@ public final class ComposableLambda8 implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, columnModifier, setModifier);
-                    Modifier rowModifierSpec = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
-                    RowPolicyHolder rowPolicy = RowMeasurePolicies.rememberMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0f), alignmentHolder, composer, 54);
+                    Modifier rowModifierSpec = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
+                    RowPolicyHolder rowPolicy = RowMeasurePolicies.rememberMeasurePolicy(InlineClassCalls.spacedBy(16.0f), alignmentHolder, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifierSpec);
@@ -257,7 +257,7 @@ public final class ComposableLambda8 implements Function2 {
                     composer.endNode();
                     // Full width, then 120 height, then 16 padding. The order differs from the
                     // card variant.
-                    Modifier statsModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 120.0f), 16.0f, 0.0F);
+                    Modifier statsModifier = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 120.0f), 16.0f, 0.0F);
                     StatsRows.StatsRow(this.selected, statsRowModel, statsModifier, this.color, this.enabled, composer, 384);
                     composer.endNode();
                 } else {

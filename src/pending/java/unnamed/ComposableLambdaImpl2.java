@@ -354,7 +354,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     Object colorKey = ComposerKt.getInvocation();
-                    long themeColor = ((Color) holder.color.getValue()).value;
+                    long themeColor = InlineClassCalls.unboxColor((Color) holder.color.getValue());
                     ItemList items = (ItemList) selectedValue.getValue();
                     // Each remember block below reads the next slot in sequence, so the four
                     // blocks must keep this order on every composition. A changed holder rebuilds

@@ -160,7 +160,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     ComposableLambdaTable composableSingletons = ComposableSingletons.lambdas;
                     Integer hour = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getHour());
                     Integer minute = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getMinute());
-                    Modifier widthModifier = SizeKt.mwidth3ABfNKs(Modifier.Companion, 120.0f);
+                    Modifier widthModifier = InlineClassCalls.width(Modifier.Companion, 120.0f);
                     long contentColor = ((ContentColor) composerImpl.consume(CompositionLocals.LOCAL_CONTENT_COLOR)).value;
                     boolean changed = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
@@ -200,7 +200,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         composerImpl.startReplaceGroup(1676523170);
                         // flag chooses between the checked and unchecked icon, drawn at size 20.
                         Painter painter = ImageResourcesKt.painterResource(flag ? (DrawableResource) IconSetPartOne.checkedIcon.getValue() : (DrawableResource) IconSetPartOne.uncheckedIcon.getValue(), composerImpl, 0);
-                        IconKt.mIconww6aTOc(painter, null, SizeKt.msize3ABfNKs(Modifier.Companion, 20.0f), 0L, composerImpl, 440, 8);
+                        InlineClassCalls.Icon(painter, null, InlineClassCalls.size(Modifier.Companion, 20.0f), 0L, composerImpl, 440, 8);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1676850871);

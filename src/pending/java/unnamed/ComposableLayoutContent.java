@@ -54,13 +54,13 @@ public final class ComposableLayoutContent implements Function3 {
             Modifier u0 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             if (this.selected) {
                 composer.startReplaceGroup(2047123511);
-                modifier2 = BackgroundKt.mbackgroundbw27NRU(lie.Z(composer, modifier2), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, RectangleShapeKt.getRectangleShape());
+                modifier2 = InlineClassCalls.background(lie.Z(composer, modifier2), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, RectangleShapeKt.getRectangleShape());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2047130742);
                 composer.endReplaceGroup();
             }
-            Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(u0.then(modifier2), 0.0F, 8.0f);
+            Modifier paddingSymmetricOptional = InlineClassCalls.padding(u0.then(modifier2), 0.0F, 8.0f);
             Function1 clickHandler = this.onClick;
             boolean f = composer.changed(clickHandler) | composer.changed(reminderItem);
             Object N = composer.rememberedValue();

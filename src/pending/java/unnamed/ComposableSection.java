@@ -62,7 +62,7 @@ public final class ComposableSection implements Function2 {
                     // and weight 400. This call passes a FontStyleSpec with 104, while the other
                     // passes null with 120, so each integer belongs with its own argument list.
                     String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer2, 0);
-                    long unspecified = Color.Companion.mgetUnspecified0d7_KjU();
+                    long unspecified = InlineClassCalls.getUnspecified();
                     ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
                     UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
                     FontWeight.Companion.getClass();
@@ -107,7 +107,7 @@ public final class ComposableSection implements Function2 {
                         // before returning.
                         $composer4.startGroup(-26279462);
                         String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer4, 0);
-                        long unspecified = Color.Companion.mgetUnspecified0d7_KjU();
+                        long unspecified = InlineClassCalls.getUnspecified();
                         ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
                         UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
                         FontWeight.Companion.getClass();

@@ -199,9 +199,9 @@ public final class ComposableSlotLambda implements Function3 {
                     int itemCount = ((BaseList) objectList2).getSize();
                     // An empty list emits nothing, not even the row node.
                     if (itemCount != 0) {
-                        int maxWidth = Constraints.maxWidth(drawableScope.constraints);
-                        float fP0 = density.mtoPx0680j_4(1.0f);
-                        float fP02 = density.mtoPx0680j_4(24.0f);
+                        int maxWidth = InlineClassCalls.getMaxWidth(drawableScope.constraints);
+                        float fP0 = InlineClassCalls.toPx(density, 1.0f);
+                        float fP02 = InlineClassCalls.toPx(density, 24.0f);
                         // itemCount now counts the gaps between items. Three items give two gaps.
                         itemCount--;
                         // The arguments match the separator drawn between items below: a 24dp
@@ -215,7 +215,7 @@ public final class ComposableSlotLambda implements Function3 {
                             float secondaryWidth = (int) (TextMeasurer.measure(textMeasurer, item.secondaryText, textStyle22, 0, 0, 0L, null, null, 1020).size >> 32);
                             // Item width is the larger of primary plus 2dp plus secondary (shown
                             // side by side in a 2dp-spaced row) and the caption below them.
-                            arrayList.add(Float.valueOf(Math.max(density.mtoPx0680j_4(2.0f) + primaryWidth + secondaryWidth,
+                            arrayList.add(Float.valueOf(Math.max(InlineClassCalls.toPx(density, 2.0f) + primaryWidth + secondaryWidth,
                                     (int) (TextMeasurer.measure(textMeasurer, item.caption, textStyle23, 0, 0, 0L, null, null, 1020).size >> 32))));
                         }
                         float f2 = 0.0f;
@@ -260,7 +260,7 @@ public final class ComposableSlotLambda implements Function3 {
                             SummaryItem summaryItem = (SummaryItem) next2;
                             // Each item is a column spaced 4dp apart, holding the text row and
                             // caption, centered horizontally.
-                            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0f);
+                            Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(4.0f);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.of(columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl2, 54);
                             int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -281,7 +281,7 @@ public final class ComposableSlotLambda implements Function3 {
                             UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(composerImpl2, materialized2, setModifier);
-                            RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.of(Arrangement.INSTANCE.mspacedBy0680j_4(2.0f), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
+                            RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.of(InlineClassCalls.spacedBy(2.0f), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
                             int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                             CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
@@ -308,14 +308,14 @@ public final class ComposableSlotLambda implements Function3 {
                             FontWeight2 fontWeight = FontWeight2.EMPHASIS;
                             PlatformFontHolder platformFontHolder = Fonts.DEFAULT;
                             HolderModifier holderModifier = new HolderModifier(platformFontHolder);
-                            TextKt.mTextNvy7gAk(primaryText, holderModifier, j8, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C, composerImpl2, 1572864, 28032, 102328);
+                            InlineClassCalls.Text(primaryText, holderModifier, j8, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C, composerImpl2, 1572864, 28032, 102328);
                             String secondaryText = summaryItem.secondaryText;
                             long j9 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
                             long fontSize2 = textStyle22.spanStyle.fontSize;
                             TextUnits.checkArithmetic(fontSize2);
                             TextStyle2 textStyle2C2 = TextStyle2.copy(textStyle22, 0L, TextUnits.pack(TextUnitMath.value(fontSize2) * fMax, 0xff00000000L & fontSize2), null, null, null,
                                     0L, null, 0, 0L, null, null, 16777213);
-                            TextKt.mTextNvy7gAk(secondaryText, new HolderModifier(platformFontHolder), j9, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C2, composerImpl2, 1572864, 28032, 102328);
+                            InlineClassCalls.Text(secondaryText, new HolderModifier(platformFontHolder), j9, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C2, composerImpl2, 1572864, 28032, 102328);
                             // Closes the primary and secondary row node. The caption below sits in
                             // the column.
                             composerImpl2.endNode();
@@ -326,16 +326,16 @@ public final class ComposableSlotLambda implements Function3 {
                             TextStyle2 textStyle2C3 = TextStyle2.copy(textStyle23, 0L, TextUnits.pack(TextUnitMath.value(fontSize3) * fMax, fontSize3 & 0xff00000000L), null, null, null,
                                     0L, null, 0, 0L, null, null, 16777213);
                             // The caption is nudged 1dp left and uses the secondary text color.
-                            TextKt.mTextNvy7gAk(caption, MathUtil.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
+                            InlineClassCalls.Text(caption, MathUtil.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
                             // Closes the per-item column node.
                             composerImpl2.endNode();
                             // Draws the spacer and bar separator after every item except the last.
                             // This makes n-1 separators, the count used for separatorsWidth.
                             if (i2 < ((BaseList) objectList2).getSize() - 1) {
                                 composerImpl2.startReplaceGroup(384356727);
-                                SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(modifierCompanion, 24.0f), composerImpl2, 0);
-                                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mwidth3ABfNKs(SizeKt.mheight3ABfNKs(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, Shapes.RECTANGLE), composerImpl2, 0);
-                                SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(modifierCompanion, 24.0f), composerImpl2, 0);
+                                SpacerKt.Spacer(InlineClassCalls.width(modifierCompanion, 24.0f), composerImpl2, 0);
+                                BoxKt.Box(InlineClassCalls.background(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, Shapes.RECTANGLE), composerImpl2, 0);
+                                SpacerKt.Spacer(InlineClassCalls.width(modifierCompanion, 24.0f), composerImpl2, 0);
                                 composerImpl2.endReplaceGroup();
                             } else {
                                 // The last item still opens an empty group, so both branches keep
@@ -398,7 +398,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (((BaseList) objectList3).isEmpty()) {
                         composerImpl3.startReplaceGroup(1044113397);
                         long j11 = ((AppColors) composerImpl3.consume(ThemeLocals.colors)).textTertiary;
-                        Modifier emptyModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.padding(modifierCompanion, paddingValues), 0.0F, 64.0f, 0.0F, 0.0F);
+                        Modifier emptyModifier = InlineClassCalls.padding(PaddingKt.padding(modifierCompanion, paddingValues), 0.0F, 64.0f, 0.0F, 0.0F);
                         EmptyStateView.render(4096, 0, j11, composerImpl3, Alignment.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
                         composerImpl3.endReplaceGroup();
                     } else {
@@ -434,7 +434,7 @@ public final class ComposableSlotLambda implements Function3 {
                         ReorderState reorderState = ListMarker.rememberReorderState(lazyListState, (Function4) objN4, composerImpl3);
                         Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Bottom padding gets an extra 60 on top of the scaffold padding.
-                        ContentPadding contentPadding = ListMarker.paddingValues(paddingValues.calculateTop(), paddingValues.calculateBottom() + 60.0f, 5);
+                        ContentPadding contentPadding = ListMarker.paddingValues(InlineClassCalls.calculateTopPadding(paddingValues), InlineClassCalls.calculateBottomPadding(paddingValues) + 60.0f, 5);
                         // | keeps every comparison running on each pass, as in case 0.
                         boolean zF3 = composerImpl3.changed(reorderState) | composerImpl3.changedInstance(haptics) | composerImpl3.changed(itemListState) | composerImpl3.changed(function22) | composerImpl3.changed(function23);
                         Object objN5 = composerImpl3.rememberedValue();
@@ -595,8 +595,8 @@ public final class ComposableSlotLambda implements Function3 {
                         // 0.
                         int selectedIndex = RangesKt.coerceIn(options.indexOf(tabState.selected), 0, RuntimeHelpers.lastIndex(options));
                         ObjectList tabOptions = tabState.options;
-                        Modifier tabsModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 16.0f, 0.0F, 0.0F), 1.0f), 20.0f, 0.0F);
-                        RoundedCornerShape roundedShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(6.0f);
+                        Modifier tabsModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierCompanion, 0.0F, 16.0f, 0.0F, 0.0F), 1.0f), 20.0f, 0.0F);
+                        RoundedCornerShape roundedShape = InlineClassCalls.RoundedCornerShape(6.0f);
                         boolean zF5 = composerImpl7.changed(onSelect);
                         Object objN8 = composerImpl7.rememberedValue();
                         if (zF5 || objN8 == Composer.Companion.getEmpty()) {
@@ -611,7 +611,7 @@ public final class ComposableSlotLambda implements Function3 {
                             label = "";
                         }
                         // The range is reported inactive when no option is set.
-                        DateRangeBar.render(action5, action6, label, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 4.0f, 0.0F, 4.0f), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
+                        DateRangeBar.render(action5, action6, label, InlineClassCalls.padding(modifierCompanion, 0.0F, 4.0f, 0.0F, 4.0f), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
                                 false, false, composerImpl7, 3072, 208);
                         Pager2.render(timeTabNavigator.pages, SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(93538045, true, new PageContentLambda(timeTabNavigator, str5, painter2, 5), composerImpl7, 54), composerImpl7, 1572912, 60);

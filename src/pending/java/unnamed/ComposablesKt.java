@@ -44,7 +44,7 @@ public abstract class ComposablesKt {
         // is the one case in which the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheightInVpY3zN4(SizeKt.msize3ABfNKs(modifier, 1.0f), 50.0f, Float.NaN), ThemeLocals.readLocalContentColor(composerImpl).backgroundColor, ThemeLocals.readLocalTypography(composerImpl).shape);
+            Modifier boxModifier = InlineClassCalls.background(InlineClassCalls.heightIn(InlineClassCalls.size(modifier, 1.0f), 50.0f, Float.NaN), ThemeLocals.readLocalContentColor(composerImpl).backgroundColor, ThemeLocals.readLocalTypography(composerImpl).shape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -99,7 +99,7 @@ public abstract class ComposablesKt {
                 long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
                 TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
-                TextKt.mTextNvy7gAk(emptyText, null, textColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
+                InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(1462647491);
@@ -108,7 +108,7 @@ public abstract class ComposablesKt {
                 long errorColor = Color.ERROR_COLOR;
                 TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
-                TextKt.mTextNvy7gAk(errorText, null, errorColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
+                InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else {
                 // Any state other than the four handled kinds throws here, so adding a new state
@@ -122,7 +122,7 @@ public abstract class ComposablesKt {
                 long resultColor = Color.RESULT_COLOR;
                 TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
-                TextKt.mTextNvy7gAk(resultText, null, resultColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
+                InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
             }
             // These two calls close the column node and then the box node, in reverse order of
@@ -206,7 +206,7 @@ public abstract class ComposablesKt {
             // A defaulted tick becomes null, whatever was passed.
             tick2 = tickDefault != 0 ? null : tick2;
             CompositionKey key = ComposableSingletons.INSTANCE;
-            Modifier rowModifier = SizeKt.mheightInVpY3zN4(modifier, 50.0f, Float.NaN);
+            Modifier rowModifier = InlineClassCalls.heightIn(modifier, 50.0f, Float.NaN);
             Alignment.Companion.getClass();
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
@@ -239,13 +239,13 @@ public abstract class ComposablesKt {
             TextEmphasis.Companion.getClass();
             // dirtyAll & 0xe hands title's slot through unchanged, because title is also the
             // text's first argument.
-            TextKt.mTextNvy7gAk(title, null, textColor, null, 0L, null, TextEmphasis.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
+            InlineClassCalls.Text(title, null, textColor, null, 0L, null, TextEmphasis.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
             TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
             TextEmphasis regular = TextEmphasis.REGULAR;
             TextOptions.Companion.getClass();
             TextStyle2 inputStyle = TextStyle2.copy(bodyStyle, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, 0L, regular, null, null, 0L, null, 6, 0L, null, null, 16744442);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = PaddingKt.mpaddingqDBjuR0(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeight(1.0f, true));
+            Modifier fieldModifier = InlineClassCalls.padding(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeight(1.0f, true));
             SolidBrush cursorBrush = new SolidBrush(ThemeLocals.readLocalContentColor(composerImpl).accentColor);
             ComposableContent label = ComposableLambdaKt.rememberComposableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl, 54);
             // Shifting right by 3 moves each slot down one argument. Alarm, argument 1 here, lands
@@ -263,7 +263,7 @@ public abstract class ComposablesKt {
             // a SwitchedTask.
             if (inputType == 7) {
                 composerImpl.startReplaceableGroup(1162035367);
-                Modifier iconModifier = ClickableModifiers.debouncedClick(SizeKt.mdefaultMinSizeVpY3zN4(companion, 32.0f, Float.NaN), 500L, buttonShape2);
+                Modifier iconModifier = ClickableModifiers.debouncedClick(InlineClassCalls.defaultMinSize(companion, 32.0f, Float.NaN), 500L, buttonShape2);
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public abstract class ComposablesKt {
                 UpdaterCalls.set(composerImpl, iconKeyHash, setCompositeKeyHash);
                 UpdaterCalls.set(composerImpl, iconMaterialized, setModifier);
                 Painter painter = ImageResourcesKt.painterResource(colors2 instanceof SwitchedTask ? (DrawableResource) IconSetPartTwo.switchedIcon.getValue() : (DrawableResource) IconSetPartTwo.defaultIcon.getValue(), composerImpl, 0);
-                IconKt.mIconww6aTOc(painter, null, null, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, composerImpl, 56, 4);
+                InlineClassCalls.Icon(painter, null, null, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, composerImpl, 56, 4);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -504,7 +504,7 @@ public abstract class ComposablesKt {
             }
             // dirtyAll >> 24 & 0xe moves modifier from bits 25–27 to bits 1–3, because it is the
             // scaffold's first argument. The density read above is passed into the content lambda.
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).containerColor, 0L, null,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-18644753, true, new RouteContent2(density, onPrimaryAction, onSecondaryAction, state, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, onVisibilityClick), composerImpl, 54), composerImpl,
                     dirtyAll >> 24 & 0xe | 0x30000030, 444);
         } else {

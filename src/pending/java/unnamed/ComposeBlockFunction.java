@@ -96,7 +96,7 @@ public final class ComposeBlockFunction implements Function3 {
                 // as the first argument.
                 if (composerImpl.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier borderedModifier = ContentFunctions.bordered(SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, 10.0f), item.radius), BorderStyle.DEFAULT);
+                    Modifier borderedModifier = ContentFunctions.bordered(SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, 10.0f), item.radius), BorderStyle.DEFAULT);
                     long color;
                     // Selected chips use the success color and all others the accent color. Case 6
                     // differs only in drawing the unselected color from UserColorPalette.
@@ -106,7 +106,7 @@ public final class ComposeBlockFunction implements Function3 {
                     } else {
                         color = AccentColors.accent;
                     }
-                    BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(borderedModifier, color, MiscUtils2.defaultBorder), composerImpl, 0);
+                    BoxKt.Box(InlineClassCalls.background(borderedModifier, color, MiscUtils2.defaultBorder), composerImpl, 0);
                 } else {
                     // When the body is not run, the composer must still be moved past this group.
                     // Otherwise the next composition would read this block's slots out of place.
@@ -141,7 +141,7 @@ public final class ComposeBlockFunction implements Function3 {
                         }
                         FontWeight.Companion.getClass();
                         FontWeight overflow = FontWeight.ellipsis;
-                        TextKt.mTextNvy7gAk(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
+                        InlineClassCalls.Text(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
                         composerImpl.endReplaceGroup();
                     } else {
                         // An empty subtitle still opens and closes a group, so both branches leave
@@ -171,7 +171,7 @@ public final class ComposeBlockFunction implements Function3 {
                     // The label color is fixed and does not depend on selection, unlike the
                     // subtitle in cases 4 and 7.
                     long color = ColorKt.Color(4288124823L);
-                    TextKt.mTextNvy7gAk(label, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
+                    InlineClassCalls.Text(label, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer4;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags4 & 19) != 18, iUpdateChangedFlags4 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier borderedModifier2 = ContentFunctions.bordered(SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, 10.0f), item4.radius), BorderStyle.DEFAULT);
+                    Modifier borderedModifier2 = ContentFunctions.bordered(SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, 10.0f), item4.radius), BorderStyle.DEFAULT);
                     long color;
                     if (item4.selected) {
                         Color.Companion.getClass();
@@ -195,7 +195,7 @@ public final class ComposeBlockFunction implements Function3 {
                     } else {
                         color = UserColorPalette.accent;
                     }
-                    BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(borderedModifier2, color, MiscUtils2.defaultBorder), composerImpl, 0);
+                    BoxKt.Box(InlineClassCalls.background(borderedModifier2, color, MiscUtils2.defaultBorder), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ComposeBlockFunction implements Function3 {
                         }
                         FontWeight.Companion.getClass();
                         FontWeight overflow = FontWeight.ellipsis;
-                        TextKt.mTextNvy7gAk(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
+                        InlineClassCalls.Text(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-203928444);
@@ -252,7 +252,7 @@ public final class ComposeBlockFunction implements Function3 {
                     FontWeight.Companion.getClass();
                     FontWeight overflow = FontWeight.overflow;
                     long color = ColorKt.Color(4288124823L);
-                    TextKt.mTextNvy7gAk(label, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
+                    InlineClassCalls.Text(label, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -275,11 +275,11 @@ public final class ComposeBlockFunction implements Function3 {
                     FontWeight overflow = FontWeight.ellipsis;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 10.0f, 0.0F, 0.0F), 28.0f, 0.0F), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
+                    InlineClassCalls.Text(title, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 10.0f, 0.0F, 0.0F), 28.0f, 0.0F), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
                     String subtitle = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenSubtitle.getValue(), composerImpl, 0);
                     TextStyleSpec subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
                     long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
-                    TextKt.mTextNvy7gAk(subtitle, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 8.0f, 0.0F, 0.0F), 28.0f, 0.0F), subtitleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572912, 0, 131000);
+                    InlineClassCalls.Text(subtitle, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 8.0f, 0.0F, 0.0F), 28.0f, 0.0F), subtitleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer10;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags10 & 17) != 16, iUpdateChangedFlags10 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier modifierPaddingFromEdgesOptional$default = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 8.0f, 0.0F, 20.0f);
+                    Modifier modifierPaddingFromEdgesOptional$default = InlineClassCalls.padding(Modifier.Companion, 0.0F, 8.0f, 0.0F, 20.0f);
                     Alignment.Companion.getClass();
                     Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontal;
                     MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
@@ -361,7 +361,7 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String header = StringResourcesKt.stringResource((StringResource) Labels.headerText.getValue(), composerImpl, 0);
                     TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
-                    TextKt.mTextNvy7gAk(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    InlineClassCalls.Text(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     // This closes the node opened by startReusableNode above, on the one path that
                     // opened it.
                     composerImpl.endNode();
@@ -377,7 +377,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer11;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags11 & 17) != 16, iUpdateChangedFlags11 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 20.0f, 0.0F, 8.0f), composerImpl, 0);
+                    SpacerKt.Spacer(InlineClassCalls.padding(Modifier.Companion, 0.0F, 20.0f, 0.0F, 8.0f), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer14;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags14 & 19) != 18, iUpdateChangedFlags14 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier modifierBorder = BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).backgroundColor, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape);
+                    Modifier modifierBorder = InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).backgroundColor, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int i17 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -462,7 +462,7 @@ public final class ComposeBlockFunction implements Function3 {
                     Object groupKey = ComposerKt.getInvocation();
                     // The border takes colors.iconColor, so this box redraws only when the colors
                     // argument is seen as changed or the body is forced.
-                    BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 0.0F, Dimens.smallVerticalPadding), 1.0f), Dimens.verticalPadding), colors.iconColor, MiscUtils2.defaultBorder), composerImpl, 0);
+                    BoxKt.Box(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(Modifier.Companion, 0.0F, Dimens.smallVerticalPadding), 1.0f), Dimens.verticalPadding), colors.iconColor, MiscUtils2.defaultBorder), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ComposeBlockFunction implements Function3 {
                     String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl, 0);
                     TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                     FontWeight.Companion.getClass();
-                    TextKt.mTextNvy7gAk(label, null, 0L, null, 0L, null, FontWeight.visible, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
+                    InlineClassCalls.Text(label, null, 0L, null, 0L, null, FontWeight.visible, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingKt.mpaddingqDBjuR0(Alignment.Companion.center(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, InlineClassCalls.padding(Alignment.Companion.center(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, PaddingKt.mpaddingqDBjuR0(Alignment.Companion.center(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, InlineClassCalls.padding(Alignment.Companion.center(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer19;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags19 & 17) != 16, iUpdateChangedFlags19 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier modifierPaddingSymmetricOptional$default = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 40.0f);
+                    Modifier modifierPaddingSymmetricOptional$default = InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 40.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int i24 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -641,7 +641,7 @@ public final class ComposeBlockFunction implements Function3 {
                 if (composerImpl.shouldExecute((iUpdateChangedFlags22 & 17) != 16, iUpdateChangedFlags22 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
                     Modifier modifierFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Modifier modifierBorder2 = BackgroundKt.mbackgroundbw27NRU(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surfaceColor, MiscUtils2.defaultBorder);
+                    Modifier modifierBorder2 = InlineClassCalls.background(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surfaceColor, MiscUtils2.defaultBorder);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int i28 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -664,7 +664,7 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.set(composerImpl, modifier8, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourcesKt.stringResource((StringResource) MarkerStrings.titleText.getValue(), composerImpl, 0);
                     TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
-                    TextKt.mTextNvy7gAk(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -697,7 +697,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer25;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags25 & 17) != 16, iUpdateChangedFlags25 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 20.0f, 0.0F, 0.0F), composerImpl, 0);
+                    SpacerKt.Spacer(InlineClassCalls.padding(Modifier.Companion, 0.0F, 20.0f, 0.0F, 0.0F), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -743,9 +743,9 @@ public final class ComposeBlockFunction implements Function3 {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String appName = StringResourcesKt.stringResource((StringResource) Locales.appName.getValue(), composerImpl, 0);
-            Modifier modifierPadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 150.0f, 0.0F, 0.0F);
+            Modifier modifierPadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 150.0f, 0.0F, 0.0F);
             TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
-            TextKt.mTextNvy7gAk(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+            InlineClassCalls.Text(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             // This closes the node started above and must stay paired with startReusableNode.
             composerImpl.endNode();
         } else {

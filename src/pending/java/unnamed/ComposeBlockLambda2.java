@@ -155,7 +155,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object localValue = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).a, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F));
+                    Modifier boxModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).a, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F));
                     Alignment topAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -184,7 +184,7 @@ public final class ComposeBlockLambda2 implements Function2 {
 
                     // The column is nested in the box and stays open until the second q(true)
                     // after the second button.
-                    Modifier columnPadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F);
+                    Modifier columnPadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -202,11 +202,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                     String title = StringResourcesKt.stringResource((StringResource) tkb.e0.getValue(), composer, 0);
                     TextStyle titleStyle = sub.w(composer).h;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextKt.mTextNvy7gAk(title, null, sub.s(composer).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(title, null, sub.s(composer).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 
                     // The inner box holds only xg.a and closes right after that call, before the
                     // subtitle.
-                    Modifier innerPadding = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F), 1.0F), 20.0F, 0.0F);
+                    Modifier innerPadding = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F), 1.0F), 20.0F, 0.0F);
                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
                     int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -228,9 +228,9 @@ public final class ComposeBlockLambda2 implements Function2 {
                     TextStyle subtitleStyle = sub.w(composer).j;
                     FontWeight subtitleWeight = FontWeight.Companion.getNormal();
                     long textColor = sub.s(composer).k;
-                    TextKt.mTextNvy7gAk(subtitle, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F), 20.0F, 0.0F), textColor, null, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572912, 0, 131000);
+                    InlineClassCalls.Text(subtitle, InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F), 20.0F, 0.0F), textColor, null, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572912, 0, 131000);
 
-                    Modifier firstButtonPadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 32.0F, 20.0F, 0.0F);
+                    Modifier firstButtonPadding = InlineClassCalls.padding(modifierCompanion, 20.0F, 32.0F, 20.0F, 0.0F);
                     // The | operator always runs both f checks, so the composer gets the same call
                     // sequence whatever the first returns.
                     boolean firstChanged = composer.changed(primary) | composer.changed(tertiary);
@@ -243,10 +243,10 @@ public final class ComposeBlockLambda2 implements Function2 {
                         firstClick = new cu(primary, tertiary, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    Modifier firstButton = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.N(firstButtonPadding, 500L, (Function0) firstClick), 1.0F), 44.0F);
+                    Modifier firstButton = InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(firstButtonPadding, 500L, (Function0) firstClick), 1.0F), 44.0F);
                     long accentColor = Color.b;
                     CornerBasedShape buttonShape = dja.a;
-                    Modifier firstBackground = BackgroundKt.mbackgroundbw27NRU(firstButton, accentColor, buttonShape);
+                    Modifier firstBackground = InlineClassCalls.background(firstButton, accentColor, buttonShape);
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int firstHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -264,12 +264,12 @@ public final class ComposeBlockLambda2 implements Function2 {
                     UpdaterCalls.set(composer, firstMaterialized, modifierSetter);
                     String firstLabel = StringResourcesKt.stringResource((StringResource) cmb.q0.getValue(), composer, 0);
                     TextStyle firstLabelStyle = sub.w(composer).i;
-                    TextKt.mTextNvy7gAk(firstLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 1573248, 0, 131002);
+                    InlineClassCalls.Text(firstLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 1573248, 0, 131002);
                     composer.endNode();
 
                     // The second button sits below the first in the same column. It has a border
                     // instead of a filled background.
-                    Modifier secondButtonPadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 8.0F, 20.0F, 0.0F);
+                    Modifier secondButtonPadding = InlineClassCalls.padding(modifierCompanion, 20.0F, 8.0F, 20.0F, 0.0F);
                     boolean secondChanged = composer.changed(primary) | composer.changed(secondary);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == emptySlot) {
@@ -277,7 +277,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         secondClick = new cu(primary, secondary, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    Modifier secondBordered = ym2.C(1.0F, accentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.N(secondButtonPadding, 500L, (Function0) secondClick), 1.0F), 44.0F), buttonShape);
+                    Modifier secondBordered = ym2.C(1.0F, accentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(secondButtonPadding, 500L, (Function0) secondClick), 1.0F), 44.0F), buttonShape);
                     MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int secondHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
@@ -292,7 +292,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     UpdaterCalls.set(composer, secondLocals, localsSetter);
                     UpdaterCalls.set(composer, secondHash, hashSetter);
                     UpdaterCalls.set(composer, secondMaterialized, modifierSetter);
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) cmb.p0.getValue(), composer, 0), null, accentColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 1573248, 0, 131002);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) cmb.p0.getValue(), composer, 0), null, accentColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 1573248, 0, 131002);
                     composer.endNode();
                     // This q(true) closes the column, so the gye.b call below sits directly in the
                     // outer box.
@@ -305,7 +305,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         thirdClick = new cu(primary, secondary, 2);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    gye.b((Function0) thirdClick, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 8.0F, 8.0F, 0.0F, 0.0F), 0L, 0L, composer, 0);
+                    gye.b((Function0) thirdClick, InlineClassCalls.padding(modifierCompanion, 8.0F, 8.0F, 0.0F, 0.0F), 0L, 0L, composer, 0);
                     // Closes the outer box. The five q(true) calls balance the five g0 calls
                     // above.
                     composer.endNode();

@@ -73,7 +73,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The container fills the full width and 80% of the height, with the medium spec's
             // background and the default border.
-            Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)));
+            Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(InlineClassCalls.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)));
             Alignments alignment = Alignments2.columnAlignment;
             BasicMeasurePolicy arrangement = ColumnPolicies.create(SpacingArrangement.END_ARRANGER, alignment, composer, 0);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -116,7 +116,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             UpdaterCalls.set(composer, boxKey, slotKey3);
             UpdaterCalls.set(composer, (Object) boxMaterialized, slotKey4);
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-            Arrangement.HorizontalOrVertical shape = Arrangement.INSTANCE.mspacedBy0680j_4(24.0f);
+            Arrangement.HorizontalOrVertical shape = InlineClassCalls.spacedBy(24.0f);
             ItemList itemList = this.items;
             // With items present, bottom padding grows from 16 to 66 to leave room for the
             // overlaid list.

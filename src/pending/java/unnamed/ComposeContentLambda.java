@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         // Borders with the theme's background colour; cases 8 and 10 use the
                         // surface colour instead.
-                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(ComposeWidgetUtils.composableLambda3, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(-1671821288, true, new CallbackLambda(callback, 4), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(758929177, true, new TimeTabNavigator(0, action2), composerImpl, 54),
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) QuarterLabels.fieldTitle.getValue(), composerImpl, 0),
                                 callback, action, modifierConvert, null,
                                 StringResourcesKt.stringResource((StringResource) FieldLabels.fieldPlaceholder.getValue(), composerImpl, 0),
@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         FontFactory.TodoCheckbox(data.label, action2,
                                 StringResourcesKt.stringResource((StringResource) QuarterLabels.checkboxDescription.getValue(), composerImpl, 0), null,
-                                PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 12.0F, 0.0F),
+                                InlineClassCalls.padding(Modifier.Companion, 12.0F, 0.0F),
                                 null, false, composerImpl, 24576, 104);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(Objects2.titleSlot, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(2074618452, true, new ContentLambda(settingsState, 0), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1940035763, true, new DispatchingLambda2(14, recordService), composerImpl, 54),
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
                                 ComposableLambdaKt.rememberComposableLambda(1076681285, true, new DispatchingLambda2(15, title), composerImpl, 54),
                                 modifierConvert,
@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
                                 ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl, 54),
                                 modifierConvert,
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = DateConverter.convert(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                        Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
                                 ComposableLambdaKt.rememberComposableLambda(834246909, true, new DispatchingLambda2(17, state), composerImpl, 54),
                                 modifierConvert,
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        Modifier paddingAll = SizeKt.msize3ABfNKs(Modifier.Companion, 48.0F);
+                        Modifier paddingAll = InlineClassCalls.size(Modifier.Companion, 48.0F);
                         // The click handler is rebuilt only when zChanged is set for either action
                         // or the slot holds the empty sentinel. Otherwise the stored ClickHandler
                         // is passed on.
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements Function2 {
                         UpdaterCalls.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                         Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.icon.getValue(), composerImpl, 0);
                         String description = StringResourcesKt.stringResource((StringResource) Labels.iconDescription.getValue(), composerImpl, 0);
-                        IconKt.mIconww6aTOc(painter, description, null, ColorKt.Color(4292203989L), composerImpl, 3080, 4);
+                        InlineClassCalls.Icon(painter, description, null, ColorKt.Color(4292203989L), composerImpl, 3080, 4);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         // Children of the column are spaced 16 apart.
-                        Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                        Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         ColumnLayout columnPolicy = ColumnMeasurePolicy.columnPolicy(columnArrangement, Alignments2.columnAlignment, composerImpl, 6);
@@ -539,8 +539,8 @@ public final class ComposeContentLambda implements Function2 {
                         UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
                         // The row is nested inside the column started above and has its own g0 and
                         // q(true).
-                        Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(jld.E(companion), 16.0F, 0.0F), 0.0F, 4.0F, 0.0F, 0.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), Alignments2.rowAlignment, composerImpl, 54);
+                        Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.padding(jld.E(companion), 16.0F, 0.0F), 0.0F, 4.0F, 0.0F, 0.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), Alignments2.rowAlignment, composerImpl, 54);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements Function2 {
                         timesArgs[0] = totalTimes;
                         ComposeUtils.TwoLineText(Labels2.formatStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
                                 StringResourcesKt.stringResource((StringResource) RateLabels.totalTimesLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
-                        DividerKt.mHorizontalDivider9IZ8Weo(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).outline, composerImpl, 0, 3);
+                        InlineClassCalls.HorizontalDivider(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).outline, composerImpl, 0, 3);
                         PluralStringResource otherResource = (PluralStringResource) ResourceStrings.otherTotalCount.getValue();
                         Object[] otherArgs = new Object[1];
                         int otherTotal = rate.otherTotal;
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Function2 {
                         // This q(true) pairs with the row's g0, so the label list below follows
                         // the row inside the column.
                         composerImpl.endNode();
-                        MathUtils.label(handler, rate.items, PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), composerImpl, 384);
+                        MathUtils.label(handler, rate.items, InlineClassCalls.padding(companion, 16.0F, 0.0F), composerImpl, 384);
                         // This q(true) pairs with the column's g0.
                         composerImpl.endNode();
                     } else {

@@ -230,7 +230,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         ym2.z(title, items, columnCount, sortOrder, host, onToggleDisplayMode, onSheetAction, onColumnCount,
                                 onSortOrder, (Function0) exportCached,
-                                u0d.U(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, RectangleShapeKt.getRectangleShape())), impl, 1572864);
+                                u0d.U(InlineClassCalls.background(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, RectangleShapeKt.getRectangleShape())), impl, 1572864);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -363,7 +363,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         g93 colorsLocal = jac.b;
                         long background = MaterialTheme.INSTANCE.getColorScheme(impl, 0).h;
                         g93 shapesLocal = jac.c;
-                        Modifier sheetModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(fullWidth, background, MaterialTheme.INSTANCE.getShapes(impl, 0).b), 0.0F, 8.0F, 0.0F, 24.0F));
+                        Modifier sheetModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(fullWidth, background, MaterialTheme.INSTANCE.getShapes(impl, 0).b), 0.0F, 8.0F, 0.0F, 24.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         // Each node block below repeats one sequence. It takes the key hash,
@@ -394,7 +394,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         UpdaterCalls.set(impl, materialized, setModifier);
                         // The header is drawn first, above the option list.
                         m5e.e(o5e.d, null, ComposableLambdaKt.rememberComposableLambda(1508299039, true, new oc8(17, callback, action), impl, 54), null, o5e.e, impl, 24966, 10);
-                        Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).b);
+                        Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).b);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int listKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -440,8 +440,8 @@ public final class ComposeContentLambda2 implements Function2 {
                                 clickCached = new i09(callback, optionCallback, option, action, 3);
                                 impl.updateRememberedValue(clickCached);
                             }
-                            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(lab.h(SizeKt.fillMaxWidth(nbe.N(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
-                            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                            Modifier rowModifier = InlineClassCalls.padding(lab.h(SizeKt.fillMaxWidth(nbe.N(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
+                            Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(16.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
                             Object rowMarker = ComposerKt.getInvocation();
@@ -501,8 +501,8 @@ public final class ComposeContentLambda2 implements Function2 {
                             // the row title below.
                             String iconDescription = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
                             g93 rowColorsLocal = jac.b;
-                            IconKt.mIconww6aTOc(painter, iconDescription, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 8, 4);
-                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), startAlignment, impl, 6);
+                            InlineClassCalls.Icon(painter, iconDescription, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 8, 4);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(4.0F), startAlignment, impl, 6);
                             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, rowCompanion);
@@ -519,7 +519,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             String title = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
                             g93 typographyLocal = jac.a;
                             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).j;
-                            TextKt.mTextNvy7gAk(title, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, null, null, 0L, null, null, sdb.g(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
+                            InlineClassCalls.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, null, null, 0L, null, null, sdb.g(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
                             StringResource descriptionResource;
                             // This must cover the same ordinals as the icon switch above. An
                             // ordinal outside 0 to 6 returns null here as well.
@@ -551,7 +551,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             }
                             String description = StringResourcesKt.stringResource(descriptionResource, impl, 0);
                             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
-                            TextKt.mTextNvy7gAk(description, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
+                            InlineClassCalls.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
                             // These two calls close the text column and then the row node that
                             // holds it.
                             impl.endNode();
@@ -672,7 +672,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldCompose, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a,
+                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a,
                                 MaterialTheme.INSTANCE.getShapes(impl, 0).b), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
@@ -750,7 +750,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         g93 colorsLocal = jac.b;
-                        Modifier sheetModifier = u0d.P(BackgroundKt.mbackgroundbw27NRU(fullWidth, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()));
+                        Modifier sheetModifier = u0d.P(InlineClassCalls.background(fullWidth, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -792,7 +792,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         UpdaterCalls.set(impl, boxMaterialized, setModifier);
                         // The close control sits inside the header box, and the title is aligned
                         // to the top center of the same box.
-                        Modifier closePadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 12.0F, 12.0F, 0.0F, 0.0F);
+                        Modifier closePadding = InlineClassCalls.padding(modifierCompanion, 12.0F, 12.0F, 0.0F, 0.0F);
                         // This handler is rebuilt only when onClose changes or the slot is still
                         // emptySlot.
                         boolean closeChanged = impl.changed(onClose);
@@ -811,13 +811,13 @@ public final class ComposeContentLambda2 implements Function2 {
                         String title = StringResourcesKt.stringResource((StringResource) llb.y0.getValue(), impl, 0);
                         TextStyle titleStyle = osb.a;
                         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-                        Modifier titlePadding = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F);
+                        Modifier titlePadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F);
                         Alignment topCenter = Alignment.Companion.getCenter();
-                        TextKt.mTextNvy7gAk(title, BoxScopeInstance.INSTANCE.align(titlePadding, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 12582912, 131064);
+                        InlineClassCalls.Text(title, BoxScopeInstance.INSTANCE.align(titlePadding, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 12582912, 131064);
                         // This closes the header box, so the card that follows is laid out below
                         // it in the outer column.
                         impl.endNode();
-                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F), 20.0F, 0.0F), 1.0F),
+                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F), 20.0F, 0.0F), 1.0F),
                                 MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c), 16.0F, 0.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -156,7 +156,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     composerImpl.endReplaceGroup();
                 }
                 var key1 = p17.b(borderAndFillColor, borderAndFillColor, borderAndFillColor, composerImpl);
-                Modifier modifier = SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, horizontalPadding), 40.0F);
+                Modifier modifier = InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, horizontalPadding), 40.0F);
 
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(893119002, true, new PreviewComposable(action, 0), composerImpl, 54);
                 // The click callback is rebuilt only when onClick, getIndex or the action's

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.Color
@@ -57,22 +59,22 @@ import org.xmlpull.v1.XmlPullParserException
 
 object ComposeHelpers {
     @JvmField
-    val lambda713994918: rt1
+    val lambda713994918: ComposableLambda
 
     @JvmField
-    val lambdaNeg1315500435: rt1
+    val lambdaNeg1315500435: ComposableLambda
 
     @JvmField
-    val lambdaNeg238139374: rt1
+    val lambdaNeg238139374: ComposableLambda
 
     @JvmField
-    val lambda1719339127: rt1
+    val lambda1719339127: ComposableLambda
 
     @JvmField
-    val lambdaNeg1580067767: rt1
+    val lambdaNeg1580067767: ComposableLambda
 
     @JvmField
-    val lambda474982401: rt1
+    val lambda474982401: ComposableLambda
 
     @JvmField
     val lock: Any
@@ -94,14 +96,14 @@ object ComposeHelpers {
      * fields. Every feature uses 1L, except register_flag_update_listener_api, which uses 2L.
      */
     init {
-        rt1(ut1(9), -960096598, false)
-        rt1(mq(5), 659038776, false)
-        lambda713994918 = rt1(ut1(10), 713994918, false)
-        lambdaNeg1315500435 = rt1(mq(6), -1315500435, false)
-        lambdaNeg238139374 = rt1(zt1(25), -238139374, false)
-        lambda1719339127 = rt1(au1(0), 1719339127, false)
-        lambdaNeg1580067767 = rt1(zt1(26), -1580067767, false)
-        lambda474982401 = rt1(fu1(2), 474982401, false)
+        composableLambdaInstance(-960096598, false, ut1(9))
+        composableLambdaInstance(659038776, false, mq(5))
+        lambda713994918 = composableLambdaInstance(713994918, false, ut1(10))
+        lambdaNeg1315500435 = composableLambdaInstance(-1315500435, false, mq(6))
+        lambdaNeg238139374 = composableLambdaInstance(-238139374, false, zt1(25))
+        lambda1719339127 = composableLambdaInstance(1719339127, false, au1(0))
+        lambdaNeg1580067767 = composableLambdaInstance(-1580067767, false, zt1(26))
+        lambda474982401 = composableLambdaInstance(474982401, false, fu1(2))
         lock = Any()
         commitToConfigurationV2Api = ap3("commit_to_configuration_v2_api", -1, 1L, true)
         val servingVersionApi = ap3("get_serving_version_api", -1, 1L, true)
@@ -1100,7 +1102,7 @@ object ComposeHelpers {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Re-invocation passes the caller's original changed, not the computed dirty.
-            scope.d = zk(changed, 5, label, value, modifier)
+            scope.updateScope(zk(changed, 5, label, value, modifier))
         }
     }
 
@@ -1295,10 +1297,10 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = me6(
+            scope.updateScope(me6(
                 state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                 mainAxisSpacing, crossAxisSpacing, content, changed, changed1,
-            )
+            ))
         }
     }
 
@@ -1307,7 +1309,7 @@ object ComposeHelpers {
      * alone. The body is skipped when dirty masked by 0x2493 equals 9362 (0x2492).
      */
     @JvmStatic
-    fun TopBarLayout(title: rt1, modifier: Modifier, navigation: rt1, actions: rt1, divider: rt1, composer: Composer, changed: Int) {
+    fun TopBarLayout(title: ComposableLambda, modifier: Modifier, navigation: ComposableLambda, actions: ComposableLambda, divider: ComposableLambda, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(594902512)
         val dirty = changed or (if (composerImpl.changed(modifier)) 32 else 16)
@@ -1460,7 +1462,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = a7(title, modifier, navigation, actions, divider, changed, 16)
+            scope.updateScope(a7(title, modifier, navigation, actions, divider, changed, 16))
         }
     }
 
@@ -1468,7 +1470,7 @@ object ComposeHelpers {
     fun TitleBar(
         title: Function2<Any?, Any?, Any?>,
         modifier: Modifier,
-        navigation: rt1,
+        navigation: ComposableLambda,
         actions: Function2<Any?, Any?, Any?>,
         divider: Function2<Any?, Any?, Any?>,
         composer: Composer,
@@ -1641,13 +1643,13 @@ object ComposeHelpers {
         if (scope != null) {
             // The restart lambda gets the already-defaulted values together with the original
             // defaults mask.
-            scope.d = ny0(title, currentModifier, navigation, currentActions, currentDivider, changed, defaults)
+            scope.updateScope(ny0(title, currentModifier, navigation, currentActions, currentDivider, changed, defaults))
         }
     }
 
     /** Provides the current density with a font scale of 1 to [content]. */
     @JvmStatic
-    fun NoFontScale(content: rt1, composer: Composer, changed: Int) {
+    fun NoFontScale(content: ComposableLambda, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1180916903)
         if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -1666,7 +1668,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = un3(content, changed, 10)
+            scope.updateScope(un3(content, changed, 10))
         }
     }
 
@@ -1693,7 +1695,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = p58(dialogState, selected, onDismiss, onSelect, changed, 11)
+            scope.updateScope(p58(dialogState, selected, onDismiss, onSelect, changed, 11))
         }
     }
 
@@ -1799,7 +1801,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = am2(changed, 24, navigator, viewModel, modifier)
+            scope.updateScope(am2(changed, 24, navigator, viewModel, modifier))
         }
     }
 
@@ -1846,7 +1848,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = m(items, navigator, onSwitchChanged, onArrowClick, modifier, changed, 17)
+            scope.updateScope(m(items, navigator, onSwitchChanged, onArrowClick, modifier, changed, 17))
         }
     }
 
@@ -1977,7 +1979,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = p58(group, onArrowClick, onSwitchChanged, modifier, changed, 10)
+            scope.updateScope(p58(group, onArrowClick, onSwitchChanged, modifier, changed, 10))
         }
     }
 
@@ -2156,10 +2158,10 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = fj(
+            scope.updateScope(fj(
                 title, onCancel, onConfirm, currentModifier, currentCancelText, currentConfirmText, currentEnabled,
                 currentDivider, changed, defaults,
-            )
+            ))
         }
     }
 
@@ -2215,7 +2217,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = t01(label, checked, onCheckedChange, modifier, changed, 2)
+            scope.updateScope(t01(label, checked, onCheckedChange, modifier, changed, 2))
         }
     }
 

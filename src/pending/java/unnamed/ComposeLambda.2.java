@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function2 {
                         // Cases 7 and 8 build the same bar modifier from the h field of jac.b and
                         // SheetComposables.sheetShape. Case 8 passes the fixed
                         // TopBarSingletons.title instead of a title lambda built from filter.
-                        Modifier barModifier = u0d.U(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, SheetComposables.sheetShape));
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambda(19, filter), impl, 54), barModifier,
                                 ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambda(20, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambda(filter, onApply, onReset, 1), impl, 54),
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier barModifier = u0d.U(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, SheetComposables.sheetShape));
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, ComposableLambdaKt.rememberComposableLambda(1829513438, true, new SwitchLambda(22, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-326613985, true, new ComposableContentLambda(border, onApply, onReset, 2), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1812225888, true, new ActionDispatcher6(modifier, 5), impl, 54), impl, 28038, 0);
@@ -524,14 +524,14 @@ public final class ComposeLambda implements Function2 {
                         }
                         // Clicks on the group row go through throttledClickable with 500L. The
                         // item rows in case 22 pass 0L.
-                        SettingComposables.SettingRow(groupTitle, name, PaddingKt.mpaddingVpY3zN4(ClickableModifiers.throttledClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F), null, null, 0L, false, null,
+                        SettingComposables.SettingRow(groupTitle, name, InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F), null, null, 0L, false, null,
                                 impl, 0, 248);
                         Dividers divider = Dividers.DEFAULT;
                         // The dividers in this case use the same padded modifier and arguments.
-                        divider.Horizontal(PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                        divider.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
                         String optionTitle = StringResourcesKt.stringResource((StringResource) TimeStrings.optionTitle.getValue(), impl, 0);
                         String optionLabel = StringResourcesKt.stringResource(OptionLabels.labelOf(item.option), impl, 0);
-                        Modifier optionModifier = PaddingKt.mpaddingVpY3zN4(ClickableModifiers.throttledClickable(companion, 500L, onOptionClick), 12.0F, 0.0F);
+                        Modifier optionModifier = InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 500L, onOptionClick), 12.0F, 0.0F);
                         // Both toggles in this case are keyed on onChange only. They differ by the
                         // id given to ToggleLambda: 8 for the option row and 9 for the mode
                         // switch.
@@ -548,12 +548,12 @@ public final class ComposeLambda implements Function2 {
                             impl.updateRememberedValue(optionToggle);
                         }
                         SettingComposables.SettingRow(optionTitle, optionLabel, optionModifier, null, null, 0L, true, (Function0) optionToggle, impl, 1572864, 56);
-                        divider.Horizontal(PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                        divider.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
                         // fast is true only for RecordType.Fast. Every other record type gives
                         // false.
                         boolean fast = item.recordType == RecordType.Fast;
                         String fastTitle = StringResourcesKt.stringResource((StringResource) ModeStrings.fastModeTitle.getValue(), impl, 0);
-                        Modifier switchModifier = PaddingKt.mpaddingVpY3zN4(companion, 12.0F, 0.0F);
+                        Modifier switchModifier = InlineClassCalls.padding(companion, 12.0F, 0.0F);
                         boolean changedForMode = impl.changed(onChange);
                         Object modeToggle = impl.rememberedValue();
                         cacheModeToggle: {
@@ -613,7 +613,7 @@ public final class ComposeLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.S(forceFlag, shouldRender)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a,
+                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a,
                                 MaterialTheme.INSTANCE.getShapes(impl, 0).b), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
@@ -739,14 +739,14 @@ public final class ComposeLambda implements Function2 {
                                 toggle = new ItemToggleLambda(16, item, selected);
                                 impl.updateRememberedValue(toggle);
                             }
-                            CheckRowComposables.CheckRow(0, impl, PaddingKt.mpaddingVpY3zN4(ClickableModifiers.throttledClickable(companion, 0L, (Function0) toggle), 16.0F, 0.0F), text, contains);
+                            CheckRowComposables.CheckRow(0, impl, InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 0L, (Function0) toggle), 16.0F, 0.0F), text, contains);
                             // Dividers go only between rows. With three items, indices 0 and 1 get
                             // one and index 2 does not, and an empty list draws neither rows nor
                             // dividers. Both branches call c0 and q(false) once, so each pass adds
                             // the same number of calls.
                             if (index < items.size() - 1) {
                                 impl.startReplaceGroup(-709029784);
-                                Dividers.DEFAULT.Horizontal(PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                                Dividers.DEFAULT.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-708861609);

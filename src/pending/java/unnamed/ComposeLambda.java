@@ -113,9 +113,9 @@ public final class ComposeLambda implements Function4 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, materialize, setModifier);
-                    Modifier aspectRatio = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(modifier, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(8.0f)), 1.0f), 0.75213677f, false);
+                    Modifier aspectRatio = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(modifier, InlineClassCalls.RoundedCornerShape(8.0f)), 1.0f), 0.75213677f, false);
                     ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-                    Modifier border = BackgroundKt.mbackgroundbw27NRU(aspectRatio, ((MTColors) composerImpl.consume(colorLocal)).selectedDotBgColor, MiscUtils2.defaultBorder);
+                    Modifier border = InlineClassCalls.background(aspectRatio, ((MTColors) composerImpl.consume(colorLocal)).selectedDotBgColor, MiscUtils2.defaultBorder);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function4 {
                     }
                     // Closes the box node opened for the image before the text column starts.
                     composerImpl.endNode();
-                    Modifier align = PaddingKt.mpaddingqDBjuR0(modifier, 0.0F, 4.0f, 0.0F, 0.0F);
+                    Modifier align = InlineClassCalls.padding(modifier, 0.0F, 4.0f, 0.0F, 0.0F);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 48);
                     int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function4 {
                             TextWeight.Companion.getClass();
                             TextWeight labelWeight = TextWeight.LABEL;
                             FontWeight.Companion.getClass();
-                            TextKt.mTextNvy7gAk(title, null, onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 1572864, 24960, 110522);
+                            InlineClassCalls.Text(title, null, onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 1572864, 24960, 110522);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(545784789);
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function4 {
                     // A missing item still renders the date Text, with an empty string.
                     String dateString = posterImageUiModel != null ? posterImageUiModel.dateString : "";
                     TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).valueStyle;
-                    TextKt.mTextNvy7gAk(dateString, null, ((MTColors) composerImpl.consume(colorLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
+                    InlineClassCalls.Text(dateString, null, ((MTColors) composerImpl.consume(colorLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
                     // These two node ends close the text column and then the outer clickable
                     // column, mirroring the order they were started.
                     composerImpl.endNode();
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function4 {
                     if (uiItem instanceof TextItem) {
                         composerImpl.startReplaceGroup(1381200692);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier height = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 54.0f);
+                        Modifier height = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 54.0f);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -245,13 +245,13 @@ public final class ComposeLambda implements Function4 {
                         TextWeight titleWeight = TextWeight.TITLE;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
                         PointAlignment labelAnchor = Alignments2.LABEL_ANCHOR;
-                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(BoxScopes.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
+                        InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopes.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else if (uiItem instanceof ImageItem) {
                         composerImpl.startReplaceGroup(1381997082);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier border = BackgroundKt.mbackgroundbw27NRU(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder);
+                        Modifier border = InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function4 {
                             throw WhenErrors.noBranchMatched(1152932182, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(1383021136);
-                        BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);
+                        BoxKt.Box(InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

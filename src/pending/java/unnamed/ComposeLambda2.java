@@ -67,7 +67,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object key = ComposerKt.getInvocation();
                     final String text = StringResourcesKt.stringResource((StringResource)ColumnTypes.sectionTitle.getValue(), composerImpl, 0);
                     final long fontSize = TextUnitKt.getSp(16);
-                    TextKt.mTextNvy7gAk(text, null, 0L, null, fontSize, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
+                    InlineClassCalls.Text(text, null, 0L, null, fontSize, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object key = ComposerKt.getInvocation();
                     final long color = ((MTColors)composerImpl.consume(ChipStyles.COLORS)).mutedColor;
                     final TextStyle2 style = ((TypographyScheme)composerImpl.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
-                    TextKt.mTextNvy7gAk("\u70b9\u51fb\u5361\u7247\u53ef\u4ee5\u5c55\u5f00\u67e5\u770b\u8be6\u7ec6\u7684\u540c\u6b65\u65e5\u5fd7\uff0c\u5982\u9047\u95ee\u9898\u53ef\u4ee5\u957f\u6309\u5361\u7247\u590d\u5236\u8c03\u8bd5\u4fe1\u606f\u53d1\u9001\u7ed9\u5ba2\u670d\u4eba\u5458\u3002", ModifierSizing.fraction(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0f, 0.0F), 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 131064);
+                    InlineClassCalls.Text("\u70b9\u51fb\u5361\u7247\u53ef\u4ee5\u5c55\u5f00\u67e5\u770b\u8be6\u7ec6\u7684\u540c\u6b65\u65e5\u5fd7\uff0c\u5982\u9047\u95ee\u9898\u53ef\u4ee5\u957f\u6309\u5361\u7247\u590d\u5236\u8c03\u8bd5\u4fe1\u606f\u53d1\u9001\u7ed9\u5ba2\u670d\u4eba\u5458\u3002", ModifierSizing.fraction(InlineClassCalls.padding(Modifier.Companion, 16.0f, 0.0F), 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 131064);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composerImpl.shouldExecute(changed, n1)) {
                     Object key = ComposerKt.getInvocation();
                     final Modifier.Companion companion = Modifier.Companion;
-                    final Modifier padded = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 8.0f, 0.0F, 20.0f);
+                    final Modifier padded = InlineClassCalls.padding(companion, 0.0F, 8.0f, 0.0F, 20.0f);
                     final Alignments alignment = Alignments2.HORIZONTAL;
                     final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacingArrangement.VERTICAL, alignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements Function3 {
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     final String text = StringResourcesKt.stringResource((StringResource)ScreenGroup.headerLabel.getValue(), composerImpl, 0);
                     final TextStyle2 style = ((TypographyScheme)composerImpl.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
-                    TextKt.mTextNvy7gAk(text, companion, ((MTColors)composerImpl.consume(ChipStyles.COLORS)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                    InlineClassCalls.Text(text, companion, ((MTColors)composerImpl.consume(ChipStyles.COLORS)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                     composerImpl.endNode();
                 }
                 else {
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function3 {
                 final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(changed, n1)) {
                     Object key = ComposerKt.getInvocation();
-                    SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 20.0f, 0.0F, 8.0f), composerImpl, 0);
+                    SpacerKt.Spacer(InlineClassCalls.padding(Modifier.Companion, 0.0F, 20.0f, 0.0F, 8.0f), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

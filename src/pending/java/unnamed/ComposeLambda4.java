@@ -144,7 +144,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 ThemeKey themeKey = ComposableSingletons.themeKey;
                 Modifier.Companion companion2 = Modifier.Companion;
-                Modifier modifier3 = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0F, 32.0f, 0.0F, 76.0f);
+                Modifier modifier3 = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0F, 32.0f, 0.0F, 76.0f);
                 ColumnMeasurePolicy columnPolicy = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer, 48);
                 // Long.hashCode folds the two 32-bit halves together. For example, compositionId
                 // 0x1_00000002 gives 1 ^ 2 = 3.
@@ -176,7 +176,7 @@ public final class ComposeLambda4 implements Function2 {
                 TextStyle2 textStyle2 = ThemeAccessors.typography(composer).title;
                 long j = ThemeAccessors.colors(composer).textPrimary;
                 FontWeight.Companion.getClass();
-                TextKt.mTextNvy7gAk(resolveStringResource, null, j, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                InlineClassCalls.Text(resolveStringResource, null, j, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 // A null backupMode still opens and closes a replace group, but with a different
                 // key from the non-null branch, so the two shapes never share slots.
                 if (backupMode == null) {
@@ -202,7 +202,7 @@ public final class ComposeLambda4 implements Function2 {
                     TextStyle2 textStyle22 = ThemeAccessors.typography(composer).subtitle;
                     long j2 = ThemeAccessors.colors(composer).textSecondary;
                     FontWeight regular = FontWeight.REGULAR;
-                    TextKt.mTextNvy7gAk(resolveStringResource2, PaddingKt.mpaddingqDBjuR0(companion2, 50.0f, 16.0f, 50.0f, 0.0F), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
+                    InlineClassCalls.Text(resolveStringResource2, InlineClassCalls.padding(companion2, 50.0f, 16.0f, 50.0f, 0.0F), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
                     composer.endReplaceGroup();
                 }
                 Modifier modifier6 = LayoutModifiers.alignStartHorizontal(companion2, 280.0f);
@@ -225,7 +225,7 @@ public final class ComposeLambda4 implements Function2 {
                 TextStyle2 textStyle2_2 = ThemeAccessors.typography(composer).body;
                 long j3 = ThemeAccessors.colors(composer).textPrimary;
                 Alignment biasAlignment = Alignment.Companion.getCenterEnd();
-                TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(AlignHelper.INSTANCE.align(companion2, biasAlignment), 0.0F, 0.0F, 0.0F, 20.0f), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);
+                InlineClassCalls.Text(text, InlineClassCalls.padding(AlignHelper.INSTANCE.align(companion2, biasAlignment), 0.0F, 0.0F, 0.0F, 20.0f), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);
                 // The first endGroup(true) closes the box and the second closes the column.
                 // Reordering or dropping either unbalances the node stack.
                 composer.endNode();
@@ -246,7 +246,7 @@ public final class ComposeLambda4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ThemeKey themeKey2 = ComposableSingletons.themeKey;
-                Modifier insetsModifier = DateConverter.applyInsets(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MediumWithColor) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                Modifier insetsModifier = DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MediumWithColor) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                 // Both slots are remembered composable lambdas with fixed keys. They wrap
                 // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
                 ChartWithLegend.layout(ComposableLambdaKt.rememberComposableLambda(-1721888151, true, new SwitchLambda(5, contentEntry), composer2, 54), insetsModifier, ComposableLambdaKt.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2, 54), null, SlotDefaults.slotTwo, composer2, 24966, 8);
@@ -289,7 +289,7 @@ public final class ComposeLambda4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ThemeKey themeKey4 = ComposableSingletons.themeKey;
-                ChartWithLegend.dialog(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, DateConverter.applyInsets(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MediumWithColor) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
+                ChartWithLegend.dialog(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MediumWithColor) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
                 return Unit.INSTANCE;
             case 14:
                 ChildTextItem childTextItem = (ChildTextItem) this.first;
@@ -341,7 +341,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 ThemeKey themeKey6 = ComposableSingletons.themeKey;
                 Modifier.Companion companion9 = Modifier.Companion;
-                Modifier paddedModifier = DateConverter.applyPadding(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 16.0f));
+                Modifier paddedModifier = DateConverter.applyPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 16.0f));
                 ColumnMeasurePolicy columnPolicy2 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer6, 48);
                 // This case emits a single column node, closed by the one endGroup(true) after the
                 // render call.
@@ -509,7 +509,7 @@ public final class ComposeLambda4 implements Function2 {
                 // Clicks run valueSupplier2; the 500L is passed through to
                 // ClickableModifiers.clickable unchanged.
                 Modifier clickable = ClickableModifiers.clickable(companion14, 500L, valueSupplier2);
-                Modifier modifier14 = BackgroundKt.mbackgroundbw27NRU(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), Color.BACKGROUND, BorderStyle.DEFAULT);
+                Modifier modifier14 = InlineClassCalls.background(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), Color.BACKGROUND, BorderStyle.DEFAULT);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
                 int hashCode5 = Long.hashCode(composer10.getCompositeKeyHashCode());
                 SlotKey localCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();

@@ -216,7 +216,7 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
                // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -499,8 +499,8 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = u0d.P(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
-               Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+               Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Arrangement.HorizontalOrVertical columnSpacing = InlineClassCalls.spacedBy(10.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
                int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -549,9 +549,9 @@ public final class ComposeLambda5 implements Function2 {
                }
 
                EffectsKt.LaunchedEffect(selectedId, items, (Function2) scrollEffect, composerImpl, 0);
-               Modifier listModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
-               Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-               iu7 listPadding = PaddingKt.mPaddingValuesYgX7TsA(16.0F, 0.0F);
+               Modifier listModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
+               Arrangement.HorizontalOrVertical listSpacing = InlineClassCalls.spacedBy(8.0F);
+               iu7 listPadding = InlineClassCalls.PaddingValues(16.0F, 0.0F);
                // selection is compared with h and the callbacks with f. onFirstButton and
                // onSecondButton are not part of this check, because the list content does not
                // capture them.
@@ -565,8 +565,8 @@ public final class ComposeLambda5 implements Function2 {
 
                Function1 listContentBuilder = (Function1) listContent;
                LazyDslKt.LazyRow(listModifier, listState, listPadding, false, listSpacing, Alignment.Companion.getCenterVertically(), null, false, listContentBuilder, composerImpl, 221574, 200);
-               Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(modifierCompanion, 16.0F, 0.0F);
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(24.0F), Alignment.Companion.getTop(), composerImpl, 6);
+               Modifier rowModifier = InlineClassCalls.padding(modifierCompanion, 16.0F, 0.0F);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(24.0F), Alignment.Companion.getTop(), composerImpl, 6);
                int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -590,7 +590,7 @@ public final class ComposeLambda5 implements Function2 {
 
                // The weight is clamped to Float.MAX_VALUE. Both buttons use weight 1.0F and height
                // 44.0F.
-               Modifier firstButtonSize = SizeKt.mheight3ABfNKs(firstButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+               Modifier firstButtonSize = InlineClassCalls.height(firstButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                long buttonColor = Color.b;
                CornerBasedShape buttonShape = dja.a;
                Modifier firstButtonModifier = ym2.C(1.0F, buttonColor, firstButtonSize, buttonShape);
@@ -614,7 +614,7 @@ public final class ComposeLambda5 implements Function2 {
                g93 typographyLocal = jac.a;
                TextStyle firstButtonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-               TextKt.mTextNvy7gAk(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);
+               InlineClassCalls.Text(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode();
                // Both buttons wrap their click in the same 500L debounce.
                Modifier secondButtonClick = ClickableModifiers.debounced(modifierCompanion, 500L, onSecondButton);
@@ -622,7 +622,7 @@ public final class ComposeLambda5 implements Function2 {
                   l75.a("invalid weight; must be greater than zero");
                }
 
-               Modifier secondButtonModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(secondButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+               Modifier secondButtonModifier = InlineClassCalls.background(InlineClassCalls.height(secondButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                      44.0F), buttonColor, buttonShape);
                MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int secondBoxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -641,7 +641,7 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.set(composerImpl, secondBoxMaterialized, setModifier);
                String secondButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.secondActionLabel.getValue(), composerImpl, 0);
                TextStyle secondButtonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
-               TextKt.mTextNvy7gAk(secondButtonLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondButtonStyle, composerImpl, 1573248, 0, 131002);
+               InlineClassCalls.Text(secondButtonLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondButtonStyle, composerImpl, 1573248, 0, 131002);
                // Three more closes, each paired with an earlier g0(): the second box, the row and
                // the column. With the q(true) above, the four g0() calls are balanced. Adding or
                // removing a nested node means changing this count.

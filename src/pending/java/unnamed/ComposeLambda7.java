@@ -60,7 +60,7 @@ public final class ComposeLambda7 implements Function3 {
                 Composer composer2 = (Composer) host;
                 if (composer2.shouldExecute(hasChanges, intValue & 1)) {
                     Object compositionKey = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(str, null, this.sizeSp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer2, 0, 0, 131066);
+                    InlineClassCalls.Text(str, null, this.sizeSp, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer2, 0, 0, 131066);
                 } else {
                     // When execution is not needed, the whole group is skipped and keeps its last
                     // output.
@@ -99,7 +99,7 @@ public final class ComposeLambda7 implements Function3 {
                     Alignment center = Alignment.Companion.getCenter();
                     Modifier aligned = aligner.align(fillWidth, center);
                     ShapeValue shape = SerializerHolder1.DEFAULT_SHAPE;
-                    Modifier background = BackgroundKt.mbackgroundbw27NRU(aligned, this.sizeSp, shape);
+                    Modifier background = InlineClassCalls.background(aligned, this.sizeSp, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The compound key hash is read before the node starts and is set on the node
                     // below.
@@ -212,7 +212,7 @@ public final class ComposeLambda7 implements Function3 {
                     TextStyle2 timeTextStyle = TextStyle2.copy(textStyle, j2, 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446);
                     // Both texts carry 20 of padding. The colon is drawn separately, centered in
                     // the box, after the row closes.
-                    Modifier clickableModifier = PaddingKt.mpaddingqDBjuR0(modifier, 0.0F, 0.0F, 20.0F, 0.0F);
+                    Modifier clickableModifier = InlineClassCalls.padding(modifier, 0.0F, 0.0F, 20.0F, 0.0F);
                     // The weight is the constant 1.0F, so this check never fails and the clamp
                     // keeps the weight at 1.0.
                     if (!(1.0F > 0.0)) {
@@ -230,7 +230,7 @@ public final class ComposeLambda7 implements Function3 {
                         onHourClick = clickAction;
                     }
                     // Clicks on the hour text are debounced with an interval of 500.
-                    TextKt.mTextNvy7gAk(value2, ClickableModifiers.debouncedClick(modifierC, 500L, (Function0) (Action2) onHourClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer3, 0, 24576, 114684);
+                    InlineClassCalls.Text(value2, ClickableModifiers.debouncedClick(modifierC, 500L, (Function0) (Action2) onHourClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer3, 0, 24576, 114684);
                     String value3 = (String) remember.minuteText.getValue();
                     int iOrdinal2 = remember.mode().ordinal();
                     long j3;
@@ -261,7 +261,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer3.endReplaceGroup();
                     }
                     TextStyle2 textStyleA = TextStyle2.copy(textStyle, j3, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446);
-                    Modifier modifierInputModifier = PaddingKt.mpaddingqDBjuR0(modifier, 20.0F, 0.0F, 0.0F, 0.0F);
+                    Modifier modifierInputModifier = InlineClassCalls.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F);
                     float minuteWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         Checks.fail("invalid weight; must be greater than zero");
@@ -275,7 +275,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer3.updateRememberedValue(clickAction);
                         onMinuteClick = clickAction;
                     }
-                    TextKt.mTextNvy7gAk(value3, ClickableModifiers.debouncedClick(modifierC2, 500L, (Function0) (Action2) onMinuteClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA, composer3, 0, 24576, 114684);
+                    InlineClassCalls.Text(value3, ClickableModifiers.debouncedClick(modifierC2, 500L, (Function0) (Action2) onMinuteClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA, composer3, 0, 24576, 114684);
                     // Closes the row node. The second endGroup(true) below closes the box, so the
                     // two calls must stay paired with the two startReusableNode calls.
                     composer3.endNode();
@@ -296,7 +296,7 @@ public final class ComposeLambda7 implements Function3 {
                             break;
                     }
                     TextStyle2 colonTextStyle = TextStyle2.copy(textStyle, j4, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446);
-                    TextKt.mTextNvy7gAk(":", aligner.align(modifier, center), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colonTextStyle, composer3, 6, 0, 131068);
+                    InlineClassCalls.Text(":", aligner.align(modifier, center), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colonTextStyle, composer3, 6, 0, 131068);
                     composer3.endNode();
                 } else {
                     // A skipped run leaves the whole box and its remembered values untouched.

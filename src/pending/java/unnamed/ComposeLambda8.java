@@ -339,7 +339,7 @@ public final class ComposeLambda8 implements Function3 {
          Composer composerImpl = (Composer) composer;
          if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Object themeKey = ComposerKt.getInvocation();
-            Arrangement.HorizontalOrVertical columnSpec = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Arrangement.HorizontalOrVertical columnSpec = InlineClassCalls.spacedBy(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -377,8 +377,8 @@ public final class ComposeLambda8 implements Function3 {
             TextStyle2 bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body;
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long grayMedium = ((MTColors) composerImpl.consume(colorsLocal)).grayMedium;
-            TextKt.mTextNvy7gAk(title, ViewHelpersKt.paddingSymmetricOptional$default(modifier, 16.0F, 0.0F, 2), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
-            Modifier cardModifier = ViewHelpersKt.paddingSymmetricOptional$default(BackgroundKt.mbackgroundbw27NRU(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).spacing), 16.0F, 0.0F, 2);
+            InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).spacing), 16.0F, 0.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, start, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

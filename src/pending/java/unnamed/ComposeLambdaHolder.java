@@ -133,11 +133,11 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             // The caller's insets are kept and 16 is added on top. For example, a top padding of
             // 56 gives a content top of 72.
-            float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
-            float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
+            float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+            float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
             FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, top, 16.0F, bottom);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // Non-short-circuit `|` is used on purpose. Every changed() call reads and updates its
             // own remembered slot, so all three must run on every pass to keep the slots aligned.
             boolean inputsChanged = impl.changed(data) | impl.changed(action) | impl.changed(otherAction);
@@ -214,7 +214,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // Modifier order sets the layout. The outer 20 padding comes before the background, so
             // it stays outside the painted surface. The inner 16 padding comes after, so it sits
             // inside the card.
-            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F);
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
@@ -337,7 +337,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F);
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
@@ -718,11 +718,11 @@ public final class ComposeLambdaHolder implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(changedAny, forceBit)) {
             Object marker = ComposerKt.getInvocation();
-            float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
-            float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
+            float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+            float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
             FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, top, 16.0F, bottom);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // Uses non-short-circuit `|` so all three changed() slots are read on every pass.
             boolean inputsChanged = impl.changed(data) | impl.changed(itemContent) | impl.changed(action);
             Object content = impl.rememberedValue();
@@ -771,10 +771,10 @@ public final class ComposeLambdaHolder implements Function3 {
             // start inset of 8 becomes 24.
             float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
             float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
-            float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
-            float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
+            float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+            float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
             FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // The state source is compared by identity, and the two actions by equality.
             boolean inputsChanged = impl.changedInstance(stateSource) | impl.changed(action) | impl.changed(otherAction);
             Object content = impl.rememberedValue();
@@ -840,9 +840,9 @@ public final class ComposeLambdaHolder implements Function3 {
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only the vertical insets get the extra 16. For example, a bottom inset of 48 becomes
             // 64.
-            FixedPaddingValues contentPadding = PaddingModifiers.paddingValues(padding.mcalculateTopPaddingD9Ej5fM() + 16.0F, padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F, 5);
+            FixedPaddingValues contentPadding = PaddingModifiers.paddingValues(InlineClassCalls.calculateTopPadding(padding) + 16.0F, InlineClassCalls.calculateBottomPadding(padding) + 16.0F, 5);
             Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             boolean inputsChanged = impl.changed(data) | impl.changed(action) | impl.changed(itemContent);
             Object content = impl.rememberedValue();
             reuse: {
@@ -908,7 +908,7 @@ public final class ComposeLambdaHolder implements Function3 {
             GlanceModifier iconModifier = ImageUi.circleIconModifier(glanceModifier, WidgetStyle.iconBackgroundOf(theme), WidgetHelpers.dpSize(38.0F, 38.0F), 5.0F, impl, 3462);
             WidgetAlignment.Companion.getClass();
             UiParts.box(iconModifier, WidgetAlignment.center, ComposableLambdaKt.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl, 54), impl, 384, 0);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(glanceModifier, 2.0F), impl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(glanceModifier, 2.0F), impl, 0);
             // The label is looked up from the item type, so items of the same type share a label.
             WidgetTexts.text(StringResources.stringResource(WidgetLabels.labelOf(item.type), impl), null, WidgetTextStyles.create(WidgetColorProviders.secondaryText, WidgetStyle.labelFontSize, null, null, null, 126), 0, impl, 0, 10);
         } else {
@@ -1078,7 +1078,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         UpdaterCalls.set(impl, materialized, setModifier);
                         // The column scrolls vertically with its own remembered scroll state,
                         // which starts at 0.
-                        Modifier scrolled = PaddingKt.mpaddingqDBjuR0(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(0, 1, impl), true), 0.0F, 16.0F, 0.0F, 0.0F);
+                        Modifier scrolled = InlineClassCalls.padding(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(0, 1, impl), true), 0.0F, 16.0F, 0.0F, 0.0F);
                         Alignment topCenter = Alignment.Companion.getTopCenter();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The scrolling column is centred at the top of the root box.
@@ -1099,7 +1099,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         UpdaterCalls.set(impl, columnHash, setCompositeKeyHash);
                         UpdaterCalls.set(impl, columnMaterialized, setModifier);
                         // A 120 surface-coloured box with the 90 app icon centred inside it.
-                        Modifier iconBoxModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(companion, 120.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        Modifier iconBoxModifier = InlineClassCalls.background(InlineClassCalls.size(companion, 120.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap iconBoxLocals = impl.getCurrentCompositionLocalMap();
@@ -1114,23 +1114,23 @@ public final class ComposeLambdaHolder implements Function3 {
                         UpdaterCalls.set(impl, iconBoxLocals, setLocals);
                         UpdaterCalls.set(impl, iconBoxHash, setCompositeKeyHash);
                         UpdaterCalls.set(impl, iconBoxMaterialized, setModifier);
-                        ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) Drawables.appIcon.getValue(), impl, 0), null, SizeKt.msize3ABfNKs(companion, 90.0F), null, null, 0.0F, null, impl, 440, 120);
+                        ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) Drawables.appIcon.getValue(), impl, 0), null, InlineClassCalls.size(companion, 90.0F), null, null, 0.0F, null, impl, 440, 120);
                         // Closes the icon box node only. The column and the root box stay open.
                         impl.endNode();
                         String appTitle = StringResources.stringResource((StringResource) SettingStrings.appTitle.getValue(), impl);
                         long titleSize = TextUnitKt.getSp(32);
-                        Modifier titleModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 16.0F, 0.0F, 0.0F);
+                        Modifier titleModifier = InlineClassCalls.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F);
                         long titleColor = AppTheme.colors(impl).textPrimary;
                         FontWeight.Companion.getClass();
                         FontWeights medium = FontWeight.Companion.getMedium();
-                        TextKt.mTextNvy7gAk(appTitle, titleModifier, titleColor, null, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
+                        InlineClassCalls.Text(appTitle, titleModifier, titleColor, null, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
                         aboutState.getClass();
                         // The version label is built from constant text. aboutState is only
                         // null-checked above and does not feed it.
                         String version = "RELEASE".concat(" 1.4.19(61)");
                         TextStyle versionStyle = AppTheme.typography(impl).bodySmall;
-                        TextKt.mTextNvy7gAk(version, PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 4.0F, 0.0F, 0.0F), AppTheme.colors(impl).textSecondary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, impl, 1572912, 0, 131000);
-                        Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 72.0F, 0.0F, 0.0F), 16.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        InlineClassCalls.Text(version, InlineClassCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), AppTheme.colors(impl).textSecondary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, impl, 1572912, 0, 131000);
+                        Modifier listModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 72.0F, 0.0F, 0.0F), 16.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
                         int listHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -1179,7 +1179,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             }
                             // Row clicks are debounced with a 500L window. The 12 padding sits
                             // inside the clickable area.
-                            SettingItems.arrowItem(title, subTitle, PaddingKt.mpaddingVpY3zN4(ClickModifiers.debouncedClick(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F), impl, 0);
+                            SettingItems.arrowItem(title, subTitle, InlineClassCalls.padding(ClickModifiers.debouncedClick(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F), impl, 0);
                             // A divider follows every row but the last. Three entries give
                             // dividers after rows 0 and 1, and an empty list draws neither rows
                             // nor dividers.
@@ -1206,7 +1206,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Alignment.Companion.getClass();
                         // The footer is aligned to the bottom centre of the root box with 16
                         // padding, so it stays put while the column scrolls.
-                        TextKt.mTextNvy7gAk(footer, PaddingKt.mpaddingqDBjuR0(boxScope.align(footerCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 16.0F), footerColor, null, 0L, null, footerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 1572864, 0, 131000);
+                        InlineClassCalls.Text(footer, InlineClassCalls.padding(boxScope.align(footerCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 16.0F), footerColor, null, 0L, null, footerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl, 1572864, 0, 131000);
                         // Closes the root box node.
                         impl.endNode();
                     } else {
@@ -1373,7 +1373,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                         // A surface-coloured box with small rounded corners and 12 padding, its
                         // content centred vertically at the start.
-                        Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(companion, ((AppColors) impl.consume(colorsLocal)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).small), 12.0F, 0.0F);
+                        Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((AppColors) impl.consume(colorsLocal)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).small), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1404,13 +1404,13 @@ public final class ComposeLambdaHolder implements Function3 {
                             impl.startReplaceGroup(-2125087606);
                             String hint = StringResources.stringResource((StringResource) PickerStrings.emptyValueHint.getValue(), impl);
                             TextStyle hintStyle = ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).bodyMedium;
-                            TextKt.mTextNvy7gAk(hint, companion, ((AppColors) impl.consume(colorsLocal)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 131064);
+                            InlineClassCalls.Text(hint, companion, ((AppColors) impl.consume(colorsLocal)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 131064);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-2124745645);
                             impl.endReplaceGroup();
                         }
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+                        Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(4.0F);
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), impl, 54);
                         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1500,7 +1500,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The caller's padding is applied after the fill, and 16 more is added on
                         // top inside it.
-                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F);
                         Alignment.Companion.getClass();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
@@ -1527,11 +1527,11 @@ public final class ComposeLambdaHolder implements Function3 {
                         if (((ItemList) section.items).isEmpty()) {
                             impl.startReplaceGroup(-1101406260);
                             CommonViews.emptyHint(0, 12, ((AppColors) impl.consume(ThemeLocals.LocalColors)).hint, impl,
-                                    PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 64.0F, 0.0F, 0.0F).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), null, null);
+                                    InlineClassCalls.padding(companion, 0.0F, 64.0F, 0.0F, 0.0F).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), null, null);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1101007197);
-                            Modifier listModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((AppColors) impl.consume(ThemeLocals.LocalColors)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).medium);
+                            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((AppColors) impl.consume(ThemeLocals.LocalColors)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).medium);
                             // Non-short-circuit `|` is used so all three changed() slots are read
                             // on every pass.
                             boolean inputsChanged = impl.changed(section) | impl.changed(onItemClick) | impl.changed(itemContent);
@@ -1575,14 +1575,14 @@ public final class ComposeLambdaHolder implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
                         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
-                        float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
+                        float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+                        float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
                         // Only the vertical sides get the extra 16. Start and end use the caller's
                         // insets as they are, resolved for the layout direction.
                         float start = PaddingModifiers.startPadding(padding, direction);
                         float end = PaddingModifiers.endPadding(padding, direction);
                         FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(12.0F);
+                        Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(12.0F);
                         boolean inputsChanged = impl.changed(primaryAction) | impl.changed(secondaryAction) | impl.changed(tertiaryAction);
                         Object content = impl.rememberedValue();
                         reuse: {
@@ -1641,10 +1641,10 @@ public final class ComposeLambdaHolder implements Function3 {
                         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
                         float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
-                        float top = padding.mcalculateTopPaddingD9Ej5fM() + 16.0F;
-                        float bottom = padding.mcalculateBottomPaddingD9Ej5fM() + 16.0F;
+                        float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+                        float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
                         FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                        Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         boolean inputsChanged = impl.changedInstance(stateSource) | impl.changed(itemContent) | impl.changed(action);
                         Object content = impl.rememberedValue();
                         reuse: {
@@ -1712,7 +1712,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         // so the selected style follows it.
                         TextStyle style = page == pagerHost.pagerState.getCurrentPage() ? tabStyles.selected : tabStyles.normal;
                         TextAlign.Companion.getClass();
-                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130044);
+                        InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130044);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1737,7 +1737,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     Object marker = ComposerKt.getInvocation();
                     // The 250 threshold is converted to pixels for the current density. At density
                     // 2.0 it becomes 500 px.
-                    float threshold = ((Density) impl.consume(UiLocals.LocalDensity)).mtoPx0680j_4(250.0F);
+                    float threshold = InlineClassCalls.toPx((Density) impl.consume(UiLocals.LocalDensity), 250.0F);
                     Object scopeValue = impl.rememberedValue();
                     Composer.Companion.getClass();
                     // One coroutine scope is remembered for this composition and kept across
@@ -1931,7 +1931,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             }
                             // The clickable is applied after the position modifier, so the
                             // position reported covers the whole clickable row.
-                            GroupedItemRows.row(item, ClickableKt.mclickableXHw0xAI(positioned, true, null, null, (Function0) onClick), impl, 0);
+                            GroupedItemRows.row(item, InlineClassCalls.clickable(positioned, true, null, null, (Function0) onClick), impl, 0);
                             index = nextIndex;
                         }
                     } else {

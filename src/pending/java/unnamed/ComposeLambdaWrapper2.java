@@ -153,7 +153,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             // 24, the first item starts 40 from the top.
             PaddingInsets contentPadding = PaddingModifiers.paddingValuesOf(padding.top() + 16.0F, padding.bottom() + 16.0F, 5);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // The item content lambda is rebuilt only when one of its four captured values
             // changes. Between those changes the lazy column keeps receiving the same instance.
             boolean invalid = composer.changedInstance(editState) | composer.changed(text) | composer.changedInstance(pagerState)
@@ -283,7 +283,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onEmptyClick);
                     Object innerKey = ComposerKt.getInvocation();
                     ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
-                    Modifier chipModifier = PaddingKt.mpaddingVpY3zN4(RecordUi.border(1.0F,
+                    Modifier chipModifier = InlineClassCalls.padding(RecordUi.border(1.0F,
                             ((MTColors) composer.consume(colorsLocal)).primaryContainer, clickable,
                             ((SpacingScheme) composer.consume(ChipStyles.shapes)).smallCorner), 8.0F, 3.0F);
                     Alignment.Companion.getClass();
@@ -311,7 +311,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResourcesKt.stringResource((StringResource) CommonStrings.zeroValueLabel.getValue(), composer, 0);
                     TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
-                    TextKt.mTextNvy7gAk(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // endGroup(true) closes the box node. endGroup(false) then closes this tag's
                     // replace group before continue skips the code for ordinary tags.
                     composer.endNode();
@@ -338,7 +338,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onAddClick);
             Object trailingKey = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
-            Modifier chipModifier = PaddingKt.mpaddingVpY3zN4(RecordUi.border(1.0F,
+            Modifier chipModifier = InlineClassCalls.padding(RecordUi.border(1.0F,
                     ((MTColors) composer.consume(colorsLocal)).secondaryContainer, clickable,
                     ((SpacingScheme) composer.consume(ChipStyles.shapes)).smallCorner), 8.0F, 3.0F);
             Alignment.Companion.getClass();
@@ -362,7 +362,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
-            TextKt.mTextNvy7gAk("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+            InlineClassCalls.Text("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -394,11 +394,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The column applies the scaffold padding, fills the size, scrolls vertically with a
             // remembered scroll state, and then adds 16 horizontal and 20 vertical padding.
-            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(CoroutineLambda.verticalScroll(
+            Modifier columnModifier = InlineClassCalls.padding(CoroutineLambda.verticalScroll(
                     SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
                     CoroutineLambda.rememberScrollState(0, 1, composer), true), 16.0F, 20.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F),
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -425,7 +425,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -440,11 +440,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, rowLocalMap, setLocalMap);
             UpdaterCalls.set(composer, rowKeyHash, setKeyHash);
             UpdaterCalls.set(composer, rowMaterialized, setModifier);
-            Modifier swatchModifier = SizeKt.msize3ABfNKs(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
+            Modifier swatchModifier = InlineClassCalls.size(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
             long color = state.color;
             TextInputState input = state.input;
-            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(swatchModifier, color, TypographyScheme.shapes(composer).smallShape), composer, 0);
-            Modifier fieldBoxModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(10.0F)), 16.0F, 0.0F);
+            BoxKt.Box(InlineClassCalls.background(swatchModifier, color, TypographyScheme.shapes(composer).smallShape), composer, 0);
+            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -473,7 +473,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
                 TextStyle2 placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
                 long placeholderColor = TypographyScheme.colors(composer).secondaryText;
-                TextKt.mTextNvy7gAk(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
+                InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1755659395);
@@ -493,7 +493,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new ClickLambda(10, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -508,7 +508,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
                 UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                 UpdaterCalls.set(composer, buttonMaterialized, setModifier);
-                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -595,11 +595,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(CoroutineLambda.verticalScroll(
+            Modifier columnModifier = InlineClassCalls.padding(CoroutineLambda.verticalScroll(
                     SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
                     CoroutineLambda.rememberScrollState(0, 1, composer), true), 16.0F, 20.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F),
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -626,7 +626,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -643,9 +643,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, rowMaterialized, setModifier);
             long color = state.color;
             TextInputState input = state.input;
-            Graphics2.swatch(color, state.value, ClickableKt.mclickableXHw0xAI(companion, true, null, null, onColorClick), null, 0.0F, 0.0F, 0L, composer, 0,
+            Graphics2.swatch(color, state.value, InlineClassCalls.clickable(companion, true, null, null, onColorClick), null, 0.0F, 0.0F, 0L, composer, 0,
                     120);
-            Modifier fieldBoxModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(10.0F)), 16.0F, 0.0F);
+            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -671,7 +671,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
                 TextStyle2 placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
                 long placeholderColor = TypographyScheme.colors(composer).secondaryText;
-                TextKt.mTextNvy7gAk(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
+                InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-158102953);
@@ -687,7 +687,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new ConfirmLambda(22, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -702,7 +702,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
                 UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                 UpdaterCalls.set(composer, buttonMaterialized, setModifier);
-                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -791,7 +791,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             // of 24, the last item ends 120 above the bottom edge.
             PaddingInsets contentPadding = PaddingModifiers.paddingValuesOf(padding.top() + 16.0F, padding.bottom() + 16.0F + 80.0F, 5);
             Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             boolean invalid = composer.changed(model) | composer.changed(firstContent) | composer.changed(secondContent);
             Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == Composer.Companion.getEmpty()) {
@@ -803,7 +803,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             // The bar is aligned to the bottom center of the outer box and painted with the
             // background color and the top-rounded shape. List content scrolling beneath it is
             // covered.
-            Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(DrawModifiers.navBarPadding(composer,
+            Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(DrawModifiers.navBarPadding(composer,
                             SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.alignContent(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.colors)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -819,9 +819,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, barLocalMap, setLocalMap);
             UpdaterCalls.set(composer, barKeyHash, setKeyHash);
             UpdaterCalls.set(composer, barMaterialized, setModifier);
-            Modifier buttonBase = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, onButtonClick), 1.0F), 44.0F);
+            Modifier buttonBase = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, onButtonClick), 1.0F), 44.0F);
             ColorUtil.Companion.getClass();
-            Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonBase, ColorUtil.buttonColor, BorderStyle.circle);
+            Modifier buttonModifier = InlineClassCalls.background(buttonBase, ColorUtil.buttonColor, BorderStyle.circle);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -840,7 +840,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).titleMedium;
             long textColor = ColorUtil.lightColor;
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+            InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
             // Three nodes are still open at this point: the button, the bar and the outer box.
             // This call closes all of them.
             GroupEnds.endNodes(composer, true, true, true);
@@ -1118,7 +1118,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             float top = padding.top() + 16.0F;
             float bottom = padding.bottom() + 16.0F;
             PaddingInsets contentPadding = new PaddingInsets(start, top, end, bottom);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // The content lambda is rebuilt when the model instance or any of the three content
             // lambdas changes.
             boolean invalid = composer.changedInstance(model) | composer.changed(firstContent) | composer.changed(secondContent)
@@ -1260,7 +1260,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     throw null;
                 }
                 ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) item;
-                Modifier modifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(Modifier.Companion, 85.0F), ImageColors.placeholder, shape);
+                Modifier modifier = InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 85.0F), ImageColors.placeholder, shape);
                 ImageScales.Companion.getClass();
                 // Each thumbnail receives the full image list and its own index, so its click
                 // handlers can refer to a position in images.
@@ -1486,7 +1486,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         // The column scrolls, applies the scaffold padding, adds 30 horizontally
                         // and adds 80 more at the bottom. The dialog buttons are aligned to the
                         // bottom of the enclosing box and drawn over that area.
-                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(PaddingModifiers.padding(CoroutineLambda.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
+                        Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.padding(PaddingModifiers.padding(CoroutineLambda.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
                                         CoroutineLambda.rememberScrollState(0, 1, composer), true), padding), 0.0F, 30.0F), 0.0F, 0.0F, 0.0F, 80.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
@@ -1503,7 +1503,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, columnLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, columnMaterialized, setModifier);
-                        Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F), 1.0F), TypographyScheme.colors(composer).background, TypographyScheme.shapes(composer).mediumShape);
+                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TypographyScheme.colors(composer).background, TypographyScheme.shapes(composer).mediumShape);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1528,8 +1528,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         String id = info.id;
                         String status = info.status;
                         EntryType type = info.type;
-                        InfoRows.labeledRow(idLabel, new AnnotatedText(id), PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
-                        DividerKt.mHorizontalDivider9IZ8Weo(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
+                        InfoRows.labeledRow(idLabel, new AnnotatedText(id), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
+                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
                                 composer, 48, 1);
                         String typeLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer, 0);
                         String typeText;
@@ -1574,8 +1574,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         String typeValue = typeText == null ? "" : typeText;
-                        InfoRows.labeledRow(typeLabel, new AnnotatedText(typeValue), PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
-                        DividerKt.mHorizontalDivider9IZ8Weo(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
+                        InfoRows.labeledRow(typeLabel, new AnnotatedText(typeValue), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
+                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
                                 composer, 48, 1);
                         String statusLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
                                 composer, 0);
@@ -1613,13 +1613,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         AnnotatedText statusText = builder.build();
                         composer.endReplaceGroup();
-                        InfoRows.labeledRow(statusLabel, statusText, PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F),
+                        InfoRows.labeledRow(statusLabel, statusText, InlineClassCalls.padding(companion, 16.0F, 0.0F),
                                 labelStyle, valueStyle, composer, 384);
                         composer.endNode();
                         String note = StringResourcesKt.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer, 0);
                         TextStyle2 noteStyle = TypographyScheme.typography(composer).labelSmall;
                         long noteColor = TypographyScheme.colors(composer).secondaryText;
-                        TextKt.mTextNvy7gAk(note, PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F), 32.0F, 0.0F), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
+                        InlineClassCalls.Text(note, InlineClassCalls.padding(InlineClassCalls.padding(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F), 32.0F, 0.0F), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         String currentId = info.id;
                         // The details section is visible only when the id is non-blank, is not the
                         // literal "-1", and the item list is non-empty. Fade in and fade out
@@ -1629,7 +1629,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(-1202943386, true, new DetailContentLambda(0, info, itemContent), composer, 54), composer, 1600518);
                         composer.endNode();
                         LayoutHelpers.dialogButtons(onFirstButton, onSecondButton, DialogLabels.dismissLabel, DialogLabels.confirmLabel,
-                                boxScope.alignContent(WindowInsetsPadding_androidKt.systemBarsPadding(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F)), Alignment.Companion.getBottomCenter()), composer, 3456);
+                                boxScope.alignContent(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(companion, 20.0F, 0.0F)), Alignment.Companion.getBottomCenter()), composer, 3456);
                         // This closes the outer box, which holds both the scrolling column and the
                         // dialog buttons.
                         composer.endNode();
@@ -1675,7 +1675,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     if (composer.shouldExecute(dirty, force)) {
                         Object key = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = PaddingKt.mpadding3ABfNKs(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), 16.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), 16.0F);
                         IndexedLambda alignLambda = new IndexedLambda(20);
                         Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(16.0F, true, alignLambda, null);
                         Alignment.Companion.getClass();
@@ -1702,7 +1702,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, materialized, setModifier);
-                        Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.colors)).background, ((SpacingScheme) composer.consume(ChipStyles.shapes)).largeCorner);
+                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.colors)).background, ((SpacingScheme) composer.consume(ChipStyles.shapes)).largeCorner);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1740,7 +1740,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 cachedClick = new ArrowClickLambda(model, coroutineScope, launcher, dialogState, 10);
                                 composer.updateRememberedValue(cachedClick);
                             }
-                            SettingsRows.arrowRow(title, subTitle, PaddingKt.mpaddingVpY3zN4(ClickableModifiers.throttledClick(rowCompanion, 500L, (Function0) cachedClick), 12.0F, 0.0F),
+                            SettingsRows.arrowRow(title, subTitle, InlineClassCalls.padding(ClickableModifiers.throttledClick(rowCompanion, 500L, (Function0) cachedClick), 12.0F, 0.0F),
                                     composer, 0);
                             // Dividers are drawn between rows, never after the last one. With
                             // three arrows, dividers follow indices 0 and 1. lastIndex is re-read
@@ -1765,7 +1765,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         long footerColor = ((MTColors) composer.consume(ChipStyles.colors)).secondaryText;
                         FontWeight.Companion.getClass();
                         FontWeightCode medium = FontWeight.Companion.getMedium();
-                        TextKt.mTextNvy7gAk(footer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), footerColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572912, 0, 131000);
+                        InlineClassCalls.Text(footer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), footerColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572912, 0, 131000);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1912,7 +1912,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.startReplaceGroup(442729440);
                             composer.endReplaceGroup();
                         }
-                        Modifier innerModifier = PaddingKt.mpaddingVpY3zN4(boxScope.alignContent(companion, center), 30.0F, 0.0F);
+                        Modifier innerModifier = InlineClassCalls.padding(boxScope.alignContent(companion, center), 30.0F, 0.0F);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlign, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1939,7 +1939,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             // shares the inner box with the field, so it is drawn over it.
                             if (((TextFieldState2) fieldState.getValue()).annotated.text.length() == 0) {
                                 composer.startReplaceGroup(-574061367);
-                                TextKt.mTextNvy7gAk(hint, null, ((MTColors) composer.consume(ChipStyles.colors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                                InlineClassCalls.Text(hint, null, ((MTColors) composer.consume(ChipStyles.colors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-573749538);
@@ -1949,7 +1949,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         composer.endNode();
                         // An 8-tall spacer follows the field box inside the column.
-                        SpacerKt.Spacer(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 8.0F, 0.0F, 0.0F), composer, 6);
+                        SpacerKt.Spacer(InlineClassCalls.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F), composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -2184,7 +2184,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         Editors.content(editorContent, editorModifier, (Action2) cachedSecond, composer, 48, 0);
                         long dividerColor = ((MTColors) composer.consume(ChipStyles.colors)).primary;
-                        Modifier dividerModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(boxScope.alignContent(companion, Alignment.Companion.getTopCenter()), 1.0F), 2.0F);
+                        Modifier dividerModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(boxScope.alignContent(companion, Alignment.Companion.getTopCenter()), 1.0F), 2.0F);
                         // The divider draw lambda is keyed on the divider color.
                         boolean colorChanged = composer.changed(dividerColor);
                         Object cachedDraw = composer.rememberedValue();

@@ -62,7 +62,7 @@ public final class ComposeRenderAction implements Function4 {
                     long color = timePickerColors.startColumn.state.getSelectedIndex() == intValue ? themeColors.selectedColor : themeColors.defaultColor;
                     // (changed >> 3) & 14 moves the string's flags down to the first-argument
                     // slot, so 32 becomes 4 and 16 becomes 2.
-                    TextKt.mTextNvy7gAk(str, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), color, null, 0L, null, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 6), 0L, 0, false, 0, 0, null, themeColors.textStyle, composerImpl, ((changed >> 3) & 14) | 48, 0, 130040);
+                    InlineClassCalls.Text(str, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), color, null, 0L, null, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 6), 0L, 0, false, 0, 0, null, themeColors.textStyle, composerImpl, ((changed >> 3) & 14) | 48, 0, 130040);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ComposeRenderAction implements Function4 {
                     long color2 = timePickerColors.endColumn.state.getSelectedIndex() == intValue3 ? themeColors.selectedColor : themeColors.defaultColor;
                     // This mirrors the start branch except for the column read, the padding
                     // position and the size value.
-                    TextKt.mTextNvy7gAk(str2, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0F, 0.0F, 0.0F), color2, null, 0L, null, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 5), 0L, 0, false, 0, 0, null, themeColors.textStyle, composerImpl2, ((changed2 >> 3) & 14) | 48, 0, 130040);
+                    InlineClassCalls.Text(str2, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0F, 0.0F, 0.0F), color2, null, 0L, null, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 5), 0L, 0, false, 0, 0, null, themeColors.textStyle, composerImpl2, ((changed2 >> 3) & 14) | 48, 0, 130040);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

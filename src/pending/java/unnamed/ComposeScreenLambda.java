@@ -97,9 +97,9 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(modifier, 36.0F), ThemeValues.colors(impl).surface, ThemeValues.shapes(impl).cardShape);
+            Modifier rowModifier = InlineClassCalls.background(InlineClassCalls.height(modifier, 36.0F), ThemeValues.colors(impl).surface, ThemeValues.shapes(impl).cardShape);
             LayoutAlignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class ComposeScreenLambda implements Function3 {
             UpdaterCalls.set(impl, materialized, setModifier);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.rowIcon.getValue(), impl, 0);
             String iconDescription = StringResources.get((StringRef) CommonStrings.rowIconDescription.getValue(), impl);
-            IconKt.mIconww6aTOc(icon, iconDescription, SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0(modifier, 16.0F, 0.0F, 0.0F, 0.0F), 18.0F), ThemeValues.colors(impl).iconTint, impl, 392, 0);
+            InlineClassCalls.Icon(icon, iconDescription, InlineClassCalls.size(InlineClassCalls.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F), 18.0F), ThemeValues.colors(impl).iconTint, impl, 392, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.startReplaceGroup(-855296996);
                 String placeholder = StringResources.get((StringRef) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
                 TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyStyle;
-                TextKt.mTextNvy7gAk(placeholder, modifier, ThemeValues.colors(impl).iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
+                InlineClassCalls.Text(placeholder, modifier, ThemeValues.colors(impl).iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-854979184);
@@ -177,7 +177,7 @@ public final class ComposeScreenLambda implements Function3 {
                 clickAction = new ForwardingAction(2, onIconClick);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier iconModifier = PaddingKt.mpaddingqDBjuR0(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
+            Modifier iconModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
             long accent = ThemeValues.colors(impl).accent;
             ColorValue.Companion.getClass();
             TrailingIcon.draw(iconModifier, accent, ColorValue.fallbackColor, impl, 384, 0);
@@ -289,9 +289,9 @@ public final class ComposeScreenLambda implements Function3 {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier decorated = ScreenComposables.decorate(impl,
-                    SizeModifiers.minHeight(PaddingKt.mpadding3ABfNKs(modifier, 5.0F), 32.0F));
+                    SizeModifiers.minHeight(InlineClassCalls.padding(modifier, 5.0F), 32.0F));
             ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-            Modifier withBackground = BackgroundKt.mbackgroundbw27NRU(decorated, ((ThemeColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
+            Modifier withBackground = InlineClassCalls.background(decorated, ((ThemeColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
             // This slot is remembered without a key. One instance is kept for the life of the slot
             // and passed to onClick on the background layer.
             Object consumeClick = impl.rememberedValue();
@@ -301,9 +301,9 @@ public final class ComposeScreenLambda implements Function3 {
                 consumeClick = new NoOpAction(27);
                 impl.updateRememberedValue(consumeClick);
             }
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(ClickModifiers.onClick(withBackground, (Callback) consumeClick), 20.0F, 15.0F);
+            Modifier rowModifier = InlineClassCalls.padding(ClickModifiers.onClick(withBackground, (Callback) consumeClick), 20.0F, 15.0F);
             LayoutAlignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements Function3 {
             // unexpectedBranch and throws.
             if (icon instanceof EmojiIcon) {
                 impl.startReplaceGroup(-805541589);
-                TextKt.mTextNvy7gAk(((EmojiIcon) icon).emoji, null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+                InlineClassCalls.Text(((EmojiIcon) icon).emoji, null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
                 impl.endReplaceGroup();
             } else {
                 if (!(icon instanceof ImageIcon)) {
@@ -346,8 +346,8 @@ public final class ComposeScreenLambda implements Function3 {
                 ImageIcon image = (ImageIcon) icon;
                 Painter painter = ImageResourcesKt.painterResource(image.drawable, impl, 0);
                 String description = image.description;
-                Modifier iconSize = SizeKt.msize3ABfNKs(modifier, 14.0F);
-                IconKt.mIconww6aTOc(painter, description, iconSize, item.iconTint, impl, 392, 0);
+                Modifier iconSize = InlineClassCalls.size(modifier, 14.0F);
+                InlineClassCalls.Icon(painter, description, iconSize, item.iconTint, impl, 392, 0);
                 impl.endReplaceGroup();
             }
             // The detail text is formatted from a single argument, item.detail.
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextStyleSpec captionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
             long secondaryText = ((ThemeColors) impl.consume(colorsKey)).secondaryText;
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(detail, null, secondaryText, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 1572864, 0, 131002);
+            InlineClassCalls.Text(detail, null, secondaryText, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 1572864, 0, 131002);
             // A hidden action still emits an empty group under its own key, so both branches
             // occupy this position.
             if (item.actionVisible) {
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function3 {
                     clickAction = new ItemActionClick(onItemAction, entry, scope, 0);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier actionModifier = PaddingKt.mpaddingVpY3zN4(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 8.0F, 0.0F);
+                Modifier actionModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 8.0F, 0.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements Function3 {
                 UpdaterCalls.set(impl, boxModifier, setModifier);
                 String actionText = StringResources.get((StringRef) CommonStrings.actionLabel.getValue(), impl);
                 TextStyleSpec actionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
-                TextKt.mTextNvy7gAk(actionText, null, ((ThemeColors) impl.consume(colorsKey)).linkText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, impl, 0, 0, 131066);
+                InlineClassCalls.Text(actionText, null, ((ThemeColors) impl.consume(colorsKey)).linkText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, impl, 0, 0, 131066);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Options come from the captured config, and the prompt is inset 24 from
                         // the top.
                         PromptContent.show(config.options, onSelect,
-                                PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F), impl, 384);
+                                InlineClassCalls.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -755,7 +755,7 @@ public final class ComposeScreenLambda implements Function3 {
                         PaddingSpec contentPadding = PaddingModifiers.paddingValuesOf(insets.top() + 16.0F,
                                 insets.bottom() + 16.0F, 5);
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
                         // The non-short-circuit | runs both checks on every pass. The items
                         // builder is rebuilt when either the model or onItem changes.
                         boolean changed = impl.changed(model) | impl.changed(onItem);
@@ -903,13 +903,13 @@ public final class ComposeScreenLambda implements Function3 {
                         long secondaryText = ((ThemeColors) impl.consume(ThemeLocals.colors)).secondaryText;
                         TextStyleSpec labelStyle = ((ThemeTypography) impl.consume(ThemeLocals.typography)).labelStyle;
                         FontWeight.Companion.getClass();
-                        TextKt.mTextNvy7gAk(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
+                        InlineClassCalls.Text(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Spacers.spacer(impl, SizeKt.msize3ABfNKs(modifier, 8.0F));
+                        Spacers.spacer(impl, InlineClassCalls.size(modifier, 8.0F));
                         // FF is prefixed as the alpha byte, so hex is expected as six RGB digits
                         // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
                         // opaque.
-                        BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(modifier, 30.0F), Colors.fromArgb(ColorParser.parseHex("FF" + hex)), ShapeDefaults.roundShape), impl, 0);
+                        BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifier, 30.0F), Colors.fromArgb(ColorParser.parseHex("FF" + hex)), ShapeDefaults.roundShape), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -964,7 +964,7 @@ public final class ComposeScreenLambda implements Function3 {
                         float start = PaddingModifiers.startPadding(insets, layoutDirection);
                         float end = PaddingModifiers.endPadding(insets, layoutDirection);
                         PaddingSpec contentPadding = new PaddingSpec(start, top, end, bottom);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(24.0F);
+                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         // Both checks always run, and the items builder is rebuilt when either the
                         // model or onItem changes.
                         boolean changed = impl.changed(model) | impl.changed(onItem);
@@ -1061,7 +1061,7 @@ public final class ComposeScreenLambda implements Function3 {
                             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, materialized, setModifier);
-                            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(ScrollModifiers.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((ThemeColors) impl.consume(ThemeLocals.colors)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
+                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(ScrollModifiers.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((ThemeColors) impl.consume(ThemeLocals.colors)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), impl, 0);
                             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1479,7 +1479,7 @@ public final class ComposeScreenLambda implements Function3 {
                                                 ((HistoryUiState) uiState.getValue()).listPosition);
                                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                                         PaddingSpec contentPadding = EmptyStates.contentPadding(insets, impl);
-                                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
                                         // Both checks run by instance on every pass, and the items
                                         // builder is rebuilt when the paged items or the view
                                         // model changes.
@@ -1516,7 +1516,7 @@ public final class ComposeScreenLambda implements Function3 {
                                                 ((HistoryUiState) uiState.getValue()).listPosition);
                                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                                         PaddingSpec contentPadding = EmptyStates.contentPadding(insets, impl);
-                                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
                                         boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
                                         Object itemsBuilder = impl.rememberedValue();
                                         cached: {

@@ -122,7 +122,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The chain runs in a fixed order: full width, top bar background,
                         // navigation-bar insets, then padding of 16, 10, 16 and 16. Reordering it
                         // changes which area the background covers.
-                        Modifier outerModifier = PaddingKt.mpaddingqDBjuR0(WindowInsetsPadding_androidKt.navigationBarsPadding(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
                         AlignmentTypes.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key hash, the local map and the materialized modifier are all taken
@@ -159,11 +159,11 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, outerMaterialized, setModifier);
                         // The clickable is applied first, then full width (fraction 1.0), then a
                         // fixed height of 44.
-                        Modifier buttonSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
+                        Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
                         ColorValues.Companion.getClass();
                         // The button sits on a dark circular background, and the text below is
                         // drawn in the light color against it.
-                        Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonSize, ColorValues.dark, CommonShapes.circle);
+                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ColorValues.dark, CommonShapes.circle);
                         // Content is centered inside the button, whereas the outer box aligns
                         // top-start.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -190,7 +190,7 @@ public final class ComposeSlotLambda implements Function2 {
                         FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
                         // are passed here separately.
-                        TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The first endNode closes the inner button box and the second closes the
                         // outer bar. Removing either leaves the node nesting unbalanced.
                         composer.endNode();
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // This top bar paints with topBarBackground under the status-bar insets.
                         // Ids 6, 17 and 19 use screenBackground instead.
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
                         // Slot 4 provides the navigation icon for this bar.
                         ComposeHelpers.topAppBar(UiHelpers2.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(594257151, true, new ComposeSlotLambda(4, onClick), composer, 54),
@@ -253,7 +253,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same shape as id 3, but on screenBackground, with slot 5 as the
                         // navigation content.
                         ComposeHelpers.topAppBar(ScaffoldRenderer.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
                                 ComposableLambdaKt.rememberComposableLambda(-776442332, true, new ComposeSlotLambda(5, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -289,9 +289,9 @@ public final class ComposeSlotLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         // A 40 by 40 clickable box, drawn on a dark circle.
-                        Modifier sized = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 40.0F);
+                        Modifier sized = InlineClassCalls.size(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 40.0F);
                         ColorValues.Companion.getClass();
-                        Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(sized, ColorValues.dark, CommonShapes.circle);
+                        Modifier boxModifier = InlineClassCalls.background(sized, ColorValues.dark, CommonShapes.circle);
                         AlignmentTypes.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -317,7 +317,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The icon fills half of the box in each direction, so the 40 box yields a
                         // 20 by 20 icon, drawn in the light color.
                         Painter painter = ImageResourcesKt.painterResource((DrawableResource) AppIcons.toolbarIcon.getValue(), composer, 0);
-                        IconKt.mIconww6aTOc(painter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), ColorValues.light, composer, 3512, 0);
+                        InlineClassCalls.Icon(painter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), ColorValues.light, composer, 3512, 0);
                         // This closes the single box started above.
                         composer.endNode();
                     } else {
@@ -335,7 +335,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // padded modifier. The same 500 value is passed to every
                         // debouncedClickable in this class.
                         Modifier modifier = ClickableModifiers.debouncedClickable(
-                                PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 8.0F), 500L, onClick);
+                                InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, onClick);
                         AlignmentTypes.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -358,7 +358,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The text takes the library defaults for color, style and the rest. Only
                         // the resolved menu label is supplied.
-                        TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) StringResources.menuItemText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) StringResources.menuItemText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // Same 40 box as id 7, but without a background, and onClick is passed
                         // directly rather than through a remembered wrapper.
-                        Modifier modifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
+                        Modifier modifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
                         AlignmentTypes.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -407,7 +407,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Ids 10 and 12 differ only in this drawable.
                         ImagePainter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_close);
                         ColorValues.Companion.getClass();
-                        IconKt.mIconww6aTOc(painter, null, null, ColorValues.light, composer, 3128, 4);
+                        InlineClassCalls.Icon(painter, null, null, ColorValues.light, composer, 3128, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
+                        Modifier modifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
                         AlignmentTypes.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -452,7 +452,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same box as id 10, showing the back arrow instead of the close icon.
                         ImagePainter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_arrow_back);
                         ColorValues.Companion.getClass();
-                        IconKt.mIconww6aTOc(painter, null, null, ColorValues.light, composer, 3128, 4);
+                        InlineClassCalls.Icon(painter, null, null, ColorValues.light, composer, 3128, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ComposeSlotLambda implements Function2 {
                         }
                         // The remembered wrapper is debounced, then padded by 12 and 0 through the
                         // default-taking variant.
-                        LabelRows.labelRow(label, "", PaddingKt.mpaddingVpY3zN4(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 12.0F, 0.0F),
+                        LabelRows.labelRow(label, "", InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 12.0F, 0.0F),
                                 null, null, 0L, false, null, composer, 48, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -541,7 +541,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same shape as id 6, on screenBackground, with slot 16 as the navigation
                         // content.
                         ComposeHelpers.topAppBar(GradientHelpers.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
                                 ComposableLambdaKt.rememberComposableLambda(-1413060900, true, new ComposeSlotLambda(16, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -570,7 +570,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // Same shape as id 17, with slot 18 as the navigation content.
                         ComposeHelpers.topAppBar(ComposeNodes.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
                                 ComposableLambdaKt.rememberComposableLambda(-1822484322, true, new ComposeSlotLambda(18, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -628,7 +628,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // This body duplicates id 2 line for line. A change to one usually has to
                         // be made in the other as well.
-                        Modifier outerModifier = PaddingKt.mpaddingqDBjuR0(WindowInsetsPadding_androidKt.navigationBarsPadding(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
                         AlignmentTypes.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -654,9 +654,9 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, outerMaterialized, setModifier);
-                        Modifier buttonSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
+                        Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
                         ColorValues.Companion.getClass();
-                        Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonSize, ColorValues.dark, CommonShapes.circle);
+                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ColorValues.dark, CommonShapes.circle);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -676,7 +676,7 @@ public final class ComposeSlotLambda implements Function2 {
                         TextStyleSpec style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
                         long textColor = ColorValues.light;
                         FontWeight.Companion.getClass();
-                        TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The inner node closes first, then the outer one.
                         composer.endNode();
                         composer.endNode();
@@ -704,7 +704,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
                         // Same shape as id 3, with slot 26 as the navigation content.
                         ComposeHelpers.topAppBar(IntrinsicSlots.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(560867265, true, new ComposeSlotLambda(26, onClick), composer, 54),
@@ -733,7 +733,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
                         // Same shape as id 3, with slot 28 as the navigation content.
                         ComposeHelpers.topAppBar(DateConverter.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(435839293, true, new ComposeSlotLambda(28, onClick), composer, 54),

@@ -67,9 +67,9 @@ public final class ComposeSwitchLambda implements Function2 {
                     ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
                     Modifier.Companion baseMod = Modifier.Companion;
                     Modifier outer = SizeKt.fillMaxWidth(baseMod, 1.0F);
-                    outer = PaddingKt.mpaddingVpY3zN4(outer, 20.0F, 10.0F);
+                    outer = InlineClassCalls.padding(outer, 20.0F, 10.0F);
 
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -235,11 +235,11 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // Padding is horizontal only, 20 on each side, unlike the 20 by 10 padding
                     // used by the other panels.
-                    outer = PaddingKt.mpaddingqDBjuR0(outer, 20.0F, 0.0F, 20.0F, 0.0F);
+                    outer = InlineClassCalls.padding(outer, 20.0F, 0.0F, 20.0F, 0.0F);
 
                     // The spacing here is 5 instead of the 16 used by the other panels, which
                     // keeps the title close to the date.
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(5.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -348,10 +348,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (pulse) {
                     ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
                     // Here padding comes before fillWidth, the reverse of the order in case 0.
-                    Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
+                    Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -427,10 +427,10 @@ public final class ComposeSwitchLambda implements Function2 {
 
                 if (pulse) {
                     ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
-                    Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
+                    Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -505,10 +505,10 @@ public final class ComposeSwitchLambda implements Function2 {
 
                 if (pulse) {
                     ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
-                    Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
+                    Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);
@@ -576,10 +576,10 @@ public final class ComposeSwitchLambda implements Function2 {
 
                 if (pulse) {
                     ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
-                    Modifier content = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 20.0F, 10.0F);
+                    Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
 
                     Alignment.Companion.getClass();
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacing, align, cur, 6);

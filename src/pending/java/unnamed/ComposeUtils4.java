@@ -458,13 +458,13 @@ public abstract class ComposeUtils4 {
         // the body.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object trace = ComposerKt.getInvocation();
-            Modifier modifier2 = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
+            Modifier modifier2 = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
             GradientCompanion gradientCompanion = GradientBrush.Companion;
             Color[] colors = new Color[2];
             long startColor = ColorKt.Color(4279246717L);
-            colors[0] = Color.mboximpl(startColor);
+            colors[0] = InlineClassCalls.boxColor(startColor);
             long endColor = ColorKt.Color(4283721398L);
-            colors[1] = Color.mboximpl(endColor);
+            colors[1] = InlineClassCalls.boxColor(endColor);
             modifier2 = BorderModifiers.brushBackground(modifier2,
                     GradientCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(colors)), null, 6);
             Alignment.Companion.getClass();
@@ -502,7 +502,7 @@ public abstract class ComposeUtils4 {
             ImageKt.Image(bannerPainter, null, null, null, ColorLevels.LEVEL_0, 0.0F, null, composer, 24632, 108);
             Modifier.Companion m5 = Modifier.Companion;
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F);
+            Modifier columnModifier = InlineClassCalls.padding(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -521,7 +521,7 @@ public abstract class ComposeUtils4 {
             long titleSize = TextUnitKt.getSp(32);
             FontWeightSpec.Companion.getClass();
             FontWeightSpec bold = FontWeightSpec.BOLD;
-            Modifier titleModifier = PaddingKt.mpaddingVpY3zN4(m5, 0.0F, 10.0F);
+            Modifier titleModifier = InlineClassCalls.padding(m5, 0.0F, 10.0F);
             SharedConstants2.Companion.getClass();
             titleModifier = RequestUtil.graphicsLayer(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
 
@@ -535,7 +535,7 @@ public abstract class ComposeUtils4 {
                 v = new PainterSwitch(bannerBitmap, 0);
                 composer.updateRememberedValue(v);
             }
-            TextKt.mTextNvy7gAk(label, ContentFunctions.withLayoutCallback(titleModifier, (Function1) v), 0L, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
+            InlineClassCalls.Text(label, ContentFunctions.withLayoutCallback(titleModifier, (Function1) v), 0L, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
             String countText = String.valueOf(index);
             long countSize = TextUnitKt.getSp(80);
             TextStyle2 style = TextStyles.current(composer);
@@ -547,7 +547,7 @@ public abstract class ComposeUtils4 {
                 v = new PainterSwitch(bannerBitmap, 1);
                 composer.updateRememberedValue(v);
             }
-            TextKt.mTextNvy7gAk(countText, ContentFunctions.withLayoutCallback(countModifier, (Function1) v), 0L, null, countSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1597440, 0, 130988);
+            InlineClassCalls.Text(countText, ContentFunctions.withLayoutCallback(countModifier, (Function1) v), 0L, null, countSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1597440, 0, 130988);
             // The two end(true) calls close the column and then the box, matching the two
             // startReusableNode calls above.
             composer.endNode();
@@ -568,7 +568,7 @@ public abstract class ComposeUtils4 {
         // skipping.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object trace = ComposerKt.getInvocation();
-            Modifier outer = SizeKt.msize3ABfNKs(modifier, 40.0F);
+            Modifier outer = InlineClassCalls.size(modifier, 40.0F);
             Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -598,7 +598,7 @@ public abstract class ComposeUtils4 {
             UpdaterCalls.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Color.Companion.getClass();
-            Modifier inner = SizeKt.msize3ABfNKs(BorderModifiers.colorBackground(companion, Color.Companion.mgetWhite0d7_KjU(), BorderStyle.DEFAULT), 25.0F);
+            Modifier inner = InlineClassCalls.size(BorderModifiers.colorBackground(companion, InlineClassCalls.getWhite(), BorderStyle.DEFAULT), 25.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -614,7 +614,7 @@ public abstract class ComposeUtils4 {
             UpdaterCalls.set(composer, innerHash, setCompositeKeyHash);
             UpdaterCalls.set(composer, innerMaterialized, setModifier);
             Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.iconSource.getValue(), composer, 0);
-            IconKt.mIconww6aTOc(iconPainter, null, SizeKt.fillMaxSize(companion, 0.7F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, 440, 0);
+            InlineClassCalls.Icon(iconPainter, null, SizeKt.fillMaxSize(companion, 0.7F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, 440, 0);
             composer.endNode();
             composer.endNode();
         } else composer.skipToGroupEnd();

@@ -1387,9 +1387,9 @@ public abstract class ComposeWidgetUtils {
          }
          Function0 hideKeyboard = (Function0) rememberedHide;
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).h, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
+         Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).h, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
                16.0F));
-         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+         Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
          Alignment.Companion.getClass();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), impl, 6);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1418,7 +1418,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, materialized, setModifier);
          // allDirty >> 21 & 0xe moves pickerState's group (bits 22..24) into group 0 of oy8.d.
          // 0x30 fills the group of the literal modifier.
-         oy8.d(pickerState, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 300.0F), null, null, impl, allDirty >> 21 & 0xe | 0x30);
+         oy8.d(pickerState, InlineClassCalls.height(SizeKt.fillMaxWidth(base, 1.0F), 300.0F), null, null, impl, allDirty >> 21 & 0xe | 0x30);
          dp4 rowModifier = new dp4(Alignment.Companion.getEnd());
          n80 startArrangement = s80.a;
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1441,7 +1441,7 @@ public abstract class ComposeWidgetUtils {
          TextStyle labelStyle = sub.w(impl).k;
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getMedium();
-         TextKt.mTextNvy7gAk(nameLabel, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
+         InlineClassCalls.Text(nameLabel, InlineClassCalls.padding(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
          Modifier fieldModifier = lab.n(base, 80.0F, 33.0F, 0.0F, 12);
          TextStyle fieldBaseStyle = sub.w(impl).j;
          long fieldColor = sub.s(impl).k;
@@ -1455,7 +1455,7 @@ public abstract class ComposeWidgetUtils {
                allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
          impl.endNode();
          Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), centerVertically, impl, 54);
+         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), centerVertically, impl, 54);
          int buttonsKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap buttonsLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(impl, buttonsModifier);
@@ -1469,11 +1469,11 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, buttonsLocalMap, setLocalMap);
          UpdaterCalls.set(impl, buttonsKey, setCompoundKey);
          UpdaterCalls.set(impl, buttonsMaterialized, setModifier);
-         BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 80.0F), color, sub.u(impl).b), impl, 0);
+         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, sub.u(impl).b), impl, 0);
          me4 buttonContent = new me4(2);
-         Modifier buttonModifier = SizeKt.mheight3ABfNKs(base, 80.0F).C(new LayoutWeightElement(1.0F, true));
-         Arrangement.HorizontalOrVertical firstSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-         Arrangement.HorizontalOrVertical secondSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+         Modifier buttonModifier = InlineClassCalls.height(base, 80.0F).C(new LayoutWeightElement(1.0F, true));
+         Arrangement.HorizontalOrVertical firstSpacing = InlineClassCalls.spacedBy(8.0F);
+         Arrangement.HorizontalOrVertical secondSpacing = InlineClassCalls.spacedBy(8.0F);
          // The confirm handler is rebuilt when hideKeyboard changes, or when the changed bit is
          // set for onDismiss (16384 in 0xe000), focusController, color, onColorChange or
          // onConfirm. It captures all six.
@@ -1579,7 +1579,7 @@ public abstract class ComposeWidgetUtils {
                impl.updateRememberedValue(loader);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, impl, 0);
-            TextKt.mTextNvy7gAk((String) loadedText.getValue(), null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).q, impl, 0, 0, 131066);
+            InlineClassCalls.Text((String) loadedText.getValue(), null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).q, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-487223020);
@@ -1612,7 +1612,7 @@ public abstract class ComposeWidgetUtils {
                   textColor = sub.s(impl).m;
                   impl.endReplaceGroup();
                }
-               TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (status instanceof NormalStatus) {
                impl.startReplaceGroup(-486345999);
@@ -1627,11 +1627,11 @@ public abstract class ComposeWidgetUtils {
                   textColor = sub.s(impl).m;
                }
                impl.endReplaceGroup();
-               TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                impl.startReplaceGroup(-485994304);
-               TextKt.mTextNvy7gAk("...", null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).q, impl, 6, 0, 131066);
+               InlineClassCalls.Text("...", null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).q, impl, 6, 0, 131066);
                impl.endReplaceGroup();
             } else {
                if (!Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
@@ -1682,7 +1682,7 @@ public abstract class ComposeWidgetUtils {
          ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-         SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 9.0F), entry.color, dja.a), impl, 0);
+         SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 9.0F), entry.color, dja.a), impl, 0);
          String title = entry.title;
          g93 typographyKey = jac.a;
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).m;
@@ -1690,11 +1690,11 @@ public abstract class ComposeWidgetUtils {
          FontWeight weight = FontWeight.Companion.getMedium();
          g93 colorsKey = jac.b;
          long textColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-         TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0(base, 5.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
+         InlineClassCalls.Text(title, InlineClassCalls.padding(base, 5.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
          String value = entry.value;
          TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).m;
-         TextKt.mTextNvy7gAk(value, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
+         InlineClassCalls.Text(value, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
          impl.endNode();
          actualModifier = base;
       } else {
@@ -1882,7 +1882,7 @@ public abstract class ComposeWidgetUtils {
             rememberedLongClick = new iw8(menuExpanded, 25);
             impl.updateRememberedValue(rememberedLongClick);
          }
-         Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, (Function0) rememberedLongClick, onClick, 444), 1.0F), 16.0F, 16.0F);
+         Modifier boxModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, (Function0) rememberedLongClick, onClick, 444), 1.0F), 16.0F, 16.0F);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1909,7 +1909,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
-         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+         Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(16.0F);
          Modifier.Companion base = Modifier.Companion;
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
@@ -1926,10 +1926,10 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
-         Modifier iconSize = SizeKt.msize3ABfNKs(base, 32.0F);
+         Modifier iconSize = InlineClassCalls.size(base, 32.0F);
          long iconBackground = Color.c(0.2F, item.accentColor);
          CornerBasedShape circle = dja.a;
-         Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(iconSize, iconBackground, circle);
+         Modifier iconModifier = InlineClassCalls.background(iconSize, iconBackground, circle);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1947,7 +1947,7 @@ public abstract class ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(1973182377);
-            TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -1956,12 +1956,12 @@ public abstract class ComposeWidgetUtils {
             impl.startReplaceGroup(1039202282);
             Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
             String description = item.title;
-            Modifier glyphModifier = SizeKt.msize3ABfNKs(base, 14.0F);
-            IconKt.mIconww6aTOc(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            Modifier glyphModifier = InlineClassCalls.size(base, 14.0F);
+            InlineClassCalls.Icon(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
             impl.endReplaceGroup();
          }
          impl.endNode();
-         Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+         Arrangement.HorizontalOrVertical textArrangement = InlineClassCalls.spacedBy(4.0F);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), impl, 6);
          int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1983,7 +1983,7 @@ public abstract class ComposeWidgetUtils {
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
-         TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
+         InlineClassCalls.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0xe000 >> 9 lands in fieldValueText's second group. 0x180 fills the
          // group of the literal modifier.
          fieldValueText(item, valueLoader, base, impl, dirty & 0xe | 0x180 | dirty >> 9 & 0x70, 0);
@@ -2036,8 +2036,8 @@ public abstract class ComposeWidgetUtils {
             rememberedButton = new jk2(onPrimaryAction, onValueEntered, statusState);
             impl.updateRememberedValue(rememberedButton);
          }
-         Modifier buttonModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(nbe.O(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F);
-         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), centerVertically, impl, 54);
+         Modifier buttonModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(nbe.O(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F);
+         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F), centerVertically, impl, 54);
          int buttonKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
@@ -2056,7 +2056,7 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1765255750);
-            IconKt.mIconww6aTOc(ImageResourcesKt.painterResource(statusIcon, impl, 0), "icon add", base, contentColor, impl, 440, 0);
+            InlineClassCalls.Icon(ImageResourcesKt.painterResource(statusIcon, impl, 0), "icon add", base, contentColor, impl, 440, 0);
             impl.endReplaceGroup();
          }
          if (statusText == null) {
@@ -2064,7 +2064,7 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1764962552);
-            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).l, impl, 1572864, 0, 131002);
+            InlineClassCalls.Text(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).l, impl, 1572864, 0, 131002);
             impl.endReplaceGroup();
          }
          impl.endNode();
@@ -2124,9 +2124,9 @@ public abstract class ComposeWidgetUtils {
       int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          Alignment center = Alignment.Companion.getCenter();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -2154,9 +2154,9 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
-         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+         Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(10.0F);
          Modifier.Companion base = Modifier.Companion;
-         Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(base, 10.0F, 0.0F, 0.0F, 0.0F);
+         Modifier rowModifier = InlineClassCalls.padding(base, 10.0F, 0.0F, 0.0F, 0.0F);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
          int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2171,7 +2171,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
-         Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 32.0F), Color.c(0.2F, item.accentColor), dja.a);
+         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 32.0F), Color.c(0.2F, item.accentColor), dja.a);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2189,7 +2189,7 @@ public abstract class ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(1969413303);
-            TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -2198,12 +2198,12 @@ public abstract class ComposeWidgetUtils {
             impl.startReplaceGroup(922360988);
             Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
             String description = item.title;
-            Modifier glyphModifier = SizeKt.msize3ABfNKs(base, 14.0F);
-            IconKt.mIconww6aTOc(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            Modifier glyphModifier = InlineClassCalls.size(base, 14.0F);
+            InlineClassCalls.Icon(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
             impl.endReplaceGroup();
          }
          impl.endNode();
-         Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+         Arrangement.HorizontalOrVertical textArrangement = InlineClassCalls.spacedBy(4.0F);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), impl, 6);
          int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2223,7 +2223,7 @@ public abstract class ComposeWidgetUtils {
          long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
          FontWeight.Companion.getClass();
-         TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
+         InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 lands in fieldValueText's second group. 0x180 fills
          // the group of the literal modifier.
          fieldValueText(item, valueLoader, base, impl, allDirty & 0xe | 0x180 | allDirty >> 15 & 0x70, 0);
@@ -2275,9 +2275,9 @@ public abstract class ComposeWidgetUtils {
       int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 105.0F);
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 105.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2305,7 +2305,7 @@ public abstract class ComposeWidgetUtils {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.mpadding3ABfNKs(base, 12.0F), 1.0F);
+         Modifier columnModifier = SizeKt.fillMaxSize(InlineClassCalls.padding(base, 12.0F), 1.0F);
          oia spaceBetween = s80.e;
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, impl, 6);
@@ -2337,7 +2337,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
-         Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 24.0F), Color.c(0.2F, item.accentColor), RoundedCornerShapeKt.mRoundedCornerShape0680j_4(8.0F));
+         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 24.0F), Color.c(0.2F, item.accentColor), InlineClassCalls.RoundedCornerShape(8.0F));
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2355,7 +2355,7 @@ public abstract class ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(-2006729340);
-            TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).m, impl, 0, 0, 131070);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).m, impl, 0, 0, 131070);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -2364,13 +2364,13 @@ public abstract class ComposeWidgetUtils {
             impl.startReplaceGroup(-2078871846);
             Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
             String description = item.title;
-            Modifier glyphModifier = SizeKt.msize3ABfNKs(base, 10.0F);
-            IconKt.mIconww6aTOc(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            Modifier glyphModifier = InlineClassCalls.size(base, 10.0F);
+            InlineClassCalls.Icon(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
             impl.endReplaceGroup();
          }
          impl.endNode();
          impl.endNode();
-         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), start, impl, 6);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(2.0F), start, impl, 6);
          int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, base);
@@ -2388,7 +2388,7 @@ public abstract class ComposeWidgetUtils {
          long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
          FontWeight.Companion.getClass();
-         TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
+         InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 moves to 0x70. defaultMask 4 lets the null modifier
          // take its default.
          fieldValueText(item, valueLoader, null, impl, allDirty >> 15 & 0x70 | allDirty & 0xe, 4);
@@ -2444,9 +2444,9 @@ public abstract class ComposeWidgetUtils {
       }
       if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
          g93 colorsKey = jac.b;
-         Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2476,8 +2476,8 @@ public abstract class ComposeWidgetUtils {
          Modifier.Companion base = Modifier.Companion;
          Alignment centerStart = Alignment.Companion.getCenterStart();
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(boxScope.align(base, centerStart), 1.0F), 12.0F, 0.0F, 52.0F, 0.0F);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(12.0F), Alignment.Companion.getStart(), impl, 6);
+         Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(boxScope.align(base, centerStart), 1.0F), 12.0F, 0.0F, 52.0F, 0.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(12.0F), Alignment.Companion.getStart(), impl, 6);
          int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -2491,7 +2491,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
          UpdaterCalls.set(impl, columnKey, setCompoundKey);
          UpdaterCalls.set(impl, columnMaterialized, setModifier);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), Alignment.Companion.getCenterVertically(), impl, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), impl, 54);
          int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
@@ -2512,7 +2512,7 @@ public abstract class ComposeWidgetUtils {
             ItemLabel label = item.label;
             if (label instanceof TextLabel) {
                impl.startReplaceGroup(1434692115);
-               TextKt.mTextNvy7gAk(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).m, impl, 0, 0, 131070);
+               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).m, impl, 0, 0, 131070);
                impl.endReplaceGroup();
             } else {
                if (!(label instanceof IconLabel)) {
@@ -2521,8 +2521,8 @@ public abstract class ComposeWidgetUtils {
                impl.startReplaceGroup(1525979116);
                Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
                String description = item.title;
-               Modifier glyphModifier = SizeKt.msize3ABfNKs(base, 12.0F);
-               IconKt.mIconww6aTOc(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+               Modifier glyphModifier = InlineClassCalls.size(base, 12.0F);
+               InlineClassCalls.Icon(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
                impl.endReplaceGroup();
             }
             impl.endReplaceGroup();
@@ -2536,7 +2536,7 @@ public abstract class ComposeWidgetUtils {
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          r8c.Companion.getClass();
-         TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 1572864, 24960, 110522);
+         InlineClassCalls.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 1572864, 24960, 110522);
          impl.endNode();
          int shifted = dirty >> 3;
          // valueLoader's group 0x1c00000 >> 18 lands in 0x70, and item's 0x70 >> 3 lands in 0xe.
@@ -2597,7 +2597,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier.Companion base = Modifier.Companion;
          g93 colorsKey = jac.b;
-         Modifier sheetModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(base, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F), 0.0F, 18.0F, 0.0F, 32.0F));
+         Modifier sheetModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(base, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F), 0.0F, 18.0F, 0.0F, 32.0F));
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2624,7 +2624,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
-         Modifier cardModifier = PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c), 0.0F, 12.0F, 0.0F, 21.0F);
+         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c), 0.0F, 12.0F, 0.0F, 21.0F);
          o80 top = s80.b;
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -2646,9 +2646,9 @@ public abstract class ComposeWidgetUtils {
          FontWeight.Companion.getClass();
          FontWeight headingWeight = FontWeight.Companion.getSemiBold();
          long headingColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-         TextKt.mTextNvy7gAk(heading, PaddingKt.mpaddingVpY3zN4(base, 14.0F, 0.0F), headingColor, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 1572912, 0, 131000);
-         Modifier listModifier = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F), 18.0F, 0.0F);
-         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), start, impl, 6);
+         InlineClassCalls.Text(heading, InlineClassCalls.padding(base, 14.0F, 0.0F), headingColor, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 1572912, 0, 131000);
+         Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F), 18.0F, 0.0F);
+         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(10.0F), start, impl, 6);
          int listKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap listLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier listMaterialized = ComposedModifierKt.materializeModifier(impl, listModifier);
@@ -2708,7 +2708,7 @@ public abstract class ComposeWidgetUtils {
          long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
          long contentColor = mn1.a(statusColor, impl);
          DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), item.enabled, item.iconVariant);
-         Modifier sized = SizeKt.msize3ABfNKs(modifier, 52.0F);
+         Modifier sized = InlineClassCalls.size(modifier, 52.0F);
          // The click handler is rebuilt on the changed bit of onPrimaryAction, onSecondaryAction,
          // onValueEntered or item, or when statusState changes.
          boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | impl.changed(statusState) | (dirty & 0xe) == 4);
@@ -2753,7 +2753,7 @@ public abstract class ComposeWidgetUtils {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
          Modifier.Companion base = Modifier.Companion;
-         Modifier circleModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 28.0F), statusColor, dja.a);
+         Modifier circleModifier = InlineClassCalls.background(InlineClassCalls.size(base, 28.0F), statusColor, dja.a);
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2773,7 +2773,7 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-983363288);
-            IconKt.mIconww6aTOc(ImageResourcesKt.painterResource(statusIcon, impl, 0), "icon add", base, contentColor, impl, 440, 0);
+            InlineClassCalls.Icon(ImageResourcesKt.painterResource(statusIcon, impl, 0), "icon add", base, contentColor, impl, 440, 0);
             impl.endReplaceGroup();
          }
          impl.endNode();

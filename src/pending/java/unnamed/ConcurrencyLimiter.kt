@@ -35,10 +35,10 @@ internal class ConcurrencyLimiter(initialLimit: Int) {
                 if (visibleCount == 0) {
                     override = req
                 } else {
-                    throwIllegalStateMessage("Check failed.")
+                    throw IllegalStateException("Check failed.")
                 }
             } else {
-                throwIllegalStateMessage("Check failed.")
+                throw IllegalStateException("Check failed.")
             }
 
             signal = cont

@@ -28,7 +28,7 @@ class ConditionParser {
         val array = builder.getIntervals()
         val unclampedFrom = range.first
         if (unclampedFrom < 0) {
-            Preconditions.failRequirement("negative nearestRange.first")
+            throw IllegalStateException("negative nearestRange.first")
         }
 
         val unclampedTo = range.last
@@ -53,7 +53,7 @@ class ConditionParser {
             Preconditions.failIndex("Index $rangeTo, size ${array.position}")
         }
         if (rangeTo < unclampedFrom) {
-            Preconditions.failArgument("toIndex ($rangeTo) should be not smaller than fromIndex ($unclampedFrom)")
+            throw IllegalArgumentException("toIndex ($rangeTo) should be not smaller than fromIndex ($unclampedFrom)")
         }
         var index = IntervalSearch.binarySearch(unclampedFrom, compositesStorage)
         var startOffset = (compositesStorage.content[index] as IndexInterval).startIndex
@@ -109,7 +109,7 @@ class ConditionParser {
 
     fun addRange(size: Int, value: IntervalValue) {
         if (size < 0) {
-            Preconditions.failArgument("size should be >=0")
+            throw IllegalArgumentException("size should be >=0")
         }
         if (size == 0) return
         // The new interval starts where the previous ones end, and a zero size adds nothing.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ContentCleanupElement : ModifierNodeElement() {
     override fun create(): ModifierNode =
         ContentCleanupNode().also { node -> node.registration = null }

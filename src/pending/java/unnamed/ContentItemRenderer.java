@@ -276,9 +276,9 @@ public final class ContentItemRenderer implements Function4 {
                         }
                         // Clicks pass through clickableDebounced with 500L before the handler
                         // runs.
-                        Modifier sized = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(DebounceModifier.clickableDebounced(modifier, 500L, (Function0) clickHandler), 1.0F), 50.0F);
+                        Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(DebounceModifier.clickableDebounced(modifier, 500L, (Function0) clickHandler), 1.0F), 50.0F);
                         g93 colorsLocal = jac.b;
-                        Modifier styled = BackgroundKt.mbackgroundbw27NRU(sized, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
+                        Modifier styled = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -305,7 +305,7 @@ public final class ContentItemRenderer implements Function4 {
                         long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
                         FontWeight.Companion.getClass();
-                        TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131066);
+                        InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131066);
                         // q(true) ends the node started after g0(), and q(false) then closes the
                         // LinkEntry group.
                         composerImpl.endNode();

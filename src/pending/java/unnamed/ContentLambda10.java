@@ -133,9 +133,9 @@ public final class ContentLambda10 implements Function2 {
                     long j = this.longArg;
                     Object compositionKey = ComposerKt.getInvocation();
                     Alignment.Companion.getClass();
-                    Arrangement.HorizontalOrVertical cornerShape = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+                    Arrangement.HorizontalOrVertical cornerShape = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0F);
+                    Modifier paddingSymmetricOptional = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0F);
                     MeasurePolicy measurePolicy = Alignments2.rowPolicy;
                     RowMeasurePolicy rowPolicy = MeasurePolicyKt.rememberPolicy(cornerShape, measurePolicy, composerImpl2, 54);
                     // The hash is read before startNode, as in every node setup in this file.
@@ -169,7 +169,7 @@ public final class ContentLambda10 implements Function2 {
                     ComposeUtils.Caption(badge.label, new LayoutWeightElement(1.0f, true), composerImpl2, 48);
                     // The click handler sits on the inner row only, not on the whole padded row.
                     Modifier modifier2ClickableAction = ClickableModifiers.clickable(modifierCompanion, 500L, valueSupplier2);
-                    RowMeasurePolicy rowPolicy2 = MeasurePolicyKt.rememberPolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0f), measurePolicy, composerImpl2, 54);
+                    RowMeasurePolicy rowPolicy2 = MeasurePolicyKt.rememberPolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, modifier2ClickableAction);
@@ -190,9 +190,9 @@ public final class ContentLambda10 implements Function2 {
                     TextStyle2 bodyText = ((TypographyScheme) composerImpl2.consume(ChipStyles.typography)).bodyText;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized = FontWeight.emphasized;
-                    TextKt.mTextNvy7gAk(label, null, j, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 1572864, 0, 131002);
+                    InlineClassCalls.Text(label, null, j, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 1572864, 0, 131002);
                     Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.trailingIcon.getValue(), composerImpl2, 0);
-                    IconKt.mIconww6aTOc(iconPainter, null, SizeKt.msize3ABfNKs(modifierCompanion, 8.0f), j, composerImpl2, 440, 0);
+                    InlineClassCalls.Icon(iconPainter, null, InlineClassCalls.size(modifierCompanion, 8.0f), j, composerImpl2, 440, 0);
                     // The two endNode calls close the inner row, then the outer one. Each
                     // startNode needs exactly one.
                     composerImpl2.endNode();
@@ -311,9 +311,9 @@ public final class ContentLambda10 implements Function2 {
                     }
                     // This uses the same padding chain and clickable setup as case 11. Keep the
                     // two in step.
-                    Modifier clickableModifier = SizeKt.mwidth3ABfNKs(PaddingKt.mpaddingqDBjuR0(ClickableModifiers.clickable(modifierCompanion2, 500L, (Function0) objRememberedValue), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
+                    Modifier clickableModifier = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.clickable(modifierCompanion2, 500L, (Function0) objRememberedValue), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
                     TextAlignment textAlignment = TextAlignmentKt.of(TextAlignment.Companion, 6);
-                    TextKt.mTextNvy7gAk(timeString, clickableModifier, j4, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, captionText, composerImpl3, 0, 0, 130040);
+                    InlineClassCalls.Text(timeString, clickableModifier, j4, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, captionText, composerImpl3, 0, 0, 130040);
                     composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -357,9 +357,9 @@ public final class ContentLambda10 implements Function2 {
                         objRememberedValue2 = new TaskAction(13, itemAction2, todoCompleteItem);
                         composerImpl4.updateRememberedValue(objRememberedValue2);
                     }
-                    Modifier clickableModifier2 = SizeKt.mwidth3ABfNKs(PaddingKt.mpaddingqDBjuR0(ClickableModifiers.clickable(modifierCompanion3, 500L, (Function0) objRememberedValue2), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
+                    Modifier clickableModifier2 = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.clickable(modifierCompanion3, 500L, (Function0) objRememberedValue2), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
                     TextAlignment textAlignment2 = TextAlignmentKt.of(TextAlignment.Companion, 6);
-                    TextKt.mTextNvy7gAk(timeString2, clickableModifier2, j5, null, 0L, null, null, null, 0L, null, textAlignment2, 0L, 0, false, 0, 0, null, captionText2, composerImpl4, 0, 0, 130040);
+                    InlineClassCalls.Text(timeString2, clickableModifier2, j5, null, 0L, null, null, null, 0L, null, textAlignment2, 0L, 0, false, 0, 0, null, captionText2, composerImpl4, 0, 0, 130040);
                     composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -377,9 +377,9 @@ public final class ContentLambda10 implements Function2 {
                     long j6 = this.longArg;
                     Object compositionKey6 = ComposerKt.getInvocation();
                     Alignment.Companion.getClass();
-                    Arrangement.HorizontalOrVertical cornerShape2 = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+                    Arrangement.HorizontalOrVertical cornerShape2 = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier paddingSymmetricOptional2 = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f), 16.0f, 0.0F);
+                    Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f), 16.0f, 0.0F);
                     MeasurePolicy measurePolicy4 = Alignments2.rowPolicy;
                     RowMeasurePolicy rowPolicy3 = MeasurePolicyKt.rememberPolicy(cornerShape2, measurePolicy4, composerImpl5, 54);
                     int hashCode5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
@@ -404,7 +404,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.set(composerImpl5, modifierComposedModifier5, modifierKey4);
                     ComposeUtils.Caption(linkBadge.label, new LayoutWeightElement(1.0f, true), composerImpl5, 48);
                     Modifier modifier2ClickableAction2 = ClickableModifiers.clickable(modifierCompanion4, 500L, valueSupplier24);
-                    RowMeasurePolicy rowPolicy4 = MeasurePolicyKt.rememberPolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0f), measurePolicy4, composerImpl5, 54);
+                    RowMeasurePolicy rowPolicy4 = MeasurePolicyKt.rememberPolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy4, composerImpl5, 54);
                     int hashCode6 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier6 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2ClickableAction2);
@@ -422,9 +422,9 @@ public final class ContentLambda10 implements Function2 {
                     TextStyle2 bodyText2 = ((TypographyScheme) composerImpl5.consume(ChipStyles.typography)).bodyText;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized2 = FontWeight.emphasized;
-                    TextKt.mTextNvy7gAk(label2, null, j6, null, 0L, null, emphasized2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composerImpl5, 1572864, 0, 131002);
+                    InlineClassCalls.Text(label2, null, j6, null, 0L, null, emphasized2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composerImpl5, 1572864, 0, 131002);
                     Painter iconPainter2 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.trailingIcon.getValue(), composerImpl5, 0);
-                    IconKt.mIconww6aTOc(iconPainter2, null, SizeKt.msize3ABfNKs(modifierCompanion4, 8.0f), j6, composerImpl5, 440, 0);
+                    InlineClassCalls.Icon(iconPainter2, null, InlineClassCalls.size(modifierCompanion4, 8.0f), j6, composerImpl5, 440, 0);
                     composerImpl5.endNode();
                     composerImpl5.endNode();
                 } else {

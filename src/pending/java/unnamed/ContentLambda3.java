@@ -477,17 +477,17 @@ public final class ContentLambda3 implements Function4 {
                         // chart and list.
                         if (!a6.isEmpty()) {
                             b2.startReplaceGroup(2048248004);
-                            Modifier pmm = PaddingKt.mpaddingqDBjuR0(mx, 0.0F, 8.0F, 0.0F, 0.0F);
-                            Modifier p2 = SizeKt.msize3ABfNKs(PaddingKt.mpaddingVpY3zN4(pmm, 20.0F, 0.0F), 240.0F);
+                            Modifier pmm = InlineClassCalls.padding(mx, 0.0F, 8.0F, 0.0F, 0.0F);
+                            Modifier p2 = InlineClassCalls.size(InlineClassCalls.padding(pmm, 20.0F, 0.0F), 240.0F);
 
                             oi5.h(ovc1.entries, p2, 120.0F, 2.0F, false, null, ComposableLambdaKt.rememberComposableLambda(727368633, true, new Callback2(12, ovc1), b2, 54), b2, 1576368);
                             Modifier p3 = SizeKt.fillMaxWidth(mx, 1.0F);
-                            Modifier p4 = PaddingKt.mpadding3ABfNKs(p3, 20.0F);
+                            Modifier p4 = InlineClassCalls.padding(p3, 20.0F);
                             MTColors b4 = (MTColors) b2.consume(ChipStyles.colors);
-                            Modifier p5 = BackgroundKt.mbackgroundbw27NRU(p4, b4.background, ((SpacingScheme) b2.consume(ChipStyles.shapes)).cardShape);
-                            Modifier p6 = PaddingKt.mpaddingVpY3zN4(p5, 16.0F, 24.0F);
+                            Modifier p5 = InlineClassCalls.background(p4, b4.background, ((SpacingScheme) b2.consume(ChipStyles.shapes)).cardShape);
+                            Modifier p6 = InlineClassCalls.padding(p5, 16.0F, 24.0F);
 
-                            MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F), horizontal, b2, 54);
+                            MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), horizontal, b2, 54);
                             int hashCode1 = Long.hashCode(b2.getCompositeKeyHashCode());
                             CompositionLocalMap a7 = b2.getCurrentCompositionLocalMap();
                             Modifier p7 = a8e.K(b2, p6);
@@ -517,7 +517,7 @@ public final class ContentLambda3 implements Function4 {
                                 BreakdownEntry nvc1 = (BreakdownEntry) o5;
                                 Modifier.Companion m1 = Modifier.Companion;
                                 Modifier p8 = SizeKt.fillMaxWidth(m1, 1.0F);
-                                Arrangement.HorizontalOrVertical q = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+                                Arrangement.HorizontalOrVertical q = InlineClassCalls.spacedBy(4.0F);
 
                                 Alignment.Companion.getClass();
                                 MeasurePolicy cq2 = ColumnKt.columnMeasurePolicy(q, horizontal, b2, 54);
@@ -548,7 +548,7 @@ public final class ContentLambda3 implements Function4 {
                                 UpdaterCalls.set(b2, p9, c8);
 
                                 Modifier p10 = SizeKt.fillMaxWidth(m1, 1.0F);
-                                Arrangement.HorizontalOrVertical q1 = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
+                                Arrangement.HorizontalOrVertical q1 = InlineClassCalls.spacedBy(5.0F);
 
                                 MeasurePolicy MeasurePolicy = RowKt.rowMeasurePolicy(q1, l, b2, 54);
                                 int hashCode3 = Long.hashCode(b2.getCompositeKeyHashCode());
@@ -567,14 +567,14 @@ public final class ContentLambda3 implements Function4 {
                                 UpdaterCalls.set(b2, hashCode3, f1);
                                 UpdaterCalls.set(b2, p11, c8);
 
-                                Modifier p12 = SizeKt.msize3ABfNKs(m1, 8.0F);
+                                Modifier p12 = InlineClassCalls.size(m1, 8.0F);
                                 long e2 = nvc1.color;
                                 double c9 = nvc1.share;
                                 CornerBasedShape a13 = dja.a;
-                                SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(p12, e2, a13), b2, 0);
+                                SpacerKt.Spacer(InlineClassCalls.background(p12, e2, a13), b2, 0);
 
                                 LayoutWeightElement g = new LayoutWeightElement(1.0F, true);
-                                q1 = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+                                q1 = InlineClassCalls.spacedBy(10.0F);
 
                                 MeasurePolicy = RowKt.rowMeasurePolicy(q1, l, b2, 54);
                                 hashCode3 = Long.hashCode(b2.getCompositeKeyHashCode());
@@ -597,10 +597,10 @@ public final class ContentLambda3 implements Function4 {
                                 TextStyle l1 = sub.w(b2).l;
                                 FontWeight.Companion.getClass();
                                 FontWeight h = FontWeight.Companion.getMedium();
-                                TextKt.mTextNvy7gAk(a15, null, sub.s(b2).k, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, b2, 1572864, 0, 131002);
+                                InlineClassCalls.Text(a15, null, sub.s(b2).k, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, b2, 1572864, 0, 131002);
                                 String b5 = nvc1.subtitle;
                                 TextStyle n = sub.w(b2).n;
-                                TextKt.mTextNvy7gAk(b5, null, sub.s(b2).m, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, b2, 1572864, 0, 131002);
+                                InlineClassCalls.Text(b5, null, sub.s(b2).m, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, b2, 1572864, 0, 131002);
                                 b2.endNode();
 
                                 // The percent pattern multiplies by 100 and keeps up to two
@@ -611,7 +611,7 @@ public final class ContentLambda3 implements Function4 {
                                 str.getClass();
 
                                 TextStyle n2 = sub.w(b2).n;
-                                TextKt.mTextNvy7gAk(str, null, sub.s(b2).k, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, b2, 1572864, 0, 131002);
+                                InlineClassCalls.Text(str, null, sub.s(b2).k, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, b2, 1572864, 0, 131002);
                                 b2.endNode();
 
                                 // Bar width is this entry's share relative to the group's maximum
@@ -627,7 +627,7 @@ public final class ContentLambda3 implements Function4 {
                                     f2 = 0.0F;
                                 }
                                 float t = gye.t(f2, 0.0F, 1.0F);
-                                SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(new dp4(Alignment.Companion.getStart()), t), 8.0F), nvc1.color, a13), b2, 0);
+                                SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(new dp4(Alignment.Companion.getStart()), t), 8.0F), nvc1.color, a13), b2, 0);
 
                                 b2.endNode();
                                 i1 = i2;
@@ -637,7 +637,7 @@ public final class ContentLambda3 implements Function4 {
                             k42.y(b2, false, true, false);
                         } else {
                             b2.startReplaceGroup(2054603500);
-                            Modifier p = PaddingKt.mpaddingqDBjuR0(mx, 0.0F, 100.0F, 0.0F, 0.0F);
+                            Modifier p = InlineClassCalls.padding(mx, 0.0F, 100.0F, 0.0F, 0.0F);
                             AppHelpers.EmptyState(s, ox, p, b2, 448);
                             b2.endReplaceGroup();
                         }

@@ -101,7 +101,7 @@ public final class ContentLambda4 implements Function4 {
 
                                 // Zero is passed for the first three edges, and only the bottom
                                 // padding value is passed on.
-                                TodoComposables.TodoRoute(actionDispatcher, (Function0) callback, PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 0.0F, 0.0F, paddingValues.mcalculateBottomPaddingD9Ej5fM()), composerImpl, 0);
+                                TodoComposables.TodoRoute(actionDispatcher, (Function0) callback, InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(paddingValues)), composerImpl, 0);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(2118039509);
@@ -125,7 +125,7 @@ public final class ContentLambda4 implements Function4 {
                 }
             } else {
                 composerImpl.startReplaceGroup(2116570822);
-                Modifier scopedModifier = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 0.0F, 0.0F, paddingValues.mcalculateBottomPaddingD9Ej5fM());
+                Modifier scopedModifier = InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(paddingValues));
                 // This value is remembered with no key, so the callback keeps the onAction state
                 // captured on first composition for the life of this group.
                 Object callback = composerImpl.rememberedValue();

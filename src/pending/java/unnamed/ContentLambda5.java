@@ -45,7 +45,7 @@ public final class ContentLambda5 implements Function2 {
                         impl.startReplaceGroup(1361874192);
                     } else {
                         impl.startReplaceGroup(1361874193);
-                        TextKt.mTextNvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                        InlineClassCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                     }
                     impl.endReplaceGroup();
                 } else {
@@ -68,7 +68,7 @@ public final class ContentLambda5 implements Function2 {
                     if (title == null) {
                         title = "";
                     }
-                    TextKt.mTextNvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    InlineClassCalls.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ContentLambda5 implements Function2 {
                     // Kinds 2 and 3 draw a label resolved as a string resource through the
                     // composer, rather than a raw string.
                     String content = StringResourcesKt.stringResource(((DialogTexts) state).secondaryLabel, impl, 0);
-                    TextKt.mTextNvy7gAk(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    InlineClassCalls.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ContentLambda5 implements Function2 {
                 if (impl.shouldExecute(isTwo, bit)) {
                     Object key = ComposerKt.getInvocation();
                     String content = StringResourcesKt.stringResource(((DialogTexts) state).primaryLabel, impl, 0);
-                    TextKt.mTextNvy7gAk(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    InlineClassCalls.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         impl.startReplaceGroup(2071746175);
                         title.getClass();
-                        TextKt.mTextNvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                        InlineClassCalls.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                         impl.endReplaceGroup();
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         impl.startReplaceGroup(295669055);
                         name.getClass();
-                        TextKt.mTextNvy7gAk(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                        InlineClassCalls.Text(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                         impl.endReplaceGroup();
                     }
                 } else {

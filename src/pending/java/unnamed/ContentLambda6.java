@@ -132,7 +132,7 @@ public final class ContentLambda6 implements Function2 {
                 // skipToGroupEnd.
                 if (composerImpl.shouldExecute(active, intValue & 1)) {
                     Object themeLocalKey = ComposerKt.getInvocation();
-                    Arrangement.HorizontalOrVertical rounded = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    Arrangement.HorizontalOrVertical rounded = InlineClassCalls.spacedBy(16.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(rounded, horizontalAlignment, composerImpl, 6);
@@ -158,8 +158,8 @@ public final class ContentLambda6 implements Function2 {
                     ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-                    Modifier paddingFromEdgesOptional = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
-                    Arrangement.HorizontalOrVertical roundedCorners = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    Modifier paddingFromEdgesOptional = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical roundedCorners = InlineClassCalls.spacedBy(16.0f);
                     // This row is nested inside the column started above, so its node is closed
                     // first.
                     RowMeasurePolicy rememberRowPolicy = RowPolicies.rememberRowPolicy(roundedCorners, verticalAlignment, composerImpl, 54);
@@ -184,13 +184,13 @@ public final class ContentLambda6 implements Function2 {
                     // argument.
                     ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat, hours, hoursArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
                     ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-                    DividerKt.mHorizontalDivider9IZ8Weo(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
+                    InlineClassCalls.HorizontalDivider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
                     PluralStringResource minutesFormat = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
                     Object[] minutesArgs = new Object[1];
                     int minutes = timerDetails.minutes;
                     minutesArgs[0] = Integer.valueOf(minutes);
                     ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat, minutes, minutesArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
-                    DividerKt.mHorizontalDivider9IZ8Weo(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
+                    InlineClassCalls.HorizontalDivider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
                     PluralStringResource secondsFormat = (PluralStringResource) ResourceStrings.secondsFormat.getValue();
                     Object[] secondsArgs = new Object[1];
                     int seconds = timerDetails.seconds;
@@ -200,7 +200,7 @@ public final class ContentLambda6 implements Function2 {
                     // must stay paired with the two startNode calls.
                     composerImpl.endNode();
                     // The label sits in the column below the row, outside it.
-                    MathUtils.showLabel(valueTransform, timerDetails.label, PaddingKt.mpaddingVpY3zN4(modifierCompanion, 16.0f, 0.0F), composerImpl, 384);
+                    MathUtils.showLabel(valueTransform, timerDetails.label, InlineClassCalls.padding(modifierCompanion, 16.0f, 0.0F), composerImpl, 384);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl2 = (Composer) composer3;
                 if (composerImpl2.shouldExecute(active2, changedBit2)) {
                     Object themeLocalKey2 = ComposerKt.getInvocation();
-                    Arrangement.HorizontalOrVertical roundedCorners2 = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    Arrangement.HorizontalOrVertical roundedCorners2 = InlineClassCalls.spacedBy(16.0f);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy rememberColumnPolicy2 = ColumnKt.columnMeasurePolicy(roundedCorners2, horizontalAlignment, composerImpl2, 6);
@@ -239,8 +239,8 @@ public final class ContentLambda6 implements Function2 {
                     UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl2, materialize3, ComposeUiNode.Companion.getSetModifier());
                     // Same layout as case 3, but shows only hours and minutes.
-                    Modifier paddingFromEdgesOptional2 = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
-                    Arrangement.HorizontalOrVertical roundedCorners3 = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    Modifier paddingFromEdgesOptional2 = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical roundedCorners3 = InlineClassCalls.spacedBy(16.0f);
                     RowMeasurePolicy rememberRowPolicy2 = RowPolicies.rememberRowPolicy(roundedCorners3, verticalAlignment, composerImpl2, 54);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentSlot4 = composerImpl2.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class ContentLambda6 implements Function2 {
                     hoursArgs2[0] = Integer.valueOf(hours2);
                     ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat2, hours2, hoursArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
                     ProvidableCompositionLocal colorLocal2 = ChipStyles.mediumSpec;
-                    DividerKt.mHorizontalDivider9IZ8Weo(null, 0.0f, ((MTColors) composerImpl2.consume(colorLocal2)).grayLow, composerImpl2, 0, 3);
+                    InlineClassCalls.HorizontalDivider(null, 0.0f, ((MTColors) composerImpl2.consume(colorLocal2)).grayLow, composerImpl2, 0, 3);
                     PluralStringResource minutesFormat2 = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
                     Object[] minutesArgs2 = new Object[1];
                     int minutes2 = timerSummary.minutes;
@@ -269,7 +269,7 @@ public final class ContentLambda6 implements Function2 {
                     ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat2, minutes2, minutesArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
                     // Closes the row; the endGroup after the label closes the column.
                     composerImpl2.endNode();
-                    MathUtils.showLabel(valueTransform2, timerSummary.label, PaddingKt.mpaddingVpY3zN4(modifierCompanion2, 16.0f, 0.0F), composerImpl2, 384);
+                    MathUtils.showLabel(valueTransform2, timerSummary.label, InlineClassCalls.padding(modifierCompanion2, 16.0f, 0.0F), composerImpl2, 384);
                     composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ContentLambda6 implements Function2 {
                         // slot structure stays consistent when the choice changes. The empty
                         // branch still opens and closes its group.
                         composerImpl6.startReplaceableGroup(1317105206);
-                        IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.checkIcon.getValue(), composerImpl6, 0), null, null, 0L, composerImpl6, 56, 12);
+                        InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.checkIcon.getValue(), composerImpl6, 0), null, null, 0L, composerImpl6, 56, 12);
                         composerImpl6.endReplaceGroup();
                     } else {
                         composerImpl6.startReplaceableGroup(1317320470);
@@ -438,7 +438,7 @@ public final class ContentLambda6 implements Function2 {
                             composerImpl7.startReplaceableGroup(-1026535759);
                             int intValue8 = number.intValue();
                             long color = projectTrend.color;
-                            RoundedCornerShape rounded2 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(2.0f);
+                            RoundedCornerShape rounded2 = InlineClassCalls.RoundedCornerShape(2.0f);
                             Modifier.Companion modifierCompanion3 = Modifier.Companion;
                             int count = projectTrend.count;
                             // The flag is true for every index up to and including count. For
@@ -486,7 +486,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl8 = (Composer) composer14;
                 if (composerImpl8.shouldExecute(active8, changedBit8)) {
                     Object themeLocalKey8 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize4 = SizeKt.fillMaxSize(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
+                    Modifier fillMaxSize4 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
                     ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(466985954, true, new SwitchLambda(13, trendStatisticScreenState), composerImpl8, 54), fillMaxSize4, ComposableLambdaKt.rememberComposableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8, 54), null, ChartDefaults.defaultLegend, composerImpl8, 24966, 8);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -531,8 +531,8 @@ public final class ContentLambda6 implements Function2 {
                     } else {
                         composerImpl9.startReplaceableGroup(-1257996578);
                         ItemList itemList2 = trendStatisticScreenState2.tabs;
-                        Modifier paddingFromEdgesOptional3 = PaddingKt.mpaddingqDBjuR0(modifierCompanion4, 0.0F, 0.0F, 0.0F, 32.0f);
-                        Modifier paddingSymmetric = SizeKt.msizeVpY3zN4(paddingFromEdgesOptional3, 200.0f, 44.0f);
+                        Modifier paddingFromEdgesOptional3 = InlineClassCalls.padding(modifierCompanion4, 0.0F, 0.0F, 0.0F, 32.0f);
+                        Modifier paddingSymmetric = InlineClassCalls.size(paddingFromEdgesOptional3, 200.0f, 44.0f);
                         List list = trendStatisticScreenState2.tabs;
                         // indexOf returns -1 when selectedTab is not in the list, and the clamp
                         // turns that into 0.
@@ -599,7 +599,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composerImpl10 = (Composer) composer18;
                 if (composerImpl10.shouldExecute(active10, changedBit10)) {
                     Object themeLocalKey11 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize5 = SizeKt.fillMaxSize(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
+                    Modifier fillMaxSize5 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
                     // Unlike cases 12 and 17, this passes null for the legend content.
                     ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10, 54), fillMaxSize5, ComposableLambdaKt.rememberComposableLambda(812129507, true, new SwitchLambda(19, callback3), composerImpl10, 54), null, null, composerImpl10, 390, 24);
                 } else {

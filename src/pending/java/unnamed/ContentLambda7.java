@@ -81,7 +81,7 @@ public final class ContentLambda7 implements Function2 {
                     Object themeKey = ComposerKt.getInvocation();
                     // firstArg must be a Modifier2 and secondArg a ContentState. Padding is
                     // applied first, then decorate, then the state.
-                    Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(PaddingKt.mpaddingVpY3zN4((Modifier) firstArg, 0.0F, 8.0F)), (ContentState) secondArg, true);
+                    Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(InlineClassCalls.padding((Modifier) firstArg, 0.0F, 8.0F)), (ContentState) secondArg, true);
                     ComposableContent composable = (ComposableContent) thirdArg;
                     Alignment.Companion.getClass();
                     Alignment.Horizontal alignments = Alignments2.horizontalAlignment;
@@ -142,7 +142,7 @@ public final class ContentLambda7 implements Function2 {
                     // The first and third edge paddings are 12 only when firstArg or secondArg
                     // respectively is non-null, otherwise 0. For example, only firstArg set gives
                     // 12 and 0. Here both arguments are only tested for null.
-                    Modifier modifier2 = ViewHelpersKt.paddingFromEdgesOptional(element, (Function2) firstArg != null ? 12.0f : 0.0f, 0.0f, (Function2) secondArg != null ? 12.0f : 0.0f, 0.0f, 10);
+                    Modifier modifier2 = InlineClassCalls.padding(element, (Function2) firstArg != null ? 12.0f : 0.0f, 0.0f, (Function2) secondArg != null ? 12.0f : 0.0f, 0.0f);
                     ComposableContent composable = (ComposableContent) thirdArg;
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -218,7 +218,7 @@ public final class ContentLambda7 implements Function2 {
                     }
                     // The field's background takes the surface colour from mediumSpec and the
                     // shape from highSpec. The field height argument is 40.
-                    FontFactory.TodoDescriptionField(state, transform, PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 20.0f, 0.0F), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
+                    FontFactory.TodoDescriptionField(state, transform, InlineClassCalls.padding(InlineClassCalls.background(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 20.0f, 0.0F), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ContentLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
                     Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 40.0f);
+                    Modifier modifier = InlineClassCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 40.0f);
                     Alignment.Companion.getClass();
                     SpacingAlignment firstRowSpec = new SpacingAlignment(20);
                     Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
@@ -347,7 +347,7 @@ public final class ContentLambda7 implements Function2 {
                         composerImpl.updateRememberedValue(value);
                     }
                     // Each option carries weight 1, so yes and no split the row width equally.
-                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableKt.mclickableXHw0xAI(modifier3, true, null, null, (Function0) value), title, checked);
+                    RecordComposablesKt.OptionItem(0, composerImpl, InlineClassCalls.clickable(modifier3, true, null, null, (Function0) value), title, checked);
                     String title1 = StringResourcesKt.stringResource((StringResource) ScreenGroup.noLabel.getValue(), composerImpl, 0);
                     boolean unchecked = item.noChecked;
                     Modifier modifier4 = SizeKt.fillMaxHeight(companion, 1.0f);
@@ -368,7 +368,7 @@ public final class ContentLambda7 implements Function2 {
                         value2 = new YesNoHandler(supplier, function3, item, 1);
                         composerImpl.updateRememberedValue(value2);
                     }
-                    RecordComposablesKt.OptionItem(0, composerImpl, ClickableKt.mclickableXHw0xAI(modifier5, true, null, null, (Function0) value2), title1, unchecked);
+                    RecordComposablesKt.OptionItem(0, composerImpl, InlineClassCalls.clickable(modifier5, true, null, null, (Function0) value2), title1, unchecked);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -464,12 +464,12 @@ public final class ContentLambda7 implements Function2 {
                     ProvidableCompositionLocal mediumSpecKey = ChipStyles.mediumSpec;
                     long surface = ((MTColors) composerImpl.consume(mediumSpecKey)).surface;
                     ProvidableCompositionLocal highSpecKey = ChipStyles.highSpec;
-                    Modifier modifier2 = BackgroundKt.mbackgroundbw27NRU(companion, surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
+                    Modifier modifier2 = InlineClassCalls.background(companion, surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
                     if (!(1.0f > 0.0d)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifier modifier3 = PaddingKt.mpaddingVpY3zN4(modifier2.then(new LayoutWeightElement(weight, true)), 20.0f, 0.0F);
+                    Modifier modifier3 = InlineClassCalls.padding(modifier2.then(new LayoutWeightElement(weight, true)), 20.0f, 0.0F);
                     Object unusedCompanion = InputOptions.Companion;
                     KeyboardKinds.Companion.getClass();
                     ImeActions.Companion.getClass();
@@ -492,12 +492,12 @@ public final class ContentLambda7 implements Function2 {
                     // A separator is drawn between the two fields.
                     CoroutineHelper.separator(null, composerImpl, 0);
                     TimerState endState = numberValue.endValue;
-                    Modifier modifier4 = BackgroundKt.mbackgroundbw27NRU(companion, ((MTColors) composerImpl.consume(mediumSpecKey)).surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
+                    Modifier modifier4 = InlineClassCalls.background(companion, ((MTColors) composerImpl.consume(mediumSpecKey)).surface, ((SpacingScheme) composerImpl.consume(highSpecKey)).shape);
                     if (!(1.0f > 0.0d)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float weight1 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                    Modifier modifier5 = PaddingKt.mpaddingVpY3zN4(modifier4.then(new LayoutWeightElement(weight1, true)), 20.0f, 0.0F);
+                    Modifier modifier5 = InlineClassCalls.padding(modifier4.then(new LayoutWeightElement(weight1, true)), 20.0f, 0.0F);
                     InputOptions options1 = new InputOptions(3, 7, 115);
                     String title1 = StringResourcesKt.stringResource((StringResource) Locales.endLabel.getValue(), composerImpl, 0);
                     boolean invalidate2 = composerImpl.changed(thirdFunction) | composerImpl.changed(numberValue);

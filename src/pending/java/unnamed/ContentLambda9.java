@@ -66,7 +66,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 // a new state stored. Later recompositions get the same Offset state back.
                 if (rememberedValue == composer) {
                     Offset.Companion companion = Offset.Companion;
-                    rememberedValue = ComposeUtils3.wrapValue(Offset.mboximpl(0L));
+                    rememberedValue = ComposeUtils3.wrapValue(InlineClassCalls.boxOffset(0L));
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState2 = (MutableState) rememberedValue;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import androidx.glance.appwidget.GlanceAppWidget
 import android.content.Context
 
@@ -70,7 +71,7 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
         when (mode) {
 
             0->{
-            v9d.s(
+            coroutineScope(
                 WidgetUpdateJob(
                     5,
                     null,
@@ -80,7 +81,7 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
                 ),
             )}
             1->{
-            v9d.s(
+            coroutineScope(
                 WidgetUpdateJob(
                     9,
                     null,
@@ -92,7 +93,7 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
             }
 
             2->{
-                v9d.s(
+                coroutineScope(
                     WidgetUpdateJob(
                         10,
                         null,
@@ -104,7 +105,7 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
             }
 
             3->{
-                v9d.s(
+                coroutineScope(
                     WidgetUpdateJob(
                         11,
                         null,
@@ -116,7 +117,7 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
             }
 
             4->{
-                v9d.s(
+                coroutineScope(
                     WidgetUpdateJob(
                         13,
                         null,
@@ -127,7 +128,7 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
                 )
             }
             5->{
-                v9d.s(
+                coroutineScope(
                     WidgetUpdateJob(
                         15,
                         null,
@@ -139,7 +140,7 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
             }
             else->{
                 // Any mode outside 0 to 5 uses job case 16.
-                v9d.s(
+                coroutineScope(
                     WidgetUpdateJob(
                         16,
                         null,

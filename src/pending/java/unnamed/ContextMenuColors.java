@@ -48,11 +48,11 @@ public final class ContextMenuColors {
 
     @Override
     public final String toString() {
-        String s = Color.mtoStringimpl(this.backgroundColor);
-        String s2 = Color.mtoStringimpl(this.textColor);
-        String s3 = Color.mtoStringimpl(this.iconColor);
-        String s4 = Color.mtoStringimpl(this.disabledTextColor);
-        String s5 = Color.mtoStringimpl(this.disabledIconColor);
+        String s = InlineClassCalls.toString(this.backgroundColor);
+        String s2 = InlineClassCalls.toString(this.textColor);
+        String s3 = InlineClassCalls.toString(this.iconColor);
+        String s4 = InlineClassCalls.toString(this.disabledTextColor);
+        String s5 = InlineClassCalls.toString(this.disabledIconColor);
         // Fields print in constructor order, each described by ColorUtils.
         StringBuilder s6 = CollectionUtils2.startBuilder("ContextMenuColors(backgroundColor=", s, ", textColor=", s2, ", iconColor=");
         CollectionUtils2.appendPairs(s6, s3, ", disabledTextColor=", s4, ", disabledIconColor=");

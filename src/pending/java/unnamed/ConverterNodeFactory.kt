@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ConverterNodeFactory<T>(val converter: Function1<Any?, Any?>) :
     ModifierNodeElement<ComposeViewHost<T>>() {
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModel
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers

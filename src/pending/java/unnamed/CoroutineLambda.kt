@@ -170,7 +170,7 @@ class CoroutineLambda(
                         // A request already present in the map fails the check, so each request
                         // can be started only once while its entry exists.
                         if (current.containsKey(request)) {
-                            Failures.illegalState("Check failed.")
+                            throw IllegalStateException("Check failed.")
                             return null
                         }
                         val loading = LoadingState(k8e.O(context))
@@ -441,7 +441,7 @@ class CoroutineLambda(
                     // The guard is a ThreadLocal, so a second edit() on the same thread while the
                     // flag is set fails instead of nesting.
                     if (guard.get() == true) {
-                        Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                        throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                         return null
                     }
                     // The flag is set before the edit starts. It is cleared on normal completion
@@ -933,7 +933,7 @@ class CoroutineLambda(
                     val body = response.e
                     // A response without a body fails here, before anything is read.
                     if (body == null) {
-                        Failures.illegalState("body == null")
+                        throw IllegalStateException("body == null")
                         return null
                     }
                     // The response is stored back into capturedA before suspending so it is still

@@ -498,7 +498,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // illegal state.
             val body = response.body
             if (body == null) {
-                Failures.illegalState("body == null")
+                throw IllegalStateException("body == null")
                 return null
             }
             // The response stays in second so a label 2 resume can read its headers. first is
@@ -1511,11 +1511,11 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Negative text is required when device credential is not allowed, and
                         // must be empty when it is.
                         if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
-                            Failures.illegalArgument("Negative text must be set and non-empty.")
+                            throw IllegalArgumentException("Negative text must be set and non-empty.")
                             return null
                         }
                         if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
-                            Failures.illegalArgument("Negative text must not be set if device credential authentication is allowed.")
+                            throw IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.")
                             return null
                         }
                         val promptInfo = PackedValue(6, title, negativeText)
@@ -1537,7 +1537,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             bundle.putBoolean("host_activity", true)
                             val owner = fragment.manager
                             if (owner != null && owner.isStateSaved()) {
-                                Failures.illegalState("Fragment already added and state has been saved")
+                                throw IllegalStateException("Fragment already added and state has been saved")
                                 return null
                             }
                             fragment.arguments = bundle
@@ -1608,9 +1608,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         fragment.showCredentialFallback()
                         return unit
                     }
-                    Failures.illegalArgument("Title must be set and non-empty.")
+                    throw IllegalArgumentException("Title must be set and non-empty.")
                 } else {
-                    Failures.illegalArgument("Local and anonymous classes can not be ViewModels")
+                    throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
                 null
             }
@@ -2056,7 +2056,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // an illegal argument.
                     if (!CommonOps.exists(file)) {
                         AppLog.log(errorLevel, "Local file not found: " + CommonOps.pathText(file))
-                        Failures.illegalArgument("File not found.")
+                        throw IllegalArgumentException("File not found.")
                         return null
                     }
                     try {

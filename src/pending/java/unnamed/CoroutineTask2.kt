@@ -414,7 +414,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A non-suspending try: if another sync or backup task holds the lock,
                         // this fails at once instead of waiting.
                         if (!SyncLocks.taskLock.tryLock()) {
-                            Failures.illegalState("Another sync or backup task is already running")
+                            throw IllegalStateException("Another sync or backup task is already running")
                             return null
                         }
                     }
@@ -799,7 +799,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     target = arg2 as MutableState<Any?>
                     // An empty list stores null, never an empty string.
                     if (entries.isEmpty()) {
-                        target.setValue(null)
+                        target.value = null
                         return Unit
                     }
                     context = arg1 as FormatContext?
@@ -825,7 +825,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Entries are formatted one at a time in list order and joined with "," and no
                 // spaces. Example: "a" and "b" give "a,b".
                 val joined = (formatted as List<*>).joinToString(",")
-                target.setValue(joined)
+                target.value = joined
                 return Unit
             }
         }

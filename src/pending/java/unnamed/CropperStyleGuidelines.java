@@ -44,6 +44,6 @@ public final class CropperStyleGuidelines {
 
     @Override
     public final String toString() {
-        return FlagStringAppender.append("CropperStyleGuidelines(count=2, color=", Color.mtoStringimpl(this.color), ", width=", FloatDefaults.toStringValue(0.7f), ")");
+        return FlagStringAppender.append("CropperStyleGuidelines(count=2, color=", InlineClassCalls.toString(this.color), ", width=", FloatDefaults.toStringValue(0.7f), ")");
     }
 }

@@ -56,6 +56,6 @@ public final class CustomColor extends ReminderFilter {
 
     @Override
     public final String toString() {
-        return StringBuilderEnds.appendAndBuild(StringBuilders.of("Custom(id=", this.id, ", name=", this.name, ", color="), Color.mtoStringimpl(this.color), ")");
+        return StringBuilderEnds.appendAndBuild(StringBuilders.of("Custom(id=", this.id, ", name=", this.name, ", color="), InlineClassCalls.toString(this.color), ")");
     }
 }

@@ -32,7 +32,7 @@ public final class DashedLineDrawer implements Function1 {
         companion.getClass();
         tj dashedPathEffect = PathEffectFactory.dashPathEffect(0.0F, intervals);
         // The line is drawn at half the alpha of the stored color.
-        long color = Color.withAlpha(0.5F, this.color);
+        long color = InlineClassCalls.copy(this.color, 0.5F);
 
         // horizontal line through the vertical centre; points are packed as (x << 32 | y)
         float halfHeight = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 2.0F;

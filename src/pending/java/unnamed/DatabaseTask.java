@@ -589,7 +589,7 @@ public final class DatabaseTask implements Function1 {
                                     // The group colour is stored as text and parsed into a packed
                                     // colour value. A NULL colour gives a null groupColor.
                                     long colorValue = Converters.parseColor(colorText);
-                                    groupColor = Color.mboximpl(colorValue);
+                                    groupColor = InlineClassCalls.boxColor(colorValue);
                                 }
                                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));
                             }
@@ -643,7 +643,7 @@ public final class DatabaseTask implements Function1 {
                                     groupColor = null;
                                 } else {
                                     long colorValue = Converters.parseColor(colorText);
-                                    groupColor = Color.mboximpl(colorValue);
+                                    groupColor = InlineClassCalls.boxColor(colorValue);
                                 }
                                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));
                             }
@@ -712,7 +712,7 @@ public final class DatabaseTask implements Function1 {
                     groupColor = null;
                 } else {
                     long colorValue = Converters.parseColor(colorText);
-                    groupColor = Color.mboximpl(colorValue);
+                    groupColor = InlineClassCalls.boxColor(colorValue);
                 }
 
                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));
@@ -755,7 +755,7 @@ public final class DatabaseTask implements Function1 {
                     groupColor = null;
                 } else {
                     long colorValue = Converters.parseColor(colorText);
-                    groupColor = Color.mboximpl(colorValue);
+                    groupColor = InlineClassCalls.boxColor(colorValue);
                 }
 
                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));

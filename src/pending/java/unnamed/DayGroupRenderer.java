@@ -80,7 +80,7 @@ public abstract class DayGroupRenderer {
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
             // j's slot sits in bits 1-3; shifting left by 3 moves it to bits 4-6 (0x70), the slot
             // of Modifier's second argument.
-            Modifier j2 = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpadding3ABfNKs(SizeKt.msize3ABfNKs(modifier3, 22.0F), 2.0F), Modifier(heatmapDayData.level, j, g, i3 << 3 & 0x70), valueFactory2);
+            Modifier j2 = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.size(modifier3, 22.0F), 2.0F), Modifier(heatmapDayData.level, j, g, i3 << 3 & 0x70), valueFactory2);
             Alignment2.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
@@ -112,7 +112,7 @@ public abstract class DayGroupRenderer {
                 long textColor = Color.BASE;
                 TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).captionStyle;
                 FontWeight.Companion.getClass();
-                TextKt.mTextNvy7gAk("1", null, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
+                InlineClassCalls.Text("1", null, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
                 g.endReplaceGroup();
             } else {
                 g.startReplaceableGroup(-1477929498);
@@ -190,10 +190,10 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.set(g, materialized, setModifier);
             TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
             long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
-            Modifier textModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
+            Modifier textModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
             modifier3 = modifierCompanion;
             // i4 & 0xe passes str's own slot through. 0x30 marks the text modifier as fixed.
-            TextKt.mTextNvy7gAk(str, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, i4 & 0xe | 0x30, 0, 131064);
+            InlineClassCalls.Text(str, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, i4 & 0xe | 0x30, 0, 131064);
             RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getTop(), g, 54);
             int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class DayGroupRenderer {
                 modifier3 = modifier2;
             } else {
                 Modifier.Companion defaultModifier = Modifier.Companion;
-                RoundedCornerShape defaultShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(4.0F);
+                RoundedCornerShape defaultShape = InlineClassCalls.RoundedCornerShape(4.0F);
                 i4 = i3 & 0xfe3fffff;
                 modifier3 = defaultModifier;
                 valueFactory22 = defaultShape;
@@ -323,7 +323,7 @@ public abstract class DayGroupRenderer {
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
             Modifier modifier4 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             ProvidableCompositionLocal colorLocal = ChipStyles.COLORS;
-            Modifier modifierV = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F);
+            Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F);
             Alignment2.Companion.getClass();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(SpacingArrangement.TOP, alignments2, g, 0);
@@ -352,7 +352,7 @@ public abstract class DayGroupRenderer {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(g, materialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F);
+            Modifier headerModifier = InlineClassCalls.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F);
             // The click lambda is rebuilt only when valueSupplier2's slot reads 2048 (changed) or
             // nothing is remembered yet. Otherwise the stored one is reused, so clicks keep
             // calling the right supplier.
@@ -369,9 +369,9 @@ public abstract class DayGroupRenderer {
                 objW = new SupplierLambda(7, valueSupplier2);
                 g.updateRememberedValue(objW);
             }
-            Modifier modifier5 = ClickableKt.mclickableXHw0xAI(headerModifier, true, null, null, (Function0) objW);
+            Modifier modifier5 = InlineClassCalls.clickable(headerModifier, true, null, null, (Function0) objW);
             // Title and icon sit 2 apart, centered vertically.
-            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Alignment.Companion.getCenterVertically(), g, 54);
+            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getCenterVertically(), g, 54);
             int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifier5);
@@ -388,16 +388,16 @@ public abstract class DayGroupRenderer {
             String strP = StringResourcesKt.stringResource((StringResource) StringResources.TITLE.getValue(), g, 0);
             TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).titleStyle;
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(strP, null, 0L, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
+            InlineClassCalls.Text(strP, null, 0L, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
-            IconKt.mIconww6aTOc(painter, null, SizeKt.msize3ABfNKs(modifierCompanion, 8.0F), ((MTColors) g.consume(colorLocal)).content, g, 440, 0);
+            InlineClassCalls.Icon(painter, null, InlineClassCalls.size(modifierCompanion, 8.0F), ((MTColors) g.consume(colorLocal)).content, g, 440, 0);
             // Closes the header row.
             g.endNode();
             // Repacks slots for ItemGroups. itemList and j keep bits 1-3 and 4-6. paddingValues
             // moves from bits 19-21 to 10-12 (>>9). The 7 moves from 16-18 to 13-15 (>>3).
             // scrollState moves from 25-27 to 19-21 (>>6). 0xc00180 marks modifier and rt as
             // fixed. The trailing 32 sets bit 0x20, so z takes its default.
-            ItemGroups(itemList, j, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), paddingValues, 7, false, scrollState,
+            ItemGroups(itemList, j, InlineClassCalls.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), paddingValues, 7, false, scrollState,
                     ComposableLambdaKt.rememberComposableLambda(-511164874, true, new ColumnContent(j, valueFactory22, 1), g, 54), g,
                     i4 & 0xe | 0xc00180 | i4 & 0x70 | i4 >> 9 & 0x1c00 | i4 >> 3 & 0xe000 | 0x380000 & i4 >> 6, 32);
             // Closes the card column.
@@ -504,7 +504,7 @@ public abstract class DayGroupRenderer {
                 int label = periodDataCl.label;
                 ItemList itemList2 = periodDataCl.months;
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                Arrangement.HorizontalOrVertical spacingArrangement2 = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
+                Arrangement.HorizontalOrVertical spacingArrangement2 = InlineClassCalls.spacedBy(2.0F);
                 Alignment2.Companion.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangement2, Alignment.Companion.getStart(), g, 6);
                 RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
@@ -539,7 +539,7 @@ public abstract class DayGroupRenderer {
                     TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
                     long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
                     FontWeight.Companion.getClass();
-                    TextKt.mTextNvy7gAk(labelText, modifierCompanion2, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
+                    InlineClassCalls.Text(labelText, modifierCompanion2, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceableGroup(2051523578);
@@ -592,8 +592,8 @@ public abstract class DayGroupRenderer {
         // only when both read "same" (0x92).
         if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier j2 = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.COLORS)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 16.0F);
-            Arrangement.HorizontalOrVertical arrangements = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+            Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.COLORS)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 16.0F);
+            Arrangement.HorizontalOrVertical arrangements = InlineClassCalls.spacedBy(4.0F);
             Alignment2.Companion.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
@@ -654,11 +654,11 @@ public abstract class DayGroupRenderer {
                 String title = month.title;
                 TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
                 long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
-                TextKt.mTextNvy7gAk(title, SizeKt.mdefaultMinSizeVpY3zN4(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
+                InlineClassCalls.Text(title, InlineClassCalls.defaultMinSize(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
                 // One grid column per possible day of the month
                 ScrollState groupStates = new ScrollState(31);
                 Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                Arrangement.HorizontalOrVertical row = Arrangement.INSTANCE.mspacedBy0680j_4(1.0F);
+                Arrangement.HorizontalOrVertical row = InlineClassCalls.spacedBy(1.0F);
                 // The grid content is rebuilt when the month differs or j's slot reads 4
                 // (changed). Otherwise the remembered one keeps the grid from recomposing.
                 boolean zChanged = g.changed(month) | (i2 & 0xe) == 4;
@@ -704,7 +704,7 @@ public abstract class DayGroupRenderer {
         if (changed == 0) {
             Composer.Companion.getClass();
             if (remembered != Composer.Companion.getEmpty()) {
-                return ((Color) remembered).value;
+                return InlineClassCalls.unboxColor((Color) remembered);
             }
         }
         // Level 0 gives inactive. Below 2 (so 1, and any negative) gives 40% alpha. 2 and 3 give
@@ -712,14 +712,14 @@ public abstract class DayGroupRenderer {
         if (i == 0) {
             j = inactive;
         } else if (i < 2) {
-            j = Color.withAlpha(0.4F, j);
+            j = InlineClassCalls.copy(j, 0.4F);
         } else if (i < 4) {
-            j = Color.withAlpha(0.7F, j);
+            j = InlineClassCalls.copy(j, 0.7F);
         }
         // Stores the color wrapped in ColorUtils, so the remembered-value check above can read it
         // back.
-        remembered = Color.mboximpl(j);
+        remembered = InlineClassCalls.boxColor(j);
         composerImplG.updateRememberedValue(remembered);
-        return ((Color) remembered).value;
+        return InlineClassCalls.unboxColor((Color) remembered);
     }
 }

@@ -64,6 +64,6 @@ public final class DayNightColorProvider implements ko1 {
     public final String toString() {
         StringBuilder builder = new StringBuilder("DayNightColorProvider(day=");
         k42.x(day, ", night=", builder);
-        return builder.append((Object) Color.mtoStringimpl(night)).append(')').toString();
+        return builder.append((Object) InlineClassCalls.toString(night)).append(')').toString();
     }
 }

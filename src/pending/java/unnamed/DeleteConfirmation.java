@@ -71,7 +71,7 @@ public final class DeleteConfirmation implements Function4 {
             // matches whichever value selected has.
             if (selected) {
                 composerImpl.startReplaceGroup(407018538);
-                selectedModifier = BackgroundKt.mbackgroundbw27NRU(ComposedModifierKt.materializeModifier(composerImpl, companion), ((MTColors) composerImpl.consume(ChipStyles.COLORS)).background, ((SpacingScheme) composerImpl.consume(ChipStyles.SPACING)).corner);
+                selectedModifier = InlineClassCalls.background(ComposedModifierKt.materializeModifier(composerImpl, companion), ((MTColors) composerImpl.consume(ChipStyles.COLORS)).background, ((SpacingScheme) composerImpl.consume(ChipStyles.SPACING)).corner);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(407026683);

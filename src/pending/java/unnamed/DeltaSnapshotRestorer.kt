@@ -1,7 +1,7 @@
 package unnamed
 
+import okio.FileSystem
 import java.util.LinkedHashSet
-import unnamed.FileSystem
 import okio.Path.Companion.toPath
 import okio.buffer
 

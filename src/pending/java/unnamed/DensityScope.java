@@ -107,9 +107,9 @@ public interface DensityScope {
             sp = dp / this.getFontScale();
          }
 
-         packed = TextUnitKt.mTextUnitanM5pPY(sp, 4294967296L);
+         packed = InlineClassCalls.TextUnit(sp, 4294967296L);
       } else {
-         packed = TextUnitKt.mTextUnitanM5pPY(dp / this.getFontScale(), 4294967296L);
+         packed = InlineClassCalls.TextUnit(dp / this.getFontScale(), 4294967296L);
       }
 
       return packed;

@@ -304,7 +304,7 @@ public final class DestinationFactory implements Function2 {
                 if ($composer2.shouldExecute(z2, it3 & 1)) {
                     Object keyPath2 = ComposerKt.getInvocation();
                     // This is the same icon call as case 27, built from IconSetPartOne.icon.
-                    IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.icon.getValue(), $composer2, 0), null, null, 0L, $composer2, 56, 12);
+                    InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.icon.getValue(), $composer2, 0), null, null, 0L, $composer2, 56, 12);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class DestinationFactory implements Function2 {
                     Object keyPath4 = ComposerKt.getInvocation();
                     // The text comes from Locales.label. Case 28 makes the same call with
                     // LocaleStrings.label, and the default branch with ConfigFlow.label.
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) Locales.label.getValue(), $composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) Locales.label.getValue(), $composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class DestinationFactory implements Function2 {
                 Composer $composer5 = (Composer) $this$composable5;
                 if ($composer5.shouldExecute(z5, it6 & 1)) {
                     Object keyPath5 = ComposerKt.getInvocation();
-                    IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.icon.getValue(), $composer5, 0), null, null, 0L, $composer5, 56, 12);
+                    InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.icon.getValue(), $composer5, 0), null, null, 0L, $composer5, 56, 12);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class DestinationFactory implements Function2 {
                 if ($composer6.shouldExecute(z6, it7 & 1)) {
                     Object keyPath6 = ComposerKt.getInvocation();
                     // Apart from the label source, this call matches case 26.
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) LocaleStrings.label.getValue(), $composer6, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) LocaleStrings.label.getValue(), $composer6, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class DestinationFactory implements Function2 {
                     // Only this branch wraps its text between c0 and q(false). Both calls sit
                     // inside the same if, so q runs exactly when c0 did.
                     $composer7.startReplaceGroup(768284204);
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
                     $composer7.endReplaceGroup();
                 } else {
                     $composer7.skipToGroupEnd();

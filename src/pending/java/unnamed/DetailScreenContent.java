@@ -96,9 +96,9 @@ public final class DetailScreenContent implements Function2 {
                         // The outer row modifier, built from the innermost call out: full width,
                         // insets, the surface color from mediumSpec with defaultBorder, padding
                         // 16, 10, 16, 16, padded, then full width again.
-                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         // The 24.0F spec goes to the row policy. Kinds 3 and 5 use the same value.
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(24.0F);
+                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its high and
@@ -144,7 +144,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         // The primary button gets weight 1.0F and height 44.0F, then a 1.0F border
                         // in brandColor with the default shape.
-                        Modifier primaryModifier = SizeKt.mheight3ABfNKs(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+                        Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = Color.brandColor;
                         DefaultShape defaultShape = DefaultShapeHolder.Default;
@@ -170,7 +170,7 @@ public final class DetailScreenContent implements Function2 {
                         TextStyle2 primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
                         FontWeight.Companion.getClass();
                         FontWeightCode normalWeight = FontWeight.Companion.getNormal();
-                        TextKt.mTextNvy7gAk(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
+                        InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         // Closes the primary button. The second endGroup after the secondary
                         // button closes the row, so three nodes are opened and three groups
                         // closed.
@@ -182,7 +182,7 @@ public final class DetailScreenContent implements Function2 {
                         // The secondary button has the same weight and 44.0F height as the
                         // primary, but brandColor is applied through RectTransform.border instead
                         // of applyBorder.
-                        Modifier secondaryModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(secondaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F), brandColor, defaultShape);
+                        Modifier secondaryModifier = InlineClassCalls.background(InlineClassCalls.height(secondaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F), brandColor, defaultShape);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot2 = composerImpl.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
                         TextStyle2 secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        TextKt.mTextNvy7gAk(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
+                        InlineClassCalls.Text(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -233,7 +233,7 @@ public final class DetailScreenContent implements Function2 {
                         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         // The box uses the background color from mediumSpec, where the row layouts
                         // use surface. Its padding is 16, 10, 16, 16.
-                        Modifier boxModifier = PaddingKt.mpaddingqDBjuR0(InsetModifiers.padded(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).background, SerialDescriptorText.defaultBorder)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier boxModifier = InlineClassCalls.padding(InsetModifiers.padded(InlineClassCalls.background(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).background, SerialDescriptorText.defaultBorder)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -260,7 +260,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // The 8.0F spec goes to the column policy that stacks the two buttons.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), horizontal, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0F), horizontal, composerImpl, 6);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -276,9 +276,9 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         // The primary button is full width and 44.0F high, with brandColor applied
                         // through RectTransform.border.
-                        Modifier primaryModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(AsyncRunner.throttledClickable(companion, 500L, primary), 1.0F), 44.0F);
+                        Modifier primaryModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(AsyncRunner.throttledClickable(companion, 500L, primary), 1.0F), 44.0F);
                         Color.Companion.getClass();
-                        Modifier primaryBackground = BackgroundKt.mbackgroundbw27NRU(primaryModifier, Color.brandColor, DefaultShapeHolder.Default);
+                        Modifier primaryBackground = InlineClassCalls.background(primaryModifier, Color.brandColor, DefaultShapeHolder.Default);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot2 = composerImpl.getCurrentCompositionLocalMap();
@@ -300,9 +300,9 @@ public final class DetailScreenContent implements Function2 {
                         TextStyle2 primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
                         long accentColor = Color.accentColor;
                         FontWeight.Companion.getClass();
-                        TextKt.mTextNvy7gAk(primaryLabel, null, accentColor, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
+                        InlineClassCalls.Text(primaryLabel, null, accentColor, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
-                        Modifier secondaryModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(AsyncRunner.throttledClickable(companion, 500L, secondary), 1.0F), 44.0F);
+                        Modifier secondaryModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(AsyncRunner.throttledClickable(companion, 500L, secondary), 1.0F), 44.0F);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot3 = composerImpl.getCurrentCompositionLocalMap();
@@ -321,7 +321,7 @@ public final class DetailScreenContent implements Function2 {
                         // mediumSpec with Light weight. Its button has no color applied.
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelText.getValue(), composerImpl, 0);
                         TextStyle2 secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        TextKt.mTextNvy7gAk(secondaryLabel, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, FontWeightCode.Light, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1572864, 0, 131002);
+                        InlineClassCalls.Text(secondaryLabel, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, FontWeightCode.Light, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1572864, 0, 131002);
                         // Closes the secondary button, the column and the box. Together with the
                         // endGroup after the primary button, this balances all four startNode
                         // calls.
@@ -342,8 +342,8 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(24.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -372,7 +372,7 @@ public final class DetailScreenContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
-                        Modifier primaryModifier = SizeKt.mheight3ABfNKs(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+                        Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = Color.brandColor;
                         DefaultShape defaultShape = DefaultShapeHolder.Default;
@@ -396,13 +396,13 @@ public final class DetailScreenContent implements Function2 {
                         TextStyle2 primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
                         FontWeight.Companion.getClass();
                         FontWeightCode normalWeight = FontWeight.Companion.getNormal();
-                        TextKt.mTextNvy7gAk(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
+                        InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         Modifier secondaryClickable = AsyncRunner.throttledClickable(companion, 500L, secondary);
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
-                        Modifier secondaryModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(secondaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F), brandColor, defaultShape);
+                        Modifier secondaryModifier = InlineClassCalls.background(InlineClassCalls.height(secondaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F), brandColor, defaultShape);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot2 = composerImpl.getCurrentCompositionLocalMap();
@@ -419,7 +419,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
                         TextStyle2 secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        TextKt.mTextNvy7gAk(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
+                        InlineClassCalls.Text(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -438,7 +438,7 @@ public final class DetailScreenContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         ComposeMarker marker = ComposeMarkers.marker;
-                        CloseablesKt.buttonBar(InsetsLayout.defaultInsets, InsetModifiers.padSafeArea(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder)),
+                        CloseablesKt.buttonBar(InsetsLayout.defaultInsets, InsetModifiers.padSafeArea(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder)),
                                 ComposableLambdaKt.rememberComposableLambda(1836906979, true, new ComposeSlotLambda(21, primary), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1239780700, true, new ComposeSlotLambda(22, secondary), composerImpl, 54), null, composerImpl, 3462, 16);
                     } else {
@@ -457,8 +457,8 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(24.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -487,7 +487,7 @@ public final class DetailScreenContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
-                        Modifier primaryModifier = SizeKt.mheight3ABfNKs(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+                        Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = Color.brandColor;
                         DefaultShape defaultShape = DefaultShapeHolder.Default;
@@ -511,13 +511,13 @@ public final class DetailScreenContent implements Function2 {
                         TextStyle2 primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
                         FontWeight.Companion.getClass();
                         FontWeightCode normalWeight = FontWeight.Companion.getNormal();
-                        TextKt.mTextNvy7gAk(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
+                        InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         Modifier secondaryClickable = AsyncRunner.throttledClickable(companion, 500L, secondary);
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
-                        Modifier secondaryModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(secondaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F), brandColor, defaultShape);
+                        Modifier secondaryModifier = InlineClassCalls.background(InlineClassCalls.height(secondaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F), brandColor, defaultShape);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot2 = composerImpl.getCurrentCompositionLocalMap();
@@ -534,7 +534,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
                         TextStyle2 secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        TextKt.mTextNvy7gAk(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
+                        InlineClassCalls.Text(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -554,7 +554,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = InsetModifiers.padded(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.readLocalContentColor(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
+                        Modifier padded = InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.readLocalContentColor(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -581,7 +581,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         // The primary button is 50.0F high and full width, filled in the accent
                         // color.
-                        Modifier primaryModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(AsyncRunner.throttledClickable(companion, 500L, primary), 50.0F), 1.0F), ThemeAccess.readLocalContentColor(composerImpl).accent, DefaultShapeHolder.Default);
+                        Modifier primaryModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AsyncRunner.throttledClickable(companion, 500L, primary), 50.0F), 1.0F), ThemeAccess.readLocalContentColor(composerImpl).accent, DefaultShapeHolder.Default);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();
@@ -601,12 +601,12 @@ public final class DetailScreenContent implements Function2 {
                         // other labels in this class.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composerImpl, 0);
                         TextStyle2 buttonStyle = ThemeAccess.readLocalShapes(composerImpl).buttonText;
-                        TextKt.mTextNvy7gAk(primaryLabel, null, ThemeAccess.readLocalContentColor(composerImpl).onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 131066);
+                        InlineClassCalls.Text(primaryLabel, null, ThemeAccess.readLocalContentColor(composerImpl).onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         // The secondary button is 40.0F high with no color applied. Its label
                         // comes from ResourceCatalog.TitleResource and is drawn in accent with the
                         // linkText style.
-                        Modifier secondaryModifier = SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(AsyncRunner.throttledClickable(companion, 500L, secondary), 40.0F), 1.0F);
+                        Modifier secondaryModifier = SizeKt.fillMaxWidth(InlineClassCalls.height(AsyncRunner.throttledClickable(companion, 500L, secondary), 40.0F), 1.0F);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot2 = composerImpl.getCurrentCompositionLocalMap();
@@ -625,7 +625,7 @@ public final class DetailScreenContent implements Function2 {
                         TextStyle2 linkStyle = ThemeAccess.readLocalShapes(composerImpl).linkText;
                         FontWeight.Companion.getClass();
                         FontWeightCode normalWeight = FontWeight.Companion.getNormal();
-                        TextKt.mTextNvy7gAk(secondaryLabel, null, ThemeAccess.readLocalContentColor(composerImpl).accent, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572864, 0, 131002);
+                        InlineClassCalls.Text(secondaryLabel, null, ThemeAccess.readLocalContentColor(composerImpl).accent, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572864, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -645,7 +645,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         ComposeMarker marker = ComposeMarkers.marker;
                         String label = StringResourcesKt.stringResource((StringResource) DialogStrings.FallbackLabel.getValue(), composerImpl, 0);
-                        Modifier modifier = InsetModifiers.padSafeArea(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, SerialDescriptorText.defaultBorder));
+                        Modifier modifier = InsetModifiers.padSafeArea(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, SerialDescriptorText.defaultBorder));
                         // Reads the fields directly, which hold the same values as the locals
                         // primary and secondary.
                         CloseablesKt.confirmBar(label, this.primaryAction, this.secondaryAction, modifier, null, null, false, null, composerImpl, 0, 240);

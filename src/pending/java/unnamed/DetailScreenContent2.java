@@ -110,7 +110,7 @@ public final class DetailScreenContent2 implements Function2 {
         // emitted.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier modifierP = u0d.P(gea.h(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
+            Modifier modifierP = u0d.P(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
             Alignment.Companion.getClass();
             Alignment.Horizontal alignmentsN = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(s80.b, alignmentsN, composer, 0);
@@ -158,9 +158,9 @@ public final class DetailScreenContent2 implements Function2 {
                     objIndex = new IndexAction(i, skipToLastDate, 5);
                     composer.updateRememberedValue(objIndex);
                 }
-                Modifier modifierGas = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.O(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0F);
+                Modifier modifierGas = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.O(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0F);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicyHolderA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy measurePolicyHolderA2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                 Object key2 = ComposerKt.getInvocation();
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composeNodeSlotL2 = composer.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public final class DetailScreenContent2 implements Function2 {
                 String dateText = ym2.J(date, il2.l);
                 TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
                 long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
-                TextKt.mTextNvy7gAk(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                InlineClassCalls.Text(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 // The non-short-circuit | makes both the handler check and the date check run on
                 // every pass. Switching to || would skip the second call whenever the first
                 // returns true.
@@ -196,7 +196,7 @@ public final class DetailScreenContent2 implements Function2 {
                 IconButtonKt.IconButton((Function0) objN, null, false, null, null, null, DateListSingletons.iconContent, composer, 1572864, 62);
                 composer.endNode();
                 z33.Companion.getClass();
-                co2.g.h(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 16.0f, 0.0F), 0.0f, composer, 438, 0);
+                co2.g.h(InlineClassCalls.padding(modifierCompanion, 16.0f, 0.0F), 0.0f, composer, 438, 0);
                 i = i2;
             }
             // Closes the group opened together with the iterator above; q(true) at the end closes
@@ -272,7 +272,7 @@ public final class DetailScreenContent2 implements Function2 {
                         Object key2 = ComposerKt.getInvocation();
                         TextStyle color = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
                         long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
-                        TextKt.mTextNvy7gAk(timePeriodFormat, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 131066);
+                        InlineClassCalls.Text(timePeriodFormat, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                     String durationFormat = data.getDurationFormat();
@@ -287,7 +287,7 @@ public final class DetailScreenContent2 implements Function2 {
                         Object key3 = ComposerKt.getInvocation();
                         TextStyle color2 = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
                         long j2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
-                        TextKt.mTextNvy7gAk(durationFormat, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 131066);
+                        InlineClassCalls.Text(durationFormat, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -408,7 +408,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     g93 colorsLocal = jac.b;
-                    Modifier modifierP = u0d.P(BackgroundKt.mbackgroundbw27NRU(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer11, 0).h, RectangleShapeKt.getRectangleShape()));
+                    Modifier modifierP = u0d.P(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer11, 0).h, RectangleShapeKt.getRectangleShape()));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA3 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
@@ -443,7 +443,7 @@ public final class DetailScreenContent2 implements Function2 {
                     UpdaterCalls.set(composer11, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     UpdaterCalls.set(composer11, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer11, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierI = PaddingKt.mpaddingqDBjuR0(modifierCompanion2, 12.0f, 12.0f, 0.0F, 0.0F);
+                    Modifier modifierI = InlineClassCalls.padding(modifierCompanion2, 12.0f, 12.0f, 0.0F, 0.0F);
                     // The close action is rebuilt only when onRemindConfigChange changes.
                     boolean zF3 = composer11.changed(onRemindConfigChange);
                     Object objN3 = composer11.rememberedValue();
@@ -456,16 +456,16 @@ public final class DetailScreenContent2 implements Function2 {
                     String textInfoO = StringResourcesKt.stringResource((StringResource) ReminderStrings.reminderTitle.getValue(), composer11, 0);
                     TextStyle titleStyle = osb.a;
                     long j3 = MaterialTheme.INSTANCE.getColorScheme(composer11, 0).k;
-                    Modifier modifierI2 = PaddingKt.mpaddingqDBjuR0(modifierCompanion2, 0.0F, 26.0f, 0.0F, 0.0F);
+                    Modifier modifierI2 = InlineClassCalls.padding(modifierCompanion2, 0.0F, 26.0f, 0.0F, 0.0F);
                     Alignment alignmentsResetSkipLastAction = Alignment.Companion.getCenter();
-                    TextKt.mTextNvy7gAk(textInfoO, BoxScopeInstance.INSTANCE.align(modifierI2, alignmentsResetSkipLastAction), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer11, 0, 0, 131064);
+                    InlineClassCalls.Text(textInfoO, BoxScopeInstance.INSTANCE.align(modifierI2, alignmentsResetSkipLastAction), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer11, 0, 0, 131064);
                     // Closes the box holding the close button and title; the two q(true) calls at
                     // the end close the card column and then the outer column.
                     composer11.endNode();
-                    Modifier modifierI3 = PaddingKt.mpaddingqDBjuR0(modifierCompanion2, 0.0F, 20.0f, 0.0F, 24.0f);
-                    Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(modifierI3, 20.0f, 0.0F), 1.0f);
+                    Modifier modifierI3 = InlineClassCalls.padding(modifierCompanion2, 0.0F, 20.0f, 0.0F, 24.0f);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierI3, 20.0f, 0.0F), 1.0f);
                     ColorScheme mTColors = (ColorScheme) composer11.consume(colorsLocal);
-                    Modifier modifierG = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(cardModifier, mTColors.a, MaterialTheme.INSTANCE.getShapes(composer11, 0).c), 16.0f, 0.0F);
+                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.a, MaterialTheme.INSTANCE.getShapes(composer11, 0).c), 16.0f, 0.0F);
                     MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL4 = composer11.getCurrentCompositionLocalMap();
@@ -544,7 +544,7 @@ public final class DetailScreenContent2 implements Function2 {
                 if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Object key18 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier headerModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(u0d.U(BackgroundKt.mbackgroundbw27NRU(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
+                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(u0d.U(InlineClassCalls.background(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer15, 0);
                     int iHashCode5 = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -564,8 +564,8 @@ public final class DetailScreenContent2 implements Function2 {
                     ComposeUiNode.Companion composeNodeSetters15 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer15, modifierModifier5, ComposeUiNode.Companion.getSetModifier());
-                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
-                    Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion4, 20.0f, 0.0F, 12.0f, 0.0F);
+                    Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(8.0f);
+                    Modifier rowModifier = InlineClassCalls.padding(modifierCompanion4, 20.0f, 0.0F, 12.0f, 0.0F);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer15, 54);
                     int rowHash = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -586,9 +586,9 @@ public final class DetailScreenContent2 implements Function2 {
                     FontWeight.Companion.getClass();
                     FontWeight boldWeight = FontWeight.Companion.getBold();
                     long headerColor = sub.s(composer15).k;
-                    TextKt.mTextNvy7gAk(headerTitle, new LayoutWeightElement(1.0f, true), headerColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer15, 1572864, 0, 131000);
+                    InlineClassCalls.Text(headerTitle, new LayoutWeightElement(1.0f, true), headerColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer15, 1572864, 0, 131000);
                     // recentThemes2 is used directly as the click action, with no stored copy.
-                    Modifier iconButtonModifier = nbe.N(SizeKt.msize3ABfNKs(modifierCompanion4, 40.0f), 500L, recentThemes2);
+                    Modifier iconButtonModifier = nbe.N(InlineClassCalls.size(modifierCompanion4, 40.0f), 500L, recentThemes2);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxHash = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap iconBoxLocals = composer15.getCurrentCompositionLocalMap();
@@ -604,7 +604,7 @@ public final class DetailScreenContent2 implements Function2 {
                     UpdaterCalls.set(composer15, iconBoxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer15, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableIcons.themeIcon.getValue(), composer15, 0);
-                    IconKt.mIconww6aTOc(iconPainter, null, null, sub.s(composer15).k, composer15, 56, 4);
+                    InlineClassCalls.Icon(iconPainter, null, null, sub.s(composer15).k, composer15, 56, 4);
                     // The first q(true) closes the icon box and the second closes the header row;
                     // q(true) after the list closes the outer column.
                     composer15.endNode();
@@ -612,11 +612,11 @@ public final class DetailScreenContent2 implements Function2 {
                     String sectionTitle = StringResourcesKt.stringResource((StringResource) ThemeStrings.themeSectionTitle.getValue(), composer15, 0);
                     TextStyle sectionStyle = sub.w(composer15).k;
                     long sectionColor = sub.s(composer15).m;
-                    TextKt.mTextNvy7gAk(sectionTitle, PaddingKt.mpaddingVpY3zN4(modifierCompanion4, 20.0f, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
-                    SpacerKt.Spacer(SizeKt.mheight3ABfNKs(modifierCompanion4, 8.0f), composer15, 0);
+                    InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion4, 20.0f, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
+                    SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion4, 8.0f), composer15, 0);
                     Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
-                    Arrangement.HorizontalOrVertical listArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
-                    iu7 listPadding = PaddingKt.mPaddingValuesYgX7TsA(20.0f, 0.0F);
+                    Arrangement.HorizontalOrVertical listArrangement = InlineClassCalls.spacedBy(16.0f);
+                    iu7 listPadding = InlineClassCalls.PaddingValues(20.0f, 0.0F);
                     // The list content is rebuilt when either the theme list state or the height
                     // callback changes.
                     boolean zF15 = composer15.changed(onThemeSelect3) | composer15.changed(onHeightChange);
@@ -659,8 +659,8 @@ public final class DetailScreenContent2 implements Function2 {
                     ComposeUiNode.Companion composeNodeSetters18 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composer16, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer16, modifierModifier6, ComposeUiNode.Companion.getSetModifier());
-                    Modifier modifierI4 = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(jld.E(modifierCompanion5), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
-                    MeasurePolicy measurePolicyHolderA7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0f), Alignment.Companion.getCenterVertically(), composer16, 54);
+                    Modifier modifierI4 = InlineClassCalls.padding(InlineClassCalls.padding(jld.E(modifierCompanion5), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
+                    MeasurePolicy measurePolicyHolderA7 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0f), Alignment.Companion.getCenterVertically(), composer16, 54);
                     int iHashCode7 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL7 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifierModifier7 = ComposedModifierKt.materializeModifier(composer16, modifierI4);
@@ -721,10 +721,10 @@ public final class DetailScreenContent2 implements Function2 {
                     // The effect receives both sizes, so a change in either the map's size or the
                     // entry count reaches it.
                     EffectsKt.LaunchedEffect(numValueOf, numValueOf2, (Function2) objN8, composer16, 0);
-                    Modifier modifierI5 = PaddingKt.mpaddingqDBjuR0(modifierCompanion5, 0.0F, 16.0f, 0.0F, 0.0F);
-                    Modifier modifierG2 = PaddingKt.mpaddingVpY3zN4(modifierI5, 16.0f, 0.0F);
-                    Arrangement.HorizontalOrVertical listMarker3 = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
-                    Arrangement.HorizontalOrVertical listMarker4 = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+                    Modifier modifierI5 = InlineClassCalls.padding(modifierCompanion5, 0.0F, 16.0f, 0.0F, 0.0F);
+                    Modifier modifierG2 = InlineClassCalls.padding(modifierI5, 16.0f, 0.0F);
+                    Arrangement.HorizontalOrVertical listMarker3 = InlineClassCalls.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical listMarker4 = InlineClassCalls.spacedBy(8.0f);
                     // Row count is limited by curData.maxLines. The grid content captures curData,
                     // the shared map and the delete callback.
                     hx3.b(modifierG2, listMarker3, listMarker4, null, 0, curData.maxLines, ComposableLambdaKt.rememberComposableLambda(2029162828, true, new StatsGridContent(curData, map, onRecordDelete, 29), composer16, 54), composer16, 1573302, 24);
@@ -740,7 +740,7 @@ public final class DetailScreenContent2 implements Function2 {
                         FontWeight.Companion.getClass();
                         FontWeight moreWeight = FontWeight.Companion.getSemiBold();
                         long moreColor = MaterialTheme.INSTANCE.getColorScheme(composer16, 0).e;
-                        TextKt.mTextNvy7gAk(textInfoO2, nbe.N(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(modifierCompanion5, 0.0F, 12.0f, 0.0F, 0.0F), 16.0f, 0.0F), 500L, onHobbyClick), moreColor, null, 0L, null, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer16, 1572864, 0, 131000);
+                        InlineClassCalls.Text(textInfoO2, nbe.N(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion5, 0.0F, 12.0f, 0.0F, 0.0F), 16.0f, 0.0F), 500L, onHobbyClick), moreColor, null, 0L, null, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer16, 1572864, 0, 131000);
                         composer16.endReplaceGroup();
                     }
                     composer16.endNode();

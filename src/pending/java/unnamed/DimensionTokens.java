@@ -7,14 +7,14 @@ public abstract class DimensionTokens {
     /**
      * Names state the float passed in, so any value change needs a rename.
      */
-    public static final RoundedCornerShape DP_48 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(48.0f);
-    public static final RoundedCornerShape DP_28 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(28.0f);
-    public static final RoundedCornerShape DP_32 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(32.0f);
-    public static final RoundedCornerShape DP_4 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(4.0f);
-    public static final RoundedCornerShape DP_16 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(16.0f);
-    public static final RoundedCornerShape DP_20 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(20.0f);
-    public static final RoundedCornerShape DP_12 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(12.0f);
-    public static final RoundedCornerShape DP_8 = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(8.0f);
+    public static final RoundedCornerShape DP_48 = InlineClassCalls.RoundedCornerShape(48.0f);
+    public static final RoundedCornerShape DP_28 = InlineClassCalls.RoundedCornerShape(28.0f);
+    public static final RoundedCornerShape DP_32 = InlineClassCalls.RoundedCornerShape(32.0f);
+    public static final RoundedCornerShape DP_4 = InlineClassCalls.RoundedCornerShape(4.0f);
+    public static final RoundedCornerShape DP_16 = InlineClassCalls.RoundedCornerShape(16.0f);
+    public static final RoundedCornerShape DP_20 = InlineClassCalls.RoundedCornerShape(20.0f);
+    public static final RoundedCornerShape DP_12 = InlineClassCalls.RoundedCornerShape(12.0f);
+    public static final RoundedCornerShape DP_8 = InlineClassCalls.RoundedCornerShape(8.0f);
     public static final a43 DP_0;
 
     static {

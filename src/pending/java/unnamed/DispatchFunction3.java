@@ -72,10 +72,10 @@ public final class DispatchFunction3 implements Function1 {
                 // Integer: null throws at getClass and other types throw ClassCastException.
                 if (PlatformFileUtils.safeEquals(obj, Boolean.FALSE)) {
                     Color.Companion.getClass();
-                    colorValue = Color.mboximpl(Color.defaultValue);
+                    colorValue = InlineClassCalls.boxColor(Color.defaultValue);
                 } else {
                     obj.getClass();
-                    colorValue = Color.mboximpl(MathUtils.toLong((Integer) obj));
+                    colorValue = InlineClassCalls.boxColor(MathUtils.toLong((Integer) obj));
                 }
                 return colorValue;
             case 4:

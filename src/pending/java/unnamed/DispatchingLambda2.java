@@ -72,11 +72,11 @@ public final class DispatchingLambda2 implements Function2 {
         Composer composer = (Composer) o;
         if (composer.shouldExecute(active, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
             g93 colorsLocal = ChipStyles.mediumSpec;
-            Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
                     ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -103,8 +103,8 @@ public final class DispatchingLambda2 implements Function2 {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, columnMaterialized, setModifier);
-            Modifier rowPadding = PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowPadding = InlineClassCalls.padding(modifier, 16.0F, 0.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -118,12 +118,12 @@ public final class DispatchingLambda2 implements Function2 {
             UpdaterCalls.set(composer, rowLocals, setLocals);
             UpdaterCalls.set(composer, rowHash, setHash);
             UpdaterCalls.set(composer, rowMaterialized, setModifier);
-            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), dja.a), composer, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), dja.a), composer, 0);
             // The label is the name, " x" and the count, e.g. "Work x3".
             String label = group.getName() + " x" + group.getTodoCount();
             TextStyle labelStyle = ((TypographySet) composer.consume(ChipStyles.typographyLocal)).labelStyle;
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(label, null, ((MTColors) composer.consume(colorsLocal)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
+            InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
             composer.endNode();
             composer.endNode();
         } else {
@@ -268,8 +268,8 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.set(composer, boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.buttonIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource(button.enabled ? (StringResource) TypeStyles.enabledLabel.getValue() : (StringResource) TypeStyles.disabledLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.buttonIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource(button.enabled ? (StringResource) TypeStyles.enabledLabel.getValue() : (StringResource) TypeStyles.disabledLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class DispatchingLambda2 implements Function2 {
                             break;
                     }
                     Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
-                    IconKt.mIconww6aTOc(painter, null, SizeKt.msize3ABfNKs(Modifier.Companion, 18.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).contentColor, composer, 440, 0);
+                    InlineClassCalls.Icon(painter, null, InlineClassCalls.size(Modifier.Companion, 18.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).contentColor, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -563,7 +563,7 @@ public final class DispatchingLambda2 implements Function2 {
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource(stringResource, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource(stringResource, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -575,7 +575,7 @@ public final class DispatchingLambda2 implements Function2 {
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
-                    TextKt.mTextNvy7gAk(labelItem.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    InlineClassCalls.Text(labelItem.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -596,7 +596,7 @@ public final class DispatchingLambda2 implements Function2 {
                         composer.startReplaceGroup(-1926039724);
                     } else {
                         composer.startReplaceGroup(-1926039723);
-                        TextKt.mTextNvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        InlineClassCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -703,7 +703,7 @@ public final class DispatchingLambda2 implements Function2 {
                     if (title == null) {
                         title = "";
                     }
-                    TextKt.mTextNvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    InlineClassCalls.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -728,9 +728,9 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
                     g93 colorsLocal = ChipStyles.mediumSpec;
-                    Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
+                    Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
                             ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F);
                     mf columnSpacing = new mf(20);
                     Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, true, columnSpacing, null);
@@ -755,7 +755,7 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, columnMaterialized, setModifier);
-                    Modifier rowPadding = PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F);
+                    Modifier rowPadding = InlineClassCalls.padding(modifier, 16.0F, 0.0F);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     mf rowSpacing = new mf(20);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, rowSpacing, null), vertical, composer, 54);
@@ -772,11 +772,11 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.set(composer, rowLocals, setLocals);
                     UpdaterCalls.set(composer, rowHash, setHash);
                     UpdaterCalls.set(composer, rowMaterialized, setModifier);
-                    SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), dja.a), composer, 0);
+                    SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), dja.a), composer, 0);
                     String label = project.getName() + " x" + project.getRecordCount();
                     TextStyle labelStyle = ((TypographySet) composer.consume(ChipStyles.typographyLocal)).labelStyle;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    TextKt.mTextNvy7gAk(label, null, ((MTColors) composer.consume(colorsLocal)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
+                    InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
                     composer.endNode();
                     composer.endNode();
                 } else {

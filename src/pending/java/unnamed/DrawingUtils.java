@@ -79,7 +79,7 @@ public abstract class DrawingUtils {
          composerImplQ.endDefaults();
          ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
          // The highlight is j at 20% alpha.
-         long highlightColor = Color.withAlpha(0.2F, j);
+         long highlightColor = InlineClassCalls.copy(j, 0.2F);
          long dayFontSize = TextStyles.fontSizeOf(8);
          Color.Companion.getClass();
          long dayTextColor = Color.TEXT_COLOR;
@@ -89,8 +89,8 @@ public abstract class DrawingUtils {
          // MONTHS is indexed from 0, so the ordinal is lowered by one; an ordinal below 1 makes
          // get throw.
          String title = ComposerHelpers.concat(StringResourcesKt.stringResource((StringResource) monthLabels.get(Layouts.monthOrdinal(date.monthNumber()) - 1), composerImplQ, 0), ".");
-         Modifier columnModifier = SizeKt.mwidth3ABfNKs(modifier, 128.0F);
-         Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
+         Modifier columnModifier = InlineClassCalls.width(modifier, 128.0F);
+         Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(5.0F);
          Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImplQ, 6);
@@ -140,10 +140,10 @@ public abstract class DrawingUtils {
          UpdaterCalls.set(composerImplQ, headerMaterialized, setModifier);
          long titleFontSize = TextStyles.fontSizeOf(24);
          AlignmentLineRef firstBaseline = AlignmentLines.FIRST_BASELINE;
-         TextKt.mTextNvy7gAk(title, new BaselineAlignElement(firstBaseline), 0L, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
+         InlineClassCalls.Text(title, new BaselineAlignElement(firstBaseline), 0L, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          String year = String.valueOf(date.value.getYear());
          long yearFontSize = TextStyles.fontSizeOf(24);
-         TextKt.mTextNvy7gAk(year, new BaselineAlignElement(firstBaseline), 0L, null, yearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
+         InlineClassCalls.Text(year, new BaselineAlignElement(firstBaseline), 0L, null, yearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          composerImplQ.endNode();
 
          Modifier weekdayBoxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -193,7 +193,7 @@ public abstract class DrawingUtils {
             long labelFontSize = TextStyles.fontSizeOf(8);
             FontFamilyRef labelFont = FontFamilies.current(composerImplQ);
             long labelColor = ColorKt.Color(4281019694L);
-            TextKt.mTextNvy7gAk(label, labelModifier, 0L, null, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, new TextStyle2(labelColor, labelFontSize, null, labelFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 48, 0, 130044);
+            InlineClassCalls.Text(label, labelModifier, 0L, null, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, new TextStyle2(labelColor, labelFontSize, null, labelFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 48, 0, 130044);
          }
          composerImplQ.endReplaceGroup();
          composerImplQ.endNode();
@@ -202,7 +202,7 @@ public abstract class DrawingUtils {
          Alignment.Companion.getClass();
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          // A divider 0.5 thick at the bottom center of the weekday box, moved up by 2.
-         DividerKt.mHorizontalDivider9IZ8Weo(RangeAndOffset.offset(BoxScopeImpl.INSTANCE.align(dividerCompanion, bottomCenter), 0.0F, -2.0F, 1), 0.5F, dividerColor, composerImplQ, 432, 0);
+         InlineClassCalls.HorizontalDivider(RangeAndOffset.offset(BoxScopeImpl.INSTANCE.align(dividerCompanion, bottomCenter), 0.0F, -2.0F, 1), 0.5F, dividerColor, composerImplQ, 432, 0);
          composerImplQ.endNode();
 
          ItemList days = monthData.items;
@@ -223,7 +223,7 @@ public abstract class DrawingUtils {
             composerImplQ.updateRememberedValue(drawLambda);
          }
          Modifier drawnModifier = DrawModifiers.drawBehind(daysModifier, (DrawFunction) drawLambda);
-         MeasurePolicy weeksPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), start, composerImplQ, 6);
+         MeasurePolicy weeksPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(6.0F), start, composerImplQ, 6);
          int weeksHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
          CompositionLocalMap weeksLocalMap = composerImplQ.getCurrentCompositionLocalMap();
          Modifier weeksMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, drawnModifier);
@@ -247,8 +247,8 @@ public abstract class DrawingUtils {
          Iterator weeks = CollectionOps.chunked(days, 7).iterator();
          while (weeks.hasNext()) {
             Iterable week = (List) weeks.next();
-            Modifier weekModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
-            Arrangement.HorizontalOrVertical weekArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
+            Modifier weekModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
+            Arrangement.HorizontalOrVertical weekArrangement = InlineClassCalls.spacedBy(5.0F);
             Alignment.Companion.getClass();
             MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, centerVertically, composerImplQ, 54);
             ProvidableCompositionLocal weekPalette = ColorPalette2.THEME_KEY;
@@ -273,7 +273,7 @@ public abstract class DrawingUtils {
             composerImplQ.startReplaceGroup(1739441100);
             for (DayItem day : (Iterable<DayItem>) week) {
                Modifier.Companion dayCompanion = Modifier.Companion;
-               Modifier dayModifier = SizeKt.msize3ABfNKs(dayCompanion, 14.0F);
+               Modifier dayModifier = InlineClassCalls.size(dayCompanion, 14.0F);
                Alignment.Companion.getClass();
                MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                ProvidableCompositionLocal dayPalette = ColorPalette2.THEME_KEY;
@@ -300,7 +300,7 @@ public abstract class DrawingUtils {
                   // Both branches open a replace group under its own key, so a numbered cell and
                   // an empty cell keep distinct slot layouts.
                   composerImplQ.startReplaceGroup(-2003405162);
-                  TextKt.mTextNvy7gAk(String.valueOf(day.date.date.getDayOfMonth()), SizeKt.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, ComposerHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, dayStyle, composerImplQ, 48, 0, 130044);
+                  InlineClassCalls.Text(String.valueOf(day.date.date.getDayOfMonth()), SizeKt.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, ComposerHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, dayStyle, composerImplQ, 48, 0, 130044);
                   composerImplQ.endReplaceGroup();
                } else {
                   composerImplQ.startReplaceGroup(-2003083258);
@@ -391,7 +391,7 @@ public abstract class DrawingUtils {
          if (showDate) {
             composerImplQ.startReplaceGroup(1568277395);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier dateModifier = PaddingKt.mpaddingqDBjuR0(companion, 22.0F, 0.0F, 0.0F, 0.0F);
+            Modifier dateModifier = InlineClassCalls.padding(companion, 22.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy dateColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImplQ, 48);
             int dateColumnHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
@@ -428,11 +428,11 @@ public abstract class DrawingUtils {
             FontFamilyRef dayFont = FontFamilies.current(composerImplQ);
             Color.Companion.getClass();
             long textColor = Color.TEXT_COLOR;
-            TextKt.mTextNvy7gAk(dayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(textColor, dayFontSize, null, dayFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
+            InlineClassCalls.Text(dayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(textColor, dayFontSize, null, dayFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
             String monthText = ComposeSupport.concat(Layouts.monthOrdinal(YearMonths.of(date).monthNumber()), "/");
             long monthFontSize = TextStyles.fontSizeOf(13);
             FontFamilyRef monthFont = FontFamilies.current(composerImplQ);
-            TextKt.mTextNvy7gAk(monthText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(textColor, monthFontSize, null, monthFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
+            InlineClassCalls.Text(monthText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(textColor, monthFontSize, null, monthFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
             composerImplQ.endNode();
             Number count = recordUiModel.count;
             // A null count still opens an empty group, so its slot layout differs from the badge
@@ -446,7 +446,7 @@ public abstract class DrawingUtils {
                long countFontSize = TextStyles.fontSizeOf(13);
                FontFamilyRef countFont = FontFamilies.current(composerImplQ);
                long countColor = ColorKt.Color(4288256409L);
-               TextKt.mTextNvy7gAk(countText, PaddingKt.mpaddingqDBjuR0(companion, 2.0F, 4.0F, 0.0F, 0.0F), countColor, null, countFontSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplQ, 25008, 0, 261992);
+               InlineClassCalls.Text(countText, InlineClassCalls.padding(companion, 2.0F, 4.0F, 0.0F, 0.0F), countColor, null, countFontSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplQ, 25008, 0, 261992);
                composerImplQ.endReplaceGroup();
             }
             composerImplQ.endNode();
@@ -455,9 +455,9 @@ public abstract class DrawingUtils {
             composerImplQ.startReplaceGroup(1569359481);
             composerImplQ.endReplaceGroup();
          }
-         Modifier contentModifier = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 87.0F, RecordDimens.CONTENT_TOP, 59.0F, 0.0F);
+         Modifier contentModifier = InlineClassCalls.padding(Modifier.Companion, 87.0F, RecordDimens.CONTENT_TOP, 59.0F, 0.0F);
          float contentSpacing = RecordDimens.CONTENT_SPACING;
-         Arrangement.HorizontalOrVertical contentArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(contentSpacing);
+         Arrangement.HorizontalOrVertical contentArrangement = InlineClassCalls.spacedBy(contentSpacing);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, start, composerImplQ, 6);
          int contentHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
@@ -479,18 +479,18 @@ public abstract class DrawingUtils {
                composerImplQ.startReplaceGroup(137788448);
                TagPart tag = (TagPart) part;
                String tagText = tag.text;
-               Modifier tagModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, tag.color, RoundedShapes.of(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
+               Modifier tagModifier = InlineClassCalls.padding(InlineClassCalls.background(Modifier.Companion, tag.color, RoundedShapes.of(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
                TextStyle2 tagStyle = RecordDimens.TAG_STYLE;
                Overflow.Companion.getClass();
-               TextKt.mTextNvy7gAk(tagText, tagModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composerImplQ, 0, 12607872, 110588);
+               InlineClassCalls.Text(tagText, tagModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composerImplQ, 0, 12607872, 110588);
                composerImplQ.endReplaceGroup();
             } else if (part instanceof TextPart) {
                composerImplQ.startReplaceGroup(138641041);
-               TextKt.mTextNvy7gAk(((TextPart) part).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RecordDimens.TEXT_STYLE, composerImplQ, 0, 12582912, 131070);
+               InlineClassCalls.Text(((TextPart) part).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RecordDimens.TEXT_STYLE, composerImplQ, 0, 12582912, 131070);
                composerImplQ.endReplaceGroup();
             } else if (part instanceof NotePart) {
                composerImplQ.startReplaceGroup(138927667);
-               TextKt.mTextNvy7gAk(((NotePart) part).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RecordDimens.NOTE_STYLE, composerImplQ, 0, 12582912, 131070);
+               InlineClassCalls.Text(((NotePart) part).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, RecordDimens.NOTE_STYLE, composerImplQ, 0, 12582912, 131070);
                composerImplQ.endReplaceGroup();
             } else {
                if (!(part instanceof ImagesPart)) {
@@ -507,7 +507,7 @@ public abstract class DrawingUtils {
                   composerImplQ.startReplaceGroup(139312191);
                   Modifier.Companion gridCompanion = Modifier.Companion;
                   float gridSpacing = RecordDimens.IMAGE_SPACING;
-                  Arrangement.HorizontalOrVertical gridArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(gridSpacing);
+                  Arrangement.HorizontalOrVertical gridArrangement = InlineClassCalls.spacedBy(gridSpacing);
                   Alignment.Companion.getClass();
                   MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, start, composerImplQ, 6);
                   ProvidableCompositionLocal gridPalette = ColorPalette2.THEME_KEY;
@@ -535,7 +535,7 @@ public abstract class DrawingUtils {
                      Iterable row = (List) rows.next();
                      Modifier.Companion rowCompanion = Modifier.Companion;
                      float rowSpacing = RecordDimens.IMAGE_SPACING;
-                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(rowSpacing);
+                     Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(rowSpacing);
                      Alignment.Companion.getClass();
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImplQ, 6);
                      ProvidableCompositionLocal rowPalette = ColorPalette2.THEME_KEY;
@@ -559,7 +559,7 @@ public abstract class DrawingUtils {
                      UpdaterCalls.set(composerImplQ, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                      composerImplQ.startReplaceGroup(296873025);
                      for (BitmapImage image : (Iterable<BitmapImage>) row) {
-                        Modifier imageModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(Modifier.Companion, 85.0F), RecordDimens.IMAGE_BACKGROUND, rectangle);
+                        Modifier imageModifier = InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 85.0F), RecordDimens.IMAGE_BACKGROUND, rectangle);
                         Scaling.Companion.getClass();
                         Images.image(image, imageModifier, composerImplQ, 25008, 232);
                      }
@@ -580,14 +580,14 @@ public abstract class DrawingUtils {
                   // portrait bitmap fixes the height instead.
                   if (width > bitmap.getHeight()) {
                      composerImplQ.startReplaceGroup(141058483);
-                     Modifier imageModifier = AspectRatios.aspectRatio(SizeKt.mwidth3ABfNKs(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
+                     Modifier imageModifier = AspectRatios.aspectRatio(InlineClassCalls.width(InlineClassCalls.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
                            bitmap.getWidth() * 1.0F / bitmap.getHeight());
                      Scaling.Companion.getClass();
                      Images.image(image, imageModifier, composerImplQ, 24624, 232);
                      composerImplQ.endReplaceGroup();
                   } else {
                      composerImplQ.startReplaceGroup(141744978);
-                     Modifier imageModifier = AspectRatios.aspectRatio(SizeKt.mheight3ABfNKs(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
+                     Modifier imageModifier = AspectRatios.aspectRatio(InlineClassCalls.height(InlineClassCalls.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
                            bitmap.getWidth() * 1.0F / bitmap.getHeight());
                      Scaling.Companion.getClass();
                      Images.image(image, imageModifier, composerImplQ, 24624, 232);
@@ -738,7 +738,7 @@ public abstract class DrawingUtils {
          ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
          Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
          Color.Companion.getClass();
-         Modifier rootModifier = BackgroundKt.mbackgroundbw27NRU(fullSize, Color.BACKGROUND_COLOR, UiDefaults.RECTANGLE);
+         Modifier rootModifier = InlineClassCalls.background(fullSize, Color.BACKGROUND_COLOR, UiDefaults.RECTANGLE);
          Alignment.Companion.getClass();
          Alignment.Vertical top = Alignment.Companion.getTop();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composerImplQ, 0);
@@ -766,7 +766,7 @@ public abstract class DrawingUtils {
          UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(composerImplQ, rowMaterialized, setModifier);
-         Modifier calendarModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 188.0F), 1.0F);
+         Modifier calendarModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 188.0F), 1.0F);
          MeasurePolicy calendarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int calendarHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
          CompositionLocalMap calendarLocalMap = composerImplQ.getCurrentCompositionLocalMap();
@@ -785,12 +785,12 @@ public abstract class DrawingUtils {
          modifier2 = companion;
          // Bit 0 of 8 is clear, so CalendarMonth takes its defaults path and replaces the 0 color
          // with the theme primary.
-         CalendarMonth(month, PaddingKt.mpaddingqDBjuR0(modifier2, 30.0F, 60.0F, 0.0F, 0.0F), 0L, composerImplQ, 8);
+         CalendarMonth(month, InlineClassCalls.padding(modifier2, 30.0F, 60.0F, 0.0F, 0.0F), 0L, composerImplQ, 8);
          composerImplQ.endNode();
          // A weight of 1 gives the list all the width left after the calendar column.
          Modifier listModifier = SizeKt.fillMaxHeight(modifier2, 1.0F).then(new LayoutWeightElement(1.0F, true));
          float itemSpacing = RecordDimens.ITEM_SPACING;
-         Modifier paddedList = PaddingKt.mpaddingVpY3zN4(listModifier, 0.0F, 24.0F);
+         Modifier paddedList = InlineClassCalls.padding(listModifier, 0.0F, 24.0F);
          long lineColor = ColorKt.Color(4289374890L);
          boolean invalid = composerImplQ.changed(lineColor);
          Object drawLambda = composerImplQ.rememberedValue();
@@ -806,7 +806,7 @@ public abstract class DrawingUtils {
          }
          Modifier drawnList = DrawModifiers.drawBehind(paddedList, (DrawFunction) drawLambda);
          float listSpacing = RecordDimens.ITEM_SPACING;
-         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(listSpacing), Alignment.Companion.getStart(), composerImplQ, 6);
+         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(listSpacing), Alignment.Companion.getStart(), composerImplQ, 6);
          int listHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
          CompositionLocalMap listLocalMap = composerImplQ.getCurrentCompositionLocalMap();
          Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, drawnList);
@@ -1227,7 +1227,7 @@ public abstract class DrawingUtils {
             int colorInt = AppUtils.parseHexColor(colorAttr);
             Float position = offset;
             long packed = ColorFactory.fromInt(colorInt);
-            Color color = Color.mboximpl(packed);
+            Color color = InlineClassCalls.boxColor(packed);
             pairValue = new Pair(position, color);
          } else {
             pairValue = null;
@@ -1259,19 +1259,19 @@ public abstract class DrawingUtils {
          if (startColor != null) {
             Float position = 0.0F;
             long packed = ColorFactory.fromInt(startColor);
-            Color color = Color.mboximpl(packed);
+            Color color = InlineClassCalls.boxColor(packed);
             arrayList.add(new Pair(position, color));
          }
          if (centerColor != null) {
             Float position = 0.5F;
             long packed = ColorFactory.fromInt(centerColor);
-            Color color = Color.mboximpl(packed);
+            Color color = InlineClassCalls.boxColor(packed);
             arrayList.add(new Pair(position, color));
          }
          if (endColor != null) {
             Float position = 1.0F;
             long packed = ColorFactory.fromInt(endColor);
-            Color color = Color.mboximpl(packed);
+            Color color = InlineClassCalls.boxColor(packed);
             arrayList.add(new Pair(position, color));
          }
       }
@@ -1345,7 +1345,7 @@ public abstract class DrawingUtils {
                ArrayList colors = new ArrayList<>(length);
                for (int i = 0; i < length; i++) {
                   Color second = (Color) stops[i].getSecond();
-                  long value = second.value;
+                  long value = InlineClassCalls.unboxColor(second);
                   colors.add(second);
                }
                int length2 = stops.length;
@@ -1382,7 +1382,7 @@ public abstract class DrawingUtils {
                ArrayList colors2 = new ArrayList<>(length3);
                for (int i3 = 0; i3 < length3; i3++) {
                   Color second2 = (Color) stops2[i3].getSecond();
-                  long value2 = second2.value;
+                  long value2 = InlineClassCalls.unboxColor(second2);
                   colors2.add(second2);
                }
                int length4 = stops2.length;
@@ -1410,7 +1410,7 @@ public abstract class DrawingUtils {
                ArrayList colors3 = new ArrayList<>(length5);
                for (int i5 = 0; i5 < length5; i5++) {
                   Color second3 = (Color) stops3[i5].getSecond();
-                  long value3 = second3.value;
+                  long value3 = InlineClassCalls.unboxColor(second3);
                   colors3.add(second3);
                }
                int length6 = stops3.length;

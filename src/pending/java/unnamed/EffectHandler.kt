@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -47,7 +48,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 if (event.count <= 0) {
                     return
                 }
-                val title = loadString(AppStrings.resultTitle.value)
+                val title = getString(AppStrings.resultTitle.value)
                 val message = formatString(AppStrings.resultMessage.value, event.count)
                 events.dialogs.send(DialogRequest(title, message, DialogAction(27)))
             }

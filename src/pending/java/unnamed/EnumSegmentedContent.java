@@ -49,7 +49,7 @@ public final class EnumSegmentedContent implements Function2 {
                     throw null;
                 }
                 Segment item = (Segment) entry;
-                Modifier itemModifier = SizeKt.mheight3ABfNKs(SizeKt.mdefaultMinSizeVpY3zN4(Modifier.Companion, spacing, Float.NaN), 40.0f);
+                Modifier itemModifier = InlineClassCalls.height(InlineClassCalls.defaultMinSize(Modifier.Companion, spacing, Float.NaN), 40.0f);
                 ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1254719183, true, new SegmentLabel(10, item), composer, 54);
                 Function0 action = modifier;
                 // The click action is rebuilt only when modifier, onSelect or the item ordinal

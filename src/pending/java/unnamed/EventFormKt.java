@@ -189,17 +189,17 @@ public abstract class EventFormKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object themeKey = ComposerKt.getInvocation();
             int hasText = text != null && text.length() > 0 ? 1 : 0;
-            Modifier heightModifier = SizeKt.mheight3ABfNKs(modifier, 30.0F);
+            Modifier heightModifier = InlineClassCalls.height(modifier, 30.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
-            Modifier backgroundModifier = BackgroundKt.mbackgroundbw27NRU(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).chipBackground, BorderStyle.defaultShape);
+            Modifier backgroundModifier = InlineClassCalls.background(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).chipBackground, BorderStyle.defaultShape);
             Modifier.Companion companion;
             Modifier sizeModifier;
             if (hasText != 0) {
                 companion = Modifier.Companion;
-                sizeModifier = LayoutModifiers.widthIn(PaddingKt.mpaddingVpY3zN4(companion, 8.0F, 0.0F), 30.0F, 0.0F, 2);
+                sizeModifier = LayoutModifiers.widthIn(InlineClassCalls.padding(companion, 8.0F, 0.0F), 30.0F, 0.0F, 2);
             } else {
                 companion = Modifier.Companion;
-                sizeModifier = SizeKt.mdefaultMinSizeVpY3zN4(companion, 30.0F, Float.NaN);
+                sizeModifier = InlineClassCalls.defaultMinSize(companion, 30.0F, Float.NaN);
             }
             Modifier boxModifier = backgroundModifier.then(sizeModifier);
             Alignment.Companion.getClass();
@@ -231,7 +231,7 @@ public abstract class EventFormKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(Arrangement.INSTANCE.mspacedBy0680j_4(5.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(InlineClassCalls.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -247,7 +247,7 @@ public abstract class EventFormKt {
             UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, rowModifier, setModifier);
             Painter painter = PainterResources.painterResource(icon, composerImpl, dirty & 0xe);
-            IconKt.mIconww6aTOc(painter, null, null, ((MTColors) composerImpl.consume(colorsLocal)).chipContent, composerImpl, 56, 4);
+            InlineClassCalls.Icon(painter, null, null, ((MTColors) composerImpl.consume(colorsLocal)).chipContent, composerImpl, 56, 4);
             // Null text, empty text and non-empty text each have their own group key. Switching
             // between them therefore replaces the group instead of matching slots of a different
             // shape.
@@ -261,7 +261,7 @@ public abstract class EventFormKt {
                     long textColor = ((MTColors) composerImpl.consume(colorsLocal)).chipContent;
                     TextStyle2 textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typography)).captionText;
                     FontWeight.Companion.getClass();
-                    TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, FontWeight.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
+                    InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(283932994);
@@ -521,7 +521,7 @@ public abstract class EventFormKt {
             Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Color.Companion.getClass();
             long backgroundColor = Color.backgroundColor;
-            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(widthModifier, backgroundColor, MiscUtils2.backgroundShape), 1.0F), 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(InlineClassCalls.background(widthModifier, backgroundColor, MiscUtils2.backgroundShape), 1.0F), 1.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, composerImpl, 0);
@@ -550,7 +550,7 @@ public abstract class EventFormKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             // The close button has a 40 by 40 target and a click debounced at 500 ms.
-            Modifier closePadding = PaddingKt.mpaddingqDBjuR0(companion, 4.0F, 8.0F, 0.0F, 0.0F);
+            Modifier closePadding = InlineClassCalls.padding(companion, 4.0F, 8.0F, 0.0F, 0.0F);
             int callbackBits = dirty & 0xe;
             // callback's slot reads 4 only when callback changed, and that rebuilds the close
             // handler.
@@ -560,7 +560,7 @@ public abstract class EventFormKt {
                 closeClick = new ClickHandler(27, callback);
                 composerImpl.updateRememberedValue(closeClick);
             }
-            Modifier closeModifier = SizeKt.msize3ABfNKs(ClickableModifiers.debounce(closePadding, 500L, (Function0) closeClick), 40.0F);
+            Modifier closeModifier = InlineClassCalls.size(ClickableModifiers.debounce(closePadding, 500L, (Function0) closeClick), 40.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -577,7 +577,7 @@ public abstract class EventFormKt {
             UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
             Painter closePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(closePainter, null, companion, EventFormKt.BorderColor, composerImpl, 3512, 0);
+            InlineClassCalls.Icon(closePainter, null, companion, EventFormKt.BorderColor, composerImpl, 3512, 0);
             // Closes the close-button box; the column stays open for the fields and the chip row.
             composerImpl.endNode();
             TextStyleSpan title = (TextStyleSpan) state.titleState.getValue();
@@ -591,7 +591,7 @@ public abstract class EventFormKt {
             }
             ValueChangeLambda onTitleChange = (ValueChangeLambda) titleHandler;
             String titleLabel = StringResourcesKt.stringResource((StringResource) EventFormLabels.titleLabel.getValue(), composerImpl, 0);
-            Modifier titleModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(UiHelpers.pointerInputWithHandler(PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), focusRequester), 1.0F), 34.0F);
+            Modifier titleModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(UiHelpers.pointerInputWithHandler(InlineClassCalls.padding(companion, 16.0F, 0.0F), focusRequester), 1.0F), 34.0F);
             Function1 titleTransform = (Function1) onTitleChange;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // flags 14155776 (0xd80000) put 6 in the enabled and placement slots, and flags1 6
@@ -609,13 +609,13 @@ public abstract class EventFormKt {
                 contentHandler = contentCallback;
             }
             ValueChangeLambda onContentChange = (ValueChangeLambda) contentHandler;
-            Modifier contentModifier = LayoutModifiers.minHeight(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 0.0F), 1.0F), 100.0F);
+            Modifier contentModifier = LayoutModifiers.minHeight(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 16.0F, 0.0F), 1.0F), 100.0F);
             // defaultFlags 1904 sets 0x40 and 0x400, so enabled and singleLine resolve to false.
             // flags 12583296 marks the modifier slot unchanged (128) and puts 6 in placement's
             // slot.
             EventFormKt.TitleField(content, (Function1) onContentChange, contentModifier, contentLabel, null, null, false, Alignment.Companion.getTop(), null, null, false, composerImpl, 12583296, 0, 1904);
-            Modifier rowPadding = PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), centerVertically, composerImpl, 54);
+            Modifier rowPadding = InlineClassCalls.padding(companion, 16.0F, 8.0F);
+            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(InlineClassCalls.spacedBy(10.0F), centerVertically, composerImpl, 54);
             ProvidableCompositionLocal rowThemeKey = ColorPalette2.themeKey;
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -672,7 +672,7 @@ public abstract class EventFormKt {
             }
             // The date button is a fixed 50 by 30 box in the button colour, with its click
             // debounced at 500 ms.
-            Modifier dateModifier = BackgroundKt.mbackgroundbw27NRU(LayoutModifiers.fixedSize(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), Color.buttonColor, BorderStyle.defaultShape);
+            Modifier dateModifier = InlineClassCalls.background(LayoutModifiers.fixedSize(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), Color.buttonColor, BorderStyle.defaultShape);
             MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             ProvidableCompositionLocal dateThemeKey = ColorPalette2.themeKey;
             int dateKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -689,7 +689,7 @@ public abstract class EventFormKt {
             UpdaterCalls.set(composerImpl, dateLocalMap, setLocals);
             UpdaterCalls.set(composerImpl, dateKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, dateMaterialized, setModifier);
-            IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) EventIcons.dateIcon.getValue(), composerImpl, 0), null, null, backgroundColor, composerImpl, 3128, 4);
+            InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) EventIcons.dateIcon.getValue(), composerImpl, 0), null, null, backgroundColor, composerImpl, 3128, 4);
             // Closes the date box, the row and the column, innermost first.
             RememberHelpers.endNodes(composerImpl, true, true, true);
             // The action sheet appears only when sheetVisible is true and items is non-null. Each

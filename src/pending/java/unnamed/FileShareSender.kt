@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.StringResource
 import android.content.ClipData
 import android.content.Intent
@@ -41,7 +42,7 @@ class FileShareSender(
 
             Toast.makeText(
                 activity,
-                Coroutines.formatString(
+                getString(
                     (ScreenGroup.shareError.value as StringResource),
                     *arrayOf<Any?>(
                         e.message ?: "",
@@ -67,7 +68,7 @@ class FileShareSender(
 
             Toast.makeText(
                 activity,
-                Coroutines.formatString(
+                getString(
                     (ScreenGroup.shareError.value as StringResource),
                     *arrayOf<Any?>(
                         e.message ?: "",

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Stateless singleton. Equality is identity, and update leaves the node untouched.
  */

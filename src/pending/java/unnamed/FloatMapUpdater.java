@@ -37,30 +37,30 @@ public final class FloatMapUpdater implements Function2 {
       switch (mode) {
          case 0: {
             Integer xKey = index;
-            float x = density.mtoDpu2uoSUM((int) (size.packedValue >> 32));
+            float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
             // Keyed by index, so a later call for the same index replaces the earlier x and y.
             xMap.put(xKey, new FloatDefaults(x));
             Integer yKey = index;
             // y comes from the float argument in px, converted to dp with the same density.
-            float y = density.mtoDpu2uoSUM(floatValue);
+            float y = InlineClassCalls.toDp(density, floatValue);
             yMap.put(yKey, new FloatDefaults(y));
             return unit;
          }
          case 1: {
             Integer xKey = index;
-            float x = density.mtoDpu2uoSUM((int) (size.packedValue >> 32));
+            float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
             xMap.put(xKey, new FloatDefaults(x));
             Integer yKey = index;
-            float y = density.mtoDpu2uoSUM(floatValue);
+            float y = InlineClassCalls.toDp(density, floatValue);
             yMap.put(yKey, new FloatDefaults(y));
             return unit;
          }
          default: {
             Integer xKey = index;
-            float x = density.mtoDpu2uoSUM((int) (size.packedValue >> 32));
+            float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
             xMap.put(xKey, new FloatDefaults(x));
             Integer yKey = index;
-            float y = density.mtoDpu2uoSUM(floatValue);
+            float y = InlineClassCalls.toDp(density, floatValue);
             yMap.put(yKey, new FloatDefaults(y));
             return unit;
          }

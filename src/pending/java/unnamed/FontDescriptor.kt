@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontStyle
+
 /**
  * The order of the weight checks matters. "ExtraLight" must match before plain "light", and
  * "SemiBold" before plain "bold".

@@ -192,7 +192,7 @@ public abstract class FormComponents {
                     next = new ItemActionLambda(onDateChange, item, 0);
                     impl.updateRememberedValue(next);
                 }
-                Modifier clickMod = PaddingKt.mpaddingVpY3zN4(ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next), 12.0f, 0.0F);
+                Modifier clickMod = InlineClassCalls.padding(ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next), 12.0f, 0.0F);
                 boolean showTips = arrowItem.showTips;
                 // 0x1c00000 is the onTextChange slot (bits 22-24), and 0x800000 is its "changed"
                 // value. It is combined with the item slot test as above.
@@ -221,7 +221,7 @@ public abstract class FormComponents {
                 // Header row: built like the others, but the symmetric padding goes on the column
                 // itself rather than on a clickable modifier.
                 impl.startReplaceableGroup(-161856868);
-                Modifier pad = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 12.0f, 0.0F);
+                Modifier pad = InlineClassCalls.padding(Modifier.Companion, 12.0f, 0.0F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
                         Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -289,7 +289,7 @@ public abstract class FormComponents {
                     next = new ItemActionLambda(onLabelClick, item, 2);
                     impl.updateRememberedValue(next);
                 }
-                TodoUi.LinkRow(title, PaddingKt.mpaddingVpY3zN4(ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next), 12.0f, 0.0F), impl, 0, 0);
+                TodoUi.LinkRow(title, InlineClassCalls.padding(ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next), 12.0f, 0.0F), impl, 0, 0);
                 if (showSpacer) {
                     impl.startReplaceableGroup(-269352806);
                     spacer.divider(null, 0.0f, impl, 384, 3);
@@ -303,7 +303,7 @@ public abstract class FormComponents {
             } else if (item instanceof DropdownItemState) {
                 impl.startReplaceableGroup(-160856591);
                 Modifier.Companion mod = Modifier.Companion;
-                Modifier pad = PaddingKt.mpaddingVpY3zN4(mod, 12.0f, 0.0F);
+                Modifier pad = InlineClassCalls.padding(mod, 12.0f, 0.0F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
                         Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -364,7 +364,7 @@ public abstract class FormComponents {
                 impl.endReplaceGroup();
             } else if (item instanceof SwitchUiModel) {
                 impl.startReplaceableGroup(-159962830);
-                Modifier pad = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 12.0f, 0.0F);
+                Modifier pad = InlineClassCalls.padding(Modifier.Companion, 12.0f, 0.0F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
                         Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -933,7 +933,7 @@ public abstract class FormComponents {
             // 0x30000030 marks arguments 1 and 9, the two composableLambda arguments, as static
             // (0x30 is slot 1, 0x30000000 is slot 9). (changedBits1 >> 9) & 0xe moves modifier's
             // slot from bits 10-12 to bits 1-3, slot 0 of render; for example, 0x800 becomes 0x4.
-            ScaffoldKt.mScaffoldTvnljyQ(
+            InlineClassCalls.Scaffold(
                     modifier,
                     ComposableLambdaKt.rememberComposableLambda(-2016185692, true, new DetailScreenContent2(screenState, callback, onSwitch, 26), impl, 54),
                     null,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.Stroke
 import kotlin.jvm.internal.Ref
 
 class GestureTracker(flingScrollController: FlingScrollController, screenMetrics: ScreenMetrics, density: DensityScope) : CoroutineRunner2(flingScrollController, screenMetrics, density) {

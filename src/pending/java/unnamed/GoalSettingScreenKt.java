@@ -78,7 +78,7 @@ public abstract class GoalSettingScreenKt {
             long surface = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
             // dirty >> 15 & 0xe moves modifier's slot (bits 16-18) down to bits 1-3, the
             // first-parameter slot, because Scaffold takes modifier first.
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-269339374, true, new ComposeSlotLambda(19, onBack), composer, 54),
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-269339374, true, new ComposeSlotLambda(19, onBack), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-684666191, true, new DetailScreenContent(shareAction, saveAction, 3, (byte) 0), composer, 54),
                     null, null, 0, surface, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(896020007, true, new DrawLambda(14, uiState, colors), composer, 54), composer,

@@ -63,7 +63,7 @@ public abstract class GroupPickerKt {
             TextPlacement.Companion.getClass();
             // Clip and background use the same 8-unit rounded shape, so the fill follows the
             // clipped corners.
-            UiKit.textLabel(text, null, density, BackgroundKt.mbackgroundbw27NRU(ClipKt.clip(modifier, CornerShapes.rounded(8.0F)), ((MTColors) composer.consume(ThemeLocals.colors)).labelBackground, CornerShapes.rounded(8.0F)), TextPlacements.preset, null, composer,
+            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, CornerShapes.rounded(8.0F)), ((MTColors) composer.consume(ThemeLocals.colors)).labelBackground, CornerShapes.rounded(8.0F)), TextPlacements.preset, null, composer,
                     dirty & 0xe | 0xc00030, 0, 3952);
         } else {
             composer.skipToGroupEnd();
@@ -140,11 +140,11 @@ public abstract class GroupPickerKt {
             Modifier.Companion base = Modifier.Companion;
             // Inset by 8 at the start and 7 at the end, full width, with a 1.33 width-to-height
             // ratio.
-            Modifier backgroundModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(base, 8.0F, 0.0F, 7.0F, 0.0F), 1.0F), 1.33F, false);
+            Modifier backgroundModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 8.0F, 0.0F, 7.0F, 0.0F), 1.0F), 1.33F, false);
             ColorFilterPainter filters = TintFilter.Companion;
             ImageKt.Image(background, null, backgroundModifier, null, null, 0.0F, ColorFilterPainter.tint(filters, bgColor), composer, 440, 56);
             // The labels box sits 30 units above the bottom of the outer box.
-            Modifier labelsModifier = PaddingKt.mpaddingqDBjuR0(base, 0.0F, 0.0F, 0.0F, 30.0F);
+            Modifier labelsModifier = InlineClassCalls.padding(base, 0.0F, 0.0F, 0.0F, 30.0F);
             MeasureRule innerRule = BoxMeasurer.rule(barAlignment, false);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class GroupPickerKt {
             composer.endNode();
             // Emitted after the labels box closes, so it is the outer box's last child. It is full
             // width at a 1.7411765 ratio and tinted with bgColor at 0.82 alpha.
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) ContentFunctions2.barOverlay.getValue(), composer, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.7411765F, false), null, null, 0.0F, ColorFilterPainter.tint(filters, Color.withAlpha(0.82F, bgColor)), composer, 440, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) ContentFunctions2.barOverlay.getValue(), composer, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.7411765F, false), null, null, 0.0F, ColorFilterPainter.tint(filters, InlineClassCalls.copy(bgColor, 0.82F)), composer, 440, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public abstract class GroupPickerKt {
             FontWeightCode titleWeight = FontWeightCode.titleWeight;
             OverflowCode.Companion.getClass();
             TextAlignCode.Companion.getClass();
-            TextKt.mTextNvy7gAk(title, SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(base, 0.0F, 10.0F, 0.0F, 0.0F), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, new TextAlignCode(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
+            InlineClassCalls.Text(title, SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, new TextAlignCode(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
             // The count is used both to choose the plural form and as the format argument, so the
             // wording and the number always agree.
             PluralResource countPlural = (PluralResource) Plurals.countLabel.getValue();
@@ -297,7 +297,7 @@ public abstract class GroupPickerKt {
             String countText = StringResources.plural(countPlural, count, formatArgs, composer, 0);
             TextStyleSpec countStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
             long countColor = ((MTColors) composer.consume(colorsLocal)).secondaryText;
-            TextKt.mTextNvy7gAk(countText, SizeKt.fillMaxWidth(base, 1.0F), countColor, null, 0L, null, null, null, 0L, null, new TextAlignCode(3), 0L, 0, false, 1, 0, null, countStyle, composer, 48, 24576, 113656);
+            InlineClassCalls.Text(countText, SizeKt.fillMaxWidth(base, 1.0F), countColor, null, 0L, null, null, null, 0L, null, new TextAlignCode(3), 0L, 0, false, 1, 0, null, countStyle, composer, 48, 24576, 113656);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -484,7 +484,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             // Only the bottom inset comes from padding here. The top inset is applied to the chip
             // instead, so the background still reaches the top edge.
-            Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding());
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding());
             AlignmentApi.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignmentConstants.listColumnAlignment;
             ColumnRule columnRule = ColumnMeasurer.rule(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
@@ -509,7 +509,7 @@ public abstract class GroupPickerKt {
             Modifier.Companion base = Modifier.Companion;
             // Shifts onPickerClick's bits (7-9) down into the chip's first slot (1-3). For
             // example, 256 >> 6 = 4 means changed and 128 >> 6 = 2 means unchanged.
-            PhotoTypeChip(onPickerClick, PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingqDBjuR0(base, 0.0F, padding.topPadding(), 0.0F, 0.0F), 20.0F, 0.0F, 12.0F, 0.0F), composer, dirty >> 6 & 0xe);
+            PhotoTypeChip(onPickerClick, InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, padding.topPadding(), 0.0F, 0.0F), 20.0F, 0.0F, 12.0F, 0.0F), composer, dirty >> 6 & 0xe);
             // An empty group list shows the empty-state message instead of the grid.
             if (((AbstractItems) state.groups).isEmpty()) {
                 composer.startReplaceGroup(-475036781);
@@ -522,8 +522,8 @@ public abstract class GroupPickerKt {
                 AdaptiveCells cells = new AdaptiveCells(100.0F);
                 Modifier gridModifier = SizeKt.fillMaxSize(base, 1.0F);
                 PaddingSpec contentPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
-                Arrangement.HorizontalOrVertical narrowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                Arrangement.HorizontalOrVertical wideSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                Arrangement.HorizontalOrVertical narrowSpacing = InlineClassCalls.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical wideSpacing = InlineClassCalls.spacedBy(16.0F);
                 // The grid content captures both onGroupSelected and state, so it is rebuilt when
                 // either reports a change. Otherwise the cached lambda is reused.
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -571,7 +571,7 @@ public abstract class GroupPickerKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             // Full-width row, fixed at 56 high.
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             AlignmentApi.Companion.getClass();
             VerticalAlign verticalAlignment = AlignmentConstants.rowAlignment;
             RowRule rowRule = RowMeasurer.rule(SpacingArrangement.forRow, verticalAlignment, composer, 48);
@@ -598,7 +598,7 @@ public abstract class GroupPickerKt {
             TextStyleSpec headerStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).headerStyle;
             long labelColor = ((MTColors) composer.consume(ThemeLocals.colors)).primaryText;
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(label, null, labelColor, null, 0L, null, FontWeightCode.chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeightCode.chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion base = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             base.getClass();

@@ -57,7 +57,7 @@ public final class IconContent implements Function2 {
                 // 262142 is 0x3FFFE, with bit 0 clear and bits 1 to 17 set. The resolved string is
                 // the one argument whose bit is clear, and every other slot holds a zero, null or
                 // false placeholder.
-                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) TypeStyles.titleText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.titleText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class IconContent implements Function2 {
                 ProvidableCompositionLocal themeLocalKey15 = ColorPalette2.themeKey;
                 // Cases 1, 3, 5 and 25 all draw primaryIcon through the same call, with no
                 // modifier and no content description.
-                IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer2, 0), null, null, 0L, composer2, 56, 12);
+                InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer2, 0), null, null, 0L, composer2, 56, 12);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -79,7 +79,7 @@ public final class IconContent implements Function2 {
                     return unit;
                 }
                 ProvidableCompositionLocal themeLocalKey16 = ColorPalette2.themeKey;
-                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) TypeStyles.subtitleText.getValue(), composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.subtitleText.getValue(), composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -89,7 +89,7 @@ public final class IconContent implements Function2 {
                     return unit;
                 }
                 ProvidableCompositionLocal themeLocalKey17 = ColorPalette2.themeKey;
-                IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer4, 0), null, null, 0L, composer4, 56, 12);
+                InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer4, 0), null, null, 0L, composer4, 56, 12);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -101,7 +101,7 @@ public final class IconContent implements Function2 {
                 ProvidableCompositionLocal themeLocalKey18 = ColorPalette2.themeKey;
                 // Cases 0, 2, 4, 13, 14, 20 and 27 differ only in the string resource they
                 // resolve.
-                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ScreenGroup.groupTitle.getValue(), composer5, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenGroup.groupTitle.getValue(), composer5, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -111,7 +111,7 @@ public final class IconContent implements Function2 {
                     return unit;
                 }
                 ProvidableCompositionLocal themeLocalKey19 = ColorPalette2.themeKey;
-                IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer6, 0), null, null, 0L, composer6, 56, 12);
+                InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer6, 0), null, null, 0L, composer6, 56, 12);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -167,10 +167,10 @@ public final class IconContent implements Function2 {
                 Painter rememberPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.secondaryIcon.getValue(), composer11, 0);
                 // withElevation(90f) is applied to the chain before size(16f), so the elevation
                 // sits outside the size in the modifier order.
-                Modifier iconModifier = SizeKt.msize3ABfNKs(RotateKt.rotate(Modifier.Companion, 90.0f), 16.0f);
+                Modifier iconModifier = InlineClassCalls.size(RotateKt.rotate(Modifier.Companion, 90.0f), 16.0f);
                 // The tint is grayDark, taken from the MTColors value read through
                 // ChipStyles.mediumSpec. consume runs only on the executing path.
-                IconKt.mIconww6aTOc(rememberPainter, null, iconModifier, ((MTColors) composer11.consume(ChipStyles.mediumSpec)).grayDark, composer11, 440, 0);
+                InlineClassCalls.Icon(rememberPainter, null, iconModifier, ((MTColors) composer11.consume(ChipStyles.mediumSpec)).grayDark, composer11, 440, 0);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -195,7 +195,7 @@ public final class IconContent implements Function2 {
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : z, intValue14 & 1)) {
                     Object themeLocalKey6 = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ConfigFlow.configTitle.getValue(), composer14, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ConfigFlow.configTitle.getValue(), composer14, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class IconContent implements Function2 {
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute((intValue15 & 3) != 2 ? true : z, intValue15 & 1)) {
                     Object themeLocalKey7 = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) IconSources.saveLabel.getValue(), composer15, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) IconSources.saveLabel.getValue(), composer15, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class IconContent implements Function2 {
                     Object themeLocalKey8 = ComposerKt.getInvocation();
                     // Cases 15 and 21 load the back arrow as a vector resource by id instead of
                     // going through rememberPainter.
-                    IconKt.mIconww6aTOc(ComposeHelpers.loadVectorPainter(composer16, R.drawable.icon_arrow_back), null, null, 0L, composer16, 56, 12);
+                    InlineClassCalls.Icon(ComposeHelpers.loadVectorPainter(composer16, R.drawable.icon_arrow_back), null, null, 0L, composer16, 56, 12);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class IconContent implements Function2 {
                 Painter rememberPainter3 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.infoIcon.getValue(), composer19, 0);
                 // Cases 18 and 19 use the same call shape, with flags 56 and 4 and a grayDark
                 // tint, and differ only in the icon: infoIcon versus overflowIcon.
-                IconKt.mIconww6aTOc(rememberPainter3, null, null, ((MTColors) composer19.consume(ChipStyles.mediumSpec)).grayDark, composer19, 56, 4);
+                InlineClassCalls.Icon(rememberPainter3, null, null, ((MTColors) composer19.consume(ChipStyles.mediumSpec)).grayDark, composer19, 56, 4);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -274,14 +274,14 @@ public final class IconContent implements Function2 {
                 }
                 ProvidableCompositionLocal themeLocalKey24 = ColorPalette2.themeKey;
                 Painter rememberPainter4 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.overflowIcon.getValue(), composer20, 0);
-                IconKt.mIconww6aTOc(rememberPainter4, null, null, ((MTColors) composer20.consume(ChipStyles.mediumSpec)).grayDark, composer20, 56, 4);
+                InlineClassCalls.Icon(rememberPainter4, null, null, ((MTColors) composer20.consume(ChipStyles.mediumSpec)).grayDark, composer20, 56, 4);
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute((intValue21 & 3) != 2 ? true : z, intValue21 & 1)) {
                     Object themeLocalKey10 = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) IconSources.cancelLabel.getValue(), composer21, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) IconSources.cancelLabel.getValue(), composer21, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class IconContent implements Function2 {
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute((intValue22 & 3) != 2 ? true : z, intValue22 & 1)) {
                     Object themeLocalKey11 = ComposerKt.getInvocation();
-                    IconKt.mIconww6aTOc(ComposeHelpers.loadVectorPainter(composer22, R.drawable.icon_arrow_back), null, null, 0L, composer22, 56, 12);
+                    InlineClassCalls.Icon(ComposeHelpers.loadVectorPainter(composer22, R.drawable.icon_arrow_back), null, null, 0L, composer22, 56, 12);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class IconContent implements Function2 {
                 Modifier modifier23 = Modifier.Companion;
                 // Cases 22 to 24 pass Modifier.Companion and a content description, where cases 18
                 // and 19 pass null for both.
-                IconKt.mIconww6aTOc(rememberPainter5, "chart icon", modifier23, ((MTColors) composer23.consume(ChipStyles.mediumSpec)).grayDark, composer23, 440, 0);
+                InlineClassCalls.Icon(rememberPainter5, "chart icon", modifier23, ((MTColors) composer23.consume(ChipStyles.mediumSpec)).grayDark, composer23, 440, 0);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -320,7 +320,7 @@ public final class IconContent implements Function2 {
                 ProvidableCompositionLocal themeLocalKey26 = ColorPalette2.themeKey;
                 Painter rememberPainter6 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.sortIcon.getValue(), composer24, 0);
                 Modifier modifier24 = Modifier.Companion;
-                IconKt.mIconww6aTOc(rememberPainter6, "sort icon", modifier24, ((MTColors) composer24.consume(ChipStyles.mediumSpec)).grayDark, composer24, 440, 0);
+                InlineClassCalls.Icon(rememberPainter6, "sort icon", modifier24, ((MTColors) composer24.consume(ChipStyles.mediumSpec)).grayDark, composer24, 440, 0);
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
@@ -333,7 +333,7 @@ public final class IconContent implements Function2 {
                 Painter rememberPainter7 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.overflowIcon.getValue(), composer25, 0);
                 Modifier modifier25 = Modifier.Companion;
                 // overflowIcon is also used in case 19, but only this call labels it "more icon".
-                IconKt.mIconww6aTOc(rememberPainter7, "more icon", modifier25, ((MTColors) composer25.consume(ChipStyles.mediumSpec)).grayDark, composer25, 440, 0);
+                InlineClassCalls.Icon(rememberPainter7, "more icon", modifier25, ((MTColors) composer25.consume(ChipStyles.mediumSpec)).grayDark, composer25, 440, 0);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -343,7 +343,7 @@ public final class IconContent implements Function2 {
                     return unit;
                 }
                 ProvidableCompositionLocal themeLocalKey28 = ColorPalette2.themeKey;
-                IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer26, 0), null, null, 0L, composer26, 56, 12);
+                InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer26, 0), null, null, 0L, composer26, 56, 12);
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
@@ -359,7 +359,7 @@ public final class IconContent implements Function2 {
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute((intValue28 & 3) != 2 ? true : z, intValue28 & 1)) {
                     Object themeLocalKey13 = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ConfigFlow.configSummary.getValue(), composer28, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ConfigFlow.configSummary.getValue(), composer28, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                     return unit;
                 }
                 composer28.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class IconContent implements Function2 {
                 Modifier modifier26 = Modifier.Companion;
                 // The trailing 2 goes with the arguments 16f and 0f. The default branch repeats
                 // this call exactly.
-                Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(modifier26, 16.0f, 0.0F);
+                Modifier paddingSymmetricOptional = InlineClassCalls.padding(modifier26, 16.0f, 0.0F);
                 defaultDividerSpec.DrawSeparator(54, 0, composer29, paddingSymmetricOptional);
                 return unit;
             default:
@@ -390,7 +390,7 @@ public final class IconContent implements Function2 {
                 ProvidableCompositionLocal themeLocalKey30 = ColorPalette2.themeKey;
                 DefaultDividerSpec defaultDividerSpec2 = Dividers.TAG_10;
                 Modifier modifier27 = Modifier.Companion;
-                Modifier paddingSymmetricOptional2 = PaddingKt.mpaddingVpY3zN4(modifier27, 16.0f, 0.0F);
+                Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(modifier27, 16.0f, 0.0F);
                 defaultDividerSpec2.DrawSeparator(54, 0, composer30, paddingSymmetricOptional2);
                 return unit;
         }

@@ -28,7 +28,7 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
       long color = MathUtils.colorToLong(destination.getColor());
       // Color and icon start from the destination and are held as separate states feeding the
       // combined flow.
-      this.colorState = StateFlowKt.MutableStateFlow(Color.mboximpl(color));
+      this.colorState = StateFlowKt.MutableStateFlow(InlineClassCalls.boxColor(color));
       this.iconState = StateFlowKt.MutableStateFlow(destination.getIcon());
       ProjectSettings projectSettings = (ProjectSettings) settings.getValue();
       // Re-emits whenever the ICONS table changes.

@@ -1,10 +1,10 @@
 package unnamed
 
+import okio.FileSystem
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.time.Instant
 import java.util.LinkedHashSet
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.FileSystem
 import okio.Path.Companion.toPath
 import okio.buffer
 import okio.use

@@ -233,7 +233,7 @@ class ImageSyncManager(
         // A failed download is recorded as a missing-image request stamped with the current time.
         // The method then returns false, and no exception is thrown.
         if (downloadResult != true) {
-            val currentTimestamp = PlatformSpecHolder.platformSpec.provideState().toEpochMilli()
+            val currentTimestamp = PlatformSpecHolder.platformSpec.provideState().toEpochMilliseconds()
             val imageRequestEntity =
                 MissingImageRequestEntity(
                     imageInfo.id,
@@ -245,7 +245,7 @@ class ImageSyncManager(
                     0,
                     null,
                     false,
-                    PlatformSpecHolder.platformSpec.provideState().toEpochMilli(),
+                    PlatformSpecHolder.platformSpec.provideState().toEpochMilliseconds(),
                 )
             database.missingImageRequestDao().writeOutput(imageRequestEntity)
 

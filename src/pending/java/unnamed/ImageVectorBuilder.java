@@ -27,7 +27,7 @@ public final class ImageVectorBuilder {
         // mode 5, and 0x80 sets autoMirror to false.
         if ((defaultsMask & 0x20) != 0) {
             Color.Companion.getClass();
-            tintColor = Color.Companion.mgetUnspecified0d7_KjU();
+            tintColor = InlineClassCalls.getUnspecified();
         }
         if ((defaultsMask & 0x40) != 0) {
             ImageDefaults.Companion.getClass();

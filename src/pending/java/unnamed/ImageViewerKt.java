@@ -67,16 +67,16 @@ public abstract class ImageViewerKt {
             );
 
             float alpha = 0.2f;
-            long baseColor = Color.withAlpha(alpha, Color.baseColor);
+            long baseColor = InlineClassCalls.copy(Color.baseColor, alpha);
 
             RoundedShape circle = BorderStyle.CIRCLE;
             CornerSize shape = MathUtils.cornerRadius(50);
 
             RoundedShape borderShape = new RoundedShape(shape, shape, shape, shape);
 
-            Modifier cardModifier = BackgroundKt.mbackgroundbw27NRU(baseModifier, baseColor, borderShape);
+            Modifier cardModifier = InlineClassCalls.background(baseModifier, baseColor, borderShape);
 
-            Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4(cardModifier, 32.0f, 10.0f);
+            Modifier paddedModifier = InlineClassCalls.padding(cardModifier, 32.0f, 10.0f);
 
             // Column layout with vertical content
             Alignment horizontal = Alignment.Companion.getTopStart();
@@ -122,7 +122,7 @@ public abstract class ImageViewerKt {
             long contentColor = Color.contentColor;
 
             // ($dirty & 14) passes title's slot to the text's first parameter as is.
-            TextKt.mTextNvy7gAk(title, null, contentColor, null, 0L, null, FontWeights.TITLE, null, 0L, null, ComposerHelpers.textSize(SpacingUnit.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
+            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, FontWeights.TITLE, null, 0L, null, ComposerHelpers.textSize(SpacingUnit.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
 
             Object chipScheme = $composer.consume(chipStyles);
 
@@ -132,7 +132,7 @@ public abstract class ImageViewerKt {
 
             // ($dirty >> 3) & 14 moves subtitle's slot down to the first parameter: 16 becomes 2
             // and 32 becomes 4.
-            TextKt.mTextNvy7gAk(subtitle, null, contentColor, null, 0L, null, null, null, 0L, null, new SpacingUnit(3), 0L, 0, false, 1, 0, null, bodyStyle, $composer, (($dirty >> 3) & 14) | 0x180, 24576, 113658);
+            InlineClassCalls.Text(subtitle, null, contentColor, null, 0L, null, null, null, 0L, null, new SpacingUnit(3), 0L, 0, false, 1, 0, null, bodyStyle, $composer, (($dirty >> 3) & 14) | 0x180, 24576, 113658);
 
             $composer.endNode();
         } else {
@@ -198,7 +198,7 @@ public abstract class ImageViewerKt {
 
             long baseColor = Color.baseColor;
 
-            Modifier bg = BackgroundKt.mbackgroundbw27NRU(baseMod, baseColor, MiscUtils2.defaultShape);
+            Modifier bg = InlineClassCalls.background(baseMod, baseColor, MiscUtils2.defaultShape);
 
             Alignment centerAlign = Alignments.boxAlignment;
 
@@ -249,9 +249,9 @@ public abstract class ImageViewerKt {
                 Modifier.Companion mcomp = Modifier.Companion;
                 Modifier sized = DateConverter.edgePadding(mcomp);
                 sized = SizeKt.fillMaxWidth(sized, 1.0f);
-                sized = SizeKt.mheight3ABfNKs(sized, 50.0f);
+                sized = InlineClassCalls.height(sized, 50.0f);
 
-                Modifier withCallback = PaddingKt.mpaddingVpY3zN4(sized, 20.0f, 0.0F);
+                Modifier withCallback = InlineClassCalls.padding(sized, 20.0f, 0.0F);
 
                 MeasurePolicy boxPol2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
@@ -274,7 +274,7 @@ public abstract class ImageViewerKt {
 
                 // Rounded label background
                 Modifier iconWrapper = factory.align(mcomp, Alignments.labelAlignment);
-                Modifier iconInner = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(iconWrapper, Color.withAlpha(0.2f, baseColor), BorderStyle.CIRCLE), 8.0f, 4.0f);
+                Modifier iconInner = InlineClassCalls.padding(InlineClassCalls.background(iconWrapper, InlineClassCalls.copy(baseColor, 0.2f), BorderStyle.CIRCLE), 8.0f, 4.0f);
 
                 MeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
@@ -296,7 +296,7 @@ public abstract class ImageViewerKt {
                 UpdaterCalls.set($composer, group3Merged, ComposeUiNode.Companion.getSetModifier());
 
                 // Title text
-                TextKt.mTextNvy7gAk(url, null, Color.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.LOCAL)).titleStyle, $composer, 384, 0, 131066);
+                InlineClassCalls.Text(url, null, Color.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.LOCAL)).titleStyle, $composer, 384, 0, 131066);
 
                 ComposerHelpers.endSaveable($composer, true, true, false);
             }
@@ -333,7 +333,7 @@ public abstract class ImageViewerKt {
                     }
 
                     Modifier nonNull = DateConverter.systemPadding(factory.align(Modifier.Companion, Alignments.cardAlignment));
-                    nonNull = PaddingKt.mpaddingqDBjuR0(nonNull, 0.0F, 0.0F, 0.0F, 28.0f);
+                    nonNull = InlineClassCalls.padding(nonNull, 0.0F, 0.0F, 0.0F, 28.0f);
 
                     // Flags of 0 make TitledCard compare every argument itself.
                     TitledCard(relativeTime, dateStr, (Function0) whenInactive, nonNull, $composer, 0);

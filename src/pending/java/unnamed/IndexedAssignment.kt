@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 internal class IndexedAssignment {
     suspend fun assignIndexed(
         receiver: ComponentNode,

@@ -128,8 +128,8 @@ public final class ItemContentLambda2 implements Function4 {
                         composerImpl4.startReplaceGroup(-1888445670);
                         // The outer column is full width with padding 16/0, and its children are
                         // spaced 8 apart.
-                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0F);
-                        Arrangement.HorizontalOrVertical arrangementSpec = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+                        Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0F);
+                        Arrangement.HorizontalOrVertical arrangementSpec = InlineClassCalls.spacedBy(8.0f);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpec, horizontalAlignment, composerImpl4, 6);
                         int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
@@ -159,7 +159,7 @@ public final class ItemContentLambda2 implements Function4 {
                         // The inner card is clipped and filled with the surface color using the
                         // standard shape, padded 12/0, with its children stacked towards the end.
                         Modifier clippedModifier = BorderModifiers.clipWith(fillWidthModifier, mTColors.surface, spacingScheme.standard);
-                        Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4(clippedModifier, 12.0f, 0.0F);
+                        Modifier paddedModifier = InlineClassCalls.padding(clippedModifier, 12.0f, 0.0F);
                         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(SpacingArrangement.End, horizontalAlignment, composerImpl4, 0);
                         int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class ItemContentLambda2 implements Function4 {
                             ProvidableCompositionLocal themeLocalKey2 = ColorPalette2.keyValue;
                             TextStyle value3 = ((TypographyScheme) composerImpl4.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                             long j = ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).grayMedium;
-                            TextKt.mTextNvy7gAk(str2, PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 12.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composerImpl4, 48, 0, 131064);
+                            InlineClassCalls.Text(str2, InlineClassCalls.padding(Modifier.Companion, 12.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composerImpl4, 48, 0, 131064);
                             composerImpl4.endReplaceGroup();
                         }
                         // Closes the outer column node, then the sync group's replace group.
@@ -307,10 +307,10 @@ public final class ItemContentLambda2 implements Function4 {
                     // The 500 ms delayed click is outermost, so it covers the whole 24-high chip.
                     // Clipping and the 10/0 padding come after it, so the text is inset but the
                     // tap area is not.
-                    Modifier heightModifier = SizeKt.mheight3ABfNKs(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
+                    Modifier heightModifier = InlineClassCalls.height(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
                     MTColors mTColors2 = (MTColors) composerImpl8.consume(ChipStyles.mediumSpec);
                     BorderStyle borderStyle = BorderStyle.INSTANCE;
-                    Modifier paddedModifier4 = PaddingKt.mpaddingVpY3zN4(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0F);
+                    Modifier paddedModifier4 = InlineClassCalls.padding(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0F);
                     // The text is centered in the chip and cut with an ellipsis when too long.
                     BoxMeasurer measure = BoxMeasurers.measure(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
@@ -334,7 +334,7 @@ public final class ItemContentLambda2 implements Function4 {
                     String title = suggestionText.title;
                     TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
                     FontWeight overflow = FontWeight.Ellipsis;
-                    TextKt.mTextNvy7gAk(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composerImpl8, 1572864, 0, 131002);
+                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composerImpl8, 1572864, 0, 131002);
                     composerImpl8.endNode();
                     composerImpl8.endReplaceGroup();
                 } else {
@@ -369,12 +369,12 @@ public final class ItemContentLambda2 implements Function4 {
                     // The click area spans the full width and 50 of height, including the outer
                     // 20/0 padding. The surface clip applies only inside that padding, with a
                     // further 16/0 inside the clip.
-                    Modifier paddedModifier5 = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0F);
+                    Modifier paddedModifier5 = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0F);
                     MTColors mTColors3 = (MTColors) composerImpl10.consume(ChipStyles.mediumSpec);
                     SpacingScheme spacingScheme2 = (SpacingScheme) composerImpl10.consume(ChipStyles.highSpec);
-                    Modifier paddedModifier6 = PaddingKt.mpaddingVpY3zN4(BorderModifiers.clipWith(paddedModifier5, mTColors3.surface, spacingScheme2.standard), 16.0f, 0.0F);
+                    Modifier paddedModifier6 = InlineClassCalls.padding(BorderModifiers.clipWith(paddedModifier5, mTColors3.surface, spacingScheme2.standard), 16.0f, 0.0F);
                     // Row children are spaced 12 apart and centered vertically.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(12.0f), Alignment.Companion.getCenterVertically(), composerImpl10, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composerImpl10, 54);
                     int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope4 = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materializerOf4 = ComposedModifierKt.materializeModifier(composerImpl10, paddedModifier6);
@@ -404,7 +404,7 @@ public final class ItemContentLambda2 implements Function4 {
                     String resolvedLabel = StringResourcesKt.stringResource(timerEntry.labelId, composerImpl10, 0);
                     TextStyle value5 = ((TypographyScheme) composerImpl10.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
                     long j4 = ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).grayDark;
-                    TextKt.mTextNvy7gAk(resolvedLabel, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value5, composerImpl10, 0, 0, 131066);
+                    InlineClassCalls.Text(resolvedLabel, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value5, composerImpl10, 0, 0, 131066);
                     // end(true) closes the row node opened above, then end(false) closes the
                     // item's replace group.
                     composerImpl10.endNode();

@@ -64,7 +64,7 @@ public final class ItemDrawEffect implements Function2 {
                         else {
                             color = this.inactiveColor;
                         }
-                        BoxMeasurer.draw(BackgroundKt.mbackgroundbw27NRU(m, color, BorderStyle.DEFAULT), composerImpl, 0);
+                        BoxMeasurer.draw(InlineClassCalls.background(m, color, BorderStyle.DEFAULT), composerImpl, 0);
                         n = n2;
                     }
                 }

@@ -57,7 +57,7 @@ public abstract class ItemListComposables {
             Object trace = ComposerKt.getInvocation();
             // Only the items bits (dirty & 0xe) are forwarded. The remaining flag bits passed to
             // the chart are constant.
-            ListChart.render(items, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280.0F),
+            ListChart.render(items, InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280.0F),
                     ChartDefaults.primary, ChartDefaults.secondary, ChartDefaults.tertiary, impl, dirty & 0xe | 0x6db0);
         } else {
             // The skipped path still has to reach the group end so that endRestartGroup pairs with
@@ -90,10 +90,10 @@ public abstract class ItemListComposables {
             Color[] colors = new Color[2];
             // Two-stop vertical gradient: this packed ARGB colour at the top, white at the bottom.
             long topColor = ColorKt.Color(4294114559L);
-            colors[0] = Color.mboximpl(topColor);
+            colors[0] = InlineClassCalls.boxColor(topColor);
             Color.Companion.getClass();
-            long white = Color.Companion.mgetWhite0d7_KjU();
-            colors[1] = Color.mboximpl(white);
+            long white = InlineClassCalls.getWhite();
+            colors[1] = InlineClassCalls.boxColor(white);
             // The background is applied before systemBarsPadding, so the gradient also covers the
             // system bar area while the content is inset.
             Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(BorderModifiers.background(fullSize, BrushCompanion.verticalGradient(brushes, ArraysKt.asList(colors)), null, 6));
@@ -144,7 +144,7 @@ public abstract class ItemListComposables {
             UpdaterCalls.set(impl, columnModifier, setModifier);
             // The back button gets 16 dp top and end padding, is centered horizontally, and passes
             // taps through a 500 ms debounce before calling onClick.
-            BackButton.render(ClickModifiers.debouncedClick(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 16.0F, 16.0F, 0.0F)
+            BackButton.render(ClickModifiers.debouncedClick(InlineClassCalls.padding(companion, 0.0F, 16.0F, 16.0F, 0.0F)
                     .then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), 500L, onClick), impl, 0);
             String title = StringResourcesKt.stringResource((StringResource) StringsLookup.headerTitle.getValue(), impl, 0);
             long titleSize = TextUnitKt.getSp(16);
@@ -152,14 +152,14 @@ public abstract class ItemListComposables {
             long titleColor = ((MTColors) impl.consume(colorsLocal)).grayDark;
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0(companion, 32.0F, 16.0F, 0.0F, 0.0F), titleColor, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262056);
+            InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 32.0F, 16.0F, 0.0F, 0.0F), titleColor, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262056);
             // totalCount both selects the plural form and is drawn by CounterText. The template's
             // only format argument is an empty string.
             CounterText.render(zoneInfo.totalCount,
                     ComposeUtilsKt2.pluralResource((PluralStringResource) ResourceStrings.formatTemplate.getValue(), zoneInfo.totalCount,
                             new Object[]{""}, impl, 0),
                     ((MTColors) impl.consume(colorsLocal)).grayDark,
-                    PaddingKt.mpaddingqDBjuR0(companion, 32.0F, 0.0F, 0.0F, 0.0F), impl, 3072, 0);
+                    InlineClassCalls.padding(companion, 32.0F, 0.0F, 0.0F, 0.0F), impl, 3072, 0);
             // The chart receives 0 for changed, so it decides from its own comparison of the
             // items.
             drawItemList(zoneInfo.items, impl, 0);
@@ -168,7 +168,7 @@ public abstract class ItemListComposables {
             impl.end(true);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             drawItemDetails(zoneInfo,
-                    PaddingKt.mpaddingqDBjuR0(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F),
+                    InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F),
                     impl, dirty & 0xe);
             // Closes the outer box opened with the first startReusableNode.
             impl.end(true);
@@ -209,7 +209,7 @@ public abstract class ItemListComposables {
             Object trace = ComposerKt.getInvocation();
             // Horizontal 32 dp padding is applied to the caller's modifier before fillMaxWidth, so
             // the fill happens inside the padding.
-            Modifier boxSize = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(modifier, 32.0F, 0.0F), 1.0F);
+            Modifier boxSize = SizeKt.fillMaxWidth(InlineClassCalls.padding(modifier, 32.0F, 0.0F), 1.0F);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -260,29 +260,29 @@ public abstract class ItemListComposables {
             long labelSize = TextUnitKt.getSp(14);
             FontWeight.Companion.getClass();
             FontWeight medium = FontWeight.MEDIUM;
-            TextKt.mTextNvy7gAk(primaryLabel, null, labelColor, null, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-            Spacers.Spacer(impl, SizeKt.mheight3ABfNKs(companion, 4.0F));
+            InlineClassCalls.Text(primaryLabel, null, labelColor, null, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
+            Spacers.Spacer(impl, InlineClassCalls.height(companion, 4.0F));
             String primaryValue = zoneInfo.primaryValue;
             long primaryValueSize = TextUnitKt.getSp(36);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(primaryValue, null, 0L, null, primaryValueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
-            Spacers.Spacer(impl, SizeKt.mheight3ABfNKs(companion, 16.0F));
-            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) StringsLookup.secondaryLabel.getValue(), impl, 0), null, ((MTColors) impl.consume(colorsLocal)).onSurface, null, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-            Spacers.Spacer(impl, SizeKt.mheight3ABfNKs(companion, 8.0F));
-            TextKt.mTextNvy7gAk(zoneInfo.secondaryValue, null, 0L, null, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
-            Spacers.Spacer(impl, SizeKt.mheight3ABfNKs(companion, 16.0F));
-            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) StringsLookup.countLabel.getValue(), impl, 0), null, ((MTColors) impl.consume(colorsLocal)).onSurface, null, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-            Spacers.Spacer(impl, SizeKt.mheight3ABfNKs(companion, 8.0F));
+            InlineClassCalls.Text(primaryValue, null, 0L, null, primaryValueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
+            Spacers.Spacer(impl, InlineClassCalls.height(companion, 16.0F));
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) StringsLookup.secondaryLabel.getValue(), impl, 0), null, ((MTColors) impl.consume(colorsLocal)).onSurface, null, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
+            Spacers.Spacer(impl, InlineClassCalls.height(companion, 8.0F));
+            InlineClassCalls.Text(zoneInfo.secondaryValue, null, 0L, null, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
+            Spacers.Spacer(impl, InlineClassCalls.height(companion, 16.0F));
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) StringsLookup.countLabel.getValue(), impl, 0), null, ((MTColors) impl.consume(colorsLocal)).onSurface, null, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
+            Spacers.Spacer(impl, InlineClassCalls.height(companion, 8.0F));
             PluralStringResource countTemplate = (PluralStringResource) ResourceStrings.formatTemplate.getValue();
             // entryCount both picks the plural form and fills the template's single placeholder.
             Object[] formatArgs = new Object[1];
             int entryCount = zoneInfo.entryCount;
             formatArgs[0] = entryCount;
-            TextKt.mTextNvy7gAk(ComposeUtilsKt2.pluralResource(countTemplate, entryCount, formatArgs, impl, 0), null, 0L, null, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
+            InlineClassCalls.Text(ComposeUtilsKt2.pluralResource(countTemplate, entryCount, formatArgs, impl, 0), null, 0L, null, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
             // Ending the column here makes the image a sibling in the box, so its TOP_END
             // alignment refers to the box.
             impl.end(true);
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.detailsImage.getValue(), impl, 0), null, boxScope.align(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 60.0F, 0.0F, 0.0F), Alignment.Companion.getTopEnd()), null, null, 0.0F, null, impl, 56, 120);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.detailsImage.getValue(), impl, 0), null, boxScope.align(InlineClassCalls.padding(companion, 0.0F, 60.0F, 0.0F, 0.0F), Alignment.Companion.getTopEnd()), null, null, 0.0F, null, impl, 56, 120);
             // Closes the box opened at the top of the body.
             impl.end(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Stateless singleton. Every instance is equal, the hash is fixed to match, and update leaves the
  * node unchanged.

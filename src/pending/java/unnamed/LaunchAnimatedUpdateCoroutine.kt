@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FloatAnimationSpec
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation

@@ -20,7 +20,7 @@ public final class LayoutAlignmentModifier extends ModifierNode implements Layou
         if (minimumPadding < 0.0f) {
             minimumPadding = 0.0f;
         }
-        final MeasuredSize placeable = constraints.mmeasureBRTryo0(child);
+        final MeasuredSize placeable = InlineClassCalls.measure(constraints, child);
         boolean attached = this.isAttached;
         // Size and alignment lines are enforced only while the node is attached and the padding is
         // a positive, non-NaN value.

@@ -33,7 +33,7 @@ public final class LayoutLambdas implements Function3 {
             if (i != 1) {
                 DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
                 long center = ((Offset) obj2).getPackedValue();
-                long color = ((Color) obj3).value;
+                long color = InlineClassCalls.unboxColor((Color) obj3);
                 SizeTokens sizeTokens = SizeTokens.INSTANCE;
                 // The radius is half of dotSize in pixels, centered on the given offset. A 12 px
                 // dot gives a 6 px radius.

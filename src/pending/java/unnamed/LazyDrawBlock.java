@@ -75,7 +75,7 @@ public final class LazyDrawBlock implements Function1 {
                 DrawScopeOps a4 = (DrawScopeOps) obj;
                 BrushCompanion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
-                colors[0] = Color.mboximpl(Color.Companion.mgetWhite0d7_KjU());
+                colors[0] = InlineClassCalls.boxColor(InlineClassCalls.getWhite());
                 Color selected = (Color) this.state.getValue();
                 colors[1] = selected;
                 List list = CollectionsKt.listOf(colors);
@@ -87,14 +87,14 @@ public final class LazyDrawBlock implements Function1 {
                 DrawScopeOps.drawRect(a4, new LinearGradient(list, null, start, endX << 32 | endY & 0xffffffffL, 0), 0L, 0L, 0.0F,
                         null, 0, 126);
                 Color[] shades = new Color[2];
-                shades[0] = Color.mboximpl(Color.Companion.mgetTransparent0d7_KjU());
-                shades[1] = Color.mboximpl(Color.Companion.mgetBlack0d7_KjU());
+                shades[0] = InlineClassCalls.boxColor(InlineClassCalls.getTransparent());
+                shades[1] = InlineClassCalls.boxColor(InlineClassCalls.getBlack());
                 // Drawn second, so it lies over the white-to-selected gradient.
                 DrawScopeOps.drawRect(a4, BrushCompanion.gradient(brushCompanion, CollectionsKt.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
                 long j = drawState.color;
                 // The circle's radius is amount and its stroke width is amount / 2.
                 Stroke stroke = new Stroke(amount / 2.0F, 0.0F, 0, 0, null, 30, null);
-                DrawScopeOps.drawCircle(a4, j, amount, ((Offset) offsetState.getValue()).packedValue, 0.0F, stroke, 104);
+                DrawScopeOps.drawCircle(a4, j, amount, ((Offset) offsetState.getValue()).getPackedValue(), 0.0F, stroke, 104);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class LazyDrawBlock implements Function1 {
             }
             case 3: {
                 // obj is an Offset; its low 32 bits are the y coordinate.
-                MiscUtils.onOffsetChanged(amount, state, (ParcelableMutableFloatState) first, (MutableState) second, Float.intBitsToFloat((int) (((Offset) obj).packedValue & 0xffffffffL)));
+                MiscUtils.onOffsetChanged(amount, state, (ParcelableMutableFloatState) first, (MutableState) second, Float.intBitsToFloat((int) (((Offset) obj).getPackedValue() & 0xffffffffL)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -52,7 +52,7 @@ public final class ListItemContent implements Function4 {
                     composerImpl.startReplaceGroup(743739580);
                     int i4 = index + 1;
                     float offset = index != 0 ? index != 1 ? index != 2 ? index != 3 ? 28.0f * (index - 3) + 58.0f : 75.0f : 58.0f : 26.0f : 0.0f;
-                    gi2.h(i4, item, ru.a, SizeKt.mheight3ABfNKs(Modifier.Companion, ru.b), offset, composerImpl, 3456, 0);
+                    gi2.h(i4, item, ru.a, InlineClassCalls.height(Modifier.Companion, ru.b), offset, composerImpl, 3456, 0);
                     composerImpl.endReplaceGroup();
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class ListItemContent implements Function4 {
                     composerImpl.startReplaceGroup(1814630746);
                     int i5 = index + 1;
                     float f5 = index != 0 ? index != 1 ? index != 2 ? index != 3 ? 28.0f * (index - 3) + 58.0f : 75.0f : 58.0f : 26.0f : 0.0f;
-                    Modifier paddedModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.mheight3ABfNKs(Modifier.Companion, uu.b), 0.0F, 0.0F, f5, 0.0F);
+                    Modifier paddedModifier = InlineClassCalls.padding(InlineClassCalls.height(Modifier.Companion, uu.b), 0.0F, 0.0F, f5, 0.0F);
 
                     gi2.h(i5, item, uu.a, paddedModifier,
                                 0.0f, composerImpl, 384, 16);

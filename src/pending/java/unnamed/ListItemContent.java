@@ -122,7 +122,7 @@ public final class ListItemContent implements Function4 {
                             throw HashUtil.composeException(-528941864, composer, false);
                         }
                         composer.startReplaceGroup(782822558);
-                        final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
+                        final Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
                         // The key hash, the composition-local map and the materialized modifier
                         // are taken before the node is created or reused. The setters run
@@ -245,14 +245,14 @@ public final class ListItemContent implements Function4 {
                     // distinct.
                     if (booleanValue) {
                         composer.startReplaceGroup(1544807325);
-                        modifier = BackgroundKt.mbackgroundbw27NRU(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
+                        modifier = InlineClassCalls.background(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1544811068);
                         composer.endReplaceGroup();
                         modifier = companion;
                     }
-                    final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(modifier, 16.0f, 0.0F);
+                    final Modifier paddingSymmetricOptional = InlineClassCalls.padding(modifier, 16.0f, 0.0F);
                     // The toggle action is keyed on the ToggleState instance through
                     // changedInstance. It reads its own remembered slot after the label lambda's
                     // slot, so the two remember blocks must stay in this order.
@@ -308,14 +308,14 @@ public final class ListItemContent implements Function4 {
                     Modifier modifier;
                     if (booleanValue) {
                         composer.startReplaceGroup(166697135);
-                        modifier = BackgroundKt.mbackgroundbw27NRU(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
+                        modifier = InlineClassCalls.background(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(166700878);
                         composer.endReplaceGroup();
                         modifier = companion;
                     }
-                    final Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(modifier, 16.0f, 0.0F);
+                    final Modifier paddingSymmetricOptional = InlineClassCalls.padding(modifier, 16.0f, 0.0F);
                     final boolean toggleChanged = composer.changedInstance(toggleState);
                     Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == empty) {
@@ -382,7 +382,7 @@ public final class ListItemContent implements Function4 {
                         backgroundColor = ((MTColors) composer.consume(colorLocal)).surface;
                     }
                     composer.endReplaceGroup();
-                    final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(asModifierWithCallback, backgroundColor, BorderStyle.DEFAULT), 16.0f, 8.0f);
+                    final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(asModifierWithCallback, backgroundColor, BorderStyle.DEFAULT), 16.0f, 8.0f);
                     final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public final class ListItemContent implements Function4 {
                         textColor = ((MTColors) composer.consume(colorLocal)).onSurface;
                     }
                     composer.endReplaceGroup();
-                    TextKt.mTextNvy7gAk(resolveStringResource, null, textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(resolveStringResource, null, textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                     // endGroup(true) closes the box node started above. The following
                     // endGroup(false) closes the -1808949697 item group.
                     composer.endNode();
@@ -750,12 +750,12 @@ public final class ListItemContent implements Function4 {
                         final String text = ((TextDescription) listRow).text;
                         final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingVpY3zN4(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                        InlineClassCalls.Text(text, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else if (listRow instanceof SectionItem) {
                         composer.startReplaceGroup(255162100);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                        final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), Alignments2.columnAlignment, composer, 6);
+                        final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0f), Alignments2.columnAlignment, composer, 6);
                         final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier columnMaterialize = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -780,10 +780,10 @@ public final class ListItemContent implements Function4 {
                             composer.startReplaceGroup(664776602);
                             final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                             final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                            InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                             composer.endReplaceGroup();
                         }
-                        final Modifier border = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
+                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
                         final MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
                         final int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -825,7 +825,7 @@ public final class ListItemContent implements Function4 {
                                     clickValue = new LinkClickLambda(handlerTransform, linkItem, 0);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(ClickableModifiers.asModifierWithCallback(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0F);
+                                final Modifier paddingSymmetric = InlineClassCalls.padding(ClickableModifiers.asModifierWithCallback(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0F);
                                 final boolean checked = linkItem.checked;
                                 final boolean extraChanged = composer.changed(extraTransform);
                                 final boolean checkChanged = composer.changed(groupChildItem) | extraChanged;
@@ -948,7 +948,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // The 50 padding is applied on top of the clickable modifier. The border chain
                     // is appended after it with then.
-                    final Modifier paddingAll = PaddingKt.mpadding3ABfNKs(ClickableModifiers.asModifierWithCallbackAlt(borderModifier, (Function0) memoizedValue), 50.0f);
+                    final Modifier paddingAll = InlineClassCalls.padding(ClickableModifiers.asModifierWithCallbackAlt(borderModifier, (Function0) memoizedValue), 50.0f);
                     // Only the Uri equal to the selected one gets a 3-wide primary border. The
                     // rest keep the plain companion modifier.
                     if (PlatformFileUtils.safeEquals((Uri) selectedState.getValue(), uri)) {
@@ -1066,13 +1066,13 @@ public final class ListItemContent implements Function4 {
                         final String text = ((TextDescription) listRow).text;
                         final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
-                        TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingVpY3zN4(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
+                        InlineClassCalls.Text(text, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else if (listRow instanceof FooterItem) {
                         composer.startReplaceGroup(-468066895);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         final ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-                        final Modifier paddingSymmetric = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
+                        final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
                         final MeasurePolicy footerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         final int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1108,7 +1108,7 @@ public final class ListItemContent implements Function4 {
                         composer.endReplaceGroup();
                     } else if (listRow instanceof SectionItem) {
                         composer.startReplaceGroup(-466744249);
-                        final Modifier border = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
+                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
                         final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1138,7 +1138,7 @@ public final class ListItemContent implements Function4 {
                             if (groupChildItem instanceof ButtonChildItem) {
                                 composer.startReplaceGroup(762069886);
                                 final ButtonChildItem buttonChildItem = (ButtonChildItem) groupChildItem;
-                                final Modifier childPadding = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 12.0f, 0.0F);
+                                final Modifier childPadding = InlineClassCalls.padding(Modifier.Companion, 12.0f, 0.0F);
                                 final boolean handlerChanged = composer.changed(valueTransform);
                                 final boolean changed = composer.changed(groupChildItem) | handlerChanged;
                                 Object memoizedValue = composer.rememberedValue();

@@ -54,7 +54,7 @@ public final class ListItemMapper {
                     VariableOption option = (VariableOption) optionElement;
                     // Hex color with the first two characters removed, in upper case
                     chooseItemList.add(new TemplateOption(StringsKt.removeRange(
-                            HexUtils.toHexString(Color.toArgb(option.color)), 0, 2).toString()
+                            HexUtils.toHexString(InlineClassCalls.toArgb(option.color)), 0, 2).toString()
                             .toUpperCase(Locale.ROOT), optionIndex, option.name, !option.hidden));
                     optionIndex = nextOptionIndex;
                 }
@@ -139,7 +139,7 @@ public final class ListItemMapper {
         }
         // The project color uses the same hex form as the option colors. Underscores in the icon
         // name become dots, so "ic_home" gives "ic.home".
-        return new ProjectDraft(StringsKt.removeRange(HexUtils.toHexString(Color.toArgb(state.color)), 0, 2)
+        return new ProjectDraft(StringsKt.removeRange(HexUtils.toHexString(InlineClassCalls.toArgb(state.color)), 0, 2)
                 .toString().toUpperCase(Locale.ROOT), state.projectType.code,
                 StringsKt.replace(state.icon.getName(), "_", ".", false),
                 state.title.currentValue().text.toString(), state.recordType.code, templateItemList);

@@ -357,7 +357,7 @@ public abstract class Lists {
             Modifier closeArea = Clickables.debouncedClick(Insets.statusBarPadding(root), 500L, lazyListState);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxContent box = BoxContent.instance;
-            UiWidgets.closeButton(PaddingKt.mpaddingqDBjuR0(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F), composer, 0);
+            UiWidgets.closeButton(InlineClassCalls.padding(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F), composer, 0);
             ImagePainter header = ImageResourcesKt.painterResource((DrawableResource) Drawables.header.getValue(), composer, 0);
             Modifier imageModifier = LayoutExtras.heightFraction(SizeKt.fillMaxSize(root, 1.0F), 0.4F);
             ImageKt.Image(header, null, imageModifier, null, ImageScales.crop, 0.0F, null, composer, 25016, 104);
@@ -396,14 +396,14 @@ public abstract class Lists {
             String total = String.valueOf(userProfile.total);
             long totalColor = Colors.fromArgb(2399535692L);
             long totalSize = TextUnitKt.getSp(128);
-            TextKt.mTextNvy7gAk(total, null, totalColor, null, totalSize, null, FontWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+            InlineClassCalls.Text(total, null, totalColor, null, totalSize, null, FontWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             String headline = StringResourcesKt.stringResource((StringResource) StringResources.headline.getValue(), composer, 0);
             long headlineSize = TextUnitKt.getSp(20);
             FontWeight bold = FontWeight.Companion.getBold();
             long light = ColorValue.light;
             long lineHeight = TextUnitKt.getSp(30);
-            TextKt.mTextNvy7gAk(headline, PaddingKt.mpaddingqDBjuR0(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
-            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(SizeKt.mheight3ABfNKs(Clickables.debouncedClick(PaddingKt.mpaddingqDBjuR0(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
+            InlineClassCalls.Text(headline, InlineClassCalls.padding(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
+            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(InlineClassCalls.height(Clickables.debouncedClick(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
                     2), light, Shapes.defaultShape);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -431,13 +431,13 @@ public abstract class Lists {
             }
             String labelText = StringResourcesKt.stringResource(label, composer, 0);
             composer.endReplaceGroup();
-            TextKt.mTextNvy7gAk(labelText, null, ColorKt.Color(4286087630L), null, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+            InlineClassCalls.Text(labelText, null, ColorKt.Color(4286087630L), null, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             // This closes the button box, the column and the bottom box, which are the three nodes
             // opened after the outer box. The outer box is closed below.
             GroupHelpers.endGroups(composer, true, true, true);
             String footnote = StringResourcesKt.stringResource((StringResource) StringResources.footnote.getValue(), composer, 0);
             long footnoteSize = TextUnitKt.getSp(11);
-            TextKt.mTextNvy7gAk(footnote, Insets.navigationBarPadding(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
+            InlineClassCalls.Text(footnote, Insets.navigationBarPadding(InlineClassCalls.padding(InlineClassCalls.padding(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
             composer.endNode();
             // When the body runs, the restart receives UiModifier.Companion. When it skips, the
             // restart receives the caller's modifier.
@@ -619,7 +619,7 @@ public abstract class Lists {
             long containerColor = ((Palette) composer.consume(ThemeLocals.palette)).container;
             // dirty >> 6 & 0xe moves contentModifier's slot (bits 7-9) down into slot 0, because
             // the modifier is the scaffold's first argument.
-            ScaffoldKt.mScaffoldTvnljyQ(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new TopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
+            InlineClassCalls.Scaffold(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new TopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(15003197, true, new ScaffoldBodyLambda(uiModel, onCheckChanged, onProjectItemClick, 7), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 444);
         } else {
             composer.skipToGroupEnd();
@@ -806,7 +806,7 @@ public abstract class Lists {
                 composer.endReplaceGroup();
             }
             long containerColor = ((Palette) composer.consume(ThemeLocals.palette)).container;
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer, 54), null, null, null, 0, containerColor, 0L, null,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2060169514, true, new SettingsListLambda(settings, showPicker, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange), composer, 54), composer, dirty >> 18 & 0xe | 0x30000030, 444);
         } else {
             composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public abstract class Lists {
         // checked, and 0x13 must read 18.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
             Modifier.Companion root = Modifier.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -855,8 +855,8 @@ public abstract class Lists {
             TextStyleValue labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
             ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
             long secondaryText = ((Palette) composer.consume(paletteKey)).secondaryText;
-            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(root, 16.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
-            Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(Backgrounds.colorBackground(root, ((Palette) composer.consume(paletteKey)).primary, ((ShapeSet) composer.consume(ThemeLocals.shapes)).large), 16.0F, 0.0F);
+            InlineClassCalls.Text(title, InlineClassCalls.padding(root, 16.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
+            Modifier cardModifier = InlineClassCalls.padding(Backgrounds.colorBackground(root, ((Palette) composer.consume(paletteKey)).primary, ((ShapeSet) composer.consume(ThemeLocals.shapes)).large), 16.0F, 0.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1121,8 +1121,8 @@ public abstract class Lists {
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
+            Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1151,7 +1151,7 @@ public abstract class Lists {
             ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
             long primaryText = ((Palette) composer.consume(paletteKey)).primaryText;
             Modifier.Companion root = Modifier.Companion;
-            TextKt.mTextNvy7gAk(title, ComposeHelpers.weight(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            InlineClassCalls.Text(title, ComposeHelpers.weight(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             String subtitle = row.subtitle;
             // A null subtitle gets its own empty group, so the row layout keeps the same group
             // shape either way.
@@ -1161,11 +1161,11 @@ public abstract class Lists {
             } else {
                 composer.startReplaceGroup(-1342653943);
                 TextStyleValue captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
-                TextKt.mTextNvy7gAk(subtitle, root, ((Palette) composer.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                InlineClassCalls.Text(subtitle, root, ((Palette) composer.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
             ImagePainter chevron = ImageResourcesKt.painterResource((DrawableResource) IconDrawables.chevron.getValue(), composer, 0);
-            IconKt.mIconww6aTOc(chevron, null, SizeKt.msize3ABfNKs(root, 10.0F), ((Palette) composer.consume(paletteKey)).primaryText, composer, 440, 0);
+            InlineClassCalls.Icon(chevron, null, InlineClassCalls.size(root, 10.0F), ((Palette) composer.consume(paletteKey)).primaryText, composer, 440, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -84,9 +84,9 @@ implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialized, setModifier);
             // Divider line above the list.
-            Modifier divider = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(modifier, 14.0F, 0.0F), 1.0F), 1.0F);
+            Modifier divider = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifier, 14.0F, 0.0F), 1.0F), 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, RectShape.INSTANCE), impl, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, RectShape.INSTANCE), impl, 0);
             ItemList state = this.$state;
             boolean notDone = state.status != ReminderBucket.Done;
             Object remembered = impl.rememberedValue();
@@ -98,7 +98,7 @@ implements Function3 {
             }
             MutableState menuState = (MutableState) remembered;
             ItemCollection items = state.items;
-            Modifier listModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F);
+            Modifier listModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F);
             Function3 onSubmit = this.$onSubmit;
             boolean submitChanged = impl.changed(onSubmit) | impl.changed(state);
             Object keyFunction = impl.rememberedValue();
@@ -116,7 +116,7 @@ implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(1219424782, true, new ItemRowContent(this.$onAction, this.$colors, this.$onDismiss, this.$onLongClick, notDone, menuState), impl, 54), impl, 1769856, 24);
             if (state.expanded) {
                 impl.startReplaceGroup(1830610816);
-                Modifier padded = PaddingKt.mpaddingVpY3zN4(modifier, 14.0F, 0.0F);
+                Modifier padded = InlineClassCalls.padding(modifier, 14.0F, 0.0F);
                 Function1 onClick = this.$onClick;
                 boolean clickChanged = impl.changed(onClick) | impl.changed(state);
                 Object clickAction = impl.rememberedValue();
@@ -124,7 +124,7 @@ implements Function3 {
                     clickAction = new ExpandClickAction(onClick, state, 1);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier footer = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(SharedExtensions.debouncedClickable(padded, 500L, (Function0) clickAction), 1.0F), 20.0F);
+                Modifier footer = InlineClassCalls.height(SizeKt.fillMaxWidth(SharedExtensions.debouncedClickable(padded, 500L, (Function0) clickAction), 1.0F), 20.0F);
                 MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                 int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 SlotMap footerSlot = impl.getCurrentCompositionLocalMap();
@@ -143,14 +143,14 @@ implements Function3 {
                 TextStyle2 bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).bodySmall;
                 long grayMedium = ((MTColors) impl.consume(colorsLocal)).grayMedium;
                 FontWeight.Companion.getClass();
-                TextKt.mTextNvy7gAk(label, null, grayMedium, null, 0L, null, FontWeight.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);
+                InlineClassCalls.Text(label, null, grayMedium, null, 0L, null, FontWeight.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1831543947);
                 impl.endReplaceGroup();
             }
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(modifier, 12.0F), impl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(modifier, 12.0F), impl, 0);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

@@ -51,8 +51,8 @@ public final class LogItem {
     * alpha set to 1.
     */
    public static DayNightColorProvider colorPair(LogItem item) {
-      long lightColor = Color.withAlpha(1.0F, item.color);
-      long darkColor = Color.withAlpha(1.0F, item.color);
+      long lightColor = InlineClassCalls.copy(item.color, 1.0F);
+      long darkColor = InlineClassCalls.copy(item.color, 1.0F);
       return new DayNightColorProvider(lightColor, darkColor);
    }
 
@@ -137,7 +137,7 @@ public final class LogItem {
    public final String toString() {
       // Prints with the prefix Item rather than LogItem, with color formatted by ColorUtils.
       return "Item(id=" + itemId + ", color="
-            + Color.mtoStringimpl(color) + ", name=" + name + ", lastTimeFormat=" + lastTimeFormat + ", isFastLog="
+            + InlineClassCalls.toString(color) + ", name=" + name + ", lastTimeFormat=" + lastTimeFormat + ", isFastLog="
             + isFastLog + ", hasLogToday=" + hasLogToday + ", icon=" + icon + ", isExpired=" + isExpired
             + ", isTimerStarted=" + isTimerStarted + ", recordStartTime=" + recordStartTime
             + ", isPeriod=" + isPeriod + ", goalText=" + goalText + ", hasReachGoal=" + hasReachGoal

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CoroutineScope
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -92,16 +93,16 @@ class LoginFlowController(
             // result and a thrown exception both show and emit the same failure message.
             if (((service as DefaultServiceHolder).scope as ServerApi).register(ticket = loginTicket)) {
                 sessionStore.refresh()
-                repository.showMessage(loadString(ConfigFlow.ticketLoginSucceeded.value))
+                repository.showMessage(getString(ConfigFlow.ticketLoginSucceeded.value))
                 events.send(LoginSucceeded)
             } else {
-                repository.showMessage(loadString(ConfigFlow.ticketLoginFailed.value))
-                events.send(StringWrapper(loadString(ConfigFlow.ticketLoginFailed.value)))
+                repository.showMessage(getString(ConfigFlow.ticketLoginFailed.value))
+                events.send(StringWrapper(getString(ConfigFlow.ticketLoginFailed.value)))
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            repository.showMessage(loadString(ConfigFlow.ticketLoginFailed.value))
-            events.send(StringWrapper(loadString(ConfigFlow.ticketLoginFailed.value)))
+            repository.showMessage(getString(ConfigFlow.ticketLoginFailed.value))
+            events.send(StringWrapper(getString(ConfigFlow.ticketLoginFailed.value)))
         }
     }
 
@@ -121,12 +122,12 @@ class LoginFlowController(
             )
             Logger.log(LogLevel.VERBOSE, "user is $newUser")
             sessionStore.saveUser(newUser)
-            repository.showMessage(loadString(LoginMessages.codeLoginSucceeded.value))
+            repository.showMessage(getString(LoginMessages.codeLoginSucceeded.value))
             events.send(CodeLoginSucceeded)
         } catch (e: Exception) {
             e.printStackTrace()
             Logger.log(LogLevel.ERROR, e.message ?: "")
-            events.send(CodeLoginFailed(loadString(LoginMessages.codeLoginFailed.value)))
+            events.send(CodeLoginFailed(getString(LoginMessages.codeLoginFailed.value)))
         }
     }
 

@@ -61,11 +61,11 @@ public final class MTTabSelectorColors {
 
     @Override
     public final String toString() {
-        String s = Color.mtoStringimpl(this.normalColor);
-        String s1 = Color.mtoStringimpl(this.selectedColor);
-        String s2 = Color.mtoStringimpl(this.sliderColor);
-        String s3 = Color.mtoStringimpl(this.borderColor);
-        String s4 = Color.mtoStringimpl(this.backgroundColor);
+        String s = InlineClassCalls.toString(this.normalColor);
+        String s1 = InlineClassCalls.toString(this.selectedColor);
+        String s2 = InlineClassCalls.toString(this.sliderColor);
+        String s3 = InlineClassCalls.toString(this.borderColor);
+        String s4 = InlineClassCalls.toString(this.backgroundColor);
         StringBuilder stringBuilder0 = CollectionUtils2.startBuilder("MTTabSelectorColors(normalColor=", s, ", selectedColor=", s1, ", sliderColor=");
         CollectionUtils2.appendParts(stringBuilder0, s2, ", borderColor=", s3, ", backgroundColor=");
         return IllegalStateHelper.finish(stringBuilder0, s4, ")");

@@ -442,7 +442,7 @@ public abstract class MainScreenKt {
             if (visible) {
                 composerImpl.startReplaceGroup(1404044205);
                 // Of the four edge values only the last, 100, is non-zero.
-                Modifier paddedModifier = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 0.0F, 0.0F, 100.0F);
+                Modifier paddedModifier = InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 100.0F);
                 Alignment.Companion.getClass();
                 Alignment center = Alignment.Companion.getCenter();
                 RequestUtil.showBox(boxAction, ModifierFactory.instance.align(paddedModifier, center), composerImpl, 6);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
@@ -53,11 +55,11 @@ abstract class MathUtils {
     companion object {
         val unitRange = 0f..1f
         val byteRange = 0f..255f
-        val fillPaint: rt1 = rt1(mq(4), -1446350017, false)
-        val strokePaint: rt1 = rt1(zt1(1), -825790924, false)
-        val dashPaint: rt1 = rt1(zt1(2), -452812396, false)
-        val shadowPaint: rt1 = rt1(du1(10), 374826487, false)
-        val glowPaint: rt1 = rt1(du1(11), 208474131, false)
+        val fillPaint: ComposableLambda = composableLambdaInstance(-1446350017, false, mq(4))
+        val strokePaint: ComposableLambda = composableLambdaInstance(-825790924, false, zt1(1))
+        val dashPaint: ComposableLambda = composableLambdaInstance(-452812396, false, zt1(2))
+        val shadowPaint: ComposableLambda = composableLambdaInstance(374826487, false, du1(10))
+        val glowPaint: ComposableLambda = composableLambdaInstance(208474131, false, du1(11))
         val hexDigitsUpper: CharArray = charArrayOf(
             '0', '1', '2', '3', '4', '5', '6', '7',
             '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'
@@ -613,7 +615,7 @@ abstract class MathUtils {
             val scope = impl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda receives the caller's changed bits, not dirty.
-                scope.d = sk(modifier, content, changed, 8)
+                scope.updateScope(sk(modifier, content, changed, 8))
             }
         }
 
@@ -864,7 +866,7 @@ abstract class MathUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = eb1(enabled, onChange, resultModifier, changed)
+                scope.updateScope(eb1(enabled, onChange, resultModifier, changed))
             }
         }
 
@@ -895,7 +897,7 @@ abstract class MathUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = ol2(changed, 11)
+                scope.updateScope(ol2(changed, 11))
             }
         }
 
@@ -1024,7 +1026,7 @@ abstract class MathUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = am2(changed, 18, onItemClick, state, modifier)
+                scope.updateScope(am2(changed, 18, onItemClick, state, modifier))
             }
         }
 
@@ -1213,7 +1215,7 @@ abstract class MathUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = p58(header, events, viewModel, modifier, changed, 7)
+                scope.updateScope(p58(header, events, viewModel, modifier, changed, 7))
             }
         }
 
@@ -1263,7 +1265,7 @@ abstract class MathUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = x2(state, header, onSave, onOpenGoal, onArrowItemClick, onArrowTipsClick, modifier, changed, 9)
+                scope.updateScope(x2(state, header, onSave, onOpenGoal, onArrowItemClick, onArrowTipsClick, modifier, changed, 9))
             }
         }
 
@@ -1310,7 +1312,7 @@ abstract class MathUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.d = sk(state, resultModifier, changed, 27)
+                scope.updateScope(sk(state, resultModifier, changed, 27))
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * All instances are equal, and update re-applies the same fixed values, so an existing node is
  * always reused unchanged.

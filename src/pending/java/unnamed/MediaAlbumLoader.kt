@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import android.content.ContentUris
 import android.net.Uri
 import android.os.Build

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
 import android.content.ContentValues
@@ -67,7 +68,7 @@ class MediaStoreSaver(
                 try {
                     val output = contentResolver.openOutputStream(uri)
                         ?: throw IOException(
-                            Coroutines.awaitValue(StringTable.openStreamFailed.value as StringResource)
+                            getString(StringTable.openStreamFailed.value as StringResource)
                         )
                     // use closes both streams even if the copy throws, so the caller's input
                     // stream is always closed here.
@@ -94,7 +95,7 @@ class MediaStoreSaver(
 
             AppLogger3.log(level, "无法在 MediaStore 中创建条目")
             val msg = ConstantsHolder.createEntryFailed.value as StringResource
-            throw IllegalStateException(Coroutines.awaitValue(msg).toString())
+            throw IllegalStateException(getString(msg).toString())
         } catch (e: Exception) {
             AppLogger3.log(level, e.message ?: "unknow")
             uri?.let {

@@ -272,7 +272,7 @@ public abstract class MiscHelpers {
             }
             MutableState pendingTime = (MutableState) stateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, Shapes.rectangle), 0.0F, 16.0F, 0.0F, 32.0F));
+            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, Shapes.rectangle), 0.0F, 16.0F, 0.0F, 32.0F));
             Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
                     horizontalAlignment, composerImpl, 48);
@@ -436,7 +436,7 @@ public abstract class MiscHelpers {
                         "onContainerClick()V", 0, 18);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Modifier clickableRow = ClickableKt.mclickableXHw0xAI(rowModifier, true, null, null, (Function0) (FunctionReferenceImpl) clickValue);
+            Modifier clickableRow = InlineClassCalls.clickable(rowModifier, true, null, null, (Function0) (FunctionReferenceImpl) clickValue);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment,
                     composerImpl, 48);

@@ -77,7 +77,7 @@ public abstract class MiscUtils
             final MTColors mtColors = (MTColors) composerImpl.consume(ColorPalette2.colors);
             // The shift moves modifier2's slot down to surface's first slot, where modifier2 is
             // passed.
-            ScaffoldKt.mScaffoldTvnljyQ(
+            InlineClassCalls.Scaffold(
                     modifier2,
                     ComposableLambdaKt.rememberComposableLambda(405611562, true, new DetailScreenContent(
                                     valueSupplier4,

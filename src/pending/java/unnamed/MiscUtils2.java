@@ -519,11 +519,11 @@ public abstract class MiscUtils2 {
             BrushCompanion brushCompanion = Brush.Companion;
             Color.Companion.getClass();
             Color[] gradient = new Color[2];
-            long black = Color.Companion.mgetUnspecified0d7_KjU();
-            long clear = Color.withAlpha(0.0F, black);
-            gradient[0] = Color.mboximpl(clear);
-            long shade = Color.withAlpha(0.3F, black);
-            gradient[1] = Color.mboximpl(shade);
+            long black = InlineClassCalls.getUnspecified();
+            long clear = InlineClassCalls.copy(black, 0.0F);
+            gradient[0] = InlineClassCalls.boxColor(clear);
+            long shade = InlineClassCalls.copy(black, 0.3F);
+            gradient[1] = InlineClassCalls.boxColor(shade);
             Modifier columnModifier = DateConverter.applyBottomInsets(
                     BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ArraysKt.asList(gradient)), null, 6));
             Alignment.Companion.getClass();
@@ -554,7 +554,7 @@ public abstract class MiscUtils2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier eraserBoxModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F);
+            Modifier eraserBoxModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F);
             MeasurePolicy eraserBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int eraserBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap eraserBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -582,8 +582,8 @@ public abstract class MiscUtils2 {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Modifier toolRowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 12.0F, 8.0F), 1.0F), 60.0F);
-            MeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F),
+            Modifier toolRowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 12.0F, 8.0F), 1.0F), 60.0F);
+            MeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F),
                     Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int toolRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap toolRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -599,7 +599,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, toolRowHash, setKeyHash);
             UpdaterCalls.set(composerImpl, toolRowMaterialized, setModifier);
             SizeHolder weight = new SizeHolder(1.0F, true);
-            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F),
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composerImpl, 6);
             int iconRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -630,7 +630,7 @@ public abstract class MiscUtils2 {
                 composerImpl.updateRememberedValue(rememberedDraw);
             }
             // Clicks on draw, crop and confirm are debounced with a 500 ms window.
-            Modifier drawModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedDraw), 40.0F), 8.0F, 0.0F);
+            Modifier drawModifier = InlineClassCalls.padding(InlineClassCalls.height(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedDraw), 40.0F), 8.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy drawPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int drawHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -648,9 +648,9 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, drawMaterialized, setModifier);
             Painter drawPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_draw);
             long white = Color.defaultColor;
-            IconKt.mIconww6aTOc(drawPainter, null, null, white, composerImpl, 3128, 4);
+            InlineClassCalls.Icon(drawPainter, null, null, white, composerImpl, 3128, 4);
             composerImpl.endNode();
-            Modifier cropModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, onCrop), 40.0F), 8.0F, 0.0F);
+            Modifier cropModifier = InlineClassCalls.padding(InlineClassCalls.height(ClickableModifiers.debouncedClickable(companion, 500L, onCrop), 40.0F), 8.0F, 0.0F);
             MeasurePolicy cropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cropHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cropLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -665,11 +665,11 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, cropLocals, setLocals);
             UpdaterCalls.set(composerImpl, cropHash, setKeyHash);
             UpdaterCalls.set(composerImpl, cropMaterialized, setModifier);
-            IconKt.mIconww6aTOc(LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_crop), null, null, white, composerImpl, 3128, 4);
+            InlineClassCalls.Icon(LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_crop), null, null, white, composerImpl, 3128, 4);
             composerImpl.endNode();
             // Closes the icon row that holds the draw and crop boxes.
             composerImpl.endNode();
-            Modifier doneModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(ClickableModifiers.debouncedClickable(companion, 500L, onDone), ((MTColors) composerImpl.consume(ThemeLocals.colorsLocal)).primary, ((SpacingScheme) composerImpl.consume(ThemeLocals.shapesLocal)).smallShape), 12.0F, 8.0F);
+            Modifier doneModifier = InlineClassCalls.padding(InlineClassCalls.background(ClickableModifiers.debouncedClickable(companion, 500L, onDone), ((MTColors) composerImpl.consume(ThemeLocals.colorsLocal)).primary, ((SpacingScheme) composerImpl.consume(ThemeLocals.shapesLocal)).smallShape), 12.0F, 8.0F);
             MeasurePolicy donePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int doneHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -684,7 +684,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, doneLocals, setLocals);
             UpdaterCalls.set(composerImpl, doneHash, setKeyHash);
             UpdaterCalls.set(composerImpl, doneMaterialized, setModifier);
-            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ColumnTypes.confirmText.getValue(), composerImpl, 0), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.confirmText.getValue(), composerImpl, 0), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
             // Closes the confirm box, the tool row and the outer column. Changing the nesting
             // above requires changing this count to match.
             ComposerHelpers.endThreeNodes(composerImpl, true, true, true);
@@ -726,9 +726,9 @@ public abstract class MiscUtils2 {
             }
             composerImpl.endDefaults();
             Object key = ComposerKt.getInvocation();
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F);
+            Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F);
             Alignment.Companion.getClass();
-            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = InlineClassCalls.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -755,7 +755,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
-            Arrangement.HorizontalOrVertical innerSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Arrangement.HorizontalOrVertical innerSpacing = InlineClassCalls.spacedBy(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerSpacing, centerVertically, composerImpl, 54);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -785,19 +785,19 @@ public abstract class MiscUtils2 {
                 rememberedToggle = new EraserAction(state, 1);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            Modifier eraserModifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedToggle), 32.0F);
+            Modifier eraserModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedToggle), 32.0F);
             long eraserBackground;
             // While state.isBusy(), the button background is withAlpha(0.5) of
             // ColorUtils.unspecified instead of fallbackColor.
             if (state.isBusy()) {
                 Color.Companion.getClass();
-                eraserBackground = Color.withAlpha(0.5F, Color.Companion.mgetUnspecified0d7_KjU());
+                eraserBackground = InlineClassCalls.copy(InlineClassCalls.getUnspecified(), 0.5F);
             } else {
                 Color.Companion.getClass();
                 eraserBackground = Color.fallbackColor;
             }
             ShapeType circle = ShapeDefaults.circle;
-            Modifier eraserBoxModifier = BackgroundKt.mbackgroundbw27NRU(eraserModifier, eraserBackground, circle);
+            Modifier eraserBoxModifier = InlineClassCalls.background(eraserModifier, eraserBackground, circle);
             MeasurePolicy eraserPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int eraserHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap eraserLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -813,11 +813,11 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, eraserHash, setKeyHash);
             UpdaterCalls.set(composerImpl, eraserMaterialized, setModifier);
             Painter eraserPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_ink_eraser);
-            IconKt.mIconww6aTOc(eraserPainter, null, SizeKt.msize3ABfNKs(companion, 24.0F), Color.defaultColor, composerImpl, 3512, 0);
+            InlineClassCalls.Icon(eraserPainter, null, InlineClassCalls.size(companion, 24.0F), Color.defaultColor, composerImpl, 3512, 0);
             composerImpl.endNode();
-            ImageSpacer.Spacer(composerImpl, BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mdefaultMinSizeVpY3zN4(companion, 1.0F, Float.NaN), 24.0F), Color.withAlpha(0.1F, Color.Companion.mgetUnspecified0d7_KjU()), circle));
+            ImageSpacer.Spacer(composerImpl, InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.defaultMinSize(companion, 1.0F, Float.NaN), 24.0F), InlineClassCalls.copy(InlineClassCalls.getUnspecified(), 0.1F), circle));
             composerImpl.endNode();
-            Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+            Arrangement.HorizontalOrVertical listSpacing = InlineClassCalls.spacedBy(4.0F);
             // Uses the same state test as the eraser action. The item builder is keyed only on
             // state, so a new state rebuilds the list content lambda.
             int stateChangedForList = stateFlags == 4 ? 1 : 0;
@@ -1084,7 +1084,7 @@ public abstract class MiscUtils2 {
             composerImpl.endDefaults();
             Object key = ComposerKt.getInvocation();
             ScrollState listState = ScrollStateFactory.rememberScrollState(0, composerImpl, 0, 3);
-            Modifier rootModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(modifier, 1.0F), usedColors.background, defaultBorder);
+            Modifier rootModifier = InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), usedColors.background, defaultBorder);
             Alignment.Companion.getClass();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1447,8 +1447,8 @@ public abstract class MiscUtils2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier wrapped = LayoutModifiers.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F));
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colorsLocal;
-            Modifier columnModifier = DateConverter.applyBottomInsets(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F));
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Modifier columnModifier = DateConverter.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F));
+            Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1473,10 +1473,10 @@ public abstract class MiscUtils2 {
             ProvidableCompositionLocal typographyLocal = ThemeLocals.typographyLocal;
             TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).titleLarge;
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
-            DividerKt.mHorizontalDivider9IZ8Weo(null, 1.0F,
-                    Color.withAlpha(0.15F, ((MTColors) composerImpl.consume(colorsLocal)).onBackground), composerImpl, 48, 1);
-            TextKt.mTextNvy7gAk(dialog.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131070);
+            InlineClassCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
+            InlineClassCalls.HorizontalDivider(null, 1.0F,
+                    InlineClassCalls.copy(((MTColors) composerImpl.consume(colorsLocal)).onBackground, 0.15F), composerImpl, 48, 1);
+            InlineClassCalls.Text(dialog.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131070);
             ComposableLambda cancelLabel = DialogSingletons.cancelLabel;
             ComposableLambda confirmLabel = DialogSingletons.confirmLabel;
             // Moves onCancel's and onConfirm's flags down three bits into DialogButtons' first two
@@ -1507,7 +1507,7 @@ public abstract class MiscUtils2 {
             // by 40 size goes to the content separately from the box size.
             GlanceModifier cardModifier = modifier.then(BuildFlags.useFullSize
                     ? SizeKt.fillMaxSize(GlanceModifier.Companion, 1.0F)
-                    : SizeKt.mwidth3ABfNKs(GlanceModifier.Companion, 155.0F));
+                    : InlineClassCalls.width(GlanceModifier.Companion, 155.0F));
             androidx.glance.layout.Alignment.Companion.getClass();
             androidx.glance.layout.BoxKt.Box(cardModifier, androidx.glance.layout.Alignment.Companion.getCenter(),
                     ComposableLambdaKt.rememberComposableLambda(-1332476216, true, new ButtonLambda(card, cardSize, context), composerImpl, 54),
@@ -1631,11 +1631,11 @@ public abstract class MiscUtils2 {
             BrushCompanion brushCompanion = Brush.Companion;
             Color.Companion.getClass();
             Color[] gradient = new Color[2];
-            long black = Color.Companion.mgetUnspecified0d7_KjU();
-            long shade = Color.withAlpha(0.3F, black);
-            gradient[0] = Color.mboximpl(shade);
-            long clear = Color.withAlpha(0.0F, black);
-            gradient[1] = Color.mboximpl(clear);
+            long black = InlineClassCalls.getUnspecified();
+            long shade = InlineClassCalls.copy(black, 0.3F);
+            gradient[0] = InlineClassCalls.boxColor(shade);
+            long clear = InlineClassCalls.copy(black, 0.0F);
+            gradient[1] = InlineClassCalls.boxColor(clear);
             Modifier rootModifier = DateConverter.applyTopInsets(
                     BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ArraysKt.asList(gradient)), null, 6));
             Alignment.Companion.getClass();
@@ -1665,7 +1665,7 @@ public abstract class MiscUtils2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, rootMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(companion, 60.0F);
+            Modifier rowModifier = InlineClassCalls.height(companion, 60.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.start, Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1680,7 +1680,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, rowLocals, setLocals);
             UpdaterCalls.set(composerImpl, rowHash, setKeyHash);
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
-            Modifier titleBoxModifier = PaddingKt.mpaddingVpY3zN4(companion, 16.0F, 8.0F);
+            Modifier titleBoxModifier = InlineClassCalls.padding(companion, 16.0F, 8.0F);
             MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int titleBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1698,7 +1698,7 @@ public abstract class MiscUtils2 {
             String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.titleText.getValue(), composerImpl, 0);
             TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.typographyLocal)).titleMedium;
             long white = Color.defaultColor;
-            TextKt.mTextNvy7gAk(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131064);
+            InlineClassCalls.Text(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131064);
             composerImpl.endNode();
             ImageSpacer.Spacer(composerImpl, new SizeHolder(1.0F, true));
             // The draw toggle is rebuilt when onToggleDraw (bits 10 to 12) or drawSelected (bits 1

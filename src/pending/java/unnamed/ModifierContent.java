@@ -47,7 +47,7 @@ public final class ModifierContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i2)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    Modifier width = SizeKt.mdefaultMinSizeVpY3zN4(Modifier.Companion, LayoutModifier.q, Float.NaN);
+                    Modifier width = InlineClassCalls.defaultMinSize(Modifier.Companion, LayoutModifier.q, Float.NaN);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // keyHash is taken here and compared further down against what N() returns.
@@ -92,7 +92,7 @@ public final class ModifierContent implements Function2 {
                 if (composerImpl2.shouldExecute(z2, i3)) {
                     Object themeKey2 = ComposerKt.getInvocation();
                     // Identical to case 0 except that width s replaces q.
-                    Modifier width2 = SizeKt.mdefaultMinSizeVpY3zN4(Modifier.Companion, LayoutModifier.s, Float.NaN);
+                    Modifier width2 = InlineClassCalls.defaultMinSize(Modifier.Companion, LayoutModifier.s, Float.NaN);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash2 = ColumnIndexes.E(composerImpl2);

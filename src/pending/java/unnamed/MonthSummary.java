@@ -98,7 +98,7 @@ public final class MonthSummary extends TrackerItemBase {
 
     @Override
     public final String toString() {
-        String trackerItemToString = Color.mtoStringimpl(this.color);
+        String trackerItemToString = InlineClassCalls.toString(this.color);
         // The label reads "Month(", not the class name. Color is printed through toDisplayString.
         StringBuilder monthView = new StringBuilder("Month(goalDirection=");
         monthView.append(this.goalDirection);

@@ -93,7 +93,7 @@ public abstract class MoveProjectComposables {
             Painter listIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.listIcon.getValue(), composerImpl, 0);
             long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h;
             // top bar, floating action and list content of the screen
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(652233443, true, new StateLambda(29, state, function24), composerImpl, 54), 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1628204459, true, new ComposableSlotLambda(state, listTitle, listIcon, content, function28, function29, 2), composerImpl, 54), composerImpl, dirtyAll >> 24 & 0xe | 0x30006030, 428);
         } else {
@@ -407,8 +407,8 @@ public abstract class MoveProjectComposables {
             Modifier.Companion baseModifier = Modifier.Companion;
             // The row is 55 high and fills the full width; children are spaced 8 apart and centred
             // vertically.
-            Modifier rowModifier = SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(baseModifier, 55.0F), 1.0F);
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.height(baseModifier, 55.0F), 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -452,7 +452,7 @@ public abstract class MoveProjectComposables {
                 l75.a("invalid weight; must be greater than zero");
             }
             Modifier contentModifier = SizeKt.fillMaxHeight(clickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
-            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -468,11 +468,11 @@ public abstract class MoveProjectComposables {
             UpdaterCalls.set(composerImpl, contentMaterialized, setModifier);
             // The selection box is 14 square, inset 16 from the start, and filled with the q
             // colour.
-            Modifier checkModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
+            Modifier checkModifier = InlineClassCalls.size(InlineClassCalls.padding(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
             g93 colorsLocal = jac.b;
             long checkBackground = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).q;
             CornerBasedShape shape = dja.a;
-            Modifier checkBox = BackgroundKt.mbackgroundbw27NRU(checkModifier, checkBackground, shape);
+            Modifier checkBox = InlineClassCalls.background(checkModifier, checkBackground, shape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int checkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -491,7 +491,7 @@ public abstract class MoveProjectComposables {
             // inner mark shown only for a selected item
             if (item.selected) {
                 composerImpl.startReplaceGroup(-1656197705);
-                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(baseModifier, 0.5F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e, shape), composerImpl, 0);
+                BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 0.5F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e, shape), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1655945923);
@@ -507,10 +507,10 @@ public abstract class MoveProjectComposables {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int none = 0;
-            TextKt.mTextNvy7gAk(title, weight, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+            InlineClassCalls.Text(title, weight, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             // Closes the inner clickable row that holds the box and the title.
             composerImpl.endNode();
-            Modifier endModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0(modifier2, 0.0F, 0.0F, 16.0F, 0.0F), 30.0F);
+            Modifier endModifier = InlineClassCalls.size(InlineClassCalls.padding(modifier2, 0.0F, 0.0F, 16.0F, 0.0F), 30.0F);
             MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap endLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -526,7 +526,7 @@ public abstract class MoveProjectComposables {
             UpdaterCalls.set(composerImpl, endKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, endMaterialized, setModifier);
             Painter dragPainter = ImageResourcesKt.painterResource((DrawableResource) Drawables.dragIcon.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(dragPainter, null, SizeKt.msize3ABfNKs(baseModifier, 16.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m, composerImpl, 440, 0);
+            InlineClassCalls.Icon(dragPainter, null, InlineClassCalls.size(baseModifier, 16.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m, composerImpl, 440, 0);
             // Closes the 30-wide drag-handle box.
             composerImpl.endNode();
             // Closes the outer row. The divider and the menu are placed in the outer box, after
@@ -535,7 +535,7 @@ public abstract class MoveProjectComposables {
             co2 divider = co2.g;
             Alignment centerEnd = Alignment.Companion.getBottomCenter();
             // The divider is aligned to the bottom end and ends 44 before the end edge.
-            divider.h(PaddingKt.mpaddingqDBjuR0(BoxScopeInstance.INSTANCE.align(baseModifier, centerEnd), 0.0F, 0.0F, 44.0F, 0.0F), 0.0F, composerImpl, 384, 2);
+            divider.h(InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(baseModifier, centerEnd), 0.0F, 0.0F, 44.0F, 0.0F), 0.0F, composerImpl, 384, 2);
             boolean menuExpanded = (Boolean) expanded.getValue();
             // x and y offset of 10 packed into one long
             long menuOffset = (long) Float.floatToRawIntBits(10.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;

@@ -71,7 +71,7 @@ public final class MultiTypeSerializer implements KSerializer {
                     Color.Companion.getClass();
                     color = Color.DefaultColor;
                 }
-                return Color.mboximpl(color);
+                return InlineClassCalls.boxColor(color);
             }
             case 1:
                 short decodeShort = decoder.decodeShort();
@@ -232,7 +232,7 @@ public final class MultiTypeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         switch (this.kind) {
             case 0:
-                encoder.encodeString(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(MathUtils.toRgbInt(((Color) obj).value) & 16777215)}, 1)));
+                encoder.encodeString(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(MathUtils.toRgbInt(InlineClassCalls.unboxColor((Color) obj)) & 16777215)}, 1)));
                 return;
             case 1:
                 encoder.encodeShort(((EnumCode) obj).code);

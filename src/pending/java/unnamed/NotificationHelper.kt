@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import org.koin.core.qualifier.named
 import org.koin.core.component.inject
 import kotlin.time.Instant
@@ -36,7 +37,7 @@ class NotificationHelper(scope: AppScope, private val context: Context, private 
         // its name, so this can run on every call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val channel = NotificationChannel("REMINDER_CHANNEL", loadString(ReminderStrings.reminderChannelName), importance)
+            val channel = NotificationChannel("REMINDER_CHANNEL", getString(ReminderStrings.reminderChannelName), importance)
             notificationManager.createNotificationChannel(channel)
         }
 
@@ -124,7 +125,7 @@ class NotificationHelper(scope: AppScope, private val context: Context, private 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val channel = NotificationChannel("TODO_REMINDER_CHANNEL", loadString(IconSources.todoReminderChannelName), importance)
+            val channel = NotificationChannel("TODO_REMINDER_CHANNEL", getString(IconSources.todoReminderChannelName), importance)
             notificationManager.createNotificationChannel(channel)
         }
 

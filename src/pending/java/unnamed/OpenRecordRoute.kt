@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
 
 /**
@@ -21,7 +22,7 @@ internal suspend fun OpenRecordRoute(
             )
         }
         ItemAction.EDIT -> {
-            val title = Coroutines.loadString(
+            val title = getString(
                 ConfigFlow.titleResource.value
             )
             dependencies.dataSource.linkFlow.send(

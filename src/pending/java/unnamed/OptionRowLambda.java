@@ -97,7 +97,7 @@ public final class OptionRowLambda implements Function5 {
             // remembered is cast to Action, so whatever was stored with m0 must implement Action.
             // Clicks pass through AsyncRunner.throttledClick with 500L. The last argument marks
             // the row as selected.
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -140,7 +140,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -183,7 +183,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -241,7 +241,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -283,7 +283,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -374,7 +374,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, equals);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, equals);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -433,7 +433,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, safeEquals);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, safeEquals);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -475,7 +475,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -527,7 +527,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, option, asyncActionRunner, action, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, holidays, asyncActionRunner, action, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -615,7 +615,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, calendarValue, asyncActionRunner, action, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -662,7 +662,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, sleepSettings, asyncActionRunner, action, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -704,7 +704,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, variableItem, asyncActionRunner, action, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -745,7 +745,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, labeledOption, asyncActionRunner, action, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -783,7 +783,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, option, asyncActionRunner, action, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -821,7 +821,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, filterInput, asyncActionRunner, action, 20);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -859,7 +859,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, cacheMode, asyncActionRunner, action, 22);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -898,7 +898,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, namedOption, asyncActionRunner, action, 23);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -940,7 +940,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(recordTypeHandler, calendarRecordType, asyncActionRunner, mutableState2, 24);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -999,7 +999,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new OptionSelectAction(settingsActions, choice, asyncActionRunner, action, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, PaddingKt.mpaddingVpY3zN4(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.PathBuilder
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 

@@ -90,7 +90,7 @@ public final class PageContentLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         Object localKey = ComposerKt.getInvocation();
                         // The outer column uses 8-unit spacing between children.
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                        Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         Modifier.Companion modifier = Modifier.Companion;
                         HorizontalAlignment alignment = LayoutAlignments.DEFAULT_HORIZONTAL;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
@@ -127,10 +127,10 @@ public final class PageContentLambda implements Function3 {
                         ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                         long labelColor = ((ThemeColors) composerImpl.consume(colorsLocal)).labelColor;
                         // Section title with 16 units of horizontal padding, drawn above the card.
-                        TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                        InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                         // The card background uses the theme's container color and card shape. The
                         // 16-unit horizontal padding is applied outside that background.
-                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier, ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor, ((ThemeShapes) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).cardShape), 16.0F, 0.0F);
+                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor, ((ThemeShapes) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).cardShape), 16.0F, 0.0F);
                         ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.STANDARD, alignment, composerImpl, 0);
                         int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class PageContentLambda implements Function3 {
                         // Inner list padding uses the values 16, 20, 16, 20. Items are spaced 16
                         // units apart.
                         EdgePadding contentPadding = new EdgePadding(16.0F, 20.0F, 16.0F, 20.0F);
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                        Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
                         boolean stateChanged = composerImpl.changed(screenState);
                         Function1 primary = this.onPrimaryToggle;
                         boolean changed1 = stateChanged | composerImpl.changed(primary);

@@ -141,7 +141,7 @@ public final class PageItemLambda implements Function4 {
                         // and is styled with the body typography and onSurface2 color.
                         String text = StringResourcesKt.stringResource((StringResource) ConfigFlow.stringFlow.getValue(), composer, 0);
                         TextStyleValue textStyle = ((MTTypography) composer.consume(ChipStyles.typographySpec)).bodyStyle;
-                        TextKt.mTextNvy7gAk(text, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        InlineClassCalls.Text(text, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -172,7 +172,7 @@ public final class PageItemLambda implements Function4 {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Rows are spaced 20 apart; the same spacing separates the two items
                         // within a row.
-                        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(1.0f);
+                        Arrangement.HorizontalOrVertical spacedArrangement = InlineClassCalls.spacedBy(1.0f);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignments, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -209,7 +209,7 @@ public final class PageItemLambda implements Function4 {
                             // Each row takes full width and an equal weight, so rows share the
                             // column's height evenly.
                             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(new LayoutWeightElement(1.0f, true));
-                            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(1.0f);
+                            Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(1.0f);
                             Alignment.Companion.getClass();
                             RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(rowArrangement, Alignment.Companion.getCenterStart(), composer, 6);
                             Object rowKey = ComposerKt.getInvocation();

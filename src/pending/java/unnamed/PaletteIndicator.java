@@ -53,7 +53,7 @@ public final class PaletteIndicator implements Function4 {
             ((Composer)composer).endReplaceGroup();
          }
 
-         BoxMeasurer.draw(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(Modifier.Companion, 8.0F), color, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(2.0F)), composer, 0);
+         BoxMeasurer.draw(InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 8.0F), color, InlineClassCalls.RoundedCornerShape(2.0F)), composer, 0);
       } else {
          ((Composer)composer).skipToGroupEnd();
       }

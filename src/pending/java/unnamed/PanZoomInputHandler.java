@@ -56,14 +56,14 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
                 if (modifierBit != 0) {
                     Offset.Companion.getClass();
                     long positionSum = 0L;
-                    Offset scroll = Offset.mboximpl(0L);
+                    Offset scroll = InlineClassCalls.boxOffset(0L);
                     int changeCount = changes.size();
                     // Scroll deltas of all changes are summed, so several pointers scrolling
                     // together add up.
                     for (int j = 0; j < changeCount; j++) {
-                        scroll = new Offset(Offset.plus(scroll.packedValue, ((PathData) changes.get(j)).scrollDelta));
+                        scroll = new Offset(Offset.plus(scroll.getPackedValue(), ((PathData) changes.get(j)).scrollDelta));
                     }
-                    long packed = scroll.packedValue;
+                    long packed = scroll.getPackedValue();
                     // Y sits in the low 32 bits; a negative y zooms in and a positive y zooms out.
                     float scrollY = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
                     // Purely horizontal scroll leaves y at zero and produces no zoom.
@@ -87,7 +87,7 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
                             pointers += 1.0f;
                         }
                         // 9205357640488583168L is the unspecified offset
-                        long centroid = pointers == 0.0f ? 9205357640488583168L : Offset.divide(pointers, positionSum);
+                        long centroid = pointers == 0.0f ? 9205357640488583168L : InlineClassCalls.div(positionSum, pointers);
                         // A scroll of -3 gives amount 0.3 and a zoom-in factor of 1.3 in
                         // dispatchAction.
                         float amount = Math.abs(scrollY) * 0.1f;

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.TimeTab
 import top.dravevan.data.model.WeekStartDay
 
@@ -22,7 +23,7 @@ class PeriodLabelBuilder {
             )
             // The day label joins the formatted date, a separator and the weekday string; only the
             // range start is used.
-            val label = date + loadString(Labels.dateSeparator) + loadString(AppHelpers.getDayContentColor(weekday))
+            val label = date + getString(Labels.dateSeparator) + getString(AppHelpers.getDayContentColor(weekday))
             DayOption(label = label, day = day)
         }
 

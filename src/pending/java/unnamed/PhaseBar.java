@@ -44,8 +44,8 @@ public abstract class PhaseBar {
 		// The body is skipped only when both parameters are the same and bit 0 is clear. For
 		// example, dirty 0x12 gives 0x12 & 0x13 == 18, so the pass is skipped.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier, AppTheme.colors(composerImpl).itemBackground, AppTheme.shapes(composerImpl).cardShape), 16.0F, 16.0F);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(20.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+			Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, AppTheme.colors(composerImpl).itemBackground, AppTheme.shapes(composerImpl).cardShape), 16.0F, 16.0F);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -71,30 +71,30 @@ public abstract class PhaseBar {
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
 
-			Modifier iconSize = SizeKt.msize3ABfNKs(Modifier.Companion, 50.0F);
+			Modifier iconSize = InlineClassCalls.size(Modifier.Companion, 50.0F);
 			PaintBrush brush;
 			// All four switches must cover the same ordinals, so that each status gets matching
 			// colors, icon, title and description.
 			switch (status.ordinal()) {
 				case 0:
 					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
-							Color.mboximpl(ColorKt.Color(4285422069L)),
-							Color.mboximpl(ColorKt.Color(4291592432L)) }));
+							InlineClassCalls.boxColor(ColorKt.Color(4285422069L)),
+							InlineClassCalls.boxColor(ColorKt.Color(4291592432L)) }));
 					break;
 				case 1:
 					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
-							Color.mboximpl(ColorKt.Color(4282418685L)),
-							Color.mboximpl(ColorKt.Color(4285516285L)) }));
+							InlineClassCalls.boxColor(ColorKt.Color(4282418685L)),
+							InlineClassCalls.boxColor(ColorKt.Color(4285516285L)) }));
 					break;
 				case 2:
 					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
-							Color.mboximpl(ColorKt.Color(4284797659L)),
-							Color.mboximpl(ColorKt.Color(4288012251L)) }));
+							InlineClassCalls.boxColor(ColorKt.Color(4284797659L)),
+							InlineClassCalls.boxColor(ColorKt.Color(4288012251L)) }));
 					break;
 				case 3:
 					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
-							Color.mboximpl(ColorKt.Color(4294618439L)),
-							Color.mboximpl(ColorKt.Color(4293974667L)) }));
+							InlineClassCalls.boxColor(ColorKt.Color(4294618439L)),
+							InlineClassCalls.boxColor(ColorKt.Color(4293974667L)) }));
 					break;
 				default:
 					// The four handled ordinals never reach this branch. A new ItemStatus constant
@@ -144,7 +144,7 @@ public abstract class PhaseBar {
 			// A weight of 1 with fill set lets the text column take the width left over after the
 			// icon and the 20-unit spacing.
 			LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
 			int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -233,7 +233,7 @@ public abstract class PhaseBar {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 			ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
-			Modifier columnModifier = InsetModifiers.applyInsets(PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(fillWidth, ((ThemeColors) composerImpl.consume(colorsLocal)).cardBackground, ShapeConstants.panelShape), 20.0F));
+			Modifier columnModifier = InsetModifiers.applyInsets(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((ThemeColors) composerImpl.consume(colorsLocal)).cardBackground, ShapeConstants.panelShape), 20.0F));
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
@@ -265,13 +265,13 @@ public abstract class PhaseBar {
 			String subtitle = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowSubtitle.getValue(), composerImpl, 0);
 			TextStyle2 subtitleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionSubtitle;
 			long subtitleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary;
-			Modifier subtitleModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 10.0F, 0.0F, 0.0F);
+			Modifier subtitleModifier = InlineClassCalls.padding(companion, 0.0F, 10.0F, 0.0F, 0.0F);
 			// When the body runs, the restart lambda receives the empty companion. Only a skipped
 			// pass forwards the caller's modifier.
 			restartModifier = companion;
 			TextComposable.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 48, 0, 131064);
-			Modifier listModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(restartModifier, 1.0F), 0.0F, 30.0F, 0.0F, 0.0F);
-			MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), centerHorizontally, composerImpl, 54);
+			Modifier listModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(restartModifier, 1.0F), 0.0F, 30.0F, 0.0F, 0.0F);
+			MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(10.0F), centerHorizontally, composerImpl, 54);
 			int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier listMaterialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);

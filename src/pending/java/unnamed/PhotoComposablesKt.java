@@ -58,9 +58,9 @@ public abstract class PhotoComposablesKt {
             ProvidableCompositionLocal colorLocal = ColorPalette2.current;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Taps within 500 ms of the previous one are swallowed by the debounce.
-            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(DebouncedClicks.debouncedClick(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 500L, onClick), 0.0F, 0.0F, 12.0F, 0.0F);
+            Modifier rowModifier = InlineClassCalls.padding(DebouncedClicks.debouncedClick(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 500L, onClick), 0.0F, 0.0F, 12.0F, 0.0F);
             Alignment.Companion.getClass();
-            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = InlineClassCalls.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -87,11 +87,11 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
-            Modifier coverSize = SizeKt.msize3ABfNKs(modifierCompanion, 56.0F);
+            Modifier coverSize = InlineClassCalls.size(modifierCompanion, 56.0F);
             Color.Companion.getClass();
             // The dark grey background shows through while the cover loads and behind the
             // placeholder icon.
-            Modifier coverModifier = BackgroundKt.mbackgroundbw27NRU(coverSize, Color.DARK_GRAY, ComposeStatics.RECTANGLE);
+            Modifier coverModifier = InlineClassCalls.background(coverSize, Color.DARK_GRAY, ComposeStatics.RECTANGLE);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int coverKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -119,8 +119,8 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(-1459233768);
                 Painter photoIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_photo);
                 Alignment center = Alignment.Companion.getCenter();
-                Modifier iconModifier = SizeKt.msize3ABfNKs(BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 32.0F);
-                IconKt.mIconww6aTOc(photoIcon, "\u6240\u6709\u56fe\u7247", iconModifier, Color.Companion.mgetWhite0d7_KjU(), composerImpl, 3128, 0);
+                Modifier iconModifier = InlineClassCalls.size(BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 32.0F);
+                InlineClassCalls.Icon(photoIcon, "\u6240\u6709\u56fe\u7247", iconModifier, InlineClassCalls.getWhite(), composerImpl, 3128, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -128,7 +128,7 @@ public abstract class PhotoComposablesKt {
             // the check mark.
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), centerVertically, composerImpl, 54);
+                    InlineClassCalls.spacedBy(4.0F), centerVertically, composerImpl, 54);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textWeight);
@@ -145,20 +145,20 @@ public abstract class PhotoComposablesKt {
             String name = group.name;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyle2 titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).titleStyle;
-            long white = Color.Companion.mgetWhite0d7_KjU();
+            long white = InlineClassCalls.getWhite();
             FontWeightSpec.Companion.getClass();
             FontWeightSpec fontWeight = FontWeightSpec.MEDIUM;
-            TextKt.mTextNvy7gAk(name, null, white, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1573248, 0, 131002);
+            InlineClassCalls.Text(name, null, white, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1573248, 0, 131002);
             String countText = StringHelpers.concat3("(", group.count, " \u5f20)");
             TextStyle2 captionStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).captionStyle;
-            TextKt.mTextNvy7gAk(countText, null, Color.GRAY, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 1573248, 0, 131002);
+            InlineClassCalls.Text(countText, null, Color.GRAY, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 1573248, 0, 131002);
             composerImpl.endNode();
             // The check mark is composed only for the selected group. The empty group keeps the
             // structure stable when selection toggles.
             if (selected) {
                 composerImpl.startReplaceableGroup(1990309248);
                 Painter checkIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_check);
-                IconKt.mIconww6aTOc(checkIcon, null, null, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, composerImpl, 56, 4);
+                InlineClassCalls.Icon(checkIcon, null, null, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, composerImpl, 56, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1990489916);
@@ -197,11 +197,11 @@ public abstract class PhotoComposablesKt {
             // The scrim fades to half-opacity black while visible and to transparent when hidden.
             // It keeps filling the whole area in both states.
             SelectedValueFlow scrimState = TabColorAnimation.animateColor(
-                    visible ? Color.copyAlpha(0.5F, Color.Companion.mgetBlack0d7_KjU()) : Color.Companion.mgetTransparent0d7_KjU(), null, composerImpl, 0, 14);
+                    visible ? InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.5F) : InlineClassCalls.getTransparent(), null, composerImpl, 0, 14);
             Modifier fullSize = SizeKt.fillMaxSize(modifier, 1.0F);
-            long scrimColor = ((Color) scrimState.getValue()).value;
+            long scrimColor = InlineClassCalls.unboxColor((Color) scrimState.getValue());
             ShapeSpec rectangle = ComposeStatics.RECTANGLE;
-            Modifier scrimModifier = BackgroundKt.mbackgroundbw27NRU(fullSize, scrimColor, rectangle);
+            Modifier scrimModifier = InlineClassCalls.background(fullSize, scrimColor, rectangle);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -247,7 +247,7 @@ public abstract class PhotoComposablesKt {
             }
             // 400 dp here must match the -400 hidden offset above. Changing one without the other
             // leaves part of the panel showing or leaves a gap.
-            Modifier panelModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(LayoutKit.offset(modifierCompanion, (Function1) offsetLambda), 1.0F), 400.0F), ColorKt.Color(4281150765L), rectangle);
+            Modifier panelModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(LayoutKit.offset(modifierCompanion, (Function1) offsetLambda), 1.0F), 400.0F), ColorKt.Color(4281150765L), rectangle);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public abstract class PhotoComposablesKt {
             long headerBackground = preferenceColors.headerBackground;
             long textColor = preferenceColors.contentColor;
             Modifier headerModifier = InsetModifiers.topInsets(
-                    BackgroundKt.mbackgroundbw27NRU(fullWidth, headerBackground, ComposeStatics.RECTANGLE));
+                    InlineClassCalls.background(fullWidth, headerBackground, ComposeStatics.RECTANGLE));
             Alignment.Companion.getClass();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -334,7 +334,7 @@ public abstract class PhotoComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, headerMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 12.0F, 8.0F), 60.0F), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.height(InlineClassCalls.padding(modifierCompanion, 12.0F, 8.0F), 60.0F), 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -352,7 +352,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // With zero selected items the clear action gets no click handler at all, so taps do
             // nothing. Its text also falls back to the palette colour.
-            Modifier clearModifier = PaddingKt.mpaddingVpY3zN4(selectedCount > 0 ? DebouncedClicks.debouncedClick(modifierCompanion, 500L, onClearAll) : modifierCompanion, 8.0F, 2.0F);
+            Modifier clearModifier = InlineClassCalls.padding(selectedCount > 0 ? DebouncedClicks.debouncedClick(modifierCompanion, 500L, onClearAll) : modifierCompanion, 8.0F, 2.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int clearKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -373,11 +373,11 @@ public abstract class PhotoComposablesKt {
             long clearColor;
             if (selectedCount > 0) {
                 Color.Companion.getClass();
-                clearColor = Color.Companion.mgetWhite0d7_KjU();
+                clearColor = InlineClassCalls.getWhite();
             } else {
                 clearColor = textColor;
             }
-            TextKt.mTextNvy7gAk(clearLabel, null, clearColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            InlineClassCalls.Text(clearLabel, null, clearColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             // The confirm action follows the same rule. It is only clickable and tinted with the
@@ -398,7 +398,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.endReplaceGroup();
                 confirmBackground = preferenceColors.cardBackground;
             }
-            Modifier confirmModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(confirmBase, confirmBackground, ((ShapeScheme) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).small), 12.0F, 8.0F);
+            Modifier confirmModifier = InlineClassCalls.padding(InlineClassCalls.background(confirmBase, confirmBackground, ((ShapeScheme) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).small), 12.0F, 8.0F);
             MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -422,9 +422,9 @@ public abstract class PhotoComposablesKt {
             // unless the count is positive.
             if (selectedCount > 0) {
                 Color.Companion.getClass();
-                textColor = Color.Companion.mgetWhite0d7_KjU();
+                textColor = InlineClassCalls.getWhite();
             }
-            TextKt.mTextNvy7gAk(confirmLabel, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            InlineClassCalls.Text(confirmLabel, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             TextUtils.endGroups(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -447,7 +447,7 @@ public abstract class PhotoComposablesKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This is a square tile as wide as its cell. It uses a plain clickable without the 500
             // ms debounce used by the other taps in this file.
-            Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(ClickableModifiers.clickable(
+            Modifier buttonModifier = InlineClassCalls.background(ClickableModifiers.clickable(
                             SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), 1.0F),
                             false, null, onClick, 15), ColorKt.Color(4283190348L), ComposeStatics.RECTANGLE);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -470,9 +470,9 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             Painter cameraIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_photo_camera);
-            Modifier iconSize = SizeKt.msize3ABfNKs(modifierCompanion, 36.0F);
+            Modifier iconSize = InlineClassCalls.size(modifierCompanion, 36.0F);
             Color.Companion.getClass();
-            IconKt.mIconww6aTOc(cameraIcon, "take photo", iconSize, Color.Companion.mgetWhite0d7_KjU(), composerImpl, 3512, 0);
+            InlineClassCalls.Icon(cameraIcon, "take photo", iconSize, InlineClassCalls.getWhite(), composerImpl, 3512, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -501,7 +501,7 @@ public abstract class PhotoComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ProvidableCompositionLocal colorLocal = ColorPalette2.current;
             // A 24 dp outer box around a 20 dp circle leaves 2 dp on each side.
-            Modifier outerModifier = SizeKt.msize3ABfNKs(modifier2, 24.0F);
+            Modifier outerModifier = InlineClassCalls.size(modifier2, 24.0F);
             Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -530,22 +530,22 @@ public abstract class PhotoComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, outerMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier circleSize = SizeKt.msize3ABfNKs(modifierCompanion, 20.0F);
+            Modifier circleSize = InlineClassCalls.size(modifierCompanion, 20.0F);
             Modifier circleModifier;
             if (selected) {
                 composerImpl.startReplaceableGroup(1237993242);
                 // The selected state is a solid theme-primary circle. The white check below is
                 // drawn at half of it, 10 dp.
-                circleModifier = BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, Shapes.CIRCLE);
+                circleModifier = InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, Shapes.CIRCLE);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1238121706);
                 composerImpl.endReplaceGroup();
                 Color.Companion.getClass();
-                long white = Color.Companion.mgetWhite0d7_KjU();
+                long white = InlineClassCalls.getWhite();
                 CircleShapeSpec circle = Shapes.CIRCLE;
                 // Unselected: white outline over a translucent dark fill
-                circleModifier = BackgroundKt.mbackgroundbw27NRU(StrokeModifiers.border(1.0F, white, modifierCompanion, circle), Color.copyAlpha(0.2F, Color.Companion.mgetBlack0d7_KjU()), circle);
+                circleModifier = InlineClassCalls.background(StrokeModifiers.border(1.0F, white, modifierCompanion, circle), InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2F), circle);
             }
             Modifier innerModifier = circleSize.then(circleModifier);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -566,7 +566,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(379262800);
                 Painter checkIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_check);
                 Color.Companion.getClass();
-                IconKt.mIconww6aTOc(checkIcon, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), Color.Companion.mgetWhite0d7_KjU(), composerImpl, 3512, 0);
+                InlineClassCalls.Icon(checkIcon, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), InlineClassCalls.getWhite(), composerImpl, 3512, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(379518860);
@@ -660,7 +660,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(387618583);
                 Modifier overlaySize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 Color.Companion.getClass();
-                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(overlaySize, Color.copyAlpha(0.4F, Color.Companion.mgetBlack0d7_KjU()), ComposeStatics.RECTANGLE), composerImpl, 6);
+                BoxKt.Box(InlineClassCalls.background(overlaySize, InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.4F), ComposeStatics.RECTANGLE), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(387778109);
@@ -677,8 +677,8 @@ public abstract class PhotoComposablesKt {
                 String indexText = String.valueOf(selectionIndex.intValue() + 1);
                 TextStyle2 bodyStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Color.Companion.getClass();
-                long white = Color.Companion.mgetWhite0d7_KjU();
-                TextKt.mTextNvy7gAk(indexText, boxScope.align(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F), topStart), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 131064);
+                long white = InlineClassCalls.getWhite();
+                InlineClassCalls.Text(indexText, boxScope.align(InlineClassCalls.padding(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F), topStart), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
             // Shifting by 6 moves the `selected` slot (bits 7 to 9, values 128/256) down to bits 1
@@ -840,7 +840,7 @@ public abstract class PhotoComposablesKt {
             // compositions.
             EffectsKt.LaunchedEffect(UnitHolder.INSTANCE, (Function2) effectValue, composerImpl, 0);
             long screenBackground = resolvedColors.screenBackground;
-            ScaffoldKt.mScaffoldTvnljyQ(null,
+            InlineClassCalls.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-352279266, true, new ContentLambda(uiState, onBack, resolvedColors, backState, 17), composerImpl, 54),
                     null, null, null, 0, screenBackground, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2102645811, true, new ActionButtonContent(permissionLauncher, permission, photoSelectionViewModel, permissionGranted,
@@ -896,11 +896,11 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             String message = StringResourcesKt.stringResource((StringResource) EmptyStateLabels.MESSAGE.getValue(), composerImpl, 0);
             Color.Companion.getClass();
-            TextKt.mTextNvy7gAk(message, null, Color.Companion.mgetWhite0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
+            InlineClassCalls.Text(message, null, InlineClassCalls.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
             // 16 dp separates the message from the action text.
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(modifierCompanion, 16.0F), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion, 16.0F), composerImpl, 0);
             // Only the action text is tappable, and repeated taps within 500 ms are ignored.
-            Modifier buttonModifier = PaddingKt.mpaddingVpY3zN4(DebouncedClicks.debouncedClick(modifierCompanion, 500L, onAddClick), 12.0F, 4.0F);
+            Modifier buttonModifier = InlineClassCalls.padding(DebouncedClicks.debouncedClick(modifierCompanion, 500L, onAddClick), 12.0F, 4.0F);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -915,7 +915,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, buttonLocals, setLocals);
             UpdaterCalls.set(composerImpl, buttonKeyHash, setCompositeKeyHash);
             UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
-            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) EmptyActionLabels.ACTION.getValue(), composerImpl, 0), null, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) EmptyActionLabels.ACTION.getValue(), composerImpl, 0), null, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -948,7 +948,7 @@ public abstract class PhotoComposablesKt {
             // The bottom-inset modifier is applied outside the background, so the inset area stays
             // outside the card colour.
             Modifier containerModifier = InsetModifiers.bottomInsets(
-                    BackgroundKt.mbackgroundbw27NRU(modifier2, preferenceColors.cardBackground, ComposeStatics.RECTANGLE));
+                    InlineClassCalls.background(modifier2, preferenceColors.cardBackground, ComposeStatics.RECTANGLE));
             ComposeWidgets.itemRow(
                     ComposableLambdaKt.rememberComposableLambda(-1332000102, true, new ContentLambda(onLongClick, preferenceColors, group, arrowRotation, 16), composerImpl, 54),
                     containerModifier,

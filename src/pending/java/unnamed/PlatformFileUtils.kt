@@ -715,7 +715,7 @@ abstract class PlatformFileUtils constructor(
 				val size = items.size
 				return items[index % (if (size < 1) 1 else size)]
 			}
-			Preconditions.illegalState("Cannot get repeated item from empty collection.")
+			throw IllegalStateException("Cannot get repeated item from empty collection.")
 			return null
 		}
 
@@ -784,7 +784,7 @@ abstract class PlatformFileUtils constructor(
 				val invalid = composerImpl.changedInstance(context) or
 						((((factoryFlags and 0xe) xor 6) > 4 && composerImpl.changed(factory)) || (factoryFlags and 6) == 4) or
 						composerImpl.changedInstance(compositionContext) or composerImpl.changedInstance(registry) or
-						composerImpl.changedInt(factoryKeyHash) or composerImpl.changedInstance(view)
+						composerImpl.changed(factoryKeyHash) or composerImpl.changedInstance(view)
 				var factoryBlock = composerImpl.rememberedValue()
 				if (invalid || factoryBlock === Composer.Empty) {
 					factoryBlock = ViewFactoryBlock(context, factory, compositionContext, registry, factoryKeyHash, view)
@@ -811,14 +811,14 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
 				Updater<ComposeUiNode>(composerImpl).set(update, UpdateSetter(0.toByte(), 7))
 				Updater<ComposeUiNode>(composerImpl).set(defaultContent, UpdateSetter(0.toByte(), 8))
-				composerImpl.endGroup(true)
+				composerImpl.endNode()
 				composerImpl.endGroup(false)
 			} else {
 				composerImpl.skipToGroupEnd()
 			}
 			val scope = composerImpl.endRestartGroup()
 			if (scope != null) {
-				scope.block = ViewInteropRestartBlock(changed, 1, factory, modifier, update)
+				scope.updateScope(ViewInteropRestartBlock(changed, 1, factory, modifier, update))
 			}
 		}
 
@@ -857,7 +857,7 @@ abstract class PlatformFileUtils constructor(
 			val finalUpdate = currentUpdate
 			val scope = composerImpl.endRestartGroup()
 			if (scope != null) {
-				scope.block = ViewInteropDefaultRestartBlock(factory, modifier, finalUpdate, changed, defaults, 0)
+				scope.updateScope(ViewInteropDefaultRestartBlock(factory, modifier, finalUpdate, changed, defaults, 0))
 			}
 		}
 
@@ -906,7 +906,7 @@ abstract class PlatformFileUtils constructor(
 			val finalAlignment = currentAlignment
 			val scope = composerImpl.endRestartGroup()
 			if (scope != null) {
-				scope.block = BoxRestartBlock(modifier, finalAlignment, content, changed, 16)
+				scope.updateScope(BoxRestartBlock(modifier, finalAlignment, content, changed, 16))
 			}
 		}
 
@@ -1003,7 +1003,7 @@ abstract class PlatformFileUtils constructor(
 				resultModifier = companion
 				TextComposables.text(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 						titleStyle, composerImpl, 1572864, 0, 131002)
-				composerImpl.endGroup(true)
+				composerImpl.endNode()
 				val buttonModifier = resultModifier.fillMaxWidth().height(Dp(35.0f)).clip((composerImpl.consume(shapesKey) as ShapesRef).medium)
 				// A details field of 4 means the caller reported a change, so the click handler is
 				// rebuilt for the new details.
@@ -1041,7 +1041,7 @@ abstract class PlatformFileUtils constructor(
 			}
 			val scope = composerImpl.endRestartGroup()
 			if (scope != null) {
-				scope.block = CardRestartBlock(details, resultModifier, changed, 4)
+				scope.updateScope(CardRestartBlock(details, resultModifier, changed, 4))
 			}
 		}
 
@@ -1088,7 +1088,7 @@ abstract class PlatformFileUtils constructor(
 		fun checkableRow(changed: Int, composer: Composer, modifier: Modifier, text: String, checked: Boolean) {
 			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(2132350510)
-			val flags = changed or (if (composerImpl.changedBoolean(checked)) 4 else 2) or
+			val flags = changed or (if (composerImpl.changed(checked)) 4 else 2) or
 					(if (composerImpl.changed(text)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
 				val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
@@ -1125,13 +1125,13 @@ abstract class PlatformFileUtils constructor(
 					composerImpl.startReplaceGroup(1090159064)
 					composerImpl.endGroup(false)
 				}
-				composerImpl.endGroup(true)
+				composerImpl.endNode()
 			} else {
 				composerImpl.skipToGroupEnd()
 			}
 			val scope = composerImpl.endRestartGroup()
 			if (scope != null) {
-				scope.block = RowRestartBlock(checked, text, modifier, changed)
+				scope.updateScope(RowRestartBlock(checked, text, modifier, changed))
 			}
 		}
 
@@ -1275,7 +1275,7 @@ abstract class PlatformFileUtils constructor(
 											continue
 										}
 									}
-									Preconditions.illegalArgument("")
+									throw IllegalArgumentException("")
 									return 0L
 								}
 								val limit = OverflowLimit.DECIMAL
@@ -1336,11 +1336,11 @@ abstract class PlatformFileUtils constructor(
 										overflowed = true
 										break
 									}
-									Preconditions.illegalArgument("")
+									throw IllegalArgumentException("")
 									return 0L
 								}
 								if (!overflowed && (index == text.length || index == position + signLength)) {
-									Preconditions.illegalArgument("")
+									throw IllegalArgumentException("")
 									return 0L
 								}
 								val seconds = DurationUnit.SECONDS
@@ -1396,7 +1396,7 @@ abstract class PlatformFileUtils constructor(
 									// A dot with no digits, or a fraction not followed by 'S', is
 									// rejected.
 									if (index == fractionStart || index == text.length || text[index] != 'S') {
-										Preconditions.illegalArgument("")
+										throw IllegalArgumentException("")
 										return 0L
 									}
 									val signFactor = sign.toLong()
@@ -1445,7 +1445,7 @@ abstract class PlatformFileUtils constructor(
 								}
 								// Equal units also fail, so "PT1M2M" is rejected.
 								if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-									Preconditions.illegalArgument("Unexpected order of duration components")
+									throw IllegalArgumentException("Unexpected order of duration components")
 									return 0L
 								}
 								// Before 'T' only days are accepted and a repeated unit fails, so
@@ -1453,13 +1453,13 @@ abstract class PlatformFileUtils constructor(
 								// here rather than summed.
 								if (unit === days) {
 									if (inTimePart != 0) {
-										Preconditions.illegalArgument("")
+										throw IllegalArgumentException("")
 										return 0L
 									}
 									wholePart = StdlibSupport.unitValueToMillis(amount, unit) * sign
 								} else {
 									if (inTimePart == 0) {
-										Preconditions.illegalArgument("")
+										throw IllegalArgumentException("")
 										return 0L
 									}
 									// Later components are summed with saturation.
@@ -1467,7 +1467,7 @@ abstract class PlatformFileUtils constructor(
 									// saturated values meet, and it is rejected.
 									wholePart = addSaturated(wholePart, StdlibSupport.unitValueToMillis(amount, unit) * sign)
 									if (wholePart == 9223372036854759646L) {
-										Preconditions.illegalArgument("")
+										throw IllegalArgumentException("")
 										return 0L
 									}
 								}
@@ -1485,16 +1485,16 @@ abstract class PlatformFileUtils constructor(
 							}
 							return result
 						}
-						Preconditions.illegalArgument("")
+						throw IllegalArgumentException("")
 						return 0L
 					}
-					Preconditions.illegalArgument("")
+					throw IllegalArgumentException("")
 					return 0L
 				}
-				Preconditions.illegalArgument("No components")
+				throw IllegalArgumentException("No components")
 				return 0L
 			}
-			Preconditions.illegalArgument("The string is empty")
+			throw IllegalArgumentException("The string is empty")
 			return 0L
 		}
 
@@ -1602,7 +1602,7 @@ abstract class PlatformFileUtils constructor(
 				val effect = effectValue as DisposableEffectBlock
 				return launcher
 			}
-			Preconditions.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+			throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
 			return null
 		}
 
@@ -1723,7 +1723,7 @@ abstract class PlatformFileUtils constructor(
 			}
 			if (left != null && (left is JsIntValue || left is JsDoubleValue)) {
 				if (right == null) {
-					Preconditions.illegalState("Required value was null.")
+					throw IllegalStateException("Required value was null.")
 					return null
 				}
 				val leftNumber: Number = ValueSupport.toNumber(left)
@@ -1761,7 +1761,7 @@ abstract class PlatformFileUtils constructor(
 				}
 				return true
 			}
-			Preconditions.illegalState("Check failed.")
+			throw IllegalStateException("Check failed.")
 			return null
 		}
 
@@ -2037,7 +2037,7 @@ abstract class PlatformFileUtils constructor(
 				}
 				return UiMath.roundToLong(StdlibSupport.convertUnit(this, unit, DurationUnit.MILLISECONDS)).toDurationFromMillis()
 			}
-			Preconditions.illegalArgument("Duration value cannot be NaN.")
+			throw IllegalArgumentException("Duration value cannot be NaN.")
 			return 0L
 		}
 

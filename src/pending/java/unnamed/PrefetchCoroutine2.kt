@@ -141,13 +141,13 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
             return
         }
         (result as Action2).invoke(index)
-        (writer as MutableState<Any?>).setValue(true)
+        (writer as MutableState<Any?>).value = true
         val ja = scope.launch { (closer as Function3<Any?, Any?, Any?, Any?>).invoke(index, this) }
         val jb = scope.launch { (emitter as PagerHolder).observe(index, this) }
         // The state returns to false only after both launched jobs have finished.
         ja.join()
         jb.join()
-        (writer as MutableState<Any?>).setValue(false)
+        (writer as MutableState<Any?>).value = false
     }
 
 }

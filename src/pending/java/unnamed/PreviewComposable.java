@@ -43,7 +43,7 @@ public final class PreviewComposable implements Function2
                     OverflowMode.Companion.getClass();
                     // Text takes the theme typography's style and OverflowMode.textOverflow. The
                     // literal flag words are passed through unchanged.
-                    TextKt.mTextNvy7gAk(resolveStringResource, null, 0L, null, 0L, null, OverflowMode.textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+                    InlineClassCalls.Text(resolveStringResource, null, 0L, null, 0L, null, OverflowMode.textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
                     return a;
                 }
                 composerImpl.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class PreviewComposable implements Function2
                     }
                     // The icon is padded 20 on every side. Its description is the same string
                     // resource that mode 0 shows as text.
-                    IconKt.mIconww6aTOc(ImageResourcesKt.painterResource(icon, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl2), SizeKt.msize3ABfNKs(Modifier.Companion, 20.0f), 0L, composerImpl2, 392, 8);
+                    InlineClassCalls.Icon(ImageResourcesKt.painterResource(icon, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl2), InlineClassCalls.size(Modifier.Companion, 20.0f), 0L, composerImpl2, 392, 8);
                     return a;
                 }
                 composerImpl2.skipToGroupEnd();

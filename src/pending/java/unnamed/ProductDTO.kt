@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextDecoration
+
 /**
  * When absent, scope defaults to "all_features". Only priceDescription and tag may be null.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
+
 class ProgressAnimator(private val source: Source2, private val speed: Float, private val easing: Easing) {
     suspend operator fun invoke(state: Progress, target: Transform, holder: Holder) {
         val d1 = target.offsetOf(holder)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.Stroke
 import kotlin.math.abs
 
 class ProgressPlaybackLoop(

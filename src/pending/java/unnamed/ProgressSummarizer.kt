@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant
 import java.text.DecimalFormat
@@ -56,17 +57,17 @@ class ProgressSummarizer(
 
         return StatSummary(
             Lists.immutableListOf(
-                StatEntry(Coroutines.getString(Defaults13.totalDays.value), ChartPalette.colors[0].value, ComposeUtils.formatStringArgs(ResourceStrings.dayCount.value, totalTasks, totalTasks)),
-                StatEntry(Coroutines.getString(ColumnTypes.completionRate.value), ChartPalette.colors[1].value, DecimalFormat("#.#").format(rate) + "%"),
-                StatEntry(Coroutines.getString(IconSources.longestStreak.value), ChartPalette.colors[2].value, ComposeUtils.formatStringArgs(ResourceStrings.dayCount.value, longestStreak, longestStreak)),
+                StatEntry(getString(Defaults13.totalDays.value), ChartPalette.colors[0].value, ComposeUtils.formatStringArgs(ResourceStrings.dayCount.value, totalTasks, totalTasks)),
+                StatEntry(getString(ColumnTypes.completionRate.value), ChartPalette.colors[1].value, DecimalFormat("#.#").format(rate) + "%"),
+                StatEntry(getString(IconSources.longestStreak.value), ChartPalette.colors[2].value, ComposeUtils.formatStringArgs(ResourceStrings.dayCount.value, longestStreak, longestStreak)),
                 StatEntry(
-                    Coroutines.getString(IconSources.busiestDay.value), ChartPalette.colors[3].value,
+                    getString(IconSources.busiestDay.value), ChartPalette.colors[3].value,
                     busiestDay?.let { entry ->
                         LocalDateFactory.formatWith(entry.key, RelativeDateFormatter.dateDotFormat)
                     } ?: "-"
                 ),
                 StatEntry(
-                    Coroutines.getString(IconSources.busiestDayCount.value),
+                    getString(IconSources.busiestDayCount.value),
                     ChartPalette.colors[4].value,
                     busiestDay?.let { entry ->
                         val size = entry.value.size

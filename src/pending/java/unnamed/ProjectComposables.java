@@ -126,7 +126,7 @@ public abstract class ProjectComposables {
             }
             nq2 lazyMeasure = lw7.b(0, (Function0) value, composer, 0, 3);
             long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).h;
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-561736493, true, new ScreenLambda2(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer, 54), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-561736493, true, new ScreenLambda2(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer, 54), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
         } else {
             // The body is not run, so no new task or content lambdas are created on this pass.
             composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public abstract class ProjectComposables {
         // 1171 checks the four slots at once. 1170 means every one read 2 and bit 0 was clear.
         if ((composer.shouldExecute(((dirty & 1171) != 1170), dirty & 1))) {
             Object marker = ComposerKt.getInvocation();
-            Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0F);
+            Modifier boxModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(modifier, 1.0f), 12.0f, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -347,7 +347,7 @@ public abstract class ProjectComposables {
                     UpdaterCalls.set(composer, compoundHash2, setHash);
                     UpdaterCalls.set(composer, modifier2, setModifier);
 
-                    Arrangement.HorizontalOrVertical sizeConfig = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+                    Arrangement.HorizontalOrVertical sizeConfig = InlineClassCalls.spacedBy(16.0f);
                     Alignment.Vertical columnAlign = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy3 = RowKt.rowMeasurePolicy(sizeConfig, columnAlign, composer, 54);
 
@@ -374,10 +374,10 @@ public abstract class ProjectComposables {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
 
                     FontWeight.Companion.getClass();
-                    TextKt.mTextNvy7gAk(resolvedTitle, weight, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 1572864, 0, 131000);
+                    InlineClassCalls.Text(resolvedTitle, weight, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 1572864, 0, 131000);
 
-                    Arrangement.HorizontalOrVertical spacingConfig2 = Arrangement.INSTANCE.mspacedBy0680j_4(2.0f);
-                    Modifier paddingValues = PaddingKt.mpaddingVpY3zN4(nbe.O(companion, retry), 4.0f, 8.0f);
+                    Arrangement.HorizontalOrVertical spacingConfig2 = InlineClassCalls.spacedBy(2.0f);
+                    Modifier paddingValues = InlineClassCalls.padding(nbe.O(companion, retry), 4.0f, 8.0f);
                     MeasurePolicy policy4 = RowKt.rowMeasurePolicy(spacingConfig2, columnAlign, composer, 54);
 
                     int compoundHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -397,19 +397,19 @@ public abstract class ProjectComposables {
 
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.icon.getValue(), composer, 0);
                     String resolvedSubtitle = StringResourcesKt.stringResource((StringResource) ConfigFlow.sheetTitle.getValue(), composer, 0);
-                    IconKt.mIconww6aTOc(painter, resolvedSubtitle, SizeKt.msize3ABfNKs(companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, composer, 392, 0);
+                    InlineClassCalls.Icon(painter, resolvedSubtitle, InlineClassCalls.size(companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, composer, 392, 0);
 
                     String resolvedLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_I.getValue(), composer, 0);
                     TextStyle labelTypo = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight labelWeight = FontWeight.Companion.getMedium();
                     long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
-                    TextKt.mTextNvy7gAk(resolvedLabel, null, labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypo, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(resolvedLabel, null, labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypo, composer, 1572864, 0, 131002);
 
                     // These close the inner row and the outer row, innermost first.
                     composer.endNode();
                     composer.endNode();
 
-                    hx3.b(lab.r(SizeKt.fillMaxWidth(companion, 1.0f)), Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), Arrangement.INSTANCE.mspacedBy0680j_4(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(245968840, true, new StatusBodyLambda(status, onItemClick, 1), composer, 54), composer, 1573302, 56);
+                    hx3.b(lab.r(SizeKt.fillMaxWidth(companion, 1.0f)), InlineClassCalls.spacedBy(8.0f), InlineClassCalls.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(245968840, true, new StatusBodyLambda(status, onItemClick, 1), composer, 54), composer, 1573302, 56);
 
                     // This closes the column opened for the non-empty case, then the group for
                     // that branch.
@@ -591,7 +591,7 @@ public abstract class ProjectComposables {
         if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             ly3 density = (ly3) composer.consume(nw1.i);
-            Modifier fillSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
+            Modifier fillSize = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
             Alignment.Companion.getClass();
             Alignment.Vertical alignLeft = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(s80.a, alignLeft, composer, 48);
@@ -641,7 +641,7 @@ public abstract class ProjectComposables {
                 clickHandler = new IconClickHandler(density, onKeyCallback2, 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickable = PaddingKt.mpaddingVpY3zN4(nbe.O(companion, (Function0) clickHandler), 12.0f, 8.0f);
+            Modifier clickable = InlineClassCalls.padding(nbe.O(companion, (Function0) clickHandler), 12.0f, 8.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotId1 = composer.getCurrentCompositionLocalMap();
@@ -661,7 +661,7 @@ public abstract class ProjectComposables {
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
             FontWeight.Companion.getClass();
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(btnLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).e, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(btnLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).e, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
 
             // This closes the clickable box first, then the outer row.
             composer.endNode();

@@ -365,7 +365,7 @@ class ProjectCoroutine2 private constructor(
             image.size,
             image.order,
             recordId,
-            createdAt.toEpochMillis(),
+            createdAt.toEpochMilliseconds(),
             image.updatedAt.toEpochMillis()
           )
         } else {

@@ -128,7 +128,7 @@ public abstract class ProjectDetailCalendarKt {
                 Color.Companion.getClass();
                 background = Color.j;
             }
-            Modifier backgroundModifier = BackgroundKt.mbackgroundbw27NRU(v9d.m(SizeKt.fillMaxHeight(boxModifier, 0.75F), 1.0F), background, dja.a);
+            Modifier backgroundModifier = InlineClassCalls.background(v9d.m(SizeKt.fillMaxHeight(boxModifier, 0.75F), 1.0F), background, dja.a);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -215,7 +215,7 @@ public abstract class ProjectDetailCalendarKt {
             // selected is computed once per pass and drives every branch's colors and both draw
             // blocks.
             boolean selected = Intrinsics.areEqual(selectedDate, calendarItem.getDate());
-            Modifier sizedModifier = SizeKt.mheight3ABfNKs(modifier, height);
+            Modifier sizedModifier = InlineClassCalls.height(modifier, height);
             Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -295,7 +295,7 @@ public abstract class ProjectDetailCalendarKt {
                     UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
                     UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
-                    TextKt.mTextNvy7gAk(calendarItem.getDateStr(), null, calendarItem.textColor_XeAY9LY(selected, composerImpl,
+                    InlineClassCalls.Text(calendarItem.getDateStr(), null, calendarItem.textColor_XeAY9LY(selected, composerImpl,
                             ProjectDetailRecordUiModel.CalendarItem.$stable << 3 | dirty & 0x70), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000, 131066);
                     ProjectDetailRecordUiModel.CalendarText textItem = (ProjectDetailRecordUiModel.CalendarText) calendarItem;
                     // The second text line is emitted only for non-empty text. The empty case
@@ -313,7 +313,7 @@ public abstract class ProjectDetailCalendarKt {
                             textColor = color;
                         }
                         r8c.Companion.getClass();
-                        TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, shiftedDirty & 0x1c00000 | 0x6180, 110586);
+                        InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, shiftedDirty & 0x1c00000 | 0x6180, 110586);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(823854626);
@@ -393,7 +393,7 @@ public abstract class ProjectDetailCalendarKt {
                         UpdaterCalls.set(composerImpl, boxLocalMap, setLocalMap);
                         UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
-                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(boxScope.align(companion, center), 5.0F, 2.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(boxScope.align(companion, center), 5.0F, 2.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -423,7 +423,7 @@ public abstract class ProjectDetailCalendarKt {
                             composerImpl.endReplaceGroup();
                         }
                         r8c.Companion.getClass();
-                        TextKt.mTextNvy7gAk(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
+                        InlineClassCalls.Text(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         // The text and detail lines are each emitted only when non-empty, and each
                         // empty case keeps its own empty group.
                         if (change.getText().length() > 0) {
@@ -439,7 +439,7 @@ public abstract class ProjectDetailCalendarKt {
                                 textColor = sub.s(composerImpl).z;
                                 composerImpl.endReplaceGroup();
                             }
-                            TextKt.mText4IGK_g(text, null, textColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(text, null, textColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1250459289);
@@ -447,7 +447,7 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (change.getDetailText().length() > 0) {
                             composerImpl.startReplaceGroup(-1250345364);
-                            TextKt.mText4IGK_g(change.getDetailText(), null, detailColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1249801593);
@@ -526,7 +526,7 @@ public abstract class ProjectDetailCalendarKt {
                         UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
                         // Unlike the value-change branch, this column is not aligned inside the
                         // box; it starts from the plain companion modifier.
-                        Modifier columnModifier = PaddingKt.mpaddingVpY3zN4(companion, 5.0F, 2.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(companion, 5.0F, 2.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -552,10 +552,10 @@ public abstract class ProjectDetailCalendarKt {
                             composerImpl.endReplaceGroup();
                         }
                         r8c.Companion.getClass();
-                        TextKt.mTextNvy7gAk(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
+                        InlineClassCalls.Text(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         if (sleep.getSleepStartText().length() > 0) {
                             composerImpl.startReplaceGroup(867669219);
-                            TextKt.mText4IGK_g(sleep.getSleepStartText(), null, startColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868220678);
@@ -563,7 +563,7 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (sleep.getSleepDurationText().length() > 0) {
                             composerImpl.startReplaceGroup(868341981);
-                            TextKt.mText4IGK_g(sleep.getSleepDurationText(), null, durationColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868899206);
@@ -596,7 +596,7 @@ public abstract class ProjectDetailCalendarKt {
                                 ComposableLambdaKt.rememberComposableLambda(404225265, true, new oy0(calendarItem, selected, dayTextStyle, 2), composerImpl, 54),
                                 composerImpl, dirty << 6 & 0x380 | 0x6000, 8);
                         Modifier dotsModifier = gye.L(dq1.a(companion, 1.0F), 0.0F, 1.0F, 1);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, dotsModifier);
@@ -616,8 +616,8 @@ public abstract class ProjectDetailCalendarKt {
                         // An empty colors list leaves the row with no dots, but the row node is
                         // still emitted and closed.
                         while (colorIterator.hasNext()) {
-                            long dotColor = ((Color) colorIterator.next()).munboximpl();
-                            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(v9d.m(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F), dotColor, dja.a), composerImpl, 0);
+                            long dotColor = InlineClassCalls.unboxColor((Color) colorIterator.next());
+                            SpacerKt.Spacer(InlineClassCalls.background(v9d.m(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F), dotColor, dja.a), composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();
                         composerImpl.endNode();
@@ -937,7 +937,7 @@ public abstract class ProjectDetailCalendarKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             // Header row: month title with previous and next buttons
-            Modifier headerModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F), 12.0F, 0.0F);
+            Modifier headerModifier = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F), 12.0F, 0.0F);
             mf spacingAlignment = new mf(20);
             Arrangement.SpacedAligned headerArrangement = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -962,8 +962,8 @@ public abstract class ProjectDetailCalendarKt {
             if (!(1.0F > 0.0)) {
                 l75.a("invalid weight; must be greater than zero");
             }
-            TextKt.mTextNvy7gAk(formatString, PaddingKt.mpaddingqDBjuR0(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F), titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
-            Modifier previousModifier = nbe.O(SizeKt.msize3ABfNKs(companion, 32.0F), onPrevious);
+            InlineClassCalls.Text(formatString, InlineClassCalls.padding(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F), titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
+            Modifier previousModifier = nbe.O(InlineClassCalls.size(companion, 32.0F), onPrevious);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy previousPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int previousKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -980,9 +980,9 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, previousKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, previousMaterialized, setModifier);
             Painter backPainter = ImageResourcesKt.painterResource((DrawableResource) o73.O0.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(backPainter, "back", SizeKt.msize3ABfNKs(companion, 16.0F), sub.s(composerImpl).k, composerImpl, 440, 0);
+            InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).k, composerImpl, 440, 0);
             composerImpl.endNode();
-            Modifier nextModifier = nbe.O(SizeKt.msize3ABfNKs(companion, 32.0F), onNext);
+            Modifier nextModifier = nbe.O(InlineClassCalls.size(companion, 32.0F), onNext);
             MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int nextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nextLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -999,13 +999,13 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, nextKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, nextMaterialized, setModifier);
             Painter rightPainter = ImageResourcesKt.painterResource((DrawableResource) o73.Q0.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(rightPainter, "right", SizeKt.msize3ABfNKs(companion, 16.0F), sub.s(composerImpl).k, composerImpl, 440, 0);
+            InlineClassCalls.Icon(rightPainter, "right", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).k, composerImpl, 440, 0);
             composerImpl.endNode();
             composerImpl.endNode();
             // Weekday names row
             Modifier weekRowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Object weekRowMarker = ComposerKt.getInvocation();
-            Modifier weekRowModifier = SizeKt.mheight3ABfNKs(weekRowWidth, ((b13) composerImpl.consume(dimensionsLocal)).a);
+            Modifier weekRowModifier = InlineClassCalls.height(weekRowWidth, ((b13) composerImpl.consume(dimensionsLocal)).a);
             MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, composerImpl, 48);
             int weekRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap weekRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1031,7 +1031,7 @@ public abstract class ProjectDetailCalendarKt {
                 LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 cellCompanion.getClass();
                 Object cellMarker = ComposerKt.getInvocation();
-                Modifier cellModifier = SizeKt.mheight3ABfNKs(cellWeight, ((b13) composerImpl.consume(jac.d)).a);
+                Modifier cellModifier = InlineClassCalls.height(cellWeight, ((b13) composerImpl.consume(jac.d)).a);
                 Alignment.Companion.getClass();
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1056,7 +1056,7 @@ public abstract class ProjectDetailCalendarKt {
                 TextStyle dayNameStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).p;
                 FontWeight.Companion.getClass();
                 FontWeight dayNameWeight = FontWeight.Companion.getMedium();
-                TextKt.mTextNvy7gAk(dayName, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
+                InlineClassCalls.Text(dayName, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -1070,7 +1070,7 @@ public abstract class ProjectDetailCalendarKt {
             }
             mib pagerHeight = (mib) pagerHeightHolder;
             Modifier.Companion pagerCompanion = Modifier.Companion;
-            Modifier pagerModifier = lie.x(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(pagerCompanion, 1.0F), ((z33) pagerHeight.getValue()).a));
+            Modifier pagerModifier = lie.x(InlineClassCalls.height(SizeKt.fillMaxWidth(pagerCompanion, 1.0F), ((z33) pagerHeight.getValue()).a));
             Alignment.Companion.getClass();
             MeasurePolicy pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             Object pagerMarker = ComposerKt.getInvocation();
@@ -1173,7 +1173,7 @@ public abstract class ProjectDetailCalendarKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier barModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
+            Modifier barModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1195,7 +1195,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Small centered handle
-            Modifier handleModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, 32.0F), 4.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m,
+            Modifier handleModifier = InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 32.0F), 4.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m,
                     dja.a);
             Alignment center = Alignment.Companion.getCenter();
             SpacerKt.Spacer(BoxScopeInstance.INSTANCE.align(handleModifier, center), composerImpl, 0);
@@ -1424,7 +1424,7 @@ public abstract class ProjectDetailCalendarKt {
             EffectsKt.LaunchedEffect(currentValue, (Function2) effect, composerImpl, 0);
             // Example: a rowHeight of 48 gives a pager 288 high. dirty >> 18 & 0xe moves
             // pagerState's slot (bits 19-21) to bits 1-3.
-            ryc.g(pagerState, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F * rowHeight), null, null, null, null, false, null,
+            ryc.g(pagerState, InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F * rowHeight), null, null, null, null, false, null,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1098090144, true, new jy0(pageData, onDateSelect, onRecords, color, selectedDate,
                             rowHeight, dayTextStyle, calendarTextStyle, 0), composerImpl, 54),
@@ -1524,7 +1524,7 @@ public abstract class ProjectDetailCalendarKt {
                 EffectsKt.LaunchedEffect(currentValue, (Function2) effect, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            Modifier pagerModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F * rowHeight);
+            Modifier pagerModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F * rowHeight);
             Object pageKey = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The page key object is created once and reused on every pass.

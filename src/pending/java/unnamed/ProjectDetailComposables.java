@@ -108,8 +108,8 @@ public abstract class ProjectDetailComposables {
             Object marker = ComposerKt.getInvocation();
             // Full width and fixed DATE_ITEM_HEIGHT. The row's children are spaced 14 apart and
             // centred vertically.
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(actualModifier, 1.0F), DetailConstants.DATE_ITEM_HEIGHT);
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(14.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(actualModifier, 1.0F), DetailConstants.DATE_ITEM_HEIGHT);
+            Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -143,7 +143,7 @@ public abstract class ProjectDetailComposables {
             Modifier weekRowModifier = SizeKt.fillMaxHeight(companion, 1.0F);
             // Inner row for the week day and the line cell, spaced 8 apart. The q(true) right
             // after the line cell closes it.
-            MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composer, 54);
+            MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composer, 54);
             int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
@@ -161,8 +161,8 @@ public abstract class ProjectDetailComposables {
             g93 localTypography = jac.a;
             TextStyle weekDayStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).q;
             long textColor = Color.b;
-            TextKt.mTextNvy7gAk(weekDay, SizeKt.mwidth3ABfNKs(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
-            Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
+            InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
+            Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // detail and itemHeight come from finalDirty. rightLineColor is re-asked through e()
             // because its group was cleared above.
             boolean detailChanged = (finalDirty & 0xe) == 4;
@@ -184,7 +184,7 @@ public abstract class ProjectDetailComposables {
             composer.endNode();
             // The date row only adds vertical padding of 8 and takes its height from the outer
             // row.
-            Modifier dateRowModifier = PaddingKt.mpaddingVpY3zN4(companion, 0.0F, 8.0F);
+            Modifier dateRowModifier = InlineClassCalls.padding(companion, 0.0F, 8.0F);
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public abstract class ProjectDetailComposables {
             String date = dateItem.getDate();
             TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextKt.mTextNvy7gAk(date, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(date, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();
         } else {
@@ -245,8 +245,8 @@ public abstract class ProjectDetailComposables {
             g93 localColors = jac.b;
             // Background colour from field h of jac.b and shape from field b of jac.c. The card
             // has vertical padding 10, and its children are spaced 8 apart.
-            Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b), 0.0F, 10.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b), 0.0F, 10.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public abstract class ProjectDetailComposables {
             if (showProject) {
                 composer.startReplaceGroup(-1933781808);
                 projectLabel(record.getProjectTitle(), record.getProjectColor_0d7_KjU(),
-                        PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 0.0F), composer, 384, 0);
+                        InlineClassCalls.padding(Modifier.Companion, 16.0F, 0.0F), composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1933579037);
@@ -279,7 +279,7 @@ public abstract class ProjectDetailComposables {
             }
             if (!record.isKeyValueTableEmpty()) {
                 composer.startReplaceGroup(-1933444652);
-                Modifier tableModifier = PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 0.0F);
+                Modifier tableModifier = InlineClassCalls.padding(Modifier.Companion, 16.0F, 0.0F);
                 // Table rows come from a slot built from RecordTableContent, which holds record,
                 // onCellClick and onValueClick.
                 ComposableLambda tableContent = ComposableLambdaKt.rememberComposableLambda(-54999007, true, new RecordTableContent(record, onCellClick, onValueClick, 0), composer, 54);
@@ -301,7 +301,7 @@ public abstract class ProjectDetailComposables {
                 String remark = record.getRemark();
                 TextStyle remarkStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
                 long remarkColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
-                TextKt.mTextNvy7gAk(remark, PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 0.0F), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                InlineClassCalls.Text(remark, InlineClassCalls.padding(Modifier.Companion, 16.0F, 0.0F), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1931547421);
@@ -312,9 +312,9 @@ public abstract class ProjectDetailComposables {
                 Modifier imagesWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 float dateColumnWidth = DetailConstants.DATE_COLUMN_WIDTH;
                 // Strip height is 70 divided by sizeClass.a(). For example, a() of 2 gives 35.
-                Modifier imagesModifier = SizeKt.mheight3ABfNKs(imagesWidth, 70.0F / sizeClass.a());
-                Arrangement.HorizontalOrVertical imagesArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                iu7 contentPadding = PaddingKt.mPaddingValuesYgX7TsA(16.0F, 0.0F);
+                Modifier imagesModifier = InlineClassCalls.height(imagesWidth, 70.0F / sizeClass.a());
+                Arrangement.HorizontalOrVertical imagesArrangement = InlineClassCalls.spacedBy(8.0F);
+                iu7 contentPadding = InlineClassCalls.PaddingValues(16.0F, 0.0F);
                 // The cached image content is rebuilt when sizeClass (group 0), onImageClick
                 // (group 1), onImageLongClick (group 2) or record (group 5) reads 4, or when the
                 // slot still holds iv1.b.
@@ -413,7 +413,7 @@ public abstract class ProjectDetailComposables {
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
             Modifier rowModifier = jld.E(SizeKt.fillMaxWidth(actualModifier, 1.0F));
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(14.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -440,7 +440,7 @@ public abstract class ProjectDetailComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composer, 54);
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composer, 54);
             int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -468,11 +468,11 @@ public abstract class ProjectDetailComposables {
                 timeClick = new mk0(actualOnTimeClick, record, 1);
                 composer.updateRememberedValue(timeClick);
             }
-            Modifier timeModifier = SizeKt.mwidth3ABfNKs(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
+            Modifier timeModifier = InlineClassCalls.width(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
             g93 localTypography = jac.a;
             TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).r;
-            TextKt.mTextNvy7gAk(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, new s0c(6), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
-            Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
+            InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, new s0c(6), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
+            Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Java precedence applies & first, then ^, then >. For group 4 values: 0 gives 0x6000
             // > 16384, so e(timeColor) is asked. 0x4000 fails the first test but matches the
             // second. 0x2000 gives 0x4000 and matches neither. 0x6000 gives 0 and matches neither.
@@ -493,9 +493,9 @@ public abstract class ProjectDetailComposables {
             composer.endNode();
             // Card box: vertical padding 8, full width, height 40, then background, then
             // horizontal padding 16.
-            Modifier labelBoxSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 0.0F, 8.0F), 1.0F), 40.0F);
+            Modifier labelBoxSize = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 8.0F), 1.0F), 40.0F);
             g93 localColors = jac.b;
-            Modifier labelBoxModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(labelBoxSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h,
+            Modifier labelBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(labelBoxSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h,
                     MaterialTheme.INSTANCE.getShapes(composer, 0).b), 16.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -520,7 +520,7 @@ public abstract class ProjectDetailComposables {
                 composer.startReplaceGroup(1026747337);
                 String noProject = StringResourcesKt.stringResource((StringResource) cmb.e.getValue(), composer, 0);
                 TextStyle noProjectStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                TextKt.mTextNvy7gAk(noProject, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
+                InlineClassCalls.Text(noProject, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -633,7 +633,7 @@ public abstract class ProjectDetailComposables {
                 actualModifier = Modifier.Companion;
             }
             Object marker = ComposerKt.getInvocation();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
@@ -651,10 +651,10 @@ public abstract class ProjectDetailComposables {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(Modifier.Companion, 3.0F), 9.0F), color, dja.a), composer, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 3.0F), 9.0F), color, dja.a), composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            InlineClassCalls.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -722,11 +722,11 @@ public abstract class ProjectDetailComposables {
             long dayFontSize = sdb.g(30);
             g04 dayFont = x0d.a(composer);
             long textColor = Color.b;
-            TextKt.mTextNvy7gAk(day, null, textColor, null, dayFontSize, null, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
+            InlineClassCalls.Text(day, null, textColor, null, dayFontSize, null, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
             String month = jba.o(ly1.w(n2e.d(date).e()), "/");
             long monthFontSize = sdb.g(13);
             g04 monthFont = x0d.a(composer);
-            TextKt.mTextNvy7gAk(month, PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 0.0F, 4.0F), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
+            InlineClassCalls.Text(month, InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
             // Closes the day/month row, so the year that follows becomes the column's next child.
             composer.endNode();
             String year = String.valueOf(date.a.getYear());
@@ -735,7 +735,7 @@ public abstract class ProjectDetailComposables {
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
             long yearColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
-            TextKt.mTextNvy7gAk(year, PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 2.0F, 0.0F, 0.0F), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
+            InlineClassCalls.Text(year, InlineClassCalls.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -759,7 +759,7 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.mwidth3ABfNKs(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, DetailConstants.DATE_COLUMN_END_PADDING, 0.0F),
+            Modifier columnModifier = InlineClassCalls.width(InlineClassCalls.padding(companion, 0.0F, 0.0F, DetailConstants.DATE_COLUMN_END_PADDING, 0.0F),
                     DetailConstants.DATE_COLUMN_WIDTH);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -887,7 +887,7 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -950,7 +950,7 @@ public abstract class ProjectDetailComposables {
             if (imageTextTimeText.length() > 0) {
                 composer.startReplaceGroup(1787470385);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier timeBoxModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 6.0F, 6.0F);
+                Modifier timeBoxModifier = InlineClassCalls.padding(companion, 0.0F, 0.0F, 6.0F, 6.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -969,7 +969,7 @@ public abstract class ProjectDetailComposables {
                 // time row uses.
                 Modifier timeModifier = nbe.N(companion, 500L, onTimeClick);
                 TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                TextKt.mTextNvy7gAk(imageTextTimeText, timeModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
+                InlineClassCalls.Text(imageTextTimeText, timeModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1119,14 +1119,14 @@ public abstract class ProjectDetailComposables {
                 // A ratio of 1.0 or more fixes 175 through lab.o, and a smaller ratio fixes it
                 // through lab.f. v9d.m then derives the other side from the ratio.
                 if (aspectRatio >= 1.0F) {
-                    sizeModifier = v9d.m(SizeKt.mwidth3ABfNKs(actualModifier, 175.0F), aspectRatio);
+                    sizeModifier = v9d.m(InlineClassCalls.width(actualModifier, 175.0F), aspectRatio);
                 } else {
-                    sizeModifier = v9d.m(SizeKt.mheight3ABfNKs(actualModifier, 175.0F), aspectRatio);
+                    sizeModifier = v9d.m(InlineClassCalls.height(actualModifier, 175.0F), aspectRatio);
                 }
                 actualModifier.then(sizeModifier);
                 long background = DetailConstants.IMAGE_BACKGROUND_COLOR;
                 g93 localShapes = jac.c;
-                Modifier imageModifier = BackgroundKt.mbackgroundbw27NRU(sizeModifier, background, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
+                Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
                 CornerBasedShape imageShape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
                 // list's group 1 comes from images' group 0 shifted left by 3. 0xd80 marks index
                 // (group 2, always 0) and contentScale (group 3) as 6. For example, 0x4 << 3 =
@@ -1149,8 +1149,8 @@ public abstract class ProjectDetailComposables {
                     columns = 2;
                 }
                 // Cell corners are 8 with two columns and 6 with three.
-                RoundedCornerShape cellShape = RoundedCornerShapeKt.mRoundedCornerShape0680j_4(columns == 2 ? 8.0F : 6.0F);
-                hx3.b(SizeKt.fillMaxWidth(actualModifier, 1.0F), Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Arrangement.INSTANCE.mspacedBy0680j_4(2.0F),
+                RoundedCornerShape cellShape = InlineClassCalls.RoundedCornerShape(columns == 2 ? 8.0F : 6.0F);
+                hx3.b(SizeKt.fillMaxWidth(actualModifier, 1.0F), InlineClassCalls.spacedBy(2.0F), InlineClassCalls.spacedBy(2.0F),
                         null, columns, 0,
                         ComposableLambdaKt.rememberComposableLambda(346326156, true, new wb6(images, cellShape, onImageClick, onImageLongClick, 20), composer, 54),
                         composer, 1573296, 40);
@@ -1187,7 +1187,7 @@ public abstract class ProjectDetailComposables {
             Modifier.Companion companion = Modifier.Companion;
             Object marker = ComposerKt.getInvocation();
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(6.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1297,7 +1297,7 @@ public abstract class ProjectDetailComposables {
                     // in d47.
                     Modifier clickableLine = csb.b(lineWidth, onClick, new d47(1, onClick));
                     TextStyle lineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    TextKt.mTextNvy7gAk(line, clickableLine, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
+                    InlineClassCalls.Text(line, clickableLine, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1607911178);
@@ -1312,7 +1312,7 @@ public abstract class ProjectDetailComposables {
                 Modifier remarkWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Object remarkMarker = ComposerKt.getInvocation();
                 TextStyle remarkStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                TextKt.mTextNvy7gAk(remark, remarkWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                InlineClassCalls.Text(remark, remarkWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1440019672);
@@ -1508,7 +1508,7 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1553,7 +1553,7 @@ public abstract class ProjectDetailComposables {
                     composer.startReplaceGroup(1540197183);
                     Modifier descriptionWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    TextKt.mTextNvy7gAk(description, descriptionWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
+                    InlineClassCalls.Text(description, descriptionWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540422491);
@@ -1564,7 +1564,7 @@ public abstract class ProjectDetailComposables {
             // The time box appears only for a non-empty time string.
             if (item.getTimeString().length() > 0) {
                 composer.startReplaceGroup(-2125140869);
-                Modifier timeBoxModifier = PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 0.0F, 6.0F, 6.0F);
+                Modifier timeBoxModifier = InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 6.0F, 6.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -1581,7 +1581,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 String timeString = item.getTimeString();
                 TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                TextKt.mTextNvy7gAk(timeString, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
+                InlineClassCalls.Text(timeString, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1626,7 +1626,7 @@ public abstract class ProjectDetailComposables {
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
             // dirty & 0x7e forwards the text and modifier groups unchanged, since both sit at the
             // same positions in x7c.b.
-            TextKt.mTextNvy7gAk(text, actualModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0x7e, 24960, 110584);
+            InlineClassCalls.Text(text, actualModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0x7e, 24960, 110584);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1725,11 +1725,11 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Object marker = ComposerKt.getInvocation();
-            Modifier tagModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(companion, color, RoundedCornerShapeKt.mRoundedCornerShape0680j_4(2.0F)), 5.0F, 2.0F);
+            Modifier tagModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, color, InlineClassCalls.RoundedCornerShape(2.0F)), 5.0F, 2.0F);
             long fontSize = sdb.g(12);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = Color.e;
-            TextKt.mTextNvy7gAk(title, tagModifier, textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x186180, 24960, 241576);
+            InlineClassCalls.Text(title, tagModifier, textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x186180, 24960, 241576);
             actualModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1964,7 +1964,7 @@ public abstract class ProjectDetailComposables {
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
             Modifier rowModifier = jld.E(SizeKt.fillMaxWidth(actualModifier, 1.0F));
-            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(14.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1991,7 +1991,7 @@ public abstract class ProjectDetailComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composer, 54);
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composer, 54);
             int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -2005,10 +2005,10 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, localMap1, setLocals);
             UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized1, setModifier);
-            Modifier timeModifier = SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
+            Modifier timeModifier = InlineClassCalls.height(InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
             g93 localShapes = jac.c;
             SpacerKt.Spacer(j5b.t(lie.w(timeModifier, MaterialTheme.INSTANCE.getShapes(composer, 0).a), placeholderColor, composer, 0), composer, 0);
-            Modifier lineModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(companion, 10.0F), 1.0F);
+            Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
             // change information.
             boolean drawerInvalid = composer.changed(lineColor) | composer.changed(pointColor);
@@ -2024,7 +2024,7 @@ public abstract class ProjectDetailComposables {
             }
             BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
-            BoxKt.Box(j5b.t(BackgroundKt.mbackgroundbw27NRU(lie.w(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
+            BoxKt.Box(j5b.t(InlineClassCalls.background(lie.w(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
                     1.0F), 40.0F), MaterialTheme.INSTANCE.getShapes(composer, 0).b), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h,
                     MaterialTheme.INSTANCE.getShapes(composer, 0).b), placeholderColor, composer, 0), composer, 0);
             composer.endNode();
@@ -2194,7 +2194,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized, setModifier);
             if (value instanceof ProjectDetailRecordUiModel.VariableValue.Rate) {
                 composer.startReplaceGroup(-907330918);
-                Modifier rateModifier = SizeKt.mheight3ABfNKs(Modifier.Companion, 18.0F);
+                Modifier rateModifier = InlineClassCalls.height(Modifier.Companion, 18.0F);
                 MeasurePolicy ratePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -2227,7 +2227,7 @@ public abstract class ProjectDetailComposables {
                 String time = ((ProjectDetailRecordUiModel.VariableValue.Time) value).getValue();
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
                 long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
-                TextKt.mTextNvy7gAk(time, Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                InlineClassCalls.Text(time, Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Number) {
                 composer.startReplaceGroup(-906333090);
@@ -2235,7 +2235,7 @@ public abstract class ProjectDetailComposables {
                         .getValueFormatString();
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
                 long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
-                TextKt.mTextNvy7gAk(valueFormatString, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                InlineClassCalls.Text(valueFormatString, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Text) {
                 composer.startReplaceGroup(-905984216);
@@ -2254,11 +2254,11 @@ public abstract class ProjectDetailComposables {
                 }
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
                 long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
-                TextKt.mTextNvy7gAk(displayText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                InlineClassCalls.Text(displayText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {
                 composer.startReplaceGroup(-905577806);
-                hx3.b(Modifier.Companion, Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), null, null, 0, 0,
+                hx3.b(Modifier.Companion, InlineClassCalls.spacedBy(8.0F), null, null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-376836277, true, new lo9(3, value), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             } else {
@@ -2267,7 +2267,7 @@ public abstract class ProjectDetailComposables {
                 }
                 composer.startReplaceGroup(-904539771);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                 int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -2281,7 +2281,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, localMap1, setLocals);
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
-                Modifier dotModifier = SizeKt.msize3ABfNKs(companion, 8.0F);
+                Modifier dotModifier = InlineClassCalls.size(companion, 8.0F);
                 ProjectDetailRecordUiModel.VariableValue.Switch switchValue = (ProjectDetailRecordUiModel.VariableValue.Switch) value;
                 long dotColor;
                 // A checked switch uses field i of sub.s for the dot and an unchecked one uses
@@ -2295,11 +2295,11 @@ public abstract class ProjectDetailComposables {
                     dotColor = sub.s(composer).j;
                 }
                 composer.endReplaceGroup();
-                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(dotModifier, dotColor, dja.a), composer, 0);
+                BoxKt.Box(InlineClassCalls.background(dotModifier, dotColor, dja.a), composer, 0);
                 String checkedDes = switchValue.getCheckedDes(composer,
                         ProjectDetailRecordUiModel.VariableValue.Switch.$stable | dirty & 0xe);
                 TextStyle textStyle = sub.w(composer).p;
-                TextKt.mTextNvy7gAk(checkedDes, null, sub.s(composer).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                InlineClassCalls.Text(checkedDes, null, sub.s(composer).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -38,7 +38,7 @@ public abstract class ProjectDetailComposables2 {
         if (composer.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
             long background = ((MTColors) composer.consume(ChipStyles.localColors)).background;
-            ScaffoldKt.mScaffoldTvnljyQ(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
+            InlineClassCalls.Scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambda(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
@@ -71,11 +71,11 @@ public abstract class ProjectDetailComposables2 {
         // Only selected and modifier are tracked, so the body is skipped when neither changed.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier sized = SizeKt.msize3ABfNKs(modifier, 18.0F);
+            Modifier sized = InlineClassCalls.size(modifier, 18.0F);
             ProvidableCompositionLocal colorsKey = ChipStyles.localColors;
             long ringColor = ((MTColors) composer.consume(colorsKey)).selectedDotBgColor;
             CornerShape circle = Shapes.circle;
-            Modifier backgroundModifier = BackgroundKt.mbackgroundbw27NRU(sized, ringColor, circle);
+            Modifier backgroundModifier = InlineClassCalls.background(sized, ringColor, circle);
             AlignmentType.Companion.getClass();
             BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -101,7 +101,7 @@ public abstract class ProjectDetailComposables2 {
             if (selected) {
                 composer.startReplaceGroup(-462268394);
                 // The inner dot fills half of the 18 box and is centred by the box policy.
-                BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(Modifier.Companion, 0.5F), ((MTColors) composer.consume(colorsKey)).selectedDotColor, circle), composer, 0);
+                BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 0.5F), ((MTColors) composer.consume(colorsKey)).selectedDotColor, circle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-462085804);
@@ -151,7 +151,7 @@ public abstract class ProjectDetailComposables2 {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickableModifier = ClickableKt.mclickableXHw0xAI(SizeKt.fillMaxWidth(companion, 1.0F), true, null, null, function0);
+            Modifier clickableModifier = InlineClassCalls.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null, null, function0);
             // The six callbacks are created only on the first composition and reused afterwards,
             // so their identity stays stable.
             Object remembered = composer.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class ProjectDetailComposables2 {
                     shiftedLeft & 0x70 | 0x361b6c06 | shiftedLeft & 0x380, shiftedRight & 0x70, 5120);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             // Clicking the indicator runs the same function0 as clicking the card.
-            Divider(selected, ClickableKt.mclickableXHw0xAI(PaddingKt.mpaddingqDBjuR0(BiasAlignment.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F), true, null, null, function0), composer, shiftedRight & 0xe);
+            Divider(selected, InlineClassCalls.clickable(InlineClassCalls.padding(BiasAlignment.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F), true, null, null, function0), composer, shiftedRight & 0xe);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -112,8 +112,8 @@ public final class ProjectDetailContentLambda implements Function2 {
                     // Cases 1, 2, 5, 6 and the default build the same row and differ only in the
                     // captured type and the label shown. A change to one should be made to all
                     // five.
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
+                    Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // Closes the row node opened by g0 above.
                     composer.endNode();
                 } else {
@@ -152,8 +152,8 @@ public final class ProjectDetailContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
+                    Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Rate), composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     // Cases 3 and 4 draw the same bar and differ only in where the second color
                     // comes from and the ColorDrawLambda kind (11 or 12).
                     long projectColor = project.getColor_0d7_KjU();
-                    Modifier barModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, cv9.f), 1.0F);
+                    Modifier barModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, cv9.f), 1.0F);
                     long baseColor = this.color;
                     // The non-short-circuit | makes sure e is called for both colors every time.
                     // With || the second call would be skipped whenever the first reports a
@@ -220,7 +220,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
                     long titleColor = title.getColor_0d7_KjU();
-                    Modifier barModifier = SizeKt.fillMaxHeight(SizeKt.mwidth3ABfNKs(Modifier.Companion, cv9.f), 1.0F);
+                    Modifier barModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, cv9.f), 1.0F);
                     long baseColor = this.color;
                     boolean colorsChanged = composer.changed(baseColor) | composer.changed(titleColor);
                     Object drawBlock = composer.rememberedValue();
@@ -242,8 +242,8 @@ public final class ProjectDetailContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
+                    Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -279,8 +279,8 @@ public final class ProjectDetailContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
+                    Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -301,7 +301,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Switch), composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -316,8 +316,8 @@ public final class ProjectDetailContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(needsCompose, forceFlag)) {
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
+                    Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Text), composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    TextKt.mTextNvy7gAk(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

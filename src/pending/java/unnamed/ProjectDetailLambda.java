@@ -137,7 +137,7 @@ public final class ProjectDetailLambda implements Function4 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             tk0.c(record, localDate, contains, configValue, (Function0) onClick,
-                                    u96.a(itemScope, PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F)), composerImpl, 0);
+                                    u96.a(itemScope, InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F)), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else if (projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.DateItem) {
                             composerImpl.startReplaceGroup(-868203461);
@@ -271,7 +271,7 @@ public final class ProjectDetailLambda implements Function4 {
                         } else {
                             composerImpl.startReplaceGroup(488813301);
                             Modifier placeholder = SizeKt.fillMaxWidth(v9d.m(modifierCompanion, 1.0F), 1.0F);
-                            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(placeholder, Color.d, RectangleShapeKt.getRectangleShape()), composerImpl, 6);
+                            BoxKt.Box(InlineClassCalls.background(placeholder, Color.d, RectangleShapeKt.getRectangleShape()), composerImpl, 6);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endNode();
@@ -307,11 +307,11 @@ public final class ProjectDetailLambda implements Function4 {
                             composerImpl.startReplaceGroup(35748239);
                             // The placeholder uses the same 192 height as the banner branch, so
                             // the slot keeps its size whether or not a banner exists.
-                            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 192.0F), composerImpl, 0);
+                            SpacerKt.Spacer(InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 192.0F), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1108723930);
-                            ode.f(banner.b, ComposableLambdaKt.rememberComposableLambda(-1323184659, true, new cv6(modifier, contentState, controller), composerImpl, 54), SizeKt.mheight3ABfNKs(Modifier.Companion, 192.0F),
+                            ode.f(banner.b, ComposableLambdaKt.rememberComposableLambda(-1323184659, true, new cv6(modifier, contentState, controller), composerImpl, 54), InlineClassCalls.height(Modifier.Companion, 192.0F),
                                     null, 0, null, null, composerImpl, 432, 120);
                             composerImpl.endReplaceGroup();
                         }
@@ -386,7 +386,7 @@ public final class ProjectDetailLambda implements Function4 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Modifier clickable = nbe.N(modifierCompanion, 500L, (Function0) onClick);
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                        Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class ProjectDetailLambda implements Function4 {
                         String title = item.b;
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        TextKt.mTextNvy7gAk(title, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
+                        InlineClassCalls.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -878,9 +878,9 @@ public abstract class ProjectDetailRecordContent {
                 float basePaddingTop = basePadding.b;
                 // For example, a caller padding whose d() is 8 gives a top of 8 plus the base b.
                 // The bottom is the caller's a() plus the base d.
-                float top = padding.mcalculateTopPaddingD9Ej5fM() + basePaddingTop;
+                float top = InlineClassCalls.calculateTopPadding(padding) + basePaddingTop;
                 float basePaddingBottom = basePadding.d;
-                PaddingValuesImpl contentPadding = PaddingKt.i(top, padding.mcalculateBottomPaddingD9Ej5fM() + basePaddingBottom, 5);
+                PaddingValuesImpl contentPadding = PaddingKt.i(top, InlineClassCalls.calculateBottomPadding(padding) + basePaddingBottom, 5);
                 // The items lambda is rebuilt when any value it captures reads changed.
                 // loadedStyle is compared on every pass. selectionBadgeColor is compared unless
                 // its slot already says changed (0x800) or equal.
@@ -1062,9 +1062,9 @@ public abstract class ProjectDetailRecordContent {
                         .C(recordStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
                 PaddingValuesImpl basePadding = ProjectDetailRecordContent.recordPadding;
                 float basePaddingTop = basePadding.b;
-                float top = padding.mcalculateTopPaddingD9Ej5fM() + basePaddingTop;
+                float top = InlineClassCalls.calculateTopPadding(padding) + basePaddingTop;
                 float basePaddingBottom = basePadding.d;
-                PaddingValuesImpl contentPadding = PaddingKt.i(top, padding.mcalculateBottomPaddingD9Ej5fM() + basePaddingBottom, 5);
+                PaddingValuesImpl contentPadding = PaddingKt.i(top, InlineClassCalls.calculateBottomPadding(padding) + basePaddingBottom, 5);
                 // The items lambda is rebuilt when any captured value reads changed.
                 // selectionBadgeColor is compared on every pass.
                 boolean invalid = (dirty & 0x70000000) == 536870912 | (((0x1c00000 & dirty) == 8388608

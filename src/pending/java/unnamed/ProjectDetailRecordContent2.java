@@ -110,7 +110,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final Modifier clickable = BackgroundModifiers.clickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     final float imageGap = RecordDimens.imageGap;
                     RectTransform.asyncImage(request, null, imageLoader,
-                            BackgroundKt.mbackgroundbw27NRU(ClipKt.clip(Objects2.aspect(SizeKt.mheight3ABfNKs(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((SpacingScheme) composer.consume(ChipStyles.shapes)).clipShape), ((MTColors) composer.consume(ChipStyles.colors)).imageBackground, BasicShapes.rectangle),
+                            InlineClassCalls.background(ClipKt.clip(Objects2.aspect(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((SpacingScheme) composer.consume(ChipStyles.shapes)).clipShape), ((MTColors) composer.consume(ChipStyles.colors)).imageBackground, BasicShapes.rectangle),
                             ColorLevels2.defaultMode, null, composer, 12582960, 0, 3952);
                     composer.endReplaceGroup();
                 }
@@ -377,7 +377,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                             pressValue = ArgumentMapper.noOpClick;
                             composer.updateRememberedValue(pressValue);
                         }
-                        final Modifier itemModifier = PaddingKt.mpaddingqDBjuR0(BackgroundModifiers.clickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0F, 0.0F, 16.0f, 0.0F);
+                        final Modifier itemModifier = InlineClassCalls.padding(BackgroundModifiers.clickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0F, 0.0F, 16.0f, 0.0F);
                         final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
                         if (record.isContentEmpty()) {
                             composer.startReplaceGroup(1714430293);
@@ -485,7 +485,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final ItemList actions = ((PermissionState) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
-                        modifier = BackgroundKt.mbackgroundbw27NRU(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.colors)).highlightBackground, ((SpacingScheme) composer.consume(ChipStyles.shapes)).highlightShape);
+                        modifier = InlineClassCalls.background(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.colors)).highlightBackground, ((SpacingScheme) composer.consume(ChipStyles.shapes)).highlightShape);
                         composer.endReplaceGroup();
                     }
                     else {

@@ -64,7 +64,7 @@ public abstract class ProjectDetailScreen {
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 0x92493) != 599186, $dirty & 1)) {
             String emptyText = StringResourcesKt.stringResource((StringResource) IconSources.X.getValue(), composer, 0);
             Painter emptyPainter = ImageResourcesKt.painterResource((DrawableResource) TaskState.w.getValue(), composer, 0);
-            Modifier rootModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, contentPadding.d(), 0.0F, 0.0F);
+            Modifier rootModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, contentPadding.d(), 0.0F, 0.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -88,7 +88,7 @@ public abstract class ProjectDetailScreen {
             UpdaterCalls.set(composer, rootMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -110,7 +110,7 @@ public abstract class ProjectDetailScreen {
                     $dirty2 >> 6 & 0x380 | $dirty1 >> 9 & 0xe000 | $dirty1 & 0x70000 | shiftedDirty1 & 0x380000 | shiftedDirty1 & 0x1c00000
                     | $dirty << 15 & 0xe000000 | ProjectDetailRecordUiModel.CalendarYearMonth.$stable << 27,
                     $dirty1 >> 6 & 0x70 | 0x200 | $dirty >> 15 & 0x380 | $dirty1 >> 3 & 0x1c00 | 0x8000 | $dirty >> 12 & 0xe000);
-            Modifier contentModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4(16.0F, 16.0F, 0.0F, 0.0F));
+            Modifier contentModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, InlineClassCalls.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F));
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public abstract class ProjectDetailScreen {
                 // Each branch opens a group with its own key, so switching branches does not mix
                 // up remembered values.
                 composer.startReplaceGroup(1795061019);
-                ComposeUtils.TextBadge($dirty >> 9 & 0xe | 0x1000, 0, countdownDays, composer, PaddingKt.mpaddingqDBjuR0(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 60.0F, 0.0F, 0.0F), emptyPainter, emptyText);
+                ComposeUtils.TextBadge($dirty >> 9 & 0xe | 0x1000, 0, countdownDays, composer, InlineClassCalls.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 60.0F, 0.0F, 0.0F), emptyPainter, emptyText);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1795418108);
@@ -233,7 +233,7 @@ public abstract class ProjectDetailScreen {
             }
             r7e.b(listModifier, lazyListState, listPadding, null, null, null, false, (Function1) listContent, composer, $dirty1 >> 21 & 0x70 | 6, 248);
             k42.y(composer, true, true, true);
-            o7a.d(!lazyListState.j.b(), PaddingKt.mpaddingqDBjuR0(u0d.P(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 16.0F, 32.0F), fh3.c(null, 3), fh3.d(null, 3),
+            o7a.d(!lazyListState.j.b(), InlineClassCalls.padding(u0d.P(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 16.0F, 32.0F), fh3.c(null, 3), fh3.d(null, 3),
                     null, ComposableLambdaKt.rememberComposableLambda(-636584822, true, new hj1(then, countdownDays), composer, 54), composer, 200064, 16);
             composer.endNode();
         } else {

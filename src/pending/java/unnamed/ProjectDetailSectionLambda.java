@@ -106,7 +106,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 if (activeComposer.shouldExecute(parametersChanged, forceFlag)) {
                     Object trace = ComposerKt.getInvocation();
                     ProjectRecordCards.RecordCard(projectScope, contentLambda, footerLambda, clickHandler, longClickHandler, record,
-                            PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), this.showDivider, editHandler, deleteHandler,
+                            InlineClassCalls.padding(InlineClassCalls.padding(Modifier.Companion, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), this.showDivider, editHandler, deleteHandler,
                             activeComposer, 1572864);
                 } else {
                     // Skipping keeps the output this group produced on the previous pass.
@@ -151,7 +151,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     // The modifiers apply in call order: background, then full width, then
                     // padding, then bottom inset. The panel color therefore also fills the padded
                     // and inset area.
-                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((ColorPalette) activeComposer.consume(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F));
+                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(modifierCompanion, ((ColorPalette) activeComposer.consume(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F));
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
@@ -216,7 +216,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                         activeComposer.updateRememberedValue(submitAction);
                     }
                     InputFields.LabeledInput(text, changeSupplier, (Function0) submitAction, null, label, placeholder, false, ChangedFlags.defaultSlot, activeComposer, 12582912, 72);
-                    Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F);
+                    Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.rowStart, Alignment.Companion.getCenterVertically(), activeComposer, 0);
                     int rowKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     LocalsMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
@@ -252,7 +252,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     long titleColor = ((ColorPalette) activeComposer.consume(colorsKey)).labelColor;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized = FontWeight.emphasized;
-                    TextKt.mTextNvy7gAk(sectionTitle, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), titleColor, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 1572912, 0, 131000);
+                    InlineClassCalls.Text(sectionTitle, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), titleColor, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 1572912, 0, 131000);
                     // Closes the 80-wide title box opened inside the row.
                     activeComposer.endNode();
                     // Weight 1 with fill: the value column takes the row width left after the
@@ -275,19 +275,19 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     String summary = (String) viewModel.summaryState.getValue();
                     TextStyleSpec valueStyle = ((TypographySet) activeComposer.consume(typographyKey)).valueStyle;
                     long valueColor = ((ColorPalette) activeComposer.consume(colorsKey)).secondaryColor;
-                    TextKt.mTextNvy7gAk(summary, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, activeComposer, 48, 0, 131064);
+                    InlineClassCalls.Text(summary, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, activeComposer, 48, 0, 131064);
                     Modifier flowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Chips are spaced 4 apart both across and between lines. The horizontal
                     // arrangement is a separate instance with the same settings.
-                    Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
-                    FlowLayouts.WrappingRow(flowModifier, Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), verticalSpacing, null, 0, 0,
+                    Arrangement.HorizontalOrVertical verticalSpacing = InlineClassCalls.spacedBy(4.0F);
+                    FlowLayouts.WrappingRow(flowModifier, InlineClassCalls.spacedBy(4.0F), verticalSpacing, null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(636004383, true, new ChipRowContent(chipCallback, chipState, viewModel, 3), activeComposer, 54), activeComposer, 1573302, 56);
                     // Closes the weighted value column.
                     activeComposer.endNode();
                     // Closes the row holding the title box and the value column.
                     activeComposer.endNode();
                     String startLabel = StringResources.resolveString((StringResource) StartStrings.startLabel.getValue(), activeComposer);
-                    Modifier startModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
+                    Modifier startModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
                     DateValue startDate = (DateValue) viewModel.startDateState.getValue();
                     TimeValue startTime = (TimeValue) viewModel.startTimeState.getValue();
                     // The callback is rebuilt only when a different viewModel instance arrives.
@@ -309,7 +309,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     }
                     DateTimeRows.DateTimeRow(startLabel, startDate, startTime, (Function1) (CallableFunction) startCallback, startModifier, activeComposer, 24576);
                     String endLabel = StringResources.resolveString((StringResource) EndStrings.endLabel.getValue(), activeComposer);
-                    Modifier endModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
+                    Modifier endModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
                     DateValue endDate = (DateValue) viewModel.endDateState.getValue();
                     TimeValue endTime = (TimeValue) viewModel.endTimeState.getValue();
                     boolean endViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
@@ -360,7 +360,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                         // The tuning handler adjusts the end time by a signed duration, and the
                         // now action calls onNowClick. The current fine-tune state is read at
                         // every composition.
-                        FineTuneRows.FineTuneRow(tuningHandler, (Function0) (CallableFunction) nowCallback, fineTuneCallback, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 96.0F, 12.0F, 0.0F, 0.0F),
+                        FineTuneRows.FineTuneRow(tuningHandler, (Function0) (CallableFunction) nowCallback, fineTuneCallback, InlineClassCalls.padding(modifierCompanion, 96.0F, 12.0F, 0.0F, 0.0F),
                                 (FineTuneState) fineTuneState.getValue(), activeComposer, 0);
                         activeComposer.endReplaceGroup();
                     } else {
@@ -392,7 +392,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 if (activeComposer.shouldExecute(parametersChanged, forceFlag)) {
                     Object trace = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier headerModifier = InsetsModifiers.topInsetPadding(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, ((ColorPalette) activeComposer.consume(ThemeLocals.colors)).headerColor, BasicShapes.rectangle));
+                    Modifier headerModifier = InsetsModifiers.topInsetPadding(InlineClassCalls.background(modifierCompanion, ((ColorPalette) activeComposer.consume(ThemeLocals.colors)).headerColor, BasicShapes.rectangle));
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
@@ -418,7 +418,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     // layouts apart.
                     if (showDivider) {
                         activeComposer.startReplaceGroup(324406681);
-                        HeaderComposables.HeaderBar(backCallback, actionCallback, PaddingKt.mpaddingqDBjuR0(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F), activeComposer, 384);
+                        HeaderComposables.HeaderBar(backCallback, actionCallback, InlineClassCalls.padding(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F), activeComposer, 384);
                         activeComposer.endReplaceGroup();
                     } else {
                         activeComposer.startReplaceGroup(324665996);
@@ -427,7 +427,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     }
                     // Tab items come from the current selection. The endGroup that follows closes
                     // the header column.
-                    TabComposables.TabStrip(selection.selectedItems(), firstHandler, secondHandler, tabSource.a, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F), tabStyle, activeComposer, 24576);
+                    TabComposables.TabStrip(selection.selectedItems(), firstHandler, secondHandler, tabSource.a, InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 15.0F), tabStyle, activeComposer, 24576);
                     activeComposer.endNode();
                 } else {
                     activeComposer.skipToGroupEnd();

@@ -116,7 +116,7 @@ public final class ProjectEditScreenState {
     @Override
     public final String toString() {
         // color is printed through lm1.i rather than as the raw long.
-        String t = Color.mtoStringimpl(this.color);
+        String t = InlineClassCalls.toString(this.color);
         StringBuilder sb = new StringBuilder("ProjectEditScreenState(projectId=");
         sb.append(this.projectId);
         sb.append(", icon=");

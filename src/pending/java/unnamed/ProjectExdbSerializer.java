@@ -452,7 +452,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         MultiTypeSerializer colorSerializer = MultiTypeSerializer.colorAsHexSerializer;
         // exdb.color is wrapped in a new ColorUtils before encoding, matching the ColorUtils type
         // that deserialize reads back for element 3.
-        composite.encodeSerializableElement(descriptor, 3, colorSerializer, Color.mboximpl(exdb.color));
+        composite.encodeSerializableElement(descriptor, 3, colorSerializer, InlineClassCalls.boxColor(exdb.color));
         composite.g(4, exdb.order, descriptor);
         composite.encodeSerializableElement(descriptor, 5, MultiTypeSerializer.recordTypeSerializer, exdb.recordType);
         composite.encodeBooleanElement(descriptor, 6, exdb.hasOpenPeriodRemind);

@@ -100,7 +100,7 @@ public abstract class ProjectGoalScreen {
             // return.
             if (Intrinsics.areEqual((UiState) stateOf.getValue(), UiStateLoading.INSTANCE)) {
                 impl.startReplaceGroup(802150970);
-                Modifier column = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F);
+                Modifier column = InlineClassCalls.padding(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -123,7 +123,7 @@ public abstract class ProjectGoalScreen {
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(impl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 long size = MaterialTheme.INSTANCE.getColorScheme(impl, 0).e;
-                kp8.a(SizeKt.msize3ABfNKs(Modifier.Companion, 28.0F), size, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
+                kp8.a(InlineClassCalls.size(Modifier.Companion, 28.0F), size, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
                 // q(true) closes the box node. q(false) closes the 802150970 group.
                 impl.endNode();
                 impl.endReplaceGroup();
@@ -440,7 +440,7 @@ public abstract class ProjectGoalScreen {
             Modifier filledModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Color.Companion.getClass();
             long containerColor = Color.i;
-            ScaffoldKt.mScaffoldTvnljyQ(filledModifier,
+            InlineClassCalls.Scaffold(filledModifier,
                     ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new s01(state, onAdd, onNavigateToGoals, onNavigateToCreate, scope, selectHandler,
                             scrollToTab, pagerState, lazyListState, selected, pagerSynced), impl, 54),
                     null, null, null, 0, containerColor, 0L, null,
@@ -474,7 +474,7 @@ public abstract class ProjectGoalScreen {
                 impl.updateRememberedValue(nextValue);
             }
             // Row fills the width and is 56 units tall.
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ModifierClicks.withClick(modifier, (Function0) nextValue), 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ModifierClicks.withClick(modifier, (Function0) nextValue), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical center = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s80.a, center, impl, 48);
@@ -508,7 +508,7 @@ public abstract class ProjectGoalScreen {
             long color = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifierCompanion.getClass();
-            TextKt.mTextNvy7gAk(title, modifierCompanion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
+            InlineClassCalls.Text(title, modifierCompanion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
             // A null state draws no icon but still opens and closes a group, which keeps the group
             // structure aligned.
             if (syncState == null) {
@@ -535,12 +535,12 @@ public abstract class ProjectGoalScreen {
                 }
                 Painter statePainter = ImageResourcesKt.painterResource(stateIcon, impl, 0);
                 // The sync-state icon calls onAdd, throttled with 500L.
-                Modifier stateIconModifier = SizeKt.msize3ABfNKs(ModifierClicks.throttledClick(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 10.0F, 8.0F, 0.0F, 0.0F), 500L, onAdd), 15.0F);
-                IconKt.mIconww6aTOc(statePainter, "sync state", stateIconModifier, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 56, 0);
+                Modifier stateIconModifier = InlineClassCalls.size(ModifierClicks.throttledClick(InlineClassCalls.padding(modifierCompanion, 10.0F, 8.0F, 0.0F, 0.0F), 500L, onAdd), 15.0F);
+                InlineClassCalls.Icon(statePainter, "sync state", stateIconModifier, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 56, 0);
                 impl.endReplaceGroup();
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
-            Modifier detailsModifier = ModifierClicks.throttledClick(SizeKt.msize3ABfNKs(modifierCompanion, 40.0F), 500L, onDetailsClick);
+            Modifier detailsModifier = ModifierClicks.throttledClick(InlineClassCalls.size(modifierCompanion, 40.0F), 500L, onDetailsClick);
             Alignment boxAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -558,10 +558,10 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.set(impl, detailsContentModifier, setModifier);
             Painter detailsPainter = ImageResourcesKt.painterResource((DrawableResource) MainDrawables.detailsIcon.getValue(), impl, 0);
             String detailsLabel = StringResourcesKt.stringResource((StringResource) StringResources.detailsDescription.getValue(), impl, 0);
-            IconKt.mIconww6aTOc(detailsPainter, detailsLabel, modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 392, 0);
+            InlineClassCalls.Icon(detailsPainter, detailsLabel, modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 392, 0);
             impl.endNode();
             // The box that shows the add icon calls onRefresh, not onAdd.
-            Modifier addModifier = ModifierClicks.throttledClick(SizeKt.msize3ABfNKs(modifierCompanion, 40.0F), 500L, onRefresh);
+            Modifier addModifier = ModifierClicks.throttledClick(InlineClassCalls.size(modifierCompanion, 40.0F), 500L, onRefresh);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
@@ -577,7 +577,7 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.set(impl, compositeKeyHash3, setKeyHash);
             UpdaterCalls.set(impl, addContentModifier, setModifier);
             Painter addPainter = ImageResourcesKt.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), impl, 0);
-            IconKt.mIconww6aTOc(addPainter, "add", modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 440, 0);
+            InlineClassCalls.Icon(addPainter, "add", modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 440, 0);
             impl.endNode();
             // The first call closes the add box and the second closes the row.
             impl.endNode();

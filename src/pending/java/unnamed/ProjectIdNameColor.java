@@ -53,7 +53,7 @@ public final class ProjectIdNameColor {
     @Override
     public final String toString() {
         // toString shows the color as hex text.
-        String colorText = Color.mtoStringimpl(color);
+        String colorText = InlineClassCalls.toString(color);
         return ComposerHelpers.appendSuffix(FormatUtils.formatFields("ProjectIdNameColor(id=", id, ", name=", name, ", color="), colorText, ")");
     }
 }

@@ -58,7 +58,7 @@ public final class ProjectItem {
     @Override // java.lang.Object
     public final String toString() {
         // Color is printed through lm1.i rather than as the raw long.
-        String colorText = Color.mtoStringimpl(this.color);
+        String colorText = InlineClassCalls.toString(this.color);
         StringBuilder sb = new StringBuilder("ProjectItem(id=");
         sb.append(this.id);
         sb.append(", icon=");

@@ -59,7 +59,7 @@ public final class ProjectItem2 {
    @Override
    public final String toString() {
       // The colour is printed through formatValue, not as the raw long.
-      String colorText = Color.mtoStringimpl(this.color);
+      String colorText = InlineClassCalls.toString(this.color);
       StringBuilder builder = new StringBuilder("ProjectItem(projectId=");
       builder.append(this.projectId);
       builder.append(", iconUiModel=");

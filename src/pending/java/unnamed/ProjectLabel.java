@@ -48,7 +48,7 @@ public final class ProjectLabel extends LabelBase {
     public final String toString() {
         String name = this.name;
         long color = this.color;
-        String colorText = Color.mtoStringimpl(color);
+        String colorText = InlineClassCalls.toString(color);
         return LockTokenFactory.join("ProjectLabel(name=", name, ", color=", colorText, ")");
     }
 }

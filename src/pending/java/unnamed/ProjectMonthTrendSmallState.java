@@ -79,7 +79,7 @@ public final class ProjectMonthTrendSmallState {
     @Override
     public final String toString() {
         // Colour prints in formatted form, not as the raw long.
-        String s = Color.mtoStringimpl(this.color);
+        String s = InlineClassCalls.toString(this.color);
         StringBuilder builder = CollectionUtils2.builderOf("ProjectMonthTrendSmallState(id=", this.id, ", name=", this.name, ", color=");
         CollectionUtils2.appendPair(builder, s, ", month=", this.month, ", data=");
         builder.append(this.data);

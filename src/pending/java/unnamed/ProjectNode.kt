@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ProjectNode(
     val text: String,
     val style: TextStyle2,

@@ -66,7 +66,7 @@ public final class ProjectOption {
 
     @Override
     public final String toString() {
-        String colorText = Color.mtoStringimpl(this.color);
+        String colorText = InlineClassCalls.toString(this.color);
         StringBuilder sb = CollectionUtils2.builderOf("ProjectOption(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
         sb.append(this.lastUpdated);
         sb.append(", color=");

@@ -48,7 +48,7 @@ public final class ProjectOptionShort {
     }
 
     public final String toString() {
-        String hexString = Color.mtoStringimpl(this.colorValue);
+        String hexString = InlineClassCalls.toString(this.colorValue);
         StringBuilder sb = new StringBuilder("ProjectOptionShort(id=");
         sb.append(this.id);
         sb.append(", color=");

@@ -226,7 +226,7 @@ public final class ProjectQuery {
     public final String toString() {
         // Color is printed as hex. Arrays go through Arrays.toString, so elements are shown rather
         // than array identity.
-        String hexColor = Color.mtoStringimpl(this.color);
+        String hexColor = InlineClassCalls.toString(this.color);
         String remindPeriodicalTimeString = Arrays.toString(this.remindPeriodicalTime);
 
         String remindPeriodWeekdaysString = Arrays.toString(this.remindPeriodWeekdays);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlin.time.DurationUnit
 import androidx.compose.runtime.MutableState
 import java.util.ArrayList
@@ -45,7 +46,7 @@ class ProjectTimeline(
     suspend fun filterItems(target: ItemTarget, list: List<Any>): ArrayList<Any> {
         val combined = ListOps.concat(config.items, list)
         val task = SwitchProvider(combined, target, null, 6)
-        Coroutines.scoped(task)
+        coroutineScope(task)
         return combined
     }
 

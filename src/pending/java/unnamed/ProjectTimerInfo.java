@@ -60,7 +60,7 @@ public final class ProjectTimerInfo {
     public final String toString() {
         // color is a packed long and is formatted through ColorUtils rather than printed as a raw
         // number.
-        String colorText = Color.mtoStringimpl(this.color);
+        String colorText = InlineClassCalls.toString(this.color);
         StringBuilder sb = InlineSupport.newBuilder("ProjectTimerInfo(id=", this.id, ", name=", this.name, ", color=");
         InlineSupport.appendAll(sb, colorText, ", icon=", this.icon, ", recordType=");
         return sb.append(this.recordType).append(", recordStartTime=").append(this.recordStartTime).append(")").toString();

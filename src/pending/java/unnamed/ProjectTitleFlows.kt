@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -23,7 +24,7 @@ private suspend fun emitProjectSummary(
         val singleId = matchingIds.firstOrNull()
         (if (singleId != null) detailsById[singleId]?.name else null) ?: ""
     } else {
-        loadString(Strings.summaryTitle)
+        getString(Strings.summaryTitle)
     }
     // No match, or a single project with a blank name, gives one null.
     val flow = if (matchingIds.isNotEmpty() && detail != null && !title.isBlank()) {
@@ -53,7 +54,7 @@ private suspend fun emitProjectReport(
         val singleId = matchingIds.firstOrNull()
         (if (singleId != null) detailsById[singleId]?.name else null) ?: ""
     } else {
-        loadString(Strings.reportTitle)
+        getString(Strings.reportTitle)
     }
     val flow = if (matchingIds.isNotEmpty() && detail != null && !title.isBlank()) {
         combine(source.recordStore.items, source.settingsStore.settings) { records, settings ->

@@ -79,7 +79,7 @@ public abstract class PurchaseScreenComposables {
             Object marker = ComposerKt.getInvocation();
             long buttonSize = PurchaseScreenDefaults.closeButtonSize;
             hs3 sizeMarker = lab.a;
-            Modifier clickableModifier = nbe.N(SizeKt.msizeVpY3zN4(modifier, f43.b(buttonSize), f43.a(buttonSize)), 500L, onClick);
+            Modifier clickableModifier = nbe.N(InlineClassCalls.size(modifier, f43.b(buttonSize), f43.a(buttonSize)), 500L, onClick);
             Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -112,9 +112,9 @@ public abstract class PurchaseScreenComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, outerMaterialized, setModifier);
             // 28 is the inner box size and does not follow closeButtonSize.
-            Modifier iconSize = SizeKt.msize3ABfNKs(Modifier.Companion, 28.0F);
+            Modifier iconSize = InlineClassCalls.size(Modifier.Companion, 28.0F);
             Color.Companion.getClass();
-            Modifier iconModifier = BackgroundKt.mbackgroundbw27NRU(iconSize, Color.e, dja.a);
+            Modifier iconModifier = InlineClassCalls.background(iconSize, Color.e, dja.a);
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, iconLocals, setLocals);
             UpdaterCalls.set(composer, iconHash, setHash);
             UpdaterCalls.set(composer, iconMaterialized, setModifier);
-            IconKt.mIconww6aTOc(ImageResourcesKt.painterResource((DrawableResource) CommonIcons.close.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource) Labels.close.getValue(), composer, 0), null, 0L, composer, 8, 12);
+            InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) CommonIcons.close.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource) Labels.close.getValue(), composer, 0), null, 0L, composer, 8, 12);
             // Closes the icon box first, then the outer box, innermost first.
             composer.endNode();
             composer.endNode();
@@ -179,7 +179,7 @@ public abstract class PurchaseScreenComposables {
             Object marker = ComposerKt.getInvocation();
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(14.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(14.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -232,14 +232,14 @@ public abstract class PurchaseScreenComposables {
             // The same title string serves as the icon description and as the visible title below.
             String description = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
             g93 colorsLocal = jac.b;
-            IconKt.mIconww6aTOc(painter, description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, composer, 8, 4);
+            InlineClassCalls.Icon(painter, description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, composer, 8, 4);
             String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
             long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
-            TextKt.mTextNvy7gAk(title, nu1.e(1.0F, true, base), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            InlineClassCalls.Text(title, nu1.e(1.0F, true, base), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
             // Every row shows the check icon in color e, whatever the plan.
-            IconKt.mIconww6aTOc(checkPainter, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).e, composer, 56, 4);
+            InlineClassCalls.Icon(checkPainter, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).e, composer, 56, 4);
             composer.endNode();
             restartModifier = base;
         } else {
@@ -267,7 +267,7 @@ public abstract class PurchaseScreenComposables {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier cardModifier = SizeKt.msizeVpY3zN4(modifier, 241.0F, 165.0F);
+            Modifier cardModifier = InlineClassCalls.size(modifier, 241.0F, 165.0F);
             Alignment.Companion.getClass();
             o80 top = s80.b;
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -309,7 +309,7 @@ public abstract class PurchaseScreenComposables {
             long shadowColor = Color.c(0.3F, sub.s(composer).m);
             // x and y offsets are packed into one long
             m2b shadow = new m2b(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
-            Modifier labelBackground = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(labelModifier.C(new c7b(rectangle, shadow)), 28.0F),
+            Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.C(new c7b(rectangle, shadow)), 28.0F),
                     sub.s(composer).a, rectangle), 8.0F, 0.0F);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -336,11 +336,11 @@ public abstract class PurchaseScreenComposables {
                 long labelColor = sub.s(composer).j;
                 TextStyle labelStyle = sub.w(composer).k;
                 FontWeight.Companion.getClass();
-                TextKt.mTextNvy7gAk(label, null, labelColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+                InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier bodySize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(base, 1.0F), 150.0F);
+            Modifier bodySize = InlineClassCalls.height(SizeKt.fillMaxWidth(base, 1.0F), 150.0F);
             long bodyColor;
             // Each branch has its own group key and must open and close exactly one group. The
             // color read may sit before or after q(false).
@@ -353,7 +353,7 @@ public abstract class PurchaseScreenComposables {
                 bodyColor = sub.s(composer).a;
                 composer.endReplaceGroup();
             }
-            Modifier bodyBackground = BackgroundKt.mbackgroundbw27NRU(bodySize, bodyColor, sub.u(composer).c);
+            Modifier bodyBackground = InlineClassCalls.background(bodySize, bodyColor, sub.u(composer).c);
             Modifier bodyBorder;
             if (highlighted) {
                 composer.startReplaceGroup(2070891148);
@@ -364,7 +364,7 @@ public abstract class PurchaseScreenComposables {
                 composer.endReplaceGroup();
                 bodyBorder = modifier;
             }
-            Modifier bodyModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(bodyBackground.then(bodyBorder), 22.0F, 0.0F), 0.0F, 23.0F, 0.0F, 18.0F);
+            Modifier bodyModifier = InlineClassCalls.padding(InlineClassCalls.padding(bodyBackground.then(bodyBorder), 22.0F, 0.0F), 0.0F, 23.0F, 0.0F, 18.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -385,8 +385,8 @@ public abstract class PurchaseScreenComposables {
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             Color.Companion.getClass();
             long textColor = Color.b;
-            TextKt.mTextNvy7gAk(name, null, textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 1573248, 24576, 114618);
-            Modifier descriptionModifier = PaddingKt.mpaddingqDBjuR0(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true));
+            InlineClassCalls.Text(name, null, textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 1573248, 24576, 114618);
+            Modifier descriptionModifier = InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true));
             MeasurePolicy descriptionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int descriptionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
@@ -408,14 +408,14 @@ public abstract class PurchaseScreenComposables {
                 String description = product.description;
                 TextStyle descriptionStyle = sub.w(composer).l;
                 FontWeight descriptionWeight = FontWeight.Companion.getMedium();
-                TextKt.mTextNvy7gAk(description, null, sub.s(composer).m, null, 0L, null, descriptionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
+                InlineClassCalls.Text(description, null, sub.s(composer).m, null, 0L, null, descriptionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2076852038);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -434,7 +434,7 @@ public abstract class PurchaseScreenComposables {
             // Both price texts take a ysd built from oc.a, so a change to one alignment belongs on
             // both.
             fp4 baseline = oc.a;
-            TextKt.mTextNvy7gAk(price, new ysd(baseline), textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1573248, 0, 131000);
+            InlineClassCalls.Text(price, new ysd(baseline), textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1573248, 0, 131000);
             String oldPrice = product.oldPrice;
             // The old price is optional. When it is null, only an empty group is composed and the
             // row holds the current price alone.
@@ -446,7 +446,7 @@ public abstract class PurchaseScreenComposables {
                 TextStyle oldPriceStyle = sub.w(composer).j;
                 long oldPriceColor = sub.s(composer).m;
                 s2c.Companion.getClass();
-                TextKt.mTextNvy7gAk(oldPrice, new ysd(baseline), oldPriceColor, null, 0L, null, null, null, 0L, s2c.d, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
+                InlineClassCalls.Text(oldPrice, new ysd(baseline), oldPriceColor, null, 0L, null, null, null, 0L, s2c.d, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
                 composer.endReplaceGroup();
             }
             // The price row, the body column and the card column are the nodes still open at this
@@ -672,7 +672,7 @@ public abstract class PurchaseScreenComposables {
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long rootColor = sub.s(composer).h;
             Shape rootShape = RectangleShapeKt.getRectangleShape();
-            Modifier rootModifier = BackgroundKt.mbackgroundbw27NRU(fillModifier, rootColor, rootShape);
+            Modifier rootModifier = InlineClassCalls.background(fillModifier, rootColor, rootShape);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -702,7 +702,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, rootMaterialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // Scrollable content, with room left at the bottom for the purchase bar
-            Modifier scrollModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(e6e.d0(SizeKt.fillMaxSize(base, 1.0F), e6e.c0(0, 1, composer), true), 0.0F, 0.0F, 0.0F, 140.0F));
+            Modifier scrollModifier = u0d.P(InlineClassCalls.padding(e6e.d0(SizeKt.fillMaxSize(base, 1.0F), e6e.c0(0, 1, composer), true), 0.0F, 0.0F, 0.0F, 140.0F));
             o80 top = s80.b;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -752,7 +752,7 @@ public abstract class PurchaseScreenComposables {
             tz6.e(6, composer, (Function1) drawSlot, canvasModifier);
             // Top padding is the second component of closeButtonSize plus 15. This keeps the title
             // below the close control, which is aligned to topStart at the end of this function.
-            Modifier titleColumnModifier = SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(u0d.U(base), 0.0F, f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F), 1.0F);
+            Modifier titleColumnModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(u0d.U(base), 0.0F, f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F), 1.0F);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -772,7 +772,7 @@ public abstract class PurchaseScreenComposables {
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = sub.s(composer).k;
-            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+            InlineClassCalls.Text(title, InlineClassCalls.padding(base, 24.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             // The product list, the note and the restore link appear only once productsLoaded is
             // true. Before that the header holds just the title. The purchase bar below uses the
             // same flag.
@@ -780,9 +780,9 @@ public abstract class PurchaseScreenComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (productsLoaded) {
                 composer.startReplaceGroup(1090194882);
-                Modifier productsModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(base, 0.0F, 20.0F, 0.0F, 0.0F), 1.0F), 177.0F);
+                Modifier productsModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 0.0F, 20.0F, 0.0F, 0.0F), 1.0F), 177.0F);
                 Arrangement.SpacedAligned productsSpacing = s80.d(24.0F);
-                iu7 productsPadding = PaddingKt.mPaddingValuesYgX7TsA(24.0F, 0.0F);
+                iu7 productsPadding = InlineClassCalls.PaddingValues(24.0F, 0.0F);
                 // Rebuilt when state was reported changed (0x20000000 under mask 0x70000000) or
                 // onProductSelected was (16384 under 0xe000).
                 int productsChanged = ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0)
@@ -801,7 +801,7 @@ public abstract class PurchaseScreenComposables {
                 r7e.d(productsModifier, null, productsPadding, productsSpacing, centerVertically, null, false,
                         (Function1) productsSlot, composer, 221574, 202);
                 Arrangement.SpacedAligned noteSpacing = s80.d(4.0F);
-                Modifier noteModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
+                Modifier noteModifier = InlineClassCalls.padding(InlineClassCalls.padding(base, 24.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
                 MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(noteSpacing, centerVertically, composer, 54);
                 Object noteMarker = ComposerKt.getInvocation();
                 int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -817,10 +817,10 @@ public abstract class PurchaseScreenComposables {
                 UpdaterCalls.set(composer, noteLocals, setLocals);
                 UpdaterCalls.set(composer, noteHash, setHash);
                 UpdaterCalls.set(composer, noteMaterialized, setModifier);
-                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) PurchaseStrings.productsNote.getValue(), composer, 0), SizeKt.fillMaxHeight(base, 1.0F), sub.s(composer).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.productsNote.getValue(), composer, 0), SizeKt.fillMaxHeight(base, 1.0F), sub.s(composer).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 // Restore is plain clickable text, wired through nbe.N with the same 500L as every
                 // other click on this screen.
-                TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), nbe.N(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), nbe.N(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -830,20 +830,20 @@ public abstract class PurchaseScreenComposables {
             // Closes the title column, then the header box.
             composer.endNode();
             composer.endNode();
-            DrawDivider(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), 0.0F, 25.0F, 0.0F, 35.0F), composer, 6);
+            DrawDivider(InlineClassCalls.padding(InlineClassCalls.padding(base, 24.0F, 0.0F), 0.0F, 25.0F, 0.0F, 35.0F), composer, 6);
             DrawSectionTitle(StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresHeader.getValue(), composer, 0),
-                    PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), composer, 48);
-            Modifier featuresModifier = PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
+                    InlineClassCalls.padding(base, 24.0F, 0.0F), composer, 48);
+            Modifier featuresModifier = InlineClassCalls.padding(InlineClassCalls.padding(base, 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
             // Moves onFeaturesClick's slot (bits 22-24) into DrawFeatureList's second slot; for
             // example, 8388608 >> 18 = 32 means changed. 0x180 fills the modifier slot, so the
             // callee does not compare the modifier built just above. The features slot stays 0, so
             // the callee compares state.features itself.
             DrawFeatureList(state.features, onFeaturesClick, featuresModifier, composer, dirtyAll >> 18 & 0x70 | 0x180);
             DrawSectionTitle(StringResourcesKt.stringResource((StringResource) PurchaseStrings.reviewsHeader.getValue(), composer, 0),
-                    PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 0.0F), 0.0F, 18.0F, 0.0F, 0.0F), composer, 48);
-            Modifier reviewsModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F);
+                    InlineClassCalls.padding(InlineClassCalls.padding(base, 24.0F, 0.0F), 0.0F, 18.0F, 0.0F, 0.0F), composer, 48);
+            Modifier reviewsModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F);
             Arrangement.SpacedAligned reviewsSpacing = s80.d(16.0F);
-            iu7 reviewsPadding = PaddingKt.mPaddingValuesYgX7TsA(24.0F, 0.0F);
+            iu7 reviewsPadding = InlineClassCalls.PaddingValues(24.0F, 0.0F);
             // The reviews content depends only on state, so it is rebuilt only when state was
             // reported changed.
             int stateChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
@@ -860,8 +860,8 @@ public abstract class PurchaseScreenComposables {
             }
             r7e.d(reviewsModifier, null, reviewsPadding, reviewsSpacing, null, null, false, (Function1) reviewsSlot, composer,
                     24966, 234);
-            DrawDivider(PaddingKt.mpaddingVpY3zN4(base, 24.0F, 25.0F), composer, 6);
-            Modifier supportPadding = PaddingKt.mpaddingVpY3zN4(base, 0.0F, 10.0F);
+            DrawDivider(InlineClassCalls.padding(base, 24.0F, 25.0F), composer, 6);
+            Modifier supportPadding = InlineClassCalls.padding(base, 0.0F, 10.0F);
             // The row's own click action is a no-op created once. onSupportClick is attached to
             // the support text only.
             Object noOpSlot = composer.rememberedValue();
@@ -873,7 +873,7 @@ public abstract class PurchaseScreenComposables {
             Alignment.Horizontal centerHorizontally;
             // centerHorizontally is assigned inside this expression. The footer row and the
             // purchase bar below reuse it, so it must stay assigned before they run.
-            Modifier supportModifier = SizeKt.mheight3ABfNKs(nbe.N(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
+            Modifier supportModifier = InlineClassCalls.height(nbe.N(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
                     .C(new dp4(centerHorizontally = Alignment.Companion.getCenterHorizontally()));
             MeasurePolicy supportPolicy = RowKt.rowMeasurePolicy(s80.d(10.0F), centerVertically, composer, 54);
             Object supportMarker = ComposerKt.getInvocation();
@@ -896,7 +896,7 @@ public abstract class PurchaseScreenComposables {
             String supportText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.supportText.getValue(), composer, 0);
             TextStyle supportStyle = sub.w(composer).l;
             long supportColor = sub.s(composer).e;
-            TextKt.mTextNvy7gAk(supportText, nbe.N(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
+            InlineClassCalls.Text(supportText, nbe.N(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
             composer.endNode();
             // Footer links separated by a thin vertical line
             dp4 footerModifier = new dp4(centerHorizontally);
@@ -914,7 +914,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, footerLocals, setLocals);
             UpdaterCalls.set(composer, footerHash, setHash);
             UpdaterCalls.set(composer, footerMaterialized, setModifier);
-            Modifier termsModifier = SizeKt.mheight3ABfNKs(nbe.N(base, 500L, onTermsClick), 30.0F);
+            Modifier termsModifier = InlineClassCalls.height(nbe.N(base, 500L, onTermsClick), 30.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy termsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int termsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -930,10 +930,10 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, termsLocals, setLocals);
             UpdaterCalls.set(composer, termsHash, setHash);
             UpdaterCalls.set(composer, termsMaterialized, setModifier);
-            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).n, composer, 0, 0, 131066);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).n, composer, 0, 0, 131066);
             composer.endNode();
-            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(base, 2.0F), sub.s(composer).g, dja.a), composer, 0);
-            Modifier privacyModifier = SizeKt.mheight3ABfNKs(nbe.N(base, 500L, onPrivacyClick), 30.0F);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 2.0F), sub.s(composer).g, dja.a), composer, 0);
+            Modifier privacyModifier = InlineClassCalls.height(nbe.N(base, 500L, onPrivacyClick), 30.0F);
             MeasurePolicy privacyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             Object privacyMarker = ComposerKt.getInvocation();
             int privacyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -952,7 +952,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, privacyMaterialized, setModifier);
             String privacyText = StringResourcesKt.stringResource((StringResource) AccountStrings.privacyPolicy.getValue(), composer, 0);
             TextStyle privacyStyle = sub.w(composer).n;
-            TextKt.mTextNvy7gAk(privacyText, null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
+            InlineClassCalls.Text(privacyText, null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
             // The root box must stay open after this call, because the purchase bar and the close
             // control below are its children. It is closed by the final q(true).
             k42.y(composer, true, true, true);
@@ -962,7 +962,7 @@ public abstract class PurchaseScreenComposables {
             // has products behind it.
             if (showPurchaseBar) {
                 composer.startReplaceGroup(-1243112968);
-                Modifier barModifier = u0d.P(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(lie.Z(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
+                Modifier barModifier = u0d.P(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(lie.Z(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
                         sub.s(composer).a, rootShape), 1.0F), 0.0F, 16.0F));
                 MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(s80.d(8.0F), centerHorizontally, composer, 54);
                 Object barMarker = ComposerKt.getInvocation();
@@ -988,7 +988,7 @@ public abstract class PurchaseScreenComposables {
                     purchasable = 0;
                 }
                 // The buy button is dimmed and not clickable unless the selected product can be bought
-                Modifier buyModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(cv5.f(PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
+                Modifier buyModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(cv5.f(InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
                         .C(purchasable != 0 ? nbe.N(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
                         sub.s(composer).e, sub.u(composer).b);
                 MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1023,9 +1023,9 @@ public abstract class PurchaseScreenComposables {
                     composer.startReplaceGroup(218095410);
                 }
                 composer.endReplaceGroup();
-                TextKt.mTextNvy7gAk(buyText, null, sub.s(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 0, 0, 131066);
+                InlineClassCalls.Text(buyText, null, sub.s(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 0, 0, 131066);
                 composer.endNode();
-                Modifier dialogActionModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(nbe.N(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F);
+                Modifier dialogActionModifier = InlineClassCalls.padding(InlineClassCalls.height(nbe.N(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F);
                 MeasurePolicy dialogActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 Object dialogActionMarker = ComposerKt.getInvocation();
                 int dialogActionHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1044,7 +1044,7 @@ public abstract class PurchaseScreenComposables {
                 UpdaterCalls.set(composer, dialogActionMaterialized, setModifier);
                 String dialogActionText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogAction.getValue(), composer, 0);
                 TextStyle dialogActionStyle = sub.w(composer).k;
-                TextKt.mTextNvy7gAk(dialogActionText, null, sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
+                InlineClassCalls.Text(dialogActionText, null, sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
                 // Open at this point: the dialog action box, the bar column, and the group started
                 // for the shown branch. The hidden branch closes its own group with q(false).
                 k42.y(composer, true, true, false);
@@ -1055,7 +1055,7 @@ public abstract class PurchaseScreenComposables {
             // Emitted last in the root box, after the purchase bar. dirtyAll & 0xe passes
             // onClose's slot through unchanged. The modifier slot stays 0, so
             // DrawSubscriptionTimer compares the modifier itself.
-            DrawSubscriptionTimer(onClose, PaddingKt.mpaddingqDBjuR0(u0d.U(boxScope.align(base, topStart)), 12.0F, 0.0F, 0.0F, 0.0F),
+            DrawSubscriptionTimer(onClose, InlineClassCalls.padding(u0d.U(boxScope.align(base, topStart)), 12.0F, 0.0F, 0.0F, 0.0F),
                     composer, dirtyAll & 0xe);
             composer.endNode();
         } else {
@@ -1079,7 +1079,7 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(review) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier cardModifier = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.msizeVpY3zN4(modifier, 277.0F, 207.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(modifier, 277.0F, 207.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
                     MaterialTheme.INSTANCE.getShapes(composer, 0).b), 14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1109,7 +1109,7 @@ public abstract class PurchaseScreenComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, cardMaterialized, setModifier);
             Modifier starsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int starsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
             Modifier starsMaterialized = ComposedModifierKt.materializeModifier(composer, starsModifier);
@@ -1132,7 +1132,7 @@ public abstract class PurchaseScreenComposables {
                 Object starMarker = ComposerKt.getInvocation();
                 g93 colorsLocal = jac.b;
                 DrawStar(MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, MaterialTheme.INSTANCE.getColorScheme(composer, 0).t,
-                        SizeKt.msize3ABfNKs(Modifier.Companion, 15.0F), composer, 27654);
+                        InlineClassCalls.size(Modifier.Companion, 15.0F), composer, 27654);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1142,17 +1142,17 @@ public abstract class PurchaseScreenComposables {
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleColor = sub.s(composer).k;
             Modifier.Companion base = Modifier.Companion;
-            TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 15.0F, 0.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572912, 24576, 114616);
+            InlineClassCalls.Text(title, InlineClassCalls.padding(base, 0.0F, 15.0F, 0.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572912, 24576, 114616);
             String text = review.text;
             TextStyle textStyle = sub.w(composer).l;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textColor = sub.s(composer).k;
-            TextKt.mTextNvy7gAk(text, e6e.d0(PaddingKt.mpaddingqDBjuR0(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), e6e.c0(0, 1, composer),
+            InlineClassCalls.Text(text, e6e.d0(InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), e6e.c0(0, 1, composer),
                     true), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             String author = review.author;
             TextStyle authorStyle = sub.w(composer).l;
             long authorColor = sub.s(composer).d;
-            TextKt.mTextNvy7gAk(author, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 8.0F, 0.0F, 0.0F), authorColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 1572912, 0, 131000);
+            InlineClassCalls.Text(author, InlineClassCalls.padding(base, 0.0F, 8.0F, 0.0F, 0.0F), authorColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 1572912, 0, 131000);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1176,7 +1176,7 @@ public abstract class PurchaseScreenComposables {
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextKt.mTextNvy7gAk(text, modifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
+            InlineClassCalls.Text(text, modifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1243,9 +1243,9 @@ public abstract class PurchaseScreenComposables {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier listModifier = PaddingKt.mpadding3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
+            Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
                     MaterialTheme.INSTANCE.getShapes(composer, 0).b), 12.0F);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(20.0F);
+            Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1274,10 +1274,10 @@ public abstract class PurchaseScreenComposables {
                 DrawPlanIcon((Default) iterator.next(), null, composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier buttonSize = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
+            Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
             Object buttonMarker = ComposerKt.getInvocation();
             g93 colorsLocal = jac.b;
-            Modifier buttonModifier = BackgroundKt.mbackgroundbw27NRU(buttonSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
+            Modifier buttonModifier = InlineClassCalls.background(buttonSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
             Alignment.Companion.getClass();
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1302,7 +1302,7 @@ public abstract class PurchaseScreenComposables {
             long buttonTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
             TextStyle buttonTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(buttonText, null, buttonTextColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(buttonText, null, buttonTextColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 1572864, 0, 131002);
             // Closes the button box, then the list column.
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlinx.datetime.LocalDateTime
 
 class RatingParser {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
 
 class ReceiptBreakdownLoader(
@@ -85,7 +86,7 @@ class ReceiptBreakdownLoader(
         val state = viewModel.uiState
         val subtitleText = "${period.label} · ${variableAnalyticsData.name}"
 
-        val storyText = loadString(StringResources.breakdownText)
+        val storyText = getString(StringResources.breakdownText)
         val messageTypeData = ReceiptBreakdown(
             headline,
             subtitleText,

@@ -70,7 +70,7 @@ public abstract class ReceiptComposablesKt {
             long orange = ColorKt.Color(4281019694L);
             Modifier modifierBorder = UiComposables2.applyBorder(1.0f, orange, modifierFillMaxSize, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             ChartConfig.Companion.getClass();
-            Modifier modifierBackgroundWithShape = BackgroundKt.mbackgroundbw27NRU(modifierBorder, ChartConfig.defaultColor, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, ChartConfig.defaultColor, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             // debounceClickable receives 500L and wraps the chain after the border and background.
             Modifier modifierDebounceClickable = AsyncRunner.debounceClickable(modifierBackgroundWithShape, 500L, onClick);
             Alignment.Companion.getClass();
@@ -101,7 +101,7 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartOne.resourceHolder.getValue(), composerImpl, 0);
-            Modifier modifierPadding = SizeKt.msize3ABfNKs(Modifier.Companion, 20.0f);
+            Modifier modifierPadding = InlineClassCalls.size(Modifier.Companion, 20.0f);
             long orange2 = ColorKt.Color(4281019694L);
             // Emitted between startNode and endNode, so the indicator becomes a child of the box
             // node.
@@ -229,7 +229,7 @@ public abstract class ReceiptComposablesKt {
             long primary = colors.background;
             // The padding is chained after backgroundWithShape, so it sits inside the colored
             // area.
-            Modifier modifierCard = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(companion, 1.0f), primary, SerialDescriptorText.defaultBorder), 0.0F, 60.0f, 0.0F, 0.0F), 40.0f, 0.0F);
+            Modifier modifierCard = InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), primary, SerialDescriptorText.defaultBorder), 0.0F, 60.0f, 0.0F, 0.0F), 40.0f, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignments2.cardAlignment;
             MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.top, horizontalAlignment, composerImpl, 48);
@@ -259,17 +259,17 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
             Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.icon.getValue(), composerImpl, 0);
             ColorFilterValue tinted = ColorFilters.tint(ColorFilterPainter.Companion, contentColor);
-            ImageKt.Image(painter2RememberPainter, null, SizeKt.msize3ABfNKs(companion, 65.0f), null, null, 0.0f, tinted, composerImpl, 440, 56);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 20.0f), composerImpl, 0);
+            ImageKt.Image(painter2RememberPainter, null, InlineClassCalls.size(companion, 65.0f), null, null, 0.0f, tinted, composerImpl, 440, 56);
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 20.0f), composerImpl, 0);
             String title = receipt.title;
             long titleSize = TextUnitKt.getSp(11);
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(title, null, contentColor, null, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 35.0f), composerImpl, 0);
+            InlineClassCalls.Text(title, null, contentColor, null, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 35.0f), composerImpl, 0);
             // changed 24624 = 48 + 24576 fills the modifier and strokeWidth fields. defaults 12
             // gives dash 2.0 and gap 2.5, with the passed stroke of 1.0.
-            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 1.0f, composerImpl, 24624, 12);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 16.0f), composerImpl, 0);
+            ShadowedBox(contentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 1.0f, composerImpl, 24624, 12);
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 16.0f), composerImpl, 0);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
             // spaceBetween pushes the date to the row's end, and the weighted id text takes the
@@ -292,23 +292,23 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.set(composerImpl, modifierMaterialize2, setModifier);
             long hashSize = TextUnitKt.getSp(12);
             FontWeightCode boldWeight = FontWeight.Companion.getBold();
-            TextKt.mTextNvy7gAk("#", null, contentColor, null, hashSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
-            SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(companion, 15.0f), composerImpl, 0);
+            InlineClassCalls.Text("#", null, contentColor, null, hashSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
+            SpacerKt.Spacer(InlineClassCalls.width(companion, 15.0f), composerImpl, 0);
             String idText = receipt.idText;
             long idSize = TextUnitKt.getSp(12);
-            TextKt.mTextNvy7gAk(idText, new LayoutWeightElement(1.0f, true), contentColor, null, idSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
-            TextKt.mTextNvy7gAk(receipt.dateText, null, contentColor, null, TextUnitKt.getSp(12), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+            InlineClassCalls.Text(idText, new LayoutWeightElement(1.0f, true), contentColor, null, idSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
+            InlineClassCalls.Text(receipt.dateText, null, contentColor, null, TextUnitKt.getSp(12), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
             // Closes the id/date row; the spacers and separators that follow are children of the
             // card column again.
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 16.0f), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 16.0f), composerImpl, 0);
             // changed 48 fills only the modifier field. defaults 28 = 4+8+16, so all three floats
             // become 2.0, 2.5 and 1.0 and the passed zeros are ignored.
-            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion, 16.0f), composerImpl, 0);
+            ShadowedBox(contentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 16.0f), composerImpl, 0);
             Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // Receipt rows sit in a nested full-width column, spaced 12 apart.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(12.0f), Alignments2.listAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(12.0f), Alignments2.listAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth2);
@@ -331,38 +331,38 @@ public abstract class ReceiptComposablesKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier.Companion companion2 = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 16.0f), composerImpl, 0);
-            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 16.0f), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 16.0f), composerImpl, 0);
+            ShadowedBox(contentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 16.0f), composerImpl, 0);
             // The row count is passed both as the quantity argument of formatStringResource and as
             // its single format argument.
             KeyValueRow(StringResourcesKt.stringResource((StringResource) ScreenRegistry.titleResource.getValue(), composerImpl, 0), PluralStringResourcesKt.pluralStringResource((PluralStringResource) ResourceStrings.formattedCount.getValue(), rows.size(), new Object[]{rows.size()}, composerImpl, 0), contentColor, null, composerImpl, 0);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 16.0f), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 16.0f), composerImpl, 0);
             // formatOrDefault receives receipt.quantity, with "x" as the fallback.
             KeyValueRow(StringResourcesKt.stringResource((StringResource) ScreenRegistry.labelResource.getValue(), composerImpl, 0), HashUtil.formatOrDefault(receipt.quantity, "x"), contentColor, null, composerImpl, 0);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 16.0f), composerImpl, 0);
-            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 16.0f), composerImpl, 0);
+            ShadowedBox(contentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, composerImpl, 48, 28);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
             // String.concat dereferences its argument, so a null receipt.code throws
             // NullPointerException.
             String code = "#".concat(receipt.code);
             long codeSize = TextUnitKt.getSp(11);
             TextDecorations.Companion.getClass();
-            TextKt.mTextNvy7gAk(code, PaddingKt.mpaddingVpY3zN4(companion2, 16.0f, 0.0F), contentColor, null, codeSize, null, null, TextDecorations.lineThrough, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 15.0f), composerImpl, 0);
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", SizeKt.mheight3ABfNKs(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilterPainter.Companion, contentColor), composerImpl, 440, 56);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
-            TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 10.0f), composerImpl, 0);
+            InlineClassCalls.Text(code, InlineClassCalls.padding(companion2, 16.0f, 0.0F), contentColor, null, codeSize, null, null, TextDecorations.lineThrough, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 15.0f), composerImpl, 0);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", InlineClassCalls.height(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilterPainter.Companion, contentColor), composerImpl, 440, 56);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 10.0f), composerImpl, 0);
             long brandSize = TextUnitKt.getSp(10);
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk("MARKTIMES", null, contentColor, null, brandSize, null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(2), null, new TextEmphasis(3), 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 260778);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
+            InlineClassCalls.Text("MARKTIMES", null, contentColor, null, brandSize, null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(2), null, new TextEmphasis(3), 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 260778);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
             // changed 3504 = 48 + 384 + 3072 fills the modifier, dashLength and gapLength fields.
             // defaults 16 replaces only strokeWidth, so this line draws with dash 4, gap 5 and
             // stroke 1.0.
-            ShadowedBox(contentColor, SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 4.0f, 5.0f, 0.0f, composerImpl, 3504, 16);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(companion2, 35.0f), composerImpl, 0);
+            ShadowedBox(contentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 4.0f, 5.0f, 0.0f, composerImpl, 3504, 16);
+            SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
             composerImpl.endNode();
             // When the body ran, the restart listener receives the companion modifier; when it was
             // skipped, it receives the passed argument.
@@ -426,14 +426,14 @@ public abstract class ReceiptComposablesKt {
             // Shifting left by 3 moves color's field (16/32) into Text's third-parameter position
             // (128/256), e.g. 32 << 3 = 256, which is then masked by 896.
             int colorFlags = (dirty << 3) & 896;
-            TextKt.mTextNvy7gAk(index, null, color, null, indexSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, colorFlags | 24576, 0, 262122);
-            Modifier modifierPadding = PaddingKt.mpaddingVpY3zN4(modifier2, 12.0f, 0.0F);
+            InlineClassCalls.Text(index, null, color, null, indexSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, colorFlags | 24576, 0, 262122);
+            Modifier modifierPadding = InlineClassCalls.padding(modifier2, 12.0f, 0.0F);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwInvalid("invalid weight; must be greater than zero");
             }
             // A weight above Float.MAX_VALUE is clamped to Float.MAX_VALUE.
             Modifier modifierThen = modifierPadding.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            MeasurePolicy horizontalPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0f), rowAlignment, composerImpl, 54);
+            MeasurePolicy horizontalPolicy2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0f), rowAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierThen);
@@ -451,7 +451,7 @@ public abstract class ReceiptComposablesKt {
             long nameSize = TextUnitKt.getSp(12);
             FontWeight.Companion.getClass();
             FontWeightCode mediumWeight = FontWeight.Companion.getMedium();
-            TextKt.mTextNvy7gAk(name, modifier2, color, null, nameSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, colorFlags | 1597488, 24576, 245672);
+            InlineClassCalls.Text(name, modifier2, color, null, nameSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, colorFlags | 1597488, 24576, 245672);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwInvalid("invalid weight; must be greater than zero");
             }
@@ -464,7 +464,7 @@ public abstract class ReceiptComposablesKt {
             // row's end.
             composerImpl.endNode();
             // formatOrDefault receives row.count, with "x" as the fallback.
-            TextKt.mTextNvy7gAk(HashUtil.formatOrDefault(row.count, "x"), null, color, null, TextUnitKt.getSp(13), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, colorFlags | 1597440, 0, 262058);
+            InlineClassCalls.Text(HashUtil.formatOrDefault(row.count, "x"), null, color, null, TextUnitKt.getSp(13), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, colorFlags | 1597440, 0, 262058);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -557,7 +557,7 @@ public abstract class ReceiptComposablesKt {
             long surface = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
             // (dirty >> 27) & 14 moves the modifier's field (bits 28 and 29) to the
             // first-parameter position, e.g. 536870912 >> 27 = 4.
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-509361432, true, new ComposeSlotLambda(17, onBack), composerImpl, 54),
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-509361432, true, new ComposeSlotLambda(17, onBack), composerImpl, 54),
                     ComposableLambdaKt.rememberComposableLambda(1703054505, true, new ComposeLambda5(themesState, receiptData, onThemeChanged, onConfirm, onDismiss, onApply, shareAction, saveAction), composerImpl, 54), null, null, 0, surface, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1486077197, true, new RecordSectionLambda(10, receiptData, recordColors), composerImpl, 54), composerImpl, ((dirty >> 27) & 14) | 805306800, 440);
         } else {
@@ -717,7 +717,7 @@ public abstract class ReceiptComposablesKt {
             Modifier modifierApplyBorder = UiComposables2.applyBorder(borderWidth, borderColor, modifierPadded, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             long background = colors.background;
             long foreground = colors.foreground;
-            Modifier modifierBackgroundWithShape = BackgroundKt.mbackgroundbw27NRU(modifierApplyBorder, background, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierApplyBorder, background, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             Alignment.Companion.getClass();
             LabelProvider labelProviderRememberBoxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -744,7 +744,7 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+            Arrangement.HorizontalOrVertical spacedArrangement = InlineClassCalls.spacedBy(8.0f);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignments2.listAlignment, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -761,12 +761,12 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.set(composerImpl, keyHash2, setKeyHash);
             UpdaterCalls.set(composerImpl, modifierMaterialize2, setModifier);
             // Three short bars previewing the theme's foreground color.
-            Modifier modifierLine = SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, 33.0f), 2.0f);
+            Modifier modifierLine = InlineClassCalls.height(InlineClassCalls.width(companion, 33.0f), 2.0f);
             ShapeSpec shapeSpec = SerialDescriptorText.defaultBorder;
-            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(modifierLine, foreground, shapeSpec), composerImpl, 0);
-            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, 33.0f), 2.0f), foreground, shapeSpec), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(modifierLine, foreground, shapeSpec), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(companion, 33.0f), 2.0f), foreground, shapeSpec), composerImpl, 0);
             // The third bar passes 25 instead of the 33 used by the first two.
-            SpacerKt.Spacer(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.mwidth3ABfNKs(companion, 25.0f), 2.0f), foreground, shapeSpec), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(companion, 25.0f), 2.0f), foreground, shapeSpec), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -819,9 +819,9 @@ public abstract class ReceiptComposablesKt {
             int colorFlags = dirty & 896;
             // label's field (dirty & 14) maps straight onto Text's first parameter. The color
             // field (896) already lines up with Text's third parameter, so it needs no shift.
-            TextKt.mTextNvy7gAk(label, null, color, null, textSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 1597440 | colorFlags, 0, 262058);
+            InlineClassCalls.Text(label, null, color, null, textSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 1597440 | colorFlags, 0, 262058);
             // (dirty >> 3) & 14 moves value's field onto Text's first parameter, e.g. 32 >> 3 = 4.
-            TextKt.mTextNvy7gAk(value, null, color, null, TextUnitKt.getSp(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 1597440 | colorFlags, 0, 262058);
+            InlineClassCalls.Text(value, null, color, null, TextUnitKt.getSp(13), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 1597440 | colorFlags, 0, 262058);
             composerImpl.endNode();
             resolvedModifier = companion;
         } else {

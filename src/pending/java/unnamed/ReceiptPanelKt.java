@@ -80,12 +80,12 @@ public abstract class ReceiptPanelKt {
                     Color.Companion.getClass();
                     textColorValue = Color.b;
                 }
-                Color textColor = Color.mboximpl(textColorValue);
+                Color textColor = InlineClassCalls.boxColor(textColorValue);
                 composerImpl.updateRememberedValue(textColor);
                 objN2 = textColor;
             }
             final Color colorUtils = (Color) objN2;
-            long j = colorUtils.munboximpl();
+            long j = InlineClassCalls.unboxColor(colorUtils);
             // This follows the same rule as the text color, but keyed on str2's slot (256 means
             // changed).
             boolean z3 = (i2 & 896) == 256;
@@ -98,12 +98,12 @@ public abstract class ReceiptPanelKt {
                     Color.Companion.getClass();
                     backgroundColorValue = Color.e;
                 }
-                Color backgroundColor = Color.mboximpl(backgroundColorValue);
+                Color backgroundColor = InlineClassCalls.boxColor(backgroundColorValue);
                 composerImpl.updateRememberedValue(backgroundColor);
                 objN3 = backgroundColor;
             }
             Color colorUtils2 = (Color) objN3;
-            long j2 = colorUtils2.munboximpl();
+            long j2 = InlineClassCalls.unboxColor(colorUtils2);
             // The state is seeded once from the first text color. Later changes to str do not
             // reset it, so only the effects below and the picker actions write to it.
             Object objN4 = composerImpl.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class ReceiptPanelKt {
             }
             // The constant Unit key means this callback is registered once and is never re-keyed.
             EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objN9, composerImpl, 0);
-            Modifier modifier2P = DateConverter.P(PaddingKt.mpaddingqDBjuR0(PaddingKt.mpaddingVpY3zN4(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
+            Modifier modifier2P = DateConverter.P(InlineClassCalls.padding(InlineClassCalls.padding(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, InlineClassCalls.RoundedCornerShape(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
             Object objN10 = composerImpl.rememberedValue();
             if (objN10 == emptyValue) {
                 // Caching the handler and keying it on Unit keeps pointer input from restarting on
@@ -208,7 +208,7 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.set(composerImpl, hashCode1, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(composerImpl, modifier2K2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstanceA = BoxScopeInstance.a;
-            Modifier modifier2PaddingAll = SizeKt.msize3ABfNKs(boxScopeInstanceA.a(Modifier.Companion, Alignments2.e), 32.0f);
+            Modifier modifier2PaddingAll = InlineClassCalls.size(boxScopeInstanceA.a(Modifier.Companion, Alignments2.e), 32.0f);
             RoundedShape roundedShape = BorderStyle.a;
             Modifier modifier2N = ClickableModifiers.N(BorderModifiers.j(modifier2PaddingAll, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, roundedShape), 500L, callback);
             BoxMeasurePolicy boxMeasurePolicyC2 = BoxMeasurer.c(Alignments2.f, false);
@@ -226,20 +226,20 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.set(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(composerImpl, modifier2K3, ComposeUiNode.Companion.getSetModifier());
             Painter painterB = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.j.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(painterB, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, composerImpl, 56, 4);
+            InlineClassCalls.Icon(painterB, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, composerImpl, 56, 4);
             composerImpl.endNode();
             // The title string depends on whether l is null, choosing q0 for an existing receipt
             // and r0 for a new one.
             String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.q0.getValue() : (StringResource) Defaults13.r0.getValue(), composerImpl, 0);
             TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignments2.f), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
+            InlineClassCalls.Text(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignments2.f), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(Modifier.Companion, 24.0f), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 24.0f), composerImpl, 0);
             String stringResource2 = StringResourcesKt.stringResource((StringResource) Defaults13.s0.getValue(), composerImpl, 0);
             // This reads the live state value, not the color parsed from str, so picker or effect
             // updates show up here.
-            long j3 = ((Color) mutableState2.getValue()).munboximpl();
+            long j3 = InlineClassCalls.unboxColor((Color) mutableState2.getValue());
             int i4 = i2 & 7168;
             // i4 == 2048 means actionDispatcher6 changed. Both picker actions are rebuilt only
             // then or on first composition.
@@ -250,9 +250,9 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(objN11);
             }
             ReceiptLine(stringResource2, j3, ClickableModifiers.N(Modifier.Companion, 500L, (Function0) objN11), composerImpl, 0);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(Modifier.Companion, 12.0f), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 12.0f), composerImpl, 0);
             String stringResource3 = StringResourcesKt.stringResource((StringResource) Defaults13.p0.getValue(), composerImpl, 0);
-            long j4 = ((Color) mutableState22.getValue()).munboximpl();
+            long j4 = InlineClassCalls.unboxColor((Color) mutableState22.getValue());
             boolean z5 = i4 == 2048;
             Object objN12 = composerImpl.rememberedValue();
             if (z5 || objN12 == emptyValue) {
@@ -262,8 +262,8 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(objN12);
             }
             ReceiptLine(stringResource3, j4, ClickableModifiers.N(Modifier.Companion, 500L, (Function0) objN12), composerImpl, 0);
-            SpacerKt.Spacer(SizeKt.mheight3ABfNKs(Modifier.Companion, 32.0f), composerImpl, 0);
-            Modifier modifier2PaddingVertical = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f);
+            SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 32.0f), composerImpl, 0);
+            Modifier modifier2PaddingVertical = InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f);
             PaddingHolder paddingHolder = PaddingDefaults.defaultPadding;
             Color.Companion.getClass();
             // These are the same two defaults used when str or str2 is null.
@@ -301,7 +301,7 @@ public abstract class ReceiptPanelKt {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            Modifier modifier2PaddingSymmetric = PaddingKt.mpaddingVpY3zN4(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
+            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
             RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.a(SpacingArrangement.START_ARRANGER, Alignments2.l, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
@@ -326,16 +326,16 @@ public abstract class ReceiptPanelKt {
             int i3 = i2 & 14;
             // i3 forwards str's changed bits so the text can skip work when the label is
             // unchanged.
-            TextKt.mTextNvy7gAk(str, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i3 | 1572864, 0, 131006);
+            InlineClassCalls.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i3 | 1572864, 0, 131006);
             Modifier.Companion companion = Modifier.Companion;
             // The weight-1 spacer fills the free width, which pushes the value text and swatch to
             // the row's end.
             LayoutWeightElement weightedModifierElement = new LayoutWeightElement(1.0f, true);
             companion.getClass();
             SpacerKt.Spacer(weightedModifierElement, composerImpl, 0);
-            TextKt.mTextNvy7gAk(LongFormatter.c(j), PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
+            InlineClassCalls.Text(LongFormatter.c(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
             // Color swatch preview
-            BoxMeasurer.a(BorderModifiers.j(SizeKt.msize3ABfNKs(companion, 32.0f), j, BorderStyle.a), composerImpl, 0);
+            BoxMeasurer.a(BorderModifiers.j(InlineClassCalls.size(companion, 32.0f), j, BorderStyle.a), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -163,7 +163,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            uo1 bgColorSpace = Color.f(bgTargetColor);
+            uo1 bgColorSpace = InlineClassCalls.getColorSpace(bgTargetColor);
             boolean bgSpaceChanged = composerImpl.changed(bgColorSpace);
             Object bgConverterSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -234,7 +234,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            Color bgInitial = Color.mboximpl(bgInitialColor);
+            Color bgInitial = InlineClassCalls.boxColor(bgInitialColor);
             boolean bgTargetStateChanged = composerImpl.changed(transition);
             Object bgTargetSlot = composerImpl.rememberedValue();
             bgTargetCache: {
@@ -262,7 +262,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            Color bgTarget = Color.mboximpl(bgDerivedColor);
+            Color bgTarget = InlineClassCalls.boxColor(bgDerivedColor);
             boolean bgSegmentChanged = composerImpl.changed(transition);
             Object bgSegmentSlot = composerImpl.rememberedValue();
             bgSegmentCache: {
@@ -298,7 +298,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            uo1 textColorSpace = Color.f(textTargetColor);
+            uo1 textColorSpace = InlineClassCalls.getColorSpace(textTargetColor);
             boolean textSpaceChanged = composerImpl.changed(textColorSpace);
             Object textConverterSlot = composerImpl.rememberedValue();
             textConverterCache: {
@@ -361,7 +361,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            Color textInitial = Color.mboximpl(textInitialColor);
+            Color textInitial = InlineClassCalls.boxColor(textInitialColor);
             boolean textTargetStateChanged = composerImpl.changed(transition);
             Object textTargetSlot = composerImpl.rememberedValue();
             textTargetCache: {
@@ -386,7 +386,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            Color textTarget = Color.mboximpl(textDerivedColor);
+            Color textTarget = InlineClassCalls.boxColor(textDerivedColor);
             boolean textSegmentChanged = composerImpl.changed(transition);
             Object textSegmentSlot = composerImpl.rememberedValue();
             textSegmentCache: {
@@ -419,7 +419,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            uo1 borderColorSpace = Color.f(borderTargetColor);
+            uo1 borderColorSpace = InlineClassCalls.getColorSpace(borderTargetColor);
             boolean borderSpaceChanged = composerImpl.changed(borderColorSpace);
             Object borderConverterSlot = composerImpl.rememberedValue();
             borderConverterCache: {
@@ -481,7 +481,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            Color borderInitial = Color.mboximpl(borderInitialColor);
+            Color borderInitial = InlineClassCalls.boxColor(borderInitialColor);
             boolean borderTargetStateChanged = composerImpl.changed(transition);
             Object borderTargetSlot = composerImpl.rememberedValue();
             borderTargetCache: {
@@ -506,7 +506,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            Color borderTarget = Color.mboximpl(borderDerivedColor);
+            Color borderTarget = InlineClassCalls.boxColor(borderDerivedColor);
             boolean borderSegmentChanged = composerImpl.changed(transition);
             Object borderSegmentSlot = composerImpl.rememberedValue();
             borderSegmentCache: {
@@ -527,8 +527,8 @@ public abstract class RecordComposablesKt {
 
             // Both layers read the current value of their transition and share the shape
             // sub.u(composerImpl).b. The border of width 1.0F wraps the background modifier.
-            Modifier withBackground = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpadding3ABfNKs(modifier, 0.5F), ((Color) bgAnimation.j.getValue()).munboximpl(), sub.u(composerImpl).b);
-            Modifier withBorder = PaddingKt.mpaddingVpY3zN4(ym2.C(1.0F, ((Color) borderAnimation.j.getValue()).munboximpl(), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F);
+            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.j.getValue()), sub.u(composerImpl).b);
+            Modifier withBorder = InlineClassCalls.padding(ym2.C(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.j.getValue()), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -554,11 +554,11 @@ public abstract class RecordComposablesKt {
             TextStyle textStyle = sub.w(composerImpl).n;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            long textColor = ((Color) textAnimation.j.getValue()).munboximpl();
+            long textColor = InlineClassCalls.unboxColor((Color) textAnimation.j.getValue());
             s0c.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            TextKt.mText4IGK_g(value, null, textColor, d1c.a(e1c.Companion, sdb.g(8), sub.w(composerImpl).n.a.b, 4), 0L, fontWeight, null, 0L, null, new s0c(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, d1c.a(e1c.Companion, sdb.g(8), sub.w(composerImpl).n.a.b, 4), 0L, fontWeight, null, 0L, null, new s0c(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -581,7 +581,7 @@ public abstract class RecordComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             g93 localColors = jac.b;
-            Modifier background = BackgroundKt.mbackgroundbw27NRU(modifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
+            Modifier background = InlineClassCalls.background(modifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -608,7 +608,7 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -629,12 +629,12 @@ public abstract class RecordComposablesKt {
             // The same label string serves as the icon description and, below, as the displayed
             // text.
             String description = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(icon, description, SizeKt.msize3ABfNKs(companion, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m, composerImpl, 392, 0);
+            InlineClassCalls.Icon(icon, description, InlineClassCalls.size(companion, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m, composerImpl, 392, 0);
             String text = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).n;
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m;
             FontWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
+            InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
             composerImpl.endNode();
             // The two q(true) calls close the row and the box opened by the two g0 calls, inner
             // first.
@@ -1294,7 +1294,7 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h;
             Modifier.Companion companion = Modifier.Companion;
-            ScaffoldKt.mScaffoldTvnljyQ(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new am2(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
+            InlineClassCalls.Scaffold(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new am2(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1470133761, true, new yp9(page, focusManager, onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onOptionItemClick, onOptionDropMenuClick, onOptionAddClick, onNumberValueChanged, onTextTypeContentChanged, onTextInputFocusChanged, onStarChanged, onSwitchChanged, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onImageMove), composerImpl, 54), composerImpl, 805306422,
                     444);
             // The else branch still pairs its own c0 with q(false), so both branches stay

@@ -98,13 +98,13 @@ public final class RecordDetailContent implements Function2 {
             boolean enabled = dayReminder.enabled;
             String title =
                 StringResourcesKt.stringResource((StringResource) SettingsStrings.dayReminderTitle.getValue(), composer, 0);
-            Modifier switchPadding = PaddingKt.mpaddingVpY3zN4(modifier, 12.0F, 0.0F);
+            Modifier switchPadding = InlineClassCalls.padding(modifier, 12.0F, 0.0F);
             TodoItemRow.switchRow(enabled, this.onAction, title, null, switchPadding, null, false, composer, 24576, 104);
             // Both states open a replace group, the disabled one empty. Toggling the switch
             // therefore swaps one group at this position instead of shifting the slots after it.
             if (dayReminder.enabled) {
               composer.startReplaceGroup(-2079795047);
-              spacer.render(PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
+              spacer.render(InlineClassCalls.padding(modifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
               String daysLabel =
                   StringResourcesKt.stringResource((StringResource) SettingsStrings.dayReminderDays.getValue(), composer, 0);
               Set days = dayReminder.days;
@@ -186,9 +186,9 @@ public final class RecordDetailContent implements Function2 {
               // Taps on this row go through throttledClickable with 500L as the throttle interval.
               // The time row uses the same interval.
               TodoItemRow.valueRow(daysLabel, daysText,
-                  PaddingKt.mpaddingVpY3zN4(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) firstClick), 12.0F, 0.0F),
+                  InlineClassCalls.padding(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) firstClick), 12.0F, 0.0F),
                   null, null, 0L, false, null, composer, 0, 248);
-              spacer.render(PaddingKt.mpaddingVpY3zN4(rowModifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
+              spacer.render(InlineClassCalls.padding(rowModifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
               String timeLabel =
                   StringResourcesKt.stringResource((StringResource) SettingsStrings.dayReminderTime.getValue(), composer, 0);
               String time = dayReminder.time;
@@ -205,7 +205,7 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(secondClick);
               }
               TodoItemRow.valueRow(timeLabel, time,
-                  PaddingKt.mpaddingVpY3zN4(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) secondClick), 12.0F, 0.0F),
+                  InlineClassCalls.padding(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) secondClick), 12.0F, 0.0F),
                   null, null, 0L, false, null, composer, 0, 248);
               composer.endReplaceGroup();
             } else {
@@ -257,12 +257,12 @@ public final class RecordDetailContent implements Function2 {
             boolean enabled = periodReminder.enabled;
             String title =
                 StringResourcesKt.stringResource((StringResource) SettingsStrings.periodReminderTitle.getValue(), composer, 0);
-            Modifier switchPadding = PaddingKt.mpaddingVpY3zN4(modifier, 12.0F, 0.0F);
+            Modifier switchPadding = InlineClassCalls.padding(modifier, 12.0F, 0.0F);
             TodoItemRow.switchRow(enabled, this.onAction, title, null, switchPadding, null, false, composer, 24576, 104);
             if (periodReminder.enabled) {
               composer.startReplaceGroup(-788319309);
               CoSpacer spacer = CoSpacer.INSTANCE;
-              spacer.render(PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
+              spacer.render(InlineClassCalls.padding(modifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
               String intervalLabel =
                   StringResourcesKt.stringResource((StringResource) SettingsStrings.periodReminderInterval.getValue(), composer, 0);
               int unitOrdinal = periodReminder.unit.ordinal();
@@ -306,9 +306,9 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(firstClick);
               }
               TodoItemRow.valueRow(intervalLabel, intervalText,
-                  PaddingKt.mpaddingVpY3zN4(ClickModifiers.throttledClickable(modifier, 500L, (Function0) firstClick), 12.0F, 0.0F),
+                  InlineClassCalls.padding(ClickModifiers.throttledClickable(modifier, 500L, (Function0) firstClick), 12.0F, 0.0F),
                   null, null, 0L, false, null, composer, 0, 248);
-              spacer.render(PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
+              spacer.render(InlineClassCalls.padding(modifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
               String lastLabel =
                   StringResourcesKt.stringResource((StringResource) SettingsStrings.periodReminderLast.getValue(), composer, 0);
               DateTimeValue lastReminded = periodReminder.lastReminded;
@@ -340,7 +340,7 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(secondClick);
               }
               TodoItemRow.valueRow(lastLabel, lastText,
-                  PaddingKt.mpaddingVpY3zN4(ClickModifiers.throttledClickable(modifier, 500L, (Function0) secondClick), 12.0F, 0.0F),
+                  InlineClassCalls.padding(ClickModifiers.throttledClickable(modifier, 500L, (Function0) secondClick), 12.0F, 0.0F),
                   null, null, 0L, false, null, composer, 0, 248);
               composer.endReplaceGroup();
             } else {

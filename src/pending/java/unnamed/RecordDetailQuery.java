@@ -73,6 +73,6 @@ public final class RecordDetailQuery {
     @Override
     public final String toString() {
         // The color is printed through ColorUtils.toText, not as a raw long.
-        return "RecordDetailShorQuery2(id=" + this.id + ", recordTime=" + this.recordTime + ", recordStartTime=" + this.recordStartTime + ", color=" + Color.mtoStringimpl(this.color) + ", title=" + this.title + ", remark=" + this.remark + ", projectId=" + this.projectId + ", previousRecordTime=" + this.previousRecordTime + ", previousRecordStartTime=" + this.previousRecordStartTime + ")";
+        return "RecordDetailShorQuery2(id=" + this.id + ", recordTime=" + this.recordTime + ", recordStartTime=" + this.recordStartTime + ", color=" + InlineClassCalls.toString(this.color) + ", title=" + this.title + ", remark=" + this.remark + ", projectId=" + this.projectId + ", previousRecordTime=" + this.previousRecordTime + ", previousRecordStartTime=" + this.previousRecordStartTime + ")";
     }
 }

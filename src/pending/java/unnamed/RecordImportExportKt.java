@@ -75,7 +75,7 @@ public abstract class RecordImportExportKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object traceToken = ComposerKt.getInvocation();
             Modifier rowModifier = SizeModifiers.f(SizeModifiers.e(modifier, 1.0f), 50.0f);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(16.0f);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0f);
             Alignment.Companion.getClass();
             MeasurePolicy2 measurePolicy = RowPolicies.a(arrangement, Alignments.l, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -105,21 +105,21 @@ public abstract class RecordImportExportKt {
             CompositionLocal2 colorsLocal = ChipStyles.b;
             long k = ((MTColors) composerImpl.consume(colorsLocal)).k;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TextKt.mTextNvy7gAk(name, CollectionUtils2.e(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
+            InlineClassCalls.Text(name, CollectionUtils2.e(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             // When z is false the count slot emits nothing, but both branches still keep a c0/q
             // pair with their own keys.
             if (z) {
                 composerImpl.startReplaceGroup(-620582445);
                 String valueOf = String.valueOf(item.e);
                 TextStyle2 textStyle22 = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
-                TextKt.mTextNvy7gAk(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).m, null, 0L, null, null, null, 0L, null, IllegalStateHelper.j(ComposerHelpers.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
+                InlineClassCalls.Text(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).m, null, 0L, null, null, null, 0L, null, IllegalStateHelper.j(ComposerHelpers.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-620325548);
                 composerImpl.endReplaceGroup();
             }
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.S0.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(painter, null, SizeModifiers.k(modifierCompanion, 10.0f), ((MTColors) composerImpl.consume(colorsLocal)).k, composerImpl, 440, 0);
+            InlineClassCalls.Icon(painter, null, SizeModifiers.k(modifierCompanion, 10.0f), ((MTColors) composerImpl.consume(colorsLocal)).k, composerImpl, 440, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -251,7 +251,7 @@ public abstract class RecordImportExportKt {
             long j = ((MTColors) composerImpl.consume(ChipStyles.b)).h;
             // (i2 >> 15) & 14 moves modifier's 131072/65536 bits to 4/2, the first slot of
             // ScreenScaffold.i.
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-182207438, true, new ComposeContentLambda(viewData, onRequestEvent, mutableState2, 29), composerImpl, 54), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-542953465, true, new ComposeLambdaHolder(viewData, onKeywordSearchQueryChange, onItemSelected, 24), composerImpl, 54), composerImpl, ((i2 >> 15) & 14) | 805306416, 444);
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-182207438, true, new ComposeContentLambda(viewData, onRequestEvent, mutableState2, 29), composerImpl, 54), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-542953465, true, new ComposeLambdaHolder(viewData, onKeywordSearchQueryChange, onItemSelected, 24), composerImpl, 54), composerImpl, ((i2 >> 15) & 14) | 805306416, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -157,8 +157,8 @@ class RecordQueryLoader(
             )
             val todos: Flow<Any?> = if (includeTodos
             ) {
-                val startMillis = startInstant.toEpochMillis()
-                val endMillis = endInstant.toEpochMillis()
+                val startMillis = startInstant.toEpochMilliseconds()
+                val endMillis = endInstant.toEpochMilliseconds()
                 val database = tx.database
                 if (descending) {
                     val todoDao = database.todoDao()

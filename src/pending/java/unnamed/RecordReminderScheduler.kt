@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlin.time.Instant
 import android.app.PendingIntent
 import android.content.Context
@@ -20,7 +21,7 @@ class RecordReminderScheduler(
         // updates the existing PendingIntent rather than adding another. Int overflow in the sum
         // just wraps.
         val requestCode = hashStep(31, 31, dateKey) + title.hashCode()
-        val reminderContent = loadString(ReminderStrings.reminderContent)
+        val reminderContent = getString(ReminderStrings.reminderContent)
         val applicationContext: Context = (manager as ContextAlarmHolder).context
         // Only reminders that lie in the future get an alarm.
         if (triggerAt > WallClock.now()) {

@@ -929,8 +929,8 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // and deleted values and deleted records are both left out.
                         builder.append(("\n                    SELECT RV.id, RV.stringValue, RV.selectOptionId, RV.numericValue, RV.variableTypeId, R.recordTime \n    FROM RECORD_VALUE AS RV\n    INNER JOIN RECORD AS R ON RV.recordId = R.id AND R.isDeleted = 0 AND  R.recordTime BETWEEN ? AND ?\n    WHERE RV.isDeleted = 0  \n      AND RV.variableTypeId IN ("
                                 + ids.joinToString(",", transform = PlaceholderMapper(4)) + ")\n            ").trimIndent())
-                        queryArgs.add((bounds.first as Instant).toEpochMillis())
-                        queryArgs.add((bounds.second as Instant).toEpochMillis())
+                        queryArgs.add((bounds.first as Instant).toEpochMilliseconds())
+                        queryArgs.add((bounds.second as Instant).toEpochMilliseconds())
                         queryArgs.addAll(ids)
                         FilterSql.append(filter, builder, queryArgs, false)
                         val query = Queries.of(builder.toString(), queryArgs.toTypedArray())

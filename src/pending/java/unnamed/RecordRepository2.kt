@@ -43,10 +43,10 @@ class RecordRepository2(
                 // Arguments follow the placeholder order above: project id, then end and start for
                 // records with a start time, then start and end for records without one.
                 args.add(projectId)
-                args.add(end.toEpochMilli())
-                args.add(start.toEpochMilli())
-                args.add(start.toEpochMilli())
-                args.add(end.toEpochMilli())
+                args.add(end.toEpochMilliseconds())
+                args.add(start.toEpochMilliseconds())
+                args.add(start.toEpochMilliseconds())
+                args.add(end.toEpochMilliseconds())
 
                 // ====== 应用额外过滤条件 ======
                 if (!filter.isEmpty()) {
@@ -399,11 +399,11 @@ class RecordRepository2(
                             comparison + " ?\n                "
                         ).trimIndent()
                 )
-                args.add(start.toEpochMilli())
-                args.add(end.toEpochMilli())
+                args.add(start.toEpochMilliseconds())
+                args.add(end.toEpochMilliseconds())
                 args.add(timeZoneModifier)
-                args.add(start.toEpochMilli())
-                args.add(end.toEpochMilli())
+                args.add(start.toEpochMilliseconds())
+                args.add(end.toEpochMilliseconds())
                 // localDate is compared as text. Zero-padded '%Y-%m-%d' strings sort the same way
                 // as the dates they hold, so date.toString() must produce that same form.
                 args.add(date.toString())
@@ -433,10 +433,10 @@ class RecordRepository2(
                             comparison + " ?\n                "
                         ).trimIndent()
                 )
-                args.add(start.toEpochMilli())
-                args.add(end.toEpochMilli())
-                args.add(start.toEpochMilli())
-                args.add(end.toEpochMilli())
+                args.add(start.toEpochMilliseconds())
+                args.add(end.toEpochMilliseconds())
+                args.add(start.toEpochMilliseconds())
+                args.add(end.toEpochMilliseconds())
                 args.add(queryTime1.toEpochMilli())
             }
         }
@@ -500,8 +500,8 @@ class RecordRepository2(
                 "\n        SELECT R.id, R.recordTime \n        FROM RECORD AS R \n        WHERE R.isDeleted = 0 AND R.projectId = ? AND R.recordTime BETWEEN ? AND ? \n    "
             )
             args.add(projectId)
-            args.add(start.toEpochMilli())
-            args.add(end.toEpochMilli())
+            args.add(start.toEpochMilliseconds())
+            args.add(end.toEpochMilliseconds())
 
             if (!filter.isEmpty()) {
                 RecordQueries.appendFilter(filter, this, args, false)
@@ -590,8 +590,8 @@ class RecordRepository2(
         val args = ArrayList<Any?>(projectIds.size + 2)
         args.addAll(projectIds)
         // end comes before start to match recordStartTime < ? and then recordTime > ?.
-        args.add(end.toEpochMilli())
-        args.add(start.toEpochMilli())
+        args.add(end.toEpochMilliseconds())
+        args.add(start.toEpochMilliseconds())
         val query = rawQuery.formatText(*args.toTypedArray())
 
         return database.recordDao()
@@ -683,14 +683,14 @@ class RecordRepository2(
                     append(
                         " AND (\n   (T1.recordStartTime IS NOT NULL AND (T1.recordStartTime <= ? AND T1.recordTime >= ?))\n   OR \n   (T1.recordStartTime IS NULL AND (T1.recordTime BETWEEN ? AND ?))\n )"
                     )
-                    args.add(end.toEpochMilli())       // recordStartTime <= timeMax
-                    args.add(start.toEpochMilli())     // recordTime >= timeMin
-                    args.add(start.toEpochMilli())     // BETWEEN start
-                    args.add(end.toEpochMilli())       // AND end
+                    args.add(end.toEpochMilliseconds())       // recordStartTime <= timeMax
+                    args.add(start.toEpochMilliseconds())     // recordTime >= timeMin
+                    args.add(start.toEpochMilliseconds())     // BETWEEN start
+                    args.add(end.toEpochMilliseconds())       // AND end
                 } else {
                     append(" AND $pickTime BETWEEN ? AND ?")
-                    args.add(start.toEpochMilli())
-                    args.add(end.toEpochMilli())
+                    args.add(start.toEpochMilliseconds())
+                    args.add(end.toEpochMilliseconds())
                 }
 
                 // Sorting always uses pickTime, even when rows were selected by the overlap test.
@@ -1019,8 +1019,8 @@ class RecordRepository2(
                 "\n            SELECT R.recordTime \n            FROM record AS R\n            WHERE R.isDeleted = 0 AND R.projectId = ? AND R.recordTime >= ? AND R.recordTime <= ? \n        "
             )
             params.add(projectId)
-            params.add(start.toEpochMilli())
-            params.add(end.toEpochMilli())
+            params.add(start.toEpochMilliseconds())
+            params.add(end.toEpochMilliseconds())
 
             RecordQueries.appendFilter(filter, this, params, false)
 

@@ -130,8 +130,8 @@ public abstract class RecordScreens {
                 columnCount = columnCount < 4 ? 4 : columnCount;
                 Modifier gridModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 me4 cells = new me4(columnCount);
-                Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                Arrangement.HorizontalOrVertical lineSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                Arrangement.HorizontalOrVertical itemSpacing = InlineClassCalls.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical lineSpacing = InlineClassCalls.spacedBy(8.0F);
                 // The cached m86 is rebuilt only when state or onClick reads as changed, or when
                 // nothing is cached yet (iv1.b).
                 boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && impl.changedInstance(state)) | (dirty & 0x70) == 32;
@@ -229,8 +229,8 @@ public abstract class RecordScreens {
                 }
                 Modifier gridModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                 me4 cells = new me4(columnCount);
-                Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
-                Arrangement.HorizontalOrVertical lineSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(2.0F);
+                Arrangement.HorizontalOrVertical itemSpacing = InlineClassCalls.spacedBy(2.0F);
+                Arrangement.HorizontalOrVertical lineSpacing = InlineClassCalls.spacedBy(2.0F);
                 // Unlike the grid, the column count is part of the key because ka4 captures it. A
                 // width change that alters columnCount rebuilds the content.
                 boolean invalid = (dirty & 0xe) == 4
@@ -365,7 +365,7 @@ public abstract class RecordScreens {
                 impl.endReplaceGroup();
             }
             long background = MaterialTheme.INSTANCE.getColorScheme(impl, 0).a;
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(948150472, true, new ComposeContentLambda(8, dispatcher, screenState), impl, 54), null, null, null, 0, background, 0L, null,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(948150472, true, new ComposeContentLambda(8, dispatcher, screenState), impl, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1889758301, true, new UiContentLambda(groupState, screenState, callback, label, icon), impl, 54), impl, 805306422, 444);
         } else {
             impl.skipToGroupEnd();

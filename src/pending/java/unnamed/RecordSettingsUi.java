@@ -715,7 +715,7 @@ public abstract class RecordSettingsUi {
             long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             // dirty3 >> 12 & 0xe moves the modifier slot (8192/16384) to 2/4, the slot of gye.i's
             // first parameter, which receives modifier.
-            ScaffoldKt.mScaffoldTvnljyQ(modifier, ComposableLambdaKt.rememberComposableLambda(-307302880, true, new HeaderContent(settingsScope, 0), composerImpl, 54), null, null, null, 0, background, 0L, null,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-307302880, true, new HeaderContent(settingsScope, 0), composerImpl, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(534345717, true, new BodyContent(navigationAction0, navigationAction1, navigationAction5, navigationAction2, navigationAction3, navigationAction4,
                     schedulerCallback, projectEventSortAction, appWidgetConfigButtonAction, showAnimationAction, copyPhotoAction, keepRecordTimeAction,
                     timeFineTuningAction, photoTimeAsRecordTimeAction, autoSaveDraftAction, viewModelCallback, autoSavePhotoAction, flipTimeLineAction,
@@ -861,7 +861,7 @@ public abstract class RecordSettingsUi {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companionModifier = Modifier.Companion;
             Object sourceMarker = ComposerKt.getInvocation();
-            Modifier backgroundModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(companionModifier, 1.0F), 60.0F), ThemeValues.colors(composerImpl).background,
+            Modifier backgroundModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(companionModifier, 1.0F), 60.0F), ThemeValues.colors(composerImpl).background,
                     ThemeValues.spacing(composerImpl).shape);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickRef = composerImpl.rememberedValue();
@@ -869,7 +869,7 @@ public abstract class RecordSettingsUi {
                 clickRef = new ColorClickLambda(onClick, colorHex, 0);
                 composerImpl.updateRememberedValue(clickRef);
             }
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(ClickModifiers.throttledClickable(backgroundModifier, 500L, (Function0) clickRef), 16.0F, 0.0F);
+            Modifier rowModifier = InlineClassCalls.padding(ClickModifiers.throttledClickable(backgroundModifier, 500L, (Function0) clickRef), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s80.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -890,10 +890,10 @@ public abstract class RecordSettingsUi {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // "FF" is put in front of colorHex, so "3F51B5" is parsed as "FF3F51B5".
-            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(companionModifier, 30.0F), ColorKt.Color(ColorParsing.parseHexColor("FF".concat(colorHex))), dja.a), composerImpl, 0);
+            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companionModifier, 30.0F), ColorKt.Color(ColorParsing.parseHexColor("FF".concat(colorHex))), dja.a), composerImpl, 0);
             long textColor = ThemeValues.colors(composerImpl).grayDark;
             TextStyle textStyle = ThemeValues.typography(composerImpl).itemTextStyle;
-            TextKt.mTextNvy7gAk(name, PaddingKt.mpaddingqDBjuR0(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
+            InlineClassCalls.Text(name, InlineClassCalls.padding(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
             // showLabel takes precedence over selected. When both are true, the label is drawn and
             // the check icon is not.
             if (showLabel) {
@@ -901,12 +901,12 @@ public abstract class RecordSettingsUi {
                 String label = StringResourcesKt.stringResource((StringResource) StringResources.colorOptionLabel.getValue(), composerImpl, 0);
                 long labelColor = ThemeValues.colors(composerImpl).primary;
                 TextStyle labelStyle = ThemeValues.typography(composerImpl).itemTextStyle;
-                TextKt.mTextNvy7gAk(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
+                InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else if (selected) {
                 composerImpl.startReplaceGroup(1337285);
                 Painter checkIcon = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.checkIcon.getValue(), composerImpl, 0);
-                IconKt.mIconww6aTOc(checkIcon, null, SizeKt.msize3ABfNKs(companionModifier, 18.0F), ThemeValues.colors(composerImpl).primary, composerImpl, 440, 0);
+                InlineClassCalls.Icon(checkIcon, null, InlineClassCalls.size(companionModifier, 18.0F), ThemeValues.colors(composerImpl).primary, composerImpl, 440, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1563430);
@@ -993,9 +993,9 @@ public abstract class RecordSettingsUi {
         // 128). 146 requires all three set and bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object sourceMarker = ComposerKt.getInvocation();
-            Modifier sizedModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
+            Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
             g93 colorsLocal = ChipStyles.mediumSpec;
-            Modifier rowModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).background,
+            Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).background,
                     ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s80.a, verticalAlignment, composerImpl, 48);
@@ -1018,7 +1018,7 @@ public abstract class RecordSettingsUi {
             UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).textStyle;
-            TextKt.mTextNvy7gAk(title, null, textColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 0, 131002);
+            InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 0, 131002);
             Modifier.Companion companionModifier = Modifier.Companion;
             qja rowScope = qja.a;
             SpacerKt.Spacer(rowScope.a(companionModifier, 1.0F, true), composerImpl, 0);

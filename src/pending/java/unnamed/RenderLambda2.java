@@ -38,11 +38,11 @@ public final class RenderLambda2 implements Function3 {
                 // Extra width is 0 when widthProvider is null or the width is unbounded. Otherwise
                 // the bounded max width goes through the transform and is rounded, e.g. 300
                 // transformed to 150.4 gives 150.
-                final int maxWidth = widthProvider != null && Constraints.hasBoundedWidth(constraints) ? MathUtils.roundToInt(((Number) widthProvider.transform(Integer.valueOf(Constraints.getBoundedMaxWidth(constraints)))).floatValue()) : 0;
+                final int maxWidth = widthProvider != null && InlineClassCalls.getHasBoundedWidth(constraints) ? MathUtils.roundToInt(((Number) widthProvider.transform(Integer.valueOf(Constraints.getBoundedMaxWidth(constraints)))).floatValue()) : 0;
                 // A fixed width is kept as is. Otherwise factor is converted to px, the extra
                 // width is added, and the sum is clamped into min..max, e.g. 32 + 150 = 182 within
                 // [0, 300] stays 182.
-                final int finalWidth = Constraints.isFixedWidth(constraints) ? Constraints.getMaxWidth(constraints) : RangesKt.coerceIn(measureContext.toPx(factor) + maxWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+                final int finalWidth = InlineClassCalls.getHasFixedWidth(constraints) ? InlineClassCalls.getMaxWidth(constraints) : RangesKt.coerceIn(measureContext.toPx(factor) + maxWidth, InlineClassCalls.getMinWidth(constraints), InlineClassCalls.getMaxWidth(constraints));
                 // The child is measured with min and max width both set to finalWidth, so it
                 // cannot pick another width.
                 final Placeable placeable = measurable.measure(Constraints.withWidth(constraints, 0, 0, finalWidth, finalWidth, 3));

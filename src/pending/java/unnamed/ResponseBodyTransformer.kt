@@ -397,7 +397,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     // here and a non-form-data type fails just below.
                     val contentType = call.response().headers().get("Content-Type")
                     if (contentType == null) {
-                        Failures.failState("No content type provided for multipart")
+                        throw IllegalStateException("No content type provided for multipart")
                         return null
                     }
                     val mediaType = MediaTypeParser.parse(contentType)
@@ -725,7 +725,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 }
                 return keyFromFirst(fetcher, previous, source, holder, key)
             }
-            Failures.failState("should not get here")
+            throw IllegalStateException("should not get here")
             return null
         }
         var found: Any? = null

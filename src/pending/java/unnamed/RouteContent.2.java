@@ -179,7 +179,7 @@ public final class RouteContent implements Function3 {
                             composerImpl.startReplaceGroup(-1632605649);
                             composerImpl.endReplaceGroup();
                         }
-                        Modifier fieldModifier = PaddingKt.mpaddingVpY3zN4(boxAligner.align(modifierCompanion, middle), 30.0F, 0.0F);
+                        Modifier fieldModifier = InlineClassCalls.padding(boxAligner.align(modifierCompanion, middle), 30.0F, 0.0F);
                         MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int fieldHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap fieldLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class RouteContent implements Function3 {
                             composerImpl.startReplaceGroup(-1632189133);
                             if (((TimerState) textState.getValue()).annotated.text.length() == 0) {
                                 composerImpl.startReplaceGroup(-1220372312);
-                                TextKt.mTextNvy7gAk(hint, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
+                                InlineClassCalls.Text(hint, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1220079827);
@@ -221,7 +221,7 @@ public final class RouteContent implements Function3 {
                         // Closes the outer box. The divider is then added to the column, and the
                         // last endGroup(true) closes the column.
                         composerImpl.endNode();
-                        DividerComposable.Divider(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), composerImpl, 6);
+                        DividerComposable.Divider(InlineClassCalls.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), composerImpl, 6);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class RouteContent implements Function3 {
                             ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                             // The border is 1 wide in the theme's date color, with 8 horizontal
                             // and 3 vertical padding inside it.
-                            Modifier chipModifier = PaddingKt.mpaddingVpY3zN4(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
+                            Modifier chipModifier = InlineClassCalls.padding(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -364,7 +364,7 @@ public final class RouteContent implements Function3 {
                             UpdaterCalls.set(composerImpl, chipNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             String label = labelSource.getLabel();
                             TextStyle2 labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
-                            TextKt.mTextNvy7gAk(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+                            InlineClassCalls.Text(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                             // Closes the chip box, whose only child is the label.
                             composerImpl.endNode();
                             index = nextIndex;
@@ -375,7 +375,7 @@ public final class RouteContent implements Function3 {
                         Modifier addClickModifier = ClickableModifiers.debounceClick(Modifier.Companion, 500L, onAdd);
                         ProvidableCompositionLocal addThemeKey = ColorPalette2.themeKey;
                         ProvidableCompositionLocal addColorLocal = ChipStyles.mediumSpec;
-                        Modifier addModifier = PaddingKt.mpaddingVpY3zN4(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
+                        Modifier addModifier = InlineClassCalls.padding(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).padding), 8.0F, 3.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int addHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -397,7 +397,7 @@ public final class RouteContent implements Function3 {
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, addNodeModifier, ComposeUiNode.Companion.getSetModifier());
                         TextStyle2 addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
-                        TextKt.mTextNvy7gAk("+", null, ((MTColors) composerImpl.consume(addColorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composerImpl, 6, 0, 131066);
+                        InlineClassCalls.Text("+", null, ((MTColors) composerImpl.consume(addColorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -454,10 +454,10 @@ public final class RouteContent implements Function3 {
                         UpdaterCalls.set(composerImpl, screenNodeModifier, setModifier);
                         // Column children are spaced 32 apart, and the column sits 50 below the
                         // top edge.
-                        Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(32.0F);
+                        Arrangement.HorizontalOrVertical columnSpacing = InlineClassCalls.spacedBy(32.0F);
                         Alignments2Bias topCenter = Alignment.Companion.getTopCenter();
                         BoxAligner boxAligner = BoxAligner.INSTANCE;
-                        Modifier columnModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F);
                         HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
                         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -473,7 +473,7 @@ public final class RouteContent implements Function3 {
                         UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
                         UpdaterCalls.set(composerImpl, columnHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, columnNodeModifier, setModifier);
-                        Modifier clockModifier = SizeKt.msize3ABfNKs(modifierCompanion, 135.0F);
+                        Modifier clockModifier = InlineClassCalls.size(modifierCompanion, 135.0F);
                         Alignments2Bias middle = Alignments2.MIDDLE;
                         MeasurePolicy clockPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
                         int clockHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -493,13 +493,13 @@ public final class RouteContent implements Function3 {
                         AbstractLabel projectLabel = projectState.label;
                         RoundShape circle = Shapes.CIRCLE;
                         long iconSize = TextUnits.toSp(56);
-                        ImageKt.Image(projectColor, projectLabel, BackgroundKt.mbackgroundbw27NRU(modifierCompanion, AppTheme.colors(composerImpl).grayLight, circle), circle, 95.0F, 60.0F, iconSize, composerImpl, 1794048, 0);
-                        ResourceUtils.drawProgress(SizeKt.msize3ABfNKs(modifierCompanion, 95.0F), projectState.color, 3, 67.5F, 47.5F, composerImpl, 224646);
+                        ImageKt.Image(projectColor, projectLabel, InlineClassCalls.background(modifierCompanion, AppTheme.colors(composerImpl).grayLight, circle), circle, 95.0F, 60.0F, iconSize, composerImpl, 1794048, 0);
+                        ResourceUtils.drawProgress(InlineClassCalls.size(modifierCompanion, 95.0F), projectState.color, 3, 67.5F, 47.5F, composerImpl, 224646);
                         // Closes the clock box. The title is the next child of the column, which
                         // the following endGroup(true) closes.
                         composerImpl.endNode();
                         TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
-                        TextKt.mTextNvy7gAk(title, null, AppTheme.colors(composerImpl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+                        InlineClassCalls.Text(title, null, AppTheme.colors(composerImpl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         // These three holders are each created once and read back in this fixed
                         // order. Adding or moving a remember call ahead of them would hand each
@@ -542,8 +542,8 @@ public final class RouteContent implements Function3 {
                         EffectsKt.LaunchedEffect(pressedValue, (Function2) pressEffect, composerImpl, 0);
                         // The bottom column sits 18 above the bottom centre, with insets padding
                         // applied outside that.
-                        Modifier rowModifier = InsetModifiers.insetsPadding(PaddingKt.mpaddingqDBjuR0(boxAligner.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 18.0F));
-                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0F), centerHorizontally, composerImpl, 54);
+                        Modifier rowModifier = InsetModifiers.insetsPadding(InlineClassCalls.padding(boxAligner.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 18.0F));
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(16.0F), centerHorizontally, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -559,7 +559,7 @@ public final class RouteContent implements Function3 {
                         UpdaterCalls.set(composerImpl, rowNodeModifier, setModifier);
                         long ringColor = AppTheme.colors(composerImpl).dateNotThisMonthColor;
                         long fillColor = AppTheme.colors(composerImpl).grayDark;
-                        Modifier buttonSize = SizeKt.msize3ABfNKs(modifierCompanion, 75.0F);
+                        Modifier buttonSize = InlineClassCalls.size(modifierCompanion, 75.0F);
                         // Created once and passed to pointerInput with Unit as its key, so
                         // recomposition never restarts the pointer handler. It works only through
                         // the released and pressed states captured here.
@@ -592,7 +592,7 @@ public final class RouteContent implements Function3 {
                         UpdaterCalls.set(composerImpl, buttonLocalMap, setLocalMap);
                         UpdaterCalls.set(composerImpl, buttonHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, buttonNodeModifier, setModifier);
-                        Modifier iconBackground = BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(modifierCompanion, 56.0F), AppTheme.colors(composerImpl).dateNotThisMonthColor, circle);
+                        Modifier iconBackground = InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 56.0F), AppTheme.colors(composerImpl).dateNotThisMonthColor, circle);
                         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
                         int iconHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -609,14 +609,14 @@ public final class RouteContent implements Function3 {
                         UpdaterCalls.set(composerImpl, iconNodeModifier, setModifier);
                         ValueWrapper painter = ComposeDrawablePainter.painterResource((DrawableRef) ProtoFieldTypes.drawableState.getValue(), composerImpl, 0);
                         TintFilter tint = ColorFilters.tint(ColorFilterPainter.Companion, AppTheme.colors(composerImpl).grayDark);
-                        ImageKt.Image(painter, null, SizeKt.msize3ABfNKs(modifierCompanion, 32.0F), null, null, 0.0F, tint, composerImpl, 440, 56);
+                        ImageKt.Image(painter, null, InlineClassCalls.size(modifierCompanion, 32.0F), null, null, 0.0F, tint, composerImpl, 440, 56);
                         // Closes the icon background box. The next three endGroup(true) calls
                         // close the button, the bottom column and the screen box, in that order.
                         composerImpl.endNode();
                         composerImpl.endNode();
                         String hintText = StringResourcesKt.stringResource((StringRef) ResourceRegistry.label.getValue(), composerImpl, 0);
                         TextStyle2 captionStyle = AppTheme.typography(composerImpl).captionStyle;
-                        TextKt.mTextNvy7gAk(hintText, null, AppTheme.colors(composerImpl).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                        InlineClassCalls.Text(hintText, null, AppTheme.colors(composerImpl).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -640,7 +640,7 @@ public final class RouteContent implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Object themeKey = ComposerKt.getInvocation();
-                        Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).gap), 12.0F, 0.0F);
+                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).gap), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -767,7 +767,7 @@ public final class RouteContent implements Function3 {
                             // draws on top of it in the same top-start box.
                             if (fieldValue.annotated.text.length() == 0) {
                                 composerImpl.startReplaceGroup(921349475);
-                                TextKt.mTextNvy7gAk(placeholder, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composerImpl, 0, 0, 131066);
+                                InlineClassCalls.Text(placeholder, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composerImpl, 0, 0, 131066);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(921440615);

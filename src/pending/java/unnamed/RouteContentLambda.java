@@ -119,7 +119,7 @@ public final class RouteContentLambda implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
-                    IconKt.mIconww6aTOc(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.b)).onSurface, composerImpl, 56, 4);
+                    InlineClassCalls.Icon(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.b)).onSurface, composerImpl, 56, 4);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class RouteContentLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Object ignored = ComposerKt.getInvocation();
-                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+                    Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Companion.getClass();
                     Alignments alignments = Alignments2.n;
@@ -169,8 +169,8 @@ public final class RouteContentLambda implements Function3 {
                     String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.g.getValue(), composerImpl, 0);
                     TextStyle2 titleStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).n;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.b)).grayMedium;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.c)).c), 16.0f, 0.0F);
+                    InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                    Modifier cardModifier = InlineClassCalls.padding(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.c)).c), 16.0f, 0.0F);
                     // Inner card column, nested inside the outer one and opened with its own g0().
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
                     int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -214,11 +214,11 @@ public final class RouteContentLambda implements Function3 {
                     long startColor = ((MTColors) composerImpl.consume(ChipStyles.b)).primary;
                     TextStyle2 startStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    TextKt.mTextNvy7gAk(startTitle, AsyncRunner.N(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
+                    InlineClassCalls.Text(startTitle, AsyncRunner.N(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
                     String endTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), composerImpl, 0), "》");
                     long endColor = ((MTColors) composerImpl.consume(ChipStyles.b)).primary;
                     TextStyle2 endStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
-                    TextKt.mTextNvy7gAk(endTitle, AsyncRunner.N(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);
+                    InlineClassCalls.Text(endTitle, AsyncRunner.N(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

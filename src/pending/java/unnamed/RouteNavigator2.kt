@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
 
 class RouteNavigator2(
@@ -30,7 +31,7 @@ class RouteNavigator2(
                 // this record id.
                 val request = NamedCallback(
                     pause = null,
-                    message = Coroutines.getString(ShareLinkStrings.message.value),
+                    message = getString(ShareLinkStrings.message.value),
                     callback = TaskAction(
                         progress = 6,
                         preferences = viewModel,

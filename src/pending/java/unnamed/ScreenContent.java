@@ -134,12 +134,12 @@ public final class ScreenContent implements Function3 {
                     final Modifier.Companion modifierCompanion = Modifier.Companion;
                     final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     final g93 colorsLocal = jac.b;
-                    final Modifier cardModifier = u0d.P(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, RoundedCornerShapeKt.mRoundedCornerShapea9UjIt4(30.0F, 30.0F, 0.0F, 0.0F)), 26.0F, 16.0F, 26.0F,
+                    final Modifier cardModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, InlineClassCalls.RoundedCornerShape(30.0F, 30.0F, 0.0F, 0.0F)), 26.0F, 16.0F, 26.0F,
                             16.0F));
                     // Each nested layout below repeats one opening sequence: g0, then k or p0,
                     // then measure policy, locals, key hash and modifier in that order. Keep that
                     // order when adding a layout.
-                    final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(10.0F);
+                    final Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(10.0F);
                     Alignment.Companion.getClass();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -181,12 +181,12 @@ public final class ScreenContent implements Function3 {
                     UpdaterCalls.set(composer, boxModifier, setModifier);
                     final Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    final Modifier iconSize = SizeKt.msize3ABfNKs(boxScope.align(modifierCompanion, iconAlignment), 32.0F);
+                    final Modifier iconSize = InlineClassCalls.size(boxScope.align(modifierCompanion, iconAlignment), 32.0F);
                     final long iconBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).h;
                     final CornerBasedShape circleShape = dja.a;
                     // Icon taps within 500 ms of each other are dropped, the same window used for
                     // every click in this class.
-                    final Modifier iconModifier = ClickableModifiers.debouncedClickable(BackgroundKt.mbackgroundbw27NRU(iconSize, iconBackground, circleShape), 500L, iconClick);
+                    final Modifier iconModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.background(iconSize, iconBackground, circleShape), 500L, iconClick);
                     final Alignment centerAlignment = Alignment.Companion.getCenter();
                     final MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     final int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function3 {
                     UpdaterCalls.set(composer, iconKeyHash, setKeyHash);
                     UpdaterCalls.set(composer, iconBoxModifier, setModifier);
                     final Painter painter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.headerIcon.getValue(), composer, 0);
-                    IconKt.mIconww6aTOc(painter, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, composer, 56, 4);
+                    InlineClassCalls.Icon(painter, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, composer, 56, 4);
                     // The three q(true) calls in this branch mirror the three g0 openings,
                     // innermost first. Adding or removing a nested layout must keep them balanced.
                     composer.endNode();
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function3 {
                     final TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).h;
                     FontWeight.Companion.getClass();
                     final FontWeight fontWeight = FontWeight.Companion.getBold();
-                    TextKt.mTextNvy7gAk(title, boxScope.align(modifierCompanion, centerAlignment), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+                    InlineClassCalls.Text(title, boxScope.align(modifierCompanion, centerAlignment), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                     composer.endNode();
                     RecordSettingsUi.settingSection(StringResourcesKt.stringResource((StringResource) OptionStrings.primarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick),
                             ComposableLambdaKt.rememberComposableLambda(781340956, true, new g(13, widgetSetting), composer, 54), composer, 384);
@@ -220,7 +220,7 @@ public final class ScreenContent implements Function3 {
                     final iu7 buttonDefaults = zs0.a;
                     Color.Companion.getClass();
                     final ys0 buttonColors = zs0.a(Color.b, Color.e, composer);
-                    final Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 48.0F);
+                    final Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 48.0F);
                     // The single | evaluates both checks every time; || would skip the second
                     // check whenever the first is true.
                     final boolean actionsChanged = composer.changed(firstButtonAction) | composer.changed(secondButtonAction);
@@ -265,7 +265,7 @@ public final class ScreenContent implements Function3 {
                 final Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(hasChanges, skipFlag)) {
                     Object sourceMarker = ComposerKt.getInvocation();
-                    final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    final Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                     final Modifier.Companion modifierCompanion = Modifier.Companion;
                     Alignment.Companion.getClass();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
@@ -295,8 +295,8 @@ public final class ScreenContent implements Function3 {
                     final TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
                     final g93 colorsLocal = jac.b;
                     final long sectionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
-                    TextKt.mTextNvy7gAk(sectionTitle, PaddingKt.mpaddingVpY3zN4(modifierCompanion, 16.0F, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 131064);
-                    final Modifier groupModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, MaterialTheme.INSTANCE.getShapes(composer, 0).c), 16.0F, 0.0F);
+                    InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion, 16.0F, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 131064);
+                    final Modifier groupModifier = InlineClassCalls.padding(InlineClassCalls.background(modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, MaterialTheme.INSTANCE.getShapes(composer, 0).c), 16.0F, 0.0F);
                     final MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(s80.b, horizontalAlignment, composer, 0);
                     final int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();

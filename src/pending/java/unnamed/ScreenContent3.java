@@ -82,9 +82,9 @@ public final class ScreenContent3 implements Function2 {
                ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
 
                // Row holding the heading, the section content and the action box.
-               Modifier rowModifier = DateConverter.applyDefaults(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier, ((MTColors) impl.consume(colorsLocal)).surface, MiscUtils2.rectangleShape), 12.0F, 8.0F));
+               Modifier rowModifier = DateConverter.applyDefaults(InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) impl.consume(colorsLocal)).surface, MiscUtils2.rectangleShape), 12.0F, 8.0F));
                // Children are spaced 24 apart and centred vertically.
-               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(24.0F), Alignment.Companion.getCenterVertically(), impl, 54);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(24.0F), Alignment.Companion.getCenterVertically(), impl, 54);
                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -116,7 +116,7 @@ public final class ScreenContent3 implements Function2 {
                String heading = StringResourcesKt.stringResource((StringResource) QuarterLabels.heading.getValue(), impl, 0);
                ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                TextStyle2 headingStyle = ((TypographyScheme) impl.consume(typographyLocal)).textStyle;
-               TextKt.mTextNvy7gAk(heading, null, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
+               InlineClassCalls.Text(heading, null, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
                // The section content reads trailing and overlay; leading and center go only to the
                // click handler.
                ComposeSections.SectionContentWithDefaults(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1668878240, true, new RouteContentLambda(this.trailing, this.overlay, 3), impl, 54), impl, 1572864, 63);
@@ -136,8 +136,8 @@ public final class ScreenContent3 implements Function2 {
 
                // Clicks within 500 ms of each other are merged. The button fills the width and is
                // 50 high.
-               Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClick(modifier, 500L, (Function0) onClick), 1.0F), 50.0F);
-               Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(buttonModifier, Color.accent, Shapes2.rounded);
+               Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClick(modifier, 500L, (Function0) onClick), 1.0F), 50.0F);
+               Modifier boxModifier = InlineClassCalls.background(buttonModifier, Color.accent, Shapes2.rounded);
                BoxMeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class ScreenContent3 implements Function2 {
                UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
                UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
                UpdaterCalls.set(impl, boxMaterialized, setModifier);
-               TextKt.mTextNvy7gAk(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), null, Color.onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyLocal)).textStyle, impl, 384, 0, 131066);
+               InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), null, Color.onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyLocal)).textStyle, impl, 384, 0, 131066);
                impl.endNode();
                impl.endNode();
             } else {

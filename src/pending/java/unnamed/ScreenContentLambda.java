@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                         // opens its own group key, so the two layouts keep separate slots.
                         if (flag) {
                             composer.startReplaceGroup(956102610);
-                            cardModifier = BackgroundKt.mbackgroundbw27NRU(ThemeModifiers.applyWindowPadding(composer, modifierCompanion), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).baseColor, ((ShapeSet) composer.consume(ThemeLocals.SHAPES)).cardShape);
+                            cardModifier = InlineClassCalls.background(ThemeModifiers.applyWindowPadding(composer, modifierCompanion), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).baseColor, ((ShapeSet) composer.consume(ThemeLocals.SHAPES)).cardShape);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(956111255);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
                         EntryDetail detail = entry.getDetail();
                         boolean highlighted = entry.isHighlighted();
                         boolean checked = entry.isChecked();
-                        Modifier paddedModifier = PaddingKt.mpaddingVpY3zN4(modifierCompanion, 12.0F, 0.0F);
+                        Modifier paddedModifier = InlineClassCalls.padding(modifierCompanion, 12.0F, 0.0F);
                         Object longPressSlot = composer.rememberedValue();
                         // Captures only the remembered expanded state, so it is built once and
                         // never replaced.
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(menuOpenSlot);
                         }
                         EntryViews.EntryCard(title, detail, highlighted, checked, onPrimary, onSecondary, onTertiary, (NullaryFunction) menuOpenSlot, paddedModifier, itemModifier, composer, 12582912, 0);
-                        Dividers.DEFAULT.Divider(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 32.0F, 0.0F), 0.0F, composer, 390, 2);
+                        Dividers.DEFAULT.Divider(InlineClassCalls.padding(modifierCompanion, 32.0F, 0.0F), 0.0F, composer, 390, 2);
                         // Closes the column. The action menu below is placed in the box, beside
                         // the column rather than inside it.
                         composer.endNode();
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                             Alignment bottomAlignment = Alignments.bottomBarAlignment;
                             Modifier barBase = ThemeModifiers.applyWindowPadding(composer, SizeKt.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
                             ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
-                            Modifier barModifier = SizeKt.fillMaxWidth(InsetModifiers.applyNavigationBarsPadding(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(barBase, ((ColorPalette) composer.consume(colorsKey)).baseColor, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                            Modifier barModifier = SizeKt.fillMaxWidth(InsetModifiers.applyNavigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((ColorPalette) composer.consume(colorsKey)).baseColor, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                             UpdaterCalls.set(composer, barKeyHash, setKeyHash);
                             UpdaterCalls.set(composer, barMaterialized, setModifier);
                             // Clicks on the button are throttled with a 500ms window.
-                            Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(enabledFlag != 0 ? ClickModifiers.throttledClick(modifierCompanion, 500L, onBottomAction) : modifierCompanion, 1.0F), 44.0F);
+                            Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(enabledFlag != 0 ? ClickModifiers.throttledClick(modifierCompanion, 500L, onBottomAction) : modifierCompanion, 1.0F), 44.0F);
                             long buttonColor;
                             if (enabledFlag != 0) {
                                 // The enabled colour is a constant, so this group reads nothing;
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements Function3 {
                                 buttonColor = ((ColorPalette) composer.consume(colorsKey)).inactiveColor;
                                 composer.endReplaceGroup();
                             }
-                            Modifier buttonBackground = BackgroundKt.mbackgroundbw27NRU(buttonModifier, buttonColor, CornerShapes.ROUNDED);
+                            Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, CornerShapes.ROUNDED);
                             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.buttonContentAlignment, false);
                             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements Function3 {
                             ColorValues.Companion.getClass();
                             long textColor = ColorValues.TEXT_COLOR;
                             FontWeight.Companion.getClass();
-                            TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131002);
+                            InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131002);
                             GroupHelpers.endNodes(composer, true, true, false);
                         } else {
                             // An empty group with its own key stands in for the bar while it is
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements Function3 {
                             // The placeholder only shows while the field is empty.
                             if (fieldValue.annotated.text.length() == 0) {
                                 composer.startReplaceGroup(1584921924);
-                                TextKt.mTextNvy7gAk(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131070);
+                                InlineClassCalls.Text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131070);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1585077606);

@@ -80,9 +80,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Full-width card with a primary-coloured border in the card shape, plus 12 of
                     // padding from paddingFromEdgesOptional.
-                    Modifier containerModifier = PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeAccess.contentColors(composer).primary, ThemeAccess.shapes(composer).card), 0.0F, 12.0f, 0.0F, 0.0F);
+                    Modifier containerModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0f), ThemeAccess.contentColors(composer).primary, ThemeAccess.shapes(composer).card), 0.0F, 12.0f, 0.0F, 0.0F);
                     // Children are spaced 16 apart and centred horizontally.
-                    MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.endNode();
 
                     // Body text
-                    Modifier bodyPadding = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0F);
+                    Modifier bodyPadding = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0F);
                     MeasurePolicy bodyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Horizontal rule across the top of the action area.
                     line.render(modifier, 0.0f, composer, 438, 0);
                     // The button row is full width and 50 high, with children centred vertically.
-                    Modifier rowFill = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f);
+                    Modifier rowFill = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -230,7 +230,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{textStyleLocal.provides(ThemeAccess.typography(composer).button), contentColorLocal.provides(ThemeAccess.contentColors(composer).onSurface)}, ComposableLambdaKt.rememberComposableLambda(2006149860, true, new ComposableSlot(3, this.footer), composer, 54), composer, 48);
                     composer.endNode();
                     // The divider between the buttons uses the outline colour at 15% alpha.
-                    DividerKt.mVerticalDivider9IZ8Weo(null, 0.0f, Color.withAlpha(0.15f, ThemeAccess.contentColors(composer).outline), composer, 48, 1);
+                    InlineClassCalls.VerticalDivider(null, 0.0f, InlineClassCalls.copy(ThemeAccess.contentColors(composer).outline, 0.15f), composer, 48, 1);
 
                     // Trailing button
                     float weight = 1.0f;

@@ -649,7 +649,7 @@ public final class ScreenLambda implements Function3 {
                     long textColor = ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor;
                     TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).bodyStyle;
                     FontWeight.Companion.getClass();
-                    TextKt.mTextNvy7gAk(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
+                    InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -662,7 +662,7 @@ public final class ScreenLambda implements Function3 {
                 Offset offset = (Offset) p3;
                 long position = current.position;
                 // Only the current change's position is forwarded, wrapped in a new Offset.
-                valueTransform.invoke(Offset.mboximpl(position));
+                valueTransform.invoke(InlineClassCalls.boxOffset(position));
                 return Unit.INSTANCE;
             }
             case 15 -> {
@@ -689,7 +689,7 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ProgressOverlayHelper.progressOverlay((Function1) remembered,
-                            PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).surfaceColor, Ranges.roundedShape(24.0F, 24.0F, 12)), 16.0F, 20.0F),
+                            InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).surfaceColor, Ranges.roundedShape(24.0F, 24.0F, 12)), 16.0F, 20.0F),
                             null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -894,7 +894,7 @@ public final class ScreenLambda implements Function3 {
                         String text = StringResourcesKt.stringResource(
                                 (StringResource) ConfigFlow.emptyMessageRes.getValue(), composerImpl, 0);
                         TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
-                        TextKt.mTextNvy7gAk(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                        InlineClassCalls.Text(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else if (uiContent instanceof Loaded) {
@@ -925,7 +925,7 @@ public final class ScreenLambda implements Function3 {
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
                         TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
-                        TextKt.mTextNvy7gAk(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                        InlineClassCalls.Text(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {

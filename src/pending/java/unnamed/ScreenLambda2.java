@@ -172,7 +172,7 @@ public final class ScreenLambda2 implements Function3 {
                   // end.
                   impl.startReplaceGroup(-1499208212);
                   xea emptyState = state.emptyState;
-                  Modifier modifier = u0d.I(PaddingKt.padding(BackgroundKt.mbackgroundbw27NRU(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, shape), padding));
+                  Modifier modifier = u0d.I(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, shape), padding));
                   // The remembered lambda is rebuilt when source or handler changes, or when the
                   // slot still holds the emptySlot marker.
                   boolean inputsChanged = impl.changedInstance(source) | impl.changed(handler);
@@ -193,7 +193,7 @@ public final class ScreenLambda2 implements Function3 {
                   impl.startReplaceGroup(-1498382031);
                   Modifier.Companion companion = Modifier.Companion;
                   g93 colorSchemeLocal = jac.b;
-                  Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(BackgroundKt.mbackgroundbw27NRU(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, shape), padding), 1.0F);
+                  Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(InlineClassCalls.background(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, shape), padding), 1.0F);
                   Alignment.Companion.getClass();
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -223,7 +223,7 @@ public final class ScreenLambda2 implements Function3 {
                   long unselectedColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).m;
                   long indicatorColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
                   // The selected color is passed again as the indicator color.
-                  PagerTabs.tabRow(tabs, pagerState, BackgroundKt.mbackgroundbw27NRU(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, shape), new TabLambda(10), selectedColor, unselectedColor, indicatorColor, null, impl, 8);
+                  PagerTabs.tabRow(tabs, pagerState, InlineClassCalls.background(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, shape), new TabLambda(10), selectedColor, unselectedColor, indicatorColor, null, impl, 8);
                   Modifier pagerModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
                   Function3 parent = this.parentLambda;
                   // Page content is wrapped under a fixed key and captures the state, callback and
@@ -268,7 +268,7 @@ public final class ScreenLambda2 implements Function3 {
                Object marker = ComposerKt.getInvocation();
                Modifier.Companion companion = Modifier.Companion;
                g93 colorSchemeLocal = jac.b;
-               Modifier columnModifier = u0d.U(SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 1.0F));
+               Modifier columnModifier = u0d.U(SizeKt.fillMaxWidth(InlineClassCalls.background(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 1.0F));
                Alignment.Companion.getClass();
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -325,10 +325,10 @@ public final class ScreenLambda2 implements Function3 {
                Function0 navigationClick = (Function0) rememberedNavigation;
                Alignment startAlignment = Alignment.Companion.getCenterStart();
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-               IconButtonKt.IconButton(navigationClick, PaddingKt.mpaddingqDBjuR0(boxScope.align(companion, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F), false, null, null, null, ScreenComposables.navigationIcon, impl, 1572864, 60);
+               IconButtonKt.IconButton(navigationClick, InlineClassCalls.padding(boxScope.align(companion, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F), false, null, null, null, ScreenComposables.navigationIcon, impl, 1572864, 60);
                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).i;
                long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-               TextKt.mTextNvy7gAk(title, boxScope.align(companion, Alignment.Companion.getCenter()), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
+               InlineClassCalls.Text(title, boxScope.align(companion, Alignment.Companion.getCenter()), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
                // Closes the box node; the column stays open until the final q(true).
                impl.endNode();
                int selectedIndex = selection.h();
@@ -350,7 +350,7 @@ public final class ScreenLambda2 implements Function3 {
                }
                a8e.e(selectedIndex, (Function1) rememberedClick, tabs, null, tabOptions, impl, 0);
                // The pager gets 26 of top padding, full width and a height of 400.
-               ryc.g(pagerState, lab.h(SizeKt.fillMaxWidth(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 400.0F), null, null, null,
+               ryc.g(pagerState, lab.h(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 400.0F), null, null, null,
                        null, false, null, null, null, null,
                        ComposableLambdaKt.rememberComposableLambda(-871029050, true, new PagerContentLambda(tabs, scope, pageOptions, pageCallback, pageAction), impl, 54), impl, 48, 24576, 16380);
                impl.endNode();

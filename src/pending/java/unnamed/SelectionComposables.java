@@ -87,7 +87,7 @@ public abstract class SelectionComposables {
             UpdaterCalls.set(composerImpl, boxModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column spaces its children 4 apart and centers them horizontally.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(4.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -115,7 +115,7 @@ public abstract class SelectionComposables {
             composerImpl.endReplaceGroup();
             // dirty >> 3 & 0x70 moves the label slot (bits 7-9) down to bits 4-6 and passes its
             // change state on to the icon.
-            IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F), painter, label);
+            IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, InlineClassCalls.size(modifierCompanion, 16.0F), painter, label);
             TextStyle2 labelStyle = ThemeAccess.typography(composerImpl).labelStyle;
             long textColor;
             if (selected) {
@@ -127,7 +127,7 @@ public abstract class SelectionComposables {
             }
             composerImpl.endReplaceGroup();
             // dirty >> 6 & 0xe moves the label slot into bits 1-3, the text call's first argument.
-            TextKt.mTextNvy7gAk(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
+            InlineClassCalls.Text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 6 & 0xe, 0, 131066);
             // Closes the column node and then the box node, in reverse order of opening.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -211,7 +211,7 @@ public abstract class SelectionComposables {
             List labelList = (List) labels;
             Modifier decorated = ListSection.decorate(composerImpl, modifier);
             Object debugFlag2 = ComposerKt.getInvocation();
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(DelayKt.insetsPadding(BackgroundKt.mbackgroundbw27NRU(decorated, ((MTColors) composerImpl.consume(ChipStyles.localColors)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(DelayKt.insetsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.localColors)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.start, centerVertically, composerImpl, 48);
@@ -272,7 +272,7 @@ public abstract class SelectionComposables {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // Passing 0 for changed makes the row compare every argument itself.
-                LabeledOptionRow(isSelected, option, optionLabel, ClickableKt.mclickableXHw0xAI(cellModifier, true, null, null, (Function0) onClick), composerImpl, 0);
+                LabeledOptionRow(isSelected, option, optionLabel, InlineClassCalls.clickable(cellModifier, true, null, null, (Function0) onClick), composerImpl, 0);
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();
@@ -375,7 +375,7 @@ public abstract class SelectionComposables {
                 composerImpl.startReplaceGroup(51568749);
                 Modifier filled = SizeKt.fillMaxSize(panelModifier, 1.0F);
                 ProvidableCompositionLocal colorsLocal = ChipStyles.localColors;
-                Modifier boxModifier = BackgroundKt.mbackgroundbw27NRU(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.rectangleShape);
+                Modifier boxModifier = InlineClassCalls.background(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.rectangleShape);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -398,7 +398,7 @@ public abstract class SelectionComposables {
                 UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 String message = StringResourcesKt.stringResource((StringResource) MessageStrings.emptyStateMessage.getValue(), composerImpl, 0);
                 TextStyle2 messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.localTypography)).bodyStyle;
-                TextKt.mTextNvy7gAk(message, null, ((MTColors) composerImpl.consume(colorsLocal)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
+                InlineClassCalls.Text(message, null, ((MTColors) composerImpl.consume(colorsLocal)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -489,7 +489,7 @@ public abstract class SelectionComposables {
             }
             Modifier layeredModifier = LayerModifiers.graphicsLayer(modifier, (ValueConsumer) layer);
             long background = ((MTColors) composerImpl.consume(ChipStyles.localColors)).background;
-            ScaffoldKt.mScaffoldTvnljyQ(layeredModifier, null, ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
+            InlineClassCalls.Scaffold(layeredModifier, null, ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
         } else {
             composerImpl.skipToGroupEnd();

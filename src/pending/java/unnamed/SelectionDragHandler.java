@@ -68,7 +68,7 @@ public final class SelectionDragHandler implements TransferListener {
             }
             manager.setHandleState(HandleDisplay.None);
             manager.dragBeginPosition = j;
-            manager.setCurrentDragPosition(Offset.mboximpl(j));
+            manager.setCurrentDragPosition(InlineClassCalls.boxOffset(j));
             Offset.Companion.getClass();
             // Drag distance restarts from zero at the new begin position.
             manager.dragTotalDistance = 0L;
@@ -100,7 +100,7 @@ public final class SelectionDragHandler implements TransferListener {
                 LayoutProxy layout = editorState.layoutResult();
                 if (layout != null) {
                     long position = Offset.plus(manager.dragBeginPosition, manager.dragTotalDistance);
-                    manager.setCurrentDragPosition(Offset.mboximpl(position));
+                    manager.setCurrentDragPosition(InlineClassCalls.boxOffset(position));
                     long x;
                     // Without a previous selection, a drag off the text picks its adjustment by comparing offsets
                     computed: {

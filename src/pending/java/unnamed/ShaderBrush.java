@@ -44,7 +44,7 @@ public abstract class ShaderBrush extends Brush {
         // differs, to avoid redundant paint updates.
         long color = p.getColor();
         Color.Companion.getClass();
-        long j = Color.Companion.mgetBlack0d7_KjU();
+        long j = InlineClassCalls.getBlack();
         if (!ColorEquality.areEqual(color, j)) {
             p.setColor(j);
         }

@@ -74,7 +74,7 @@ public final class Shadow {
         String spreadText = FloatDefaults.toStringFloat(this.spread);
         String offsetText = OffsetFormat.format(this.offset);
         String blendModeText = BlendModes.blendModeToString(this.blendMode);
-        String colorText = Color.mtoStringimpl(this.color);
+        String colorText = InlineClassCalls.toString(this.color);
         // brush always prints as null, because this class holds no brush.
         return StringHashHelpers.appendTail(StringHashHelpers.startWith("Shadow(radius=", radiusText, ", spread=", spreadText, ", offset=").append(offsetText).append(", alpha=").append(this.alpha)
                 .append(", blendMode="), blendModeText, ", color=", colorText, ", brush=null)");

@@ -47,9 +47,9 @@ public final class ShimmerEffect implements Function3 {
         Color[] colorUtilsArr = new Color[3];
         long j = this.baseColor;
         // Alphas of 0.3, 0.6 and 0.3 put the brightest band in the middle of the gradient.
-        colorUtilsArr[0] = Color.mboximpl(Color.withAlpha(0.3f, j));
-        colorUtilsArr[1] = Color.mboximpl(Color.withAlpha(0.6f, j));
-        colorUtilsArr[2] = Color.mboximpl(Color.withAlpha(0.3f, j));
+        colorUtilsArr[0] = InlineClassCalls.boxColor(InlineClassCalls.copy(j, 0.3f));
+        colorUtilsArr[1] = InlineClassCalls.boxColor(InlineClassCalls.copy(j, 0.6f));
+        colorUtilsArr[2] = InlineClassCalls.boxColor(InlineClassCalls.copy(j, 0.3f));
         List colors = CollectionsKt.listOf(colorUtilsArr);
         BrushCompanion brushCompanion = Brushes.Companion;
         // Gradient runs from (offset, 0) to (offset + width, height)

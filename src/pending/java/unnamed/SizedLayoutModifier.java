@@ -31,7 +31,7 @@ public final class SizedLayoutModifier extends BaseHolder3 implements IntrinsicM
 
     @Override
     public final MeasureResult measure(MeasureContext context, Measurable measurable, long constraints) {
-        Placeable placeable = measurable.mmeasureBRTryo0(constraints);
+        Placeable placeable = InlineClassCalls.measure(measurable, constraints);
         int width = placeable.width;
         long size = placeable.height & 0xffffffffL | (long) width << 32;
         AnimatedSizeState measurer = this.measurer;
@@ -53,7 +53,7 @@ public final class SizedLayoutModifier extends BaseHolder3 implements IntrinsicM
         boolean animated = this.animated;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (!animated) {
-            Placeable placeable = measurable.mmeasureBRTryo0(constraints);
+            Placeable placeable = InlineClassCalls.measure(measurable, constraints);
             return scope.layout(placeable.width, placeable.height, emptyMap, new SimplePlacement(placeable, 2));
         }
         float floatValue = ((Number) this.widthProvider.invoke()).floatValue();

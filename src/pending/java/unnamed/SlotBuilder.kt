@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlin.time.Instant
 import java.util.Locale
 import kotlin.math.roundToInt

@@ -81,7 +81,7 @@ public final class StateEventHandler implements Function1 {
                 {
                     Offset offset = (Offset) obj;
                     LayoutSource layoutSource = stateViewModel.layout;
-                    long position = offset.packedValue;
+                    long position = offset.getPackedValue();
                     CoordinateTransform coordinates = layoutSource.getCoordinates();
                     // The position is converted to local coordinates only when the layout is
                     // attached; otherwise the raw offset is used.

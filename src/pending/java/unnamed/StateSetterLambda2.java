@@ -27,23 +27,23 @@ public final class StateSetterLambda2 extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 SemanticsReceiver semantics = (SemanticsReceiver) receiver;
-                semantics.setVerticalValue(Offset.getY(holder.currentOffset()));
+                semantics.setVerticalValue(InlineClassCalls.getY(holder.currentOffset()));
                 return unit;
             }
             case 1: {
                 SemanticsReceiver semantics = (SemanticsReceiver) receiver;
-                semantics.setHorizontalValue(Offset.getX(holder.currentOffset()));
+                semantics.setHorizontalValue(InlineClassCalls.getX(holder.currentOffset()));
                 return unit;
             }
             case 2: {
                 SemanticsReceiver semantics = (SemanticsReceiver) receiver;
-                semantics.setVerticalValue(Offset.getY(((Offset) holder.animatedOffset.getValue()).packedValue));
+                semantics.setVerticalValue(InlineClassCalls.getY(((Offset) holder.animatedOffset.getValue()).getPackedValue()));
                 return unit;
             }
             // Every index other than 0 to 2 lands here.
             default: {
                 SemanticsReceiver semantics = (SemanticsReceiver) receiver;
-                semantics.setHorizontalValue(Offset.getX(((Offset) holder.animatedOffset.getValue()).packedValue));
+                semantics.setHorizontalValue(InlineClassCalls.getX(((Offset) holder.animatedOffset.getValue()).getPackedValue()));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant
 import top.dravevan.data.model.RecordQueryFilter
@@ -71,23 +72,23 @@ class StatisticCardLoader(private val repository: AppDatabase, colorSource: Colo
             persistentListOf(
                 StatisticCardItem(
                     content = recordCount.toString(),
-                    desc = loadString(ConstantsHolder.countUnit),
-                    top = loadString(ConstantsHolder.countTitle)
+                    desc = getString(ConstantsHolder.countUnit),
+                    top = getString(ConstantsHolder.countTitle)
                 ),
                 StatisticCardItem(
                     content = recordDayCount.toString(),
-                    desc = loadString(ScreenRegistry.dayUnit),
-                    top = loadString(ScreenRegistry.dayCountTitle)
+                    desc = getString(ScreenRegistry.dayUnit),
+                    top = getString(ScreenRegistry.dayCountTitle)
                 ),
                 StatisticCardItem(
                     content = avgRecordCountPerDay?.format("#.#") ?: "0.0",
-                    desc = loadString(ConstantsHolder.countUnit),
-                    top = loadString(ConstantsHolder.averageCountTitle)
+                    desc = getString(ConstantsHolder.countUnit),
+                    top = getString(ConstantsHolder.averageCountTitle)
                 ),
                 StatisticCardItem(
                     content = recordIntervalDays?.format("#.#") ?: "0.0",
-                    desc = loadString(ScreenRegistry.dayUnit),
-                    top = loadString(ResourceStrings.intervalTitle)
+                    desc = getString(ScreenRegistry.dayUnit),
+                    top = getString(ResourceStrings.intervalTitle)
                 ),
             )
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlin.time.Instant
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector

@@ -63,7 +63,7 @@ public final class StatisticItem {
     }
 
     public final String toString() {
-        String colorText = Color.mtoStringimpl(this.color);
+        String colorText = InlineClassCalls.toString(this.color);
         StringBuilder sb = TextBuilders.concat("Item(color=", colorText, ", name=", this.name, ", content=");
         sb.append(this.content);
         sb.append(", percentInt=");

@@ -94,7 +94,7 @@ public final class StrokeHandler implements Function1 {
                                     float adjustedLineWidth = drawScopeOps.toPx(1.0f) / finalSize;
                                     Color.Companion.getClass();
                                     float radius = 40.0f / finalSize;
-                                    long shadowColor = Color.withAlpha(0.3f, Color.DARK);
+                                    long shadowColor = InlineClassCalls.copy(Color.DARK, 0.3f);
                                     float halfAdjustedWidth = adjustedLineWidth / 2.0f;
                                     // Eraser outline: a soft outer ring and a thin inner ring
                                     DrawScopeOps.drawCircle(drawScopeOps, shadowColor, radius + halfAdjustedWidth, pointField1, 0.0f, new Segment(halfAdjustedWidth, 0.0f, 0, 0, 30), 104);
@@ -128,7 +128,7 @@ public final class StrokeHandler implements Function1 {
                     Color config;
                     long color;
                     if (strokeState != null && (config = (Color) strokeState.strokeColor.getValue()) != null) {
-                        color = config.value;
+                        color = InlineClassCalls.unboxColor(config);
                     } else {
                         Color.Companion.getClass();
                         color = Color.STROKE_DEFAULT;

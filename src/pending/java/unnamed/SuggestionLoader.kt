@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CoroutineScope
 
 import top.dravevan.data.model.Route
@@ -21,7 +22,7 @@ internal class SuggestionLoader(
         // Each result keeps its text as the title and wraps it for the content, so name gives
         // \(name).
         val suggestions = result.map { SuggestionText(it, "\\($it)") }
-        val title = loadString(Strings.suggestionTitle)
+        val title = getString(Strings.suggestionTitle)
         val subtitle = formatString(FormatStrings.suggestionSubtitle, "")
 
         viewModel.routeEvents.post(

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.StringResource
 
 class SummaryItemBuilder {
@@ -15,7 +16,7 @@ class SummaryItemBuilder {
             val dateTime = TimeConverter.instantToLocalDateTime(time, RelativeDateFormatter.zone)
             val value = StringResources.syncTimeLabel.value as StringResource
             val args = arrayOf<Any?>(GlanceUiUtils.readStringFrom(dateTime, RelativeDateFormatter.timeFormat))
-            (Coroutines.formatString(value, args) as String?) ?: "-"
+            (getString(value, *args) as String?) ?: "-"
         }
         val sync: SyncState? = source?.state
         val item = SummaryItem(title, detail, sync, config.isEnabled, isSelected, isLocked, dimensions.width, dimensions.height)

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -99,7 +100,7 @@ class SuspendTask3 private constructor(private val variant: Int, private val fir
             // Every Throwable, including cancellation, is rethrown as a plain Exception with a
             // localized message. The original is only printed.
             t.printStackTrace()
-            throw Exception(loadString(ErrorTexts.saveFailedText.value, t.message ?: ""))
+            throw Exception(getString(ErrorTexts.saveFailedText.value, t.message ?: ""))
         }
     }
 }

@@ -146,7 +146,7 @@ public final class SwitchLambda implements Function2 {
                                     : level == 1 ? ColorKt.Color(4294958729L)
                                     : 2 <= level && level < 4 ? ColorKt.Color(4294943834L) : ColorKt.Color(4291846924L);
                         }
-                        BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(modifier, color, ShapeDefaults.rectangle), composerImpl, 0);
+                        BoxKt.Box(InlineClassCalls.background(modifier, color, ShapeDefaults.rectangle), composerImpl, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, forced)) {
                     Object marker = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    InlineClassCalls.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, forced)) {
                     Object marker = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(permissionState.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    InlineClassCalls.Text(permissionState.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, forced)) {
                     Object marker = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(((LoadedImageText) loadedImageState).description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    InlineClassCalls.Text(((LoadedImageText) loadedImageState).description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -450,7 +450,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, forced)) {
                     Object marker = ComposerKt.getInvocation();
-                    TextKt.mTextNvy7gAk(labelHolder.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    InlineClassCalls.Text(labelHolder.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -518,7 +518,7 @@ public final class SwitchLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1330739829);
-                            Modifier modifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 8.0F, 0.0F), 1.0F);
+                            Modifier modifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(Modifier.Companion, 8.0F, 0.0F), 1.0F);
                             ScaleModes.Companion.getClass();
                             FilterModes.Companion.getClass();
                             ImageComposables.image(image, modifier, composerImpl, 25008, 104);
@@ -530,7 +530,7 @@ public final class SwitchLambda implements Function2 {
                             throw HashUtil.noBranchException(1982587690, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(1331664559);
-                        Modifier modifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 2.0F, 0.0F), 1.0F);
+                        Modifier modifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(Modifier.Companion, 2.0F, 0.0F), 1.0F);
                         Alignment.Companion.getClass();
                         AlignmentSpec alignmentSpec = new AlignmentSpec(20);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, alignmentSpec, null), AlignmentValues.rowAlignment, composerImpl, 54);
@@ -561,7 +561,7 @@ public final class SwitchLambda implements Function2 {
                             // same colour at full strength.
                             long backgroundColor = ColorValue.withAlpha(0.1F, entry.color);
                             long textColor = entry.color;
-                            Modifier entryModifier = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F), backgroundColor, RoundedShapes.small);
+                            Modifier entryModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F), backgroundColor, RoundedShapes.small);
                             Alignment.Companion.getClass();
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.cellAlignment, false);
                             Object entryMarker = ComposerKt.getInvocation();
@@ -594,7 +594,7 @@ public final class SwitchLambda implements Function2 {
                             float alignment = LineHeightAlignment.center;
                             LineHeightTrim.Companion.getClass();
                             LineHeightStyle lineHeightStyle = new LineHeightStyle(alignment, 17);
-                            TextKt.mTextNvy7gAk(label, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, null, lineHeightStyle, 15728639), composerImpl, 1597440, 24960, 110506);
+                            InlineClassCalls.Text(label, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, null, lineHeightStyle, 15728639), composerImpl, 1597440, 24960, 110506);
                             // Closes the node opened for this entry, so each pass of the loop
                             // leaves the group stack as it found it.
                             composerImpl.endNode();
@@ -628,7 +628,7 @@ public final class SwitchLambda implements Function2 {
                     Object marker = ComposerKt.getInvocation();
                     // Clicks closer together than 500 ms are throttled; the padding is 16
                     // horizontally and 8 vertically.
-                    Modifier modifier = ComposeExtras.throttledClickable(PaddingKt.mpaddingVpY3zN4(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
+                    Modifier modifier = ComposeExtras.throttledClickable(InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -649,7 +649,7 @@ public final class SwitchLambda implements Function2 {
                     ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.mTextNvy7gAk(StringLookup.stringResource((StringResourceId) StringResources.buttonLabel.getValue(), composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    InlineClassCalls.Text(StringLookup.stringResource((StringResourceId) StringResources.buttonLabel.getValue(), composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     // Closes the box node that was opened above around the label text.
                     composerImpl.endNode();
                 } else {

@@ -36,8 +36,8 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 if (size == 0) {
                     return context.layout(0, 0, EmptyMap.INSTANCE, new EmptyContent(28));
                 }
-                int width = Constraints.maxWidth(constraints);
-                int height = Constraints.maxHeight(constraints);
+                int width = InlineClassCalls.getMaxWidth(constraints);
+                int height = InlineClassCalls.getMaxHeight(constraints);
                 int spacing8 = context.roundToPx(8.0f);
                 int spacing4 = context.roundToPx(4.0f);
                 // Children are taken in groups of three: start, center, end. A final group with
@@ -91,13 +91,13 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
             }
             case 1: {
                 // Takes the full max constraints and leaves placement to SwitchedLambda.
-                return context.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, new SwitchedLambda(28, list, this));
+                return context.layout(InlineClassCalls.getMaxWidth(constraints), InlineClassCalls.getMaxHeight(constraints), EmptyMap.INSTANCE, new SwitchedLambda(28, list, this));
             }
             case 2: {
                 List list3 = list;
                 list3.getClass();
                 // One child is measured with the incoming constraints.
-                Placeable placeable = ((Measurable) CollectionsKt.first(list3)).mmeasureBRTryo0(constraints);
+                Placeable placeable = InlineClassCalls.measure((Measurable) CollectionsKt.first(list3), constraints);
                 DebouncedSender sender = (DebouncedSender) data;
                 int measuredHeight = placeable.height;
                 MutableState active = sender.active;
@@ -107,7 +107,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 if (!((Boolean) active.getValue()).booleanValue() && measuredHeight > 0) {
                     sender.channel.send(measuredHeight);
                 }
-                int width = Constraints.maxWidth(constraints);
+                int width = InlineClassCalls.getMaxWidth(constraints);
                 int layoutHeight = placeable.height;
                 // While active, the offset is the queue's current value. Otherwise
                 // Integer.MAX_VALUE in the queue is replaced by the child's height.
@@ -131,7 +131,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                         thumbPart = null;
                     }
                     if ((thumbPart != null ? thumbPart.part : null) == SliderPart.THUMB) {
-                        Placeable thumbPlaceable = thumb.mmeasureBRTryo0(constraints);
+                        Placeable thumbPlaceable = InlineClassCalls.measure(thumb, constraints);
                         int size2 = list.size();
                         for (int j = 0; j < size2; j++) {
                             Measurable track = (Measurable) list.get(j);

@@ -126,7 +126,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheightInVpY3zN4(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F, Float.NaN), 20.0F, 0.0F);
+                        Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F, Float.NaN), 20.0F, 0.0F);
                         LayoutAlignment.Companion.getClass();
                         NodeMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Alignments.topLeft, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -161,7 +161,7 @@ public final class SwitchedComposableLambda implements Function3 {
                                     (StringResourceId) QuarterLabels.labelState.getValue(), composerImpl, 0);
                             TextStyleSpec style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).placeholderStyle;
                             long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayDark;
-                            TextKt.mTextNvy7gAk(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                            InlineClassCalls.Text(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-687711587);
@@ -278,12 +278,12 @@ public final class SwitchedComposableLambda implements Function3 {
                             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                            BoxKt.Box(BackgroundKt.mbackgroundbw27NRU(SizeKt.msize3ABfNKs(modifierCompanion, 8.0F), option.borderColor, BorderStyle.solid), composerImpl, 0);
+                            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), option.borderColor, BorderStyle.solid), composerImpl, 0);
                             String label = option.label;
                             TextStyleSpec style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).optionStyle;
                             long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayMedium;
                             TextOverflowModes.Companion.getClass();
-                            TextKt.mTextNvy7gAk(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
+                            InlineClassCalls.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
                             // This closes the node group opened above for this option. It must run
                             // once per iteration, or the next option would nest inside it.
                             composerImpl.endNode();
@@ -477,7 +477,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
                         WidgetModifierCompanion modifierCompanion = WidgetModifier.Companion;
-                        UiHelpers.RenderCard(BackgroundModifiers.background(PaddingKt.mpadding3ABfNKs(TextUtils2.withPadding(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
+                        UiHelpers.RenderCard(BackgroundModifiers.background(InlineClassCalls.padding(TextUtils2.withPadding(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
                                 null, TimeFormatter.defaultFormat, composerImpl, 384, 2);
                         SpacerKt.Spacer(TextUtils2.withEndPadding(modifierCompanion, 4.0F), composerImpl, 0);
                     } else {

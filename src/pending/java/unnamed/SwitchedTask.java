@@ -69,7 +69,7 @@ public final class SwitchedTask implements Function0 {
                 // packed form of an unspecified offset
                 long position = 9205357640488583168L;
                 if (dragPosition != null) {
-                    long dragOffset = dragPosition.packedValue;
+                    long dragOffset = dragPosition.getPackedValue();
                     StyledText inputText = this$0.inputText();
                     // Without a drag, text or handle, the unspecified offset is returned.
                     if (inputText != null && inputText.text.length() != 0) {
@@ -134,7 +134,7 @@ public final class SwitchedTask implements Function0 {
                         }
                     }
                 }
-                return Offset.mboximpl(position);
+                return InlineClassCalls.boxOffset(position);
             }
             case 1: {
                 SuspendResultSaver saver = (SuspendResultSaver) this.target;

@@ -41,7 +41,7 @@ public final class SwitchingLambda implements Function3 {
                 String label = (String) a;
                 String key = (String) b;
                 Color color = (Color) c;
-                long colorValue = color.value;
+                long colorValue = InlineClassCalls.unboxColor(color);
                 // Throws on a null key before the callbacks run.
                 key.getClass();
                 ((Function3) first).invoke(label, key, color);
@@ -50,7 +50,7 @@ public final class SwitchingLambda implements Function3 {
             case 1:
                 String newLabel = (String) a;
                 String newValue = (String) b;
-                long selectedColor = ((Color) c).value;
+                long selectedColor = InlineClassCalls.unboxColor((Color) c);
                 newValue.getClass();
                 RecordEditViewModel recordEditViewModel = (RecordEditViewModel) first;
                 String itemKey = (String) second;
@@ -78,9 +78,9 @@ public final class SwitchingLambda implements Function3 {
                     // Lays out, top to bottom: header, spacer of size 7, full-width line, spacer
                     // of size 8.
                     HeaderViews.header(3072, composerImpl, modifier, (HeaderActions) second, details, title);
-                    SpacerKt.Spacer(SizeKt.msize3ABfNKs(modifier, 7.0F), composerImpl, 0);
+                    SpacerKt.Spacer(InlineClassCalls.size(modifier, 7.0F), composerImpl, 0);
                     LineViews.line(SizeKt.fillMaxWidth(modifier, 1.0F), 0, 0, LineColors.standard, composerImpl, 3072, 6);
-                    SpacerKt.Spacer(SizeKt.msize3ABfNKs(modifier, 8.0F), composerImpl, 0);
+                    SpacerKt.Spacer(InlineClassCalls.size(modifier, 8.0F), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class SwitchingLambda implements Function3 {
             default:
                 String previousName = (String) a;
                 String name = (String) b;
-                long value = ((Color) c).value;
+                long value = InlineClassCalls.unboxColor((Color) c);
                 VariableAddViewModel variableAddViewModel = (VariableAddViewModel) first;
                 name.getClass();
                 // A null previousName sends a sheet change with the name and value; otherwise the

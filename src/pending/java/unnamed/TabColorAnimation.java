@@ -17,7 +17,7 @@ public abstract class TabColorAnimation {
         AnimationSpec animationSpec;
         String str;
         ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
-        ColorSpaceInfo colorSpace = Color.colorSpace(j);
+        ColorSpaceInfo colorSpace = InlineClassCalls.getColorSpace(j);
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changed(colorSpace);
         Object remembered = composerImpl.rememberedValue();
@@ -28,7 +28,7 @@ public abstract class TabColorAnimation {
             recompute = remembered == Composer.Companion.getEmpty();
         }
         if (recompute) {
-            VectorConverter created = new VectorConverter(ColorVectorLambdas.toVector, new ColorSpaceLambda(3, Color.colorSpace(j)));
+            VectorConverter created = new VectorConverter(ColorVectorLambdas.toVector, new ColorSpaceLambda(3, InlineClassCalls.getColorSpace(j)));
             composerImpl.updateRememberedValue(created);
             remembered = created;
         }
@@ -47,6 +47,6 @@ public abstract class TabColorAnimation {
         }
         // Moves bits 0x70 of i to 0x380 and bits 0x380 to 0xe000. For example, i = 0x10 gives
         // 0x80.
-        return ValueAnimations.animateAsState(Color.mboximpl(j), converter, animationSpec, null, str, composerImpl, ((i << 3) & 0x380) | ((i << 6) & 0xe000), 8);
+        return ValueAnimations.animateAsState(InlineClassCalls.boxColor(j), converter, animationSpec, null, str, composerImpl, ((i << 3) & 0x380) | ((i << 6) & 0xe000), 8);
     }
 }

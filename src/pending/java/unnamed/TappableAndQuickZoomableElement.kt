@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * As a data class, equality covers every parameter. Compose compares elements to decide whether
  * the node needs updating.

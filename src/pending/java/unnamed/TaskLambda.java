@@ -53,7 +53,7 @@ public final class TaskLambda implements Function1 {
                     drawScopeOps2.getClass();
                     float px2 = drawScopeOps2.toPx(4.0f);
                     // The track uses the same color at 20% alpha. Cases 3 and 4 use 25%.
-                    long trackColor = Color.withAlpha(0.2f, j);
+                    long trackColor = InlineClassCalls.copy(j, 0.2f);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps2, trackColor, 0.0f, 0L, 0.0f, new Stroke(px2, 0.0f, 1, 0, 26), 110);
                     // Unlike the other rings, progress is not clamped here. A value of 1.5 gives a
                     // 540 degree sweep.
@@ -73,7 +73,7 @@ public final class TaskLambda implements Function1 {
                     DrawScopeOps drawScopeOps4 = (DrawScopeOps) obj;
                     drawScopeOps4.getClass();
                     float px4 = drawScopeOps4.toPx(4.0f);
-                    long trackColor4 = Color.withAlpha(0.25f, j);
+                    long trackColor4 = InlineClassCalls.copy(j, 0.25f);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps4, trackColor4, 0.0f, 0L, 0.0f, new Stroke(px4, 0.0f, 1, 0, 26), 110);
                     DrawScopeOps.drawArcDefaults(drawScopeOps4, j, -90.0f, RangesKt.coerceIn(last.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px4, 0.0f, 1, 0, 26), 880);
                     return unit;
@@ -82,7 +82,7 @@ public final class TaskLambda implements Function1 {
                     DrawScopeOps drawScopeOps5 = (DrawScopeOps) obj;
                     drawScopeOps5.getClass();
                     float px5 = drawScopeOps5.toPx(4.0f);
-                    long trackColor5 = Color.withAlpha(0.25f, j);
+                    long trackColor5 = InlineClassCalls.copy(j, 0.25f);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps5, trackColor5, 0.0f, 0L, 0.0f, new Stroke(px5, 0.0f, 1, 0, 26), 110);
                     DrawScopeOps.drawArcDefaults(drawScopeOps5, j, -90.0f, RangesKt.coerceIn(last2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px5, 0.0f, 1, 0, 26), 880);
                     return unit;

@@ -57,7 +57,7 @@ public final class TextComposable implements Function4 {
                     long j = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // ((dirty >> 3) & 14) moves the text's change bits into render's
                     // first-argument slot. For example, 32 >> 3 = 4.
-                    TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
+                    InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class TextComposable implements Function4 {
                     long j2 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // This is identical to variant 0. Any change to one of them needs the same
                     // change in the other.
-                    TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j2, null, 0L, null, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
+                    InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j2, null, 0L, null, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class TextComposable implements Function4 {
                     long j3 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // The default variant pads the other side (20 first instead of third), has no
                     // spacing holder and uses a different default mask (131064).
-                    TextKt.mTextNvy7gAk(text, PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0F, 0.0F, 0.0F), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, ((dirty >> 3) & 14) | 48, 0, 131064);
+                    InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0F, 0.0F, 0.0F), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, ((dirty >> 3) & 14) | 48, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.node.ModifierNodeElement
 

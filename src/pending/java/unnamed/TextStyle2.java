@@ -46,7 +46,7 @@ public final class TextStyle2 {
         // non-null, so the paragraph and the stored platform style always agree. For example, mask
         // 0x22 resets fontSize and fontFamily and keeps the other arguments.
         this(new SpanStyle(
-                        (mask & 1) != 0 ? Color.Companion.mgetUnspecified0d7_KjU() : color,
+                        (mask & 1) != 0 ? InlineClassCalls.getUnspecified() : color,
                         (mask & 2) != 0 ? LengthProvider.UNSPECIFIED : fontSize,
                         (mask & 4) != 0 ? null : fontWeight,
                         null,
@@ -57,7 +57,7 @@ public final class TextStyle2 {
                         null,
                         null,
                         null,
-                        Color.Companion.mgetUnspecified0d7_KjU(),
+                        InlineClassCalls.getUnspecified(),
                         null,
                         null,
                         null),
@@ -153,7 +153,7 @@ public final class TextStyle2 {
             lineHeight = LengthProvider.UNSPECIFIED;
         }
         SpanStyle span = SpanStyleMerger.merge(top.spanStyle, color, null, Float.NaN, fontSize, newFontWeight,
-                null, null, newFontFamily, null, letterSpacing, null, null, null, Color.Companion.mgetUnspecified0d7_KjU(),
+                null, null, newFontFamily, null, letterSpacing, null, null, null, InlineClassCalls.getUnspecified(),
                 newTextDecoration, null, null, null);
         ParagraphStyle paragraph = ParagraphStyleMerger.merge(top.paragraphStyle, textAlign, 0, lineHeight,
                 null, null, null, 0, 0, null);
@@ -230,13 +230,13 @@ public final class TextStyle2 {
 
     @Override
     public final String toString() {
-        String color = Color.mtoStringimpl(getColor());
+        String color = InlineClassCalls.toString(getColor());
         Brush brush = getBrush();
         SpanStyle span = this.spanStyle;
         float alpha = span.textForegroundStyle.getAlpha();
         String fontSize = LengthProvider.describe(span.fontSize);
         String letterSpacing = LengthProvider.describe(span.letterSpacing);
-        String background = Color.mtoStringimpl(span.background);
+        String background = InlineClassCalls.toString(span.background);
         ParagraphStyle paragraph = this.paragraphStyle;
         String textAlign = TextAlignCode.describe(paragraph.textAlign);
         String textDirection = TextDirectionCode.describe(paragraph.textDirection);

@@ -121,23 +121,23 @@ public abstract class TextWidgetUtils {
         long onPrimaryContainer = ThemeResolver.resolveColor(ComposeUtilsKt.onPrimaryContainerColor, composer);
         long surfaceContainer = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceContainerColor, composer);
         long surface = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceColor, composer);
-        long surfaceWithAlpha = Color.withAlpha(ComposeUtilsKt.fullAlpha, surface);
+        long surfaceWithAlpha = InlineClassCalls.copy(surface, ComposeUtilsKt.fullAlpha);
         ProvidableCompositionLocal themeLocalKey = ColorPalette2.themeKey;
         ProvidableCompositionLocal colorLocal = ThemeResolver.colorLocal;
         long surfaceBlend = MathUtils.applyAlpha(surfaceWithAlpha, ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         long content = ThemeResolver.resolveColor(ComposeUtilsKt.contentColor, composer);
         float dividerOpacity = ComposeUtilsKt.dividerOpacity;
-        long contentBlend = MathUtils.applyAlpha(Color.withAlpha(dividerOpacity, content), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long contentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(content, dividerOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         Color.Companion.getClass();
-        long transparent = Color.Companion.mgetTransparent0d7_KjU();
+        long transparent = InlineClassCalls.getTransparent();
         long onSurface = ThemeResolver.resolveColor(ComposeUtilsKt.onSurfaceColor, composer);
-        long onSurfaceBlend = MathUtils.applyAlpha(Color.withAlpha(ComposeUtilsKt.disabledOnSurfaceOpacity, onSurface), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long onSurfaceBlend = MathUtils.applyAlpha(InlineClassCalls.copy(onSurface, ComposeUtilsKt.disabledOnSurfaceOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         long primaryContent = ThemeResolver.resolveColor(ComposeUtilsKt.primaryContentColor, composer);
-        long primaryContentBlend = MathUtils.applyAlpha(Color.withAlpha(ComposeUtilsKt.disabledContentOpacity, primaryContent), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
-        long containerBlend = MathUtils.applyAlpha(Color.withAlpha(dividerOpacity, ThemeResolver.resolveColor(ComposeUtilsKt.containerColor, composer)), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
-        long containerContentBlend = MathUtils.applyAlpha(Color.withAlpha(dividerOpacity, ThemeResolver.resolveColor(ComposeUtilsKt.containerContentColor, composer)), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long primaryContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(primaryContent, ComposeUtilsKt.disabledContentOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long containerBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerColor, composer), dividerOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long containerContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerContentColor, composer), dividerOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         long surfaceHighest = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceContainerHighest, composer);
-        long surfaceHighestBlend = MathUtils.applyAlpha(Color.withAlpha(ComposeUtilsKt.disabledContainerOpacity, surfaceHighest), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long surfaceHighestBlend = MathUtils.applyAlpha(InlineClassCalls.copy(surfaceHighest, ComposeUtilsKt.disabledContainerOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         return new ThemeColors(firstColor, secondColor, thirdColor, onPrimaryContainer, fourthColor, fifthColor, sixthColor, surfaceContainer, surfaceBlend, contentBlend, transparent, onSurfaceBlend, primaryContentBlend, containerBlend, containerContentBlend, surfaceHighestBlend);
     }
 
@@ -378,6 +378,6 @@ public abstract class TextWidgetUtils {
             Offset.Companion.getClass();
             endOffset = 0;
         }
-        ((GraphicsLayerScope) valueHolder6.store.target).setLayer(scale, Offset.mboximpl(offset), 0.0f, Offset.mboximpl(endOffset));
+        ((GraphicsLayerScope) valueHolder6.store.target).setLayer(scale, InlineClassCalls.boxOffset(offset), 0.0f, InlineClassCalls.boxOffset(endOffset));
     }
 }

@@ -38,7 +38,7 @@ public final class ThunkSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 // Converts 125 through the payload's density into pixels.
-                return ((Density) this.payload).mtoPx0680j_4(125.0f);
+                return InlineClassCalls.toPx((Density) this.payload, 125.0f);
             case 1:
                 EventEmitter emitter = (EventEmitter) this.payload;
                 Intrinsics.checkNotNull(emitter.channel, null);
@@ -189,7 +189,7 @@ public final class ThunkSupplier implements Function0 {
                         long unpacked = TimeFormatter.pack(config.screenWidthDp, config.screenHeightDp);
                         packedPointCompanion3.getClass();
 
-                        long packedSize = RuntimeHelpers.packSize(density.toPxSize(unpacked));
+                        long packedSize = RuntimeHelpers.packSize(InlineClassCalls.toSize(density, unpacked));
                         return new PackedPoint(packedSize, unpacked);
                     }
                 }

@@ -125,11 +125,11 @@ internal class TimelineLoader2(
     ): List<Segment> {
         return queriedRecords
             .mapNotNull { record ->
-                val clippedStart = if (record.recordStartTime.compareToInstant(start) < 0) start else record.recordStartTime
-                val clippedEnd = if (record.recordTime.compareToInstant(end) > 0) end else record.recordTime
+                val clippedStart = if (record.recordStartTime.compareTo(start) < 0) start else record.recordStartTime
+                val clippedEnd = if (record.recordTime.compareTo(end) > 0) end else record.recordTime
                 // A record that lies outside this day, or is empty after clipping, produces no
                 // segment.
-                if (clippedEnd.compareToInstant(clippedStart) <= 0) return@mapNotNull null
+                if (clippedEnd.compareTo(clippedStart) <= 0) return@mapNotNull null
 
                 val startMinute = clippedStart.toMinuteBound(date, start, isEnd = false).coerceIn(0, 1440)
                 var endMinute = clippedEnd.toMinuteBound(date, end, isEnd = true).coerceIn(0, 1440)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality is identity and update does nothing, so an existing node is always kept rather than
  * rebuilt.

@@ -127,13 +127,13 @@ public abstract class TodoComposables {
                 composerImpl.startReplaceableGroup(-509328324);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalDensity.layoutDirection);
                 modifierCompanion = Modifier.Companion;
-                Modifier listModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 0.0F);
-                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(14.0F);
+                Modifier listModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 0.0F);
+                Arrangement.HorizontalOrVertical verticalArrangement = InlineClassCalls.spacedBy(14.0F);
                 // The bottom inset gets 100 extra so the last rows can scroll clear of the
                 // bottom-end area. For example, a bottom padding of 24 becomes 124. Top padding is
                 // passed through unchanged.
-                float bottom = padding.calculateBottomPadding() + 100.0F;
-                float top = padding.calculateTopPadding();
+                float bottom = InlineClassCalls.calculateBottomPadding(padding) + 100.0F;
+                float top = InlineClassCalls.calculateTopPadding(padding);
                 // Start and end are resolved against the layout direction, so in right-to-left
                 // layouts they swap physical sides.
                 float start = ViewHelpersKt.calculateStartPadding(padding, layoutDirection);
@@ -170,11 +170,11 @@ public abstract class TodoComposables {
                 Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 // The button is 40 square, inset 16 from the bottom and end, and calls onAdd at
                 // most once per 500 ms.
-                Modifier fabModifier = SizeKt.msize3ABfNKs(ClickableModifiers.debouncedClickable(UiHelpers.decorated(
-                        PaddingKt.mpaddingqDBjuR0(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F)),
+                Modifier fabModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(UiHelpers.decorated(
+                        InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F)),
                         500L, onAdd), 40.0F);
                 Color.Companion.getClass();
-                Modifier fabBackground = BackgroundKt.mbackgroundbw27NRU(fabModifier, Color.darkGray, BorderStyle.circleShape);
+                Modifier fabBackground = InlineClassCalls.background(fabModifier, Color.darkGray, BorderStyle.circleShape);
                 MeasurePolicy fabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int fabKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap fabLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class TodoComposables {
                 UpdaterCalls.set(composerImpl, fabKeyHash, setKeyHash);
                 UpdaterCalls.set(composerImpl, fabMaterialized, setModifier);
                 Painter addPainter = ImageResourcesKt.painterResource((DrawableResource) AppIcons.fabIcon.getValue(), composerImpl, 0);
-                IconKt.mIconww6aTOc(addPainter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), Color.Companion.mgetWhite0d7_KjU(), composerImpl, 3512, 0);
+                InlineClassCalls.Icon(addPainter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), InlineClassCalls.getWhite(), composerImpl, 3512, 0);
                 // The first call closes the button box node and the second closes the footer's
                 // replaceable group.
                 composerImpl.endNode();
@@ -332,11 +332,11 @@ public abstract class TodoComposables {
             TransitionAnimation rotation = SpacerHelper.animateValue(clock, initialValue, targetValue, spring, floatConverter, composerImpl, clockBits);
             // Start padding is 14, height is 56 and the click debounce is 0 ms, so every tap
             // reaches onClick.
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(
-                    PaddingKt.mpaddingqDBjuR0(modifier, 14.0F, 0.0F, 0.0F, 0.0F), 0L, onClick), 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(
+                    InlineClassCalls.padding(modifier, 14.0F, 0.0F, 0.0F, 0.0F), 0L, onClick), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             // Row children are spaced 10 apart and centered vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(10.0F), Alignment.Companion.getCenterVertically(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0F), Alignment.Companion.getCenterVertically(),
                     composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -396,7 +396,7 @@ public abstract class TodoComposables {
             // arrow box to the end.
             TextComposable.text(title, SharedHelpers.weight(1.0F, true, modifierCompanion), textColor, null, 0L, weight, null, 0L, null, null,
                     0L, 0, false, 1, 0, bodyStyle, composerImpl, 1572864, 24576, 114616);
-            Modifier arrowModifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4(modifierCompanion, 14.0F, 0.0F), 1.0F);
+            Modifier arrowModifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(modifierCompanion, 14.0F, 0.0F), 1.0F);
             MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -414,7 +414,7 @@ public abstract class TodoComposables {
             Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.expandArrowIcon.getValue(), composerImpl, 0);
             // The arrow's color is read from the theme on each pass. Its rotation follows the
             // animated value.
-            IconKt.mIconww6aTOc(arrowPainter, null, TodoLambdas.rotate(modifierCompanion, ((Number) rotation.animatedValue.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).textPrimary, composerImpl, 56, 0);
+            InlineClassCalls.Icon(arrowPainter, null, TodoLambdas.rotate(modifierCompanion, ((Number) rotation.animatedValue.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).textPrimary, composerImpl, 56, 0);
             // The first call closes the arrow box node, the second the row node.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -438,7 +438,7 @@ public abstract class TodoComposables {
         int dirty = changed | (composerImpl.changedInstance(onConfirm) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier rowModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -620,7 +620,7 @@ public abstract class TodoComposables {
                 // In reorder mode the row is a drag handle. Tapping reaches onToggle only when
                 // disableClick is false.
                 interaction = GlanceUiUtils.draggableHandle(item, modifierCompanion, onDragStart, (Function1) dragStopValue, 8)
-                        .then(!disableClick ? ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, onToggle) : modifierCompanion);
+                        .then(!disableClick ? InlineClassCalls.clickable(modifierCompanion, true, null, null, onToggle) : modifierCompanion);
                 composerImpl.endReplaceGroup();
             }
             // The caller's modifier comes first, so its padding or size wraps the click and drag
@@ -675,7 +675,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
             UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
-            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F);
+            Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -692,7 +692,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // The 34-wide icon area has its own click, and it calls onEdit rather than onToggle.
-            Modifier checkModifier = SizeKt.mdefaultMinSizeVpY3zN4(ClickableKt.mclickableXHw0xAI(modifierCompanion, true, null, null, onEdit), 34.0F, Float.NaN);
+            Modifier checkModifier = InlineClassCalls.defaultMinSize(InlineClassCalls.clickable(modifierCompanion, true, null, null, onEdit), 34.0F, Float.NaN);
             MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int checkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -731,7 +731,7 @@ public abstract class TodoComposables {
                 composerImpl.startReplaceableGroup(-1484616893);
                 // The 40-unit start inset lines the subtitle up under the title. That is the row's
                 // 6 start padding plus the 34-wide check area.
-                Modifier subtitleModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F);
+                Modifier subtitleModifier = InlineClassCalls.padding(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F);
                 TextStyle2 smallStyle = ((TypographySet) composerImpl.consume(typographyLocal)).smallStyle;
                 Object lineHeightCompanion = LineHeightSpec.Companion;
                 LineHeightAlignment.Companion.getClass();
@@ -1237,7 +1237,7 @@ public abstract class TodoComposables {
             // colors.
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long background = ((MTColors) composerImpl.consume(ColorLocal.colors)).background;
-            ScaffoldKt.mScaffoldTvnljyQ(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-302673614, true, new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage), composerImpl, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1434474755, true, new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
+            InlineClassCalls.Scaffold(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-302673614, true, new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage), composerImpl, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1434474755, true, new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
                             onReorder, isEnabled), composerImpl, 54), composerImpl, 805306416, 444);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1304,7 +1304,7 @@ public abstract class TodoComposables {
         int dirty = changed | (composerImpl.changedInstance(onCreate) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier boxModifier = PaddingKt.mpaddingVpY3zN4(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), 14.0F, 0.0F);
+            Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F), 14.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1386,10 +1386,10 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, cancelKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, cancelMaterialized, setModifier);
             Painter cancelPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.closeIcon.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(cancelPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
+            InlineClassCalls.Icon(cancelPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
             composerImpl.endNode();
             // The divider is 0.3 wide and 14 tall, centered vertically by the row.
-            Spacers.spacer(composerImpl, SizeKt.mheight3ABfNKs(BackgroundKt.mbackgroundbw27NRU(SizeKt.mdefaultMinSizeVpY3zN4(modifierCompanion, 0.3F, Float.NaN), TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F));
+            Spacers.spacer(composerImpl, InlineClassCalls.height(InlineClassCalls.background(InlineClassCalls.defaultMinSize(modifierCompanion, 0.3F, Float.NaN), TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F));
             Modifier createClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCreate);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1410,7 +1410,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, createKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, createMaterialized, setModifier);
             Painter createPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.doneIcon.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(createPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
+            InlineClassCalls.Icon(createPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
             // Closes three nodes at once: the create box, the pill row and the outer box.
             Errors2.endGroups(composerImpl, true, true, true);
         } else {

@@ -147,7 +147,7 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 2, value.name);
         // The record keeps color unwrapped. It is wrapped in a new ColorUtils here because index 3
         // is decoded as a ColorUtils by ColorSerializer.
-        beginStructure.encodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, Color.mboximpl(value.color));
+        beginStructure.encodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, InlineClassCalls.boxColor(value.color));
         beginStructure.g(4, value.order, descriptor2);
         // version may be null, which the nullable encoder writes as an explicit null rather than
         // skipping the element.

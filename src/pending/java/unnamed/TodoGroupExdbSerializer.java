@@ -120,7 +120,7 @@ public final class TodoGroupExdbSerializer implements GeneratedSerializer {
         messageVisitor.writeString(descriptor, 2, exdb.name);
         // color is wrapped in a new ColorUtils to match the type that colorAsHexSerializer handles
         // on read.
-        messageVisitor.writeMessageField(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, Color.mboximpl(exdb.color));
+        messageVisitor.writeMessageField(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(exdb.color));
         // This writes field index 4, but this call takes the index first and the descriptor last.
         messageVisitor.writeGroup(4, exdb.order, descriptor);
         messageVisitor.writeMessageField(descriptor, 5, IOSTimestampSerializer.INSTANCE, exdb.lastUpdateAt);

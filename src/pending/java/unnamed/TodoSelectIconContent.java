@@ -50,8 +50,8 @@ public final class TodoSelectIconContent implements Function3 {
                         WidgetModifierCompanion modifier = WidgetModifier.Companion;
                         // The icon is size 20 here and 12 in the compact variant. Tapping it runs
                         // the complete action for this item's id.
-                        ImageComposables.Image(icon, null, ClickableKt.mclickableXHw0xAI(SizeKt.msize3ABfNKs(modifier, 20.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
-                        SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(modifier, 12.0F), composerImpl, 0);
+                        ImageComposables.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 20.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
+                        SpacerKt.Spacer(InlineClassCalls.width(modifier, 12.0F), composerImpl, 0);
                         String str = this.$item.name;
                         // Both variants take the text colour from the widget setting and use size
                         // 13 sp at weight 500.
@@ -63,7 +63,7 @@ public final class TodoSelectIconContent implements Function3 {
                         TextStyle style = new TextStyle(color, size, weight, null, 120);
                         // defaultWeight lets the name take the width left after the icon and
                         // spacer. The int passed to Text is 1 here and 2 in the compact variant.
-                        TextComposables.Text(str, ClickableKt.mclickableXHw0xAI(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id)), style, 1, composerImpl, 3072, 0);
+                        TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id)), style, 1, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -86,8 +86,8 @@ public final class TodoSelectIconContent implements Function3 {
                         WidgetModifierCompanion modifier = WidgetModifier.Companion;
                         // This is the same row as variant 0, but with an icon of 12, a gap of 8,
                         // and 2 passed to Text instead of 1.
-                        ImageComposables.Image(icon, null, ClickableKt.mclickableXHw0xAI(SizeKt.msize3ABfNKs(modifier, 12.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
-                        SpacerKt.Spacer(SizeKt.mwidth3ABfNKs(modifier, 8.0F), composerImpl, 0);
+                        ImageComposables.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 12.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
+                        SpacerKt.Spacer(InlineClassCalls.width(modifier, 8.0F), composerImpl, 0);
                         String str = this.$item.name;
                         BackgroundModifier color = ColorProvider.colorFor(this.$setting);
                         long fontSize = TextUnitKt.getSp(13);
@@ -95,7 +95,7 @@ public final class TodoSelectIconContent implements Function3 {
                         FontWeight.Companion.getClass();
                         FontWeight weight = new FontWeight(500);
                         TextStyle style = new TextStyle(color, size, weight, null, 120);
-                        TextComposables.Text(str, ClickableKt.mclickableXHw0xAI(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id)), style, 2, composerImpl, 3072, 0);
+                        TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id)), style, 2, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

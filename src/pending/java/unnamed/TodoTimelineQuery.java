@@ -59,7 +59,7 @@ public final class TodoTimelineQuery {
         result = FormatHelpers.hashWithObject(this.completeTime, (result + descriptionHash) * 31, 31);
         Color color = this.groupColor;
         // Hashes the long field of the color with Long.hashCode, not the color object itself.
-        int colorHash = color == null ? 0 : Long.hashCode(color.munboximpl());
+        int colorHash = color == null ? 0 : Long.hashCode(InlineClassCalls.unboxColor(color));
         return result + colorHash;
     }
 

@@ -666,13 +666,13 @@ abstract class TrendScreenHelpers {
                 // The three end(true) calls close, in order, the row, the column and the box. The
                 // title must come after the first of them so that it sits in the column below the
                 // row.
-                impl.end(true)
+                impl.endNode()
                 val titleStyle = AppTheme.typography(impl).captionStyle
                 // title's slot sits in bits 7-9. Shifting right by 6 moves it to bits 1-3.
                 TextViews.text(title, base, AppTheme.colors(impl).secondaryText, null, 0L, Weights.normal, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl, ((dirty shr 6) and 0xe) or 0x180030, 0, 131000)
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
@@ -680,7 +680,7 @@ abstract class TrendScreenHelpers {
             if (scope != null) {
                 // The restart lambda keeps the caller's original changed value, not dirty, so a
                 // restart compares the parameters again.
-                scope.updateBlock = StringsRestartLambda(value, unit, title, modifier, changed, 1)
+                scope.updateScope(StringsRestartLambda(value, unit, title, modifier, changed, 1))
             }
         }
 
@@ -716,13 +716,13 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // Content runs after the node's policy, locals, key hash and modifier are set.
                 content.invokeContent(impl, 6)
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LayoutRestartLambda(modifier, horizontalSpacing, verticalSpacing, content, changed, 1)
+                scope.updateScope(LayoutRestartLambda(modifier, horizontalSpacing, verticalSpacing, content, changed, 1))
             }
         }
 
@@ -730,7 +730,7 @@ abstract class TrendScreenHelpers {
         fun countSummaryText(count: Int, changed: Int, composer: Composer, modifier: Modifier) {
             val impl = composer as Composer
             impl.startRestartGroup(1276404150)
-            val dirty = (if (impl.changedInt(count)) 4 else 2) or changed
+            val dirty = (if (impl.changed(count)) 4 else 2) or changed
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // count's slot is moved from bits 1-3 to bits 4-6, because count is pluralString's
                 // second argument.
@@ -768,7 +768,7 @@ abstract class TrendScreenHelpers {
                     builder.append(parts[1] as String)
                 }
                 val annotated = builder.toAnnotated()
-                impl.end(false)
+                impl.endReplaceGroup()
                 val fontSize = TextUnits.sp(14)
                 val normal = Weights.normal
                 TextViews.annotatedText(annotated, modifier, (impl.consume(colorsLocal) as AppColors).bodyText, fontSize, normal,
@@ -778,7 +778,7 @@ abstract class TrendScreenHelpers {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IntRestartLambda(count, modifier, changed, 3)
+                scope.updateScope(IntRestartLambda(count, modifier, changed, 3))
             }
         }
 
@@ -814,13 +814,13 @@ abstract class TrendScreenHelpers {
                 // pass unchanged.
                 TextViews.text(text, null, (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, dirty and 0xe, 0, 131066)
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = EmptyRestartLambda(text, painter, modifier, changed, 0)
+                scope.updateScope(EmptyRestartLambda(text, painter, modifier, changed, 0))
             }
         }
 
@@ -835,8 +835,8 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(356681793)
             // The slots are active in bits 1-3, count in 4-6, color in 7-9 and shape in 10-12. The
             // modifier, in bits 13-15, is compared only when the caller left them zero.
-            var dirty = (if (impl.changedBoolean(active)) 4 else 2) or changed or (if (impl.changedInt(count)) 32 else 16) or
-                    (if (impl.changedLong(color)) 256 else 128) or (if (impl.changed(shape)) 2048 else 1024)
+            var dirty = (if (impl.changed(active)) 4 else 2) or changed or (if (impl.changed(count)) 32 else 16) or
+                    (if (impl.changed(color)) 256 else 128) or (if (impl.changed(shape)) 2048 else 1024)
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (impl.changed(modifier)) 16384 else 8192)
             }
@@ -846,7 +846,7 @@ abstract class TrendScreenHelpers {
             if (iconDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedFloat(iconSize)) 131072 else 65536)
+                dirty = dirty or (if (impl.changed(iconSize)) 131072 else 65536)
             }
             // A set 0x40 bit in defaults means textFraction takes its default. Its slot is forced
             // to 0x180000 in the same way.
@@ -854,7 +854,7 @@ abstract class TrendScreenHelpers {
             if (textDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (impl.changedFloat(textSize)) 1048576 else 524288)
+                dirty = dirty or (if (impl.changed(textSize)) 1048576 else 524288)
             }
             // 0x92493 covers bit 0 and seven parameter slots, up to textFraction in bits 19-21.
             // 599186 is 0x92492, the all-unchanged pattern.
@@ -868,14 +868,14 @@ abstract class TrendScreenHelpers {
                 val fill: Long
                 if (active) {
                     impl.startReplaceGroup(-1068035391)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     // An active day with no count still shows the project color, at 10 % alpha. An
                     // inactive day uses the theme's inactive fill whatever its count.
                     fill = if (count > 0) color else ColorValues.withAlpha(0.1F, color)
                 } else {
                     impl.startReplaceGroup(-1067966757)
                     fill = (impl.consume(AppThemeLocals.colors) as AppColors).inactiveFill
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val cellModifier = modifier.background(fill, shape)
                 val center = Alignments.center
@@ -907,7 +907,7 @@ abstract class TrendScreenHelpers {
                     val painter = Painters.painter(AppIcons.checkIcon.value as DrawableResource, impl, 0)
                     Icons.icon(3128, 0, ColorValues.white, impl, Modifier.fillMaxSize(iconSize),
                         painter, "check icon")
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else if (count > 1) {
                     impl.startReplaceGroup(1112968757)
                     val base = Modifier.Companion
@@ -935,19 +935,19 @@ abstract class TrendScreenHelpers {
                         AutoSizes.stepBased(AutoSize.Companion, TextUnits.sp(4), TextUnits.sp(10), 4), 0L, medium, null,
                         0L, null, ComposeHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, impl,
                         1573296, 0, 261040)
-                    impl.end(true)
-                    impl.end(false)
+                    impl.endNode()
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1113528059)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CellRestartLambda(active, count, color, shape, modifier, iconSize, textSize, changed, defaults)
+                scope.updateScope(CellRestartLambda(active, count, color, shape, modifier, iconSize, textSize, changed, defaults))
             }
         }
 
@@ -986,13 +986,13 @@ abstract class TrendScreenHelpers {
                 // the text call.
                 TextViews.text(text, null, textColor, null, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, impl, ((dirty shr 3) and 0xe) or 0x180000, 0, 131002)
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IconLabelRestartLambda(icon, text, modifier, changed)
+                scope.updateScope(IconLabelRestartLambda(icon, text, modifier, changed))
             }
         }
 
@@ -1000,7 +1000,7 @@ abstract class TrendScreenHelpers {
         fun projectTitle(icon: ProjectIcon, color: Long, name: String, modifier: Modifier, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(263464570)
-            var dirty = (if (impl.changed(icon)) 4 else 2) or changed or (if (impl.changedLong(color)) 32 else 16) or
+            var dirty = (if (impl.changed(icon)) 4 else 2) or changed or (if (impl.changed(color)) 32 else 16) or
                     (if (impl.changed(name)) 256 else 128)
             // The modifier is compared only when the caller left bits 10-11 clear. Callers that
             // pass 0xc00, such as projectOverviewCard, skip this comparison.
@@ -1038,13 +1038,13 @@ abstract class TrendScreenHelpers {
                 // weight of 1 lets the name take the row width the badge leaves over.
                 TextViews.text(name, LayoutHelpers.weight(1.0F, true, base), nameColor, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, nameStyle, impl, (dirty shr 6) and 0xe, 0, 131064)
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TitleRestartLambda(icon, color, name, modifier, changed)
+                scope.updateScope(TitleRestartLambda(icon, color, name, modifier, changed))
             }
         }
 
@@ -1113,20 +1113,20 @@ abstract class TrendScreenHelpers {
                 Dividers.vertical(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ProjectLambdas(project, modifier, changed, 15)
+                scope.updateScope(ProjectLambdas(project, modifier, changed, 15))
             }
         }
 
         @JvmStatic
         fun projectWeekRow(
-            project: ProjectTrend, modifier: Modifier, onDayClick: Callback1, onDayLongClick: Callback1,
+            project: ProjectTrend, modifier: Modifier, onDayClick: (Any?) -> Unit, onDayLongClick: (Any?) -> Unit,
             composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
@@ -1196,7 +1196,7 @@ abstract class TrendScreenHelpers {
                     val dayCount = entry.count
                     if (dayCount == null) {
                         impl.startReplaceGroup(827854859)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(827854860)
                         val countValue = dayCount.toInt()
@@ -1219,7 +1219,7 @@ abstract class TrendScreenHelpers {
                             longClick = CellClickLambda(onDayLongClick, entry, 0)
                             impl.updateRememberedValue(longClick)
                         }
-                        val onLongClick = longClick as Callback0
+                        val onLongClick = longClick as () -> Unit
                         // (dirty and 0x380) == 256 means onDayClick compared as changed.
                         val clickChanged = ((dirty and 0x380) == 256) or impl.changedInstance(entry)
                         var click = impl.rememberedValue()
@@ -1228,13 +1228,13 @@ abstract class TrendScreenHelpers {
                             impl.updateRememberedValue(click)
                         }
                         val clickableCell = ClickModifiers.combinedClickable(cellModifier, interactionState, null, onLongClick,
-                            click as Callback0, 440)
+                            click as () -> Unit, 440)
                         // The defaults value 96 is 0x60, which sets both default bits in dayCell.
                         // The 0.0F fractions passed here are therefore replaced by 0.375 and 0.5.
                         // On a 16 dp cell that gives a 6 dp check icon and an 8 dp count box.
                         dayCell(index <= project.activeUntil, countValue, projectColor, circle, clickableCell, 0.0F, 0.0F, impl,
                             0, 96)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         drawn = Unit
                     }
                     if (drawn == null) {
@@ -1245,7 +1245,7 @@ abstract class TrendScreenHelpers {
                     } else {
                         impl.startReplaceGroup(-1497315998)
                     }
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     index = nextIndex
                 }
                 ComposeHelpers.endGroups(impl, false, true, true)
@@ -1254,13 +1254,13 @@ abstract class TrendScreenHelpers {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SharedRestartLambda(project, modifier, onDayClick, onDayLongClick, changed)
+                scope.updateScope(SharedRestartLambda(project, modifier, onDayClick, onDayLongClick, changed))
             }
         }
 
         @JvmStatic
         fun trendHeader(
-            onGroupPickerClick: Callback0, onChartClick: Callback0, onSortItemClick: Callback1, sortState: SortMenuState?,
+            onGroupPickerClick: () -> Unit, onChartClick: () -> Unit, onSortItemClick: (Any?) -> Unit, sortState: SortMenuState?,
             modifier: Modifier, composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
@@ -1367,12 +1367,12 @@ abstract class TrendScreenHelpers {
                     openMenu = ToggleStateLambda(menuExpanded, 9)
                     impl.updateRememberedValue(openMenu)
                 }
-                Buttons.iconButton(openMenu as Callback0, null, false, null, null, TrendIcons.sortIcon, impl, 1572870, 62)
+                Buttons.iconButton(openMenu as () -> Unit, null, false, null, null, TrendIcons.sortIcon, impl, 1572870, 62)
                 // The sort button is always shown, but the dropdown is composed only when
                 // sortState is non-null.
                 if (sortState == null) {
                     impl.startReplaceGroup(-1877399549)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1877399548)
                     val expanded = menuExpanded.value as Boolean
@@ -1387,24 +1387,24 @@ abstract class TrendScreenHelpers {
                     // bits 13-15, the fifth slot, which is onSortItemClick's position in
                     // sortDropdown. 0xc00 fills the fourth slot, the remembered dismiss lambda, so
                     // it is never compared.
-                    StateHelpers.sortDropdown(expanded, descending, selectedType, dismissMenu as Callback0, onSortItemClick, null,
+                    StateHelpers.sortDropdown(expanded, descending, selectedType, dismissMenu as () -> Unit, onSortItemClick, null,
                         0.0F, impl, (0xe000 and (dirty shl 6)) or 0xc00)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // This closes the box that holds the sort button and dropdown. The group button
                 // that follows still lands in the actions row.
-                impl.end(true)
+                impl.endNode()
                 Buttons.iconButton(onGroupPickerClick, null, false, null, null, TrendIcons.groupIcon, impl,
                     (dirty and 0xe) or 0x180000, 62)
                 // These close the actions row and then the header row.
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionRestartLambda(onGroupPickerClick, onChartClick, onSortItemClick, sortState, modifier, changed, 23)
+                scope.updateScope(ActionRestartLambda(onGroupPickerClick, onChartClick, onSortItemClick, sortState, modifier, changed, 23))
             }
         }
 
@@ -1422,7 +1422,7 @@ abstract class TrendScreenHelpers {
                 // Bit 0 of changed, together with valid defaults, means the arguments from the
                 // previous pass are reused as given. Otherwise the modifier and the view model are
                 // resolved here.
-                if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                     impl.skipToGroupEnd()
                     // Clearing 0x1c00 wipes the viewModel slot from the flags passed on. The
                     // resolved view model may differ from the argument, so the caller's bits for
@@ -1479,7 +1479,7 @@ abstract class TrendScreenHelpers {
                         "onTimeNextClick()Lkotlinx/coroutines/Job;", 8, 3)
                     impl.updateRememberedValue(nextAction)
                 }
-                val onNextClick = nextAction as Callback0
+                val onNextClick = nextAction as () -> Unit
                 val previousChanged = impl.changedInstance(resolvedViewModel)
                 var previousAction = impl.rememberedValue()
                 if (previousChanged || previousAction === empty) {
@@ -1487,7 +1487,7 @@ abstract class TrendScreenHelpers {
                         "onTimePreviousClick()Lkotlinx/coroutines/Job;", 8, 4)
                     impl.updateRememberedValue(previousAction)
                 }
-                val onPreviousClick = previousAction as Callback0
+                val onPreviousClick = previousAction as () -> Unit
                 val tabChanged = impl.changedInstance(resolvedViewModel)
                 var tabAction = impl.rememberedValue()
                 if (tabChanged || tabAction === empty) {
@@ -1495,7 +1495,7 @@ abstract class TrendScreenHelpers {
                         "onTimeTabSelected(Ltop/dravevan/data/model/TimeTab;)Lkotlinx/coroutines/Job;", 8, 25)
                     impl.updateRememberedValue(tabAction)
                 }
-                val onTabSelected = tabAction as Callback1
+                val onTabSelected = tabAction as (Any?) -> Unit
                 val groupChanged = impl.changedInstance(resolvedViewModel)
                 var groupAction = impl.rememberedValue()
                 if (groupChanged || groupAction === empty) {
@@ -1503,7 +1503,7 @@ abstract class TrendScreenHelpers {
                         "showGroupPicker()Lkotlinx/coroutines/Job;", 8, 5)
                     impl.updateRememberedValue(groupAction)
                 }
-                val onGroupPickerClick = groupAction as Callback0
+                val onGroupPickerClick = groupAction as () -> Unit
                 val projectChanged = impl.changedInstance(resolvedViewModel)
                 var projectAction = impl.rememberedValue()
                 if (projectChanged || projectAction === empty) {
@@ -1511,7 +1511,7 @@ abstract class TrendScreenHelpers {
                         "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 26)
                     impl.updateRememberedValue(projectAction)
                 }
-                val onProjectClick = projectAction as Callback1
+                val onProjectClick = projectAction as (Any?) -> Unit
                 val gridChanged = impl.changedInstance(resolvedViewModel)
                 var gridAction = impl.rememberedValue()
                 if (gridChanged || gridAction === empty) {
@@ -1519,7 +1519,7 @@ abstract class TrendScreenHelpers {
                         "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 27)
                     impl.updateRememberedValue(gridAction)
                 }
-                val onGridItemClick = gridAction as Callback1
+                val onGridItemClick = gridAction as (Any?) -> Unit
                 val heatmapChanged = impl.changedInstance(resolvedViewModel)
                 var heatmapAction = impl.rememberedValue()
                 if (heatmapChanged || heatmapAction === empty) {
@@ -1527,7 +1527,7 @@ abstract class TrendScreenHelpers {
                         "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28)
                     impl.updateRememberedValue(heatmapAction)
                 }
-                val onHeatmapItemClick = heatmapAction as Callback1
+                val onHeatmapItemClick = heatmapAction as (Any?) -> Unit
                 val chartChanged = impl.changedInstance(resolvedViewModel)
                 var chartAction = impl.rememberedValue()
                 if (chartChanged || chartAction === empty) {
@@ -1535,7 +1535,7 @@ abstract class TrendScreenHelpers {
                         "onChartClick()Lkotlinx/coroutines/Job;", 8, 2)
                     impl.updateRememberedValue(chartAction)
                 }
-                val onChartClick = chartAction as Callback0
+                val onChartClick = chartAction as () -> Unit
                 val longClickChanged = impl.changedInstance(resolvedViewModel)
                 var longClickAction = impl.rememberedValue()
                 if (longClickChanged || longClickAction === empty) {
@@ -1553,7 +1553,7 @@ abstract class TrendScreenHelpers {
                         8, 24)
                     impl.updateRememberedValue(sortAction)
                 }
-                val onSortItemClick = sortAction as Callback1
+                val onSortItemClick = sortAction as (Any?) -> Unit
                 // flags holds padding in bits 1-3 and the modifier in bits 7-9. Shifting left by 6
                 // moves them to bits 7-9 and 13-15, which are the padding and modifier slots of
                 // trendContent's second flag word. The mask 0xe380 keeps just those two slots.
@@ -1567,15 +1567,15 @@ abstract class TrendScreenHelpers {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SharedRestartLambda(padding, args, resolvedModifier, resolvedViewModel, changed)
+                scope.updateScope(SharedRestartLambda(padding, args, resolvedModifier, resolvedViewModel, changed))
             }
         }
 
         @JvmStatic
         fun trendContent(
-            sortState: SortMenuState?, onSortItemClick: Callback1, onProjectClick: Callback1, onWeekDataLongClick: Function2<Any?, Any?, Any?>,
-            onGridItemClick: Callback1, onHeatmapItemClick: Callback1, onPreviousClick: Callback0,
-            onGroupPickerClick: Callback0, onChartClick: Callback0, onNextClick: Callback0, onTabSelected: Callback1,
+            sortState: SortMenuState?, onSortItemClick: (Any?) -> Unit, onProjectClick: (Any?) -> Unit, onWeekDataLongClick: Function2<Any?, Any?, Any?>,
+            onGridItemClick: (Any?) -> Unit, onHeatmapItemClick: (Any?) -> Unit, onPreviousClick: () -> Unit,
+            onGroupPickerClick: () -> Unit, onChartClick: () -> Unit, onNextClick: () -> Unit, onTabSelected: (Any?) -> Unit,
             tabState: TimeTabState, padding: ContentPadding, uiState: TrendUiState, modifier: Modifier,
             composer: Composer, changed: Int, changed1: Int,
         ) {
@@ -1710,7 +1710,7 @@ abstract class TrendScreenHelpers {
                     val firstItem = ListUtils.getOrNull(0, pair) as StatisticCardItem?
                     if (firstItem == null) {
                         impl.startReplaceGroup(384694437)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(384694438)
                         val value = firstItem.value
@@ -1720,12 +1720,12 @@ abstract class TrendScreenHelpers {
                             throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                     val secondItem = ListUtils.getOrNull(1, pair) as StatisticCardItem?
                     if (secondItem == null) {
                         impl.startReplaceGroup(385028741)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(385028742)
                         val value = secondItem.value
@@ -1735,12 +1735,12 @@ abstract class TrendScreenHelpers {
                             throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
                         statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.end(true)
+                    impl.endNode()
                 }
-                impl.end(false)
-                impl.end(true)
+                impl.endReplaceGroup()
+                impl.endNode()
                 val tabs = tabState.tabs
                 // indexOf returns -1 when the selected tab is not in the list, and coercing to 0
                 // then selects the first tab.
@@ -1797,10 +1797,10 @@ abstract class TrendScreenHelpers {
                 // its own group.
                 if (section is PlaceholderSection) {
                     impl.startReplaceGroup(2124310517)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else if (section is TrendSection.Overview) {
                     impl.startReplaceGroup(2124357141)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     val isProjectList = section is TrendSection.ProjectList
                     val idle = LoadIdle.INSTANCE
@@ -1812,13 +1812,13 @@ abstract class TrendScreenHelpers {
                         if (UiUtils.isEqual(projects, emptyState)) {
                             impl.startReplaceGroup(2124511986)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else if (projects is LoadFailed) {
                             impl.startReplaceGroup(2124845205)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else if (UiUtils.isEqual(projects, idle)) {
                             impl.startReplaceGroup(2124896789)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else {
                             // A load state that is none of the four handled kinds cannot be
                             // rendered, so noBranch throws.
@@ -1857,14 +1857,14 @@ abstract class TrendScreenHelpers {
                                     rowClick = ProjectClickLambda(onProjectClick, project, 1)
                                     impl.updateRememberedValue(rowClick)
                                 }
-                                val rowModifier = Clickables.clickable(rowBase, rowClick as Callback0)
+                                val rowModifier = Clickables.clickable(rowBase, rowClick as () -> Unit)
                                 val dayClickChanged = (projectClickFlags == 256) or impl.changed(project)
                                 var dayClick = impl.rememberedValue()
                                 if (dayClickChanged || dayClick === empty) {
                                     dayClick = ProjectLongClickLambda(23, onProjectClick, project)
                                     impl.updateRememberedValue(dayClick)
                                 }
-                                val onDayClick = dayClick as Callback1
+                                val onDayClick = dayClick as (Any?) -> Unit
                                 // (dirty and 0x1c00) == 2048 tests onWeekDataLongClick's slot.
                                 val dayLongClickChanged = ((dirty and 0x1c00) == 2048) or impl.changed(project)
                                 var dayLongClick = impl.rememberedValue()
@@ -1872,24 +1872,24 @@ abstract class TrendScreenHelpers {
                                     dayLongClick = ProjectLongClickLambda(24, onWeekDataLongClick, project)
                                     impl.updateRememberedValue(dayLongClick)
                                 }
-                                projectWeekRow(project, rowModifier, onDayClick, dayLongClick as Callback1, impl, 0)
+                                projectWeekRow(project, rowModifier, onDayClick, dayLongClick as (Any?) -> Unit, impl, 0)
                             }
                             ComposeHelpers.endGroups(impl, false, true, false)
                         }
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else if (section is TrendSection.Grid) {
                         impl.startReplaceGroup(2126688620)
                         val gridItems = uiState.gridItems
                         if (UiUtils.isEqual(gridItems, emptyState)) {
                             impl.startReplaceGroup(-624130104)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else if (gridItems is LoadFailed) {
                             impl.startReplaceGroup(2127067285)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else if (UiUtils.isEqual(gridItems, idle)) {
                             impl.startReplaceGroup(2127118869)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else {
                             if (!(gridItems is LoadSuccess)) {
                                 throw ComposeErrors.noBranch(-624131464, impl, false)
@@ -1902,22 +1902,22 @@ abstract class TrendScreenHelpers {
                                 Arrangement.spacedBy(Dp(8.0F)),
                                 rememberComposableLambda(-1847658587, true, GridItemLambda(4, gridItems, onGridItemClick), impl, 54),
                                 impl, 224688)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         }
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else if (section is TrendSection.Heatmap) {
                         impl.startReplaceGroup(2128188462)
                         val heatmap = uiState.heatmap
                         if (UiUtils.isEqual(heatmap, emptyState)) {
                             impl.startReplaceGroup(-624083544)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else if (heatmap is LoadFailed) {
                             impl.startReplaceGroup(2128510645)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else if (UiUtils.isEqual(heatmap, idle)) {
                             impl.startReplaceGroup(2128562229)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else {
                             if (!(heatmap is LoadSuccess)) {
                                 throw ComposeErrors.noBranch(-624085420, impl, false)
@@ -1949,11 +1949,11 @@ abstract class TrendScreenHelpers {
                                     cardClick = ProjectClickLambda(onHeatmapItemClick, project, 2)
                                     impl.updateRememberedValue(cardClick)
                                 }
-                                projectHeatmapCard(project, Clickables.clickable(cardBase, cardClick as Callback0), 0.0F, impl, 0)
+                                projectHeatmapCard(project, Clickables.clickable(cardBase, cardClick as () -> Unit), 0.0F, impl, 0)
                             }
                             ComposeHelpers.endGroups(impl, false, true, false)
                         }
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         // A null section gets a spacer. Any other section type throws.
                         if (section != null) {
@@ -1961,19 +1961,19 @@ abstract class TrendScreenHelpers {
                         }
                         impl.startReplaceGroup(-624047013)
                         Spacers.spacer(impl, tabBase)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                 }
-                impl.end(true)
+                impl.endNode()
                 impl.end(true)
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ContentRestartLambda(sortState, onSortItemClick, onProjectClick, onWeekDataLongClick,
+                scope.updateScope(ContentRestartLambda(sortState, onSortItemClick, onProjectClick, onWeekDataLongClick,
                     onGridItemClick, onHeatmapItemClick, onPreviousClick, onGroupPickerClick, onChartClick, onNextClick,
-                    onTabSelected, tabState, padding, uiState, modifier, changed, changed1)
+                    onTabSelected, tabState, padding, uiState, modifier, changed, changed1))
             }
         }
 
@@ -1985,7 +1985,7 @@ abstract class TrendScreenHelpers {
             val impl = composer as Composer
             impl.startRestartGroup(663736382)
             // Only count is compared here. The other parameters keep the bits the caller passed.
-            val dirty = changed or (if (impl.changedInt(count)) 4 else 2)
+            val dirty = changed or (if (impl.changed(count)) 4 else 2)
             if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val fullWidth = modifier.fillMaxWidth()
                 val columnPolicy = Columns.measurePolicy(verticalArrangement, Alignments.start, impl, 6)
@@ -2052,8 +2052,8 @@ abstract class TrendScreenHelpers {
                             Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                             Updater<ComposeUiNode>(impl).set(boxNodeModifier, ComposeUiNode.SetModifier)
                             content.invokeScoped(BoxScopeImpl.instance, index, impl, 390)
-                            impl.end(true)
-                            impl.end(false)
+                            impl.endNode()
+                            impl.endReplaceGroup()
                         } else {
                             // The missing cell still gets a weight-1 box, so a lone last item
                             // keeps the same width as the items above it.
@@ -2063,27 +2063,27 @@ abstract class TrendScreenHelpers {
                             }
                             val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                             Boxes.emptyBox(weight, impl, 0)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         }
                     }
-                    impl.end(false)
-                    impl.end(true)
+                    impl.endReplaceGroup()
+                    impl.endNode()
                 }
-                impl.end(false)
-                impl.end(true)
+                impl.endReplaceGroup()
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = GridRestartLambda(count, modifier, verticalArrangement, horizontalArrangement, content, changed)
+                scope.updateScope(GridRestartLambda(count, modifier, verticalArrangement, horizontalArrangement, content, changed))
             }
         }
 
         @JvmStatic
         fun trendBottomSheet(
-            options: TrendList, onOptionSelected: Function2<Any?, Any?, Any?>, onPrimaryAction: Callback0, onDismiss: Callback0,
-            onSecondaryAction: Callback0, composer: Composer, changed: Int,
+            options: TrendList, onOptionSelected: Function2<Any?, Any?, Any?>, onPrimaryAction: () -> Unit, onDismiss: () -> Unit,
+            onSecondaryAction: () -> Unit, composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(1283698698)
@@ -2122,7 +2122,7 @@ abstract class TrendScreenHelpers {
                     confirmChange = SheetValueLambda(15)
                     impl.updateRememberedValue(confirmChange)
                 }
-                val sheetState = BottomSheets.rememberState(true, confirmChange as Callback1, impl, 54, 0)
+                val sheetState = BottomSheets.rememberState(true, confirmChange as (Any?) -> Unit, impl, 54, 0)
                 // The dismiss lambda is rebuilt when onDismiss compared as changed (bit pattern
                 // 2048 in 0x1c00), or when the scope or the sheet state is a different instance.
                 val dismissChanged = ((dirty and 0x1c00) == 2048) or (impl.changedInstance(coroutineScope) or impl.changed(sheetState))
@@ -2133,7 +2133,7 @@ abstract class TrendScreenHelpers {
                 }
                 // The sheet itself receives onDismiss directly, while its content gets hideSheet,
                 // which goes through the scope and the sheet state.
-                val hideSheet = dismiss as Callback0
+                val hideSheet = dismiss as () -> Unit
                 var rememberedSelection = impl.rememberedValue()
                 if (rememberedSelection === empty) {
                     rememberedSelection = StateHelpers.mutableState(null)
@@ -2155,7 +2155,7 @@ abstract class TrendScreenHelpers {
                         closeDialog = ToggleStateLambda(dialogVisible, 19)
                         impl.updateRememberedValue(closeDialog)
                     }
-                    val onCloseDialog = closeDialog as Callback0
+                    val onCloseDialog = closeDialog as () -> Unit
                     val selectFlags = dirty and 0x70
                     // (dirty and 0x70) == 32 means onOptionSelected compared as changed. Both
                     // confirm lambdas capture it, so both test the same slot.
@@ -2165,18 +2165,18 @@ abstract class TrendScreenHelpers {
                         confirmFirst = SelectionLambda(selection, onOptionSelected, 1)
                         impl.updateRememberedValue(confirmFirst)
                     }
-                    val onConfirmFirst = confirmFirst as Callback0
+                    val onConfirmFirst = confirmFirst as () -> Unit
                     val secondChanged = selectFlags == 32
                     var confirmSecond = impl.rememberedValue()
                     if (secondChanged || confirmSecond === empty) {
                         confirmSecond = SelectionLambda(selection, onOptionSelected, 2)
                         impl.updateRememberedValue(confirmSecond)
                     }
-                    ConfirmDialogs.dialog(onCloseDialog, onConfirmFirst, confirmSecond as Callback0, impl, 6)
-                    impl.end(false)
+                    ConfirmDialogs.dialog(onCloseDialog, onConfirmFirst, confirmSecond as () -> Unit, impl, 6)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(280354488)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val containerColor = ColorValues.transparent
                 val base = Modifier.Companion
@@ -2192,7 +2192,7 @@ abstract class TrendScreenHelpers {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionRestartLambda(options, onOptionSelected, onPrimaryAction, onDismiss, onSecondaryAction, changed, 25)
+                scope.updateScope(ActionRestartLambda(options, onOptionSelected, onPrimaryAction, onDismiss, onSecondaryAction, changed, 25))
             }
         }
 
@@ -2273,7 +2273,7 @@ abstract class TrendScreenHelpers {
                     val labelColor = (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText
                     TextViews.text(label, null, labelColor, autoSize, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 1572864, 0, 262066)
-                    impl.end(true)
+                    impl.endNode()
                 }
                 ComposeHelpers.endGroups(impl, false, true, true)
             } else {
@@ -2281,7 +2281,7 @@ abstract class TrendScreenHelpers {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ProjectLambdas(weekdays, modifier, changed, 16)
+                scope.updateScope(ProjectLambdas(weekdays, modifier, changed, 16))
             }
         }
 
@@ -2355,8 +2355,8 @@ abstract class TrendScreenHelpers {
                 Dividers.vertical(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
                 val densityLocal = UiLocals.density
                 // Cell and gap sizes are turned into pixels for the grid arithmetic, and the
                 // totals are converted back to dp for layout.
@@ -2378,13 +2378,13 @@ abstract class TrendScreenHelpers {
                 UiUtils.constraintsBox(base.fillMaxWidth(), null,
                     rememberComposableLambda(-1898832937, true, HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl, 54),
                     impl, 3078)
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = HeatmapRestartLambda(project, modifier, size, changed)
+                scope.updateScope(HeatmapRestartLambda(project, modifier, size, changed))
             }
         }
 

@@ -77,7 +77,7 @@ public abstract class UiComponents {
             }
             impl.endDefaults();
             Object key = ComposerKt.getInvocation();
-            Modifier background = BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
+            Modifier background = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
@@ -112,7 +112,7 @@ public abstract class UiComponents {
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier k = SizeKt.msize3ABfNKs(modifier, 36.0f);
+            Modifier k = InlineClassCalls.size(modifier, 36.0f);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -137,8 +137,8 @@ public abstract class UiComponents {
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialize, setModifier);
-            Modifier k2 = SizeKt.msize3ABfNKs(Modifier.Companion, 16.0f);
-            Modifier h02 = BackgroundKt.mbackgroundbw27NRU(k2, Color.badgeBackground, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small);
+            Modifier k2 = InlineClassCalls.size(Modifier.Companion, 16.0f);
+            Modifier h02 = InlineClassCalls.background(k2, Color.badgeBackground, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small);
             MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope2 = impl.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public abstract class UiComponents {
             UpdaterCalls.set(impl, hashCode2, setVersion);
             UpdaterCalls.set(impl, materialize2, setModifier);
             Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), impl, 0);
-            IconKt.mIconww6aTOc(painterResource, null, null, Color.badgeIcon, impl, 3128, 4);
+            InlineClassCalls.Icon(painterResource, null, null, Color.badgeIcon, impl, 3128, 4);
             impl.endNode();
             impl.endNode();
         } else {
@@ -299,7 +299,7 @@ public abstract class UiComponents {
             Modifier modifier3 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object key2 = ComposerKt.getInvocation();
             ProvidableCompositionLocal dm1 = ChipStyles.mediumSpec;
-            Modifier f4 = ScrollModifiers.scrollable(BackgroundKt.mbackgroundbw27NRU(modifier3, ((MTColors) impl.consume(dm1)).surface, ShapeDefaults.sheetShape));
+            Modifier f4 = ScrollModifiers.scrollable(InlineClassCalls.background(modifier3, ((MTColors) impl.consume(dm1)).surface, ShapeDefaults.sheetShape));
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(SpacingArrangement.top, top, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -336,14 +336,14 @@ public abstract class UiComponents {
                 shownDate = initialDate;
             }
             Modifier.Companion companion4 = Modifier.Companion;
-            Modifier m3 = PaddingKt.mpaddingVpY3zN4(companion4, 8.0f, 0.0F);
+            Modifier m3 = InlineClassCalls.padding(companion4, 8.0f, 0.0F);
             Object rememberedValue14 = impl.rememberedValue();
             if (rememberedValue14 == emptyValue) {
                 rememberedValue14 = new StateLambda(oa1, 27);
                 impl.updateRememberedValue(rememberedValue14);
             }
             ScaffoldRenderer.render((Action2) rememberedValue14, m3, shownDate, null, impl, 54);
-            Modifier paddingSymmetricOptional = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(companion4, 0.0F, 16.0f, 0.0F, 0.0F), 20.0f, 0.0F);
+            Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.padding(companion4, 0.0F, 16.0f, 0.0F, 0.0F), 20.0f, 0.0F);
             Object rememberedValue15 = impl.rememberedValue();
             if (rememberedValue15 == emptyValue) {
                 rememberedValue15 = new StateResetAction(oa5, 26);
@@ -357,7 +357,7 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue16);
             }
             InfoRow(6, impl, (Function0) rememberedValue16, clickableWithDebounce, timeText);
-            Modifier paddingSymmetricOptional2 = PaddingKt.mpaddingVpY3zN4(PaddingKt.mpaddingqDBjuR0(companion4, 0.0F, 16.0f, 0.0F, 0.0F), 20.0f, 0.0F);
+            Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(InlineClassCalls.padding(companion4, 0.0F, 16.0f, 0.0F, 0.0F), 20.0f, 0.0F);
             boolean changed2 = impl.changedInstance(pb1);
             Object rememberedValue17 = impl.rememberedValue();
             if (changed2 || rememberedValue17 == emptyValue) {
@@ -372,7 +372,7 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue18);
             }
             LabelledField(6, impl, (Function0) rememberedValue18, clickableWithDebounce2, reminderText);
-            Modifier paddingSymmetric = ClickableModifiers.clickableWithDebounce(PaddingKt.mpaddingVpY3zN4(companion4, 20.0f, 16.0f), 500L, onSecondaryAction);
+            Modifier paddingSymmetric = ClickableModifiers.clickableWithDebounce(InlineClassCalls.padding(companion4, 20.0f, 16.0f), 500L, onSecondaryAction);
             TitledText(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), paddingSymmetric, 0L, ((MTColors) impl.consume(dm1)).onPrimary, impl, 0);
             if ((Boolean) oa5.getValue()) {
                 impl.startReplaceableGroup(-670869629);
@@ -435,7 +435,7 @@ public abstract class UiComponents {
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier h0 = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
+            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             ArrangementResult nja1 = RowMeasurePolicy.rowPolicy(SpacingArrangement.start, biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -456,11 +456,11 @@ public abstract class UiComponents {
             Painter ox = ImageResourcesKt.painterResource((DrawableResource) ReminderIcons.reminderIcon.getValue(), impl, 0);
             long iconColor = SettingsPalette.colors(impl).onSurface;
             Modifier.Companion companion = Modifier.Companion;
-            IconKt.mIconww6aTOc(ox, null, SizeKt.msize3ABfNKs(companion, 16.0f), iconColor, impl, 440, 0);
-            SpacerKt.Spacer(SizeKt.mdefaultMinSizeVpY3zN4(companion, 10.0f, Float.NaN), impl, 0);
+            InlineClassCalls.Icon(ox, null, InlineClassCalls.size(companion, 16.0f), iconColor, impl, 440, 0);
+            SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) LabelResources.reminderLabel.getValue(), impl, 0);
             TextStyle2 j = SettingsPalette.typography(impl).bodyText;
-            TextKt.mTextNvy7gAk(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
+            InlineClassCalls.Text(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
             Unit shown;
             if (s == null) {
                 impl.startReplaceableGroup(-384174480);
@@ -473,8 +473,8 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextKt.mTextNvy7gAk(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, FontWeight.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
-                Placeholder(ClickableKt.mclickableXHw0xAI(companion, true, null, null, m), impl, 0);
+                InlineClassCalls.Text(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, FontWeight.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
+                Placeholder(InlineClassCalls.clickable(companion, true, null, null, m), impl, 0);
                 impl.endReplaceGroup();
                 shown = Unit.INSTANCE;
             }
@@ -486,7 +486,7 @@ public abstract class UiComponents {
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
                 Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
-                IconKt.mIconww6aTOc(painterResource, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
+                InlineClassCalls.Icon(painterResource, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1952055620);
@@ -546,7 +546,7 @@ public abstract class UiComponents {
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier h0 = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
+            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             ArrangementResult nja1 = RowMeasurePolicy.rowPolicy(SpacingArrangement.start, biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -565,12 +565,12 @@ public abstract class UiComponents {
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Painter ox = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clockIcon.getValue(), impl, 0);
-            IconKt.mIconww6aTOc(ox, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
+            InlineClassCalls.Icon(ox, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.mdefaultMinSizeVpY3zN4(companion, 10.0f, Float.NaN), impl, 0);
+            SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0);
             TextStyle2 j = SettingsPalette.typography(impl).bodyText;
-            TextKt.mTextNvy7gAk(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
+            InlineClassCalls.Text(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
             Unit shown;
             if (s == null) {
                 impl.startReplaceableGroup(-1137091024);
@@ -583,8 +583,8 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                TextKt.mTextNvy7gAk(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, FontWeight.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
-                Placeholder(ClickableKt.mclickableXHw0xAI(companion, true, null, null, m), impl, 0);
+                InlineClassCalls.Text(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, FontWeight.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
+                Placeholder(InlineClassCalls.clickable(companion, true, null, null, m), impl, 0);
                 impl.endReplaceGroup();
                 shown = Unit.INSTANCE;
             }
@@ -596,7 +596,7 @@ public abstract class UiComponents {
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
                 Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
-                IconKt.mIconww6aTOc(painterResource, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
+                InlineClassCalls.Icon(painterResource, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(656056029);

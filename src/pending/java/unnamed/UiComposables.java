@@ -85,8 +85,8 @@ public abstract class UiComposables {
                 clickModifier = modifierCompanion;
             }
             modifierCompanion.getClass();
-            Modifier rowModifier = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(SizeKt.mheight3ABfNKs(clickModifier, 55.0F), 1.0F), 16.0F, 0.0F, 0.0F, 0.0F);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+            Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.height(clickModifier, 55.0F), 1.0F), 16.0F, 0.0F, 0.0F, 0.0F);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -119,7 +119,7 @@ public abstract class UiComposables {
             // Weight 1 with fill lets the inner row take whatever width the trailing content
             // leaves.
             Modifier innerModifier = innerHeight.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
@@ -156,7 +156,7 @@ public abstract class UiComposables {
                         remembered = new ActionSwitch(16, showTimeSelector, count);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    CoroutineRunner.run(editPainter, label, PaddingKt.mpaddingqDBjuR0(ClickableModifiers.throttledClickable(modifierCompanion, 500L, (Function0) remembered), 0.0F, 0.0F, 8.0F, 0.0F), null, null, 0.0F, null,
+                    CoroutineRunner.run(editPainter, label, InlineClassCalls.padding(ClickableModifiers.throttledClickable(modifierCompanion, 500L, (Function0) remembered), 0.0F, 0.0F, 8.0F, 0.0F), null, null, 0.0F, null,
                             composerImpl, 8, 120);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -169,7 +169,7 @@ public abstract class UiComposables {
                 composerImpl.endReplaceGroup();
             }
             Painter countPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.countIcon.getValue(), composerImpl, 0);
-            IconKt.mIconww6aTOc(countPainter, null, null, MTThemeLocalsKt.colors(composerImpl).contentColor, composerImpl, 56, 4);
+            InlineClassCalls.Icon(countPainter, null, null, MTThemeLocalsKt.colors(composerImpl).contentColor, composerImpl, 56, 4);
             String text = count.text(composerImpl);
             TextStyleSpec bodyStyle = MTThemeLocalsKt.typography(composerImpl).bodyStyle;
             long contentColor = MTThemeLocalsKt.colors(composerImpl).contentColor;
@@ -184,7 +184,7 @@ public abstract class UiComposables {
             // the order number and arrow.
             if (edit && count instanceof CountOption.CustomOption) {
                 composerImpl.startReplaceGroup(1825147099);
-                Modifier dragModifier = SizeKt.msize3ABfNKs(PaddingKt.mpaddingqDBjuR0(weightModifier, 0.0F, 0.0F, 16.0F, 0.0F), 30.0F);
+                Modifier dragModifier = InlineClassCalls.size(InlineClassCalls.padding(weightModifier, 0.0F, 0.0F, 16.0F, 0.0F), 30.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int dragKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap dragLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -200,13 +200,13 @@ public abstract class UiComposables {
                 UpdaterCalls.set(composerImpl, dragKeyHash, setKeyHash);
                 UpdaterCalls.set(composerImpl, dragMaterialized, setModifier);
                 Painter dragPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.dragIcon.getValue(), composerImpl, 0);
-                IconKt.mIconww6aTOc(dragPainter, null, SizeKt.msize3ABfNKs(modifierCompanion, 16.0F), MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, 440, 0);
+                InlineClassCalls.Icon(dragPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, 440, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1825683275);
-                Modifier trailingModifier = PaddingKt.mpaddingqDBjuR0(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F);
-                MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(8.0F), centerVertically, composerImpl, 54);
+                Modifier trailingModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 0.0F, 16.0F, 0.0F);
+                MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composerImpl, 54);
                 int trailingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap trailingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, trailingModifier);
@@ -236,7 +236,7 @@ public abstract class UiComposables {
                     composerImpl.endReplaceGroup();
                 }
                 Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.arrowIcon.getValue(), composerImpl, 0);
-                IconKt.mIconww6aTOc(arrowPainter, null, SizeKt.msize3ABfNKs(modifierCompanion, 12.0F), MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, 440, 0);
+                InlineClassCalls.Icon(arrowPainter, null, InlineClassCalls.size(modifierCompanion, 12.0F), MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, 440, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
@@ -312,7 +312,7 @@ public abstract class UiComposables {
             long surface = ((MTColors) composerImpl.consume(ThemeCompositionLocals.LOCAL_COLORS)).surface;
             // dirty >> 3 & 0xe moves topMenuModifier's slot into slot 0 for scaffold. For example,
             // a changed value of 32 becomes 4.
-            ScaffoldKt.mScaffoldTvnljyQ(topMenuModifier, ComposableLambdaKt.rememberComposableLambda(-576789014, true, new TopBarContent(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl, 54), null, null,
+            InlineClassCalls.Scaffold(topMenuModifier, ComposableLambdaKt.rememberComposableLambda(-576789014, true, new TopBarContent(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1559901331, true, new ComposeSlotLambda(7, toOperation), composerImpl, 54), 0, surface, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-929360843, true, new ScaffoldContent(state, content, toSelectOperation, toTopicSetting, contentTopBar), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x30006030, 428);
         } else {

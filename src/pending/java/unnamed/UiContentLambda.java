@@ -193,7 +193,7 @@ public final class UiContentLambda implements Function3 {
                         UpdaterCalls.set(composerImpl, loadingMaterialized, setModifier);
                         String emptyText = StringResourcesKt.stringResource((StringResource) ListStrings.emptyList.getValue(), composerImpl, 0);
                         TextStyle bodyStyle = ((Typography) composerImpl.consume(Themes.typography)).bodyText;
-                        TextKt.mTextNvy7gAk(emptyText, null, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                        InlineClassCalls.Text(emptyText, null, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                         // The first call closes the centered box node and the second closes the
                         // replace group. The order must stay node first, then group.
                         composerImpl.endNode();
@@ -240,7 +240,7 @@ public final class UiContentLambda implements Function3 {
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                     Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifier, bottomCenter), 1.0F));
                     ProvidableCompositionLocal colorsKey = Themes.colors;
-                    Modifier barPadded = WindowInsetsModifiers.applyBottomInsets(PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(barModifier, ((ThemeColors) composerImpl.consume(colorsKey)).bottomBarColor, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
+                    Modifier barPadded = WindowInsetsModifiers.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((ThemeColors) composerImpl.consume(colorsKey)).bottomBarColor, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
                     MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, barMaterialized, setModifier);
                     // With an empty set the plain modifier is used, so tapping the button does
                     // nothing. Clicks are debounced to 500 ms.
-                    Modifier buttonModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(!empty ? ClickModifiers.debouncedClick(modifier, 500L, onConfirm) : modifier, 1.0F), 44.0F);
+                    Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(!empty ? ClickModifiers.debouncedClick(modifier, 500L, onConfirm) : modifier, 1.0F), 44.0F);
                     long buttonColor;
                     if (!empty) {
                         // The replace group is opened and closed at once, with no content inside.
@@ -272,7 +272,7 @@ public final class UiContentLambda implements Function3 {
                         buttonColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier buttonBackground = BackgroundKt.mbackgroundbw27NRU(buttonModifier, buttonColor, RectShape.INSTANCE);
+                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, RectShape.INSTANCE);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -292,7 +292,7 @@ public final class UiContentLambda implements Function3 {
                     ColorValues.Companion.getClass();
                     long white = ColorValues.white;
                     FontWeight.Companion.getClass();
-                    TextKt.mTextNvy7gAk(confirmText, null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 1573248, 0, 131002);
+                    InlineClassCalls.Text(confirmText, null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 1573248, 0, 131002);
                     // Closes the three nodes opened in this case, in order: button, bottom bar,
                     // root box.
                     GroupEnds.endGroups(composerImpl, true, true, true);
@@ -348,7 +348,7 @@ public final class UiContentLambda implements Function3 {
                     Object traceMarker = ComposerKt.getInvocation();
                     // Rows in the outer column are 8 apart. The title and the card below are its
                     // two children.
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
                     Modifier.Companion modifier = Modifier.Companion;
                     AlignmentBase.Companion.getClass();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -379,8 +379,8 @@ public final class UiContentLambda implements Function3 {
                     TextStyle titleStyle = ((Typography) composerImpl.consume(Themes.typography)).titleText;
                     ProvidableCompositionLocal colorsKey = Themes.colors;
                     long titleColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(modifier, 16.0F, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(modifier, ((ThemeColors) composerImpl.consume(colorsKey)).cardColor, ((ThemeShapes) composerImpl.consume(Themes.shapes)).mediumShape), 16.0F, 0.0F);
+                    InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((ThemeColors) composerImpl.consume(colorsKey)).cardColor, ((ThemeShapes) composerImpl.consume(Themes.shapes)).mediumShape), 16.0F, 0.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                     int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class UiContentLambda implements Function3 {
                     float bottom = padding.bottom() + 16.0F;
                     FixedPadding contentPadding = new FixedPadding(16.0F, top, 16.0F, bottom);
                     Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
                     boolean inputsChanged = composerImpl.changed(form) | composerImpl.changed(expanded) | composerImpl.changed(primaryAction) | composerImpl.changed(secondaryAction) | composerImpl.changed(tertiaryAction);
                     Object listContent = composerImpl.rememberedValue();
                     if (inputsChanged || listContent == emptyValue) {
@@ -567,13 +567,13 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Headers.header(gridState.primaryValue, gridState.secondaryValue, primaryAction, secondaryAction, modifier, composerImpl, 24576);
                     long lineColor = ColorValues.withAlpha(0.15F, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor);
-                    DividerLines.line(PaddingKt.mpaddingVpY3zN4(modifier, 20.0F, 0.0F), 1.0F, lineColor, composerImpl, 54, 0);
+                    DividerLines.line(InlineClassCalls.padding(modifier, 20.0F, 0.0F), 1.0F, lineColor, composerImpl, 54, 0);
                     AdaptiveCells cells = new AdaptiveCells(40.0F);
                     // The grid adds a fixed 20 inset on every side inside the column. Rows are 16
                     // apart and columns are 20 apart.
                     FixedPadding gridPadding = new FixedPadding(20.0F, 20.0F, 20.0F, 20.0F);
-                    Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
-                    Arrangement.HorizontalOrVertical horizontalSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(20.0F);
+                    Arrangement.HorizontalOrVertical verticalSpacing = InlineClassCalls.spacedBy(16.0F);
+                    Arrangement.HorizontalOrVertical horizontalSpacing = InlineClassCalls.spacedBy(20.0F);
                     boolean inputsChanged = composerImpl.changed(gridState) | composerImpl.changed(selection) | composerImpl.changed(onItemClick);
                     Object gridContent = composerImpl.rememberedValue();
                     if (inputsChanged || gridContent == emptyValue) {
@@ -636,13 +636,13 @@ public final class UiContentLambda implements Function3 {
                     if (text.length() == 0) {
                         composerImpl.startReplaceGroup(1859431615);
                         TextStyle hintStyle = ((Typography) composerImpl.consume(Themes.typography)).hintText;
-                        TextKt.mTextNvy7gAk(placeholder, modifier, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 131064);
+                        InlineClassCalls.Text(placeholder, modifier, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 131064);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1859686962);
                         composerImpl.endReplaceGroup();
                     }
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.mspacedBy0680j_4(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(InlineClassCalls.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

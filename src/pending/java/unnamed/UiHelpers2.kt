@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -40,12 +45,12 @@ abstract class UiHelpers2 {
     companion object {
         val sinTable = FloatArray(91)
 
-        val composableSingletonFirst = ComposableLambdaHolder(SingletonContentLambda(0), 1869180797, false)
-        val composableSingletonSecond = ComposableLambdaHolder(SingletonContentLambda(1), -1783678947, false)
-        val composableSingletonThird = ComposableLambdaHolder(IndexedContentLambda(12), -2055671134, false)
-        val composableSingletonFourth = ComposableLambdaHolder(KeyedContentLambda(17), 1274906677, false)
-        val composableSingletonFifth = ComposableLambdaHolder(KeyedContentLambda(18), 91277883, false)
-        val composableSingletonSixth = ComposableLambdaHolder(KeyedContentLambda(19), 988021924, false)
+        val composableSingletonFirst = composableLambdaInstance(1869180797, false, SingletonContentLambda(0))
+        val composableSingletonSecond = composableLambdaInstance(-1783678947, false, SingletonContentLambda(1))
+        val composableSingletonThird = composableLambdaInstance(-2055671134, false, IndexedContentLambda(12))
+        val composableSingletonFourth = composableLambdaInstance(1274906677, false, KeyedContentLambda(17))
+        val composableSingletonFifth = composableLambdaInstance(91277883, false, KeyedContentLambda(18))
+        val composableSingletonSixth = composableLambdaInstance(988021924, false, KeyedContentLambda(19))
 
         val falseState = StaticValueHolder(false)
         val falseStateShared = StaticValueHolder(false)
@@ -923,27 +928,27 @@ abstract class UiHelpers2 {
                     if (model.selected) {
                         comp.startReplaceGroup(-766227803)
                         BoxLayouts.box(Modifier.size(Dp(8.0f)).background((comp.consume(colors) as ColorPalette).accentColor, circle), comp, 0)
-                        comp.end(false)
+                        comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(-765845325)
-                        comp.end(false)
+                        comp.endReplaceGroup()
                     }
-                    comp.end(true)
-                    comp.end(true)
+                    comp.endNode()
+                    comp.endNode()
                     // A divider goes between rows but not after the last one. The size check
                     // requires groups to be an ItemList.
                     if (index < (groups as ItemList).size - 1) {
                         comp.startReplaceGroup(-413217679)
                         Decorations.divider.draw(Modifier.padding(start = Dp(48.0f)), 0.0f, comp, 390, 2)
-                        comp.end(false)
+                        comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(-413113891)
-                        comp.end(false)
+                        comp.endReplaceGroup()
                     }
                     index = nextIndex
                 }
                 comp.end(false)
-                comp.end(true)
+                comp.endNode()
                 // The layer block has no inputs, so it is built once and then kept.
                 var layerBlock = comp.rememberedValue()
                 if (layerBlock === empty) {
@@ -1007,7 +1012,7 @@ abstract class UiHelpers2 {
             }
             // endRestartGroup returns null when this scope cannot recompose on its own. Otherwise
             // the block re-enters with the same arguments and the original changed flags.
-            comp.endRestartGroup()?.updateBlock = SelectorRestart(groups, controller, onGroupSelected, onConfirm, modifier, changed, 18)
+            comp.endRestartGroup()?.updateScope(SelectorRestart(groups, controller, onGroupSelected, onConfirm, modifier, changed, 18))
         }
 
         fun chipRow(
@@ -1023,7 +1028,7 @@ abstract class UiHelpers2 {
             comp.startRestartGroup(-1101971701)
             // All four listed arguments are compared every time. The modifier slot keeps whatever
             // the caller passed.
-            val dirty = changed or (if (comp.changedLong(selectedColor)) 4 else 2) or (if (comp.changed(items)) 32 else 16) or
+            val dirty = changed or (if (comp.changed(selectedColor)) 4 else 2) or (if (comp.changed(items)) 32 else 16) or
                     (if (comp.changedInstance(onSelect)) 256 else 128) or (if (comp.changedInstance(onToggle)) 2048 else 1024)
             if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val rowModifier = modifier.fillMaxWidth().height(Dp(44.0f))
@@ -1043,14 +1048,14 @@ abstract class UiHelpers2 {
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = ChipRowRestart(selectedColor, items, onSelect, onToggle, modifier, changed)
+            comp.endRestartGroup()?.updateScope(ChipRowRestart(selectedColor, items, onSelect, onToggle, modifier, changed))
         }
 
         fun withCallbackElement(modifier: Modifier, callback: (Any?) -> Any?): Modifier {
             return modifier.then(CallbackElement(callback))
         }
 
-        fun selectionGestures(state: SelectionState, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
+        fun selectionGestures(state: SelectionState, content: ComposableLambda, composer: Composer, changed: Int) {
             val comp = composer as Composer
             comp.startRestartGroup(1533506138)
             var dirty = if ((changed and 6) == 0) (if (comp.changedInstance(state)) 4 else 2) or changed else changed
@@ -1070,19 +1075,19 @@ abstract class UiHelpers2 {
                     ),
                     content, comp, dirty and 0x70
                 )
-                comp.end(false)
+                comp.endReplaceGroup()
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = GestureRestart(state, content, changed, 0)
+            comp.endRestartGroup()?.updateScope(GestureRestart(state, content, changed, 0))
         }
 
-        fun scrollGestures(state: ScrollSelectionState, enabled: Boolean, content: ComposableLambdaHolder, composer: Composer, changed: Int) {
+        fun scrollGestures(state: ScrollSelectionState, enabled: Boolean, content: ComposableLambda, composer: Composer, changed: Int) {
             val comp = composer as Composer
             comp.startRestartGroup(-1442752422)
             var dirty = if ((changed and 6) == 0) (if (comp.changedInstance(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedBoolean(enabled)) 32 else 16)
+                dirty = dirty or (if (comp.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (comp.changedInstance(content)) 256 else 128)
@@ -1102,20 +1107,20 @@ abstract class UiHelpers2 {
                     }
                     @Suppress("UNCHECKED_CAST")
                     modifier = PointerModifiers.pointerInput(Modifier, handler as (Any?, Any?) -> Any?)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(-1298836224)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                     modifier = Modifier
                 }
                 // (dirty shr 3) and 0x70 moves content's slot from bits 7-9 to the second slot,
                 // where container reads it.
                 ContainerComposables.container(modifier, content, comp, (dirty shr 3) and 0x70)
-                comp.end(false)
+                comp.endReplaceGroup()
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = ToggleGestureRestart(state, enabled, content, changed, 0)
+            comp.endRestartGroup()?.updateScope(ToggleGestureRestart(state, enabled, content, changed, 0))
         }
 
         fun densityOf(context: Context): DensityInfo {
@@ -1144,7 +1149,7 @@ abstract class UiHelpers2 {
             scrollConnection: ScrollConnection,
             snapPosition: SharedSingleton,
             overscroll: OverscrollEffect,
-            content: ComposableLambdaHolder,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -1169,7 +1174,7 @@ abstract class UiHelpers2 {
             if (scrollDefault != 0) {
                 withDefaults = withDefaults or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                withDefaults = withDefaults or (if (comp.changedBoolean(userScrollEnabled)) 67108864 else 33554432)
+                withDefaults = withDefaults or (if (comp.changed(userScrollEnabled)) 67108864 else 33554432)
             }
             val flags = withDefaults or 0x30000000
             val keyDefault = defaults and 0x400
@@ -1197,7 +1202,7 @@ abstract class UiHelpers2 {
                 val resolvedFlags: Int
                 // When bit 0 of changed is set and the stored defaults are still valid, the
                 // defaults group is skipped and every argument is used as passed.
-                if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !comp.defaultsInvalid) {
                     comp.skipToGroupEnd()
                     resolvedFlags1 = flags1 and 0x1c70.inv()
                     currentPageSize = pageSize
@@ -1227,7 +1232,7 @@ abstract class UiHelpers2 {
                     // distance, density or layout direction change.
                     val flingInputsChanged = ((((stateFlags and 0xe) xor 6) > 4 && comp.changed(state)) || (stateFlags and 6) == 4) or
                             comp.changed(decay) or comp.changed(spring) or comp.changed(snapDistance)
-                    val flingChanged = comp.changed(density) or flingInputsChanged or comp.changedInt(direction.ordinal)
+                    val flingChanged = comp.changed(density) or flingInputsChanged or comp.changed(direction.ordinal)
                     var fling = comp.rememberedValue()
                     val empty = ComposerValues.empty
                     if (flingChanged || fling === empty) {
@@ -1247,7 +1252,7 @@ abstract class UiHelpers2 {
                     val connectionDirection = comp.consume(directionLocal) as LayoutDirection
                     // The scroll connection is rebuilt when layout direction or state changes.
                     val stateChanged = (((connectionFlags and 0xe) xor 6) > 4 && comp.changed(state)) || (connectionFlags and 6) == 4
-                    val connectionChanged = comp.changedInt(connectionDirection.ordinal) or stateChanged
+                    val connectionChanged = comp.changed(connectionDirection.ordinal) or stateChanged
                     var connection = comp.rememberedValue()
                     if (connectionChanged || connection === empty) {
                         connection = PagerScrollConnection(state, connectionDirection)
@@ -1297,9 +1302,9 @@ abstract class UiHelpers2 {
         fun optionChip(color: Long, selected: Boolean, icon: IconSpec, modifier: Modifier, composer: Composer, changed: Int) {
             val comp = composer as Composer
             comp.startRestartGroup(-382781919)
-            var dirty = if ((changed and 6) == 0) (if (comp.changedLong(color)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (comp.changed(color)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedBoolean(selected)) 32 else 16)
+                dirty = dirty or (if (comp.changed(selected)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (comp.changed(icon)) 256 else 128)
@@ -1313,22 +1318,22 @@ abstract class UiHelpers2 {
                 // chips take the surface and text colors from the theme.
                 if (selected) {
                     comp.startReplaceGroup(1513768293)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                     background = color
                 } else {
                     comp.startReplaceGroup(1513769096)
                     background = (comp.consume(ThemeLocals.colors) as ColorPalette).surfaceColor
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 }
                 val contentColor: Long
                 if (selected) {
                     comp.startReplaceGroup(1513770726)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                     contentColor = ColorConstants.onSelected
                 } else {
                     comp.startReplaceGroup(1513771561)
                     contentColor = (comp.consume(ThemeLocals.colors) as ColorPalette).textColor
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 }
                 val chipModifier = modifier.background(background, ShapeFactory.rounded(10.0f))
                 val policy = BoxLayouts.measurePolicy(Alignments.center, false)
@@ -1352,7 +1357,7 @@ abstract class UiHelpers2 {
                         icon.text, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (comp.consume(ThemeLocals.typography) as Typography).bodyStyle, comp, 0, 0, 131066
                     )
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 } else {
                     // Only TextIcon and ImageIcon are drawn. Any other IconSpec throws.
                     if (icon !is ImageIcon) {
@@ -1362,13 +1367,13 @@ abstract class UiHelpers2 {
                     val painter = Painters.painterOf(icon.resource, comp, 0)
                     val description = icon.description
                     IconComposables.icon(392, 0, contentColor, comp, Modifier.size(Dp(24.0f)), painter, description)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 }
-                comp.end(true)
+                comp.endNode()
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = ChipRestart(color, selected, icon, modifier, changed)
+            comp.endRestartGroup()?.updateScope(ChipRestart(color, selected, icon, modifier, changed))
         }
 
         fun withGraphicsLayer(modifier: Modifier, value: Float): Modifier {
@@ -1429,7 +1434,7 @@ abstract class UiHelpers2 {
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = EditorRestart(uiState, topBar, onBack, onIconSelected, onColorSelected, onPickColor, host, modifier, changed)
+            comp.endRestartGroup()?.updateScope(EditorRestart(uiState, topBar, onBack, onIconSelected, onColorSelected, onPickColor, host, modifier, changed))
         }
 
         /**
@@ -1463,7 +1468,7 @@ abstract class UiHelpers2 {
             val currentModifier: Modifier
             if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 comp.startDefaults()
-                if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !comp.defaultsInvalid) {
                     comp.skipToGroupEnd()
                     currentModifier = modifier
                 } else {
@@ -1508,10 +1513,10 @@ abstract class UiHelpers2 {
                     }
                     @Suppress("UNCHECKED_CAST")
                     ColorPickers.colorPickerDialog(currentColor, onPicked, dismiss as () -> Any?, null, comp, 384)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(-1211433559)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 }
                 val value = uiState.value as EditorUiState
                 val viewModelFlags = (dirty and 0xe000) xor 0x6000
@@ -1567,7 +1572,7 @@ abstract class UiHelpers2 {
                 comp.skipToGroupEnd()
                 currentModifier = modifier
             }
-            comp.endRestartGroup()?.updateBlock = EditorScreenRestart(topBar, navigation, host, currentModifier, viewModel, changed, 10)
+            comp.endRestartGroup()?.updateScope(EditorScreenRestart(topBar, navigation, host, currentModifier, viewModel, changed, 10))
         }
 
         fun singletonKeyMap(action: (Any?) -> Any?): Map<*, *> {
@@ -1578,7 +1583,7 @@ abstract class UiHelpers2 {
             itemKey: Any?,
             index: Int,
             pinnedItems: PinnedItems,
-            content: ComposableLambdaHolder,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int
         ) {
@@ -1586,7 +1591,7 @@ abstract class UiHelpers2 {
             comp.startRestartGroup(872548579)
             var dirty = if ((changed and 6) == 0) (if (comp.changedInstance(itemKey)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changedInt(index)) 32 else 16)
+                dirty = dirty or (if (comp.changed(index)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (comp.changedInstance(pinnedItems)) 256 else 128)
@@ -1641,7 +1646,7 @@ abstract class UiHelpers2 {
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = PinnableRestart(itemKey, index, pinnedItems, content, changed)
+            comp.endRestartGroup()?.updateScope(PinnableRestart(itemKey, index, pinnedItems, content, changed))
         }
 
         fun withCustomDraw(
@@ -1706,13 +1711,13 @@ abstract class UiHelpers2 {
                     percentText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, percentStyle, comp, 1572864, 0, 131002
                 )
-                comp.end(true)
+                comp.endNode()
                 currentModifier = base
             } else {
                 comp.skipToGroupEnd()
                 currentModifier = modifier
             }
-            comp.endRestartGroup()?.updateBlock = IndexedLambda(row, currentModifier, changed, 29)
+            comp.endRestartGroup()?.updateScope(IndexedLambda(row, currentModifier, changed, 29))
         }
 
         /**
@@ -1747,7 +1752,7 @@ abstract class UiHelpers2 {
             var dirty = if (enabledDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (comp.changedBoolean(enabled)) 4 else 2) or changed
+                (if (comp.changed(enabled)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1763,14 +1768,14 @@ abstract class UiHelpers2 {
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = BackRestart(currentEnabled, onBack, changed, defaults)
+            comp.endRestartGroup()?.updateScope(BackRestart(currentEnabled, onBack, changed, defaults))
         }
 
         fun optionRow(item: OptionItem, marker: OptionMarker?, modifier: Modifier, composer: Composer, changed: Int) {
             val comp = composer as Composer
             comp.startRestartGroup(1351027096)
             // marker is compared by its ordinal, with -1 standing for null.
-            val dirty = changed or (if (comp.changed(item)) 4 else 2) or (if (comp.changedInt(marker?.ordinal ?: -1)) 32 else 16)
+            val dirty = changed or (if (comp.changed(item)) 4 else 2) or (if (comp.changed(marker?.ordinal ?: -1)) 32 else 16)
             if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
                 val arrangement = Arrangement.spacedBy(Dp(16.0f))
@@ -1810,7 +1815,7 @@ abstract class UiHelpers2 {
                 val count: Number? = item.count
                 if (count == null) {
                     comp.startReplaceGroup(1494976892)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(1494976893)
                     // A non-null count is shown truncated to an Int. A null count shows nothing.
@@ -1820,7 +1825,7 @@ abstract class UiHelpers2 {
                         countText, null, ThemeAccess.colors(comp).secondaryTextColor, null, 0L, null, null, 0L, null,
                         OutlinedNodes.textAlign(TextAlign, 6), 0L, 0, false, 0, 0, countStyle, comp, 0, 0, 130042
                     )
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 }
                 // marker must not be null here. Ordinal 0 draws a selection dot, 1 draws an arrow,
                 // and any other ordinal throws.
@@ -1832,7 +1837,7 @@ abstract class UiHelpers2 {
                     comp.startReplaceGroup(1495981138)
                     val painter = Painters.painterOf(IconAssets.arrowIcon.value as VectorAsset, comp, 0)
                     IconComposables.icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, base.size(Dp(10.0f)), painter, null)
-                    comp.end(false)
+                    comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(1495302641)
                     val dotModifier = base.padding(start = Dp(16.0f)).size(Dp(14.0f)).background(ThemeAccess.colors(comp).trackColor, circle)
@@ -1855,19 +1860,19 @@ abstract class UiHelpers2 {
                         // The inner accent dot fills half of the outer dot and is drawn only for
                         // selected items.
                         BoxLayouts.box(base.fillMaxSize(0.5f).background(ThemeAccess.colors(comp).accentColor, circle), comp, 0)
-                        comp.end(false)
+                        comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(1024443121)
-                        comp.end(false)
+                        comp.endReplaceGroup()
                     }
-                    comp.end(true)
-                    comp.end(false)
+                    comp.endNode()
+                    comp.endReplaceGroup()
                 }
-                comp.end(true)
+                comp.endNode()
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = OptionRestart(changed, 22, item, marker, modifier)
+            comp.endRestartGroup()?.updateScope(OptionRestart(changed, 22, item, marker, modifier))
         }
 
         fun optionSheet(
@@ -1909,7 +1914,7 @@ abstract class UiHelpers2 {
             var dirty1 = if (multiSelectDefault != 0) {
                 changed1 or 6
             } else if ((changed1 and 6) == 0) {
-                changed1 or (if (comp.changedBoolean(multiSelect)) 4 else 2)
+                changed1 or (if (comp.changed(multiSelect)) 4 else 2)
             } else {
                 changed1
             }
@@ -1917,13 +1922,13 @@ abstract class UiHelpers2 {
             if (markerDefault != 0) {
                 dirty1 = dirty1 or 0x30
             } else if ((changed1 and 0x30) == 0) {
-                dirty1 = dirty1 or (if (comp.changedInt(marker?.ordinal ?: -1)) 32 else 16)
+                dirty1 = dirty1 or (if (comp.changed(marker?.ordinal ?: -1)) 32 else 16)
             }
             val currentMarker: OptionMarker?
             val currentConfirmLabel: StringResource?
             if (comp.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
                 comp.startDefaults()
-                if ((changed and 1) != 0 && !comp.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !comp.defaultsInvalid) {
                     comp.skipToGroupEnd()
                     if ((defaults and 0x100) != 0) {
                         // 0xf1ffffff clears title's slot (bits 25-27) when title was defaulted,
@@ -1997,7 +2002,7 @@ abstract class UiHelpers2 {
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = SheetRestart(changed, 2, stats, onDismiss, onClose)
+            comp.endRestartGroup()?.updateScope(SheetRestart(changed, 2, stats, onDismiss, onClose))
         }
 
         fun statsContent(stats: StatsData, onClose: () -> Any?, composer: Composer, changed: Int) {
@@ -2074,7 +2079,7 @@ abstract class UiHelpers2 {
                 )
                 // (dirty shr 3) and 0xe moves onClose's slot into slot 0 for iconButton.
                 CommonCalls.iconButton(onClose, base, false, null, null, ProviderComposables.iconContent, comp, ((dirty shr 3) and 0xe) or 0x180030, 60)
-                comp.end(true)
+                comp.endNode()
                 val inputModifier = ClipModifiers.clip(
                             base.padding(horizontal = Dp(12.0f)).padding(top = Dp(6.0f)).fillMaxWidth(),
                             ThemeAccess.shapes(comp).smallShape
@@ -2109,14 +2114,14 @@ abstract class UiHelpers2 {
                 for (row in stats.rows) {
                     statRow(row as StatRow, null, comp, 0)
                 }
-                comp.end(false)
-                comp.end(true)
-                comp.end(true)
-                comp.end(true)
+                comp.endReplaceGroup()
+                comp.endNode()
+                comp.endNode()
+                comp.endNode()
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = StatsRestart(stats, onClose, changed)
+            comp.endRestartGroup()?.updateScope(StatsRestart(stats, onClose, changed))
         }
 
         fun groupSelectorScreen(args: GroupSelectorArgs, onConfirm: (Any?) -> Any?, controller: DialogController, composer: Composer, changed: Int) {
@@ -2181,7 +2186,7 @@ abstract class UiHelpers2 {
             } else {
                 comp.skipToGroupEnd()
             }
-            comp.endRestartGroup()?.updateBlock = SheetRestart(changed, 6, args, onConfirm, controller)
+            comp.endRestartGroup()?.updateScope(SheetRestart(changed, 6, args, onConfirm, controller))
         }
 
         fun asMutableCollection(list: ArrayList<*>?): Collection<*>? {

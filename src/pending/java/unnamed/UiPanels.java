@@ -124,7 +124,7 @@ public abstract class UiPanels {
 
             // This box fills the parent box and is emitted after the icon, so its border draws
             // over the icon. Content is invoked after both.
-            Modifier surfaceBorder = BackgroundKt.mbackgroundbw27NRU(SizeKt.fillMaxSize(base, 1.0F), ChartConfig.withAlpha(0.2F, extraCol), MiscUtils2.defaultBorder);
+            Modifier surfaceBorder = InlineClassCalls.background(SizeKt.fillMaxSize(base, 1.0F), ChartConfig.withAlpha(0.2F, extraCol), MiscUtils2.defaultBorder);
             BoxKt.Box(surfaceBorder, s, 0);
 
             content.invoke(s, 6);
@@ -159,7 +159,7 @@ public abstract class UiPanels {
             Modifier.Companion rowModifier = Modifier.Companion;
 
             // Column layout with 5dp vertical spacing
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
+            Arrangement.HorizontalOrVertical verticalArrangement = InlineClassCalls.spacedBy(5.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, Alignment.Companion.getStart(), s, 6);
 
@@ -185,13 +185,13 @@ public abstract class UiPanels {
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             TextOverflowMode overflow = TextOverflowMode.ELLIPSIS;
             // ($dirty & 14) passes label's slot as text's first parameter.
-            TextKt.mText4IGK_g(label, null, labelColor, ConstantsCompanion.fontSize(
+            InlineClassCalls.Text(label, null, labelColor, ConstantsCompanion.fontSize(
                             ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSize, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirty & 14) | 1597440, 24576, 245666);
 
             // Text value
             long valueSize = TextUnitKt.getSp(16);
             // (($dirty >> 3) & 14) moves value's slot down into slot 0 for text.
-            TextKt.mTextNvy7gAk(value, rowModifier, ((MTColors) s.consume(colorsLocal)).grayDark, null, valueSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, (($dirty >> 3) & 14) | 1597488, 0, 262056);
+            InlineClassCalls.Text(value, rowModifier, ((MTColors) s.consume(colorsLocal)).grayDark, null, valueSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, (($dirty >> 3) & 14) | 1597488, 0, 262056);
 
             s.endNode();
             // After a run the restart lambda receives the companion. After a skip it receives the
@@ -238,7 +238,7 @@ public abstract class UiPanels {
                 modifier = Modifier.Companion;
 
             // Column with 5dp spacing
-            Arrangement.HorizontalOrVertical vertSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(5.0F);
+            Arrangement.HorizontalOrVertical vertSpacing = InlineClassCalls.spacedBy(5.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     vertSpacing, Alignment.Companion.getStart(), s, 6);
 
@@ -263,13 +263,13 @@ public abstract class UiPanels {
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             TextOverflowMode overflow = TextOverflowMode.ELLIPSIS;
-            TextKt.mText4IGK_g(label, null, labelColor, ConstantsCompanion.fontSize(
+            InlineClassCalls.Text(label, null, labelColor, ConstantsCompanion.fontSize(
                             ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSz, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirtyAll & 14) | 1597440, 24576, 245666);
 
             // Inner row: value + subtitle, 2dp spacing
             Modifier.Companion rowMod = Modifier.Companion;
             RowColumnPolicy rowPolicy = RowColumnLayouts.rowColumnPolicy(
-                    Arrangement.INSTANCE.mspacedBy0680j_4(2.0F), Alignments2.verticalArrangement, s, 6);
+                    InlineClassCalls.spacedBy(2.0F), Alignments2.verticalArrangement, s, 6);
 
             int innerHash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = s.getCurrentCompositionLocalMap();
@@ -293,13 +293,13 @@ public abstract class UiPanels {
             ValueKey valueKey = ValueKeys.DEFAULT;
             // countStr is rebuilt from count on every run, so no slot bits are forwarded for it.
             // count's own slot (16/32) decides skipping.
-            TextKt.mTextNvy7gAk(countStr, new ValueAdapter(valueKey), countColor, null, countSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597440, 0, 262056);
+            InlineClassCalls.Text(countStr, new ValueAdapter(valueKey), countColor, null, countSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597440, 0, 262056);
 
             // Subtitle
             long subSize = TextUnitKt.getSp(11);
             long subColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             // (($dirtyAll >> 6) & 14) moves subtitle's slot from bits 7–9 down into slot 0.
-            TextKt.mTextNvy7gAk(subtitle, new ValueAdapter(valueKey), subColor, null, subSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, (($dirtyAll >> 6) & 14) | 1597440, 0, 262056);
+            InlineClassCalls.Text(subtitle, new ValueAdapter(valueKey), subColor, null, subSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, (($dirtyAll >> 6) & 14) | 1597440, 0, 262056);
 
             s.endNode(); // end inner row
             s.endNode(); // end outer column
@@ -410,7 +410,7 @@ public abstract class UiPanels {
             UpdaterCalls.set(s, innerOffsetHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(s, innerWithLocals, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier section1Mod = PaddingKt.mpaddingVpY3zN4(outerContainer, 10.0F, 20.0F);
+            Modifier section1Mod = InlineClassCalls.padding(outerContainer, 10.0F, 20.0F);
             // Moves summaryData's slot from bits 10–12 down into slot 0 for ItemList.
             int summaryFlags = ($dirty >> 9) & 14;
             // This call sends no bits for modifier, so ItemList compares it itself.
@@ -420,7 +420,7 @@ public abstract class UiPanels {
 
             // Scrollable middle column
             Modifier weighted = GradientHelpers.weightOrDefault(outerContainer, GradientHelpers.rememberState(0, 1, s), true);
-            Modifier section2Inner = PaddingKt.mpaddingqDBjuR0(weighted, 0.0F, 80.0F, 0.0F, 140.0F);
+            Modifier section2Inner = InlineClassCalls.padding(weighted, 0.0F, 80.0F, 0.0F, 140.0F);
             Modifier section2Clipped = DateConverter.clip(section2Inner);
 
             Alignment centerAlign = Alignment.Companion.getCenter();
@@ -441,8 +441,8 @@ public abstract class UiPanels {
             UpdaterCalls.set(s, sec2Hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(s, sec2WithLocals, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier listMod = PaddingKt.mpaddingqDBjuR0(outerContainer, 0.0F, 16.0F, 0.0F, 0.0F);
-            listMod = PaddingKt.mpaddingVpY3zN4(listMod, 20.0F, 0.0F);
+            Modifier listMod = InlineClassCalls.padding(outerContainer, 0.0F, 16.0F, 0.0F, 0.0F);
+            listMod = InlineClassCalls.padding(listMod, 20.0F, 0.0F);
             // | 48 marks ItemList's modifier slot static (3 << 4), so it is not compared. Both
             // lists receive the same summaryData.
             ItemList(summaryData, listMod, s, summaryFlags | 48);
@@ -454,11 +454,11 @@ public abstract class UiPanels {
             AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
             Modifier section3Mod = alignModifiers.align(outerContainer, bottomAlign);
             section3Mod = SizeKt.fillMaxWidth(section3Mod, 1.0F);
-            section3Mod = PaddingKt.mpaddingqDBjuR0(section3Mod, 0.0F, 0.0F, 0.0F, 16.0F);
+            section3Mod = InlineClassCalls.padding(section3Mod, 0.0F, 0.0F, 0.0F, 16.0F);
             section3Mod = DateConverter.clip(section3Mod);
 
             MeasurePolicy sec3ColPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.mspacedBy0680j_4(15.0F), centerAlign, s, 54);
+                    InlineClassCalls.spacedBy(15.0F), centerAlign, s, 54);
 
             int sec3Hash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap sec3Locals = s.getCurrentCompositionLocalMap();
@@ -475,11 +475,11 @@ public abstract class UiPanels {
             UpdaterCalls.set(s, sec3WithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Primary button
-            Modifier btnMod = SizeKt.mwidth3ABfNKs(outerContainer, 240.0F);
-            btnMod = SizeKt.mheight3ABfNKs(btnMod, 40.0F);
+            Modifier btnMod = InlineClassCalls.width(outerContainer, 240.0F);
+            btnMod = InlineClassCalls.height(btnMod, 40.0F);
             long btnBackground = ChartConfig.defaultColor;
             ClipToShape btnClipShape = BorderStyle.defaultShape;
-            btnMod = BackgroundKt.mbackgroundbw27NRU(btnMod, btnBackground, btnClipShape);
+            btnMod = InlineClassCalls.background(btnMod, btnBackground, btnClipShape);
             // The next click goes through the remembered LaunchTask. The secondary button passes
             // onNavigatePrev directly.
             btnMod = ClickableModifiers.clickable(btnMod, 500L, onNavNextClick);
@@ -508,16 +508,16 @@ public abstract class UiPanels {
             // Set before the secondary button. That button, the corner button and the restart
             // lambda all use it.
             resolvedModifier = outerContainer;
-            TextKt.mTextNvy7gAk(primaryLabel, null, btnTextColor, null, btnTextSize, null, labelOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597824, 0, 262058);
+            InlineClassCalls.Text(primaryLabel, null, btnTextColor, null, btnTextSize, null, labelOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597824, 0, 262058);
 
             s.endNode(); // end primary button box
 
             // Secondary button
-            Modifier statsRowMod = SizeKt.mwidth3ABfNKs(resolvedModifier, 240.0F);
-            statsRowMod = SizeKt.mheight3ABfNKs(statsRowMod, 40.0F);
+            Modifier statsRowMod = InlineClassCalls.width(resolvedModifier, 240.0F);
+            statsRowMod = InlineClassCalls.height(statsRowMod, 40.0F);
             long statsBg = ColorKt.Color(4292467161L);
             long statsAlpha = ChartConfig.withAlpha(0.2F, statsBg);
-            statsRowMod = BackgroundKt.mbackgroundbw27NRU(statsRowMod, statsAlpha, btnClipShape);
+            statsRowMod = InlineClassCalls.background(statsRowMod, statsAlpha, btnClipShape);
             statsRowMod = ClickableModifiers.clickable(statsRowMod, 500L, onNavigatePrev);
 
             MeasurePolicy statsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
@@ -537,7 +537,7 @@ public abstract class UiPanels {
 
             String statsLabel = StringResourcesKt.stringResource((StringResource) StringResourceHolder.titleState.getValue(), s, 0);
             // The secondary label's text color is btnBackground, the primary button's fill.
-            TextKt.mTextNvy7gAk(statsLabel, null, btnBackground, null, TextUnitKt.getSp(14), null, labelOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597824, 0, 262058);
+            InlineClassCalls.Text(statsLabel, null, btnBackground, null, TextUnitKt.getSp(14), null, labelOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597824, 0, 262058);
 
             s.endNode(); // end secondary button box
             s.endNode(); // end bottom column
@@ -547,7 +547,7 @@ public abstract class UiPanels {
                     alignModifiers.align(DateConverter.wrapContent(resolvedModifier), Alignment.Companion.getBottomStart()), 500L, onToggleExpand);
             // It is emitted inside the outer box after the columns and aligned bottom start, so it
             // draws over them.
-            CornerButton.show(PaddingKt.mpaddingqDBjuR0(cornerMod, 0.0F, 26.0F, 16.0F, 0.0F), s, 0);
+            CornerButton.show(InlineClassCalls.padding(cornerMod, 0.0F, 26.0F, 16.0F, 0.0F), s, 0);
 
             s.endNode(); // end outer box
         } else {
@@ -585,8 +585,8 @@ public abstract class UiPanels {
         if (s.shouldExecute((($dirty & 19) != 18), ($dirty & 1))) {
             // Full-width card with 12dp horizontal padding
             Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
-            colMod = BackgroundKt.mbackgroundbw27NRU(colMod, ChartConfig.defaultColor, ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
-            colMod = PaddingKt.mpaddingVpY3zN4(colMod, 12.0F, 0.0F);
+            colMod = InlineClassCalls.background(colMod, ChartConfig.defaultColor, ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
+            colMod = InlineClassCalls.padding(colMod, 12.0F, 0.0F);
 
             Alignment centerAlign = Alignment.Companion.getCenter();
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
@@ -618,7 +618,7 @@ public abstract class UiPanels {
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long yearTextColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             Modifier.Companion base = Modifier.Companion;
-            TextKt.mTextNvy7gAk(yearTitle, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 22.0F, 0.0F, 0.0F), yearTextColor, null, yearTextSize, null, yearOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597488, 0, 262056);
+            InlineClassCalls.Text(yearTitle, InlineClassCalls.padding(base, 0.0F, 22.0F, 0.0F, 0.0F), yearTextColor, null, yearTextSize, null, yearOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597488, 0, 262056);
 
             // Two full-width bars; the icon size packs width in the high bits and height in the low bits
             long firstColor = ColorKt.Color(4283609807L);
@@ -629,7 +629,7 @@ public abstract class UiPanels {
             long firstIconSize = (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
             // Each bar's content lambda has its own key, and ComposeSwitchLambda gets summaries
             // with a distinct second argument from 0 to 5.
-            ChartBar(firstColor, firstIcon, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 20.0F, 0.0F, 0.0F),
+            ChartBar(firstColor, firstIcon, InlineClassCalls.padding(base, 0.0F, 20.0F, 0.0F, 0.0F),
                     firstIconSize, ComposableLambdaKt.rememberComposableLambda(1723549656, true, new ComposeSwitchLambda(summaries, 0), s, 54),
                     s, 28038);
 
@@ -638,13 +638,13 @@ public abstract class UiPanels {
             // The negative width -6.0F sets the top bit of the long, and the height half is
             // unaffected.
             long secondIconSize = (long) Float.floatToRawIntBits(-6.0F) << 32 | Float.floatToRawIntBits(13.0F) & 0xffffffffL;
-            ChartBar(secondColor, secondIcon, PaddingKt.mpaddingqDBjuR0(base, 0.0F, 6.0F, 0.0F, 0.0F),
+            ChartBar(secondColor, secondIcon, InlineClassCalls.padding(base, 0.0F, 6.0F, 0.0F, 0.0F),
                     secondIconSize, ComposableLambdaKt.rememberComposableLambda(1383063041, true, new ComposeSwitchLambda(summaries, 1), s, 54),
                     s, 28038);
 
             // First row of two weighted bars
-            Modifier row1Mod = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
-            Arrangement.HorizontalOrVertical row1Spacing = Arrangement.INSTANCE.mspacedBy0680j_4(6.0F);
+            Modifier row1Mod = InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
+            Arrangement.HorizontalOrVertical row1Spacing = InlineClassCalls.spacedBy(6.0F);
             Alignment.Vertical topAlign = Alignments2.verticalArrangement;
             RowColumnPolicy barRow1Policy = RowColumnLayouts.rowColumnPolicy(row1Spacing, topAlign, s, 6);
 
@@ -686,9 +686,9 @@ public abstract class UiPanels {
             s.endNode(); // end first row
 
             // Second row of two weighted bars
-            Modifier row2Mod = PaddingKt.mpaddingqDBjuR0(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
+            Modifier row2Mod = InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
             RowColumnPolicy barRow2Policy = RowColumnLayouts.rowColumnPolicy(
-                    Arrangement.INSTANCE.mspacedBy0680j_4(6.0F), topAlign, s, 6);
+                    InlineClassCalls.spacedBy(6.0F), topAlign, s, 6);
 
             int barRow2Hash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap barRow2Locals = s.getCurrentCompositionLocalMap();
@@ -720,8 +720,8 @@ public abstract class UiPanels {
             s.endNode(); // end second row
 
             // Footer row: icon and caption
-            Arrangement.HorizontalOrVertical footerSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(6.0F);
-            Modifier footerMod = PaddingKt.mpaddingVpY3zN4(base, 0.0F, 6.0F);
+            Arrangement.HorizontalOrVertical footerSpacing = InlineClassCalls.spacedBy(6.0F);
+            Modifier footerMod = InlineClassCalls.padding(base, 0.0F, 6.0F);
             RowColumnPolicy footerPolicy = RowColumnLayouts.rowColumnPolicy(
                     footerSpacing, Alignment.Companion.getCenterVertically(), s, 54);
 
@@ -746,7 +746,7 @@ public abstract class UiPanels {
             long footerTextSize = TextUnitKt.getSp(10);
             FontFamilyRef footerFont = FontFamilies.fontFamilyOf(s);
             // Unlike the other texts, this one sets no overflow mode and resolves a font family.
-            TextKt.mTextNvy7gAk(footerText, null, ((MTColors) s.consume(colorsLocal)).grayDark, null, footerTextSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 24576, 0, 261994);
+            InlineClassCalls.Text(footerText, null, ((MTColors) s.consume(colorsLocal)).grayDark, null, footerTextSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 24576, 0, 261994);
 
             s.endNode(); // end footer row
             s.endNode(); // end card column

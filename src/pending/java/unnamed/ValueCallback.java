@@ -25,13 +25,13 @@ public final class ValueCallback implements Function1 {
       switch (kind) {
          // Kind 0 ignores the colour and only sets the state to true.
          case 0: {
-            long colorValue = ((Color) value).value;
+            long colorValue = InlineClassCalls.unboxColor((Color) value);
             state.setValue(Boolean.TRUE);
             return unit;
          }
          default: {
             Color color = (Color) value;
-            long colorValue = color.value;
+            long colorValue = InlineClassCalls.unboxColor(color);
             ((Function1) state.getValue()).invoke(color);
             return unit;
          }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 internal class VariableReference(
     val parent: ComponentNode?,
     val name: String,

@@ -69,8 +69,8 @@ public final class VicoTheme {
 
     @Override
     public final String toString() {
-        String lineColorText = Color.mtoStringimpl(this.lineColor);
-        String textColorText = Color.mtoStringimpl(this.textColor);
+        String lineColorText = InlineClassCalls.toString(this.lineColor);
+        String textColorText = InlineClassCalls.toString(this.textColor);
         StringBuilder builder = new StringBuilder("VicoTheme(candlestickCartesianLayerColors=");
         builder.append(this.candlestickCartesianLayerColors);
         builder.append(", columnCartesianLayerColors=");

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
 import android.view.View
 
 class ViewBoundsElement(

@@ -41,19 +41,19 @@ internal class WebDavCheckpointExporter(
     suspend fun buildCheckpointMetadata(): BackupEntry2? {
         val config = configProvider.dataSource.collectLast()
         if (config == null) {
-            throwIllegalStateMessage("WebDAV config is required for a sync checkpoint backup")
+            throw IllegalStateException("WebDAV config is required for a sync checkpoint backup")
             return null
         }
         val configuredSyncDirectory = config.syncDirectory
         val syncDirectory = when {
             configuredSyncDirectory == null -> {
-                throwIllegalStateMessage("WebDAV sync directory is required for a sync checkpoint backup")
+                throw IllegalStateException("WebDAV sync directory is required for a sync checkpoint backup")
                 return null
             }
 
             // A blank directory is rejected the same way as a missing one.
             configuredSyncDirectory.isBlank() -> {
-                throwIllegalStateMessage("WebDAV sync directory is required for a sync checkpoint backup")
+                throw IllegalStateException("WebDAV sync directory is required for a sync checkpoint backup")
                 return null
             }
 
@@ -62,18 +62,18 @@ internal class WebDavCheckpointExporter(
 
         val metadata = this.database.getAppWidgetDao().load()
             ?: run {
-                throwIllegalStateMessage("Sync metadata is required for a sync checkpoint backup")
+                throw IllegalStateException("Sync metadata is required for a sync checkpoint backup")
                 return null
             }
         val lastVersion = metadata.version
             ?: run {
-                throwIllegalStateMessage("Please complete WebDAV sync before creating a sync checkpoint backup")
+                throw IllegalStateException("Please complete WebDAV sync before creating a sync checkpoint backup")
                 return null
             }
         // A checkpoint is refused while this count is above zero.
         val pendingJournals = this.metadataProvider.observeTables().collectFirst()
         if (pendingJournals > 0) {
-            throwIllegalStateMessage("Please complete WebDAV sync before creating a sync checkpoint backup")
+            throw IllegalStateException("Please complete WebDAV sync before creating a sync checkpoint backup")
             return null
         }
 
@@ -83,7 +83,7 @@ internal class WebDavCheckpointExporter(
             metadata.username == config.username &&
             metadata.syncDirectory == syncDirectory
         if (!metadataMatchesConfig) {
-            throwIllegalStateMessage("WebDAV sync metadata does not match the current configuration")
+            throw IllegalStateException("WebDAV sync metadata does not match the current configuration")
             return null
         }
 

@@ -118,7 +118,7 @@ public final class WeekPhotoMediumState {
 
    @Override
    public String toString() {
-      String colorText = Color.mtoStringimpl(this.color);
+      String colorText = InlineClassCalls.toString(this.color);
       StringBuilder builder = CollectionUtils2.startBuilder("WeekPhotoMediumState(id=", this.widgetId, ", name=", this.name, ", color=");
       CollectionUtils2.appendFields(builder, colorText, ", recordDays=", this.recordDays, ", currentDate=");
       builder.append(this.currentDate);

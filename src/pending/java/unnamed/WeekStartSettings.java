@@ -125,9 +125,9 @@ public abstract class WeekStartSettings {
             }
             // Order matters: the padding is applied after verticalScroll, so it sits inside the
             // scrolling area and scrolls with the content. The 24 is added on the last edge only.
-            Modifier screenModifier = PaddingKt.mpaddingqDBjuR0(ViewHelpersKt.paddingModifier(GradientHelpers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), GradientHelpers.rememberDefaultValue(0, 1, composer), true), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F);
+            Modifier screenModifier = InlineClassCalls.padding(ViewHelpersKt.paddingModifier(GradientHelpers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), GradientHelpers.rememberDefaultValue(0, 1, composer), true), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F);
             // Children are spaced 16 apart and centred horizontally.
-            Arrangement.HorizontalOrVertical screenSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+            Arrangement.HorizontalOrVertical screenSpacing = InlineClassCalls.spacedBy(16.0F);
             Alignment.Companion.getClass();
             ColumnMeasure screenPolicy = ColumnMeasurePolicy.measure(screenSpacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -152,7 +152,7 @@ public abstract class WeekStartSettings {
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, screenComposed, ComposeUiNode.Companion.getSetModifier());
-            SettingsHeader(PaddingKt.mpaddingqDBjuR0(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F), composer, 6);
+            SettingsHeader(InlineClassCalls.padding(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F), composer, 6);
             composer.startReplaceGroup(1271410442);
             // Every item must be a Section5 or a PeriodItem; any other type fails composition.
             for (SettingItem item : (Iterable<SettingItem>) ((SettingScreenState) screenState.getValue()).data) {
@@ -163,12 +163,12 @@ public abstract class WeekStartSettings {
                     // loop.
                     composer.startReplaceGroup(551814685);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier sectionWidth = SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F), 1.0F);
+                    Modifier sectionWidth = SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F);
                     CompositionKey singletons2 = ComposableSingletons.instance;
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     // Section card: full width with a 20 side inset, the surface colour under the
                     // theme shape, and 16 padding above and below.
-                    Modifier sectionModifier = PaddingKt.mpaddingqDBjuR0(BackgroundKt.mbackgroundbw27NRU(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape), 0.0F, 16.0F, 0.0F, 16.0F);
+                    Modifier sectionModifier = InlineClassCalls.padding(InlineClassCalls.background(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape), 0.0F, 16.0F, 0.0F, 16.0F);
                     Alignment.Companion.getClass();
                     ColumnMeasure sectionPolicy = ColumnMeasurePolicy.measure(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -199,10 +199,10 @@ public abstract class WeekStartSettings {
                     TextWeight.Companion.getClass();
                     TextWeight titleWeight = TextWeight.semiBold;
                     long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
-                    TextKt.mTextNvy7gAk(title, PaddingKt.mpaddingVpY3zN4(companion, 12.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+                    InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 12.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     // Entries are stacked 4 apart, below a 16 gap at the top.
-                    Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(4.0F);
-                    Modifier listModifier = PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 16.0F, 0.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical listSpacing = InlineClassCalls.spacedBy(4.0F);
+                    Modifier listModifier = InlineClassCalls.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F);
                     ColumnMeasure listPolicy = ColumnMeasurePolicy.measure(listSpacing, start, composer, 6);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listSlot = composer.getCurrentCompositionLocalMap();
@@ -236,8 +236,8 @@ public abstract class WeekStartSettings {
                         }
                         // The row goes through debouncedClickable with 500L. It is full width,
                         // padded 12 on each side and fixed at 40 high.
-                        Modifier rowModifier = SizeKt.fillMaxHeight(PaddingKt.mpaddingVpY3zN4(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) onClick), 1.0F), 12.0F, 0.0F), 40.0F);
-                        Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(16.0F);
+                        Modifier rowModifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) onClick), 1.0F), 12.0F, 0.0F), 40.0F);
+                        Arrangement.HorizontalOrVertical rowSpacing = InlineClassCalls.spacedBy(16.0F);
                         Alignment.Companion.getClass();
                         RowMeasure rowPolicy = RowPolicies.measure(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
                         CompositionKey singletons3 = ComposableSingletons.instance;
@@ -263,11 +263,11 @@ public abstract class WeekStartSettings {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, rowComposed, rowSetModifier);
-                        Modifier iconSize = SizeKt.msize3ABfNKs(rowCompanion, 28.0F);
+                        Modifier iconSize = InlineClassCalls.size(rowCompanion, 28.0F);
                         long color = entry.color;
                         StringResource label = entry.label;
                         // The icon backdrop is the entry colour at 10% alpha.
-                        Modifier iconBackground = BackgroundKt.mbackgroundbw27NRU(iconSize, Color.withAlpha(0.1F, color), BorderStyle.plain);
+                        Modifier iconBackground = InlineClassCalls.background(iconSize, InlineClassCalls.copy(color, 0.1F), BorderStyle.plain);
                         BoxMeasure boxPolicy = BoxMeasurer.measure(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxSlot = composer.getCurrentCompositionLocalMap();
@@ -291,16 +291,16 @@ public abstract class WeekStartSettings {
                         TextWeight.Companion.getClass();
                         TextWeight labelWeight = TextWeight.normal;
                         ProvidableCompositionLocal rowColorsLocal = ChipStyles.mediumSpec;
-                        TextKt.mTextNvy7gAk(labelText, rowCompanion, ((MTColors) composer.consume(rowColorsLocal)).grayDark, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
+                        InlineClassCalls.Text(labelText, rowCompanion, ((MTColors) composer.consume(rowColorsLocal)).grayDark, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
                         String subtitle = entry.subtitle;
                         TextStyle2 subtitleStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
                         TextWeight subtitleWeight = TextWeight.semiBold;
                         long subtitleColor = ((MTColors) composer.consume(rowColorsLocal)).grayMedium;
                         // Weight 1 makes the subtitle take the remaining row width, which pushes
                         // the checkmark to the end.
-                        TextKt.mTextNvy7gAk(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, null, 0L, null, subtitleWeight, null, 0L, null, ComposeHelpers.alignmentOf(TextAlignment.Companion, 6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 129976);
+                        InlineClassCalls.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, null, 0L, null, subtitleWeight, null, 0L, null, ComposeHelpers.alignmentOf(TextAlignment.Companion, 6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 129976);
                         Painter checkmark = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.checkmark.getValue(), composer, 0);
-                        IconKt.mIconww6aTOc(checkmark, null, SizeKt.msize3ABfNKs(rowCompanion, 10.0F), ((MTColors) composer.consume(rowColorsLocal)).grayDark, composer, 440, 0);
+                        InlineClassCalls.Icon(checkmark, null, InlineClassCalls.size(rowCompanion, 10.0F), ((MTColors) composer.consume(rowColorsLocal)).grayDark, composer, 440, 0);
                         // Closes the row node.
                         composer.endNode();
                     }
@@ -316,7 +316,7 @@ public abstract class WeekStartSettings {
                     }
                     composer.startReplaceGroup(-674807831);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier bannerPadding = PaddingKt.mpaddingVpY3zN4(companion, 20.0F, 0.0F);
+                    Modifier bannerPadding = InlineClassCalls.padding(companion, 20.0F, 0.0F);
                     // Same test as for the effect: bit 32 means onAction changed, so the
                     // navigation action is rebuilt.
                     int actionChanged = actionBits == 32 ? 1 : 0;
@@ -332,7 +332,7 @@ public abstract class WeekStartSettings {
                         composer.updateRememberedValue(onClick);
                     }
                     // The banner is clickable, full width and 70 high.
-                    Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(ClickableKt.mclickableXHw0xAI(bannerPadding, true, null, null, (Function0) onClick), 1.0F), 70.0F);
+                    Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(InlineClassCalls.clickable(bannerPadding, true, null, null, (Function0) onClick), 1.0F), 70.0F);
                     CompositionKey singletons2 = ComposableSingletons.instance;
                     Modifier bannerModifier = ContentFunctions.withPadding(bannerSize, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape);
                     Alignment.Companion.getClass();
@@ -364,8 +364,8 @@ public abstract class WeekStartSettings {
                     ScaleMode.Companion.getClass();
                     // The image is cropped to fill the whole banner behind the text.
                     ImageKt.Image(bannerImage, null, imageModifier, null, ScaleModes.crop, 0.0F, null, composer, 25016, 104);
-                    Arrangement.HorizontalOrVertical textSpacing = Arrangement.INSTANCE.mspacedBy0680j_4(8.0F);
-                    Modifier textPadding = PaddingKt.mpaddingVpY3zN4(companion, 12.0F, 0.0F);
+                    Arrangement.HorizontalOrVertical textSpacing = InlineClassCalls.spacedBy(8.0F);
+                    Modifier textPadding = InlineClassCalls.padding(companion, 12.0F, 0.0F);
                     Alignment centerStart = Alignment.Companion.getCenterStart();
                     // The text column sits vertically centred at the start of the banner.
                     Modifier textModifier = BoxScopeInstance.instance.align(textPadding, centerStart);
@@ -387,10 +387,10 @@ public abstract class WeekStartSettings {
                     ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                     TextStyle2 headlineStyle = ((TypographyScheme) composer.consume(typographyLocal)).headlineStyle;
                     Color.Companion.getClass();
-                    long white = Color.Companion.mgetWhite0d7_KjU();
+                    long white = InlineClassCalls.getWhite();
                     TextWeight.Companion.getClass();
                     TextWeight medium = TextWeight.medium;
-                    TextKt.mTextNvy7gAk(bannerTitle, null, white, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1573248, 0, 131002);
+                    InlineClassCalls.Text(bannerTitle, null, white, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1573248, 0, 131002);
                     PeriodItem periodItem = (PeriodItem) item;
                     SubscriptionPeriod period = periodItem.period;
                     StringResource periodLabel;
@@ -434,7 +434,7 @@ public abstract class WeekStartSettings {
                     }
                     String periodText = StringResourcesKt.stringResource(periodLabel, composer, 0);
                     TextStyle2 labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).labelStyle;
-                    TextKt.mTextNvy7gAk(periodText, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(periodText, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                     // Closes the text column, the banner box, then the period group.
                     ComposeHelpers.endGroups(composer, true, true, false);
                 }
@@ -490,7 +490,7 @@ public abstract class WeekStartSettings {
             TextStyle2 headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
             long titleColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
             TextWeight.Companion.getClass();
-            TextKt.mTextNvy7gAk(title, null, titleColor, null, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(title, null, titleColor, null, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion companion = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();

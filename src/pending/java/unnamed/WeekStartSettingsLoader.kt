@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.WeekStartDay
 
 /**
@@ -30,7 +31,7 @@ class WeekStartSettingsLoader(
                             SettingsIcons.topFirstIcon.value,
                             HeaderStrings.topFirstTitle.value,
                             // The subtitle is only shown to users without premium.
-                            if (premium) "" else loadString(HeaderStrings.topFirstSubtitle.value),
+                            if (premium) "" else getString(HeaderStrings.topFirstSubtitle.value),
                             colorOf(4285429741L),
                         ),
                         SettingItem(
@@ -82,7 +83,7 @@ class WeekStartSettingsLoader(
                     SettingItem(
                         SettingsIcons.weekStartIcon.value,
                         SettingsStrings.weekStartTitle.value,
-                        loadString(dayNameRes(selectedDay)),
+                        getString(dayNameRes(selectedDay)),
                         colorOf(4285155785L),
                     ),
                     SettingItem(

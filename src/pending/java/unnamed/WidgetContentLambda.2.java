@@ -112,7 +112,7 @@ public final class WidgetContentLambda implements Function3 {
                             engine.startReplaceableGroup(448941178);
                             // An empty list shows only a bordered icon labelled by the current
                             // string setting.
-                            BorderModifiers.borderedIcon(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);
+                            BorderModifiers.borderedIcon(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), InlineClassCalls.padding(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);
                             engine.endReplaceGroup();
                         } else {
                             engine.startReplaceableGroup(449225479);
@@ -126,7 +126,7 @@ public final class WidgetContentLambda implements Function3 {
                                 engine.updateRememberedValue(pagerEffect);
                             }
                             TabAnimationValue tabAnimationValue = ViewHelpersKt.rememberTabAnimation(tabAnimationState, (Function4) pagerEffect, engine);
-                            Modifier tabsModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingqDBjuR0(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) engine.consume(ChipStyles.highSpec)).spacing);
+                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) engine.consume(ChipStyles.highSpec)).spacing);
                             // The click handler captures items, the tab animation value, onClick
                             // and actions, so a change in any of them rebuilds it. actions is
                             // compared by instance, the rest with changed.
@@ -145,9 +145,9 @@ public final class WidgetContentLambda implements Function3 {
                         }
                         // The action button is aligned bottom-end, sized 40, and clickable through
                         // debouncedClickable with 500 and animationSpec.
-                        Modifier buttonModifier = SizeKt.msize3ABfNKs(ClickModifiers.debouncedClickable(modifierFactory.create(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
+                        Modifier buttonModifier = InlineClassCalls.size(ClickModifiers.debouncedClickable(modifierFactory.create(InlineClassCalls.padding(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
                         Color.Companion.getClass();
-                        Modifier borderedButton = BackgroundKt.mbackgroundbw27NRU(buttonModifier, Color.buttonColor, ButtonShape.instance);
+                        Modifier borderedButton = InlineClassCalls.background(buttonModifier, Color.buttonColor, ButtonShape.instance);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
                         StaticProvidableCompositionLocal buttonLocalMap = engine.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class WidgetContentLambda implements Function3 {
                         ItemList items = this.items;
                         if (((ObjectList) items).isEmpty()) {
                             engine.startReplaceableGroup(-1131071487);
-                            BorderModifiers.borderedIcon(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);
+                            BorderModifiers.borderedIcon(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), InlineClassCalls.padding(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);
                             engine.endReplaceGroup();
                         } else {
                             engine.startReplaceableGroup(-1130787186);
@@ -231,7 +231,7 @@ public final class WidgetContentLambda implements Function3 {
                                 engine.updateRememberedValue(pagerEffect);
                             }
                             TabAnimationValue tabAnimationValue = ViewHelpersKt.rememberTabAnimation(tabAnimationState, (Function4) pagerEffect, engine);
-                            Modifier tabsModifier = BackgroundKt.mbackgroundbw27NRU(PaddingKt.mpaddingqDBjuR0(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(PaddingKt.mpaddingVpY3zN4(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) engine.consume(ChipStyles.highSpec)).spacing);
+                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) engine.consume(ChipStyles.highSpec)).spacing);
                             boolean handlerChanged = engine.changed(items) | engine.changed(tabAnimationValue);
                             Function1 onClick = this.onClick;
                             handlerChanged = handlerChanged | engine.changed(onClick);
@@ -245,9 +245,9 @@ public final class WidgetContentLambda implements Function3 {
                             Parser.renderTabs(tabsModifier, tabAnimationState, null, null, null, null, false, (Function1) clickHandler, engine, 0, 252);
                             engine.endReplaceGroup();
                         }
-                        Modifier buttonModifier = SizeKt.msize3ABfNKs(ClickModifiers.debouncedClickable(modifierFactory.create(PaddingKt.mpaddingqDBjuR0(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
+                        Modifier buttonModifier = InlineClassCalls.size(ClickModifiers.debouncedClickable(modifierFactory.create(InlineClassCalls.padding(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
                         Color.Companion.getClass();
-                        Modifier borderedButton = BackgroundKt.mbackgroundbw27NRU(buttonModifier, Color.buttonColor, ButtonShape.instance);
+                        Modifier borderedButton = InlineClassCalls.background(buttonModifier, Color.buttonColor, ButtonShape.instance);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
                         StaticProvidableCompositionLocal buttonLocalMap = engine.getCurrentCompositionLocalMap();

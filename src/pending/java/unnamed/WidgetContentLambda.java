@@ -190,9 +190,9 @@ public final class WidgetContentLambda implements Function2 {
                 Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute(shouldCompose, iArg & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier sizedModifier = SizeKt.mheight3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scaleFactor);
+                    Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scaleFactor);
                     g93 colorsLocal = jac.b;
-                    Modifier boxModifier = nbe.O(PaddingKt.mpaddingVpY3zN4(BackgroundKt.mbackgroundbw27NRU(sizedModifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b), 12.0f, 0.0F), onClick);
+                    Modifier boxModifier = nbe.O(InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b), 12.0f, 0.0F), onClick);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -217,9 +217,9 @@ public final class WidgetContentLambda implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier textModifier = boxScope.align(modifierCompanion, textAlignment);
                     FontWeight.Companion.getClass();
-                    TextKt.mTextNvy7gAk(text, textModifier, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
+                    InlineClassCalls.Text(text, textModifier, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) o73.S0.getValue(), composerImpl, 0);
-                    IconKt.mIconww6aTOc(painter, null, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).c, composerImpl, 56, 0);
+                    InlineClassCalls.Icon(painter, null, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).c, composerImpl, 56, 0);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class WidgetSetting {
       WidgetSetting setting = this.normalized();
       String argbHex = "FF" + (setting.autoAdaptDarkMode ? (darkMode ? "000000" : "FFFFFF") : setting.backgroundColorHex);
       long color = MathUtils.toColorLong(HexTable.decode(argbHex));
-      return Color.withAlpha(1.0F - (float) setting.backgroundAlphaPercent / 100.0F, color);
+      return InlineClassCalls.copy(color, 1.0F - (float) setting.backgroundAlphaPercent / 100.0F);
    }
 
    public final boolean needsDarkText(boolean darkMode) {

@@ -242,11 +242,11 @@ public abstract class WidgetSizeUtils {
         // The body runs unless all three slots report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             Object traceMarker = ComposerKt.getInvocation();
-            Modifier manualPadding = SizeKt.mheight3ABfNKs(DateConverter.wrap(
-                    SizeKt.fillMaxWidth(BackgroundKt.mbackgroundbw27NRU(modifier, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec$delegate)).grayLow, MiscUtils2.defaultBorder), 1.0f)
+            Modifier manualPadding = InlineClassCalls.height(DateConverter.wrap(
+                    SizeKt.fillMaxWidth(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec$delegate)).grayLow, MiscUtils2.defaultBorder), 1.0f)
                 ), 50.0f);
             Arrangements.Companion.getClass();
-            Arrangement.HorizontalOrVertical borderSpec = Arrangement.INSTANCE.mspacedBy0680j_4(8.0f);
+            Arrangement.HorizontalOrVertical borderSpec = InlineClassCalls.spacedBy(8.0f);
             ContentPadding contentPadding = ViewHelpersKt.uniformPadding(20.0f, 2);
             // True when items or itemContent changed; the item factory is then rebuilt so it never
             // holds stale arguments.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -296,7 +297,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The loaded value must be a String, or the cast throws.
-                target.setValue(loaded as String)
+                target.value = loaded as String
                 return unit
             }
             2 -> {
@@ -450,7 +451,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     WidgetManager(this.first as Context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
-                    val repository = Lazies.create(lazyMode, DependencyLookup(dependencies, 0)).getValue() as WidgetDataRepository
+                    val repository = lazy(lazyMode, DependencyLookup(dependencies, 0)).value as WidgetDataRepository
                     // The mappers run in order: output of variant 0 feeds variant 1.
                     val flow = FlowMapping.transform(
                         FlowMapping.transform(repository.source.forWidget(widgetId), WidgetDataMapper(null, repository, 0)),
@@ -469,7 +470,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 0)
-                val block = ComposableBlock(content, 710143761, true)
+                val block = composableLambdaInstance(710143761, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -499,12 +500,12 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(services, 1))
+                    val lazyFeed = lazy(lazyMode, DependencyLookup(services, 1))
                     WidgetManager(context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
                     // The feed is resolved from the lazy before the flow for this widget id is
                     // built.
-                    val flow = (lazyFeed.getValue() as WidgetFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as WidgetFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -514,7 +515,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 0)
-                val block = ComposableBlock(content, -2061740570, true)
+                val block = composableLambdaInstance(-2061740570, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -542,7 +543,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     WidgetManager(this.first as Context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
-                    val flow = (Lazies.create(lazyMode, DependencyLookup(services, 2)).getValue() as WidgetListFeed).forWidget(widgetId)
+                    val flow = (lazy(lazyMode, DependencyLookup(services, 2)).value as WidgetListFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -552,7 +553,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 1)
-                val block = ComposableBlock(content, -1482336812, true)
+                val block = composableLambdaInstance(-1482336812, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -580,7 +581,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     WidgetManager(this.first as Context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
-                    val flow = (Lazies.create(lazyMode, DependencyLookup(services, 3)).getValue() as WidgetListFeed).forWidget(widgetId)
+                    val flow = (lazy(lazyMode, DependencyLookup(services, 3)).value as WidgetListFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -590,7 +591,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 2)
-                val block = ComposableBlock(content, 1945568436, true)
+                val block = composableLambdaInstance(1945568436, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -616,10 +617,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 4))
+                    val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 4))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
-                    val flow = (lazyFeed.getValue() as WidgetSummaryFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as WidgetSummaryFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -629,7 +630,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 3)
-                val block = ComposableBlock(content, -1764247983, true)
+                val block = composableLambdaInstance(-1764247983, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -655,10 +656,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 5))
+                    val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 5))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
-                    val flow = (lazyFeed.getValue() as WidgetDetailFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as WidgetDetailFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -668,7 +669,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 4)
-                val block = ComposableBlock(content, 1441000663, true)
+                val block = composableLambdaInstance(1441000663, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -697,7 +698,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     WidgetManager(context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
-                    val repository = Lazies.create(lazyMode, DependencyLookup(dependencies, 6)).getValue() as WidgetItemRepository
+                    val repository = lazy(lazyMode, DependencyLookup(dependencies, 6)).value as WidgetItemRepository
                     val flow = FlowMapping.transform(
                         FlowMapping.transform(repository.source.forWidget(widgetId), WidgetItemMapper(null, repository, 0)),
                         WidgetItemMapper(null, repository, 1)
@@ -711,7 +712,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 1)
-                val block = ComposableBlock(content, -1048731361, true)
+                val block = composableLambdaInstance(-1048731361, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -740,7 +741,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     WidgetManager(context)
                     widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
-                    val repository = Lazies.create(lazyMode, DependencyLookup(services, 7)).getValue() as WidgetSettingsRepository
+                    val repository = lazy(lazyMode, DependencyLookup(services, 7)).value as WidgetSettingsRepository
                     // The settings changes are mapped using this widget id.
                     val flow = FlowMapping.transform(repository.settings.changes, SettingsMapper(widgetId, 1, null, repository))
                     this.carried = null
@@ -752,7 +753,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 2)
-                val block = ComposableBlock(content, 1975987368, true)
+                val block = composableLambdaInstance(1975987368, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -778,10 +779,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(dependencies, 8))
+                    val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 8))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
-                    val flow = (lazyFeed.getValue() as WidgetEntryFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as WidgetEntryFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -791,7 +792,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 5)
-                val block = ComposableBlock(content, -733833006, true)
+                val block = composableLambdaInstance(-733833006, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -817,10 +818,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = Lazies.create(lazyMode, DependencyLookup(services, 9))
+                    val lazyFeed = lazy(lazyMode, DependencyLookup(services, 9))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
-                    val flow = (lazyFeed.getValue() as WidgetGridFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as WidgetGridFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -830,7 +831,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 6)
-                val block = ComposableBlock(content, 790265970, true)
+                val block = composableLambdaInstance(790265970, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -856,10 +857,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyRepository = Lazies.create(lazyMode, DependencyLookup(dependencies, 10))
+                    val lazyRepository = lazy(lazyMode, DependencyLookup(dependencies, 10))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
-                    val repository = lazyRepository.getValue() as TodoWidgetRepository
+                    val repository = lazyRepository.value as TodoWidgetRepository
                     // The query is tied to this widget through QueryCallable and is observed as a
                     // flow.
                     val dao = repository.store.database.todoDao()
@@ -876,7 +877,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 7)
-                val block = ComposableBlock(content, -249083008, true)
+                val block = composableLambdaInstance(-249083008, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2
@@ -902,10 +903,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyRepository = Lazies.create(lazyMode, DependencyLookup(dependencies, 11))
+                    val lazyRepository = lazy(lazyMode, DependencyLookup(dependencies, 11))
                     WidgetManager(this.second as Context)
                     widgetId = WidgetManager.widgetIdOf(third as WidgetId)
-                    val repository = lazyRepository.getValue() as TodoWidgetRepository
+                    val repository = lazyRepository.value as TodoWidgetRepository
                     val dao = repository.store.database.todoDao()
                     val flow = FlowMapping.transform(
                         QueryFlows.observe(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
@@ -920,7 +921,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val content = WidgetContentLambda(state as ObservableState, widgetId, 8)
-                val block = ComposableBlock(content, 342651844, true)
+                val block = composableLambdaInstance(342651844, true, content)
                 this.carried = null
                 this.auxState = widgetId
                 this.intState = 2

@@ -53,7 +53,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                 Offset offset = (Offset) obj;
                 // High 32 bits hold x's float bits and low 32 bits hold y's. For example
                 // 0x3F800000_40000000 unpacks to (1.0, 2.0).
-                return new FloatPair(Float.intBitsToFloat((int) (offset.packedValue >> 32)), Float.intBitsToFloat((int) (offset.packedValue & 4294967295L)));
+                return new FloatPair(Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)), Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L)));
             case 1:
                 FloatPair floatPair = (FloatPair) obj;
                 float x = floatPair.x;
@@ -61,7 +61,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                 // Raw bits keep NaN payloads, so unpacking with variant 0 gives the same bits
                 // back. The y mask stops sign extension of a negative y from overwriting x in the
                 // high half.
-                return Offset.mboximpl((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
+                return InlineClassCalls.boxOffset((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
             case 2:
                 PackedIntOffset packedIntOffset = (PackedIntOffset) obj;
                 long j = packedIntOffset.packedValue;

@@ -1,8 +1,10 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+
 class YearExtractor {
     suspend fun extractYear(input: String): Int? {
-        val pattern = Regex(Coroutines.loadString(ResourceStrings.yearPattern.value))
+        val pattern = Regex(getString(ResourceStrings.yearPattern.value))
         val match = pattern.find(input)
         if (match != null) {
             // A missing first group or a non-numeric value yields null.

@@ -9,7 +9,7 @@ public final class ZIndexModifier extends BaseHolder3 implements z56 {
 
     @Override
     public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long j) {
-        Placeable placeable = measurable.mmeasureBRTryo0(j);
+        Placeable placeable = InlineClassCalls.measure(measurable, j);
         WorkSpecQuery placement = new WorkSpecQuery(11, placeable, this);
         return measureContext.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, placement);
     }

@@ -11,10 +11,10 @@ public final class ZoomState {
 
     public ZoomState(long color, ValueCallback coroutineScope) {
         this.scope = coroutineScope;
-        this.sizeState = ComposeUtils3.wrapValue(Color.mboximpl(color));
+        this.sizeState = ComposeUtils3.wrapValue(InlineClassCalls.boxColor(color));
         // The scale starts from the primary component of the initial packed value held in
         // sizeState.
-        this.scaleAnimatable = new ParcelableMutableFloatState(ColorComponents.primary(((Color) this.sizeState.getValue()).value));
+        this.scaleAnimatable = new ParcelableMutableFloatState(ColorComponents.primary(InlineClassCalls.unboxColor((Color) this.sizeState.getValue())));
     }
 
     public final void updateSize(long color) {
@@ -26,6 +26,6 @@ public final class ZoomState {
         ((Number) recordData.order).floatValue();
         ParcelableMutableFloatState parcelableMutableFloatState = this.scaleAnimatable;
         parcelableMutableFloatState.setFloatValue(floatValue);
-        this.sizeState.setValue(Color.mboximpl(color));
+        this.sizeState.setValue(InlineClassCalls.boxColor(color));
     }
 }

@@ -58,7 +58,7 @@ public final class ZoomableContentTransformation {
                     }
                     // The rotation is always zero, so its comparison always holds.
                     if (this.scaleMetadata.equals(other.scaleMetadata)
-                            && Offset.isSameOffset(this.offset, other.offset)
+                            && InlineClassCalls.equals(this.offset, other.offset)
                             && PlatformFileUtils.safeEquals(this.centroid, other.centroid)
                             && PackedSize2.isSameValue(this.contentSize, other.contentSize)
                             && Float.compare(0.0f, 0.0f) == 0) {
@@ -79,7 +79,7 @@ public final class ZoomableContentTransformation {
         Offset centroid = this.centroid;
         // A null centroid hashes as 0, which agrees with equals treating two null centroids as
         // equal.
-        int withContentSize = HashUtil.mixLong((withOffset + (centroid == null ? 0 : Long.hashCode(centroid.packedValue))) * 31, 31, this.contentSize);
+        int withContentSize = HashUtil.mixLong((withOffset + (centroid == null ? 0 : Long.hashCode(centroid.getPackedValue()))) * 31, 31, this.contentSize);
         // Adds the hash of the fixed zero rotation so the hash mirrors equals.
         return Float.hashCode(0.0f) + withContentSize;
     }
@@ -87,7 +87,7 @@ public final class ZoomableContentTransformation {
     @Override
     public String toString() {
         String scaleString = ScaleFactor.formatScale(this.scale);
-        String offsetString = Offset.toOffsetString(this.offset);
+        String offsetString = InlineClassCalls.offsetToString(this.offset);
         String contentSizeString = PackedSize2.toSizeString(this.contentSize);
         // The label and the fixed rotationZ=0.0 are part of the text this produces.
         return "RealZoomableContentTransformation(isSpecified=" + this.isSpecified + ", scale=" + scaleString + ", scaleMetadata=" + this.scaleMetadata + ", offset=" + offsetString + ", centroid=" + this.centroid + ", contentSize=" + contentSizeString + ", rotationZ=0.0)";

@@ -2,7 +2,7 @@ package top.dravevan.data.worker
 
 import android.content.Context
 import androidx.work.CoroutineWorker
-import androidx.work.Result
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.AppLogger3
 import unnamed.LogLevel

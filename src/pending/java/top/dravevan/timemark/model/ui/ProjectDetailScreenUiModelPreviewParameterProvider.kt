@@ -11,7 +11,7 @@ import unnamed.ValueHolder
 import unnamed.ValuesProvider
 import unnamed.Weekday
 import unnamed.count
-import unnamed.immutableListOf
+import kotlinx.collections.immutable.persistentListOf
 import unnamed.itemIterableOf
 import unnamed.randomId
 
@@ -72,7 +72,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                 projectTitle = "project title",
                 content = "",
                 recordTime = "12:30",
-                projectVariableValues = immutableListOf(
+                projectVariableValues = persistentListOf(
                     ProjectDetailRecordUiModel.VariableValue.Rate(
                         name = "评价",
                         variableId = "12312",
@@ -102,7 +102,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                     ProjectDetailRecordUiModel.VariableValue.Options(
                         name = "颜色",
                         variableId = "3",
-                        options = immutableListOf(
+                        options = persistentListOf(
                             ValueHolder(
                                 id = "1",
                                 title = "红色",
@@ -125,7 +125,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                     )
                 ),
                 "我是的看哈就是迪卢克记录反馈颗粒剂",
-                images = immutableListOf(
+                images = persistentListOf(
                     ProjectDetailRecordUiModel.Record.Image(
                         id = "0",
                         filename = "http://gips0.baidu.com/it/u=1690853528,2506870245&fm=3028&app=3028&f=JPEG&fmt=auto?w=1024&h=1024"
@@ -136,7 +136,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                     )
                 ),
                 recordDate = LocalDate(2025, 1, 1),
-                createTime = PlatformSpecHolder.platformSpec.provideState().toEpochMilli(),
+                createTime = PlatformSpecHolder.platformSpec.provideState().toEpochMilliseconds(),
             ),
             ProjectDetailRecordUiModel.DateItem(
                 date = "2024-10-31", week = Weekday.Tuesday, today = false,

@@ -1,0 +1,385 @@
+// Java can't name the library members that take or return inline (value) classes (Dp, Color,
+// TextUnit, Offset, Constraints, ...): Kotlin compiles them under mangled names with a dash
+// (height-3ABfNKs, box-impl, Text-Nvy7gAk, ...). The Java files reach the real members through
+// these functions, which only forward to them. The @Composable ones keep the real parameter list
+// and default values, so they compile to the same layout (params..., Composer, $changed.., $default).
+@file:JvmName("InlineClassCalls")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.foundation.text.TextAutoSize
+import kotlin.time.Duration
+import kotlin.time.Instant
+
+// foundation-layout: SizeKt, PaddingKt, Arrangement
+
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width = width, height = height)
+
+@JvmName("heightIn")
+fun heightIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.heightIn(min = min, max = max)
+
+@JvmName("defaultMinSize")
+fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
+    modifier.defaultMinSize(minWidth = minWidth, minHeight = minHeight)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+    modifier.padding(horizontal = horizontal, vertical = vertical)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+    modifier.padding(start = start, top = top, end = end, bottom = bottom)
+
+@JvmName("PaddingValues")
+fun PaddingValues(horizontal: Dp, vertical: Dp): PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal, vertical = vertical)
+
+@JvmName("calculateTopPadding")
+fun calculateTopPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateTopPadding()
+
+@JvmName("calculateBottomPadding")
+fun calculateBottomPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateBottomPadding()
+
+@JvmName("spacedBy")
+fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+// foundation: BackgroundKt, ClickableKt, RoundedCornerShapeKt
+
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
+
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(
+        topStart = topStart,
+        topEnd = topEnd,
+        bottomEnd = bottomEnd,
+        bottomStart = bottomStart,
+    )
+
+// ui: Color, Offset, TextUnit, Density, Constraints, Measurable
+
+@JvmName("boxColor")
+fun boxColor(color: Color): Color? = color
+
+@JvmName("unboxColor")
+fun unboxColor(color: Color?): Long = color!!.value.toLong()
+
+@JvmName("toString")
+fun toString(color: Color): String = color.toString()
+
+@JvmName("copy")
+fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+@JvmName("getRed")
+fun getRed(color: Color): Float = color.red
+
+@JvmName("getGreen")
+fun getGreen(color: Color): Float = color.green
+
+@JvmName("getBlue")
+fun getBlue(color: Color): Float = color.blue
+
+@JvmName("getAlpha")
+fun getAlpha(color: Color): Float = color.alpha
+
+@JvmName("getColorSpace")
+fun getColorSpace(color: Color): ColorSpace = color.colorSpace
+
+@JvmName("toArgb")
+fun toArgb(color: Color): Int = color.toArgb()
+
+@JvmName("getWhite")
+fun getWhite(): Color = Color.White
+
+@JvmName("getBlack")
+fun getBlack(): Color = Color.Black
+
+@JvmName("getTransparent")
+fun getTransparent(): Color = Color.Transparent
+
+@JvmName("getUnspecified")
+fun getUnspecified(): Color = Color.Unspecified
+
+@JvmName("boxOffset")
+fun boxOffset(offset: Offset): Offset? = offset
+
+@JvmName("plus")
+fun plus(offset: Offset, other: Offset): Offset = offset + other
+
+@JvmName("minus")
+fun minus(offset: Offset, other: Offset): Offset = offset - other
+
+@JvmName("times")
+fun times(offset: Offset, operand: Float): Offset = offset * operand
+
+@JvmName("div")
+fun div(offset: Offset, operand: Float): Offset = offset / operand
+
+@JvmName("getX")
+fun getX(offset: Offset): Float = offset.x
+
+@JvmName("getY")
+fun getY(offset: Offset): Float = offset.y
+
+@JvmName("equals")
+fun equals(offset: Offset, other: Offset): Boolean = offset == other
+
+@JvmName("offsetToString")
+fun offsetToString(offset: Offset): String = offset.toString()
+
+@JvmName("TextUnit")
+fun TextUnit(value: Float, type: TextUnitType): TextUnit = androidx.compose.ui.unit.TextUnit(value, type)
+
+@JvmName("toPx")
+fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+@JvmName("roundToPx")
+fun roundToPx(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
+
+@JvmName("toSize")
+fun toSize(density: Density, size: DpSize): Size = with(density) { size.toSize() }
+
+@JvmName("toDp")
+fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+
+@JvmName("toDp")
+fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
+
+@JvmName("getMinWidth")
+fun getMinWidth(constraints: Constraints): Int = constraints.minWidth
+
+@JvmName("getMaxWidth")
+fun getMaxWidth(constraints: Constraints): Int = constraints.maxWidth
+
+@JvmName("getMinHeight")
+fun getMinHeight(constraints: Constraints): Int = constraints.minHeight
+
+@JvmName("getMaxHeight")
+fun getMaxHeight(constraints: Constraints): Int = constraints.maxHeight
+
+@JvmName("getHasBoundedWidth")
+fun getHasBoundedWidth(constraints: Constraints): Boolean = constraints.hasBoundedWidth
+
+@JvmName("getHasFixedWidth")
+fun getHasFixedWidth(constraints: Constraints): Boolean = constraints.hasFixedWidth
+
+@JvmName("measure")
+fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
+
+// kotlin.time
+
+@JvmName("minus")
+fun minus(instant: Instant, other: Instant): Duration = instant - other
+
+// material3: TextKt, IconKt, ScaffoldKt, DividerKt
+
+@JvmName("Text")
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    autoSize: TextAutoSize? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+): Unit =
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = modifier,
+        color = color,
+        autoSize = autoSize,
+        fontSize = fontSize,
+        fontStyle = fontStyle,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        letterSpacing = letterSpacing,
+        textDecoration = textDecoration,
+        textAlign = textAlign,
+        lineHeight = lineHeight,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        onTextLayout = onTextLayout,
+        style = style,
+    )
+
+// Text--4IGK_g is the library's hidden (binary-compatibility) Text without autoSize; Kotlin can't
+// call it, so this keeps its parameter list and does what it does: the current Text, autoSize = null.
+@JvmName("Text")
+@Composable
+fun TextWithoutAutoSize(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+): Unit =
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = modifier,
+        color = color,
+        fontSize = fontSize,
+        fontStyle = fontStyle,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        letterSpacing = letterSpacing,
+        textDecoration = textDecoration,
+        textAlign = textAlign,
+        lineHeight = lineHeight,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        onTextLayout = onTextLayout,
+        style = style,
+        autoSize = null,
+    )
+
+@JvmName("Icon")
+@Composable
+fun Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+): Unit =
+    androidx.compose.material3.Icon(
+        painter = painter,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        tint = tint,
+    )
+
+@JvmName("Scaffold")
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+): Unit =
+    androidx.compose.material3.Scaffold(
+        modifier = modifier,
+        topBar = topBar,
+        bottomBar = bottomBar,
+        snackbarHost = snackbarHost,
+        floatingActionButton = floatingActionButton,
+        floatingActionButtonPosition = floatingActionButtonPosition,
+        containerColor = containerColor,
+        contentColor = contentColor,
+        contentWindowInsets = contentWindowInsets,
+        content = content,
+    )
+
+@JvmName("HorizontalDivider")
+@Composable
+fun HorizontalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+): Unit = androidx.compose.material3.HorizontalDivider(modifier = modifier, thickness = thickness, color = color)
+
+@JvmName("VerticalDivider")
+@Composable
+fun VerticalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+): Unit = androidx.compose.material3.VerticalDivider(modifier = modifier, thickness = thickness, color = color)
