@@ -402,7 +402,7 @@ class ActionLambda(
 
                     // onValueChange fires only when the selection or text actually differs, so
                     // no-op keys emit nothing.
-                    val selectionChanged = !TextRanges.areEqual(handlerResult.selection, currentState.selection)
+                    val selectionChanged = handlerResult.selection != currentState.selection
                     val compositionChanged = handlerResult.text != currentState.annotatedString
                     if (selectionChanged || compositionChanged) {
                         val newState =

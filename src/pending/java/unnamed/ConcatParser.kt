@@ -63,7 +63,7 @@ class ConcatParser(
     // An array as first value is joined with "," into a single value
     val firstResult: JsonElement =
       if (firstVal is JsonArray) {
-        JsonElements.primitive(CollectionJoins.joinToString(firstVal as Iterable<*>, ",", null, null, ValueMappers(13), 30))
+        JsonElements.primitive((firstVal as Iterable<*>).joinToString(",", transform = ValueMappers(13)))
       } else {
         firstVal
       }

@@ -942,7 +942,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // The comparison is null-safe. On a mismatch the sixth text is shown. On a match the
         // fourth text is performed, and the fifth callback runs only after that completes, on
         // either path.
-        if (!CommonOps.areEqual(expected, loaded)) {
+        if (expected != loaded) {
             val notifier = model.notifier
             val text = sixth as String
             first = null

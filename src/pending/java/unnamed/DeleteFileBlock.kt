@@ -345,7 +345,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // true, while 500 gives false.
                     if (!StatusChecks.isSuccess(response.status())) {
                         val status = response.status()
-                        if (!CommonOps.areEqual(status, StatusCode.NOT_FOUND)) {
+                        if (status != StatusCode.NOT_FOUND) {
                             deleted = false
                         }
                     }
@@ -363,7 +363,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // error gives false.
                 if (error is ResponseFailure) {
                     val status = error.response.status()
-                    if (CommonOps.areEqual(status, StatusCode.NOT_FOUND)) {
+                    if (status == StatusCode.NOT_FOUND) {
                         AppLog.log(debug, "File $fileName already not found (404), treating as successful deletion.")
                         return true
                     }

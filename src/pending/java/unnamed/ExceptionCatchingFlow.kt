@@ -224,7 +224,7 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
                             val signal = restart!!
                             // A matching restart is dropped, and the loop goes back to awaiting
                             // with the same scope.
-                            if (!CoreUtils.areEqual(signal.ownerKey, this.ownerKey)) {
+                            if (signal.ownerKey != this.ownerKey) {
                                 throw signal
                             }
                             next = resumeScope
@@ -235,7 +235,7 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
                 val signal = cancel!!
                 // A matching cancel ends normally with CompletionResult.VALUE, and any other
                 // cancel is rethrown.
-                if (!CoreUtils.areEqual(signal.ownerKey, this.ownerKey)) {
+                if (signal.ownerKey != this.ownerKey) {
                     throw signal
                 }
                 return outcome

@@ -121,7 +121,7 @@ abstract class PlatformFileUtils constructor(
 				durationOfMillis(StdlibSupport.unitValueToMillis(Math.abs(if (this < -9223372036854775807L) -9223372036854775807L else this), sourceUnit) * sign)
 			}
 			else {
-				durationOfMillis(RangeSupport.coerceIn(TimeUnit.MILLISECONDS.convert(this, sourceTimeUnit), -4611686018427387903L, 4611686018427387903L))
+				durationOfMillis(TimeUnit.MILLISECONDS.convert(this, sourceTimeUnit).coerceIn(-4611686018427387903L, 4611686018427387903L))
 			}
 		}
 
@@ -225,7 +225,7 @@ abstract class PlatformFileUtils constructor(
 					}
 					// The target id must start with the tree id plus '/'. For tree id
 					// "primary:Docs" and target "primary:Docs/a/b", the segments are "a" and "b".
-					if (!TextMatching.startsWith(dirDocumentId, "$currentDocumentId/", false)) {
+					if (!dirDocumentId.startsWith("$currentDocumentId/", false)) {
 						UriFailures.fail(uri, "Uri is outside the granted tree: ")
 						return
 					}
@@ -364,7 +364,7 @@ abstract class PlatformFileUtils constructor(
 			return if (-4611686018426L <= this && this < 4611686018427L) {
 				(this * 1000000L).toDurationFromNanos()
 			} else {
-				durationOfMillis(RangeSupport.coerceIn(this, -4611686018427387903L, 4611686018427387903L))
+				durationOfMillis(this.coerceIn(-4611686018427387903L, 4611686018427387903L))
 			}
 		}
 
@@ -1547,7 +1547,7 @@ abstract class PlatformFileUtils constructor(
 
 		@JvmStatic
 		fun fromPathString(path: String): File2 {
-			if (!TextMatching.startsWith(path, "content://", true) && !TextMatching.startsWith(path, "file://", true)) {
+			if (!path.startsWith("content://", true) && !path.startsWith("file://", true)) {
 				return File2(FileJvm(File(path)))
 			}
 			val uri = Uri.parse(path)
@@ -1654,7 +1654,7 @@ abstract class PlatformFileUtils constructor(
 			// which callers reject as invalid.
 			if (first != 4611686018427387903L && first != -4611686018427387903L) {
 				if (second != 4611686018427387903L && second != -4611686018427387903L) {
-					return RangeSupport.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L)
+					return (first + second).coerceIn(-4611686018427387903L, 4611686018427387903L)
 				}
 				return second
 			}

@@ -730,7 +730,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             // "/order/products". On any other path it is logged and ignored.
                             if (status == StatusCode.TOO_MANY_REQUESTS) {
                                 AppLog.log(errorLevel, "too many request")
-                                if (TextMatch.endsWith(request.url.encodedPath(), "/order/products", false)) {
+                                if (request.url.encodedPath().endsWith("/order/products", false)) {
                                     val message = OrderMessages.productsRateLimited.value as StringResource
                                     first = null
                                     second = null
@@ -745,15 +745,15 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             // notifier. The refresh path shows the expired-session message and
                             // then signs out. Any other 401 is left alone here.
                             if (status == StatusCode.UNAUTHORIZED) {
-                                if (TextMatch.contains(request.url.encodedPath(), "/order/wechat", false)) {
+                                if (request.url.encodedPath().contains("/order/wechat", false)) {
                                     notifier.reset()
                                     return unit
                                 }
-                                if (TextMatch.contains(request.url.encodedPath(), "/order/alipay", false)) {
+                                if (request.url.encodedPath().contains("/order/alipay", false)) {
                                     notifier.reset()
                                     return unit
                                 }
-                                if (TextMatch.contains(request.url.encodedPath(), "/auth/refresh", false)) {
+                                if (request.url.encodedPath().contains("/auth/refresh", false)) {
                                     val message = AuthMessages.sessionExpired.value as StringResource
                                     first = null
                                     second = null
@@ -1036,7 +1036,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val collector = first as ValueCollector
                     val request = second as DayDetailRequest
                     // Only the first project id is used. An empty list emits DayDetail.EMPTY.
-                    val projectId = ListSupport.firstOrNull(request.projectIds) as String?
+                    val projectId = request.projectIds.firstOrNull() as String?
                     val flow: ValueFlow
                     if (projectId != null) {
                         // The bounds come from the request's time zone and are fixed when the flow
@@ -1076,7 +1076,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     result.getOrThrow()
                     val collector = first as ValueCollector
                     val request = second as PeriodDetailRequest
-                    val projectId = ListSupport.firstOrNull(request.projectIds) as String?
+                    val projectId = request.projectIds.firstOrNull() as String?
                     val flow: ValueFlow
                     if (projectId != null) {
                         // The bounds come from the period unit and the normalized request date,

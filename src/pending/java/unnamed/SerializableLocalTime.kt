@@ -32,7 +32,7 @@ class SerializableLocalTime(@JvmField val time: LocalTime) : Comparable<Any>, Se
         if (this !== other) {
             if (other is SerializableLocalTime) {
                 val time = other.time
-                if (CoreUtils.areEqual(this.time, time)) {
+                if (this.time == time) {
                     return true
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.persistentListOf
 import org.jetbrains.compose.resources.getString
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant

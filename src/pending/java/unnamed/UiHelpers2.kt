@@ -724,7 +724,7 @@ abstract class UiHelpers2 {
             val secondPath = PlatformCalls.pathString(second)
             // Paths are compared when both files have a non-blank one. Otherwise canonical URIs
             // decide, which covers document-backed files.
-            if (!StringChecks.isBlank(firstPath) && !StringChecks.isBlank(secondPath)) {
+            if (!firstPath.isBlank() && !secondPath.isBlank()) {
                 return firstPath == secondPath
             }
             return PlatformCalls.canonicalUri(first) == PlatformCalls.canonicalUri(second)
