@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -361,7 +362,7 @@ public final class ActionSwitch implements Function0 {
                 return linkedHashMap.isEmpty() ? kf3.a : linkedHashMap;
             }
             default: {
-                final ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) receiver;
+                final LayoutNode composeNodeFactory = (LayoutNode) receiver;
                 final LockTokenHolder receiver2 = (LockTokenHolder) argument;
                 final bm g = composeNodeFactory.G;
                 // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered

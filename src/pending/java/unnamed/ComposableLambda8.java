@@ -61,7 +61,7 @@ public final class ComposableLambda8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         AlignmentHolder alignmentHolder = Alignments2.rowAlignment;
-        ComposeNodeFactory composeNodeFactory = LayoutNodes.factory;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         Alignments alignments = Alignments2.columnAlignment;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.Pair;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.text.StringsKt;
@@ -527,7 +528,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 DrawBlock drawBlock = (DrawBlock) second;
                 DrawCanvas canvas = (DrawCanvas) arg1;
                 LayerHandle layerHandle = (LayerHandle) arg2;
-                ComposeNodeFactory composeNodeFactory = tag.layoutNode;
+                LayoutNode composeNodeFactory = tag.layoutNode;
                 // The draw happens only while attached; otherwise drawPending records that a draw
                 // is still outstanding.
                 if (composeNodeFactory.isAttached()) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Walks nodes whose kind mask has bit 16. Every factory passed to shouldHit is accepted.
  */
 public final class DescendantTraverser implements NodeTraversal {
     @Override
-    public final boolean shouldHit(ComposeNodeFactory nodeFactory) {
+    public final boolean shouldHit(LayoutNode nodeFactory) {
         return true;
     }
 
@@ -60,12 +62,12 @@ public final class DescendantTraverser implements NodeTraversal {
     }
 
     @Override
-    public final void hit(ComposeNodeFactory modifierNode, long j, HitTestResult hitResult, int i, boolean z) {
+    public final void hit(LayoutNode modifierNode, long j, HitTestResult hitResult, int i, boolean z) {
         modifierNode.hitTest(j, hitResult, i, z);
     }
 
     @Override
-    public final boolean visitLocalChildren(HitTestResult hitResult, ComposeNodeFactory lookaheadModifierNodeCoordinator) {
+    public final boolean visitLocalChildren(HitTestResult hitResult, LayoutNode lookaheadModifierNodeCoordinator) {
         NodeCoordinator coordinator = (NodeCoordinator) lookaheadModifierNodeCoordinator.nodes.outerCoordinator;
         coordinator.getClass();
         ModifierNode head = coordinator.head(NodeKinds.maskOf(16));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -140,7 +141,7 @@ public final class LambdaWrapper implements Function0 {
                     if (targetSlot != null) {
                         NodeData frameNode = targetSlot.data;
                         if (frameNode != null) {
-                            ComposeNodeFactory factory = frameNode.layout;
+                            LayoutNode factory = frameNode.layout;
                             if (factory != null) {
                                 if (startHandle != null) {
                                     a11y.startState.set(index2, startHandle);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class LayoutDiffer {
 
-  public final ComposeNodeFactory modifier;
+  public final LayoutNode modifier;
   public final NoOpHandler2 root;
   public final HashStorage tree;
   public final CallbackList changes;
   public LayoutDiffer(
-          final ComposeNodeFactory modifier,
+          final LayoutNode modifier,
           final NoOpHandler2 root,
           final h97 tree
   ) {
@@ -26,7 +28,7 @@ public final class LayoutDiffer {
    * For every registered holder, compares newState with newNode's current state and reports
    * availability, value and marker changes to that holder.
    */
-  public final void applyChanges(ComposeNodeFactory newNode, PassState newState) {
+  public final void applyChanges(LayoutNode newNode, PassState newState) {
     CallbackList changes = this.changes;
     Object[] items = changes.content;
     // size is read once, so holders added while the loop runs are not visited.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.LookaheadScope;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.LookaheadScope;
  * somewhere in the subtree.
  */
 public final class MeasurePassState {
-    public final ComposeNodeFactory owner;
+    public final LayoutNode owner;
     public final MeasurePassScope passScope;
     public LookaheadPassDelegate lookaheadDelegate;
 
@@ -29,7 +30,7 @@ public final class MeasurePassState {
     public boolean isRemeasuring;
     public boolean isMeasuring;
 
-    public MeasurePassState(ComposeNodeFactory owner) {
+    public MeasurePassState(LayoutNode owner) {
         this.owner = owner;
         this.state = LayoutState.Idle;
 
@@ -86,7 +87,7 @@ public final class MeasurePassState {
 
         MeasurePassState measurePassState = lookaheadDelegate.measurePass;
         measurePassState.state = LayoutState.LookaheadMeasuring;
-        ComposeNodeFactory delegate = measurePassState.owner;
+        LayoutNode delegate = measurePassState.owner;
         measurePassState.isLookaheadMeasurePending = false;
 
         lookaheadDelegate.constraints = constraints;
@@ -125,7 +126,7 @@ public final class MeasurePassState {
         boolean isZero = count == 0;
 
         if (wasZero != isZero) {
-            ComposeNodeFactory parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent();
             MeasurePassState layoutDelegate = parent != null ? parent.layoutDelegate : null;
             if (layoutDelegate == null) {
                 return;
@@ -148,7 +149,7 @@ public final class MeasurePassState {
         boolean isZero = count == 0;
 
         if (wasZero != isZero) {
-            ComposeNodeFactory parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent();
             MeasurePassState layoutDelegate = parent != null ? parent.layoutDelegate : null;
             if (layoutDelegate == null) {
                 return;
@@ -239,14 +240,14 @@ public final class MeasurePassState {
                 && measurePassState.getLookaheadScope().getCurrent() == null)
                 || !measurePassScopeV1.pendingEnabled;
 
-        ComposeNodeFactory node = this.owner;
+        LayoutNode node = this.owner;
 
         if (!shouldApplyLookahead) {
             measurePassScopeV1.pendingEnabled = false;
             measurePassScopeV1.lastValue = measurePassState.getLookaheadScope().getCurrent();
-            ComposeNodeFactory parent = node.getParent();
+            LayoutNode parent = node.getParent();
             if (parent != null) {
-                ComposeNodeFactory.markLayoutDirty(parent, false, 7);
+                LayoutNode.markLayoutDirty(parent, false, 7);
             }
         }
 
@@ -273,17 +274,17 @@ public final class MeasurePassState {
             Object current1 = measureResult.coordinator.getCurrent();
             lookaheadPassDelegate.lookaheadLayoutPending = current1;
 
-            ComposeNodeFactory parent;
+            LayoutNode parent;
             boolean isLookaheadRoot = TimeFormatter.isLookaheadRoot(node);
             if (isLookaheadRoot) {
                 parent = node.getParent();
                 if (parent != null) {
-                    ComposeNodeFactory.markLayoutDirty(parent, false, 7);
+                    LayoutNode.markLayoutDirty(parent, false, 7);
                 }
             } else {
                 parent = node.getParent();
                 if (parent != null) {
-                    ComposeNodeFactory.markRemeasureDirty(parent, false, 7);
+                    LayoutNode.markRemeasureDirty(parent, false, 7);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.ext.KClassExtKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -83,7 +84,7 @@ public final class ModuleFactory implements Function2 {
                ((RemoteViewsHolder) first).combinable = (Modifier) second;
                return unit;
             case 6: {
-               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LayoutNode node = (LayoutNode) first;
                LayoutDirection layoutDirection = (LayoutDirection) second;
                View view = Collections2.viewOf(node);
                int direction = 1;
@@ -104,37 +105,37 @@ public final class ModuleFactory implements Function2 {
             }
             // Kinds 7 to 12 forward the second argument to the matching setter on the node's view.
             case 7: {
-               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LayoutNode node = (LayoutNode) first;
                Action2 block = (Action2) second;
                Collections2.viewOf(node).setUpdateBlock(block);
                return unit;
             }
             case 8: {
-               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LayoutNode node = (LayoutNode) first;
                Action2 block = (Action2) second;
                Collections2.viewOf(node).setReleaseBlock(block);
                return unit;
             }
             case 9: {
-               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LayoutNode node = (LayoutNode) first;
                Modifier modifier = (Modifier) second;
                Collections2.viewOf(node).setModifier(modifier);
                return unit;
             }
             case 10: {
-               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LayoutNode node = (LayoutNode) first;
                Density density = (Density) second;
                Collections2.viewOf(node).setDensity(density);
                return unit;
             }
             case 11: {
-               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LayoutNode node = (LayoutNode) first;
                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                Collections2.viewOf(node).setLifecycleOwner(lifecycleOwner);
                return unit;
             }
             case 12: {
-               ComposeNodeFactory node = (ComposeNodeFactory) first;
+               LayoutNode node = (LayoutNode) first;
                SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) second;
                Collections2.viewOf(node).setSavedStateRegistryOwner(savedStateOwner);
                return unit;

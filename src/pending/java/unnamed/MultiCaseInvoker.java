@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.time.DurationUnit;
 import kotlin.collections.ArraysKt;
@@ -491,7 +492,7 @@ public final class MultiCaseInvoker implements Function1 {
                                     float consumed = oldPending - tracker.pendingScroll;
                                     tracker.onScrolled(consumed, overscrollItem);
                                 } else {
-                                    ComposeNodeFactory chaser = tracker.chaser;
+                                    LayoutNode chaser = tracker.chaser;
                                     if (chaser != null) {
                                         chaser.remeasure();
                                     }
@@ -583,7 +584,7 @@ public final class MultiCaseInvoker implements Function1 {
                                     float consumed = oldPending - tracker.pendingScroll;
                                     tracker.onScrolled(consumed, overscrollItem);
                                 } else {
-                                    ComposeNodeFactory chaser = tracker.chaser;
+                                    LayoutNode chaser = tracker.chaser;
                                     if (chaser != null) {
                                         chaser.remeasure();
                                     }
@@ -655,7 +656,7 @@ public final class MultiCaseInvoker implements Function1 {
                             float consumed = oldPending - tracker.pendingScroll;
                             tracker.onScrolled(consumed, overscrollItem);
                         } else {
-                            ComposeNodeFactory chaser = tracker.chaser;
+                            LayoutNode chaser = tracker.chaser;
                             if (chaser != null) {
                                 chaser.remeasure();
                             }

@@ -92,7 +92,7 @@ public final class ScreenContent3 implements Function2 {
                // second endNode at the end.
                impl.startNode();
                boolean inserting = impl.getInserting();
-               NodeConstructor nodeFactory = ComposeNodeFactory.DEFAULT;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // On the first composition the node is created; after that, the existing one is
                // reused.
                if (inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -223,8 +224,8 @@ public final class SortComparator2 implements Comparator {
             case 22:
                 int compare19 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (compare19 == 0) {
-                    ComposeNodeFactory composeNodeFactory = ((ItemWrapper) obj).node;
-                    ComposeNodeFactory composeNodeFactory2 = ((ItemWrapper) obj2).node;
+                    LayoutNode composeNodeFactory = ((ItemWrapper) obj).node;
+                    LayoutNode composeNodeFactory2 = ((ItemWrapper) obj2).node;
                     // Weights are matched with exact float equality, so 0.0 and -0.0 fall through
                     // to order. Otherwise the lower weight comes first.
                     if (composeNodeFactory.getWeight() == composeNodeFactory2.getWeight()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class StateActionLambda implements Function2 {
       switch (kind) {
          case 0: {
             ComponentKey key = state.key;
-            ComposeNodeFactory factory = (ComposeNodeFactory) first;
+            LayoutNode factory = (LayoutNode) first;
             StateHolder holder = (StateHolder) second;
             NodeState nodeState = factory.nodeState;
             if (nodeState == null) {
@@ -33,18 +34,18 @@ public final class StateActionLambda implements Function2 {
             if (current.key != key) {
                current.key = key;
                current.reset(false);
-               ComposeNodeFactory.markDirty(current.node, false, 7);
+               LayoutNode.markDirty(current.node, false, 7);
             }
             return unit;
          }
          case 1: {
-            ComposeNodeFactory factory = (ComposeNodeFactory) first;
+            LayoutNode factory = (LayoutNode) first;
             ZoomView callback = (ZoomView) second;
             state.current().callback = callback;
             return unit;
          }
          default: {
-            ComposeNodeFactory factory = (ComposeNodeFactory) first;
+            LayoutNode factory = (LayoutNode) first;
             Function2 content = (Function2) second;
             NodeState current = state.current();
             String tag = current.tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ViewGroupApplier extends i0 {
     public ViewGroupApplier(Object root) {
         super(root);
@@ -8,32 +10,32 @@ public final class ViewGroupApplier extends i0 {
     @Override 
     public final void c() {
         // Clearing acts on b, while insert, move, remove and finish act on c.
-        ComposeNodeFactory composeNodeFactory2 = (ComposeNodeFactory)b;
+        LayoutNode composeNodeFactory2 = (LayoutNode)b;
         composeNodeFactory2.clearAll();
     }
 
     @Override 
     public final void i(int i, Object obj) {
-        ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory)obj;
-        ComposeNodeFactory composeNodeFactory2 = (ComposeNodeFactory)c;
+        LayoutNode composeNodeFactory = (LayoutNode)obj;
+        LayoutNode composeNodeFactory2 = (LayoutNode)c;
         composeNodeFactory2.insertAt(i, composeNodeFactory);
     }
 
     @Override 
     public final void k() {
-        ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory)c;
+        LayoutNode composeNodeFactory = (LayoutNode)c;
         composeNodeFactory.finishChanges();
     }
 
     @Override 
     public final void l(int i, int i2, int i3) {
-        ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory)c;
+        LayoutNode composeNodeFactory = (LayoutNode)c;
         composeNodeFactory.move(i, i2, i3);
     }
 
     @Override 
     public final void m(int i, int i2) {
-        ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory)c;
+        LayoutNode composeNodeFactory = (LayoutNode)c;
         composeNodeFactory.removeAt(i, i2);
     }
 
@@ -41,12 +43,12 @@ public final class ViewGroupApplier extends i0 {
     public final void p(int i, Object obj) {
         // Only casts, so a non-ComposeNodeFactory argument throws ClassCastException and nothing
         // else happens.
-        ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory)obj;
+        LayoutNode composeNodeFactory = (LayoutNode)obj;
     }
 
     @Override 
     public final void q() {
-        ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory)b;
+        LayoutNode composeNodeFactory = (LayoutNode)b;
         jt7 own = composeNodeFactory.owner;
         // Nothing is signalled when the factory has no owner.
         if (own != null) {
