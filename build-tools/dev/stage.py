@@ -12,7 +12,7 @@ rfiles = [os.path.join(dp, f) for dp, _, fs in os.walk(gen) for f in fs if f.end
 files = [f for f in source_files() if not re.search(r"\.\d+\.(java|kt)$", f)]
 # library copies stay in src/pending: the README names them ("file (real class)" under Library copies)
 readme = open(os.path.join(ROOT, "README.md"), encoding="utf-8").read().split("## Library copies", 1)[-1]
-names = set(re.findall(r"(?:: |; )([\w$]+\.(?:java|kt)) \(", readme))
+names = set(re.findall(r"(?:: |; )([\w$.]+\.(?:java|kt)) \(", readme))
 copies = {f for f in source_files() if "/unnamed/" in f and os.path.basename(f) in names}
 cand = set(f for f in files if f not in copies)
 tmp = tempfile.mkdtemp(prefix="stage")

@@ -53,7 +53,36 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.glance.ColorFilter
+import androidx.glance.GlanceModifier
+import androidx.glance.color.DayNightColorProvider
+import androidx.glance.ImageProvider
+import androidx.glance.layout.ContentScale
+import androidx.glance.layout.padding as glancePadding
+import androidx.glance.layout.size as glanceSize
+import androidx.glance.layout.width as glanceWidth
+import androidx.glance.layout.Alignment as GlanceAlignment
+import androidx.glance.layout.ColumnScope
+import androidx.glance.unit.ColorProvider
+import androidx.glance.text.FontFamily as GlanceFontFamily
+import androidx.glance.text.FontStyle as GlanceFontStyle
+import androidx.glance.text.FontWeight as GlanceFontWeight
+import androidx.glance.text.TextAlign as GlanceTextAlign
+import androidx.glance.text.TextDecoration as GlanceTextDecoration
+import androidx.glance.text.TextStyle as GlanceTextStyle
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import kotlin.time.Instant
 
 // foundation-layout: SizeKt, PaddingKt, Arrangement
@@ -236,6 +265,160 @@ fun measure(measurable: Measurable, constraints: Constraints): Placeable = measu
 
 @JvmName("minus")
 fun minus(instant: Instant, other: Instant): Duration = instant - other
+
+@JvmName("plus")
+fun plus(instant: Instant, duration: Duration): Instant = instant + duration
+
+@JvmName("minus")
+fun minus(instant: Instant, duration: Duration): Instant = instant - duration
+
+@JvmName("boxDuration")
+fun boxDuration(duration: Duration): Duration? = duration
+
+@JvmName("unboxDuration")
+fun unboxDuration(duration: Duration?): Duration = duration!!
+
+@JvmName("durationPlus")
+fun durationPlus(duration: Duration, other: Duration): Duration = duration + other
+
+@JvmName("toLong")
+fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+
+// ui-graphics: Stroke (its constructor takes StrokeCap/StrokeJoin, so Java can't reach it)
+
+@JvmName("Stroke")
+@JvmOverloads
+fun Stroke(
+    width: Float = 0.0f,
+    miter: Float = Stroke.DefaultMiter,
+    cap: StrokeCap = Stroke.DefaultCap,
+    join: StrokeJoin = Stroke.DefaultJoin,
+    pathEffect: PathEffect? = null,
+): Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width, miter, cap, join, pathEffect)
+
+// ui-graphics / ui-geometry / ui-text: constructors that take value classes
+
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>, start: Offset, end: Offset, tileMode: TileMode): Brush =
+    Brush.linearGradient(colors = colors, start = start, end = end, tileMode = tileMode)
+
+@JvmName("RoundRect")
+fun RoundRect(
+    left: Float,
+    top: Float,
+    right: Float,
+    bottom: Float,
+    topLeftCornerRadius: CornerRadius,
+    topRightCornerRadius: CornerRadius,
+    bottomRightCornerRadius: CornerRadius,
+    bottomLeftCornerRadius: CornerRadius,
+): RoundRect =
+    androidx.compose.ui.geometry.RoundRect(
+        left = left,
+        top = top,
+        right = right,
+        bottom = bottom,
+        topLeftCornerRadius = topLeftCornerRadius,
+        topRightCornerRadius = topRightCornerRadius,
+        bottomRightCornerRadius = bottomRightCornerRadius,
+        bottomLeftCornerRadius = bottomLeftCornerRadius,
+    )
+
+@JvmName("LineHeightStyle")
+fun LineHeightStyle(alignment: LineHeightStyle.Alignment, trim: LineHeightStyle.Trim): LineHeightStyle =
+    androidx.compose.ui.text.style.LineHeightStyle(alignment = alignment, trim = trim)
+
+@JvmName("TextStyle")
+fun TextStyle(lineHeightStyle: LineHeightStyle): TextStyle =
+    androidx.compose.ui.text.TextStyle(lineHeightStyle = lineHeightStyle)
+
+// glance: TextStyle, PaddingKt
+
+@JvmName("DayNightColorProvider")
+fun DayNightColorProvider(day: Color, night: Color): DayNightColorProvider =
+    androidx.glance.color.DayNightColorProvider(day = day, night = night)
+
+@JvmName("boxTextUnit")
+fun boxTextUnit(size: TextUnit): TextUnit? = size
+
+@JvmName("boxFontWeight")
+fun boxFontWeight(weight: GlanceFontWeight): GlanceFontWeight? = weight
+
+@JvmName("TextStyle")
+@JvmOverloads
+fun GlanceTextStyle(
+    color: ColorProvider,
+    fontSize: TextUnit? = null,
+    fontWeight: GlanceFontWeight? = null,
+    fontStyle: GlanceFontStyle? = null,
+    textAlign: GlanceTextAlign? = null,
+    textDecoration: GlanceTextDecoration? = null,
+    fontFamily: GlanceFontFamily? = null,
+): GlanceTextStyle = GlanceTextStyle(color, fontSize, fontWeight, fontStyle, textAlign, textDecoration, fontFamily)
+
+@JvmName("copy")
+@JvmOverloads
+fun copy(
+    style: GlanceTextStyle,
+    color: ColorProvider = style.color,
+    fontSize: TextUnit? = style.fontSize,
+    fontWeight: GlanceFontWeight? = style.fontWeight,
+    fontStyle: GlanceFontStyle? = style.fontStyle,
+    textAlign: GlanceTextAlign? = style.textAlign,
+    textDecoration: GlanceTextDecoration? = style.textDecoration,
+    fontFamily: GlanceFontFamily? = style.fontFamily,
+): GlanceTextStyle = style.copy(color, fontSize, fontWeight, fontStyle, textAlign, textDecoration, fontFamily)
+
+@JvmName("Column")
+@Composable
+fun Column(
+    modifier: GlanceModifier = GlanceModifier,
+    verticalAlignment: GlanceAlignment.Vertical = GlanceAlignment.Top,
+    horizontalAlignment: GlanceAlignment.Horizontal = GlanceAlignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+): Unit =
+    androidx.glance.layout.Column(
+        modifier = modifier,
+        verticalAlignment = verticalAlignment,
+        horizontalAlignment = horizontalAlignment,
+        content = content,
+    )
+
+@JvmName("size")
+fun size(modifier: GlanceModifier, size: Dp): GlanceModifier = modifier.glanceSize(size)
+
+@JvmName("width")
+fun width(modifier: GlanceModifier, width: Dp): GlanceModifier = modifier.glanceWidth(width)
+
+@JvmName("Image")
+@Composable
+fun Image(
+    provider: ImageProvider,
+    contentDescription: String?,
+    modifier: GlanceModifier = GlanceModifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    colorFilter: ColorFilter? = null,
+): Unit =
+    androidx.glance.Image(
+        provider = provider,
+        contentDescription = contentDescription,
+        modifier = modifier,
+        contentScale = contentScale,
+        colorFilter = colorFilter,
+    )
+
+@JvmName("padding")
+fun padding(modifier: GlanceModifier, horizontal: Dp, vertical: Dp): GlanceModifier =
+    modifier.glancePadding(horizontal = horizontal, vertical = vertical)
+
+@JvmName("padding")
+fun padding(modifier: GlanceModifier, start: Dp, top: Dp, end: Dp, bottom: Dp): GlanceModifier =
+    modifier.glancePadding(start = start, top = top, end = end, bottom = bottom)
+
+// kotlinx.coroutines: SendChannel.trySend returns the ChannelResult value class (trySend-JP2dKIU)
+
+@JvmName("trySend")
+fun <E> trySend(channel: SendChannel<E>, element: E): ChannelResult<Unit> = channel.trySend(element)
 
 // material3: TextKt, IconKt, ScaffoldKt, DividerKt
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,7 +26,7 @@ import android.view.ViewParent;
  * interactionSource, and writes click semantics. Subclasses supply the key handling.
  */
 public abstract class AbstractClickableNode extends ModifierNodeBase implements PointerInputModifier, KeyEventListener, SemanticsModifier, DrawCacheModifier, KeyInputModifier, FocusPropertiesModifier, RemeasurementModifier {
-    public MutableState interactionSource;
+    public MutableInteractionSource interactionSource;
     public IndicationFactory defaultInteractionSource;
     public boolean isEnabledForFocus;
     public boolean enabled;
@@ -43,9 +45,9 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
     public TimestampValue hoverStartPosition;
     public long lastPointerPosition;
     public boolean interactionSourceIsNull;
-    public MutableState previousInteractionSource;
+    public MutableInteractionSource previousInteractionSource;
 
-    public AbstractClickableNode(MutableState mutableState, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ProjectCompanion projectCompanion, Function0 valueSupplier2) {
+    public AbstractClickableNode(MutableInteractionSource mutableState, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ProjectCompanion projectCompanion, Function0 valueSupplier2) {
         this.interactionSource = mutableState;
         this.defaultInteractionSource = indicationFactory;
         this.isEnabledForFocus = z;
@@ -102,7 +104,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
      * then drops the local state. The state is cleared even when there is no source.
      */
     public final void disposeRipples() {
-        MutableState mutableState = this.interactionSource;
+        MutableInteractionSource mutableState = this.interactionSource;
         LongObjectMap longObjectMap = this.activeRipples;
         if (mutableState != null) {
             TimestampValue timestampValue = this.pressedStartPosition;
@@ -179,7 +181,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
      * nothing is emitted.
      */
     public final void handleStopRipple(boolean z) {
-        MutableState mutableState = this.interactionSource;
+        MutableInteractionSource mutableState = this.interactionSource;
         if (mutableState != null) {
             Job job = this.pendingRippleJob;
             if (job == null || !job.isActive()) {
@@ -213,7 +215,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
      * handed, with position j, to a new task instead of being dropped.
      */
     public final void handleEndRipple(long j, boolean z) {
-        MutableState mutableState = this.interactionSource;
+        MutableInteractionSource mutableState = this.interactionSource;
         if (mutableState != null) {
             Job job = this.pendingRippleJob;
             if (job == null || !job.isActive()) {
@@ -239,7 +241,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
      * once.
      */
     public final void handlePressInteraction(PressInteraction pressInteraction) {
-        MutableState mutableState = this.interactionSource;
+        MutableInteractionSource mutableState = this.interactionSource;
         if (mutableState != null) {
             TimestampValue timestampValue = new TimestampValue(pressInteraction.position);
             if (isPointerInScrollableContainer()) {
@@ -255,7 +257,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
      * Same as handlePressInteraction, but the position is recorded in pressedStartPosition.
      */
     public final void handleHoverInteraction(PathData pathData) {
-        MutableState mutableState = this.interactionSource;
+        MutableInteractionSource mutableState = this.interactionSource;
         if (mutableState != null) {
             TimestampValue timestampValue = new TimestampValue(pathData.position);
             if (isPointerInScrollableContainer()) {
@@ -327,9 +329,9 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
             // chosen one is null, nothing is created.
             IndicationFactory indication_node = this.isEnabledForFocus ? this.indicationNode : this.defaultInteractionSource;
             if (indication_node != null) {
-                MutableState mutableState = this.interactionSource;
+                MutableInteractionSource mutableState = this.interactionSource;
                 if (mutableState == null) {
-                    mutableState = new MutableState();
+                    mutableState = InteractionSourceKt.MutableInteractionSource();
                     this.interactionSource = mutableState;
                 }
                 this.focusableNode.setInteractionSource(mutableState);
@@ -446,7 +448,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
      * indication is rebuilt when the source, indication factory, focus flag or enabled state
      * changed.
      */
-    public final void updateProperties(MutableState mutableState, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ProjectCompanion projectCompanion, Function0 valueSupplier2) {
+    public final void updateProperties(MutableInteractionSource mutableState, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ProjectCompanion projectCompanion, Function0 valueSupplier2) {
         boolean changed = false;
         if (!PlatformFileUtils.safeEquals(this.previousInteractionSource, mutableState)) {
             // Ripples are disposed before the source is replaced, so their end events reach the
@@ -501,7 +503,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         // Replaced without comparison, because it is read only when invoked.
         this.clickableStyle = valueSupplier2;
         boolean wasNull = this.interactionSourceIsNull;
-        MutableState previous = this.previousInteractionSource;
+        MutableInteractionSource previous = this.previousInteractionSource;
         boolean isNull = false;
         boolean recreate = true;
         if (wasNull != (previous == null)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
     public final Function1 mapper;
     public final LayerType layerType;
     public final ArrayList brushes;
-    public HingeBounds currentStyle;
+    public Rect currentStyle;
 
     public AbstractDrawLayer(BrushRef brushRef, TextRenderer textRenderer, ShapeRef shapeRef, BrushRef brushRef2, float f, BrushRef brushRef3, EffectRef epsilonField, Function1 valueTransform, LayerType layerType) {
         // shape and mapper must be non-null because hashCode uses them unconditionally. The brush
@@ -38,9 +39,9 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         this.mapper = valueTransform;
         this.layerType = layerType;
         this.brushes = new ArrayList();
-        HingeBounds.Companion.getClass();
+        Rect.Companion.getClass();
         // The layer starts with HingeBounds.defaultBounds until accept replaces it.
-        this.currentStyle = HingeBounds.defaultBounds;
+        this.currentStyle = Rect.defaultBounds;
     }
 
     @Override // unnamed.DrawCallback
@@ -50,7 +51,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
     }
 
     @Override
-    public final void accept(HingeBounds style) {
+    public final void accept(Rect style) {
         this.currentStyle = style;
     }
 
@@ -145,7 +146,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
      * Replaces the contents of the existing list rather than the list itself, so holders of
      * brushes see the new entries. Calling this with no arguments empties the list.
      */
-    public final void setBrushes(HingeBounds... hingeBoundss) {
+    public final void setBrushes(Rect... hingeBoundss) {
         ArrayList list = CollectionsKt.toList(hingeBoundss);
         ArrayList arrayList = this.brushes;
         arrayList.clear();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -72,7 +73,7 @@ public abstract class AbstractSourceTracker implements RequestCallback {
     }
 
     @Override
-    public void onFailure(RequestData requestData, ErrorInfo errorInfo) {
+    public void onFailure(RequestData requestData, Name errorInfo) {
     }
 
     public void addIfMatches(int i, Object obj, SourceInfo sourceInfo, Object obj2) {

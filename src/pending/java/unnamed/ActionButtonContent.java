@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
@@ -33,7 +35,7 @@ public final class ActionButtonContent implements Function3 {
    public final String tag;
    public final PhotoSelectionViewModel scrollState;
    public final MutableState isLoading;
-   public final SelectedValueFlow loadingFlow;
+   public final State loadingFlow;
    public final LauncherDelegate refreshState;
    public final PagingState onRefresh;
    public final Function2 onClick;
@@ -83,7 +85,7 @@ public final class ActionButtonContent implements Function3 {
             // the state remembered under it.
             composerImpl.startReplaceGroup(2118473327);
             composerImpl.endReplaceGroup();
-            SelectedValueFlow loadingFlow = this.loadingFlow;
+            State loadingFlow = this.loadingFlow;
             boolean showPlaceholder = ((ListNodeState)loadingFlow.getValue()).showPlaceholder;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (showPlaceholder) {
@@ -126,8 +128,8 @@ public final class ActionButtonContent implements Function3 {
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                Alignment.Companion.getClass();
-               Alignments horizontalAlignment = Alignments2.COLUMN_ALIGNMENT;
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -200,7 +202,7 @@ public final class ActionButtonContent implements Function3 {
                // its place.
                if (!((ListNodeState)loadingFlow.getValue()).items.isEmpty()) {
                   composerImpl.startReplaceGroup(2122295348);
-                  ItemList items = ((ListNodeState)loadingFlow.getValue()).items;
+                  ImmutableList items = ((ListNodeState)loadingFlow.getValue()).items;
                   String caption = ((ListNodeState)loadingFlow.getValue()).caption;
                   MutableState showBadge = this.showBadge;
                   boolean badgeVisible = (Boolean)showBadge.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlinx.collections.immutable.ImmutableList;
+import io.ktor.utils.io.ByteReadChannel;
+import androidx.compose.runtime.State;
 import kotlinx.datetime.TimeZone;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Pair;
@@ -106,7 +110,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             case 5:
                 // Case 5's receiver is a PreferenceReader. Every other case receives a
                 // SpecProvider2.
-                instance = (ActionCoroutine2)create((PreferenceReader)p1, (Continuation)p2);
+                instance = (ActionCoroutine2)create((MutablePreferences)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
             case 6:
@@ -210,9 +214,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                 instance.owner = value;
                 return instance;
             }
-            case 6: return new ActionCoroutine2(6, continuation, (SelectedValueFlow)owner, (ImageExportViewModel)firstArg, (Function2)secondArg);
+            case 6: return new ActionCoroutine2(6, continuation, (State)owner, (ImageExportViewModel)firstArg, (Function2)secondArg);
             case 7: return new ActionCoroutine2(7, continuation, (Context)owner, (String)firstArg, (PhotoSelectionViewModel)secondArg);
-            case 8: return new ActionCoroutine2(8, continuation, (su0)owner, (SessionInfo)firstArg, (Json)secondArg);
+            case 8: return new ActionCoroutine2(8, continuation, (ByteReadChannel)owner, (SessionInfo)firstArg, (Json)secondArg);
             case 9: return new ActionCoroutine2(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState)secondArg);
             case 10: {
                 ActionCoroutine2 instance = new ActionCoroutine2((ScopeRepository)firstArg, (TransferListener)secondArg, continuation, 10);
@@ -367,26 +371,26 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                 case 5: {
                     ResultKt.throwOnFailure(result);
-                    PreferenceReader reader = (PreferenceReader)owner;
-                    PreferenceReader editor = reader.edit();
+                    MutablePreferences reader = (MutablePreferences)owner;
+                    MutablePreferences editor = reader.toMutablePreferences();
                     String key = (String)firstArg;
                     String className = (String)secondArg;
                     // Read current set
                     StringValue keySetKey = WidgetRefreshTask.KEY_SET;
-                    Set currentSet = (Set)reader.read(keySetKey);
+                    Set currentSet = (Set)reader.get(keySetKey);
                     // A missing set is treated as empty, so the first key creates the set. The set
                     // is read through the reader and written through the editor.
                     editor.write(keySetKey, SetUtils.plus(currentSet == null ? ResourceFiles.EMPTY : currentSet, key));
                     // Write provider mapping
                     String providerKey = "provider:".concat(key);
-                    editor.write(new StringValue(providerKey), className);
+                    editor.set(new StringValue(providerKey), className);
                     // Nothing is persisted until commit, and its result is returned to the caller.
-                    return editor.commit();
+                    return editor.toPreferences();
                 }
                 case 6: {
                     ImageExportViewModel vm = (ImageExportViewModel)firstArg;
                     ResultKt.throwOnFailure(result);
-                    Bitmap bitmap = (Bitmap)((SelectedValueFlow)owner).getValue();
+                    Bitmap bitmap = (Bitmap)((State)owner).getValue();
                     // A null bitmap skips everything, including the size callback.
                     if (bitmap != null) {
                         // Pending operations are applied before publishing. This way the state
@@ -416,7 +420,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    su0 source = (su0)owner;
+                    ByteReadChannel source = (ByteReadChannel)owner;
                     SourceAdapter sourceAdapter = new SourceAdapter(0, source);
                     SessionInfo normalized = CoroutineUtils.normalize((SessionInfo)firstArg);
                     Json jsonCodec = (Json)secondArg;
@@ -635,7 +639,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     // the freshly read value, so a concurrent update is not overwritten.
                     while (true) {
                         Object current = flow.getValue();
-                        ArrayList updatedList = ListUtils.toMutableArrayList((ItemList)current);
+                        ArrayList updatedList = ListUtils.toMutableArrayList((ImmutableList)current);
                         // Removal happens before insertion, so to.index is a position in the list
                         // after the moved item is gone. Example: [a, b, c, d] with from 1 and to 3
                         // becomes [a, c, d] and then [a, c, d, b]. An index outside the list
@@ -725,7 +729,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     MoveRequest from = (MoveRequest)secondArg;
                     while (true) {
                         Object current = flow.getValue();
-                        ArrayList updatedList = ListUtils.toMutableArrayList((ItemList)current);
+                        ArrayList updatedList = ListUtils.toMutableArrayList((ImmutableList)current);
                         // Same remove-then-insert order as the other list move. to.index counts
                         // positions after the item at from.index has been taken out.
                         updatedList.add(to.index, updatedList.remove(from.index));
@@ -741,7 +745,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                     PatternMatch match = DurationEditor.DURATION_PATTERN.findMatch(0, raw);
 
-                    if (match == null) { editor.reset(); return Unit.INSTANCE; }
+                    if (match == null) { editor.remove(); return Unit.INSTANCE; }
 
                     String sign = (String)((Logger3)match.groups()).get(1);
                     String digits = (String)((Logger3)match.groups()).get(2);
@@ -756,17 +760,17 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     }
 
                     DurationUnit2 unitObj = (DurationUnit2)found;
-                    if (unitObj == null) { editor.reset(); return Unit.INSTANCE; }
+                    if (unitObj == null) { editor.remove(); return Unit.INSTANCE; }
 
                     Float amount = NumberParser.parseFloatOrNull(digits);
-                    if (amount == null) { editor.reset(); return Unit.INSTANCE; }
+                    if (amount == null) { editor.remove(); return Unit.INSTANCE; }
 
                     // Both the ASCII hyphen and the fullwidth minus mark a negative amount. Any
                     // other sign group, including null, counts as positive.
                     boolean isNegative = PlatformFileUtils.safeEquals(sign, "-") || PlatformFileUtils.safeEquals(sign, "－");
                     float delta = isNegative ? -amount.floatValue() : amount.floatValue();
                     // A zero amount, with or without a sign, is rejected like unparsable input.
-                    if (delta == 0.0f) { editor.reset(); return Unit.INSTANCE; }
+                    if (delta == 0.0f) { editor.remove(); return Unit.INSTANCE; }
 
                     MutableStateFlow stateFlow = editor.state;
 
@@ -823,7 +827,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                     while (true) {
                         Object current = stateFlow.getValue();
-                        ArrayList updatedList = ListUtils.toMutableArrayList((ItemList)current);
+                        ArrayList updatedList = ListUtils.toMutableArrayList((ImmutableList)current);
                         updatedList.add(newEntry);
                         if (stateFlow.compareAndSet(current, ExtensionsKt.toImmutableList(updatedList))) break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
@@ -425,7 +426,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 return unit;
             }
             default: {
-                ErrorInfo errorInfo = (ErrorInfo) obj;
+                Name errorInfo = (Name) obj;
                 errorInfo.getClass();
                 return ((ErrorHandler) target).handle(errorInfo);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -166,12 +169,12 @@ public final class ActionSwitch implements Function0 {
                 final float[] matrix = SerialKindType.h(transformState2.getTransform(), sizeSource.b);
                 // The matrix and the rect are both built from sizeSource.b, so they share one
                 // size.
-                final ra5 rect = PlatformFileUtils.f(0L, sizeSource.b);
-                final float left = rect.a;
-                final float top = rect.b;
-                final float right = rect.c;
-                final float bottom = rect.d;
-                return vz6.d(matrix, new HingeBounds(left, top, right, bottom));
+                final IntRect rect = PlatformFileUtils.f(0L, sizeSource.b);
+                final float left = rect.getLeft();
+                final float top = rect.getTop();
+                final float right = rect.getRight();
+                final float bottom = rect.getBottom();
+                return vz6.d(matrix, new Rect(left, top, right, bottom));
             }
             case 4: {
                 final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((NodeRef) ((Function0) argument).invoke()));
@@ -364,14 +367,14 @@ public final class ActionSwitch implements Function0 {
             default: {
                 final LayoutNode composeNodeFactory = (LayoutNode) receiver;
                 final LockTokenHolder receiver2 = (LockTokenHolder) argument;
-                final bm g = composeNodeFactory.G;
+                final bm g = composeNodeFactory.getNodes$androidx_compose_ui_ui();
                 // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered
                 // only if its own c has that bit.
                 if ((((BaseHolder3) g.g).d & 0x8) != 0x0) {
                     for (BaseHolder3 node = (iyb) g.f; node != null; node = node.e) {
                         if ((node.c & 0x8) != 0x0) {
                             BaseHolder3 current = node;
-                            ta7 stack = null;
+                            MutableVector stack = null;
                             // When exactly one child matches, the walk follows it directly.
                             // Several matches go onto the ta7 stack, which starts with room for
                             // 16, and FlowUtils.S supplies the next node.
@@ -393,7 +396,7 @@ public final class ActionSwitch implements Function0 {
                                 else if ((current.c & 0x8) != 0x0 && current instanceof ModifierNodeBase) {
                                     int count = 0;
                                     BaseHolder3 child = ((ModifierNodeBase) current).p;
-                                    ta7 pending = stack;
+                                    MutableVector pending = stack;
                                     while (child != null) {
                                         if ((child.c & 0x8) != 0x0) {
                                             ++count;
@@ -402,7 +405,7 @@ public final class ActionSwitch implements Function0 {
                                             }
                                             else {
                                                 if (pending == null) {
-                                                    pending = new ta7(new BaseHolder3[16], 0);
+                                                    pending = new MutableVector(new BaseHolder3[16], 0);
                                                 }
                                                 // At the second match, the child parked in current
                                                 // is pushed first so that no match is lost.

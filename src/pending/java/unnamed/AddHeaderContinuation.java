@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
@@ -114,7 +115,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements Functi
                 nw4 match = (nw4) found;
                 int count = match != null ? match.d : 0;
                 Integer boxed = new Integer(count);
-                return new tx7(str2, boxed);
+                return new Pair(str2, boxed);
             }
             default: {
                 nn5 current = (nn5) this.argument;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -241,7 +243,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p2, k6);
 
             // Scrollable content column
-            Modifier p3 = InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollModifiers.verticalScroll(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollModifiers.rememberScrollState(0, 1, b), true)), 0.0F, 0.0F, 0.0F, 150.0f);
+            Modifier p3 = InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollKt.verticalScroll(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollKt.rememberScrollState(0, b, 0, 1), true, null, false)), 0.0F, 0.0F, 0.0F, 150.0f);
             VerticalArrangement top = SpacingArrangement.top;
             Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy b4 = ColumnKt.columnMeasurePolicy(top, o, b, 48);
@@ -301,12 +303,12 @@ public abstract class AgreementComposables {
             long titleColor = Theme.colors(b).titleText;
             InlineClassCalls.Text(s, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 40.0f, 0.0F, 0.0F), 24.0f, 0.0F), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
             String s1 = StringResourcesKt.stringResource((StringResource) TypeStyles.subtitle.getValue(), b, 0);
-            TextStyleSpec b5 = Theme.typography(b).body;
+            TextStyle b5 = Theme.typography(b).body;
             FontWeightSpec medium = FontWeightSpec.medium;
             long c3 = Theme.colors(b).bodyText;
             InlineClassCalls.Text(s1, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 5.0f, 0.0F, 0.0F), 24.0f, 0.0F), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
             String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.description.getValue(), b, 0);
-            TextStyleSpec k7 = Theme.typography(b).body;
+            TextStyle k7 = Theme.typography(b).body;
             FontWeightSpec normal = FontWeightSpec.normal;
             long c4 = Theme.colors(b).secondaryText;
             ZeroLength.Companion.getClass();
@@ -335,7 +337,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, hashCode3, k4);
             UpdaterCalls.set(b, p9, k6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(SpacingArrangement.start, centerVertically, b, 48);
+            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, b, 48);
             CompositionKey r4 = ComposableSingletons.DEFAULT_KEY;
             int hashCode4 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap r3 = b.getCurrentCompositionLocalMap();
@@ -420,8 +422,8 @@ public abstract class AgreementComposables {
             String s4 = Strings.wrap("\u300a", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), b, 0), "\u300b");
             os[1] = s4;
             String s26 = ComposeUtilsKt2.formatStringResource((StringResource) ContentFunctions.agreementNotice.getValue(), os, b);
-            TextStyleSpec k11 = TextStyleSpec.copy(Theme.typography(b).small, Theme.colors(b).bodyText, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777210);
-            SpanStyleHolder spanStyle = k11.spanStyle;
+            TextStyle k11 = TextStyle.copy(Theme.typography(b).small, Theme.colors(b).bodyText, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777210);
+            SpanStyleHolder spanStyle = k11.toSpanStyle();
             long c4b = Theme.colors(b).accent;
             DecorationSpec.Companion.getClass();
             SpanStyleHolder c = SpanStyleHolder.copy(spanStyle, c4b, 0L, null, 61438);
@@ -468,7 +470,7 @@ public abstract class AgreementComposables {
                 b.updateRememberedValue(o9);
             }
             TextComposable2.LinkText((AnnotatedText) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyleSpec.copy(k11, Theme.colors(b).bodyText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), b, 0, 0,
+                    TextStyle.copy(k11, Theme.colors(b).bodyText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), b, 0, 0,
                     262142);
             // Closes the row holding the check box and the notice.
             b.endNode();

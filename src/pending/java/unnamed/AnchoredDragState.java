@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class AnchoredDragState {
     public final MutableState pendingValue;
     public PendingAnimation pendingAnimation;
     public final MutableState rawOffset;
-    public final FloatFlow velocity;
+    public final Animatable velocity;
 
     public AnchoredDragState(ProjectTimeline projectTimeline, DensityInfo density, LinkedHashMap linkedHashMap, Map map, float f, FrameAnimation animation, ModifierChain modifierChain, PairCallback callback) {
         this.layout = projectTimeline;

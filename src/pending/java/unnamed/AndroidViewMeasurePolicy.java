@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,10 +10,10 @@ import android.view.ViewGroup;
 import java.util.List;
 
 public final class AndroidViewMeasurePolicy implements MeasurePolicy {
-    public final l66 coordinator;
+    public final LayoutNode coordinator;
     public final hhd view;
 
-    public AndroidViewMeasurePolicy(hhd hhdVar, l66 node) {
+    public AndroidViewMeasurePolicy(hhd hhdVar, LayoutNode node) {
         this.view = hhdVar;
         this.coordinator = node;
     }
@@ -25,7 +28,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final h07 b(i07 measureContext, List list, long j) {
+    public final MeasureResult b(MeasureScope measureContext, List list, long j) {
         hhd hhdVar = this.view;
         if (hhdVar.getChildCount() == 0) {
             return measureContext.n0(kz1.k(j), kz1.j(j), kf3.a, new u1(25));

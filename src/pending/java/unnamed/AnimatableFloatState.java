@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
  * getValue reads valueState, which starts at the initial value. The animation controller is kept
  * separately.
  */
-public final class AnimatableFloatState implements SelectedValueFlow {
+public final class AnimatableFloatState implements State {
    public final MutableState valueState;
    public AnimationController animation;
    public long lastFrameTime;

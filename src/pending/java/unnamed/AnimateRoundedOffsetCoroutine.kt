@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -9,7 +10,7 @@ class AnimateRoundedOffsetCoroutine(
     private val self: CoroutineHelper,
     private val emitBounds: Boolean,
     private val packedValue: Long,
-    private val bounds: HingeBounds,
+    private val bounds: Rect,
 ) {
     suspend fun invokeSuspend() {
         // Round away from zero; NaN and infinite values pass through unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,7 +43,7 @@ public final class AnimatedColorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        DeferredValue[] lazySerializers = ((AnimatedColor.Animated) null).childSerializers;
+        Lazy[] lazySerializers = ((AnimatedColor.Animated) null).childSerializers;
         boolean decodeSequentially = composite.decodeSequentially();
         List keyframes = null;
         int reading = 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -10,10 +11,10 @@ import kotlinx.coroutines.BuildersKt;
 public final class AnimatedProgressNode extends BaseHolder3 implements MeasuringNode {
     public float anchorX;
     public float anchorY;
-    public FloatFlow checkedAnim;
+    public Animatable checkedAnim;
     public JValueHolderMutable animationScope;
     public ThumbAnimationSpec brush;
-    public FloatFlow progressAnim;
+    public Animatable progressAnim;
     public boolean isEnabled;
     public boolean isChecked;
 
@@ -36,10 +37,10 @@ public final class AnimatedProgressNode extends BaseHolder3 implements Measuring
         // Enabled uses the large size. Otherwise the size is thumbSize when there is content or
         // the node is checked, and uncheckedThumbSize when neither.
         float size = measureScope.toPx(this.isEnabled ? ComposeUtilsKt.largeSize : (hasContent || this.isChecked) ? ThumbDimens.thumbSize : ThumbDimens.uncheckedThumbSize);
-        FloatFlow floatFlow = this.progressAnim;
+        Animatable floatFlow = this.progressAnim;
         // While a size animation exists, its current value is measured and truncated to whole
         // pixels.
-        int sizePx = (int) (floatFlow != null ? ((Number) floatFlow.currentValue()).floatValue() : size);
+        int sizePx = (int) (floatFlow != null ? ((Number) floatFlow.getValue()).floatValue() : size);
         ConstraintsUtil.Companion.getClass();
         MeasuredItem measured = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
         // By default the thumb is centered vertically in the track.
@@ -54,15 +55,15 @@ public final class AnimatedProgressNode extends BaseHolder3 implements Measuring
         } else if (this.isChecked) {
             offset = maxOffset;
         }
-        FloatFlow floatFlow2 = this.progressAnim;
-        Float sizeAnimValue = floatFlow2 != null ? (Float) floatFlow2.target.getValue() : null;
+        Animatable floatFlow2 = this.progressAnim;
+        Float sizeAnimValue = floatFlow2 != null ? (Float) floatFlow2.getTargetValue() : null;
         // An animation starts only when none exists or its target differs, so repeated measures
         // with the same target do not restart it.
         if (sizeAnimValue == null || sizeAnimValue.floatValue() != size) {
             BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$adjustScaleBy$1(this, size, null, 0));
         }
-        FloatFlow floatFlow3 = this.checkedAnim;
-        Float checkedAnimValue = floatFlow3 != null ? (Float) floatFlow3.target.getValue() : null;
+        Animatable floatFlow3 = this.checkedAnim;
+        Float checkedAnimValue = floatFlow3 != null ? (Float) floatFlow3.getTargetValue() : null;
         if (checkedAnimValue == null || checkedAnimValue.floatValue() != offset) {
             BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$adjustScaleBy$1(this, offset, null, 1));
         }

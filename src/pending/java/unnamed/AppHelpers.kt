@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.TimeZone
 import kotlin.coroutines.CoroutineContext
 import kotlinx.datetime.LocalDate
@@ -40,7 +41,7 @@ var enabled: Boolean = false
  */
 @Composable
 fun dayLabelsRow(
-    tabs: ItemList,
+    tabs: ImmutableList,
     onTabSelected: (Int, Any?) -> Unit,
     modifier: Modifier,
     tabStyle: ValueFactory2,

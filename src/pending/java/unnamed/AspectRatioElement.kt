@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class AspectRatioElement(val aspectRatio: Float) :
-    ModifierNodeElement2<AspectRatioNode>() {
+    ModifierNodeElement<AspectRatioNode>() {
     init {
         // Written as !(x > 0) so that NaN fails the check as well as zero and negatives.
         if (!(aspectRatio > 0)) {

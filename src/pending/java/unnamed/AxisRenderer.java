@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +140,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
 
     @Override
     public final void applyStyleOverride(LayoutInfo context, Map map) {
-        HingeBounds canvasBounds = context.densityProvider;
+        Rect canvasBounds = context.densityProvider;
         ChartMetrics metrics = context.constraints;
         MeasureScope scope = context.delegate;
         context.layoutMode.save();
@@ -162,12 +163,12 @@ public final class AxisRenderer extends AbstractDrawLayer {
         } else {
             tickOffset = tickSize(context);
         }
-        HingeBounds style = this.currentStyle;
+        Rect style = this.currentStyle;
         float labelY;
         if (isTop) {
-            labelY = style.bottom - labelExtent(context) - tickOffset;
+            labelY = style.getBottom() - labelExtent(context) - tickOffset;
         } else {
-            float top = style.top;
+            float top = style.getTop();
             labelY = labelExtent(context) + top + tickOffset;
         }
         ValueRange range = RectTransform.computeRange(context, metrics);
@@ -178,11 +179,11 @@ public final class AxisRenderer extends AbstractDrawLayer {
         float right = computeRight(context, maxLabelWidth, map);
         PathBuffer pathBuffer = this.pathBuffer;
         pathBuffer.reset();
-        float styleTop = this.currentStyle.top;
-        float boundsTop = canvasBounds.top;
-        float boundsBottom = canvasBounds.bottom;
+        float styleTop = this.currentStyle.getTop();
+        float boundsTop = canvasBounds.getTop();
+        float boundsBottom = canvasBounds.getBottom();
         float clipTop = Math.min(styleTop, boundsTop);
-        float clipBottom = Math.max(this.currentStyle.bottom, boundsBottom);
+        float clipBottom = Math.max(this.currentStyle.getBottom(), boundsBottom);
         if (Float.isNaN(left) || Float.isNaN(clipTop) || Float.isNaN(right) || Float.isNaN(clipBottom)) {
             Intrinsics.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
         }
@@ -253,8 +254,8 @@ public final class AxisRenderer extends AbstractDrawLayer {
                     }
                     verticalAlignment = VerticalAlignment.Bottom;
                 }
-                HingeBounds labelStyle = this.currentStyle;
-                label.draw(context, text, labelX, labelY, alignment, verticalAlignment, labelMaxWidth, (int) (labelStyle.bottom - labelStyle.top - tickOffset - labelExtent(context) / 2.0f), 0.0f);
+                Rect labelStyle = this.currentStyle;
+                label.draw(context, text, labelX, labelY, alignment, verticalAlignment, labelMaxWidth, (int) (labelStyle.getBottom() - labelStyle.getTop() - tickOffset - labelExtent(context) / 2.0f), 0.0f);
             }
             index = nextIndex;
         }
@@ -271,33 +272,33 @@ public final class AxisRenderer extends AbstractDrawLayer {
                         ColorSpaceTransfer.throwUnsupportedOperation();
                         break drawLine;
                     }
-                    HingeBounds lineStyle = this.currentStyle;
+                    Rect lineStyle = this.currentStyle;
                     float tick;
                     if (lineOnTop) {
-                        lineBase = lineStyle.bottom - labelExtent(context);
+                        lineBase = lineStyle.getBottom() - labelExtent(context);
                         tick = tickSize(context);
                     } else {
-                        lineBase = lineStyle.top;
+                        lineBase = lineStyle.getTop();
                         tick = tickSize(context);
                     }
                     lineOffset = tick / 2.0f;
                 } else {
-                    HingeBounds lineStyle = this.currentStyle;
+                    Rect lineStyle = this.currentStyle;
                     if (lineOnTop) {
-                        lineBase = lineStyle.bottom;
+                        lineBase = lineStyle.getBottom();
                         lineOffset = labelExtent(context);
                     } else {
-                        lineBase = lineStyle.top;
+                        lineBase = lineStyle.getTop();
                         lineOffset = tickSize(context);
                     }
                 }
                 lineY = lineBase - lineOffset;
             } else {
-                HingeBounds lineStyle = this.currentStyle;
+                Rect lineStyle = this.currentStyle;
                 if (!lineOnTop) {
-                    lineY = lineStyle.top;
+                    lineY = lineStyle.getTop();
                 } else {
-                    lineBase = lineStyle.bottom - labelExtent(context);
+                    lineBase = lineStyle.getBottom() - labelExtent(context);
                     lineOffset = tickSize(context);
                     lineY = lineBase - lineOffset;
                 }
@@ -305,15 +306,15 @@ public final class AxisRenderer extends AbstractDrawLayer {
             float tickTop = labelExtent(context) + lineY;
             float tickBottom = tickSize(context) + tickTop;
             ChartMetrics lineMetrics = context.constraints;
-            HingeBounds lineBounds = context.densityProvider;
+            Rect lineBounds = context.densityProvider;
             ValueRange lineRange = RectTransform.computeRange(context, lineMetrics);
             float lineMaxLabelWidth = maxLabelWidth(context, lineMetrics, lineRange);
             float lineLeft = computeLeft(context, lineMaxLabelWidth, map);
             float lineRight = computeRight(context, lineMaxLabelWidth, map);
             context.layoutMode.save();
             pathBuffer.reset();
-            float lineClipTop = Math.min(this.currentStyle.top, lineBounds.top);
-            float lineClipBottom = Math.max(this.currentStyle.bottom, lineBounds.bottom);
+            float lineClipTop = Math.min(this.currentStyle.getTop(), lineBounds.getTop());
+            float lineClipBottom = Math.max(this.currentStyle.getBottom(), lineBounds.getBottom());
             if (Float.isNaN(lineLeft) || Float.isNaN(lineClipTop) || Float.isNaN(lineRight) || Float.isNaN(lineClipBottom)) {
                 Intrinsics.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
             }
@@ -329,8 +330,8 @@ public final class AxisRenderer extends AbstractDrawLayer {
             CanvasUtils.clipPath(context.layoutMode, pathBuffer);
             LabelRenderer line = this.fillBrush;
             if (line != null) {
-                HingeBounds lineStyle = this.currentStyle;
-                LabelRenderer.drawHorizontal(line, context, lineLeft, lineRight, lineOnTop ? lineStyle.bottom - labelExtent(context) / 2.0f : lineStyle.top + labelExtent(context) / 2.0f);
+                Rect lineStyle = this.currentStyle;
+                LabelRenderer.drawHorizontal(line, context, lineLeft, lineRight, lineOnTop ? lineStyle.getBottom() - labelExtent(context) / 2.0f : lineStyle.getTop() + labelExtent(context) / 2.0f);
             }
             float lineEdge = MiscUtils2.getEdge(this.currentStyle, lineScope.isLtr()) - context.maxWidth;
             float lineStartX = lineMetrics.getStartOffset() * lineScope.getDirectionMultiplier() + lineEdge;
@@ -370,7 +371,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
                 renderer = null;
             }
             if (renderer != null) {
-                LabelRenderer.drawVertical(renderer, context, x, canvasBounds.top, boundsBottom);
+                LabelRenderer.drawVertical(renderer, context, x, canvasBounds.getTop(), boundsBottom);
             }
         }
         context.layoutMode.restore();
@@ -394,24 +395,24 @@ public final class AxisRenderer extends AbstractDrawLayer {
 
     @Override
     public final void updateBounds(LayoutInfo context, ZeroSizeHolder holder) {
-        HingeBounds canvasBounds = context.densityProvider;
+        Rect canvasBounds = context.densityProvider;
         ((TickAxisModel) axisModel).getClass();
         float thickness = axisThickness(context);
         MutableRect bounds = holder.zeroSize;
-        float left = canvasBounds.left - thickness;
+        float left = canvasBounds.getLeft() - thickness;
         StartSide startSide = StartSide.INSTANCE;
         EndSide endSide = EndSide.INSTANCE;
         boolean isTop = startSide.equals(endSide);
-        HingeBounds style = this.currentStyle;
-        float top = isTop ? style.bottom - labelExtent(context) : style.top;
-        float right = canvasBounds.right + thickness;
+        Rect style = this.currentStyle;
+        float top = isTop ? style.getBottom() - labelExtent(context) : style.getTop();
+        float right = canvasBounds.getRight() + thickness;
         boolean isTopAgain = startSide.equals(endSide);
-        HingeBounds bottomStyle = this.currentStyle;
+        Rect bottomStyle = this.currentStyle;
         float bottom;
         if (isTopAgain) {
-            bottom = bottomStyle.bottom;
+            bottom = bottomStyle.getBottom();
         } else {
-            float styleTop = bottomStyle.top;
+            float styleTop = bottomStyle.getTop();
             bottom = labelExtent(context) + styleTop;
         }
         bounds.setValues(left, top, right, bottom);
@@ -448,7 +449,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
         } else {
             boundary = findStartValue(context, map);
         }
-        float styleLeft = this.currentStyle.left;
+        float styleLeft = this.currentStyle.getLeft();
         ChartMetrics metrics = context.constraints;
         float thickness = axisThickness(context);
         ((TickAxisModel) axisModel).getClass();
@@ -467,7 +468,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
         } else {
             boundary = findEndValue(context, map);
         }
-        float styleRight = this.currentStyle.right;
+        float styleRight = this.currentStyle.getRight();
         ChartMetrics metrics = context.constraints;
         float thickness = axisThickness(context);
         ((TickAxisModel) axisModel).getClass();

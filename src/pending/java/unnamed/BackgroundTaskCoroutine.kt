@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,7 +39,7 @@ class BackgroundTaskCoroutine private constructor(
     /**
      * Case 5: count holds the target page and first/second the paging state and pager.
      */
-    constructor(position: Int, pagingState: PagingState, pagerHolder: PagerHolder, completion: Continuation<Any?>?) : this(5, 2, completion) {
+    constructor(position: Int, pagingState: PagingState, pagerHolder: PagerState, completion: Continuation<Any?>?) : this(5, 2, completion) {
         count = position
         first = pagingState
         second = pagerHolder
@@ -107,7 +108,7 @@ class BackgroundTaskCoroutine private constructor(
             2 -> BackgroundTaskCoroutine(first as CallTarget, count, second as Array<*>, completion, 2)
             3 -> BackgroundTaskCoroutine(first as PageRequest, second as PagedQuery, completion)
             4 -> BackgroundTaskCoroutine(first as ScreenHost, second as Context, count, completion)
-            5 -> BackgroundTaskCoroutine(count, first as PagingState, second as PagerHolder, completion)
+            5 -> BackgroundTaskCoroutine(count, first as PagingState, second as PagerState, completion)
             6 -> {
                 val coroutine = BackgroundTaskCoroutine(2, completion)
                 coroutine.second = value
@@ -309,7 +310,7 @@ class BackgroundTaskCoroutine private constructor(
                 return Unit
             }
             5 -> {
-                val pager = second as PagerHolder
+                val pager = second as PagerState
                 val position = count
                 val state = label
                 if (state != 0) {
@@ -325,7 +326,7 @@ class BackgroundTaskCoroutine private constructor(
                     // current page; otherwise the body finishes without suspending.
                     if (position >= 0 && position < (first as PagingState).pageCount() && pager.currentPage() != position) {
                         label = 1
-                        if (PagerHolder.scrollToPage(position, this, pager) === suspended) {
+                        if (PagerState.scrollToPage(position, this, pager) === suspended) {
                             return suspended
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -48,10 +50,10 @@ public final class BadgeContent implements Function2 {
             } else if (i2 > 1) {
                 composerImpl.startReplaceGroup(1875214355);
                 String valueOf = String.valueOf(i2);
-                r9c textStyle = AppTypography.small;
+                TextStyle textStyle = AppTypography.small;
                 DayNightColorProvider dayNightColorProvider = AppColors.foreground;
                 long size = TextUnitKt.getSp(6);
-                TextComposables.Text(valueOf, null, r9c.a(textStyle, dayNightColorProvider, new UnitValue(size), null, null, 124), 0, composerImpl, 0, 10);
+                TextKt.Text(valueOf, null, InlineClassCalls.copy(textStyle, dayNightColorProvider, InlineClassCalls.boxTextUnit(size)), 0, composerImpl, 0, 10);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1875466447);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
@@ -100,7 +101,7 @@ public abstract class BarChartKt {
             Modifier clickableModifier = SharedExtensions.debouncedClickable(InlineClassCalls.background(modifierFillSize, tintedColor, borderShape), 500L, valueSupplier2);
             Alignment.Companion.getClass();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START_ARRANGER, rowAlignment, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposerKt;
@@ -22,10 +23,10 @@ public final class BarRowDraw implements Function3 {
     public final float maxWidth;
     public final float startOffset;
     public final float verticalOffset;
-    public final ItemList key;
+    public final ImmutableList key;
     public final long seed;
 
-    public BarRowDraw(BarMetrics metrics, float f, float f2, float f3, float f4, float f5, ItemList key, long j) {
+    public BarRowDraw(BarMetrics metrics, float f, float f2, float f3, float f4, float f5, ImmutableList key, long j) {
         this.metrics = metrics;
         this.itemWidth = f;
         this.gap = f2;
@@ -76,7 +77,7 @@ public final class BarRowDraw implements Function3 {
             // max 500 gives 20+150-50=120, clamped to [0,400], so 120.
             MutableState rememberDefaultValue = GradientHelpers.rememberDefaultValue((int) RangesKt.coerceIn(f2 / 2.0f + (f2 + f3) * f - toPx / 2.0f, 0.0f, f5 < 0.0f ? 0.0f : f5), 0, composerImpl);
             Modifier paddingHorizontal = InlineClassCalls.width(InlineClassCalls.height(GradientHelpers.applyModifier(Modifier.Companion, rememberDefaultValue, false), this.startOffset), this.verticalOffset);
-            ItemList items = this.key;
+            ImmutableList items = this.key;
             // Uses | rather than || so every changed() call runs on each pass, not only until the
             // first change.
             boolean f7 = composerImpl.changedInstance(items) | composerImpl.changed(barMetrics);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,7 +25,7 @@ public final class BooleanConditionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only element 1 uses a serializer from the lazily resolved array, read at index 1.
         // Elements 0 and 2 use the string serializer.
-        DeferredValue[] lazySerializers = ConditionModels.BooleanCondition.lazySerializers;
+        Lazy[] lazySerializers = ConditionModels.BooleanCondition.lazySerializers;
         Object[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -37,7 +38,7 @@ public final class BooleanConditionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        DeferredValue[] lazySerializers = ConditionModels.BooleanCondition.lazySerializers;
+        Lazy[] lazySerializers = ConditionModels.BooleanCondition.lazySerializers;
         String inputName = null;
         ConditionType conditionType = null;
         String compareTo = null;
@@ -98,7 +99,7 @@ public final class BooleanConditionSerializer implements GeneratedSerializer {
         ConditionModels.BooleanCondition condition = (ConditionModels.BooleanCondition) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        DeferredValue[] lazySerializers = ConditionModels.BooleanCondition.lazySerializers;
+        Lazy[] lazySerializers = ConditionModels.BooleanCondition.lazySerializers;
         // Unlike optional elements, nothing is skipped here. All three values are always written
         // in index order.
         composite.encodeStringElement(serialDescriptor, 0, condition.inputName);

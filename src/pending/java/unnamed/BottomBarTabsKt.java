@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ScaffoldKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -320,7 +323,7 @@ public abstract class BottomBarTabsKt {
             UpdaterCalls.set($composer, textKeyHash, setCompoundKeyHash);
             UpdaterCalls.set($composer, textMaterialized, setModifier);
             String title = StringResources.stringResource(HomeDestinations.titleOf(kind), $composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography($composer).title;
+            TextStyle titleStyle = ThemeAccess.typography($composer).title;
             long titleColor = ThemeAccess.colors($composer).content;
             FontWeightSpec titleWeight = FontWeightSpec.emphasized;
             InlineClassCalls.Text(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
@@ -352,7 +355,7 @@ public abstract class BottomBarTabsKt {
                 description = (StringResource) TabStrings.destinationDescription0.getValue();
             }
             String descriptionText = StringResources.stringResource(description, $composer);
-            TextStyleSpec captionStyle = ThemeAccess.typography($composer).caption;
+            TextStyle captionStyle = ThemeAccess.typography($composer).caption;
             InlineClassCalls.Text(descriptionText, modifierCompanion, ThemeAccess.colors($composer).contentVariant, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
             $composer.endNode();
             if (mode == ChipStyle.Delete) {
@@ -401,11 +404,11 @@ public abstract class BottomBarTabsKt {
 
     // ── Tab Card row ──────────────────────────────────────────────────────────
 
-    public static final void TabSelectionList(Function1 onConfirmAction, Function0 onCancelAction, Set selectedTabKinds, Modifier modifier, ItemList tabKinds, Composer composer, int changed) {
+    public static final void TabSelectionList(Function1 onConfirmAction, Function0 onCancelAction, Set selectedTabKinds, Modifier modifier, ImmutableList tabKinds, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1258836998);
         int dirty = changed | ($composer.changedInstance(onConfirmAction) ? 4 : 2) | ($composer.changedInstance(onCancelAction) ? 32 : 16) | ($composer.changed(selectedTabKinds) ? 256 : 128) | 0x2000;
-        ItemList tabKinds2;
+        ImmutableList tabKinds2;
         if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             $composer.startDefaults();
             int dirty2;
@@ -428,9 +431,7 @@ public abstract class BottomBarTabsKt {
             MutableObservableValue selection = (MutableObservableValue) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
-            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(InlineClassCalls.padding(ScrollModifiers.verticalScroll(
-                    InlineClassCalls.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape),
-                    ScrollModifiers.rememberScrollState(0, 1, $composer), true), 0.0F, 10.0F, 0.0F, 16.0F));
+            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(InlineClassCalls.padding(ScrollKt.verticalScroll(InlineClassCalls.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0.0F, 10.0F, 0.0F, 16.0F));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
@@ -517,7 +518,7 @@ public abstract class BottomBarTabsKt {
                 UiHelpers.finishKeyHash($composer);
                 UpdaterCalls.set($composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String label = StringResources.stringResource(BottomBarTabLabels.labelOf(tab), $composer);
-                TextStyleSpec bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.typography)).body;
+                TextStyle bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.typography)).body;
                 ProvidableCompositionLocal colors = ChipStyles.colors;
                 long textColor = ((MTColors) $composer.consume(colors)).onSurface;
                 InlineClassCalls.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.time.DurationUnit;
 import kotlin.time.Instant;
 import kotlinx.datetime.LocalDateTime;
@@ -18,12 +20,12 @@ public final class CacheStatsCollector implements Function2 {
 
     public final HashMap $nameDurations;
     public final LinkedHashSet $seenNames;
-    public final d6a $currentDate;
+    public final ObjectRef $currentDate;
     public final HashMap $indexDurations;
     public final HashMap $pathCounts;
     public final HashMap $nestedDurations;
     public final LinkedHashSet $seenKeys;
-    public final d6a $currentDateTime;
+    public final ObjectRef $currentDateTime;
     public final LinkedHashSet $seenValues;
     public final HashMap $nestedCounts;
     public final HashMap $keyDurations;
@@ -33,8 +35,8 @@ public final class CacheStatsCollector implements Function2 {
 
     public CacheStatsCollector(
             CalendarRules totalCount,
-            d6a currentDateTime,
-            d6a currentDate,
+            ObjectRef currentDateTime,
+            ObjectRef currentDate,
             HashMap map,
             HashMap map2,
             HashMap map3,
@@ -80,9 +82,9 @@ public final class CacheStatsCollector implements Function2 {
         // The record time is converted in RelativeDateFormatter.zone, so the same instant can fall
         // on another date in a different zone. Both holders are overwritten on each call and end
         // up holding the last record's values.
-        this.$currentDateTime.a = localDateTime;
+        this.$currentDateTime.element = localDateTime;
         LocalDate date = localDateTime.getDate();
-        this.$currentDate.a = date;
+        this.$currentDate.element = date;
 
         HashMap pathMap = this.$pathCounts;
         Integer pathVal = (Integer) pathMap.get(date);
@@ -103,27 +105,27 @@ public final class CacheStatsCollector implements Function2 {
 
             // per date
 
-            Object levelKey = $currentDate.a;
+            Object levelKey = $currentDate.element;
 
-            DurationFactory use = (DurationFactory) $keyDurations.get(levelKey);
+            Duration use = (Duration) $keyDurations.get(levelKey);
             // An absent entry starts from a zero-millisecond duration. Each sum is stored as a new
             // DurationFactory instead of changing the old one.
-            long initialDuration = use != null ? use.value : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS);
+            long initialDuration = use != null ? InlineClassCalls.unboxDuration(use) : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS);
             $keyDurations.put(
                     levelKey,
-                    new DurationFactory(DurationFactory.add(initialDuration, duration))
+                    InlineClassCalls.boxDuration(InlineClassCalls.durationPlus(initialDuration, duration))
             );
             // per project
 
-            DurationFactory foregroundDuration =
-                    (DurationFactory) $nameDurations.get(str);
+            Duration foregroundDuration =
+                    (Duration) $nameDurations.get(str);
 
             $nameDurations.put(
                     str,
-                    new DurationFactory(
-                            DurationFactory.add(
+                    InlineClassCalls.boxDuration(
+                            InlineClassCalls.durationPlus(
                                     foregroundDuration != null
-                                            ? foregroundDuration.value
+                                            ? InlineClassCalls.unboxDuration(foregroundDuration)
                                             : PlatformFileUtils.toDurationFromInt(
                                             0,
                                             DurationUnit.MILLISECONDS
@@ -135,7 +137,7 @@ public final class CacheStatsCollector implements Function2 {
 
             // 🧠 per date and project
 
-            Object comboKey = $currentDate.a;
+            Object comboKey = $currentDate.element;
 
             // The inner per-project map is created the first time a date is seen. Later records
             // update that same instance in place.
@@ -145,13 +147,13 @@ public final class CacheStatsCollector implements Function2 {
                 $nestedDurations.put(comboKey, nestedLevel);
             }
             HashMap nestedDurationMap = (HashMap) nestedLevel;
-            DurationFactory nestedDuration = (DurationFactory) nestedDurationMap.get(str);
+            Duration nestedDuration = (Duration) nestedDurationMap.get(str);
 
             nestedDurationMap.put(
                     str,
-                    new DurationFactory(
-                            DurationFactory.add(
-                                    nestedDuration != null ? nestedDuration.value : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS),
+                    InlineClassCalls.boxDuration(
+                            InlineClassCalls.durationPlus(
+                                    nestedDuration != null ? InlineClassCalls.unboxDuration(nestedDuration) : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS),
                                     duration
                             )
                     )
@@ -161,18 +163,18 @@ public final class CacheStatsCollector implements Function2 {
 
             // 📅 per month
 
-            int month = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.a).getMonth());
+            int month = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.element).getMonth());
             // Months are keyed by their one-based ordinal alone, so the same month in different
             // years shares one total.
-            int monthParent = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.a).getMonth());
+            int monthParent = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.element).getMonth());
 
-            DurationFactory monthDuration = (DurationFactory) $indexDurations.get(monthParent);
+            Duration monthDuration = (Duration) $indexDurations.get(monthParent);
 
             $indexDurations.put(
                     month,
-                    new DurationFactory(
-                            DurationFactory.add(
-                                    monthDuration != null ? monthDuration.value : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS),
+                    InlineClassCalls.boxDuration(
+                            InlineClassCalls.durationPlus(
+                                    monthDuration != null ? InlineClassCalls.unboxDuration(monthDuration) : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS),
                                     duration
                             )
                     )
@@ -189,9 +191,9 @@ public final class CacheStatsCollector implements Function2 {
 
         // 📈 count per month
 
-        int key = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.a).getMonth());
+        int key = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.element).getMonth());
         // Counts per month merge across years in the same way as the month durations.
-        int parentKey = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.a).getMonth());
+        int parentKey = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.element).getMonth());
 
         HashMap totalRouteMap = $routeTotals;
         Integer totalValue = (Integer) totalRouteMap.get(parentKey);
@@ -201,7 +203,7 @@ public final class CacheStatsCollector implements Function2 {
         // 🧠 count per date and project
 
         HashMap nestedMap = $nestedCounts;
-        Object localDateTimeKey = $currentDate.a;
+        Object localDateTimeKey = $currentDate.element;
 
         Object currentLevelMap = nestedMap.get(localDateTimeKey);
         // A new inner map is stored back into nestedMap only after its first count has been added.
@@ -214,11 +216,11 @@ public final class CacheStatsCollector implements Function2 {
 
         // key set
 
-        this.$seenKeys.add(this.$currentDateTime.a);
+        this.$seenKeys.add(this.$currentDateTime.element);
 
         // value set
 
-        this.$seenValues.add(this.$currentDate.a);
+        this.$seenValues.add(this.$currentDate.element);
 
         // name set
 

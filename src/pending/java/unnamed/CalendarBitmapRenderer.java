@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.BitmapImageProvider;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.CollectionsKt;
@@ -261,7 +262,7 @@ public final class CalendarBitmapRenderer implements Function3 {
 
             String ast = "calendar view";
 
-            ComposeUtils.TitledBox(new qn0(calendarImage), ast,
+            ComposeUtils.TitledBox(new BitmapImageProvider(calendarImage), ast,
                     TextUtils2.withHorizontalPadding(Modifier.Companion, this.cellWidth, this.cellHeight), 0, null,
                     composerImpl, 48, 24);
         } else {

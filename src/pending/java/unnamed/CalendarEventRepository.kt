@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -100,7 +102,7 @@ class CalendarEventRepository(
         val endMinutes = minutesString?.toLongOrNull() ?: 10L
         // For example, an end of 12:00 with "15" gives a start of 11:45. A null or non-numeric
         // string falls back to 10 minutes.
-        val startTime = endTime.minus(DurationFactory.fromLong(endMinutes, TimeUnitEnum.MINUTES))
+        val startTime = endTime.minus(endMinutes.toDuration(DurationUnit.MINUTES))
         val processedTitle = refreshGroup(projectId, groupId, title)
         
         return CalendarEventRecord(
@@ -131,7 +133,7 @@ class CalendarEventRepository(
         // The day runs from midnight UTC for exactly one day, which matches the "UTC" time zone
         // given below.
         val startOfDay = TimeConverter.toInstant(LocalDateFactory.atTime(localDate, RemindPeriodParser.midnight()), ZoneId2.UTC)
-        val endOfDay = startOfDay.plus(DurationFactory.fromInt(1, TimeUnitEnum.DAYS))
+        val endOfDay = startOfDay.plus(1.toDuration(DurationUnit.DAYS))
         
         val eventId = withContext(Dispatchers.Default) {
             calendarService.getEventId(projectId, localDate)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -119,7 +120,7 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
             long j = itemEntry.color;
             String str2 = itemEntry.name;
             Recurrence recurrence = RecurrenceMapper.toRecurrence(this.this$0.recurrenceParser.parse(itemEntry.recurrenceRule));
-            ItemList counts = ExtensionsKt.toImmutableList(arrayList3);
+            ImmutableList counts = ExtensionsKt.toImmutableList(arrayList3);
             boolean fast = itemEntry.recordType == RecordType.Fast;
             boolean period = itemEntry.eventType == EventType2.Period;
             Instant timestamp = itemEntry.timestamp;
@@ -141,7 +142,7 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
             return ProjectWeekTrendListMediumState.EMPTY;
         }
         // Order comes from EntrySorter over $colorMap, not from the order of $entries.
-        ItemList itemList = ExtensionsKt.toImmutableList(CollectionOps.sortedWith(arrayList2, new EntrySorter(this.$colorMap, 0)));
+        ImmutableList itemList = ExtensionsKt.toImmutableList(CollectionOps.sortedWith(arrayList2, new EntrySorter(this.$colorMap, 0)));
         AppSetting appSetting = this.$settings;
         WidgetStyle style = appSetting.style;
         boolean compactMode = appSetting.compactMode;

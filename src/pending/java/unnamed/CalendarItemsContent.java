@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,7 +27,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  */
 public final class CalendarItemsContent implements Function4 {
     public final int variant;
-    public final yd6 items;
+    public final LazyPagingItems items;
     public final Function1 leftAction;
     public final Function1 rightAction;
     public final long backgroundColor;
@@ -34,7 +36,7 @@ public final class CalendarItemsContent implements Function4 {
     public final TextStyle2 titleStyle;
     public final TextStyle2 iconStyle;
   public CalendarItemsContent(
-  yd6 items,
+  LazyPagingItems items,
       Function1 leftAction,
       Function1 rightAction,
   long backgroundColor,
@@ -81,8 +83,8 @@ public final class CalendarItemsContent implements Function4 {
                   CalendarItemEntry item = null;
                   // An index at or past b() leaves item null, so the cell falls through to an
                   // empty full-size Box instead of reading outside items.
-                  if (index1 < ((yd6) accessor).b()) {
-                      item = (CalendarItemEntry) ((yd6) accessor).a(index1);
+                  if (index1 < ((LazyPagingItems) accessor).getItemCount()) {
+                      item = (CalendarItemEntry) ((LazyPagingItems) accessor).get(index1);
                   }
                   if (item != null) {
                       // Each branch passes its own constant to c0 and ends with q(false). Keep the
@@ -125,8 +127,8 @@ public final class CalendarItemsContent implements Function4 {
                   Object key = ComposerKt.getInvocation();
                   DataPair entry = null;
                   // Same bounds rule as variant 0: a missing entry renders an empty full-size Box.
-                  if (index1 < ((yd6) accessor).b()) {
-                      entry = (DataPair) ((yd6) accessor).a(index1);
+                  if (index1 < ((LazyPagingItems) accessor).getItemCount()) {
+                      entry = (DataPair) ((LazyPagingItems) accessor).get(index1);
                   }
                   if (entry == null) {
                       impl.startReplaceGroup(1922406393);
@@ -136,8 +138,8 @@ public final class CalendarItemsContent implements Function4 {
                       impl.startReplaceGroup(1922516474);
                       Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                       Alignment2.Companion.getClass();
-                      Alignment.Vertical alignment = Alignments2.defaultVertical;
-                      MeasurePolicy measurePolicy = MeasureHelpers.measure(SpacingArrangement.START_ARRANGER, alignment, impl, 0);
+                      Alignment.Vertical alignment = Alignment.Companion.getTop();
+                      MeasurePolicy measurePolicy = MeasureHelpers.measure(Arrangement.INSTANCE.getStart(), alignment, impl, 0);
                       int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                       Modifier modifiedModifier = ComposedModifierKt.materializeModifier(impl, modifier);

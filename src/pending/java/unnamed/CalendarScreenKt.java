@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +149,7 @@ public abstract class CalendarScreenKt {
                 b.updateRememberedValue(remembered);
             }
             MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) remembered, b, 0);
-            SelectedValueFlow periodItems = SerialDescriptorText.collectValue(calendarViewModel.periodItems, b);
+            State periodItems = SerialDescriptorText.collectValue(calendarViewModel.periodItems, b);
             Modifier columnModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
             Alignment.Companion.getClass();
             Alignments columnAlignment = Alignments2.columnAlignment;
@@ -585,7 +586,7 @@ public abstract class CalendarScreenKt {
                     }
                     LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
                             (Function0) pageCountProvider, b, 0, 2);
-                    SelectedValueFlow summaryFlow = SerialDescriptorText.collectValue(dayViewModel.summary, b);
+                    State summaryFlow = SerialDescriptorText.collectValue(dayViewModel.summary, b);
                     boolean syncChanged = b.changed(savedState) | b.changedInstance(dayViewModel)
                             | b.changed(pagerState);
                     Object pagerSync = b.rememberedValue();
@@ -672,7 +673,7 @@ public abstract class CalendarScreenKt {
             }
             b.endDefaults();
             Object compositionKey = ComposerKt.getInvocation();
-            SelectedValueFlow screenState = SerialDescriptorText.collectValue(viewModel.screenState, b);
+            State screenState = SerialDescriptorText.collectValue(viewModel.screenState, b);
             ScreenModel groupModel = SelectedGroupHolder.current(b);
             EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY", groupModel.savedState.get("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY"), new SelectedGroupFunction(groupModel, null, viewModel, 28), b, 0);
             EventFlowState events = viewModel.events;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class CalendarSyncScreenState {
    public final boolean enable;
-   public final ItemList data;
+   public final ImmutableList data;
 
-   public CalendarSyncScreenState(boolean enable, ItemList data) {
+   public CalendarSyncScreenState(boolean enable, ImmutableList data) {
       super();
       // data must be non-null; a null value throws NullPointerException here.
       data.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
@@ -34,9 +35,9 @@ class CalendarViewModel(
     var pageSize: Int
     val visibleEvents: Flow<Any?>
     val uiState: CombinedFlow<Any?>
-    val pageState: ItemList<Any?>
+    val pageState: ImmutableList<Any?>
     val refreshChannel: h4b<Unit>
-    val refreshFlow: ItemList<Any?>
+    val refreshFlow: ImmutableList<Any?>
     val dialogState: MutableState<Any?>
     val pendingAction: MutableState<Any?>
     val loadingState: MutableState<Any?>

@@ -35,7 +35,7 @@ public final class CandlestickLayerColors
 
     @Override
     public final int hashCode() {
-        final km1 companion = Color.Companion;
+        final Color.Companion companion = Color.Companion;
         // hashCode mixes all three colors, and equals compares all three with p1d.a. A new color
         // field must join both to keep equal objects hashing alike.
         final int partial = jba.f(Long.hashCode(this.bullishColor) * 31, 31, this.neutralColor);
@@ -53,7 +53,7 @@ public final class CandlestickLayerColors
         final CandlestickLayerColors candlestickLayerColors = (CandlestickLayerColors)o;
         final long bullishColor = this.bullishColor;
         final long bullishColor2 = candlestickLayerColors.bullishColor;
-        final km1 companion = Color.Companion;
+        final Color.Companion companion = Color.Companion;
         return p1d.a(bullishColor, bullishColor2) && p1d.a(this.neutralColor, candlestickLayerColors.neutralColor) && p1d.a(this.bearishColor, candlestickLayerColors.bearishColor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 public final class CardContentRenderer implements Function3 {
-    public final ua4 contentModifier;
+    public final GlanceModifier contentModifier;
     public final float size;
     public final Context context;
     public final long time;
@@ -16,7 +19,7 @@ public final class CardContentRenderer implements Function3 {
     public final float labelHeight;
     public final ReminderItem item;
 
-    public CardContentRenderer(float size, float labelHeight, float fontSize, long time, ua4 contentModifier, ReminderItem item, Context context) {
+    public CardContentRenderer(float size, float labelHeight, float fontSize, long time, GlanceModifier contentModifier, ReminderItem item, Context context) {
         this.size = size;
         this.item = item;
         this.context = context;
@@ -44,15 +47,15 @@ public final class CardContentRenderer implements Function3 {
         // skipped.
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Object colorPalette = ComposerKt.getInvocation();
-            final ua4 fillModifier = pab.f(pja.a(ua4.Companion));
+            final GlanceModifier fillModifier = SizeModifiersKt.fillMaxHeight(pja.a(GlanceModifier.Companion));
             final float dp = this.size;
             // Children are emitted in this order: button content, an 8-unit spacer, the calendar
             // bitmap, then another 8-unit spacer. The integer keys passed to p5e.h0 must stay
             // unchanged.
-            gea.a(gea.D(fillModifier, 0.0f, dp, dp, 5), 0, 0, ComposableLambdaKt.rememberComposableLambda(648833400, true, new RecordButtonContent(this.item, this.context, this.time, this.contentModifier), composerImpl, 54), composerImpl, 3072, 6);
-            mfb.a(pab.p(ua4.Companion, 8.0f), composerImpl, 0);
-            gea.a(pab.f(pja.a(ua4.Companion)), 1, 1, ComposableLambdaKt.rememberComposableLambda(963048751, true, new CalendarBitmapRenderer(this.item, this.labelHeight, this.fontSize), composerImpl, 54), composerImpl, 3072, 0);
-            mfb.a(pab.p(ua4.Companion, 8.0f), composerImpl, 0);
+            InlineClassCalls.Column(InlineClassCalls.padding(fillModifier, 0.0f, dp, 0.0f, dp), 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(648833400, true, new RecordButtonContent(this.item, this.context, this.time, this.contentModifier), composerImpl, 54), composerImpl, 3072, 6);
+            SpacerKt.Spacer(InlineClassCalls.width(GlanceModifier.Companion, 8.0f), composerImpl, 0, 0);
+            InlineClassCalls.Column(SizeModifiersKt.fillMaxHeight(pja.a(GlanceModifier.Companion)), 1, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(963048751, true, new CalendarBitmapRenderer(this.item, this.labelHeight, this.fontSize), composerImpl, 54), composerImpl, 3072, 0);
+            SpacerKt.Spacer(InlineClassCalls.width(GlanceModifier.Companion, 8.0f), composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

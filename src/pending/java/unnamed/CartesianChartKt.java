@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerKt;
@@ -437,9 +440,9 @@ public abstract class CartesianChartKt {
             int stateChanged = changed >> 9 & 0x380 | (8 | changed >> 24 & 0xe | cb1.d << 3 | changed & 0x70);
             line.getClass();
             formatter.getClass();
-            yz3 chartTheme = (yz3) composerImpl.consume(nw1.k);
-            xu2 density = (xu2) composerImpl.consume(nw1.h);
-            q56 layoutDirection = (q56) composerImpl.consume(nw1.n);
+            yz3 chartTheme = (yz3) composerImpl.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Object N5 = composerImpl.rememberedValue();
             if (N5 == empty) {
                 N5 = new ex0();

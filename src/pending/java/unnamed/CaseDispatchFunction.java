@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -99,7 +100,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 // 2.5, newScale is 3 and applied is 1.5.
                 float newScale = RangesKt.coerceIn(gestureZoom * baseScale, 1.0f, maxScale * 1.2f);
                 float applied = newScale / baseScale;
-                FloatFlow flow = pg.flow;
+                Animatable flow = pg.flow;
                 float panX = ((Number) flow.getValue()).floatValue();
                 float panY = ((Number) pg.limitSource.getValue()).floatValue();
                 // Packs x into the high bits and y into the low bits as raw float bits, the same

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class Choice extends NumberBase {
     public final String id;
     public final String title;
-    public final ItemList items;
+    public final ImmutableList items;
     public final boolean singleSelect;
 
     /**

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
 
 public final class ChoiceSelectAction implements Function0 {
-    public final ly3 loadingState;
+    public final FocusManager loadingState;
     public final Function1 selectionHandler;
     public final RecordVariableUiModel.Choice choice;
 
-    public ChoiceSelectAction(ly3 loadingState, Function1 selectionHandler, RecordVariableUiModel.Choice choice) {
+    public ChoiceSelectAction(FocusManager loadingState, Function1 selectionHandler, RecordVariableUiModel.Choice choice) {
         this.loadingState = loadingState;
         this.selectionHandler = selectionHandler;
         this.choice = choice;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,11 +49,11 @@ public final class ClickableBoxContent implements Function2 {
         if (executing) {
             Object marker = ColorPalette2.a;
             long resolvedColor = TapHighlightKt.resolveColor(this.color, colorFactor, impl);
-            Object density = impl.consume(nw1.h);
+            Object density = impl.consume(CompositionLocalsKt.getLocalDensity());
             float size = this.size;
             // size goes through the current Density's p0 before reaching tapHighlight, so the same
             // size gives different values at different densities.
-            Modifier highlighted = TapHighlightKt.tapHighlight(((Density) density).p0(size), resolvedColor,
+            Modifier highlighted = TapHighlightKt.tapHighlight(InlineClassCalls.toPx(((Density) density), size), resolvedColor,
                     this.modifier, this.onTapHighlight);
             Object semantics = impl.rememberedValue();
             Composer.Companion.getClass();
@@ -74,7 +75,7 @@ public final class ClickableBoxContent implements Function2 {
             Modifier withPointerInput = PointerInputModifiers.pointerInputWithKey(withSemantics, unit,
                     (PointerInputEventHandler) handler);
             Alignment.Companion.getClass();
-            Object measurePolicy = BoxMeasurer.c(Alignments2.b, true);
+            Object measurePolicy = BoxMeasurer.c(Alignment.Companion.getTopStart(), true);
             int keyHash = ColumnIndexes.E(impl);
             Object localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, withPointerInput);

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class CloneMethodProvider extends AbstractMethodProvider {
     public static final CloneCompanion Companion;
-    public static final ErrorInfo CLONE_NAME;
+    public static final Name CLONE_NAME;
     
     static {
         Companion = new CloneCompanion();
-        CLONE_NAME = ErrorInfo.of("clone");
+        CLONE_NAME = Name.identifier("clone");
     }
     
     public CloneMethodProvider(final StorageManager storageManager, final ModelHost binding) {

@@ -33,7 +33,7 @@ public final class ColorModel {
             return false;
         }
         long otherColor = model.color;
-        km1 colorCompanion = Color.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         if (!p1d.a(this.color, otherColor)) {
             return false;
         }
@@ -46,7 +46,7 @@ public final class ColorModel {
     @Override
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        km1 colorCompanion = Color.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         return Long.hashCode(this.color) + idHash;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.unit.ResourceColorProvider;
 import top.dravevan.timemark.R;
 
 /**
@@ -12,33 +13,33 @@ public final class ColorProviders
      * Every field is final and set once. None may be null, because equals, hashCode and toString
      * dereference them all.
      */
-    public final ResourceColor primary;
-    public final ResourceColor onPrimary;
-    public final ResourceColor primaryContainer;
-    public final ResourceColor onPrimaryContainer;
-    public final ResourceColor secondary;
-    public final ResourceColor onSecondary;
-    public final ResourceColor secondaryContainer;
-    public final ResourceColor onSecondaryContainer;
-    public final ResourceColor tertiary;
-    public final ResourceColor onTertiary;
-    public final ResourceColor tertiaryContainer;
-    public final ResourceColor onTertiaryContainer;
-    public final ResourceColor error;
-    public final ResourceColor errorContainer;
-    public final ResourceColor onError;
-    public final ResourceColor onErrorContainer;
-    public final ResourceColor background;
-    public final ResourceColor onBackground;
-    public final ResourceColor surface;
-    public final ResourceColor onSurface;
-    public final ResourceColor surfaceVariant;
-    public final ResourceColor onSurfaceVariant;
-    public final ResourceColor outline;
-    public final ResourceColor inverseOnSurface;
-    public final ResourceColor inverseSurface;
-    public final ResourceColor inversePrimary;
-    public final ResourceColor widgetBackground;
+    public final ResourceColorProvider primary;
+    public final ResourceColorProvider onPrimary;
+    public final ResourceColorProvider primaryContainer;
+    public final ResourceColorProvider onPrimaryContainer;
+    public final ResourceColorProvider secondary;
+    public final ResourceColorProvider onSecondary;
+    public final ResourceColorProvider secondaryContainer;
+    public final ResourceColorProvider onSecondaryContainer;
+    public final ResourceColorProvider tertiary;
+    public final ResourceColorProvider onTertiary;
+    public final ResourceColorProvider tertiaryContainer;
+    public final ResourceColorProvider onTertiaryContainer;
+    public final ResourceColorProvider error;
+    public final ResourceColorProvider errorContainer;
+    public final ResourceColorProvider onError;
+    public final ResourceColorProvider onErrorContainer;
+    public final ResourceColorProvider background;
+    public final ResourceColorProvider onBackground;
+    public final ResourceColorProvider surface;
+    public final ResourceColorProvider onSurface;
+    public final ResourceColorProvider surfaceVariant;
+    public final ResourceColorProvider onSurfaceVariant;
+    public final ResourceColorProvider outline;
+    public final ResourceColorProvider inverseOnSurface;
+    public final ResourceColorProvider inverseSurface;
+    public final ResourceColorProvider inversePrimary;
+    public final ResourceColorProvider widgetBackground;
     public static final ColorProviders defaults;
     
     /**
@@ -47,7 +48,7 @@ public final class ColorProviders
      * comes last. defaults passes arguments by position, so reordering parameters would swap
      * colors without any error.
      */
-    public ColorProviders(final ResourceColor primary, final ResourceColor onPrimary, final ResourceColor primaryContainer, final ResourceColor onPrimaryContainer, final ResourceColor secondary, final ResourceColor onSecondary, final ResourceColor secondaryContainer, final ResourceColor onSecondaryContainer, final ResourceColor tertiary, final ResourceColor onTertiary, final ResourceColor tertiaryContainer, final ResourceColor onTertiaryContainer, final ResourceColor error, final ResourceColor errorContainer, final ResourceColor onError, final ResourceColor onErrorContainer, final ResourceColor background, final ResourceColor onBackground, final ResourceColor surface, final ResourceColor onSurface, final ResourceColor surfaceVariant, final ResourceColor onSurfaceVariant, final ResourceColor outline, final ResourceColor inverseOnSurface, final ResourceColor inverseSurface, final ResourceColor inversePrimary, final ResourceColor widgetBackground) {
+    public ColorProviders(final ResourceColorProvider primary, final ResourceColorProvider onPrimary, final ResourceColorProvider primaryContainer, final ResourceColorProvider onPrimaryContainer, final ResourceColorProvider secondary, final ResourceColorProvider onSecondary, final ResourceColorProvider secondaryContainer, final ResourceColorProvider onSecondaryContainer, final ResourceColorProvider tertiary, final ResourceColorProvider onTertiary, final ResourceColorProvider tertiaryContainer, final ResourceColorProvider onTertiaryContainer, final ResourceColorProvider error, final ResourceColorProvider errorContainer, final ResourceColorProvider onError, final ResourceColorProvider onErrorContainer, final ResourceColorProvider background, final ResourceColorProvider onBackground, final ResourceColorProvider surface, final ResourceColorProvider onSurface, final ResourceColorProvider surfaceVariant, final ResourceColorProvider onSurfaceVariant, final ResourceColorProvider outline, final ResourceColorProvider inverseOnSurface, final ResourceColorProvider inverseSurface, final ResourceColorProvider inversePrimary, final ResourceColorProvider widgetBackground) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
@@ -106,7 +107,7 @@ public final class ColorProviders
         // Only each color's resId feeds the hash. primary seeds it, multiplied by 31, each later
         // field is mixed in with factor 31, and widgetBackground's hash is added last. For equals
         // and hashCode to agree, equal ResourceColors must have equal resId.
-        return Integer.hashCode(this.widgetBackground.resId) + FlagStringAppender.mixInt(this.inversePrimary.resId, FlagStringAppender.mixInt(this.inverseSurface.resId, FlagStringAppender.mixInt(this.inverseOnSurface.resId, FlagStringAppender.mixInt(this.outline.resId, FlagStringAppender.mixInt(this.onSurfaceVariant.resId, FlagStringAppender.mixInt(this.surfaceVariant.resId, FlagStringAppender.mixInt(this.onSurface.resId, FlagStringAppender.mixInt(this.surface.resId, FlagStringAppender.mixInt(this.onBackground.resId, FlagStringAppender.mixInt(this.background.resId, FlagStringAppender.mixInt(this.onErrorContainer.resId, FlagStringAppender.mixInt(this.onError.resId, FlagStringAppender.mixInt(this.errorContainer.resId, FlagStringAppender.mixInt(this.error.resId, FlagStringAppender.mixInt(this.onTertiaryContainer.resId, FlagStringAppender.mixInt(this.tertiaryContainer.resId, FlagStringAppender.mixInt(this.onTertiary.resId, FlagStringAppender.mixInt(this.tertiary.resId, FlagStringAppender.mixInt(this.onSecondaryContainer.resId, FlagStringAppender.mixInt(this.secondaryContainer.resId, FlagStringAppender.mixInt(this.onSecondary.resId, FlagStringAppender.mixInt(this.secondary.resId, FlagStringAppender.mixInt(this.onPrimaryContainer.resId, FlagStringAppender.mixInt(this.primaryContainer.resId, FlagStringAppender.mixInt(this.onPrimary.resId, Integer.hashCode(this.primary.resId) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.widgetBackground.getResId()) + FlagStringAppender.mixInt(this.inversePrimary.getResId(), FlagStringAppender.mixInt(this.inverseSurface.getResId(), FlagStringAppender.mixInt(this.inverseOnSurface.getResId(), FlagStringAppender.mixInt(this.outline.getResId(), FlagStringAppender.mixInt(this.onSurfaceVariant.getResId(), FlagStringAppender.mixInt(this.surfaceVariant.getResId(), FlagStringAppender.mixInt(this.onSurface.getResId(), FlagStringAppender.mixInt(this.surface.getResId(), FlagStringAppender.mixInt(this.onBackground.getResId(), FlagStringAppender.mixInt(this.background.getResId(), FlagStringAppender.mixInt(this.onErrorContainer.getResId(), FlagStringAppender.mixInt(this.onError.getResId(), FlagStringAppender.mixInt(this.errorContainer.getResId(), FlagStringAppender.mixInt(this.error.getResId(), FlagStringAppender.mixInt(this.onTertiaryContainer.getResId(), FlagStringAppender.mixInt(this.tertiaryContainer.getResId(), FlagStringAppender.mixInt(this.onTertiary.getResId(), FlagStringAppender.mixInt(this.tertiary.getResId(), FlagStringAppender.mixInt(this.onSecondaryContainer.getResId(), FlagStringAppender.mixInt(this.secondaryContainer.getResId(), FlagStringAppender.mixInt(this.onSecondary.getResId(), FlagStringAppender.mixInt(this.secondary.getResId(), FlagStringAppender.mixInt(this.onPrimaryContainer.getResId(), FlagStringAppender.mixInt(this.primaryContainer.getResId(), FlagStringAppender.mixInt(this.onPrimary.getResId(), Integer.hashCode(this.primary.getResId()) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
     
     @Override
@@ -120,6 +121,6 @@ public final class ColorProviders
         // Built once at class load. For the inverse roles, resource names put Inverse last:
         // inverseOnSurface uses glance_colorOnSurfaceInverse, inverseSurface uses
         // glance_colorSurfaceInverse, and inversePrimary uses glance_colorPrimaryInverse.
-        defaults = new ColorProviders(new ResourceColor(R.color.glance_colorPrimary), new ResourceColor(R.color.glance_colorOnPrimary), new ResourceColor(R.color.glance_colorPrimaryContainer), new ResourceColor(R.color.glance_colorOnPrimaryContainer), new ResourceColor(R.color.glance_colorSecondary), new ResourceColor(R.color.glance_colorOnSecondary), new ResourceColor(R.color.glance_colorSecondaryContainer), new ResourceColor(R.color.glance_colorOnSecondaryContainer), new ResourceColor(R.color.glance_colorTertiary), new ResourceColor(R.color.glance_colorOnTertiary), new ResourceColor(R.color.glance_colorTertiaryContainer), new ResourceColor(R.color.glance_colorOnTertiaryContainer), new ResourceColor(R.color.glance_colorError), new ResourceColor(R.color.glance_colorErrorContainer), new ResourceColor(R.color.glance_colorOnError), new ResourceColor(R.color.glance_colorOnErrorContainer), new ResourceColor(R.color.glance_colorBackground), new ResourceColor(R.color.glance_colorOnBackground), new ResourceColor(R.color.glance_colorSurface), new ResourceColor(R.color.glance_colorOnSurface), new ResourceColor(R.color.glance_colorSurfaceVariant), new ResourceColor(R.color.glance_colorOnSurfaceVariant), new ResourceColor(R.color.glance_colorOutline), new ResourceColor(R.color.glance_colorOnSurfaceInverse), new ResourceColor(R.color.glance_colorSurfaceInverse), new ResourceColor(R.color.glance_colorPrimaryInverse), new ResourceColor(R.color.glance_colorWidgetBackground));
+        defaults = new ColorProviders(new ResourceColorProvider(R.color.glance_colorPrimary), new ResourceColorProvider(R.color.glance_colorOnPrimary), new ResourceColorProvider(R.color.glance_colorPrimaryContainer), new ResourceColorProvider(R.color.glance_colorOnPrimaryContainer), new ResourceColorProvider(R.color.glance_colorSecondary), new ResourceColorProvider(R.color.glance_colorOnSecondary), new ResourceColorProvider(R.color.glance_colorSecondaryContainer), new ResourceColorProvider(R.color.glance_colorOnSecondaryContainer), new ResourceColorProvider(R.color.glance_colorTertiary), new ResourceColorProvider(R.color.glance_colorOnTertiary), new ResourceColorProvider(R.color.glance_colorTertiaryContainer), new ResourceColorProvider(R.color.glance_colorOnTertiaryContainer), new ResourceColorProvider(R.color.glance_colorError), new ResourceColorProvider(R.color.glance_colorErrorContainer), new ResourceColorProvider(R.color.glance_colorOnError), new ResourceColorProvider(R.color.glance_colorOnErrorContainer), new ResourceColorProvider(R.color.glance_colorBackground), new ResourceColorProvider(R.color.glance_colorOnBackground), new ResourceColorProvider(R.color.glance_colorSurface), new ResourceColorProvider(R.color.glance_colorOnSurface), new ResourceColorProvider(R.color.glance_colorSurfaceVariant), new ResourceColorProvider(R.color.glance_colorOnSurfaceVariant), new ResourceColorProvider(R.color.glance_colorOutline), new ResourceColorProvider(R.color.glance_colorOnSurfaceInverse), new ResourceColorProvider(R.color.glance_colorSurfaceInverse), new ResourceColorProvider(R.color.glance_colorPrimaryInverse), new ResourceColorProvider(R.color.glance_colorWidgetBackground));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ColorUpdateTask implements Function1 {
     public final long lastModTime;
     public final long version;
 
-    public ColorUpdateTask(long version, FloatFlow progress, long lastModTime) {
+    public ColorUpdateTask(long version, Animatable progress, long lastModTime) {
         this.index = 1;
         this.version = version;
         this.id = progress;
@@ -44,10 +45,10 @@ public final class ColorUpdateTask implements Function1 {
                 return Integer.valueOf(changes);
             default:
                 DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
-                Stroke strokeStyle = new Stroke(drawScopeOps.toPx(1.0f), 0.0f, 0, 0, null, 30, null);
+                Stroke strokeStyle = InlineClassCalls.Stroke(drawScopeOps.toPx(1.0f));
                 DrawScopeOps.drawCircleDefaults(drawScopeOps, this.version, 0.0f, 0L, 0.0f, strokeStyle, 110);
-                float floatValue = ((Number) ((FloatFlow) this.id).value()).floatValue() * 360.0f;
-                DrawScopeOps.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, new Stroke(drawScopeOps.toPx(2.0f), 0.0f, 0, 0, null, 30, null), 880);
+                float floatValue = ((Number) ((Animatable) this.id).getValue()).floatValue() * 360.0f;
+                DrawScopeOps.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, InlineClassCalls.Stroke(drawScopeOps.toPx(2.0f)), 880);
                 return Unit.INSTANCE;
         }
     }

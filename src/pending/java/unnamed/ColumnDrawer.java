@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -238,7 +239,7 @@ public final class ColumnDrawer implements Function2 {
                 return instance;
             }
             case 17: {
-                final SelectedValueFlow selectedValueFlow = (SelectedValueFlow)capturedA;
+                final State selectedValueFlow = (State)capturedA;
                 final Function0 onDismiss = (Function0)capturedB;
                 final PhotoStyle photoStyle = (PhotoStyle)capturedC;
                 final MutableState visibleState = (MutableState)capturedParam;
@@ -295,7 +296,7 @@ public final class ColumnDrawer implements Function2 {
                 final Function0 onClick = (Function0)capturedA;
                 final PhotoStyle photoStyle = (PhotoStyle)capturedB;
                 final PhotoEntry photoEntry = (PhotoEntry)capturedC;
-                final SelectedValueFlow selectedValueFlow2 = (SelectedValueFlow)capturedParam;
+                final State selectedValueFlow2 = (State)capturedParam;
                 final Composer composer14 = (Composer)p0;
                 final int n11 = (Integer)p1;
                 final boolean changed = (n11 & 0x3) != 2;

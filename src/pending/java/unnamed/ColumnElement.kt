@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality ignores T, so elements that differ only in type argument compare equal.
  */
 internal class ColumnElement<T>(
     val state: CleanupStateB,
-) : ModifierNodeElement2<ColumnNode>() {
-    override fun createNode(): ColumnNode {
+) : ModifierNodeElement<ColumnNode>() {
+    override fun create(): ColumnNode {
 
         return ColumnNode(
             scope = ColumnDefaults.defaultConfig,
@@ -20,7 +22,7 @@ internal class ColumnElement<T>(
      * applyLayout runs on every update. It invalidates only when the state changed or the node's
      * orientation was moved off Vertical.
      */
-    override fun updateNode(node: ColumnNode) {
+    override fun update(node: ColumnNode) {
         var needsRelayout = false
 
         if (node.state != state) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -56,6 +57,6 @@ public final class CommitTextCommand implements EventListener2 {
     }
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new AnnotatedString(text), newCursorPosition);
+        this(new AnnotatedString(text, CollectionsKt.emptyList()), newCursorPosition);
     }
 }

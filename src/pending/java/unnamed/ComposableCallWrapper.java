@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ComposableCallWrapper implements Function2 {
      * In this form changedFlags is an ordinary argument of CalendarWeeksGrid, and defaultFlags is
      * the value that goes through oi5.r0.
      */
-    public ComposableCallWrapper(List list, ComposableLambda content, Modifier modifier, int changedFlags, NestedFlingHandler nestedFlingHandler, p80 arrangement, int defaultFlags) {
+    public ComposableCallWrapper(List list, ComposableLambda content, Modifier modifier, int changedFlags, NestedFlingHandler nestedFlingHandler, Arrangement.Horizontal arrangement, int defaultFlags) {
         this.kind = 0;
         this.first = list;
         this.state = content;
@@ -54,7 +56,7 @@ public final class ComposableCallWrapper implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableCallWrapper(ItemList itemList, Function0 valueSupplier, ComposableLambda content, Modifier modifier, Function2 trailing, int changedFlags, int defaultFlags) {
+    public ComposableCallWrapper(ImmutableList itemList, Function0 valueSupplier, ComposableLambda content, Modifier modifier, Function2 trailing, int changedFlags, int defaultFlags) {
         this.kind = 2;
         this.first = itemList;
         this.second = valueSupplier;
@@ -85,7 +87,7 @@ public final class ComposableCallWrapper implements Function2 {
                 // Kind 0 ORs 1 into defaultFlags. The other kinds OR it into changedFlags and pass
                 // defaultFlags unchanged as the last argument.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
-                ProjectDetailCalendarKt.CalendarWeeksGrid((List) this.first, (ComposableLambda) this.state, this.callback, this.changedFlags, (NestedFlingHandler) this.second, (p80) this.third, composer, updatedFlags);
+                ProjectDetailCalendarKt.CalendarWeeksGrid((List) this.first, (ComposableLambda) this.state, this.callback, this.changedFlags, (NestedFlingHandler) this.second, (Arrangement.Horizontal) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -99,7 +101,7 @@ public final class ComposableCallWrapper implements Function2 {
                 Composer composer = (Composer) composerArgument;
                 ((Integer) changedArgument).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                LayoutHelpers.PanelContent((ItemList) this.first, (Function0) this.second, (ComposableLambda) this.state, this.callback, (Function2) this.third, composer, updatedFlags, this.defaultFlags);
+                LayoutHelpers.PanelContent((ImmutableList) this.first, (Function0) this.second, (ComposableLambda) this.state, this.callback, (Function2) this.third, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             // Covers kind 3 and any other kind value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.Alignment;
@@ -348,7 +352,7 @@ public final class ComposableContentLambda implements Function2 {
             case 7: {
                 final Composer composer6 = (Composer)p0;
                 ((Integer)p1).getClass();
-                UiHelpers.ItemListContent((ItemList)capture0, (Function0)capture1, (Modifier)capture2, composer6, RecomposeScopeImplKt.updateChangedFlags(48 | 0x1));
+                UiHelpers.ItemListContent((ImmutableList)capture0, (Function0)capture1, (Modifier)capture2, composer6, RecomposeScopeImplKt.updateChangedFlags(48 | 0x1));
                 return unit;
             }
             case 8: {
@@ -434,7 +438,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl4.shouldExecute(paramsChanged, intValue6 & 0x1)) {
                     Object invocation = ComposerKt.getInvocation();
                     final String resolveStringResource4 = StringResourcesKt.stringResource((StringResource)ConstantsHolder.selectionTitle.getValue(), composerImpl4, 0);
-                    final SelectedValueFlow selectedValueFlow = (SelectedValueFlow)capture1;
+                    final State selectedValueFlow = (State)capture1;
                     final ValueHolder valueHolder = (ValueHolder)selectedValueFlow.getValue();
                     int size = 0;
                     Label_1267: {
@@ -634,7 +638,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The message is scrollable and weighted 1 inside the column. A long message
                     // scrolls within the leftover height instead of pushing the dismiss button out
                     // of view.
-                    InlineClassCalls.Text(message, ProjectPanelHelpers.verticalScroll(InlineClassCalls.padding(companion6, 40.0f, 0.0F), ProjectPanelHelpers.rememberScrollState(0, 1, composerImpl7), true).then(new LayoutWeightElement(1.0f, false)), messageColor, null, 0L, null, plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, 1572864, 0, 131000);
+                    InlineClassCalls.Text(message, ScrollKt.verticalScroll(InlineClassCalls.padding(companion6, 40.0f, 0.0F), ScrollKt.rememberScrollState(0, composerImpl7, 0, 1), true, null, false).then(new LayoutWeightElement(1.0f, false)), messageColor, null, 0L, null, plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, 1572864, 0, 131000);
                     // Both the dismiss button and the close icon call onDismiss, through separate
                     // throttled clickables with the same 500 ms interval.
                     final Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClickable(InlineClassCalls.padding(InlineClassCalls.padding(companion6, 40.0f, 0.0F), 0.0F, 0.0F, 0.0F, 20.0f), 500L, onDismiss), 1.0f), 44.0f);

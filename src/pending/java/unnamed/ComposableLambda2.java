@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.material3.TextKt;
@@ -73,7 +76,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(Action2 fourth, Function0 second, CoroutineScope first, Source2 fifth, Function0 third, SelectedValueFlow sixth) {
+    public ComposableLambda2(Action2 fourth, Function0 second, CoroutineScope first, Source2 fifth, Function0 third, State sixth) {
         this.caseIndex = 3;
         this.fourth = fourth;
         this.second = second;
@@ -111,7 +114,7 @@ public final class ComposableLambda2 implements Function2 {
      * Index 13 has no case label of its own. It reaches the default branch, which also catches any
      * index outside 0–12.
      */
-    public ComposableLambda2(ItemList first, Function0 second, Function0 third, Function0 fourth, MutableState fifth, MutableState sixth) {
+    public ComposableLambda2(ImmutableList first, Function0 second, Function0 third, Function0 fourth, MutableState fifth, MutableState sixth) {
         this.caseIndex = 13;
         this.first = first;
         this.second = second;
@@ -213,7 +216,7 @@ public final class ComposableLambda2 implements Function2 {
                 ProjectItem projectItem = (ProjectItem) this.first;
                 Function2 function2 = (Function2) this.fourth;
                 Function2 function22 = (Function2) this.fifth;
-                ItemList itemList = (ItemList) this.second;
+                ImmutableList itemList = (ImmutableList) this.second;
                 Modifier modifier = (Modifier) this.sixth;
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer = (Composer) composerObj;
@@ -226,14 +229,14 @@ public final class ComposableLambda2 implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Source2 source2 = (Source2) this.fifth;
                 Function0 action9 = (Function0) this.third;
-                SelectedValueFlow selectedValue = (SelectedValueFlow) this.sixth;
+                State selectedValue = (State) this.sixth;
                 int changed = (Integer) changedObj;
                 Composer composerImpl = (Composer) composerObj;
                 // A value of 2 in the low two bits means the inputs are unchanged; for example,
                 // changed = 6 gives 6 & 3 = 2. Bit 0 is passed separately. When shouldExecute
                 // declines, skipToGroupEnd must run so the slot table stays aligned.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ItemList itemList = (ItemList) selectedValue.getValue();
+                    ImmutableList itemList = (ImmutableList) selectedValue.getValue();
                     // Both captured actions are compared. The remembered BoundCallback is reused
                     // only while neither changed, so it never calls a stale action.
                     boolean selectChanged = composerImpl.changed(action23) | composerImpl.changed(action8);
@@ -426,7 +429,7 @@ public final class ComposableLambda2 implements Function2 {
             // column holding a header box, a count header, a scrollable card of rows and a bottom
             // button.
             default: {
-                ItemList items = (ItemList) this.first;
+                ImmutableList items = (ImmutableList) this.first;
                 Function0 action14 = (Function0) this.second;
                 Function0 action15 = (Function0) this.third;
                 Function0 action16 = (Function0) this.fourth;
@@ -511,8 +514,7 @@ public final class ComposableLambda2 implements Function2 {
                     CountHeaderComposables.CountHeader(((ObjectList) items).size(), 48, composerImpl4, InlineClassCalls.padding(InlineClassCalls.padding(companion, 20.0f, 0.0F), 0.0F, 13.0f, 0.0F, 10.0f));
 
                     // Scrollable card with the item rows
-                    Modifier scrolled = FontFactory.verticalScroll(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 24.0f), 20.0f, 0.0F),
-                            FontFactory.rememberScrollState(0, 1, composerImpl4), true);
+                    Modifier scrolled = ScrollKt.verticalScroll(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 24.0f), 20.0f, 0.0F), ScrollKt.rememberScrollState(0, composerImpl4, 0, 1), true, null, false);
                     // Weight 1 with fill false gives the card the column's leftover height. The
                     // button after it stays below the card.
                     Modifier weighted = SizeKt.fillMaxWidth(scrolled, 1.0f).then(new LayoutWeightElement(1.0f, false));

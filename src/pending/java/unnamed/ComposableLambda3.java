@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -100,7 +101,7 @@ public final class ComposableLambda3 implements Function3 {
                     ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
                     Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(widthModifier, ((MediumSpecColor) composerImpl2.consume(colorsLocal)).background, ((ThemeShapes) composerImpl2.consume(ThemeLocals.shapes)).card), 16.0f, 0.0F);
                     Alignment.Horizontal horizontalAlignment = Alignments.defaultHorizontal;
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, horizontalAlignment, composerImpl2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl2, 0);
                     // The hash is read before the node is emitted and is then stored on it.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

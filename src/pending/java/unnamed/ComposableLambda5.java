@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -14,9 +16,9 @@ public final class ComposableLambda5 implements Function2 {
    public final int kind;
    public final Context context;
    public final ImageSpec theme;
-   public final SelectedValueFlow state;
+   public final State state;
 
-   public ComposableLambda5(Context context, ImageSpec theme, SelectedValueFlow state, int kind) {
+   public ComposableLambda5(Context context, ImageSpec theme, State state, int kind) {
       this.kind = kind;
       this.context = context;
       this.theme = theme;
@@ -28,7 +30,7 @@ public final class ComposableLambda5 implements Function2 {
       Unit unit = Unit.INSTANCE;
       ImageSpec theme = this.theme;
       Context context = this.context;
-      mib state = this.state;
+      State state = this.state;
       switch(this.kind) {
       case 0: {
          Composer composer = (Composer)composerArg;
@@ -42,7 +44,7 @@ public final class ComposableLambda5 implements Function2 {
             // The group opened here has to be closed by q(false) on the same path.
             composerImpl.startReplaceGroup(1305385462);
             PageLoadInput value = (PageLoadInput)state.getValue();
-            sa4 modifier = ua4.Companion;
+            GlanceModifier.Companion modifier = GlanceModifier.Companion;
             PageLoadWidget.Content(value,
                   z91.v(modifier,
                   DeeplinkIntents.projectDetailIntent(context, ((PageLoadInput)state.getValue()).a, ((PageLoadInput)state.getValue()).g, ((PageLoadInput)state.getValue()).h)),
@@ -64,7 +66,7 @@ public final class ComposableLambda5 implements Function2 {
             Object localKey = ComposerKt.getInvocation();
             composerImpl.startReplaceGroup(1700526197);
             ReminderItem value = (ReminderItem)state.getValue();
-            sa4 modifier = ua4.Companion;
+            GlanceModifier.Companion modifier = GlanceModifier.Companion;
             DrawingUtils.BarChart(value,
                   z91.v(modifier,
                   DeeplinkIntents.projectDetailIntent(context, ((ReminderItem)state.getValue()).a, ((ReminderItem)state.getValue()).g, ((ReminderItem)state.getValue()).h)),

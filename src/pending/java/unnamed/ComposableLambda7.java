@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,7 +54,7 @@ public final class ComposableLambda7 implements Function2 {
     /**
      * Builds the caseId 0 body. The trailing int parameter is not stored anywhere.
      */
-    public ComposableLambda7(List list, yd6 second, jw7 third, qm6 fourth, qm6 fifth, Function1 modifierArg, Function1 sixth, Function1 seventh, Function1 eighth, Function1 ninth, Modifier tenth, int i) {
+    public ComposableLambda7(List list, LazyPagingItems second, PagerState third, LocalDate fourth, LocalDate fifth, Function1 modifierArg, Function1 sixth, Function1 seventh, Function1 eighth, Function1 ninth, Modifier tenth, int i) {
         this.caseId = 0;
         this.firstArg = list;
         this.secondArg = second;
@@ -87,7 +91,7 @@ public final class ComposableLambda7 implements Function2 {
     /**
      * Builds the caseId 1 body.
      */
-    public ComposableLambda7(rm4 first, Function0 second, Function0 fourth, Function0 fifth, CoroutineScope sixth, Function1 modifierArg, Function3 seventh, nq2 third, td6 eighth, g08 ninth, MutableState tenth) {
+    public ComposableLambda7(rm4 first, Function0 second, Function0 fourth, Function0 fifth, CoroutineScope sixth, Function1 modifierArg, Function3 seventh, nq2 third, LazyListState eighth, g08 ninth, MutableState tenth) {
         this.caseId = 1;
         this.firstArg = first;
         this.secondArg = second;
@@ -123,10 +127,10 @@ public final class ComposableLambda7 implements Function2 {
         switch (i) {
             case 0: {
                 List list = (List) first;
-                yd6 secondValue = (yd6) second;
-                jw7 thirdValue = (jw7) third;
-                qm6 fourthValue = (qm6) fourth;
-                qm6 fifthValue = (qm6) fifth;
+                LazyPagingItems secondValue = (LazyPagingItems) second;
+                PagerState thirdValue = (PagerState) third;
+                LocalDate fourthValue = (LocalDate) fourth;
+                LocalDate fifthValue = (LocalDate) fifth;
                 Function1 sixthCallback = (Function1) sixth;
                 Function1 seventhCallback = (Function1) seventh;
                 Function1 eighthCallback = (Function1) eighth;
@@ -145,8 +149,8 @@ public final class ComposableLambda7 implements Function2 {
                 Function0 fifthAction = (Function0) fifth;
                 CoroutineScope sixthValue = (CoroutineScope) sixth;
                 Function3 seventhValue = (Function3) seventh;
-                jw7 thirdValue = (jw7) third;
-                td6 eighthValue = (td6) eighth;
+                PagerState thirdValue = (PagerState) third;
+                LazyListState eighthValue = (LazyListState) eighth;
                 g08 ninthValue = (g08) ninth;
                 MutableState tenthValue = (MutableState) tenth;
                 Composer composer = (Composer) obj;

@@ -62,7 +62,7 @@ public final class ComposableLambda8 implements Function2 {
         int variant = this.variant;
         AlignmentHolder alignmentHolder = Alignments2.rowAlignment;
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Alignments alignments = Alignments2.columnAlignment;
+        Alignment.Horizontal alignments = Alignment.Companion.getStart();
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (variant) {

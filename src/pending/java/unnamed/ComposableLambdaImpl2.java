@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
@@ -66,7 +68,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 1: {
                 // Icon title section
-                ItemList itemList = (ItemList) second;
+                ImmutableList itemList = (ImmutableList) second;
                 Function1 action = (Function1) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
@@ -345,7 +347,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 // Alert content with remembered callbacks
                 ImageHolder holder = (ImageHolder) second;
                 ZoomState zoomState = (ZoomState) third;
-                SelectedValueFlow selectedValue = (SelectedValueFlow) first;
+                State selectedValue = (State) first;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Unlike most cases, this one uses the caller's flags; low bits equal to 2 make
@@ -355,7 +357,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     Object colorKey = ComposerKt.getInvocation();
                     long themeColor = InlineClassCalls.unboxColor((Color) holder.color.getValue());
-                    ItemList items = (ItemList) selectedValue.getValue();
+                    ImmutableList items = (ImmutableList) selectedValue.getValue();
                     // Each remember block below reads the next slot in sequence, so the four
                     // blocks must keep this order on every composition. A changed holder rebuilds
                     // its reference, and otherwise the stored one is reused, so callback identity
@@ -375,7 +377,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composerImpl.updateRememberedValue(templateRef);
                         templateCallback = templateRef;
                     }
-                    CompositionKey templateAction = (CompositionKey) templateCallback;
+                    Function1 templateAction = (Function1) templateCallback;
                     boolean deleteChanged = composerImpl.changed(holder);
                     Object deleteCallback = composerImpl.rememberedValue();
                     if (deleteChanged || deleteCallback == emptyValue) {
@@ -394,7 +396,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composerImpl.updateRememberedValue(colorRef);
                         colorCallback = colorRef;
                     }
-                    CompositionKey colorAction = (CompositionKey) colorCallback;
+                    Function1 colorAction = (Function1) colorCallback;
                     // The callbacks are cast back to the parameter types alertContent expects. The
                     // themeColor read above is passed through unchanged.
                     ComposeWidgetUtils.alertContent(timerState, (Function1) colorAction, themeColor, (Function1) templateAction, addAction, deleteAction, items, zoomState, composerImpl, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -101,7 +102,7 @@ public final class ComposableSection implements Function2 {
                     ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
                     // This cast assumes state.data is an ItemList; any other type throws
                     // ClassCastException.
-                    if (((ItemList) this.state.data).isEmpty()) {
+                    if (((ImmutableList) this.state.data).isEmpty()) {
                         // Each branch opens a group with its own key, which lets the composer tell
                         // which branch ran last. Each branch must close its group with endGroup
                         // before returning.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -573,7 +574,7 @@ public final class ComposableSlotLambda implements Function3 {
                         TabState tabState = timeTabNavigator.tabState;
                         composerImpl7.startReplaceGroup(663017521);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Scrolling.verticalScroll(modifierCompanion, Scrolling.rememberScrollState(0, 1, composerImpl7), true), 1.0f), paddingValues4);
+                        Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl7, 0, 1), true, null, false), 1.0f), paddingValues4);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.of(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl7, 48);
                         int i12 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                         CompositionLocalMap localMap5 = composerImpl7.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -73,7 +75,7 @@ public abstract class ComposablesKt {
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -209,7 +211,7 @@ public abstract class ComposablesKt {
             Modifier rowModifier = InlineClassCalls.heightIn(modifier, 50.0f, Float.NaN);
             Alignment.Companion.getClass();
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -311,7 +313,7 @@ public abstract class ComposablesKt {
         boolean actionMatches = true;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            SelectedValueFlow stateFlow = SerialDescriptorText.collectValue(importViewModel.uiState, composerImpl);
+            State stateFlow = SerialDescriptorText.collectValue(importViewModel.uiState, composerImpl);
             String resolvedText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle20.getValue(), composerImpl, 0);
             WebdavEditScreenState value = (WebdavEditScreenState) stateFlow.getValue();
             int viewModelBits = dirty & 0x380;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.Alignment;
@@ -270,14 +272,14 @@ public final class ComposeBlockFunction implements Function3 {
                     // The title and subtitle each resolve their string resource during
                     // composition, so they are read again on every run that is not skipped.
                     String title = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenTitle.getValue(), composerImpl, 0);
-                    TextStyleSpec titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
                     FontWeight.Companion.getClass();
                     FontWeight overflow = FontWeight.ellipsis;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 10.0f, 0.0F, 0.0F), 28.0f, 0.0F), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
                     String subtitle = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenSubtitle.getValue(), composerImpl, 0);
-                    TextStyleSpec subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
+                    TextStyle subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
                     long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
                     InlineClassCalls.Text(subtitle, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 8.0f, 0.0F, 0.0F), 28.0f, 0.0F), subtitleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572912, 0, 131000);
                 } else {
@@ -332,7 +334,7 @@ public final class ComposeBlockFunction implements Function3 {
                     Modifier modifierPaddingFromEdgesOptional$default = InlineClassCalls.padding(Modifier.Companion, 0.0F, 8.0f, 0.0F, 20.0f);
                     Alignment.Companion.getClass();
                     Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontal;
-                    MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontalAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode before it is
                     // stored on the node.
                     int i13 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -360,7 +362,7 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String header = StringResourcesKt.stringResource((StringResource) Labels.headerText.getValue(), composerImpl, 0);
-                    TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
                     InlineClassCalls.Text(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     // This closes the node opened by startReusableNode above, on the one path that
                     // opened it.
@@ -476,7 +478,7 @@ public final class ComposeBlockFunction implements Function3 {
                 if (composerImpl.shouldExecute((iUpdateChangedFlags16 & 17) != 16, iUpdateChangedFlags16 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
                     String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl, 0);
-                    TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(label, null, 0L, null, 0L, null, FontWeight.visible, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
                 } else {
@@ -663,7 +665,7 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier8, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourcesKt.stringResource((StringResource) MarkerStrings.titleText.getValue(), composerImpl, 0);
-                    TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                     InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                 } else {
@@ -744,7 +746,7 @@ public final class ComposeBlockFunction implements Function3 {
             UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String appName = StringResourcesKt.stringResource((StringResource) Locales.appName.getValue(), composerImpl, 0);
             Modifier modifierPadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 150.0f, 0.0F, 0.0F);
-            TextStyleSpec style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
+            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
             InlineClassCalls.Text(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             // This closes the node started above and must stay paired with startReusableNode.
             composerImpl.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -185,7 +187,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // The column is nested in the box and stays open until the second q(true)
                     // after the second button.
                     Modifier columnPadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -368,7 +370,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 16:
-                v4e.c((er0) this.first, (Modifier) this.second, (td6) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                v4e.c((er0) this.first, (Modifier) this.second, (LazyListState) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,7 +32,7 @@ public final class ComposeContentFunction implements ValueCombiner {
     public final Function1 colorScheme;
     public final Function0 footerProvider;
     public final Function0 headerProvider;
-    public final ItemList items;
+    public final ImmutableList items;
     public final Function0 leadingIcon;
     public final SelectionState onClick;
     public final ValueCombiner onSelected;
@@ -41,7 +43,7 @@ public final class ComposeContentFunction implements ValueCombiner {
     public final ValueCombiner titleContent;
     public final ValueCombiner trailingIcon;
 
-    public ComposeContentFunction(Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, ItemList itemList, SelectionState selectionState, Function0 valueSupplier4, ValueCombiner valueCombiner, ValueCombiner valueCombiner2, ValueCombiner valueCombiner3, ValueCombiner valueCombiner4, ValueCombiner valueCombiner5, ValueCombiner valueCombiner6, Function3 composeFunction3, Function1 valueTransform, Function1 valueTransform2, MutableState mutableState2) {
+    public ComposeContentFunction(Function0 valueSupplier, Function0 valueSupplier2, Function0 valueSupplier3, ImmutableList itemList, SelectionState selectionState, Function0 valueSupplier4, ValueCombiner valueCombiner, ValueCombiner valueCombiner2, ValueCombiner valueCombiner3, ValueCombiner valueCombiner4, ValueCombiner valueCombiner5, ValueCombiner valueCombiner6, Function3 composeFunction3, Function1 valueTransform, Function1 valueTransform2, MutableState mutableState2) {
         this.headerProvider = valueSupplier;
         this.footerProvider = valueSupplier2;
         this.contentProvider = valueSupplier3;
@@ -74,8 +76,8 @@ public final class ComposeContentFunction implements ValueCombiner {
             // The container fills the full width and 80% of the height, with the medium spec's
             // background and the default border.
             Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(InlineClassCalls.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)));
-            Alignments alignment = Alignments2.columnAlignment;
-            BasicMeasurePolicy arrangement = ColumnPolicies.create(SpacingArrangement.END_ARRANGER, alignment, composer, 0);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            BasicMeasurePolicy arrangement = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -117,7 +119,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             UpdaterCalls.set(composer, (Object) boxMaterialized, slotKey4);
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             Arrangement.HorizontalOrVertical shape = InlineClassCalls.spacedBy(24.0f);
-            ItemList itemList = this.items;
+            ImmutableList itemList = this.items;
             // With items present, bottom padding grows from 16 to 66 to leave room for the
             // overlaid list.
             float extraHeight = !itemList.isEmpty() ? 50.0f : 0.0f;

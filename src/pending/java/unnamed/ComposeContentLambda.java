@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.glance.color.DayNightColorProvider;
+import androidx.compose.runtime.State;
+import androidx.glance.text.TextStyle;
+import androidx.glance.text.TextKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -339,8 +343,8 @@ public final class ComposeContentLambda implements Function2 {
                                 composerImpl.startReplaceGroup(98291572);
                                 LocalDate date = item.date;
                                 DateFormats.Companion.getClass();
-                                b8b.c(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
-                                        r9c.a(TextStyles.bodyStyle, ColorPalette.ON_SURFACE, null, null, null, 126),
+                                TextKt.Text(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
+                                        InlineClassCalls.copy(TextStyles.bodyStyle, ColorPalette.ON_SURFACE),
                                         0, composerImpl, 0, 10);
                                 composerImpl.endReplaceGroup();
                             } else {
@@ -382,8 +386,8 @@ public final class ComposeContentLambda implements Function2 {
                                 composerImpl.startReplaceGroup(98348084);
                                 LocalDate date = item.date;
                                 DateFormats.Companion.getClass();
-                                b8b.c(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
-                                        r9c.a(TextStyles.bodyStyle, ColorPalette.ON_SURFACE, null, null, null, 126),
+                                TextKt.Text(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
+                                        InlineClassCalls.copy(TextStyles.bodyStyle, ColorPalette.ON_SURFACE),
                                         0, composerImpl, 0, 10);
                                 composerImpl.endReplaceGroup();
                             } else {
@@ -408,16 +412,16 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ComposableSingletons singletons = SingletonHolder.INSTANCE;
                         String dayLabel = Labels2.getString(OtherDispatcher.getDayLabelResource(it), composerImpl);
-                        r9c textStyle = TextStyles.labelStyle;
-                        om2 onSurface = ColorPalette.ON_SURFACE;
+                        TextStyle textStyle = TextStyles.labelStyle;
+                        DayNightColorProvider onSurface = ColorPalette.ON_SURFACE;
                         // Throws NullPointerException when widgetSetting is null, before any text
                         // is emitted.
                         widgetSetting.getClass();
                         long defaultColor = ColorPalette.DEFAULT_COLOR;
                         // The same default colour is passed for both fallback arguments.
-                        om2 color = ColorPalette.colorFor(widgetSetting, defaultColor, defaultColor);
+                        DayNightColorProvider color = ColorPalette.colorFor(widgetSetting, defaultColor, defaultColor);
                         long fontSize = TextUnitKt.getSp(11);
-                        b8b.c(dayLabel, null, r9c.a(textStyle, color, new UnitValue(fontSize), null, null, 124), 0, composerImpl, 0, 10);
+                        TextKt.Text(dayLabel, null, InlineClassCalls.copy(textStyle, color, InlineClassCalls.boxTextUnit(fontSize)), 0, composerImpl, 0, 10);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -514,7 +518,7 @@ public final class ComposeContentLambda implements Function2 {
                         Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        ColumnLayout columnPolicy = ColumnMeasurePolicy.columnPolicy(columnArrangement, Alignments2.columnAlignment, composerImpl, 6);
+                        ColumnLayout columnPolicy = ColumnMeasurePolicy.columnPolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 6);
                         int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -630,7 +634,7 @@ public final class ComposeContentLambda implements Function2 {
             case 26:
                 {
                     Navigator2 navigator2 = (Navigator2) this.firstCapture;
-                    SelectedValueFlow selectedValueFlow = (MutableState) this.secondCapture;
+                    State selectedValueFlow = (MutableState) this.secondCapture;
                     int selectedIndex = ((Integer) objA).intValue();
                     ((RecordState.Entry) obj).getClass();
                     Iterable items = ((RecordState) selectedValueFlow.getValue()).items;

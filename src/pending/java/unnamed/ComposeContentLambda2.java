@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
@@ -64,7 +69,7 @@ public final class ComposeContentLambda2 implements Function2 {
         int which = this.index;
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        o80 topArrangement = s80.b;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Object emptySlot = Composer.Companion.getEmpty();
         // This is never reassigned, so the conditional in case 25 behaves like the plain test in
         // the other cases.
@@ -160,7 +165,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     ex6 host = (ex6) valueB;
                     nc8 viewModel = (nc8) valueC;
-                    mib uiState = (mib) valueD;
+                    State uiState = (State) valueD;
                     MutableState sheetState = (MutableState) valueE;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -360,9 +365,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        g93 colorsLocal = jac.b;
+                        ProvidableCompositionLocal colorsLocal = jac.b;
                         long background = MaterialTheme.INSTANCE.getColorScheme(impl, 0).h;
-                        g93 shapesLocal = jac.c;
+                        ProvidableCompositionLocal shapesLocal = jac.c;
                         Modifier sheetModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(fullWidth, background, MaterialTheme.INSTANCE.getShapes(impl, 0).b), 0.0F, 8.0F, 0.0F, 24.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
@@ -500,7 +505,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // The same resource lookup produces both this content description and
                             // the row title below.
                             String iconDescription = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
-                            g93 rowColorsLocal = jac.b;
+                            ProvidableCompositionLocal rowColorsLocal = jac.b;
                             InlineClassCalls.Icon(painter, iconDescription, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 8, 4);
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(4.0F), startAlignment, impl, 6);
                             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -517,9 +522,9 @@ public final class ComposeContentLambda2 implements Function2 {
                             UpdaterCalls.set(impl, textKeyHash, rowSetKeyHash);
                             UpdaterCalls.set(impl, textMaterialized, rowSetModifier);
                             String title = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
-                            g93 typographyLocal = jac.a;
+                            ProvidableCompositionLocal typographyLocal = jac.a;
                             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).j;
-                            InlineClassCalls.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, null, null, 0L, null, null, sdb.g(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
+                            InlineClassCalls.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
                             StringResource descriptionResource;
                             // This must cover the same ordinals as the icon switch above. An
                             // ordinal outside 0 to 6 returns null here as well.
@@ -749,7 +754,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        g93 colorsLocal = jac.b;
+                        ProvidableCompositionLocal colorsLocal = jac.b;
                         Modifier sheetModifier = u0d.P(InlineClassCalls.background(fullWidth, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
@@ -961,12 +966,12 @@ public final class ComposeContentLambda2 implements Function2 {
                     if (impl.shouldExecute(shouldCompose, skipBit)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier paneModifier = obc.k(transition, entries);
-                        lh3 enter = obc.i(entries);
+                        EnterTransition enter = obc.i(entries);
                         // When obc.i finds no enter transition for entries, a default is built
                         // from transition. The exit transition below falls back the same way.
-                        lh3 enterOrDefault = enter == null ? ym2.D(transition.a.g(), transition.b) : enter;
-                        dl3 exit = obc.j(entries);
-                        dl3 exitOrDefault = exit == null ? ym2.E(transition.a.g(), transition.b) : exit;
+                        EnterTransition enterOrDefault = enter == null ? ym2.D(transition.a.g(), transition.b) : enter;
+                        ExitTransition exit = obc.j(entries);
+                        ExitTransition exitOrDefault = exit == null ? ym2.E(transition.a.g(), transition.b) : exit;
                         et3 sizeTransform = obc.g(otherEntries);
                         // A missing size transform falls back to az7.a, so qy7.a always receives a
                         // non-null value for every argument except possibly paneModifier.

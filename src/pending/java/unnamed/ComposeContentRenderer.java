@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.text.TextKt;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -46,22 +50,22 @@ public final class ComposeContentRenderer implements Function3 {
                 // called.
                 if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Object themeLocalKey = ComposerKt.getInvocation();
-                    sa4 companion = Modifier.Companion;
-                    Modifier modifier = TextUtils2.f(companion);
+                    GlanceModifier.Companion companion = GlanceModifier.Companion;
+                    GlanceModifier modifier = SizeModifiersKt.fillMaxHeight(companion);
                     // The header is mode 1 of this same class, built over the same state.
-                    gea.a(TextUtils2.p(modifier, 100.0f), 0, 0, ComposableLambdaKt.rememberComposableLambda(-784219228, true, new ComposeContentRenderer(todoListState, 1), (Composer) composer, 54), (Composer) composer, 3072, 6);
-                    Bundles.a(TextUtils2.p(companion, 8.0f), (Composer) composer, 0);
+                    InlineClassCalls.Column(InlineClassCalls.width(modifier, 100.0f), 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-784219228, true, new ComposeContentRenderer(todoListState, 1), (Composer) composer, 54), (Composer) composer, 3072, 6);
+                    SpacerKt.Spacer(InlineClassCalls.width(companion, 8.0f), (Composer) composer, 0, 0);
                     // Each branch opens its own group with a distinct key and closes it with
                     // q(false). Both calls must stay paired in either branch.
                     if (((i1) todoListState.data).isEmpty()) {
                         ((Composer) composer).startReplaceGroup(-646229340);
-                        Modifier emptyModifier = TextUtils2.f(pja.a(companion));
+                        GlanceModifier emptyModifier = SizeModifiersKt.fillMaxHeight(pja.a(companion));
                         ic.Companion.getClass();
                         UiHelpers.RenderCard(emptyModifier, ic.e, ComposableLambdaKt.rememberComposableLambda(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer, 54), (Composer) composer, 384, 0);
                         ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceGroup(-645557911);
-                        Modifier listModifier = TextUtils2.f(pja.a(companion));
+                        GlanceModifier listModifier = SizeModifiersKt.fillMaxHeight(pja.a(companion));
                         boolean changed = ((Composer) composer).changed(todoListState);
                         Object cached = ((Composer) composer).rememberedValue();
                         // Reuse the remembered item builder unless the state changed or nothing is cached yet.
@@ -96,15 +100,15 @@ public final class ComposeContentRenderer implements Function3 {
                     String title = this.state.name;
                     DayNightColorProvider color = WidgetColors.textColor(this.state.widgetSetting);
                     long fontSize = TextUnits.g(14);
-                    gac relativeSize = new gac(fontSize);
-                    k14.Companion.getClass();
-                    b8b.c(title, null, new r9c(color, relativeSize, new k14(700), null, 120), 2, (Composer) composer2, 3072, 2);
-                    Bundles.a(WrapperFactory.wrap(Modifier.Companion), (Composer) composer2, 0);
+                    TextUnit relativeSize = InlineClassCalls.boxTextUnit(fontSize);
+                    androidx.glance.text.FontWeight.Companion.getClass();
+                    TextKt.Text(title, null, InlineClassCalls.TextStyle(color, relativeSize, InlineClassCalls.boxFontWeight(700)), 2, (Composer) composer2, 3072, 2);
+                    SpacerKt.Spacer(WrapperFactory.wrap(GlanceModifier.Companion), (Composer) composer2, 0, 0);
                     String countText = HashUtil.o(((i1) this.state.data).a(), "x");
                     DayNightColorProvider color2 = WidgetColors.textColor(this.state.widgetSetting);
                     long fontSize2 = TextUnits.g(28);
-                    gac relativeSize2 = new gac(fontSize2);
-                    b8b.c(countText, null, new r9c(color2, relativeSize2, new k14(700), null, 120), 0, (Composer) composer2, 0, 10);
+                    TextUnit relativeSize2 = InlineClassCalls.boxTextUnit(fontSize2);
+                    TextKt.Text(countText, null, InlineClassCalls.TextStyle(color2, relativeSize2, InlineClassCalls.boxFontWeight(700)), 0, (Composer) composer2, 0, 10);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -122,14 +126,14 @@ public final class ComposeContentRenderer implements Function3 {
                     String title2 = this.state.name;
                     DayNightColorProvider color3 = WidgetColors.textColor(this.state.widgetSetting);
                     long fontSize3 = TextUnits.g(14);
-                    gac relativeSize3 = new gac(fontSize3);
-                    k14.Companion.getClass();
-                    b8b.c(title2, null, new r9c(color3, relativeSize3, new k14(700), null, 120), 1, (Composer) composer3, 3072, 2);
-                    sa4 companion3 = Modifier.Companion;
-                    Bundles.a(TextUtils2.k(companion3, 12.0f), (Composer) composer3, 0);
+                    TextUnit relativeSize3 = InlineClassCalls.boxTextUnit(fontSize3);
+                    androidx.glance.text.FontWeight.Companion.getClass();
+                    TextKt.Text(title2, null, InlineClassCalls.TextStyle(color3, relativeSize3, InlineClassCalls.boxFontWeight(700)), 1, (Composer) composer3, 3072, 2);
+                    GlanceModifier.Companion companion3 = GlanceModifier.Companion;
+                    SpacerKt.Spacer(TextUtils2.k(companion3, 12.0f), (Composer) composer3, 0, 0);
                     // Unlike mode 1, no count is drawn here; the card body comes from
                     // ComposableSection variant 3.
-                    UiHelpers.RenderCard(TextUtils2.h(WrapperFactory.wrap(companion3)), null, ComposableLambdaKt.rememberComposableLambda(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3, 54), (Composer) composer3, 384, 2);
+                    UiHelpers.RenderCard(SizeModifiersKt.fillMaxWidth(WrapperFactory.wrap(companion3)), null, ComposableLambdaKt.rememberComposableLambda(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3, 54), (Composer) composer3, 384, 2);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }

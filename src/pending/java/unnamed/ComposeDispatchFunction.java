@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -129,7 +130,7 @@ public final class ComposeDispatchFunction implements Function2 {
         Iterable iterable = listMarker;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((composeInt & 3) != 2, composeInt & 1)) {
-            CompositionKey key = ComposableSingletons.marker;
+            Object key = ComposerKt.getInvocation();
             int i = 0;
             for (Object item : iterable) {
                 int index = i + 1;
@@ -146,12 +147,12 @@ public final class ComposeDispatchFunction implements Function2 {
                     // Each branch opens a group with its own key and closes it with q(false). The
                     // keys must stay distinct and the calls paired.
                     composerImpl.startReplaceGroup(-1560267274);
-                    key = ComposableSingletons.marker;
+                    key = ComposerKt.getInvocation();
                     borderAndFillColor = ((MTColors) (composerImpl.consume(ChipStyles.mediumSpec))).deleteColor;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1560195943);
-                    key = ComposableSingletons.marker;
+                    key = ComposerKt.getInvocation();
                     borderAndFillColor = ((MTColors) (composerImpl.consume(ChipStyles.mediumSpec))).grayDark;
                     composerImpl.endReplaceGroup();
                 }

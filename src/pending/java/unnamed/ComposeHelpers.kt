@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalGraphicsContext
+import kotlinx.datetime.format.Padding
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.Arrangement
@@ -593,7 +603,7 @@ object ComposeHelpers {
 
     /** Loads a vector drawable or bitmap resource as a painter, caching parsed vectors per theme. */
     @JvmStatic
-    fun painterResource(composer: Composer, id: Int): ox7? {
+    fun painterResource(composer: Composer, id: Int): Painter? {
         val composerImpl = composer as Composer
         val context = composerImpl.consume(yg.b) as Context
         val resources = composerImpl.consume(yg.c) as Resources
@@ -1025,7 +1035,7 @@ object ComposeHelpers {
                     val formatBuilder = rm6(dje(3))
                     xk2.g(formatBuilder)
                     ly1.q(formatBuilder, '-')
-                    val padding = zt7.ZERO
+                    val padding = Padding.ZERO
                     formatBuilder.c(padding)
                     ly1.q(formatBuilder, '-')
                     formatBuilder.d(padding)
@@ -1120,8 +1130,8 @@ object ComposeHelpers {
         state: af6,
         slots: xe6,
         modifier: Modifier,
-        contentPadding: iu7,
-        flingBehavior: uu3,
+        contentPadding: PaddingValues,
+        flingBehavior: FlingBehavior,
         userScrollEnabled: Boolean,
         overscrollEffect: bi,
         mainAxisSpacing: Float,
@@ -1194,7 +1204,7 @@ object ComposeHelpers {
                 val contentState = wv2(contentLambda, policy)
                 val itemProvider = x86(3, contentState, state)
                 val itemProviderState = wv2(itemProvider, policy)
-                cachedProvider = y86(0, 3, mib::class.java, itemProviderState, "value", "getValue()Ljava/lang/Object;")
+                cachedProvider = y86(0, 3, State::class.java, itemProviderState, "value", "getValue()Ljava/lang/Object;")
                 composerImpl.updateRememberedValue(cachedProvider)
             }
             val providerLambda = cachedProvider as hw5
@@ -1205,7 +1215,7 @@ object ComposeHelpers {
                 composerImpl.updateRememberedValue(cachedScope)
             }
             val coroutineScope = cachedScope as CoroutineScope
-            val graphicsContext = composerImpl.consume(nw1.g) as sd4
+            val graphicsContext = composerImpl.consume(LocalGraphicsContext) as sd4
             val shifted6 = dirtyAll shr 6
             val shifted12 = dirtyAll shr 12
             // policyBits regroups dirtyAll and dirty1 so that each argument of se6 sits in its own
@@ -1653,10 +1663,10 @@ object ComposeHelpers {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1180916903)
         if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
-            val localDensity = nw1.h
+            val localDensity = LocalDensity
             // Density is kept and font scale is forced to 1.0, so sizes given in sp render the
             // same as dp.
-            val density = (composerImpl.consume(localDensity) as xu2).b()
+            val density = (composerImpl.consume(localDensity) as Density).b()
             k8e.e(
                 localDensity.a(bv2(density, 1.0f)),
                 rememberComposableLambda(114058905, true, un3(content, 9), composerImpl, 54),
@@ -1985,17 +1995,17 @@ object ComposeHelpers {
 
     /** Builds the semantics node for the first semantics modifier node of [layoutNode]. */
     @JvmStatic
-    fun createSemanticsNode(layoutNode: l66, mergingEnabled: Boolean): gya {
+    fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): gya {
         // Walks the modifier node chain starting at layoutNode.G.g and looks for the first eya
         // node. Bit 8 of c marks a node that has the sought kind. Bit 8 of d marks that some node
         // from here on has it, so the walk stops once d lacks it.
-        var node: o47? = layoutNode.G.g as o47
-        var found: o47? = null
+        var node: Modifier.Node? = layoutNode.G.g as Modifier.Node
+        var found: Modifier.Node? = null
         if ((node!!.d and 8) != 0) {
             outer@ while (node != null) {
                 if ((node.c and 8) != 0) {
-                    var current: o47? = node
-                    var stack: ta7? = null
+                    var current: Modifier.Node? = node
+                    var stack: MutableVector? = null
                     while (current != null) {
                         if (current is eya) {
                             found = current
@@ -2013,7 +2023,7 @@ object ComposeHelpers {
                                         current = child
                                     } else {
                                         if (stack == null) {
-                                            stack = ta7(arrayOfNulls<o47>(16), 0)
+                                            stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                         }
                                         if (current != null) {
                                             stack.b(current)
@@ -2039,7 +2049,7 @@ object ComposeHelpers {
         }
         // found!! throws when the chain holds no eya node, so only layout nodes that have one may
         // be passed. A null configuration is replaced by a fresh yxa.
-        val modifierNode = (found!! as eya as o47).a
+        val modifierNode = (found!! as eya as Modifier.Node).a
         val configuration = layoutNode.y()
         val semanticsConfiguration = configuration ?: yxa()
         return gya(modifierNode, mergingEnabled, layoutNode, semanticsConfiguration)
@@ -2235,7 +2245,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    public fun toPainter(image: mw4, context: Context, filterQuality: Int): ox7 {
+    public fun toPainter(image: mw4, context: Context, filterQuality: Int): Painter {
         // pn0 images become bitmap painters with filterQuality. w73 images become a mutated
         // drawable, so changing its filter flag does not affect other users of the same drawable
         // state. Filtering is on for any filterQuality other than 0.
@@ -2251,7 +2261,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    public fun toPainterDefault(image: mw4, context: Context): ox7 {
+    public fun toPainterDefault(image: mw4, context: Context): Painter {
         // The default filter quality is 1.
         return toPainter(image, context, 1)
     }

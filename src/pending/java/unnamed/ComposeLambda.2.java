@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.ComposedModifierKt;
@@ -79,7 +83,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object F(Object value, Object extra) {
         int id = this.switchId;
-        o80 topArrangement = s80.b;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every cache block below treats a read-back value equal to empty as absent and builds a
         // fresh one.
@@ -123,7 +127,7 @@ public final class ComposeLambda implements Function2 {
                     NameEditViewModel viewModel = (NameEditViewModel) first;
                     Function0 onDismiss = (Function0) second;
                     Function3 onConfirm = (Function3) third;
-                    mib uiState = (mib) fifth;
+                    State uiState = (State) fifth;
                     MutableState selection = (MutableState) fourth;
                     Composer composer = (Composer) value;
                     int changed = (Integer) extra;
@@ -150,7 +154,7 @@ public final class ComposeLambda implements Function2 {
                             nameChanged = new MethodReferenceLambda(1, viewModel, NameEditViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 1);
                             impl.updateRememberedValue(nameChanged);
                         }
-                        Function1 onNameChanged = (Function1) (mv5) nameChanged;
+                        Function1 onNameChanged = (Function1) (KFunction) nameChanged;
                         boolean changedForSubmit = impl.changed(viewModel);
                         Object submit = impl.rememberedValue();
                         // Only viewModel is checked, so the stored SubmitLambda keeps the
@@ -703,12 +707,12 @@ public final class ComposeLambda implements Function2 {
                                 labelState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                                 impl.updateRememberedValue(labelState);
                             }
-                            mib label = (MutableState) labelState;
+                            State label = (MutableState) labelState;
                             // The task is keyed on the label holder, the item and the formatter,
                             // and all three checks run because of the single |.
                             boolean changedTask = impl.changed(label) | impl.changedInstance(item) | impl.changedInstance(formatter);
                             Object task = impl.rememberedValue();
-                            mib loadedLabel;
+                            State loadedLabel;
                             cacheTask: {
                                 if (!changedTask) {
                                     Composer.Companion.getClass();
@@ -829,8 +833,8 @@ public final class ComposeLambda implements Function2 {
                     qhd layer = (qhd) second;
                     float[] baseMatrix = (float[]) first;
                     float[] boundsMatrix = (float[]) third;
-                    o4a startBounds = (o4a) fifth;
-                    o4a endBounds = (o4a) fourth;
+                    Rect startBounds = (Rect) fifth;
+                    Rect endBounds = (Rect) fourth;
                     // value must be a non-null Float, because unboxing null throws
                     // NullPointerException. The cast of extra likewise requires a Float.
                     float fraction = (Float) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerKt;
@@ -124,8 +126,8 @@ public final class ComposeLambda2 implements Function3 {
                     Object key = ComposerKt.getInvocation();
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier padded = InlineClassCalls.padding(companion, 0.0F, 8.0f, 0.0F, 20.0f);
-                    final Alignments alignment = Alignments2.HORIZONTAL;
-                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacingArrangement.VERTICAL, alignment, composerImpl, 0);
+                    final Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

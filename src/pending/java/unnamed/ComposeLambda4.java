@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
@@ -435,7 +436,7 @@ public final class ComposeLambda4 implements Function2 {
                     rememberedValue2 = LambdaRef.derived(new FunctionReference(0, treeSource, TreeSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 6));
                     composer8.updateRememberedValue(rememberedValue2);
                 }
-                ContextMenu.show(contextMenuState, (ComposeResult) ((SelectedValueFlow) rememberedValue2).getValue(), composer8, 0);
+                ContextMenu.show(contextMenuState, (ComposeResult) ((State) rememberedValue2).getValue(), composer8, 0);
                 return Unit.INSTANCE;
             case 23:
                 ContextMenu.show((ContextMenuState) this.first, (ComposeResult) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.EffectsKt;
@@ -90,7 +97,7 @@ public final class ComposeLambda5 implements Function2 {
       this.capturedG = items;
    }
 
-   public ComposeLambda5(ItemList items, String title, Function1 onItemClick, CoroutineScope scope, Source2 sheetState, Function0 onDismiss, ItemList selectedItems, Function2 onConfirm) {
+   public ComposeLambda5(ImmutableList items, String title, Function1 onItemClick, CoroutineScope scope, Source2 sheetState, Function0 onDismiss, ImmutableList selectedItems, Function2 onConfirm) {
       super();
       this.switchIndex = 2;
       this.capturedH = items;
@@ -148,7 +155,7 @@ public final class ComposeLambda5 implements Function2 {
     * index passed must be 3 or 4, because every other case casts these slots to types these
     * arguments don't match.
     */
-   public ComposeLambda5(Serializable capturedH, Object capturedE, Object capturedC3, b6a capturedD, Serializable capturedI, ArrayList capturedB, Serializable capturedF, Serializable capturedG, int switchIndex) {
+   public ComposeLambda5(Serializable capturedH, Object capturedE, Object capturedC3, IntRef capturedD, Serializable capturedI, ArrayList capturedB, Serializable capturedF, Serializable capturedG, int switchIndex) {
       super();
       this.switchIndex = switchIndex;
       this.capturedH = capturedH;
@@ -217,7 +224,7 @@ public final class ComposeLambda5 implements Function2 {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
                // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
                int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -279,13 +286,13 @@ public final class ComposeLambda5 implements Function2 {
             return unit;
          }
          case 2: {
-            ItemList items = (ItemList) this.capturedH;
+            ImmutableList items = (ImmutableList) this.capturedH;
             String title = (String) this.capturedB;
             Function1 onItemClick = (Function1) this.capturedE;
             CoroutineScope scope = (CoroutineScope) this.capturedD;
             Source2 sheetState = (Source2) this.capturedI;
             Function0 onDismiss = (Function0) this.capturedC3;
-            ItemList selectedItems = (ItemList) this.capturedF;
+            ImmutableList selectedItems = (ImmutableList) this.capturedF;
             Function2 onConfirm = (Function2) this.capturedG;
             Composer composer = (Composer) p1;
             int changed = (Integer) p2;
@@ -324,11 +331,11 @@ public final class ComposeLambda5 implements Function2 {
             CellKind[] kinds = (CellKind[]) this.capturedH;
             PositionResolver firstResolver = (PositionResolver) this.capturedE;
             PositionResolver secondResolver = (PositionResolver) this.capturedC3;
-            b6a fullStart = (b6a) this.capturedD;
-            b6a fullEnd = (b6a) this.capturedI;
+            IntRef fullStart = (IntRef) this.capturedD;
+            IntRef fullEnd = (IntRef) this.capturedI;
             ArrayList segments = (ArrayList) this.capturedB;
-            b6a partialStart = (b6a) this.capturedF;
-            b6a partialEnd = (b6a) this.capturedG;
+            IntRef partialStart = (IntRef) this.capturedF;
+            IntRef partialEnd = (IntRef) this.capturedG;
             // Pass one over the items. It classifies each item and records index bounds that pass
             // two (case 4) relies on, so all items must go through this pass before any goes
             // through case 4.
@@ -364,24 +371,24 @@ public final class ComposeLambda5 implements Function2 {
                // items at 2 and 5 leave start = 2 and end = 5. For the first such item to
                // register, start must begin at or above every index and end at or below every
                // index.
-               fullStart.a = Math.min(fullStart.a, index);
-               fullEnd.a = Math.max(fullEnd.a, index);
+               fullStart.element = Math.min(fullStart.element, index);
+               fullEnd.element = Math.max(fullEnd.element, index);
                // Kind 3 gets its segment right away. Kind 2 waits for case 4, because its shape
                // depends on bounds that are only complete once this pass has seen every item.
                // Kinds 0 and 1 keep whatever segment is already there.
                segments.set(index, Segments.full);
             } else if (kind == 2) {
-               partialStart.a = Math.min(partialStart.a, index);
-               partialEnd.a = Math.max(partialEnd.a, index);
+               partialStart.element = Math.min(partialStart.element, index);
+               partialEnd.element = Math.max(partialEnd.element, index);
             }
 
             return unit;
          }
          case 4: {
-            b6a firstStart = (b6a) this.capturedH;
-            b6a firstEnd = (b6a) this.capturedE;
-            b6a secondStart = (b6a) this.capturedC3;
-            b6a secondEnd = (b6a) this.capturedD;
+            IntRef firstStart = (IntRef) this.capturedH;
+            IntRef firstEnd = (IntRef) this.capturedE;
+            IntRef secondStart = (IntRef) this.capturedC3;
+            IntRef secondEnd = (IntRef) this.capturedD;
             CellKind[] kinds = (CellKind[]) this.capturedI;
             ArrayList segments = (ArrayList) this.capturedB;
             z5a endJoined = (z5a) this.capturedF;
@@ -391,10 +398,10 @@ public final class ComposeLambda5 implements Function2 {
             // The comparisons are strict, so an item exactly at a start or end index counts as
             // neither after it nor before it. For example, with firstEnd = 5, secondEnd = 3 and
             // index 5, both before-flags are false and atEnd holds.
-            boolean afterFirstStart = firstStart.a < index;
-            boolean beforeFirstEnd = firstEnd.a > index;
-            boolean afterSecondStart = secondStart.a < index;
-            boolean beforeSecondEnd = secondEnd.a > index;
+            boolean afterFirstStart = firstStart.element < index;
+            boolean beforeFirstEnd = firstEnd.element > index;
+            boolean afterSecondStart = secondStart.element < index;
+            boolean beforeSecondEnd = secondEnd.element > index;
             // the item closes (or opens) every range it belongs to
             boolean atEnd = !beforeFirstEnd && !beforeSecondEnd;
             boolean atStart = !afterFirstStart && !afterSecondStart;
@@ -440,7 +447,7 @@ public final class ComposeLambda5 implements Function2 {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(s80.b, start, composerImpl, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                int compoundKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -459,7 +466,7 @@ public final class ComposeLambda5 implements Function2 {
                ComposeUiNode.Companion nodeSettersAfterKey = ComposeUiNode.Companion;
                UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-               ItemList variables = state.variables;
+               ImmutableList variables = state.variables;
                // The item callbacks and toggleState are handed to the per-item content. The add
                // action is built separately, below the list.
                ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-567636433, true, new ToggleStateContent(onItemChange, toggleState, onItemRemove, onItemToggle, onItemMove), composerImpl, 54);
@@ -525,7 +532,7 @@ public final class ComposeLambda5 implements Function2 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
                MutableState itemsState = sdb.d((nib) itemsSource.get(), composerImpl);
-               td6 listState = ud6.a(0, composerImpl, 0, 3);
+               LazyListState listState = ud6.a(0, composerImpl, 0, 3);
                SelectedItem current;
                Integer selectedId;
                // selectedId stays null when there is no selection or nothing is current. Null
@@ -539,7 +546,7 @@ public final class ComposeLambda5 implements Function2 {
                // 50.0F is converted through D0 into an int offset. A change in the result rebuilds
                // the scroll effect, just like a change in the selection, the items state or the
                // list state.
-               int itemOffsetPx = ((xu2) composerImpl.consume(nw1.h)).D0(50.0F);
+               int itemOffsetPx = InlineClassCalls.roundToPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), 50.0F);
                List items = (List) itemsState.getValue();
                boolean scrollChanged = composerImpl.changed(selectedId) | composerImpl.changed(itemsState) | composerImpl.changed(listState) | composerImpl.changed(itemOffsetPx);
                Object scrollEffect = composerImpl.rememberedValue();
@@ -551,7 +558,7 @@ public final class ComposeLambda5 implements Function2 {
                EffectsKt.LaunchedEffect(selectedId, items, (Function2) scrollEffect, composerImpl, 0);
                Modifier listModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50.0F);
                Arrangement.HorizontalOrVertical listSpacing = InlineClassCalls.spacedBy(8.0F);
-               iu7 listPadding = InlineClassCalls.PaddingValues(16.0F, 0.0F);
+               PaddingValues listPadding = InlineClassCalls.PaddingValues(16.0F, 0.0F);
                // selection is compared with h and the callbacks with f. onFirstButton and
                // onSecondButton are not part of this check, because the list content does not
                // capture them.
@@ -611,7 +618,7 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.set(composerImpl, firstBoxKey, setCompoundKey);
                UpdaterCalls.set(composerImpl, firstBoxMaterialized, setModifier);
                String firstButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.firstActionLabel.getValue(), composerImpl, 0);
-               g93 typographyLocal = jac.a;
+               ProvidableCompositionLocal typographyLocal = jac.a;
                TextStyle firstButtonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                InlineClassCalls.Text(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class ComposeLambda6 implements Function2 {
                 // Mode 1 and any other mode that isn't 0 take this branch.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)
                 ) {
-                    CompositionKey key = ComposableSingletons.INSTANCE;
+                    Object key = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
 
                     // The reference is read again on every composition and is not remembered.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
@@ -163,7 +164,7 @@ public final class ComposeLambda7 implements Function3 {
                     Modifier rowModifier = aligner.align(SizeKt.fillMaxSize(modifier, 1.0F), center);
                     // This row holds hour and minute side by side and is closed by the first
                     // endGroup(true) below.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getCenterVertically(), composer3, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 0);
                     int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap semanticsNode2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierK2 = ComposedModifierKt.materializeModifier(composer3, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
@@ -51,7 +53,7 @@ public final class ComposeLambda8 implements Function3 {
     * Kind 3 runs in the default branch of invoke(). It is the only kind whose invoke() returns a
     * Modifier2 instead of the unit value.
     */
-   public ComposeLambda8(EqualityPolicies first, ScaleState second, MutableState third, ChartData fourth, List fifth, HingeBounds sixth, MutableState seventh, Function1 callback, ConfigHolder ninth, Function1 tenth) {
+   public ComposeLambda8(EqualityPolicies first, ScaleState second, MutableState third, ChartData fourth, List fifth, Rect sixth, MutableState seventh, Function1 callback, ConfigHolder ninth, Function1 tenth) {
       super();
       this.kind = 3;
       this.first = first;
@@ -379,7 +381,7 @@ public final class ComposeLambda8 implements Function3 {
             long grayMedium = ((MTColors) composerImpl.consume(colorsLocal)).grayMedium;
             InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
             Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).spacing), 16.0F, 0.0F);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, start, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -552,7 +554,7 @@ public final class ComposeLambda8 implements Function3 {
          return unit;
       }
       case 2: {
-         PagerHolder pager = (PagerHolder) first;
+         PagerState pager = (PagerState) first;
          ChannelSource channelSource = (ChannelSource) second;
          Function0 onAction = (Function0) fourth;
          Function1 firstContent = (Function1) fifth;
@@ -595,7 +597,7 @@ public final class ComposeLambda8 implements Function3 {
          MutableState state = (MutableState) third;
          ChartData chartData = (ChartData) fourth;
          List items = (List) fifth;
-         HingeBounds bounds = (HingeBounds) sixth;
+         Rect bounds = (Rect) sixth;
          MutableState secondState = (MutableState) seventh;
          ConfigHolder config = (ConfigHolder) ninth;
          Function1 transform = (Function1) tenth;

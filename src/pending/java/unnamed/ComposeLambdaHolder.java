@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.ScrollKt;
 import androidx.glance.action.ActionKt;
 import androidx.glance.action.Action;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -1078,7 +1080,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         UpdaterCalls.set(impl, materialized, setModifier);
                         // The column scrolls vertically with its own remembered scroll state,
                         // which starts at 0.
-                        Modifier scrolled = InlineClassCalls.padding(ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(0, 1, impl), true), 0.0F, 16.0F, 0.0F, 0.0F);
+                        Modifier scrolled = InlineClassCalls.padding(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false), 0.0F, 16.0F, 0.0F, 0.0F);
                         Alignment topCenter = Alignment.Companion.getTopCenter();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The scrolling column is centred at the top of the root box.
@@ -1183,7 +1185,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             // A divider follows every row but the last. Three entries give
                             // dividers after rows 0 and 1, and an empty list draws neither rows
                             // nor dividers.
-                            if (index < ((ItemList) entries.items).size() - 1) {
+                            if (index < ((ImmutableList) entries.items).size() - 1) {
                                 impl.startReplaceGroup(-1650206809);
                                 Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
                                 impl.endReplaceGroup();
@@ -1524,7 +1526,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The two branches use different group keys, so going from empty to
                         // non-empty does not reuse the hint's slots for the list.
-                        if (((ItemList) section.items).isEmpty()) {
+                        if (((ImmutableList) section.items).isEmpty()) {
                             impl.startReplaceGroup(-1101406260);
                             CommonViews.emptyHint(0, 12, ((AppColors) impl.consume(ThemeLocals.LocalColors)).hint, impl,
                                     InlineClassCalls.padding(companion, 0.0F, 64.0F, 0.0F, 0.0F).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), null, null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Pair;
 import androidx.compose.runtime.EffectsKt;
@@ -146,7 +150,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 6: {
                 Function1 callback = (Function1) first;
-                SelectedValueFlow selectedFlow = (SelectedValueFlow) second;
+                State selectedFlow = (State) second;
                 int selectedIndex = (Integer) arg1;
                 Uri selectedUri = (Uri) arg2;
                 selectedUri.getClass();
@@ -256,7 +260,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 10: {
                 ColumnSpec gridSlots = (ColumnSpec) first;
-                p80 arrangement = (p80) second;
+                Arrangement.Horizontal arrangement = (Arrangement.Horizontal) second;
                 DensityScope density = (DensityScope) arg1;
                 LayoutBounds constraints = (LayoutBounds) arg2;
                 // An unbounded max width (Integer.MAX_VALUE) cannot be split into columns, so it
@@ -269,7 +273,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // There is one position per computed size; both arrays go into the SlotLayout
                 // together.
                 int[] positions = new int[sizes.length];
-                arrangement.t(density, width, sizes, q56.Ltr, positions);
+                arrangement.t(density, width, sizes, LayoutDirection.Ltr, positions);
                 return new SlotLayout(sizes, positions);
             }
             case 11: {
@@ -425,7 +429,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SelectedValueFlow themeState = (SelectedValueFlow) first;
+                State themeState = (State) first;
                 MainActivity mainActivity = (MainActivity) second;
                 int intValue = (Integer) arg2;
                 int stateCode = MainActivity.stateCode;
@@ -479,7 +483,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
                     HomeDestination homeDestination = tab.destination;
-                    ItemList itemList = tab.items;
+                    ImmutableList itemList = tab.items;
                     boolean changed = composerImpl.changedInstance(homeViewModel);
                     Object val = composerImpl.rememberedValue();
                     // The dispatcher is bound to homeViewModel. It is recreated only when that

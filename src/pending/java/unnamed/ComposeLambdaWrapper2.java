@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -394,9 +395,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The column applies the scaffold padding, fills the size, scrolls vertically with a
             // remembered scroll state, and then adds 16 horizontal and 20 vertical padding.
-            Modifier columnModifier = InlineClassCalls.padding(CoroutineLambda.verticalScroll(
-                    SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
-                    CoroutineLambda.rememberScrollState(0, 1, composer), true), 16.0F, 20.0F);
+            Modifier columnModifier = InlineClassCalls.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F),
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -595,9 +594,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = InlineClassCalls.padding(CoroutineLambda.verticalScroll(
-                    SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F),
-                    CoroutineLambda.rememberScrollState(0, 1, composer), true), 16.0F, 20.0F);
+            Modifier columnModifier = InlineClassCalls.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F),
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -1486,8 +1483,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         // The column scrolls, applies the scaffold padding, adds 30 horizontally
                         // and adds 80 more at the bottom. The dialog buttons are aligned to the
                         // bottom of the enclosing box and drawn over that area.
-                        Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.padding(PaddingModifiers.padding(CoroutineLambda.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F),
-                                        CoroutineLambda.rememberScrollState(0, 1, composer), true), padding), 0.0F, 30.0F), 0.0F, 0.0F, 0.0F, 80.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.padding(PaddingModifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), padding), 0.0F, 30.0F), 0.0F, 0.0F, 0.0F, 80.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1676,8 +1672,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         Object key = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), 16.0F);
-                        IndexedLambda alignLambda = new IndexedLambda(20);
-                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(16.0F, true, alignLambda, null);
+                        Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlign, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

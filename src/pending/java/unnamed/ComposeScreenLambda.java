@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -152,7 +155,7 @@ public final class ComposeScreenLambda implements Function3 {
             if (dateLabel.length() == 0) {
                 impl.startReplaceGroup(-855296996);
                 String placeholder = StringResources.get((StringRef) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
-                TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyStyle;
+                TextStyle bodyStyle = ThemeValues.typography(impl).bodyStyle;
                 InlineClassCalls.Text(placeholder, modifier, ThemeValues.colors(impl).iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
                 impl.endReplaceGroup();
             } else {
@@ -177,7 +180,7 @@ public final class ComposeScreenLambda implements Function3 {
                 clickAction = new ForwardingAction(2, onIconClick);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier iconModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
+            Modifier iconModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
             long accent = ThemeValues.colors(impl).accent;
             ColorValue.Companion.getClass();
             TrailingIcon.draw(iconModifier, accent, ColorValue.fallbackColor, impl, 384, 0);
@@ -301,7 +304,7 @@ public final class ComposeScreenLambda implements Function3 {
                 consumeClick = new NoOpAction(27);
                 impl.updateRememberedValue(consumeClick);
             }
-            Modifier rowModifier = InlineClassCalls.padding(ClickModifiers.onClick(withBackground, (Callback) consumeClick), 20.0F, 15.0F);
+            Modifier rowModifier = InlineClassCalls.padding(ClickModifiers.onClick(withBackground, (Function0) consumeClick), 20.0F, 15.0F);
             LayoutAlignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
@@ -354,7 +357,7 @@ public final class ComposeScreenLambda implements Function3 {
             String detail = StringResources.format((StringRef) RecordStrings.detailFormat.getValue(),
                     new Object[]{item.detail}, impl);
             ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
-            TextStyleSpec captionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
+            TextStyle captionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
             long secondaryText = ((ThemeColors) impl.consume(colorsKey)).secondaryText;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(detail, null, secondaryText, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 1572864, 0, 131002);
@@ -371,7 +374,7 @@ public final class ComposeScreenLambda implements Function3 {
                     clickAction = new ItemActionClick(onItemAction, entry, scope, 0);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier actionModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Callback) clickAction), 8.0F, 0.0F);
+                Modifier actionModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction), 8.0F, 0.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
@@ -387,7 +390,7 @@ public final class ComposeScreenLambda implements Function3 {
                 UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
                 UpdaterCalls.set(impl, boxModifier, setModifier);
                 String actionText = StringResources.get((StringRef) CommonStrings.actionLabel.getValue(), impl);
-                TextStyleSpec actionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
+                TextStyle actionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
                 InlineClassCalls.Text(actionText, null, ((ThemeColors) impl.consume(colorsKey)).linkText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, impl, 0, 0, 131066);
                 impl.endNode();
                 impl.endReplaceGroup();
@@ -436,7 +439,7 @@ public final class ComposeScreenLambda implements Function3 {
                 paramsFactory = new RouteParamsFactory(17, route);
                 impl.updateRememberedValue(paramsFactory);
             }
-            Callback parameters = (Callback) paramsFactory;
+            Function0 parameters = (Function0) paramsFactory;
             // Without a store owner, no view model can be resolved. The return stops the body
             // before the null owner is used and yields null instead of Unit.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
@@ -901,7 +904,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.endReplaceGroup();
                         }
                         long secondaryText = ((ThemeColors) impl.consume(ThemeLocals.colors)).secondaryText;
-                        TextStyleSpec labelStyle = ((ThemeTypography) impl.consume(ThemeLocals.typography)).labelStyle;
+                        TextStyle labelStyle = ((ThemeTypography) impl.consume(ThemeLocals.typography)).labelStyle;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
                         Modifier.Companion modifier = Modifier.Companion;
@@ -1032,9 +1035,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ProjectDetailRecordUiModel.DateItem dateItem = section.dateItem;
                             impl.startReplaceGroup(72651338);
                             Modifier.Companion modifier = Modifier.Companion;
-                            Modifier scrolling = ScrollSupport.verticalScroll(
-                                    PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), insets),
-                                    ScrollSupport.rememberScroll(0, 1, impl), true);
+                            Modifier scrolling = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), insets), ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
                             LayoutAlignment.Companion.getClass();
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1287,7 +1288,7 @@ public final class ComposeScreenLambda implements Function3 {
                             paramsFactory = new GroupParamsFactory(10, screen);
                             impl.updateRememberedValue(paramsFactory);
                         }
-                        Callback parameters = (Callback) paramsFactory;
+                        Function0 parameters = (Function0) paramsFactory;
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
                             Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

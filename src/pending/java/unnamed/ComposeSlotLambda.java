@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -185,7 +186,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         // The label is resolved through the composer on every run of this body.
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
-                        TextStyleSpec style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
+                        TextStyle style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
                         long textColor = ColorValues.light;
                         FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
@@ -673,7 +674,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, innerKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
-                        TextStyleSpec style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
+                        TextStyle style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
                         long textColor = ColorValues.light;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -138,7 +139,7 @@ public abstract class ComposeUtils3 {
         return sj7.g(rawSize);
     }
 
-    public static final su0 loadFileFlow(xf8 file) {
+    public static final ByteReadChannel loadFileFlow(xf8 file) {
         File localFile = new File(ed5.l(file));
         CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher scheduler = Dispatchers.getIO();

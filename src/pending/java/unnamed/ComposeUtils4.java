@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.IconKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -241,7 +242,7 @@ public abstract class ComposeUtils4 {
     public abstract Object parseValue(TokenCursor token);
 
     // Wraps the name in backticks when it is a keyword or not a plain identifier.
-    public static String escapeIdentifier(ErrorInfo kb) {
+    public static String escapeIdentifier(Name kb) {
         kb.getClass();
         String name = kb.asString();
         name.getClass();
@@ -308,7 +309,7 @@ public abstract class ComposeUtils4 {
         StringBuilder sb = new StringBuilder();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            ErrorInfo kb = (ErrorInfo) it.next();
+            Name kb = (Name) it.next();
             if (sb.length() > 0) {
                 sb.append(".");
             }
@@ -503,7 +504,7 @@ public abstract class ComposeUtils4 {
             Modifier.Companion m5 = Modifier.Companion;
             Alignment centerStart = Alignment.Companion.getCenterStart();
             Modifier columnModifier = InlineClassCalls.padding(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
@@ -113,9 +128,9 @@ public abstract class ComposeWidgetUtils {
     */
    public static final boolean containsBounds(nn2 outer, nn2 inner) {
       if (outer.a == inner.a) {
-         ra5 outerRect = outer.b;
-         ra5 innerRect = inner.b;
-         if (innerRect.a >= outerRect.a && innerRect.b >= outerRect.b && innerRect.c <= outerRect.c && innerRect.d <= outerRect.d) {
+         IntRect outerRect = outer.b;
+         IntRect innerRect = inner.b;
+         if (innerRect.getLeft() >= outerRect.getLeft() && innerRect.getTop() >= outerRect.getTop() && innerRect.getRight() <= outerRect.getRight() && innerRect.getBottom() <= outerRect.getBottom()) {
             return true;
          }
       }
@@ -129,7 +144,7 @@ public abstract class ComposeWidgetUtils {
     * return different stored values, so adding, dropping or reordering an N()/m0 pair shifts every
     * later one.
     */
-   public static final btc rememberDeferredAnimation(jtc transition, pv2 converter, String label, Composer composer, int changed, int defaultMask) {
+   public static final btc rememberDeferredAnimation(Transition transition, TwoWayConverter converter, String label, Composer composer, int changed, int defaultMask) {
       if ((defaultMask & 2) != 0) {
          label = "DeferredAnimation";
       }
@@ -167,17 +182,17 @@ public abstract class ComposeWidgetUtils {
       // While transition.h() holds, the current segment's two ends pass through value.c and its
       // spec through value.b, and the results go into value.a on every call. A null value skips
       // this step.
-      if (transition.h()) {
+      if (transition.isSeeking()) {
          atc value = (atc) animation.b.getValue();
          if (value != null) {
-            jtc target = animation.c;
-            value.a.g(value.c.w(target.f().b()), value.c.w(target.f().d()), (et3) value.b.w(target.f()));
+            Transition target = animation.c;
+            value.a.g(value.c.w(target.getSegment().b()), value.c.w(target.getSegment().d()), (et3) value.b.w(target.getSegment()));
          }
       }
       return animation;
    }
 
-   public static final gtc rememberAnimatedTransition(jtc transition, Object initialValue, Object targetValue, et3 spec, pv2 converter, Composer composer, int changed) {
+   public static final gtc rememberAnimatedTransition(Transition transition, Object initialValue, Object targetValue, et3 spec, TwoWayConverter converter, Composer composer, int changed) {
       Object runtimeKey = ComposerKt.getInvocation();
       int transitionBits = changed & 0xe;
       int transitionDiff = transitionBits ^ 6;
@@ -352,12 +367,12 @@ public abstract class ComposeWidgetUtils {
          int imageHeight = (int) (imageSize & 0xffffffffL);
          if (imageHeight > 0) {
             ka5.Companion.getClass();
-            ra5 viewport = ed5.f(0L, viewportSize);
+            IntRect viewport = ed5.f(0L, viewportSize);
             float[] inverse = wz6.b(matrix);
-            ra5 tiled = transformClipRect(imageSize, inverse, viewport, true);
+            IntRect tiled = transformClipRect(imageSize, inverse, viewport, true);
             // An empty or inverted intersection means the image misses the viewport, so null is
             // returned.
-            if (tiled.a < tiled.c && tiled.b < tiled.d) {
+            if (tiled.getLeft() < tiled.getRight() && tiled.getTop() < tiled.getBottom()) {
                // The visible size comes from the unaligned rectangle, while the returned bounds
                // use the tile-aligned one. Both areas are multiplied in double, so large sides
                // cannot overflow int. Example: visible 1000 x 600 over an image of 500 x 200 gives
@@ -419,23 +434,23 @@ public abstract class ComposeWidgetUtils {
     * 128-pixel tiles, rounds it outward to ints and intersects it with clip. With no overlap the
     * result is empty or inverted, and callers must check for that.
     */
-   public static final ra5 transformClipRect(long size, float[] matrix, ra5 clip, boolean alignToTiles) {
-      o4a rect = vz6.d(matrix, jab.i(oi5.q0(size)));
+   public static final IntRect transformClipRect(long size, float[] matrix, IntRect clip, boolean alignToTiles) {
+      Rect rect = vz6.d(matrix, jab.i(oi5.q0(size)));
       if (alignToTiles) {
          rect.getClass();
          // Near edges are floored and far edges ceiled to multiples of 128, so the rectangle only
          // grows. For example, 130..300 becomes 128..384, while 256..512 stays as it is.
-         rect = new o4a((float) Math.floor(rect.a / 128.0F) * 128.0F, (float) Math.floor(rect.b / 128.0F) * 128.0F,
-               (float) Math.ceil(rect.c / 128.0F) * 128.0F, (float) Math.ceil(rect.d / 128.0F) * 128.0F);
+         rect = new Rect((float) Math.floor(rect.getLeft() / 128.0F) * 128.0F, (float) Math.floor(rect.getTop() / 128.0F) * 128.0F,
+               (float) Math.ceil(rect.getRight() / 128.0F) * 128.0F, (float) Math.ceil(rect.getBottom() / 128.0F) * 128.0F);
       }
       rect.getClass();
       // Rounding is outward again, so a fractional edge never drops a partly covered pixel.
-      int left = (int) (float) Math.floor(rect.a);
-      int top = (int) (float) Math.floor(rect.b);
-      int right = (int) (float) Math.ceil(rect.c);
-      int bottom = (int) (float) Math.ceil(rect.d);
+      int left = (int) (float) Math.floor(rect.getLeft());
+      int top = (int) (float) Math.floor(rect.getTop());
+      int right = (int) (float) Math.ceil(rect.getRight());
+      int bottom = (int) (float) Math.ceil(rect.getBottom());
       // This is the intersection with clip: the larger near edges and the smaller far edges.
-      return new ra5(Math.max(left, clip.a), Math.max(top, clip.b), Math.min(right, clip.c), Math.min(bottom, clip.d));
+      return new IntRect(Math.max(left, clip.getLeft()), Math.max(top, clip.getTop()), Math.min(right, clip.getRight()), Math.min(bottom, clip.getBottom()));
    }
 
    public static final ClipboardManager getNativeClipboard(ck1 clipboard) {
@@ -515,9 +530,9 @@ public abstract class ComposeWidgetUtils {
             a8 key = (a8) entry.getKey();
             Object value = entry.getValue();
             String keyName = key.a;
-            list.add(new tx7(keyName, value));
+            list.add(new Pair(keyName, value));
          }
-         tx7[] pairs = (tx7[]) list.toArray(new tx7[0]);
+         Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
          intent.putExtras(jld.p(Arrays.copyOf(pairs, pairs.length)));
          return intent;
       }
@@ -525,7 +540,7 @@ public abstract class ComposeWidgetUtils {
       return null;
    }
 
-   public static Modifier chainModifier(Modifier modifier, j97 element) {
+   public static Modifier chainModifier(Modifier modifier, MutableInteractionSource element) {
       return modifier.C(new lq4(element));
    }
 
@@ -553,7 +568,7 @@ public abstract class ComposeWidgetUtils {
     * is keyed on scope and state, and a launch is keyed on the target and current values. Any
     * other state drives transition.a with transitionState.O1() on every call.
     */
-   public static final jtc rememberTransitionNode(x3 transitionState, String label, Composer composer, int changed) {
+   public static final Transition rememberTransitionNode(x3 transitionState, String label, Composer composer, int changed) {
       Object runtimeKey = ComposerKt.getInvocation();
       int stateDiff = changed & 0xe ^ 6;
       int stateChanged = stateDiff > 4 && ((Composer) composer).changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
@@ -576,16 +591,16 @@ public abstract class ComposeWidgetUtils {
             readObserver = null;
          }
          wcb current = vcb.b(previous);
-         jtc created;
+         Transition created;
          try {
-            created = new jtc(transitionState, null, label);
+            created = new Transition(transitionState, null, label);
          } finally {
             vcb.e(previous, current, readObserver);
          }
          impl.updateRememberedValue(created);
          remembered = created;
       }
-      jtc transition = (jtc) remembered;
+      Transition transition = (Transition) remembered;
       if (transitionState instanceof cwa) {
          // Each branch opens with impl.c0 under its own constant and closes with impl.q(false).
          // Keep that pair on every path, including empty ones.
@@ -742,7 +757,7 @@ public abstract class ComposeWidgetUtils {
     * transition.a on each call. Bit 2 of defaultMask means no label was given, and the label
     * becomes null.
     */
-   public static final jtc rememberConstantNode(Object targetState, String label, Composer composer, int changed, int defaultMask) {
+   public static final Transition rememberConstantNode(Object targetState, String label, Composer composer, int changed, int defaultMask) {
       if ((defaultMask & 2) != 0) {
          label = null;
       }
@@ -752,11 +767,11 @@ public abstract class ComposeWidgetUtils {
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
-         remembered = new jtc(new sa7(targetState), null, label);
+         remembered = new Transition(new sa7(targetState), null, label);
          impl.updateRememberedValue(remembered);
       }
-      jtc transition = (jtc) remembered;
-      transition.a(targetState, impl, changed & 8 | 0x30 | changed & 0xe);
+      Transition transition = (Transition) remembered;
+      transition.animateTo$androidx_compose_animation_animation_core(targetState, impl, changed & 8 | 0x30 | changed & 0xe);
       Object rememberedDispose = impl.rememberedValue();
       if (rememberedDispose == empty) {
          rememberedDispose = new ktc(transition, 0);
@@ -772,7 +787,7 @@ public abstract class ComposeWidgetUtils {
     * false only when bit 0 is clear and every group has its low bit set. The same scheme, with
     * wider masks, is used by every composable below.
     */
-   public static final void animatedContentLayout(jtc transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
+   public static final void animatedContentLayout(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(511725103);
       int dirty;
@@ -876,7 +891,7 @@ public abstract class ComposeWidgetUtils {
          }
          actualKey = (Function1) rememberedKey;
          Object runtimeKey = ComposerKt.getInvocation();
-         jtc transition = rememberConstantNode(targetState, "AnimatedContent", impl, allDirty & 0xe | 0x30, 0);
+         Transition transition = rememberConstantNode(targetState, "AnimatedContent", impl, allDirty & 0xe | 0x30, 0);
          Alignment defaultAlignment = Alignment.Companion.getTopStart();
          animatedContentLayout(transition, actualModifier, actualSpec, defaultAlignment, actualKey, content, impl, allDirty & 0x1ff0 | 0x36000);
          actualLabel = "AnimatedContent";
@@ -893,7 +908,7 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final void animatedContentItems(jtc transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 sizeTransformFactory, ComposableLambda content, Composer composer, int changed) {
+   public static final void animatedContentItems(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 sizeTransformFactory, ComposableLambda content, Composer composer, int changed) {
       x3 transitionState = transition.a;
       Composer impl = (Composer) composer;
       impl.startRestartGroup(1935038908);
@@ -923,7 +938,7 @@ public abstract class ComposeWidgetUtils {
       }
       if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         q56 layoutDirection = (q56) impl.consume(nw1.n);
+         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
          int transitionBits = dirty & 0xe;
          int scopeChanged = transitionBits == 4 ? 1 : 0;
          Object rememberedScope = impl.rememberedValue();
@@ -1093,7 +1108,7 @@ public abstract class ComposeWidgetUtils {
             }
             impl.endReplaceGroup();
          }
-         etc segment = transition.f();
+         etc segment = transition.getSegment();
          Object pendingForTransform = pendingState.getValue();
          boolean scopeInstanceChanged = impl.changed(contentScope);
          boolean transformChanged = impl.changed(segment) | scopeInstanceChanged | impl.changed(pendingForTransform);
@@ -1101,15 +1116,15 @@ public abstract class ComposeWidgetUtils {
          if (!transformChanged) {
             Composer.Companion.getClass();
             if (rememberedTransform == empty) {
-               rememberedTransform = (r12) transitionSpec.w(contentScope);
+               rememberedTransform = (ContentTransform) transitionSpec.w(contentScope);
                impl.updateRememberedValue(rememberedTransform);
             }
          } else {
-            rememberedTransform = (r12) transitionSpec.w(contentScope);
+            rememberedTransform = (ContentTransform) transitionSpec.w(contentScope);
             impl.updateRememberedValue(rememberedTransform);
          }
-         r12 contentTransform = (r12) rememberedTransform;
-         jtc scopeTransition = contentScope.a;
+         ContentTransform contentTransform = (ContentTransform) rememberedTransform;
+         Transition scopeTransition = contentScope.a;
          Object runtimeKeyAgain = ComposerKt.getInvocation();
          boolean scopeChangedAgain = impl.changed(contentScope);
          Object rememberedAnimateSize = impl.rememberedValue();
@@ -1127,7 +1142,7 @@ public abstract class ComposeWidgetUtils {
          State sizeTransformState = SnapshotStateKt.rememberUpdatedState(contentTransform.d, impl, 0);
          // animateSize is cleared once the scope transition has settled and set when a size
          // transform is present. Between those cases it keeps its last value.
-         if (Intrinsics.areEqual(scopeTransition.a.H1(), scopeTransition.d.getValue())) {
+         if (Intrinsics.areEqual(scopeTransition.getCurrentState(), scopeTransition.getTargetState())) {
             animateSize.setValue(Boolean.FALSE);
          } else if (sizeTransformState.getValue() != null) {
             animateSize.setValue(Boolean.TRUE);
@@ -1228,7 +1243,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Modifier.Companion defaultModifier = Modifier.Companion;
          Object runtimeKey = ComposerKt.getInvocation();
-         g5b sheetState = e47.f(true, null, impl, 6, 2);
+         SheetState sheetState = e47.f(true, null, impl, 6, 2);
          Color.Companion.getClass();
          long containerColor = Color.i;
          ft0 dragHandle = new ft0(10);
@@ -1342,7 +1357,7 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final void alertContent(l6c nameState, Function1 onNameChange, long color, Function1 onColorChange, Function0 onDismiss, Function1 onConfirm, h35 focusController, o06 pickerState, Composer composer, int changed) {
+   public static final void alertContent(TextFieldValue nameState, Function1 onNameChange, long color, Function1 onColorChange, Function0 onDismiss, Function1 onConfirm, h35 focusController, o06 pickerState, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(1543641926);
       int dirty;
@@ -1369,8 +1384,8 @@ public abstract class ComposeWidgetUtils {
             | (impl.changed(pickerState) ? 8388608 : 4194304);
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         ly3 density = (ly3) impl.consume(nw1.i);
-         jeb keyboard = (jeb) impl.consume(nw1.q);
+         FocusManager density = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
+         jeb keyboard = (jeb) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          boolean hideChanged = impl.changedInstance(density) | impl.changed(keyboard);
          Object rememberedHide = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -1420,7 +1435,7 @@ public abstract class ComposeWidgetUtils {
          // 0x30 fills the group of the literal modifier.
          oy8.d(pickerState, InlineClassCalls.height(SizeKt.fillMaxWidth(base, 1.0F), 300.0F), null, null, impl, allDirty >> 21 & 0xe | 0x30);
          dp4 rowModifier = new dp4(Alignment.Companion.getEnd());
-         n80 startArrangement = s80.a;
+         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
          int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1563,13 +1578,13 @@ public abstract class ComposeWidgetUtils {
                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                impl.updateRememberedValue(rememberedText);
             }
-            mib textState = (MutableState) rememberedText;
+            State textState = (MutableState) rememberedText;
             // valueLoader counts as changed when its group reads 32, or when bit 0x40 is set and
             // impl.h returns true.
             int loaderChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(valueLoader)) ? 0 : 1);
             Object rememberedLoader = impl.rememberedValue();
             Object loader;
-            mib loadedText;
+            State loadedText;
             if (loaderChanged == 0 && rememberedLoader != empty) {
                loader = rememberedLoader;
                loadedText = textState;
@@ -1663,7 +1678,7 @@ public abstract class ComposeWidgetUtils {
          Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, impl, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -1684,11 +1699,11 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 9.0F), entry.color, dja.a), impl, 0);
          String title = entry.title;
-         g93 typographyKey = jac.a;
+         ProvidableCompositionLocal typographyKey = jac.a;
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).m;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.Companion.getMedium();
-         g93 colorsKey = jac.b;
+         ProvidableCompositionLocal colorsKey = jac.b;
          long textColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
          InlineClassCalls.Text(title, InlineClassCalls.padding(base, 5.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
@@ -1947,7 +1962,7 @@ public abstract class ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(1973182377);
-            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -1979,7 +1994,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
          long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-         g93 typographyKey = jac.a;
+         ProvidableCompositionLocal typographyKey = jac.a;
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
@@ -2125,7 +2140,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
-         g93 colorsKey = jac.b;
+         ProvidableCompositionLocal colorsKey = jac.b;
          Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          Alignment center = Alignment.Companion.getCenter();
@@ -2189,7 +2204,7 @@ public abstract class ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(1969413303);
-            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, sdb.g(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -2276,7 +2291,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 105.0F);
-         g93 colorsKey = jac.b;
+         ProvidableCompositionLocal colorsKey = jac.b;
          Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -2445,7 +2460,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
-         g93 colorsKey = jac.b;
+         ProvidableCompositionLocal colorsKey = jac.b;
          Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -2596,7 +2611,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier.Companion base = Modifier.Companion;
-         g93 colorsKey = jac.b;
+         ProvidableCompositionLocal colorsKey = jac.b;
          Modifier sheetModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(base, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F), 0.0F, 18.0F, 0.0F, 32.0F));
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -2625,7 +2640,7 @@ public abstract class ComposeWidgetUtils {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
          Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c), 0.0F, 12.0F, 0.0F, 21.0F);
-         o80 top = s80.b;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
          int cardKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2805,7 +2820,7 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final void updateTransitionAnimation(jtc transition, gtc animationState, Object initialValue, Object targetValue, et3 spec, Composer composer, int changed) {
+   public static final void updateTransitionAnimation(Transition transition, gtc animationState, Object initialValue, Object targetValue, et3 spec, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(867041821);
       int dirty;
@@ -2830,7 +2845,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          // While transition.h() holds, both the initial and target values are passed. Otherwise
          // only the target and spec go to h.
-         if (transition.h()) {
+         if (transition.isSeeking()) {
             animationState.g(initialValue, targetValue, spec);
          } else {
             animationState.h(targetValue, spec, null, null);

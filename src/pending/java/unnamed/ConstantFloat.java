@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class ConstantFloat implements FloatExpression {
    public final float value;
 
@@ -10,7 +12,7 @@ public final class ConstantFloat implements FloatExpression {
    /**
     * Always returns the stored value; scope and bounds must still be non-null.
     */
-   public float evaluate(EvaluationContext context, Scope scope, HingeBounds bounds) {
+   public float evaluate(EvaluationContext context, Scope scope, Rect bounds) {
       scope.getClass();
       bounds.getClass();
       return this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
@@ -99,7 +101,7 @@ public final class ContentItemRenderer implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                u96 scope = (u96) object;
+                LazyItemScope scope = (LazyItemScope) object;
                 int index = ((Number) object1).intValue();
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
@@ -235,7 +237,7 @@ public final class ContentItemRenderer implements Function4 {
                 return unit;
             }
             default: {
-                u96 scope = (u96) object;
+                LazyItemScope scope = (LazyItemScope) object;
                 int index = ((Number) object1).intValue();
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
@@ -277,7 +279,7 @@ public final class ContentItemRenderer implements Function4 {
                         // Clicks pass through clickableDebounced with 500L before the handler
                         // runs.
                         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(DebounceModifier.clickableDebounced(modifier, 500L, (Function0) clickHandler), 1.0F), 50.0F);
-                        g93 colorsLocal = jac.b;
+                        ProvidableCompositionLocal colorsLocal = jac.b;
                         Modifier styled = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -207,7 +208,7 @@ public final class ContentLambda10 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                GroupPickerKt.EightBarsContent((ItemList) this.firstArg, (Modifier) this.secondArg, this.longArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                GroupPickerKt.EightBarsContent((ImmutableList) this.firstArg, (Modifier) this.secondArg, this.longArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();

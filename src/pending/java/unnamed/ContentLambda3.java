@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -118,7 +119,7 @@ public final class ContentLambda3 implements Function4 {
                     up7 a2 = ov1.a;
                     long color_0d7_KjU = model.getColor_0d7_KjU();
                     long c3 = va1.selectedColor;
-                    km1 km = Color.Companion;
+                    Color.Companion km = Color.Companion;
                     boolean a3 = p1d.a(color_0d7_KjU, c3);
 
                     boolean f = b2.changed(p1);
@@ -192,7 +193,7 @@ public final class ContentLambda3 implements Function4 {
                     Iterable iterable = (List) o11;
                     Modifier p1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Alignment.Companion.getClass();
-                    MeasurePolicy MeasurePolicy = RowKt.rowMeasurePolicy(s80.a, l, b2, 48);
+                    MeasurePolicy MeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), l, b2, 48);
                     int hashCode = Long.hashCode(b2.getCompositeKeyHashCode());
                     CompositionLocalMap a3 = b2.getCurrentCompositionLocalMap();
                     Modifier p2 = a8e.K(b2, p1);
@@ -414,7 +415,7 @@ public final class ContentLambda3 implements Function4 {
             default: {
                 BreakdownUiState pvc1 = (BreakdownUiState) c;
                 String s = (String) d;
-                ox7 ox = (ox7) b1;
+                Painter ox = (Painter) b1;
                 no no1 = (no) o;
                 BreakdownType qvc1 = (BreakdownType) o2;
                 Composer jv = (Composer) o3;
@@ -437,7 +438,7 @@ public final class ContentLambda3 implements Function4 {
                     Modifier.Companion mx = Modifier.Companion;
                     Modifier p = SizeKt.fillMaxWidth(mx, 1.0F);
                     Alignment.Companion.getClass();
-                    o80 b3 = s80.b;
+                    Arrangement.Vertical b3 = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
                     MeasurePolicy cq = ColumnKt.columnMeasurePolicy(b3, horizontal, b2, 48);

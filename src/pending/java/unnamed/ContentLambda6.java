@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ranges.RangesKt;
@@ -407,7 +408,7 @@ public final class ContentLambda6 implements Function2 {
                 }
                 return unit;
             case 14:
-                Iterable iterable = (ItemList) first;
+                Iterable iterable = (ImmutableList) first;
                 ProjectTrend projectTrend = (ProjectTrend) second;
                 Composer composer11 = (Composer) p1;
                 int intValue7 = ((Integer) p2).intValue();
@@ -470,7 +471,7 @@ public final class ContentLambda6 implements Function2 {
                 TrendUiKt.ProjectTrendItem(projectTrend2, modifier3, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
-                ItemList itemList = (ItemList) first;
+                ImmutableList itemList = (ImmutableList) first;
                 Modifier modifier4 = (Modifier) second;
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -530,7 +531,7 @@ public final class ContentLambda6 implements Function2 {
                         composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceableGroup(-1257996578);
-                        ItemList itemList2 = trendStatisticScreenState2.tabs;
+                        ImmutableList itemList2 = trendStatisticScreenState2.tabs;
                         Modifier paddingFromEdgesOptional3 = InlineClassCalls.padding(modifierCompanion4, 0.0F, 0.0F, 0.0F, 32.0f);
                         Modifier paddingSymmetric = InlineClassCalls.size(paddingFromEdgesOptional3, 200.0f, 44.0f);
                         List list = trendStatisticScreenState2.tabs;

@@ -84,9 +84,9 @@ public final class ContentLambda7 implements Function2 {
                     Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(InlineClassCalls.padding((Modifier) firstArg, 0.0F, 8.0F)), (ContentState) secondArg, true);
                     ComposableContent composable = (ComposableContent) thirdArg;
                     Alignment.Companion.getClass();
-                    Alignment.Horizontal alignments = Alignments2.horizontalAlignment;
+                    Alignment.Horizontal alignments = Alignment.Companion.getStart();
                     // Column whose children are packed toward the end, because of END_ARRANGER.
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composerImpl, 0);
                     int hash = ColumnIndexes.compositeKeyHash(composerImpl);
                     CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -257,11 +257,9 @@ public final class ContentLambda7 implements Function2 {
                     // Grid height is rows × 40 plus 8 for each gap between rows. For example, 3
                     // rows gives 3 × 40 + 2 × 8 = 136.
                     Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + count * 40.0f);
-                    SpacingAlignment firstRowSpec = new SpacingAlignment(20);
                     // Items are spaced 8 apart. Both arrangements are built identically.
-                    Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
-                    SpacingAlignment secondRowSpec = new SpacingAlignment(20);
-                    Arrangement.SpacedAligned secondRowArrangement = new Arrangement.SpacedAligned(8.0f, true, secondRowSpec, null);
+                    Arrangement.HorizontalOrVertical firstRowArrangement = InlineClassCalls.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical secondRowArrangement = InlineClassCalls.spacedBy(8.0f);
                     // Single | again, so all three changed calls record their slots.
                     boolean invalidate = composerImpl.changed(gridModel) | composerImpl.changed(supplier) | composerImpl.changed(thirdFunction);
                     Object value2 = composerImpl.rememberedValue();
@@ -295,8 +293,7 @@ public final class ContentLambda7 implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = InlineClassCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 40.0f);
                     Alignment.Companion.getClass();
-                    SpacingAlignment firstRowSpec = new SpacingAlignment(20);
-                    Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
+                    Arrangement.HorizontalOrVertical firstRowArrangement = InlineClassCalls.spacedBy(8.0f);
                     SwitchItem item = (SwitchItem) firstArg;
                     Function0 supplier = (Function0) secondArg;
                     Function3 function3 = (Function3) thirdArg;
@@ -401,10 +398,8 @@ public final class ContentLambda7 implements Function2 {
                     int count = ((Number) value).intValue();
                     FixedColumns arrangement = new FixedColumns(3);
                     Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + 40.0f * count);
-                    SpacingAlignment firstRowSpec = new SpacingAlignment(20);
-                    Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
-                    SpacingAlignment secondRowSpec = new SpacingAlignment(20);
-                    Arrangement.SpacedAligned secondRowArrangement = new Arrangement.SpacedAligned(8.0f, true, secondRowSpec, null);
+                    Arrangement.HorizontalOrVertical firstRowArrangement = InlineClassCalls.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical secondRowArrangement = InlineClassCalls.spacedBy(8.0f);
                     boolean invalidate = composerImpl.changed(choiceModel) | composerImpl.changed(supplier) | composerImpl.changed(thirdFunction);
                     Object value2 = composerImpl.rememberedValue();
                     reuse6: {
@@ -433,8 +428,7 @@ public final class ContentLambda7 implements Function2 {
                     Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    SpacingAlignment firstRowSpec = new SpacingAlignment(20);
-                    Arrangement.SpacedAligned firstRowArrangement = new Arrangement.SpacedAligned(8.0f, true, firstRowSpec, null);
+                    Arrangement.HorizontalOrVertical firstRowArrangement = InlineClassCalls.spacedBy(8.0f);
                     Alignment.Companion.getClass();
                     NumberValue2 numberValue = (NumberValue2) firstArg;
                     Function2 secondFunction = (Function2) secondArg;

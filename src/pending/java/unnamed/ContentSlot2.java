@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,14 +38,14 @@ public final class ContentSlot2 implements Function2 {
             Modifier modifier = TextUtils2.withZeroOffset(Modifier.Companion);
             ic.Companion.getClass();
 
-            gea.a(
+            InlineClassCalls.Column(
                     modifier,
 
                     0,
 
                     1,
 
-                    ComposableLambdaKt.rememberComposableLambda(-77258144, true, new ContentSlotBody(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-77258144, true, new ContentSlotBody(
                                     $exportMarkers,
                                     $markerSizeDp,
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class ContextMenuPosition implements CoroutineScopeRef {
     public final WrapperNodeImpl anchor;
     public final long offset;
@@ -30,7 +32,7 @@ public final class ContextMenuPosition implements CoroutineScopeRef {
     }
 
     @Override // unnamed.CoroutineScopeRef
-    public final HingeBounds getAttribute(CoordinateTransform coordinateTransform) {
+    public final Rect getAttribute(CoordinateTransform coordinateTransform) {
         long length = getLength(coordinateTransform);
         return ComposeUtils.unpackRectOffset(length, 0L);
     }

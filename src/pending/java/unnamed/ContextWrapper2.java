@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class ContextWrapper2 extends ScreenBase implements ContextProvider {
     /**
      * 0 when built from a ScopeContext, 1 when built from a ParentContext; toString casts value by
@@ -7,9 +9,9 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
      */
     public final int variant;
     public final Object value;
-    public final ErrorInfo context;
+    public final Name context;
 
-    public ContextWrapper2(ParentContext parentContext, ResourceFetchResult resourceFetchResult, ErrorInfo errorInfo) {
+    public ContextWrapper2(ParentContext parentContext, ResourceFetchResult resourceFetchResult, Name errorInfo) {
         super(resourceFetchResult);
         this.variant = 1;
         this.value = parentContext;
@@ -19,7 +21,7 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
     /**
      * Both branches return the same field, so the variant never changes the result.
      */
-    public final ErrorInfo getContext() {
+    public final Name getContext() {
         switch (this.variant) {
             case 0:
                 return this.context;
@@ -43,7 +45,7 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
         }
     }
 
-    public ContextWrapper2(ScopeContext scopeContext, ResourceFetchResult resourceFetchResult, ErrorInfo errorInfo) {
+    public ContextWrapper2(ScopeContext scopeContext, ResourceFetchResult resourceFetchResult, Name errorInfo) {
         super(resourceFetchResult);
         this.variant = 0;
         this.value = scopeContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CoordinateSpaceConverter {
 
-    public final o4a unscaledContentBounds;
+    public final Rect unscaledContentBounds;
     public final nl9 transformation;
 
-    public CoordinateSpaceConverter(o4a unscaledContentBounds, nl9 transformation) {
+    public CoordinateSpaceConverter(Rect unscaledContentBounds, nl9 transformation) {
         // a null transformation is rejected here, while unscaledContentBounds is not checked
         transformation.getClass();
         this.unscaledContentBounds = unscaledContentBounds;
@@ -19,25 +20,25 @@ public final class CoordinateSpaceConverter {
     }
 
     // scale and offset pack x in the high and y in the low 32 bits
-    public final o4a transformBounds() {
+    public final Rect transformBounds() {
         nl9 transform = this.transformation;
         long scale = transform.b;
         long offset = transform.d;
-        o4a bounds = this.unscaledContentBounds;
-        float left = bounds.a;
+        Rect bounds = this.unscaledContentBounds;
+        float left = bounds.getLeft();
         // each edge maps as edge * scale + offset; with an x scale of 2 and an x offset of 10,
         // left 5 becomes 20 and right 15 becomes 40
         float f2 = Float.intBitsToFloat((int) (scale >> 32)) * left;
         float f3 = Float.intBitsToFloat((int) (offset >> 32)) + f2;
-        float right = bounds.c;
+        float right = bounds.getRight();
         float f4 = (Float.intBitsToFloat((int) (scale >> 32)) * right) + Float.intBitsToFloat((int) (offset >> 32));
-        float top = bounds.b;
+        float top = bounds.getTop();
         float f5 = (Float.intBitsToFloat((int) (scale & 0xFFFFFFFFL)) * top) + Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-        float bottom = bounds.d;
+        float bottom = bounds.getBottom();
         float f6 = Float.intBitsToFloat((int) (scale & 0xFFFFFFFFL));
         float f7 = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         // results are not re-sorted, so a negative scale leaves left greater than right
-        o4a floatBounds = new o4a(f3, f5, f4, (bottom * f6) + f7);
+        Rect floatBounds = new Rect(f3, f5, f4, (bottom * f6) + f7);
         return floatBounds;
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.focus.FocusRequester
+
 class CoreTextFieldSemanticsElement(
     val transformedText: ssc,
     val value: TimerState,
@@ -10,8 +13,8 @@ class CoreTextFieldSemanticsElement(
     val offsetMapping: bk7,
     val manager: TextFieldManager,
     val imeOptions: p25,
-    val focusRequester: xy3
-) : ModifierNodeElement2() {
+    val focusRequester: FocusRequester
+) : ModifierNodeElement() {
 
     override fun create(): ModifierNode {
         val node = CoreTextFieldSemanticsNode()

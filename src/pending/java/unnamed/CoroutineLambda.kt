@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
@@ -82,9 +84,9 @@ class CoroutineLambda(
             }
             3 -> CoroutineLambda(capturedA as ImageEditor, captured as Function1<Any?, Any?>, continuation, 3)
             4 -> CoroutineLambda(capturedA as gga, continuation, captured as PhotoSelectionViewModel, 4)
-            5 -> CoroutineLambda(capturedA as AlbumModel, captured as PagerHolder, continuation, 5)
+            5 -> CoroutineLambda(capturedA as AlbumModel, captured as PagerState, continuation, 5)
             6 -> CoroutineLambda(capturedA as AlbumModel, captured as ImageEditResult, continuation, 6)
-            7 -> CoroutineLambda(capturedA as ImageViewerPager, captured as PagerHolder, continuation, 7)
+            7 -> CoroutineLambda(capturedA as ImageViewerPager, captured as PagerState, continuation, 7)
             8 -> CoroutineLambda(capturedA as TimerState2, captured as DispatchLambda2, continuation, 8)
             9 -> {
                 val instance = CoroutineLambda(captured as TypeDescriptor, continuation, 9)
@@ -93,7 +95,7 @@ class CoroutineLambda(
             }
             10 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Function1<Any?, Any?>, continuation, 10)
             11 -> CoroutineLambda(capturedA as DataStoreHolder, captured as dm8, continuation, 11)
-            12 -> CoroutineLambda(capturedA as ScopeRepository, captured as PagerHolder, continuation, 12)
+            12 -> CoroutineLambda(capturedA as ScopeRepository, captured as PagerState, continuation, 12)
             13 -> {
                 val instance = CoroutineLambda(captured as PagingState, continuation, 13)
                 instance.capturedA = value
@@ -305,7 +307,7 @@ class CoroutineLambda(
                 }
                 result.getOrThrow()
                 val events = (capturedA as AlbumModel).events
-                val collector = ValueCollector(22, captured as PagerHolder)
+                val collector = ValueCollector(22, captured as PagerState)
                 label = 1
                 // The return value of collect is ignored and the body always reports suspension.
                 events.collect(collector, this)
@@ -374,7 +376,7 @@ class CoroutineLambda(
                     }
                 } else {
                     result.getOrThrow()
-                    val pager = captured as PagerHolder
+                    val pager = captured as PagerState
                     val flow = z91.z(sdb.o(StateReader(pager, 6)))
                     val viewer = capturedA as ImageViewerPager
                     val collector = PageCollector(0, viewer)
@@ -504,7 +506,7 @@ class CoroutineLambda(
                 } else {
                     result.getOrThrow()
                     val repository = capturedA as ScopeRepository
-                    val action = PagerScrollAction(captured as PagerHolder, null, 1)
+                    val action = PagerScrollAction(captured as PagerState, null, 1)
                     label = 1
                     if (es0.G(repository, action, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -697,7 +699,7 @@ class CoroutineLambda(
                     if (loaded == null) {
                         return null
                     }
-                    return listOf(tx7(font.a, loaded), tx7(font.b, loaded))
+                    return listOf(Pair(font.a, loaded), Pair(font.b, loaded))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -35,7 +37,7 @@ class CoroutineTask4 private constructor(
     /**
      * Case 0. The label (state) and the saved page index (savedIndex) both start at 0.
      */
-    constructor(holder: CalendarPageState, pager: PagerHolder, monthState: MutableState<String>, completion: Continuation<Any?>?) :
+    constructor(holder: CalendarPageState, pager: PagerState, monthState: MutableState<String>, completion: Continuation<Any?>?) :
         this(0, 0, 0, holder, pager, monthState, completion)
 
     /**
@@ -84,14 +86,14 @@ class CoroutineTask4 private constructor(
      */
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<*> =
         when (caseId) {
-            0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerHolder, secondary as MutableState<String>, completion as Continuation<Any?>?)
+            0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerState, secondary as MutableState<String>, completion as Continuation<Any?>?)
             1 -> CoroutineTask4(payload as Array<Flow<Any?>>, state, primary as AtomicInteger, secondary as Transformer2, completion as Continuation<Any?>?)
             2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
             3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
             4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
             5 -> CoroutineTask4(state, primary as ExportViewModel, secondary as String, completion as Continuation<Any?>?)
             else -> {
-                val node = CoroutineTask4(primary as su0, secondary as xwb, completion as Continuation<Any?>?, 6)
+                val node = CoroutineTask4(primary as ByteReadChannel, secondary as xwb, completion as Continuation<Any?>?, 6)
                 // The TLS body reads payload as the PoolScope channel, so it must be set before
                 // v() runs.
                 node.payload = receiver
@@ -126,12 +128,12 @@ class CoroutineTask4 private constructor(
                     if (oa.value != "Month") {
                         val today = n2e.d(cl2.a())
                         val index = CalendarFilterDate.calcIndex(today, holder.startDate)
-                        val pager = primary as PagerHolder
+                        val pager = primary as PagerState
                         // savedIndex and state are written before the call so a resume can recover
                         // the index.
                         savedIndex = index
                         state = 1
-                        if (PagerHolder.delayAndCheck(index, this, pager) == suspended) {
+                        if (PagerState.delayAndCheck(index, this, pager) == suspended) {
                             return suspended
                         }
                         holder.currentPage = index
@@ -570,7 +572,7 @@ class CoroutineTask4 private constructor(
                                     cipherActive = 0
                                 }
                                 try {
-                                    val socket = primary as su0
+                                    val socket = primary as ByteReadChannel
                                     payload = channel
                                     savedIndex = cipherActive
                                     state = 1
@@ -645,7 +647,7 @@ class CoroutineTask4 private constructor(
                                         }
                                         cipherActive = 1
                                     }
-                                    val socket = primary as su0
+                                    val socket = primary as ByteReadChannel
                                     payload = channel
                                     savedIndex = cipherActive
                                     state = 1

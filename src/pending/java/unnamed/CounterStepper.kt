@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 class CounterStepper(
     private val counter: LazyMeasure,
     private val stepMode: Int,
@@ -9,7 +11,7 @@ class CounterStepper(
         counter.count().let { count ->
             if (stepMode == 0 || stepMode == 2) count - 1 else count + 1
         }.let { newCount ->
-            PagerHolder.setCount(newCount, counter)
+            PagerState.setCount(newCount, counter)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class DataStoreInitializer implements Function1 {
 			Log.w(tag, "CorruptionException in " + owner.name + " " + s + " running in process "
 					+ android.os.Process.myPid(), ex);
 			// This object is returned in place of the corrupted data.
-			obj = new PreferenceReader(true);
+			obj = new MutablePreferences(true);
 			break;
 		default:
 			obj = (Context) obj;

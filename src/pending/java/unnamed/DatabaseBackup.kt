@@ -1,5 +1,6 @@
 package unnamed
 
+import okio.Path
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +56,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
             // A failed delete is logged as false and never stops the loop, so the remaining images
             // and the table cleanup below still run.
             val deleteRecursively = try {
-                nr3.a.n(y28.a(PlatformFileUtils.getAbsolutePath(file), false))
+                nr3.a.n(Path.a(PlatformFileUtils.getAbsolutePath(file), false))
                 true
             } catch (e: Exception) {
                 // Can't delete file and is ok
@@ -115,7 +116,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
                 // is read from the actual file inside dir.
                 val entry = BackupEntry(PathUtils.join(fileNamePattern, fileName), PlatformFileUtils.getAbsolutePath(file).let { path ->
                     // Size from the file's metadata, 0 when unknown
-                    nr3.a.u(y28.a(path, false))?.e
+                    nr3.a.u(Path.a(path, false))?.e
                         ?: 0L
                 })
                 AppLogger3.log(LogLevel.DEBUG, " generate ${dataType.getTableName()} file part $entry")

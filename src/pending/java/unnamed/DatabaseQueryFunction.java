@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.text.StringsKt;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.time.Instant;
@@ -127,16 +131,16 @@ public final class DatabaseQueryFunction implements Function1 {
                 ((String) obj).getClass();
                 return unit;
             case 9:
-                DatabaseScope databaseScope = (DatabaseScope) obj;
+                AnimatedContentTransitionScope databaseScope = (AnimatedContentTransitionScope) obj;
                 databaseScope.getClass();
                 // Pairs a flow built with the identity transform (case 18) with the database
                 // reference taken from the scope. Cases 16, 19 and 23 do the same.
-                return new FlowResult(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope.get(DatabaseRef.Companion));
+                return AnimatedContentKt.togetherWith(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope.getKeepUntilTransitionsFinished(ExitTransition.Companion));
             case 10:
-                ((DatabaseScope) obj).getClass();
-                EmptyFlowHolder.Companion.getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
+                EnterTransition.Companion.getClass();
                 // Empty-flow counterpart of case 9. Cases 17, 20 and 24 do the same.
-                return new FlowResult(EmptyFlowHolder.instance, FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
             case 11:
                 ((ProjectDetailRecordUiModel) obj).getClass();
                 return unit;
@@ -214,24 +218,24 @@ public final class DatabaseQueryFunction implements Function1 {
                     prepare8.close();
                 }
             case 16:
-                DatabaseScope databaseScope2 = (DatabaseScope) obj;
+                AnimatedContentTransitionScope databaseScope2 = (AnimatedContentTransitionScope) obj;
                 databaseScope2.getClass();
-                return new FlowResult(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope2.get(DatabaseRef.Companion));
+                return AnimatedContentKt.togetherWith(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope2.getKeepUntilTransitionsFinished(ExitTransition.Companion));
             case 17:
-                ((DatabaseScope) obj).getClass();
-                EmptyFlowHolder.Companion.getClass();
-                return new FlowResult(EmptyFlowHolder.instance, FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
+                ((AnimatedContentTransitionScope) obj).getClass();
+                EnterTransition.Companion.getClass();
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
             case 18:
                 ((Integer) obj).intValue();
                 return obj;
             case 19:
-                DatabaseScope databaseScope3 = (DatabaseScope) obj;
+                AnimatedContentTransitionScope databaseScope3 = (AnimatedContentTransitionScope) obj;
                 databaseScope3.getClass();
-                return new FlowResult(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope3.get(DatabaseRef.Companion));
+                return AnimatedContentKt.togetherWith(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope3.getKeepUntilTransitionsFinished(ExitTransition.Companion));
             case 20:
-                ((DatabaseScope) obj).getClass();
-                EmptyFlowHolder.Companion.getClass();
-                return new FlowResult(EmptyFlowHolder.instance, FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
+                ((AnimatedContentTransitionScope) obj).getClass();
+                EnterTransition.Companion.getClass();
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
             case 21:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -244,13 +248,13 @@ public final class DatabaseQueryFunction implements Function1 {
                 listHolder.items = ResultKt.createList(new ListSeed(3));
                 return unit;
             case 23:
-                DatabaseScope databaseScope4 = (DatabaseScope) obj;
+                AnimatedContentTransitionScope databaseScope4 = (AnimatedContentTransitionScope) obj;
                 databaseScope4.getClass();
-                return new FlowResult(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope4.get(DatabaseRef.Companion));
+                return AnimatedContentKt.togetherWith(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope4.getKeepUntilTransitionsFinished(ExitTransition.Companion));
             case 24:
-                ((DatabaseScope) obj).getClass();
-                EmptyFlowHolder.Companion.getClass();
-                return new FlowResult(EmptyFlowHolder.instance, FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
+                ((AnimatedContentTransitionScope) obj).getClass();
+                EnterTransition.Companion.getClass();
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
             case 25:
                 DrawNodeFilter drawNodeFilter = (DrawNodeFilter) obj;
                 // Rejects every node, whatever its contents.

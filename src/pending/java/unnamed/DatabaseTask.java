@@ -368,7 +368,7 @@ public final class DatabaseTask implements Function1 {
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         // The stroke width is one density unit. Cases 11 and 12 use two.
-                        Stroke strokeStyle = new Stroke(holder.getDensity() * 1.0F, 0.0F, 0, 0, null, 30, null);
+                        Stroke strokeStyle = InlineClassCalls.Stroke(holder.getDensity() * 1.0F);
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
@@ -396,7 +396,7 @@ public final class DatabaseTask implements Function1 {
                         float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                        Stroke strokeStyle = new Stroke(holder.getDensity() * 1.0F, 0.0F, 0, 0, null, 30, null);
+                        Stroke strokeStyle = InlineClassCalls.Stroke(holder.getDensity() * 1.0F);
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
@@ -419,7 +419,7 @@ public final class DatabaseTask implements Function1 {
                         float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                        Stroke strokeStyle = new Stroke(holder.getDensity() * 2.0F, 0.0F, 0, 0, null, 30, null);
+                        Stroke strokeStyle = InlineClassCalls.Stroke(holder.getDensity() * 2.0F);
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
@@ -442,7 +442,7 @@ public final class DatabaseTask implements Function1 {
                         float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
-                        Stroke strokeStyle = new Stroke(holder.getDensity() * 2.0F, 0.0F, 0, 0, null, 30, null);
+                        Stroke strokeStyle = InlineClassCalls.Stroke(holder.getDensity() * 2.0F);
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;

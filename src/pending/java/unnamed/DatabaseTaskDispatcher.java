@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -225,7 +231,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 // For each Set-valued preference, keeps only the entry matching the current time
                 // string and deletes preferences that lack it. The number kept is stored under
                 // key, or key is removed when none are kept.
-                PreferenceReader store = (PreferenceReader) receiver;
+                MutablePreferences store = (MutablePreferences) receiver;
                 PreferenceKey key = ThrowHelpers.c;
                 Map allPrefs = store.a();
                 long counter = 0L;
@@ -272,15 +278,15 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 Long game = (Long) receiver;
                 return Unit.INSTANCE;
             case 14:
-                ModuleScope application = (ModuleScope) receiver;
-                NamedValue flowValue = FlowFactory.h(new DatabaseQueryFunction(18));
-                ValueKey valueKey = application.a(ValueKey.Companion);
-                return new r12(flowValue, valueKey);
+                AnimatedContentTransitionScope application = (AnimatedContentTransitionScope) receiver;
+                EnterTransition flowValue = FlowFactory.h(new DatabaseQueryFunction(18));
+                ExitTransition valueKey = application.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                return AnimatedContentKt.togetherWith(flowValue, valueKey);
             case 15:
                 ModuleScope scope = (ModuleScope) receiver;
-                NamedValue namedValue = ValueRegistry.a;
-                ValueHandle componentRegistry = FlowFactory.j(new DatabaseQueryFunction(18));
-                return new r12(namedValue, componentRegistry);
+                EnterTransition namedValue = EnterTransition.Companion.getNone();
+                ExitTransition componentRegistry = FlowFactory.j(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(namedValue, componentRegistry);
             case 16:
                 b29 otherHolder = (b29) receiver;
                 return otherHolder.a;
@@ -307,8 +313,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 String body = textSource.c();
                 return StringUtils.M0(1, body);
             case 24:
-                sj1 sjConfig = (sj1) receiver;
-                ListPair2 pair = (ListPair2) sjConfig.b;
+                ClientPluginBuilder sjConfig = (ClientPluginBuilder) receiver;
+                ListPair2 pair = (ListPair2) sjConfig.getPluginConfig();
                 List requestHeaders = em1.k1(pair.a);
                 List responseHeaders = em1.k1(pair.b);
                 boolean trackStats = pair.c;

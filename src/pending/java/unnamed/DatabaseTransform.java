@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.geometry.Rect;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.time.Instant;
@@ -66,9 +72,9 @@ public final class DatabaseTransform implements Function1 {
             case 12:
                 return invoke12((Float) param);
             case 13:
-                return invoke13((DatabaseScope) param);
+                return invoke13((AnimatedContentTransitionScope) param);
             case 14:
-                return invoke14((DatabaseScope) param);
+                return invoke14((AnimatedContentTransitionScope) param);
             case 15:
                 return invoke15((Integer) param);
             case 16:
@@ -88,7 +94,7 @@ public final class DatabaseTransform implements Function1 {
             case 23:
                 return invoke23((TimerState) param);
             case 24:
-                return invoke24((HingeBounds) param);
+                return invoke24((Rect) param);
             case 25:
                 return invoke25((PropertyBuilder) param);
             case 26:
@@ -349,16 +355,16 @@ public final class DatabaseTransform implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private FlowResult invoke13(DatabaseScope $this$createDatabaseFlowFunction) {
-        FlowSource flow = FlowFactory.create(new DatabaseQueryFunction(18));
-        DatabaseRef db = $this$createDatabaseFlowFunction.getRef(DatabaseRef.Companion);
-        return new FlowResult(flow, db);
+    private ContentTransform invoke13(AnimatedContentTransitionScope $this$createDatabaseFlowFunction) {
+        EnterTransition flow = FlowFactory.create(new DatabaseQueryFunction(18));
+        ExitTransition db = $this$createDatabaseFlowFunction.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+        return AnimatedContentKt.togetherWith(flow, db);
     }
 
-    private FlowResult invoke14(DatabaseScope $this$createDatabaseFlowFunction) {
-        FlowSource flow = EmptyFlowHolder.empty;
-        DatabaseRefImpl db = FlowFactory.createEmpty(new DatabaseQueryFunction(18));
-        return new FlowResult(flow, db);
+    private ContentTransform invoke14(AnimatedContentTransitionScope $this$createDatabaseFlowFunction) {
+        EnterTransition flow = EnterTransition.Companion.getNone();
+        ExitTransition db = FlowFactory.createEmpty(new DatabaseQueryFunction(18));
+        return AnimatedContentKt.togetherWith(flow, db);
     }
 
     private Object invoke15(Integer integer) {
@@ -496,7 +502,7 @@ public final class DatabaseTransform implements Function1 {
     /**
      * True only when no hinge bounds are given.
      */
-    private Boolean invoke24(HingeBounds hingeBounds) {
+    private Boolean invoke24(Rect hingeBounds) {
         return hingeBounds == null;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 
 public final class DatePickerScreenState {
 
     public final String yearMonthFormat;
 
-    public final ItemList formatter;
+    public final ImmutableList formatter;
 
     public final LocalDate currentDate;
 

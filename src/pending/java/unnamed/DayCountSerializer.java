@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.MissingFieldException;
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class DayCountSerializer implements KSerializer {
     public static final DayCountSerializer INSTANCE;
-    public static final DeferredValue lazyDescriptor;
+    public static final Lazy lazyDescriptor;
 
     static {
         DayCountSerializer dayCountSerializer = new DayCountSerializer();

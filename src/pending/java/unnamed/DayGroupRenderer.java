@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -262,7 +263,7 @@ public abstract class DayGroupRenderer {
      * Draws a full-width card: a clickable header with title and icon that calls valueSupplier2,
      * then ItemGroups with 7 days per column and period labels shown.
      */
-    public static final void TitledBlock(final ItemList itemList, final long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ListScrollState scrollState, Composer composer, final int i) {
+    public static final void TitledBlock(final ImmutableList itemList, final long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ListScrollState scrollState, Composer composer, final int i) {
         // Fails fast with NullPointerException if itemList is null, before any group is opened.
         itemList.getClass();
         Composer g = (Composer) composer;
@@ -418,7 +419,7 @@ public abstract class DayGroupRenderer {
      * then a row of SectionList, one per month. i is the days-per-column count and z shows the
      * label.
      */
-    public static final void ItemGroups(final ItemList itemList, final long j, Modifier modifier2, PaddingValues paddingValues, int i, boolean z, ListScrollState scrollState, ComposableLambda rt, Composer composer, int i2, int i3) {
+    public static final void ItemGroups(final ImmutableList itemList, final long j, Modifier modifier2, PaddingValues paddingValues, int i, boolean z, ListScrollState scrollState, ComposableLambda rt, Composer composer, int i2, int i3) {
         // Fails fast with NullPointerException if itemList is null.
         itemList.getClass();
         Composer g = (Composer) composer;
@@ -502,7 +503,7 @@ public abstract class DayGroupRenderer {
             while (it.hasNext()) {
                 PeriodData periodDataCl = (PeriodData) it.next();
                 int label = periodDataCl.label;
-                ItemList itemList2 = periodDataCl.months;
+                ImmutableList itemList2 = periodDataCl.months;
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Arrangement.HorizontalOrVertical spacingArrangement2 = InlineClassCalls.spacedBy(2.0F);
                 Alignment2.Companion.getClass();

@@ -43,7 +43,7 @@ public final class DayNightColorProvider implements ko1 {
         }
         DayNightColorProvider dayNightColorProvider = (DayNightColorProvider) other;
         long otherDay = dayNightColorProvider.day;
-        km1 companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         // colors are compared through p1d.a, while hashCode hashes the raw longs
         if (!p1d.a(day, otherDay)) {
             return false;
@@ -56,7 +56,7 @@ public final class DayNightColorProvider implements ko1 {
 
     @Override
     public final int hashCode() {
-        km1 companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         return Long.hashCode(this.day) * 31 + Long.hashCode(this.night);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultLocals {
 
-    public static final g93 defaultLocal;
+    public static final ProvidableCompositionLocal defaultLocal;
 
     static {
         // This runs once when the class loads, and every reader shares the result.

@@ -1,6 +1,8 @@
 package unnamed
 
-object DefaultNodeElement : ModifierNodeElement2<DefaultNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+object DefaultNodeElement : ModifierNodeElement<DefaultNode>() {
 
     override fun create(): DefaultNode = DefaultNode(0, null, 15)
 

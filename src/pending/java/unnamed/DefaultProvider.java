@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -42,7 +43,7 @@ public final class DefaultProvider implements Function0 {
                 ItemSerializerProvider xx = ImageEntity.Companion;
                 UrlType[] urlTypes = UrlType.values();
                 urlTypes.getClass();
-                return new xh3("top.dravevan.data.model.UrlType", urlTypes);
+                return new EnumSerializer("top.dravevan.data.model.UrlType", urlTypes);
             case 8:
                 return unit;
             case 7:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -113,7 +114,7 @@ public final class DeferredAction implements Function0 {
                      return anchor;
                   }
                   VisibleItem item = (VisibleItem) iterator.next();
-                  ItemList items = recordList.items();
+                  ImmutableList items = recordList.items();
                   // An index past the end of the list gives null, and the loop moves on to the
                   // next visible item. Only this case leaves found null.
                   ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) Filters.elementAtOrNull(item.index, items);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -96,7 +97,7 @@ public final class DeferredAction implements Function0 {
                 final Function0 valueSupplier2 = (Function0) callback;
                 final Function0 valueSupplier3 = (Function0) payload;
                 final Function1 valueTransform4 = (Function1) extra;
-                final SelectedValueFlow selectedValueFlow = (MutableState) other;
+                final State selectedValueFlow = (MutableState) other;
                 // When the condition holds, only the first supplier runs; otherwise the outcome
                 // depends on the current selected state.
                 if (conditionProvider.isSatisfied()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
@@ -48,26 +49,26 @@ public final class DefinitionFactory implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        tx7 pair;
+        Pair pair;
         switch (this.kind) {
             // The pair keeps the last StateMarker seen in a and composes every other filter onto
             // b, so a later StateMarker overwrites an earlier one while b gathers all the rest.
             case 0:
-                pair = (tx7) p1;
+                pair = (Pair) p1;
                 DrawNodeFilter predicate = (DrawNodeFilter) p2;
                 if (predicate instanceof StateMarker) {
-                    return new tx7(predicate, pair.b);
+                    return new Pair(predicate, pair.getSecond());
                 }
                 // pair.b must be a Combinable or this cast throws.
-                return new tx7(pair.a, ((Modifier) pair.b).compose(predicate));
+                return new Pair(pair.getFirst(), ((Modifier) pair.getSecond()).compose(predicate));
             // Same as kind 0, with ItemMarker as the filter that replaces a.
             case 1:
-                pair = (tx7) p1;
+                pair = (Pair) p1;
                 DrawNodeFilter predicate2 = (DrawNodeFilter) p2;
                 if (predicate2 instanceof ItemMarker) {
-                    return new tx7(predicate2, pair.b);
+                    return new Pair(predicate2, pair.getSecond());
                 }
-                return new tx7(pair.a, ((Modifier) pair.b).compose(predicate2));
+                return new Pair(pair.getFirst(), ((Modifier) pair.getSecond()).compose(predicate2));
             // Keeps the latest PaddingModifier: p2 replaces the result when it is one, otherwise
             // p1 passes through unchanged. Kind 4 is identical, and kinds 7, 9 and 10 do the same
             // for ItemMarker, SpanMarker and GroupMarker.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingContinuation3 extends ContinuationImpl {
     public int label;
-    public su0 frame;
+    public ByteReadChannel frame;
     public Sink2 sink;
     public Object input;
 

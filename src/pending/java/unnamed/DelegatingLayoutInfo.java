@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -14,7 +15,7 @@ public final class DelegatingLayoutInfo implements LayoutInfo, ScopeProvider {
 	 * value, not the delegate's.
 	 */
 	public LayoutMode layoutMode;
-	public final HingeBounds densityProvider;
+	public final Rect densityProvider;
 	public final Constraints constraints;
 	public final float maxWidth;
 	public final float maxHeight;
@@ -62,7 +63,7 @@ public final class DelegatingLayoutInfo implements LayoutInfo, ScopeProvider {
 	public DelegatingLayoutInfo(
 			final LayoutInfo delegate,
 			final LayoutMode layoutMode,
-			final HingeBounds densityProvider,
+			final Rect densityProvider,
 			final Constraints constraints,
 			final float maxWidth,
 			final float maxHeight,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -59,7 +60,7 @@ public final class DeleteConfirmation implements Function4 {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Object invocation = ComposerKt.getInvocation();
             ChoiceModel state = this.state;
-            int size = ((ItemList) state.items).size();
+            int size = ((ImmutableList) state.items).size();
             int index = this.index;
             ItemPosition position = ViewHelpersKt.itemPosition(index, size);
             // For 3 items, hasNext is true at indexes 0 and 1 and false at index 2.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Density2 {
-    xu2 getDensity();
+    Density getDensity();
 
     ln3 getFontFamilyResolver();
 
-    q56 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     yz3 getViewConfiguration();
 
@@ -14,11 +17,11 @@ public interface Density2 {
     ex0 getSharedScope();
 
     default float toDp(float f) {
-        return getDensity().p0(f);
+        return InlineClassCalls.toPx(getDensity(), f);
     }
 
     default boolean isLtr() {
-        return getLayoutDirection() == q56.Ltr;
+        return getLayoutDirection() == LayoutDirection.Ltr;
     }
 
     /**

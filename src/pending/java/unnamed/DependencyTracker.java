@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
 
 /**
@@ -40,9 +41,9 @@ public final class DependencyTracker {
                 uf7 child;
                 attach: {
                     if(merging) {
-                        ta7 children = parent.a;
-                        Object[] items = children.a;
-                        int count = children.c;
+                        MutableVector children = parent.a;
+                        Object[] items = children.getContent();
+                        int count = children.getSize();
                         Object match = null;
                         for(int i = 0; i < count; ++i) {
                             if(((uf7)items[i]).c.equals(node)) {
@@ -104,9 +105,9 @@ public final class DependencyTracker {
                                 int entry = (group << 3) + slot;
                                 long entryKey = keys[entry];
                                 x97 entryNodes = (x97)values[entry];
-                                ta7 children = rootParent.a;
-                                Object[] items = children.a;
-                                int count = children.c;
+                                MutableVector children = rootParent.a;
+                                Object[] items = children.getContent();
+                                int count = children.getSize();
                                 for(int i = 0; i < count; ++i) {
                                     ((uf7)items[i]).f(entryKey, entryNodes);
                                 }
@@ -128,14 +129,14 @@ public final class DependencyTracker {
 
     public final boolean prepareUpdate(pye event, boolean flag) {
         jg7 root = this.root;
-        ta7 children = root.a;
+        MutableVector children = root.a;
         if(!root.a(((is6)event.b), this.owner, event, flag)) {
             return false;
         }
         boolean changed = false;
         this.isUpdating = true;
-        Object[] items = children.a;
-        int count = children.c;
+        Object[] items = children.getContent();
+        int count = children.getSize();
         boolean dispatched = false;
         for(int i = 0; i < count; ++i) {
             boolean result = ((uf7)items[i]).e(event, flag);
@@ -145,8 +146,8 @@ public final class DependencyTracker {
                 dispatched = true;
             }
         }
-        Object[] items1 = children.a;
-        int count1 = children.c;
+        Object[] items1 = children.getContent();
+        int count1 = children.getSize();
         boolean finished = false;
         for(int i = 0; i < count1; ++i) {
             boolean result = ((uf7)items1[i]).d(event);
@@ -187,9 +188,9 @@ public final class DependencyTracker {
             return;
         }
         jg7 root = this.root;
-        ta7 children = root.a;
-        Object[] items = children.a;
-        int count = children.c;
+        MutableVector children = root.a;
+        Object[] items = children.getContent();
+        int count = children.getSize();
         for(int i = 0; i < count; ++i) {
             ((uf7)items[i]).c();
         }
@@ -216,11 +217,11 @@ public final class DependencyTracker {
             // After a match i is not advanced, so the child now at i is checked next. Matched
             // children are never pushed, so their subtrees are not searched.
             while(true) {
-                ta7 children = parent.a;
-                if(i >= children.c) {
+                MutableVector children = parent.a;
+                if(i >= children.getSize()) {
                     break;
                 }
-                uf7 child = (uf7)children.a[i];
+                uf7 child = (uf7)children.getContent()[i];
                 if(child.c.equals(node)) {
                     parent.a.j(child);
                     child.c();

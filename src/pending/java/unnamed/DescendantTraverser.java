@@ -68,7 +68,7 @@ public final class DescendantTraverser implements NodeTraversal {
 
     @Override
     public final boolean visitLocalChildren(HitTestResult hitResult, LayoutNode lookaheadModifierNodeCoordinator) {
-        NodeCoordinator coordinator = (NodeCoordinator) lookaheadModifierNodeCoordinator.nodes.outerCoordinator;
+        NodeCoordinator coordinator = (NodeCoordinator) lookaheadModifierNodeCoordinator.getNodes$androidx_compose_ui_ui().getOuterCoordinator$androidx_compose_ui_ui();
         coordinator.getClass();
         ModifierNode head = coordinator.head(NodeKinds.maskOf(16));
         // No attached head with bit 16 means there is nothing to search.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase implements DeserializedCallable {
 	public final FunctionProto containingDeclaration;
 	public final StringResolver memberScope;
@@ -76,7 +78,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 	}
 
 	@Override
-	public MutableFunction createCopy(int kind, AnnotationSet annotations, DescriptorOwner owner, FunctionOrigin origin, ErrorInfo errorInfo, SourceElement source) {
+	public MutableFunction createCopy(int kind, AnnotationSet annotations, DescriptorOwner owner, FunctionOrigin origin, Name errorInfo, SourceElement source) {
 		// errorInfo is ignored, and both copy paths produce the same result.
 		return copyWithSubstitution(owner, origin, kind, annotations, source);
 	}
@@ -109,7 +111,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 	}
 
 	@Override
-	public FunctionDescriptorBase createCopyWithSubstitution(int kind, AnnotationSet annotations, DescriptorOwner owner, FunctionOrigin origin, ErrorInfo errorInfo, SourceElement source) {
+	public FunctionDescriptorBase createCopyWithSubstitution(int kind, AnnotationSet annotations, DescriptorOwner owner, FunctionOrigin origin, Name errorInfo, SourceElement source) {
 		return copyWithSubstitution(owner, origin, kind, annotations, source);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,7 @@ public final class DetailRecordBlock implements Function3 {
     public final Function0 leading;
     public final Function0 trailing;
     public final Function0 center;
-    public final ItemList colors;
+    public final ImmutableList colors;
     public final SelectionState style;
     public final Function2 startIcon;
     public final Function2 endIcon;
@@ -34,7 +36,7 @@ public final class DetailRecordBlock implements Function3 {
         final Function0 leading,
         final Function0 trailing,
         final Function0 center,
-    final ItemList colors,
+    final ImmutableList colors,
     final SelectionState style,
     final Function2 startIcon,
     final Function2 endIcon,
@@ -78,7 +80,7 @@ public final class DetailRecordBlock implements Function3 {
         Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(shouldCompose, flags)) {
             Object key = ComposerKt.getInvocation();
-            ly3 density = (ly3) impl.consume(UiLocals.density);
+            FocusManager density = (FocusManager) impl.consume(UiLocals.density);
             PlatformContext context = (PlatformContext) impl.consume(UiLocals.platformContext);
 
             // The DensityLambda is rebuilt only when density (checked by h) or context (checked by

@@ -66,8 +66,8 @@ public final class DetailScreenContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Alignment.Horizontal horizontal = Alignments2.horizontal;
-        Alignment.Vertical vertical = Alignments2.vertical;
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+        Alignment.Vertical vertical = Alignment.Companion.getTop();
         BiasAlign biasAlignment = Alignments2.biasAlignment;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function0 secondary = this.secondaryAction;
@@ -556,7 +556,7 @@ public final class DetailScreenContent implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.readLocalContentColor(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
                         Alignment.Companion.getClass();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, composerImpl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);

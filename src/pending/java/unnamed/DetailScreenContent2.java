@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
@@ -113,7 +120,7 @@ public final class DetailScreenContent2 implements Function2 {
             Modifier modifierP = u0d.P(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
             Alignment.Companion.getClass();
             Alignment.Horizontal alignmentsN = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(s80.b, alignmentsN, composer, 0);
+            MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentsN, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeSlotL = composer.getCurrentCompositionLocalMap();
             Modifier modifierModifier = ComposedModifierKt.materializeModifier(composer, modifierP);
@@ -337,7 +344,7 @@ public final class DetailScreenContent2 implements Function2 {
                 totalOffset.a += consumed;
                 return Unit.INSTANCE;
             case 5:
-                l6c timerState = (l6c) this.first;
+                TextFieldValue timerState = (TextFieldValue) this.first;
                 Function1 onVisibilityToggle = (Function1) this.second;
                 Modifier modifier3 = (Modifier) this.third;
                 Composer composer5 = (Composer) obj;
@@ -388,10 +395,10 @@ public final class DetailScreenContent2 implements Function2 {
                 // content slot.
                 if (composer10.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object key13 = ComposerKt.getInvocation();
-                    ua4 modifier6 = pab.g(ua4.Companion);
-                    om2 imageProvider = dp1.a(profile.image);
+                    GlanceModifier modifier6 = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
+                    DayNightColorProvider imageProvider = dp1.a(profile.image);
                     long imageSize = ire.e(155.0f, 155.0f);
-                    gea.a(k5e.S(modifier6, imageProvider, imageSize, 20.0f, composer10, 3456), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1279049712, true, new WidgetItemContent(profile, context, onLogout, 0), composer10, 54), composer10, 3072, 6);
+                    InlineClassCalls.Column(k5e.S(modifier6, imageProvider, imageSize, 20.0f, composer10, 3456), 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1279049712, true, new WidgetItemContent(profile, context, onLogout, 0), composer10, 54), composer10, 3072, 6);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -407,10 +414,10 @@ public final class DetailScreenContent2 implements Function2 {
                     Object key14 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    g93 colorsLocal = jac.b;
+                    ProvidableCompositionLocal colorsLocal = jac.b;
                     Modifier modifierP = u0d.P(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer11, 0).h, RectangleShapeKt.getRectangleShape()));
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyHolderA3 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy measurePolicyHolderA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL3 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifierModifier3 = ComposedModifierKt.materializeModifier(composer11, modifierP);
@@ -466,7 +473,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Modifier cardModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierI3, 20.0f, 0.0F), 1.0f);
                     ColorScheme mTColors = (ColorScheme) composer11.consume(colorsLocal);
                     Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.a, MaterialTheme.INSTANCE.getShapes(composer11, 0).c), 16.0f, 0.0F);
-                    MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL4 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifierModifier4 = ComposedModifierKt.materializeModifier(composer11, modifierG);
@@ -546,7 +553,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(u0d.U(InlineClassCalls.background(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer15, 0);
+                    MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
                     int iHashCode5 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL5 = composer15.getCurrentCompositionLocalMap();
                     Modifier modifierModifier5 = ComposedModifierKt.materializeModifier(composer15, headerModifier);
@@ -616,7 +623,7 @@ public final class DetailScreenContent2 implements Function2 {
                     SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion4, 8.0f), composer15, 0);
                     Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
                     Arrangement.HorizontalOrVertical listArrangement = InlineClassCalls.spacedBy(16.0f);
-                    iu7 listPadding = InlineClassCalls.PaddingValues(20.0f, 0.0F);
+                    PaddingValues listPadding = InlineClassCalls.PaddingValues(20.0f, 0.0F);
                     // The list content is rebuilt when either the theme list state or the height
                     // callback changes.
                     boolean zF15 = composer15.changed(onThemeSelect3) | composer15.changed(onHeightChange);
@@ -641,7 +648,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Object key19 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyHolderA6 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer16, 0);
+                    MeasurePolicy measurePolicyHolderA6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer16, 0);
                     int iHashCode6 = Long.hashCode(composer16.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL6 = composer16.getCurrentCompositionLocalMap();
                     Modifier modifierModifier6 = ComposedModifierKt.materializeModifier(composer16, modifierCompanion5);
@@ -680,7 +687,7 @@ public final class DetailScreenContent2 implements Function2 {
                     // The plural string gets the count both as the quantity and as the only format
                     // argument, so the number shown and the plural form always agree.
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(primaryPlural, i2, new Object[]{Integer.valueOf(i2)}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.primaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
-                    g93 colorsLocal16 = jac.b;
+                    ProvidableCompositionLocal colorsLocal16 = jac.b;
                     long dividerColor = MaterialTheme.INSTANCE.getColorScheme(composer16, 0).t;
                     ode.h(null, 0.0f, dividerColor, composer16, 0, 3);
                     PluralStringResource secondaryPlural = (PluralStringResource) PluralStrings.secondaryCountPlural.getValue();
@@ -707,7 +714,7 @@ public final class DetailScreenContent2 implements Function2 {
                         objN7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer16.updateRememberedValue(objN7);
                     }
-                    mib mutableState2 = (MutableState) objN7;
+                    State mutableState2 = (MutableState) objN7;
                     Integer numValueOf = Integer.valueOf(map.size());
                     Integer numValueOf2 = Integer.valueOf(list.size());
                     // The effect is rebuilt when curData changes. The map check passes only while

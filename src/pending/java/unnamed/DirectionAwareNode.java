@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DirectionAwareNode extends ModifierNodeBase implements gw1, mj7 {
 
     public wq0 placementScope;
@@ -14,9 +18,9 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
 
     public bi alternateRenderable;
 
-    public uu3 densityScope;
+    public FlingBehavior densityScope;
 
-    public j97 textDirection;
+    public MutableInteractionSource textDirection;
 
     public nua layoutParams;
 
@@ -130,15 +134,15 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
     }
 
     public final boolean isReversedLayout() {
-        var direction = n ? Objects2.c0(this).A : q56.Ltr;
-        return direction != q56.Rtl || orientation == cs7.Vertical;
+        var direction = n ? Objects2.c0(this).A : LayoutDirection.Ltr;
+        return direction != LayoutDirection.Rtl || orientation == cs7.Vertical;
     }
 
     public final void updateState(
             bi primaryRenderable,
             wq0 placementScope,
-            uu3 densityScope,
-            j97 textDirection,
+            FlingBehavior densityScope,
+            MutableInteractionSource textDirection,
             cs7 orientation,
             nua layoutParams,
             boolean useAlternate,

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 private suspend fun DirectionalScrollJob(
     direction: ScrollDirection,
-    leftState: PagerHolder,
-    rightState: PagerHolder,
+    leftState: PagerState,
+    rightState: PagerState,
 ) {
     // Each direction scrolls only its own pager, to that pager's last page.
     when (direction) {

@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class DisappearingItemsNode(val animator: DisappearingAnimator) :
-    v47<f23>() {
+    ModifierNodeElement<f23>() {
     /**
      * A fresh node starts bound to this element's animator.
      */
-    override fun b(): f23 {
+    override fun create(): f23 {
         val node = f23()
         node.o = animator
         return node
     }
 
-    override fun c(node: f23) {
+    override fun update(node: f23) {
         // Only an attached node switches animators; the previous animator is cleared first.
         if (node.o != animator && node.a.n) {
             val previous = node.o

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,14 +102,14 @@ public final class DispatchFunction2 implements Function2 {
                 return CollectionsKt.listOf(values);
             }
             case 8: {
-                oo scope = (oo) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Integer) p2).getClass();
                 scope.getClass();
-                lh3.Companion.getClass();
-                mh3 source = lh3.a;
+                EnterTransition.Companion.getClass();
+                EnterTransition source = EnterTransition.Companion.getNone();
                 // modes 8, 18 and 23 build the same r12 from identical steps
-                el3 target = fh3.j(new DatabaseQueryFunction(18));
-                return new r12(source, target);
+                ExitTransition target = fh3.j(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, target);
             }
             case 9: {
                 Composer composerArg = (Composer) p1;
@@ -166,13 +170,13 @@ public final class DispatchFunction2 implements Function2 {
                 return it.todoGroupUiModel.a();
             }
             case 18: {
-                oo scope = (oo) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Integer) p2).getClass();
                 scope.getClass();
-                lh3.Companion.getClass();
-                mh3 source = lh3.a;
-                el3 target = fh3.j(new DatabaseQueryFunction(18));
-                return new r12(source, target);
+                EnterTransition.Companion.getClass();
+                EnterTransition source = EnterTransition.Companion.getNone();
+                ExitTransition target = fh3.j(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, target);
             }
             case 19: {
                 Composer composerArg = (Composer) p1;
@@ -207,13 +211,13 @@ public final class DispatchFunction2 implements Function2 {
                 return ri9.b.g() + delay;
             }
             case 23: {
-                oo scope = (oo) p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
                 ((Integer) p2).getClass();
                 scope.getClass();
-                lh3.Companion.getClass();
-                mh3 source = lh3.a;
-                el3 target = fh3.j(new DatabaseQueryFunction(18));
-                return new r12(source, target);
+                EnterTransition.Companion.getClass();
+                EnterTransition source = EnterTransition.Companion.getNone();
+                ExitTransition target = fh3.j(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, target);
             }
             case 24: {
                 Composer composer = (Composer) p1;

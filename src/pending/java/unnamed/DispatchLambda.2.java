@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.SerializationStrategy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Reflection;
@@ -102,7 +107,7 @@ public final class DispatchLambda implements Function1 {
             case 6: {
                 uid tagSource = (uid) this.list;
                 CompositionLocalMap scope = (CompositionLocalMap) obj;
-                g93 local = eq4.a;
+                ProvidableCompositionLocal local = eq4.a;
                 scope.getClass();
                 View view = ((vid) j9e.L(scope, local)).a;
                 Object found = null;
@@ -146,17 +151,17 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                o4a rect = (o4a) this.list;
+                Rect rect = (Rect) this.list;
                 ((p56) obj).getClass();
                 // Always returns the captured rect; the argument is only null-checked.
                 return rect;
             }
             case 9: {
                 PickerState state = (PickerState) this.list;
-                o4a requested = (o4a) obj;
+                Rect requested = (Rect) obj;
                 requested.getClass();
-                o4a base = state.baseRect();
-                o4a limit = (o4a) state.limitState.getValue();
+                Rect base = state.baseRect();
+                Rect limit = (Rect) state.limitState.getValue();
                 boolean keepRatio = (Boolean) state.keepRatioState.getValue();
                 base.getClass();
                 float top = requested.b;
@@ -169,7 +174,7 @@ public final class DispatchLambda implements Function1 {
                 float baseWidth = base.c - base.a;
                 float right = requested.c;
                 float left = requested.a;
-                o4a result;
+                Rect result;
                 // The tolerance is 2^-12. When both width and height are within it of the base
                 // size, the change is treated as a move and only clamped, not rescaled.
                 if (Math.abs(right - left - baseWidth) <= 0.00024414062F
@@ -213,7 +218,7 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         // Without a locked ratio, each edge is clamped on its own: left and top
                         // are raised to the limit, right and bottom are lowered to it.
-                        result = new o4a(!(left < limitLeft) ? left : limitLeft, top < limitTop ? limitTop : top,
+                        result = new Rect(!(left < limitLeft) ? left : limitLeft, top < limitTop ? limitTop : top,
                                 !(right > limitRight) ? right : limitRight, bottom > limitBottom ? limitBottom : bottom);
                     }
                     if (result.k()) {
@@ -355,13 +360,13 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ta7 vector = (ta7) this.list;
-                gf8 ignored = (gf8) obj;
+                MutableVector vector = (MutableVector) this.list;
+                PlacementScope ignored = (PlacementScope) obj;
                 Object[] items = vector.a;
                 int size = vector.c;
                 // Only the first c slots of a are visited; slots past c are ignored.
                 for (int i = 0; i < size; i++) {
-                    ((h07) items[i]).b();
+                    ((MeasureResult) items[i]).b();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -53,7 +56,7 @@ public final class DispatchLambda implements Function1 {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                FloatFlow floatFlow = (FloatFlow) this.target;
+                Animatable floatFlow = (Animatable) this.target;
                 AnimationScope infiniteRepeatable = (AnimationScope) obj;
                 float value = ((Number) floatFlow.getValue()).floatValue();
                 float computeStart = AnimationMath.computeStart(infiniteRepeatable, value);
@@ -112,7 +115,7 @@ public final class DispatchLambda implements Function1 {
             case 9:
                 PagerDragHandler pagerDragHandler = (PagerDragHandler) this.target;
                 float f2 = ((Float) obj).floatValue();
-                PagerHolder pagerHolder = pagerDragHandler.pager;
+                PagerState pagerHolder = pagerDragHandler.pager;
                 // A page size of 0 gives a delta of 0 instead of dividing by zero. For example, a
                 // drag of -300 with a page size of 100 is -3 pages before rounding.
                 int delta = MathUtils.round(pagerHolder.getPageSize() != 0 ? f2 / pagerHolder.getPageSize() : 0.0f);
@@ -224,7 +227,7 @@ public final class DispatchLambda implements Function1 {
                 ViewBinder viewBinder = (ViewBinder) obj;
                 viewBinder.getClass();
                 PagedItems items = photoModel.items;
-                int count = ((ItemList) items).getCount();
+                int count = ((ImmutableList) items).getCount();
                 KeyedLambda itemType = new KeyedLambda(items, 25);
                 ContentLambda itemContent = new ContentLambda(3, items);
                 viewBinder.addItems(count, null, itemType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));

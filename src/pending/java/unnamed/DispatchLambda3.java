@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.Pair;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
@@ -121,8 +124,8 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 15: {
-                DatabaseScope scope = (DatabaseScope) value;
-                return new FlowResult(FlowFactory.c(Checks.W(220, 4, null), 2), FlowFactory.d(Checks.W(90, 6, null), 2));
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
+                return AnimatedContentKt.togetherWith(FlowFactory.c(Checks.W(220, 4, null), 2), FlowFactory.d(Checks.W(90, 6, null), 2));
             }
             case 17: {
                 // Reads only rows whose version is NULL or 0 and maps every row to a
@@ -600,7 +603,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 21: {
-                h5b rule = (h5b) value;
+                SheetValue rule = (SheetValue) value;
                 // Returns true for every input.
                 return Boolean.TRUE;
             }
@@ -627,15 +630,15 @@ public final class DispatchLambda3 implements Function1 {
                 return new wp(receiver);
             }
             case 28: {
-                DatabaseScope scope = (DatabaseScope) value;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
                 // Case 28 and every index without its own case build the same FlowResult.
-                return new FlowResult(FlowFactory.c(Checks.W(700, 6, null), 2), FlowFactory.d(Checks.W(700, 6, null), 2));
+                return AnimatedContentKt.togetherWith(FlowFactory.c(Checks.W(700, 6, null), 2), FlowFactory.d(Checks.W(700, 6, null), 2));
             }
             default: {
                 // Any index not matched above, including 29 and above, ends up here and expects a
                 // DatabaseScope.
-                DatabaseScope scope = (DatabaseScope) value;
-                return new FlowResult(FlowFactory.c(Checks.W(700, 6, null), 2), FlowFactory.d(Checks.W(700, 6, null), 2));
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
+                return AnimatedContentKt.togetherWith(FlowFactory.c(Checks.W(700, 6, null), 2), FlowFactory.d(Checks.W(700, 6, null), 2));
             }
         }
     }

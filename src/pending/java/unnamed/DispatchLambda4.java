@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import kotlinx.serialization.internal.EnumSerializer;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineName;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.Lifecycle;
@@ -387,7 +394,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                xh3 deserializationStrategy2 = (xh3) firstArg;
+                EnumSerializer deserializationStrategy2 = (EnumSerializer) firstArg;
 
                 ypa desc = (ypa) secondArg;
                 Bundle bundle = (Bundle) input;
@@ -400,10 +407,10 @@ public final class DispatchLambda4 implements Function1 {
 
 
             case 16: {
-                hf8 region = (hf8) firstArg;
+                Placeable region = (Placeable) firstArg;
                 h7b model = (h7b) secondArg;
-                gf8 placementScope = (gf8) input;
-                gf8.q(placementScope, region, 0, 0, model.H, 4);
+                PlacementScope placementScope = (PlacementScope) input;
+                PlacementScope.q(placementScope, region, 0, 0, model.H, 4);
                 return Unit.INSTANCE;
             }
 
@@ -515,13 +522,13 @@ public final class DispatchLambda4 implements Function1 {
                             ColorSpaceTransfer.throwUnsupportedOperation();
                             return null;
                         }
-                        resolvedResult = ComposerHelpers.completeSuggestion(((l6c) atomicRef.getValue()).a.b, suggestedText);
+                        resolvedResult = ComposerHelpers.completeSuggestion(((TextFieldValue) atomicRef.getValue()).getAnnotatedString().b, suggestedText);
                     }
                     int length = resolvedResult.length();
                     // Collapses the selection to the end of the text; "abc" gives start 3 and end
                     // 3.
                     long selection3 = pab.b(length, length);
-                    atomicRef.setValue(new l6c(4, selection3, resolvedResult));
+                    atomicRef.setValue(new TextFieldValue(4, selection3, resolvedResult));
                     return Unit.INSTANCE;
                 }
             case 27: {
@@ -575,28 +582,28 @@ public final class DispatchLambda4 implements Function1 {
                 xga layerScope = (xga) input;
                 vs text = linkScope.b;
                 l08 layoutState = linkScope.a;
-                d8c layout = (d8c) layoutState.getValue();
+                TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 rj path = null;
                 // A path is built only when the stored layout belongs to the current text and the
                 // range still overlaps it after clamping.
-                if (Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
-                    d8c currentLayout = (d8c) layoutState.getValue();
+                if (Intrinsics.areEqual(text, layout != null ? layout.getLayoutInput().getText() : null)) {
+                    TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
-                        c77 paragraphs = currentLayout.b;
+                        c77 paragraphs = currentLayout.getMultiParagraph();
                         us clamped = i8c.c(range, currentLayout);
                         if (clamped != null) {
                             int endOffset = clamped.c;
                             int startOffset = clamped.b;
-                            path = currentLayout.j(startOffset, endOffset);
-                            o4a startBox = currentLayout.b(startOffset);
+                            path = currentLayout.getPathForRange(startOffset, endOffset);
+                            Rect startBox = currentLayout.getBoundingBox(startOffset);
                             // The end offset is exclusive, so the last character sits one before
                             // it; a range from 3 to 7 ends at character 6.
                             int lastOffset = endOffset - 1;
-                            o4a endBox = currentLayout.b(lastOffset);
+                            Rect endBox = currentLayout.getBoundingBox(lastOffset);
                             // The smaller left edge is used only when start and last character
                             // share the same paragraphs.d index; otherwise left is 0.
-                            float left = paragraphs.d(startOffset) == paragraphs.d(lastOffset) ? Math.min(endBox.a, startBox.a) : 0.0f;
-                            float top = startBox.b;
+                            float left = paragraphs.d(startOffset) == paragraphs.d(lastOffset) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0f;
+                            float top = startBox.getTop();
                             // moves the path by the negated (left, top) offset packed as two floats
                             path.r(((long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
@@ -617,15 +624,15 @@ public final class DispatchLambda4 implements Function1 {
                 List list2 = (List) firstArg;
                 List list3 = (List) secondArg;
 
-                gf8 drawIntSizeMethod2 = (gf8) input;
+                PlacementScope drawIntSizeMethod2 = (PlacementScope) input;
                 if (list2 != null) {
                     int i = 0;
                     int size = list2.size();
                     while (i < size) {
-                        tx7 pair = (tx7) list2.get(i);
-                        tx7 pair2 = pair;
+                        Pair pair = (Pair) list2.get(i);
+                        Pair pair2 = pair;
                         // Each pair holds a placeable and its packed offset in ka5.a.
-                        gf8.j(drawIntSizeMethod2, (hf8) pair2.a, ((ka5) pair2.b).a);
+                        PlacementScope.j(drawIntSizeMethod2, (Placeable) pair2.getFirst(), ((ka5) pair2.getSecond()).a);
                         i++;
                     }
                 }
@@ -633,10 +640,10 @@ public final class DispatchLambda4 implements Function1 {
                     int i2 = 0;
                     int size2 = list3.size();
                     while (i2 < size2) {
-                        tx7 pair3 = (tx7) list3.get(i2);
-                        tx7 pair4 = pair3;
-                        hf8 placeable = (hf8) pair4.a;
-                        Function0 offsetProvider = (Function0) pair4.b;
+                        Pair pair3 = (Pair) list3.get(i2);
+                        Pair pair4 = pair3;
+                        Placeable placeable = (Placeable) pair4.getFirst();
+                        Function0 offsetProvider = (Function0) pair4.getSecond();
                         long packedValue;
                         if (offsetProvider != null) {
                             packedValue = ((ka5) offsetProvider.invoke()).a;
@@ -644,7 +651,7 @@ public final class DispatchLambda4 implements Function1 {
                             // A pair without an offset provider is placed at offset 0.
                             packedValue = 0L;
                         }
-                        gf8.j(drawIntSizeMethod2, placeable, packedValue);
+                        PlacementScope.j(drawIntSizeMethod2, placeable, packedValue);
                         i2++;
                     }
                 }

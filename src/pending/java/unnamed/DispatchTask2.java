@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.State;
 import nl.adaptivity.xmlutil.serialization.XML;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -175,7 +178,7 @@ public final class DispatchTask2 implements Function1 {
                 ProjectRepo repo = (ProjectRepo) first;
                 Navigator navigator = (Navigator) second;
                 SelectionHolder selectionHolder = (SelectionHolder) third;
-                SelectedValueFlow listState = (MutableState) fourth;
+                State listState = (MutableState) fourth;
                 ProjectSelection selection = (ProjectSelection) arg;
                 selection.getClass();
                 // Mode 0 sends the selected ids back through a shared channel and closes the
@@ -206,7 +209,7 @@ public final class DispatchTask2 implements Function1 {
                 return result;
             }
             case 1: {
-                FloatFlow flow = (FloatFlow) first;
+                Animatable flow = (Animatable) first;
                 HoldingState holding = (HoldingState) second;
                 Function1 onChange = (Function1) third;
                 MutableFlag changed = (MutableFlag) fourth;
@@ -347,7 +350,7 @@ public final class DispatchTask2 implements Function1 {
                 PermissionRequester requester = (PermissionRequester) first;
                 TitleStore store = (TitleStore) second;
                 Navigator2 navigator = (Navigator2) third;
-                SelectedValueFlow screenState = (MutableState) fourth;
+                State screenState = (MutableState) fourth;
                 RecordEvent event = (RecordEvent) arg;
                 event.getClass();
                 // On the permission path, store, event and navigator go to the grant callback, and
@@ -391,7 +394,7 @@ public final class DispatchTask2 implements Function1 {
                 return result;
             }
             case 10: {
-                SelectedValueFlow overrideState = (MutableState) fourth;
+                State overrideState = (MutableState) fourth;
                 AnimationGroup group = (AnimationGroup) first;
                 FloatBox durationScale = (FloatBox) second;
                 CoroutineScope scope = (CoroutineScope) third;
@@ -399,7 +402,7 @@ public final class DispatchTask2 implements Function1 {
                 // positioned at the override's time, while any restart still takes the real frame
                 // time as the new start.
                 long frameTime = (Long) arg;
-                SelectedValueFlow override = (SelectedValueFlow) overrideState.getValue();
+                State override = (State) overrideState.getValue();
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 long startTime = group.startTime;
                 ObjectVector animations = group.animations;
@@ -553,7 +556,7 @@ public final class DispatchTask2 implements Function1 {
                 return result;
             }
             case 15: {
-                SelectedValueFlow chartState = (MutableState) fourth;
+                State chartState = (MutableState) fourth;
                 PieChartRenderer renderer = (PieChartRenderer) first;
                 PaddingHolder padding = (PaddingHolder) second;
                 StateValue sliceState = (StateValue) third;
@@ -571,7 +574,7 @@ public final class DispatchTask2 implements Function1 {
                     // The drawable area spans the full width. Vertically it runs from the top
                     // inset down to the height minus the bottom inset. The size is packed with
                     // width in the high and height in the low 32 bits.
-                    HingeBounds area = new HingeBounds(0.0F, ((PieInsets) padding.value).top,
+                    Rect area = new Rect(0.0F, ((PieInsets) padding.value).top,
                             Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                             Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - 0.0F
                                     - ((PieInsets) padding.value).bottom);
@@ -586,11 +589,11 @@ public final class DispatchTask2 implements Function1 {
                         LabelFormatter formatter = renderer.labelFormatter;
                         SliceStyler styler = renderer.sliceStyler;
                         ArrayList sliceAnimations = sliceState.slices;
-                        HingeBounds bounds = renderer.layoutBounds(drawContext, renderer.bounds);
-                        float width = bounds.right - bounds.left;
+                        Rect bounds = renderer.layoutBounds(drawContext, renderer.bounds);
+                        float width = bounds.getRight() - bounds.getLeft();
                         float outerRadius = width / 2.0F;
                         HoleSize holeSize = renderer.holeSize;
-                        float height = bounds.bottom - bounds.top;
+                        float height = bounds.getBottom() - bounds.getTop();
                         float innerRadius = ((FixedHoleSize) holeSize).radius(drawContext, width, height);
                         // The pie is drawn only when the outer radius exceeds the hole. Otherwise
                         // this fails with a message.
@@ -670,9 +673,9 @@ public final class DispatchTask2 implements Function1 {
                                 long offset = (long) Float.floatToRawIntBits((float) (cos * distance)) << 32
                                         | Float.floatToRawIntBits((float) (sin * distance)) & 0xffffffffL;
                                 PathWrapper slicePath = style.path;
-                                HingeBounds sliceBounds = bounds.translate(offset);
-                                float sliceLeft = sliceBounds.left;
-                                float sliceRight = sliceBounds.right;
+                                Rect sliceBounds = bounds.translate(offset);
+                                float sliceLeft = sliceBounds.getLeft();
+                                float sliceRight = sliceBounds.getRight();
                                 boolean drawn;
                                 float visibleSweep;
                                 // A ring slice is trimmed by the outer gap angle at both ends. A
@@ -868,7 +871,7 @@ public final class DispatchTask2 implements Function1 {
                                     }
                                     LabelSpec label = style.label;
                                     if (label != null) {
-                                        HingeBounds chartBounds = renderer.bounds;
+                                        Rect chartBounds = renderer.bounds;
                                         String text = formatter.format(drawContext, entry.value);
                                         float labelAlpha = animation != null ? animation.labelAlpha : 1.0F;
                                         chartBounds.getClass();

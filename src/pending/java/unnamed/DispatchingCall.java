@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -66,7 +69,7 @@ public final class DispatchingCall implements Function2 {
 	 * kind must not be 0, 1 or 2 here, since those branches cast p0 and the others to another
 	 * constructor's types and would throw ClassCastException.
 	 */
-	public DispatchingCall(Modifier p2, td6 p0, gu7 p7, Object p1, Object p3, uu3 p4, boolean p5, Function1 p6, int p8, int p9, int kind) {
+	public DispatchingCall(Modifier p2, LazyListState p0, gu7 p7, Object p1, Object p3, FlingBehavior p4, boolean p5, Function1 p6, int p8, int p9, int kind) {
 		this.kind = kind;
 		this.p2 = p2;
 		this.p0 = p0;
@@ -134,7 +137,7 @@ public final class DispatchingCall implements Function2 {
 				((Integer) obj2).getClass();
 				int i4 = p8;
 				int i5 = p9;
-				r7e.b(p2, (td6) p0, (gu7) p7, (r80) p1, (fc) p3, (uu3) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
+				r7e.b(p2, (LazyListState) p0, (gu7) p7, (Arrangement.Vertical) p1, (fc) p3, (FlingBehavior) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
 				return unit;
 			}
 			// Every kind other than 0 to 3 lands here.
@@ -142,7 +145,7 @@ public final class DispatchingCall implements Function2 {
 				((Integer) obj2).getClass();
 				int i4 = p8;
 				int i5 = p9;
-				r7e.d(p2, (td6) p0, (gu7) p7, (p80) p1, (Alignment.Vertical) p3, (uu3) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
+				r7e.d(p2, (LazyListState) p0, (gu7) p7, (Arrangement.Horizontal) p1, (Alignment.Vertical) p3, (FlingBehavior) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
 				return unit;
 			}
 		}

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +141,7 @@ public final class DispatchingContinuation implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 PhotoSelectionViewModel photoSelectionViewModel2 = (PhotoSelectionViewModel) this.first;
-                yd6 pagingState = (yd6) this.second;
+                LazyPagingItems pagingState = (LazyPagingItems) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 boolean booleanValue = ((Boolean) input).booleanValue();
                 // The state mirrors every value, but only true starts the task and calls e() on
@@ -142,14 +149,14 @@ public final class DispatchingContinuation implements Function1 {
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 if (booleanValue) {
                     BuildersKt.launch(ScopeFactory.a(photoSelectionViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(photoSelectionViewModel2, null, 14));
-                    pagingState.e();
+                    pagingState.refresh();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ItemList itemList1 = (ItemList) this.first;
+                ImmutableList itemList1 = (ImmutableList) this.first;
                 Function1 valueTransform = (Function1) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
-                md6 lazyListScope = (md6) input;
+                LazyListScope lazyListScope = (LazyListScope) input;
                 // Unlike the other list cases, this one supplies a key selector for the items.
                 KeySelector keySelector = new KeySelector(3);
                 lazyListScope.d(((ListMarker) itemList1).a(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(2, valueTransform, itemList1, mutableState2)));
@@ -184,12 +191,12 @@ public final class DispatchingContinuation implements Function1 {
                 try {
                     // Draw with the caller's draw context, then put the previous one back
                     DensityScope density = drawScopeOps.getDrawContext().u();
-                    q56 layoutDirection = drawScopeOps.getDrawContext().z();
+                    LayoutDirection layoutDirection = drawScopeOps.getDrawContext().z();
                     CanvasHandle canvas = drawScopeOps.getDrawContext().r();
                     long size = drawScopeOps.getDrawContext().E();
                     RequestData requestData = (RequestData) drawScopeOps.getDrawContext().c;
                     DensityScope previousDensity = drawHost.b.u();
-                    q56 previousLayoutDirection = drawHost.b.z();
+                    LayoutDirection previousLayoutDirection = drawHost.b.z();
                     CanvasHandle previousCanvas = drawHost.b.r();
                     long previousSize = drawHost.b.E();
                     ClientPlugin clientPlugin = drawHost.b;
@@ -232,7 +239,7 @@ public final class DispatchingContinuation implements Function1 {
                 EffectScope effectScope = (EffectScope) input;
                 // The observer is registered on the root node, and the returned action keeps the
                 // provider, the observer and the ref together.
-                d6a objectRef = new d6a();
+                ObjectRef objectRef = new ObjectRef();
                 ObserverLambda observer = new ObserverLambda(httpClientConfig, objectRef, valueTransform2);
                 rootNodeProvider.getLifecycle().addObserver(observer);
                 return new DisposeAction(rootNodeProvider, observer, objectRef, 1);
@@ -250,7 +257,7 @@ public final class DispatchingContinuation implements Function1 {
             case 9:
                 CoroutineScope specProvider23 = (CoroutineScope) this.first;
                 DateViewModel dateViewModel = (DateViewModel) this.second;
-                PagerHolder pagerHolder = (PagerHolder) this.third;
+                PagerState pagerHolder = (PagerState) this.third;
                 CalendarFilterDate calendarFilterDate = (CalendarFilterDate) input;
                 // Returns the launched job itself instead of i3d.a.
                 return BuildersKt.launch(specProvider23, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(17, null, calendarFilterDate, dateViewModel, pagerHolder));
@@ -265,7 +272,7 @@ public final class DispatchingContinuation implements Function1 {
             case 11:
                 Set set = (Set) this.first;
                 ObserverMap observerMap = (ObserverMap) this.second;
-                d6a collectedRef = (d6a) this.third;
+                ObjectRef collectedRef = (ObjectRef) this.third;
                 // Only keys present in set are looked up. Matching holders go into the list in the
                 // ref, which stays null until the first match.
                 if (set.contains(input)) {
@@ -293,10 +300,10 @@ public final class DispatchingContinuation implements Function1 {
                                             // A control byte below 0x80 marks an occupied slot
                                             if ((0xffL & controlWord) < 128L) {
                                                 MutableFlowHolder holder = (MutableFlowHolder) elements[(group << 3) + slot];
-                                                Object collected = collectedRef.a;
+                                                Object collected = collectedRef.element;
                                                 if (collected == null) {
                                                     collected = new ArrayList<>();
-                                                    collectedRef.a = collected;
+                                                    collectedRef.element = collected;
                                                 }
                                                 ((List) collected).add(holder);
                                             }
@@ -318,10 +325,10 @@ public final class DispatchingContinuation implements Function1 {
                             }
                         } else {
                             MutableFlowHolder holder2 = (MutableFlowHolder) entry;
-                            Object collected2 = collectedRef.a;
+                            Object collected2 = collectedRef.element;
                             if (collected2 == null) {
                                 collected2 = new ArrayList<>();
-                                collectedRef.a = collected2;
+                                collectedRef.element = collected2;
                             }
                             ((List) collected2).add(holder2);
                         }
@@ -347,10 +354,10 @@ public final class DispatchingContinuation implements Function1 {
                 ItemListState itemListState = (ItemListState) this.first;
                 Function1 valueTransform3 = (Function1) this.second;
                 Function1 valueTransform4 = (Function1) this.third;
-                md6 lazyListScope2 = (md6) input;
+                LazyListScope lazyListScope2 = (LazyListScope) input;
                 // A null list state adds no items.
                 if (itemListState != null) {
-                    ItemList itemList = itemListState.a;
+                    ImmutableList itemList = itemListState.a;
                     lazyListScope2.d(((ListMarker) itemList).a(), null, new ItemLambda(itemList, 17), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(3, valueTransform3, itemList, valueTransform4)));
                 }
                 return Unit.INSTANCE;
@@ -358,22 +365,22 @@ public final class DispatchingContinuation implements Function1 {
                 RecordListState recordListState = (RecordListState) this.first;
                 Function2 function2 = (Function2) this.second;
                 Function1 valueTransform5 = (Function1) this.third;
-                md6 lazyListScope3 = (md6) input;
-                ItemList itemList2 = recordListState.a;
+                LazyListScope lazyListScope3 = (LazyListScope) input;
+                ImmutableList itemList2 = recordListState.a;
                 lazyListScope3.d(((ListMarker) itemList2).a(), null, new ItemLambda(itemList2, 19), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList2, function2, valueTransform5)));
                 return Unit.INSTANCE;
             case 15:
                 ScreenState screenState = (ScreenState) this.first;
                 Function1 valueTransform6 = (Function1) this.second;
                 Function1 valueTransform7 = (Function1) this.third;
-                md6 lazyListScope4 = (md6) input;
+                LazyListScope lazyListScope4 = (LazyListScope) input;
                 // Loading, failed and empty states add no items.
                 if (Intrinsics.areEqual(screenState, LoadingState.a) || (screenState instanceof FailedState) || Intrinsics.areEqual(screenState, EmptyState.a)) {
                     return Unit.INSTANCE;
                 }
                 // Only wea carries records. Any other state goes to throwUnsupportedOperation.
                 if (screenState instanceof wea) {
-                    ItemList itemList3 = ((RecordPage) ((wea) screenState).a).a;
+                    ImmutableList itemList3 = ((RecordPage) ((wea) screenState).a).a;
                     lazyListScope4.d(((ListMarker) itemList3).a(), null, new TypeLambda(itemList3, 5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(4, valueTransform6, itemList3, valueTransform7)));
                     return Unit.INSTANCE;
                 }
@@ -414,15 +421,15 @@ public final class DispatchingContinuation implements Function1 {
                 SectionState sectionState = (SectionState) this.first;
                 Function1 valueTransform8 = (Function1) this.second;
                 Function2 function22 = (Function2) this.third;
-                md6 lazyListScope5 = (md6) input;
+                LazyListScope lazyListScope5 = (LazyListScope) input;
                 if (sectionState != null) {
-                    ItemList itemList4 = sectionState.c;
+                    ImmutableList itemList4 = sectionState.c;
                     lazyListScope5.d(((ListMarker) itemList4).a(), null, new ItemLambda(itemList4, 23), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList4, valueTransform8, function22)));
                 }
                 return Unit.INSTANCE;
             case 19:
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.first;
-                SelectedValueFlow selectedValueFlow = (SelectedValueFlow) this.second;
+                State selectedValueFlow = (State) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
                 ThemeSelection themeSelection = (ThemeSelection) input;
                 ThemeConfig themeConfig = (ThemeConfig) selectedValueFlow.getValue();
@@ -449,10 +456,10 @@ public final class DispatchingContinuation implements Function1 {
                 GroupState groupState = (GroupState) this.first;
                 Function1 valueTransform11 = (Function1) this.second;
                 Function1 valueTransform12 = (Function1) this.third;
-                md6 lazyListScope6 = (md6) input;
+                LazyListScope lazyListScope6 = (LazyListScope) input;
                 // Nothing is added unless both the group state and its list are non-null.
                 if (groupState != null) {
-                    ItemList itemList5 = groupState.d;
+                    ImmutableList itemList5 = groupState.d;
                     if (itemList5 != null) {
                         lazyListScope6.d(((ListMarker) itemList5).a(), null, new ItemLambda(itemList5, 28), ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2)));
                     }
@@ -599,9 +606,9 @@ public final class DispatchingContinuation implements Function1 {
             default:
                 StateFields stateFields = (StateFields) this.first;
                 Function1 valueTransform15 = (Function1) this.second;
-                d6a requestRef = (d6a) this.third;
+                ObjectRef requestRef = (ObjectRef) this.third;
                 List collection = (List) input;
-                UpdateRequest request = (UpdateRequest) requestRef.a;
+                UpdateRequest request = (UpdateRequest) requestRef.element;
                 TimerState timerState = stateFields.C(collection);
                 // The request receives the new state only if it is still the current value in
                 // request.a.b. The transform gets the state regardless.

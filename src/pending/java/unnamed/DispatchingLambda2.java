@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.ColorFilter;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Pair;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -73,7 +83,7 @@ public final class DispatchingLambda2 implements Function2 {
         if (composer.shouldExecute(active, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
-            g93 colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
                     ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F);
             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
@@ -145,9 +155,9 @@ public final class DispatchingLambda2 implements Function2 {
                 // pairing on every path.
                 composer.startReplaceGroup(1439503135);
                 String text = ((LabelTextItem) icon).text;
-                r9c baseStyle = TextStyles.bodyStyle;
-                long fontSize = sdb.g(14);
-                b8b.c(text, null, r9c.a(baseStyle, null, new gac(fontSize), null, null, 125), 0, composer, 0, 10);
+                androidx.glance.text.TextStyle baseStyle = TextStyles.bodyStyle;
+                long fontSize = TextUnitKt.getSp(14);
+                androidx.glance.text.TextKt.Text(text, null, InlineClassCalls.copy(baseStyle, baseStyle.getColor(), InlineClassCalls.boxTextUnit(fontSize)), 0, composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 if (!(icon instanceof IconItem)) {
@@ -156,17 +166,17 @@ public final class DispatchingLambda2 implements Function2 {
                     throw jba.l(1439501509, composer, false);
                 }
                 composer.startReplaceGroup(1675236304);
-                uk image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
+                AndroidResourceImageProvider image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
                 if (image == null) {
                     composer.startReplaceGroup(1675236303);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1675236304);
-                    ua4 size = pab.m(ua4.Companion, 14.0F);
+                    GlanceModifier size = InlineClassCalls.size(GlanceModifier.Companion, 14.0F);
                     long tint = item.tint;
                     // The same tint is given for both colors of om2.
-                    om2 tintColors = new om2(tint, tint);
-                    ContentLayoutHelper.drawIcon(image, "app icon", size, 0, bn1.a(tintColors), composer, 32816, 8);
+                    DayNightColorProvider tintColors = InlineClassCalls.DayNightColorProvider(tint, tint);
+                    InlineClassCalls.Image(image, "app icon", size, 0, ColorFilter.Companion.tint(tintColors), composer, 32816, 8);
                     composer.endReplaceGroup();
                 }
                 // Closes the c0 opened for the IconItem branch; the inner c0 is closed inside the
@@ -192,25 +202,25 @@ public final class DispatchingLambda2 implements Function2 {
             if (icon instanceof LabelTextItem) {
                 composer.startReplaceGroup(-375897881);
                 String text = ((LabelTextItem) icon).text;
-                r9c baseStyle = TextStyles.bodyStyle;
-                long fontSize = sdb.g(14);
-                b8b.c(text, null, r9c.a(baseStyle, null, new gac(fontSize), null, null, 125), 0, composer, 0, 10);
+                androidx.glance.text.TextStyle baseStyle = TextStyles.bodyStyle;
+                long fontSize = TextUnitKt.getSp(14);
+                androidx.glance.text.TextKt.Text(text, null, InlineClassCalls.copy(baseStyle, baseStyle.getColor(), InlineClassCalls.boxTextUnit(fontSize)), 0, composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 if (!(icon instanceof IconItem)) {
                     throw jba.l(-375899426, composer, false);
                 }
                 composer.startReplaceGroup(1232360312);
-                uk image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
+                AndroidResourceImageProvider image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
                 if (image == null) {
                     composer.startReplaceGroup(1232360311);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1232360312);
-                    ua4 size = pab.m(ua4.Companion, 14.0F);
+                    GlanceModifier size = InlineClassCalls.size(GlanceModifier.Companion, 14.0F);
                     long tint = input.tint;
-                    om2 tintColors = new om2(tint, tint);
-                    ContentLayoutHelper.drawIcon(image, "app icon", size, 0, bn1.a(tintColors), composer, 32816, 8);
+                    DayNightColorProvider tintColors = InlineClassCalls.DayNightColorProvider(tint, tint);
+                    InlineClassCalls.Image(image, "app icon", size, 0, ColorFilter.Companion.tint(tintColors), composer, 32816, 8);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -248,8 +258,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                    mf spacing = new mf(20);
-                    Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(10.0F, true, spacing, null);
+                    Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(10.0F);
                     Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -311,14 +320,14 @@ public final class DispatchingLambda2 implements Function2 {
                 ((q37) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6: {
-                h5b partiallyExpanded = h5b.PartiallyExpanded;
-                h5b expanded = h5b.Expanded;
-                g5b sheetState = (g5b) this.captured;
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                SheetValue expanded = SheetValue.Expanded;
+                SheetState sheetState = (SheetState) this.captured;
                 wa5 size = (wa5) o;
                 float maxHeight = kz1.h(((kz1) o1).a);
                 // anchor offsets: hidden at the bottom, half height if the content is taller, full content height
-                Map<h5b, Float> anchors = new LinkedHashMap<>();
-                h5b hidden = h5b.Hidden;
+                Map<SheetValue, Float> anchors = new LinkedHashMap<>();
+                SheetValue hidden = SheetValue.Hidden;
                 anchors.put(hidden, maxHeight);
                 // height and contentHeight below are both the low 32 bits of size.a, so they are
                 // always the same value.
@@ -341,8 +350,8 @@ public final class DispatchingLambda2 implements Function2 {
                 // The requested target falls back to the nearest anchor that exists. Ordinal 2
                 // tries PartiallyExpanded, then Expanded, then Hidden; ordinal 1 tries Expanded,
                 // then Hidden. Hidden is always present because it is put first.
-                int ordinal = ((h5b) sheetState.d.h.getValue()).ordinal();
-                h5b target;
+                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
+                SheetValue target;
                 if (ordinal == 0) {
                     target = hidden;
                 } else if (ordinal == 1) {
@@ -356,12 +365,12 @@ public final class DispatchingLambda2 implements Function2 {
                     wo1.c();
                     return null;
                 }
-                return new tx7(anchorSet, target);
+                return new Pair(anchorSet, target);
             }
             case 7: {
                 c87 observer = (c87) this.captured;
                 Set changedSet = (Set) o;
-                d6a pending = new d6a();
+                ObjectRef pending = new ObjectRef();
                 // Unlike case 18 and the default branch, the entries gathered in pending.a are
                 // resumed while observer.a is still held.
                 synchronized (observer.a) {
@@ -412,7 +421,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                     // pending.a stays null unless something stored a List in it. Each entry then
                     // gets q(i3d.a) in list order.
-                    List resumed = (List) pending.a;
+                    List resumed = (List) pending.element;
                     if (resumed != null) {
                         int size = resumed.size();
                         for (int index = 0; index < size; index++) {
@@ -449,7 +458,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Callback callback = (Callback) this.captured;
+                Function0 callback = (Function0) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
@@ -492,11 +501,11 @@ public final class DispatchingLambda2 implements Function2 {
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
-                    ua4 width = pab.p(ua4.Companion, 38.0F);
+                    GlanceModifier width = InlineClassCalls.width(GlanceModifier.Companion, 38.0F);
                     String text = StringResourcesKt.stringResource(OtherDispatcher.getDayContentColor(projectSection), composer, 0);
-                    r9c baseStyle = TextStyles.captionStyle;
-                    om2 color = dp1.g;
-                    b8b.c(text, width, r9c.a(baseStyle, color, null, null, new r0c(), 110), 0, composer, 0, 8);
+                    androidx.glance.text.TextStyle baseStyle = TextStyles.captionStyle;
+                    DayNightColorProvider color = dp1.g;
+                    androidx.glance.text.TextKt.Text(text, width, r9c.a(baseStyle, color, null, null, new r0c(), 110), 0, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -510,7 +519,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    n80 arrangement = s80.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -729,11 +738,10 @@ public final class DispatchingLambda2 implements Function2 {
                 if (composer.shouldExecute(active, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
-                    g93 colorsLocal = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
                             ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F);
-                    mf columnSpacing = new mf(20);
-                    Arrangement.SpacedAligned columnArrangement = new Arrangement.SpacedAligned(8.0F, true, columnSpacing, null);
+                    Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -757,8 +765,7 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.set(composer, columnMaterialized, setModifier);
                     Modifier rowPadding = InlineClassCalls.padding(modifier, 16.0F, 0.0F);
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                    mf rowSpacing = new mf(20);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(6.0F, true, rowSpacing, null), vertical, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(6.0F), vertical, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);

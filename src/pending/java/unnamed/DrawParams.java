@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable draw parameters with value equality.
  */
 public final class DrawParams {
-   public xu2 density;
-   public q56 layoutDirection;
+   public Density density;
+   public LayoutDirection layoutDirection;
    public l91 canvas;
    public long size;
 
@@ -42,8 +44,8 @@ public final class DrawParams {
 
    @Override
    public final String toString() {
-      xu2 density = this.density;
-      q56 layoutDirection = this.layoutDirection;
+      Density density = this.density;
+      LayoutDirection layoutDirection = this.layoutDirection;
       l91 canvas = this.canvas;
       String size = y9b.h(this.size);
       return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + size + ")";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Pair;
 import kotlin.sequences.SequencesKt;
@@ -205,7 +206,7 @@ public abstract class DrawingUtils {
          InlineClassCalls.HorizontalDivider(RangeAndOffset.offset(BoxScopeImpl.INSTANCE.align(dividerCompanion, bottomCenter), 0.0F, -2.0F, 1), 0.5F, dividerColor, composerImplQ, 432, 0);
          composerImplQ.endNode();
 
-         ItemList days = monthData.items;
+         ImmutableList days = monthData.items;
          Modifier daysModifier = SizeKt.fillMaxWidth(dividerCompanion, 1.0F);
          ProvidableCompositionLocal daysPalette = ColorPalette2.THEME_KEY;
          // The draw lambda is rebuilt only when days or highlightColor changed or nothing is
@@ -498,7 +499,7 @@ public abstract class DrawingUtils {
                   throw ComposeSupport.invalidBranch(1528465448, composerImplQ, false);
                }
                composerImplQ.startReplaceGroup(139311261);
-               ItemList images = ((ImagesPart) part).images;
+               ImmutableList images = ((ImagesPart) part).images;
                SizedList imageList = (SizedList) images;
                // Several images go in rows of three 85-square cells, one image keeps its aspect
                // ratio, and an empty list draws nothing.

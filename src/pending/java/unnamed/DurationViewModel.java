@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -109,7 +110,7 @@ public final class DurationViewModel extends ViewModel {
         // the read and the set.
         do {
             currentValue = entriesState.getValue();
-            ItemList currentList = (ItemList) currentValue;
+            ImmutableList currentList = (ImmutableList) currentValue;
             ArrayList mutableEntries = MutableLists.toMutableList(currentList);
             mutableEntries.add(newEntry);
             updatedValue = ExtensionsKt.toImmutableList(mutableEntries);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
 
@@ -23,19 +24,19 @@ public final class DurationWithSign {
      * themselves.
      */
     public final long toLongValue() {
-        DurationCompanion durationCompanion;
+        Duration.Companion durationCompanion;
         // The mapping goes by ordinal: 0 is minutes, 1 hours and 2 days, and any other constant
         // throws. For example, (15.0, ordinal 0) converts 15 minutes. Reordering the DurationUnit2
         // constants silently changes this mapping.
         switch (this.unit.ordinal()) {
             case 0:
-                durationCompanion = DurationUtil.Companion;
+                durationCompanion = Duration.Companion;
                 return Collections2.toDurationFromDouble(this.value, DurationUnit.MINUTES);
             case 1:
-                durationCompanion = DurationUtil.Companion;
+                durationCompanion = Duration.Companion;
                 return Collections2.toDurationFromDouble(this.value, DurationUnit.HOURS);
             case 2:
-                durationCompanion = DurationUtil.Companion;
+                durationCompanion = Duration.Companion;
                 return Collections2.toDurationFromDouble(this.value, DurationUnit.DAYS);
             default:
                 ColorSpaceTransfer.throwUnsupportedOperation();

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class ElementFactory(val key: ElementKey, val spec: ElementSpec, val direction: Orientation) : ModifierNodeElement2() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class ElementFactory(val key: ElementKey, val spec: ElementSpec, val direction: Orientation) : ModifierNodeElement() {
     override fun create(): BaseHolder3 {
         val node = ElementNode()
         node.key = this.key

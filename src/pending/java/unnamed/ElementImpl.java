@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.AttrImpl;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,9 +55,9 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         // A null name throws NullPointerException. A missing attribute returns null, not an empty
         // string.
         name.getClass();
-        jb0 item = attributeMap.getNamedItem(name);
+        AttrImpl item = attributeMap.getNamedItem(name);
         if (item != null) {
-            return item.f;
+            return item.getValue();
         }
         return null;
     }
@@ -65,20 +66,20 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     public final String getAttributeNS(String namespace, String localName) {
         // The namespace may be null, but localName may not.
         localName.getClass();
-        jb0 item = attributeMap.getNamedItemNS(namespace, localName);
+        AttrImpl item = attributeMap.getNamedItemNS(namespace, localName);
         if (item != null) {
-            return item.f;
+            return item.getValue();
         }
         return null;
     }
 
     @Override
-    public final jb0 getAttributeNode(String name) {
+    public final AttrImpl getAttributeNode(String name) {
         return findAttributeNode(name);
     }
 
     @Override
-    public final jb0 getAttributeNodeNS(String namespace, String localName) {
+    public final AttrImpl getAttributeNodeNS(String namespace, String localName) {
         return findAttributeNodeNS(namespace, localName);
     }
 
@@ -90,9 +91,9 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     @Override
     public final String getBaseURI() {
         // An xml:base attribute takes priority over the base URI from super.
-        jb0 item = attributeMap.getNamedItemNS("http://www.w3.org/XML/1998/namespace", "base");
+        AttrImpl item = attributeMap.getNamedItemNS("http://www.w3.org/XML/1998/namespace", "base");
         if (item != null) {
-            return item.f;
+            return item.getValue();
         }
         return super.getBaseURI();
     }
@@ -200,8 +201,8 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             hj6 other = (hj6) otherAttributes;
             if (size == other.b.size()) {
                 for (int i = 0; i < list.size(); i++) {
-                    jb0 attr = attributes.item(i);
-                    jb0 item = other.getNamedItemNS(attr.c, attr.d);
+                    AttrImpl attr = attributes.item(i);
+                    AttrImpl item = other.getNamedItemNS(attr.getNamespaceURI(), attr.getLocalName());
                     if (item == null || !attr.isEqualNode(item)) {
                         return false;
                     }
@@ -233,13 +234,13 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         q90 attributes = em1.E0(attributeMap);
         u1 filter = new u1(0);
         xs3 declarations = new xs3(attributes, true, filter);
-        jb0 found = null;
+        AttrImpl found = null;
         // When onb.i0 holds for prefix, the declaration with local name xmlns is searched for;
         // otherwise the one whose local name equals prefix.
         if (onb.i0(prefix)) {
             ws3 it = new ws3(declarations);
             while (it.hasNext()) {
-                jb0 attr = (jb0) it.next();
+                AttrImpl attr = (AttrImpl) it.next();
                 if (Intrinsics.areEqual(attr.getLocalName(), "xmlns")) {
                     found = attr;
                     break;
@@ -248,7 +249,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         } else {
             ws3 it = new ws3(declarations);
             while (it.hasNext()) {
-                jb0 attr = (jb0) it.next();
+                AttrImpl attr = (AttrImpl) it.next();
                 if (Intrinsics.areEqual(attr.getLocalName(), prefix)) {
                     found = attr;
                     break;
@@ -256,7 +257,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             }
         }
         if (found != null) {
-            return found.f;
+            return found.getValue();
         }
         // When nothing is declared here, the lookup recurses into the element from a(), and
         // returns null when a() is null.
@@ -277,18 +278,18 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             return "xmlns";
         }
         Iterator it = ((Iterable) em1.E0(attributeMap).b).iterator();
-        jb0 found = null;
+        AttrImpl found = null;
         while (it.hasNext()) {
-            jb0 entity = (jb0) it.next();
+            AttrImpl entity = (AttrImpl) it.next();
             // An attribute counts only if it is in the xmlns namespace and its value equals the
             // namespace exactly.
-            if (Intrinsics.areEqual(entity.getNamespaceURI(), "http://www.w3.org/2000/xmlns/") && entity.f.equals(namespace)) {
+            if (Intrinsics.areEqual(entity.getNamespaceURI(), "http://www.w3.org/2000/xmlns/") && entity.getValue().equals(namespace)) {
                 found = entity;
                 break;
             }
         }
         if (found != null) {
-            String declaredPrefix = found.d;
+            String declaredPrefix = found.getLocalName();
             // A declaration xmlns="u" gives "" for "u", while xmlns:p="u" gives "p".
             return Intrinsics.areEqual(declaredPrefix, "xmlns") ? "" : declaredPrefix;
         }
@@ -313,7 +314,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         ArrayList list = attributes.b;
         n3 removed;
         if (index >= 0 && index < list.size()) {
-            removed = (jb0) list.remove(index);
+            removed = (AttrImpl) list.remove(index);
         } else {
             removed = null;
         }
@@ -329,7 +330,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     }
 
     @Override
-    public final jb0 removeAttributeNode(Attr attr) {
+    public final AttrImpl removeAttributeNode(Attr attr) {
         return removeAttributeNodeImpl(attr);
     }
 
@@ -339,8 +340,8 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         value.getClass();
         // A new attribute node is created on each call through the owner document, so d() must
         // succeed.
-        jb0 attr = d().createAttribute(name);
-        attr.f = value;
+        AttrImpl attr = d().createAttribute(name);
+        attr.getValue() = value;
         attributeMap.setNamedItem(attr);
     }
 
@@ -348,18 +349,18 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     public final void setAttributeNS(String namespace, String localName, String value) {
         localName.getClass();
         value.getClass();
-        jb0 attr = d().createAttributeNS(namespace, localName);
-        attr.f = value;
+        AttrImpl attr = d().createAttributeNS(namespace, localName);
+        attr.getValue() = value;
         attributeMap.setNamedItem(attr);
     }
 
     @Override
-    public final jb0 setAttributeNode(Attr attr) {
+    public final AttrImpl setAttributeNode(Attr attr) {
         return setAttributeNodeImpl(attr);
     }
 
     @Override
-    public final jb0 setAttributeNodeNS(Attr attr) {
+    public final AttrImpl setAttributeNodeNS(Attr attr) {
         return setAttributeNodeNSImpl(attr);
     }
 
@@ -395,14 +396,14 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         }
         hj6 attributes = attributeMap;
         for (int i = 0; i < attributes.b.size(); i++) {
-            jb0 attr = attributes.item(i);
-            String attrNamespace = attr.c;
+            AttrImpl attr = attributes.item(i);
+            String attrNamespace = attr.getNamespaceURI();
             if (attrNamespace != null && !attrNamespace.equals("")) {
                 // Each attribute is recreated from its name and value, so the clone never shares
                 // attribute nodes with this element.
-                element.setAttributeNS(attrNamespace, attr.getName(), attr.f);
+                element.setAttributeNS(attrNamespace, attr.getName(), attr.getValue());
             } else {
-                element.setAttribute(attr.getName(), attr.f);
+                element.setAttribute(attr.getName(), attr.getValue());
             }
         }
         // Children are cloned recursively only when deep is true. Otherwise the clone has
@@ -416,12 +417,12 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         return element;
     }
 
-    public final jb0 findAttributeNode(String name) {
+    public final AttrImpl findAttributeNode(String name) {
         name.getClass();
         return attributeMap.getNamedItem(name);
     }
 
-    public final jb0 findAttributeNodeNS(String namespace, String localName) {
+    public final AttrImpl findAttributeNodeNS(String namespace, String localName) {
         localName.getClass();
         return attributeMap.getNamedItemNS(namespace, localName);
     }
@@ -462,13 +463,13 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         return new gg7(matching);
     }
 
-    public final jb0 removeAttributeNodeImpl(Attr attr) {
+    public final AttrImpl removeAttributeNodeImpl(Attr attr) {
         try {
             attr.getClass();
             hj6 attributes = attributeMap;
-            jb0 toRemove = dje.N(attr);
-            String namespace = toRemove.c;
-            jb0 removed;
+            AttrImpl toRemove = dje.N(attr);
+            String namespace = toRemove.getNamespaceURI();
+            AttrImpl removed;
             // Only a null namespace removes by name, while an empty-string namespace takes the
             // namespaced branch.
             if (namespace == null) {
@@ -477,9 +478,9 @@ public final class ElementImpl extends q3 implements p08, tb3 {
                 int index = attributes.a(name);
                 ArrayList list = attributes.b;
                 removed = null;
-                jb0 entity;
+                AttrImpl entity;
                 if (index >= 0 && index < list.size()) {
-                    entity = (jb0) list.remove(index);
+                    entity = (AttrImpl) list.remove(index);
                 } else {
                     entity = null;
                 }
@@ -488,7 +489,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
                     removed = entity;
                 }
             } else {
-                removed = attributes.removeNamedItemNS(namespace, toRemove.d);
+                removed = attributes.removeNamedItemNS(namespace, toRemove.getLocalName());
             }
             // Unlike removeAttribute, a missing attribute is an error here, not a silent no-op.
             if (removed == null) {
@@ -501,12 +502,12 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         }
     }
 
-    public final jb0 setAttributeNodeImpl(Attr attr) {
+    public final AttrImpl setAttributeNodeImpl(Attr attr) {
         attr.getClass();
         return attributeMap.setNamedItem(attr);
     }
 
-    public final jb0 setAttributeNodeNSImpl(Attr attr) {
+    public final AttrImpl setAttributeNodeNSImpl(Attr attr) {
         attr.getClass();
         return attributeMap.setNamedItemNS(attr);
     }
@@ -522,7 +523,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         hj6 attributes = attributeMap;
         int i = 0;
         while (i < attributes.b.size()) {
-            jb0 attr = attributes.item(i);
+            AttrImpl attr = attributes.item(i);
             sb.append(' ');
             sb.append(attr);
             i++;

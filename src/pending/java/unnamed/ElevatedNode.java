@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class ElevatedNode extends ModifierNodeBase implements gw1, mj7 {
 
     public final rd6 brush;
     public final boolean clipToShape;
 
     public wk animatable;
-    public final j97 shape;
+    public final MutableInteractionSource shape;
     public final float elevation;
 
 
-    public ElevatedNode(j97 shape, boolean clipToShape, float elevation, rd6 brush) {
+    public ElevatedNode(MutableInteractionSource shape, boolean clipToShape, float elevation, rd6 brush) {
         this.shape = shape;
         this.clipToShape = clipToShape;
         this.elevation = elevation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.Set;
@@ -13,18 +14,18 @@ public final class EmptyScope implements MemberIndex {
     }
 
     @Override
-    public final IndexedMember getContributedClassifier(ErrorInfo errorInfo) {
+    public final IndexedMember getContributedClassifier(Name errorInfo) {
         errorInfo.getClass();
         return null;
     }
 
     @Override
-    public final Collection getContributedFunctions(ErrorInfo errorInfo) {
+    public final Collection getContributedFunctions(Name errorInfo) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final ReflectiveFieldMember getContributedVariables(ErrorInfo errorInfo) {
+    public final ReflectiveFieldMember getContributedVariables(Name errorInfo) {
         return null;
     }
 

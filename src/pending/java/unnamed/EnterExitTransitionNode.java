@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
@@ -9,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EnterExitTransitionNode extends zc5 implements i56 {
    public Alignment currentAlignment;
-   public jtc transition;
+   public Transition transition;
    public btc sizeAnimation;
    public btc offsetAnimation;
    public btc slideAnimation;
-   public lh3 enter;
-   public dl3 exit;
+   public EnterTransition enter;
+   public ExitTransition exit;
    public l4b animationConfig;
    public Function0 isEnabled;
    public yg3 layerAnimations;
@@ -22,7 +29,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
    public final ih3 sizeTransitionSpec;
    public final ih3 slideTransitionSpec;
 
-   public EnterExitTransitionNode(jtc transition, btc sizeAnimation, btc offsetAnimation, btc slideAnimation, lh3 enter, dl3 exit, l4b animationConfig, Function0 isEnabled, yg3 layerAnimations) {
+   public EnterExitTransitionNode(Transition transition, btc sizeAnimation, btc offsetAnimation, btc slideAnimation, EnterTransition enter, ExitTransition exit, l4b animationConfig, Function0 isEnabled, yg3 layerAnimations) {
       super(1);
       this.transition = transition;
       this.sizeAnimation = sizeAnimation;
@@ -47,10 +54,10 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
    }
 
    @Override
-   public final h07 e(i07 scope, c07 measurable, long constraints) {
+   public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
       // Alignment is dropped once the transition's current state equals its target. Otherwise it
       // is looked up once and kept, falling back to cc.b.
-      if (transition.a.H1() == transition.d.getValue()) {
+      if (transition.getCurrentState() == transition.getTargetState()) {
          currentAlignment = null;
       } else if (currentAlignment == null) {
          Alignment alignment = findAlignment();
@@ -64,10 +71,10 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
       boolean lookingAhead = scope.k0();
       kf3 noAlignmentLines = kf3.a;
       if (lookingAhead) {
-         hf8 placeable = measurable.r(constraints);
+         Placeable placeable = InlineClassCalls.measure(measurable, constraints);
          // Width goes in the high 32 bits and height in the low 32. The mask stops a negative int
          // from filling the high half, so width 100 and height 50 pack as (100L << 32) | 50.
-         long size = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
+         long size = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
          this.lookaheadSize = size;
          return scope.n0((int) (size >> 32), (int) (size & 0xffffffffL), noAlignmentLines, new sr(placeable, 1));
       }
@@ -78,9 +85,9 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          btc alphaAnimation = layerBlock.a;
          l4b config = layerBlock.b;
          btc scaleAnimation = layerBlock.c;
-         jtc layerTransition = layerBlock.d;
-         lh3 layerEnter = layerBlock.e;
-         dl3 layerExit = layerBlock.f;
+         Transition layerTransition = layerBlock.d;
+         EnterTransition layerEnter = layerBlock.e;
+         ExitTransition layerExit = layerBlock.f;
          btc originAnimation = layerBlock.g;
          atc alphaState = alphaAnimation != null
                ? alphaAnimation.a(new ah3(layerEnter, layerExit, 0), config.a() ? Float.valueOf(config.f) : null, null, new bh3(layerEnter, layerExit, config, 0))
@@ -119,13 +126,13 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          dsc origin;
          // In PreEnter the enter origin is preferred and the exit origin is the fallback;
          // otherwise the order is reversed. If neither has one, origin is null.
-         if (layerTransition.a.H1() == wg3.PreEnter) {
-            tra enterOrigin = ((mh3) layerEnter).b.d;
+         if (layerTransition.getCurrentState() == wg3.PreEnter) {
+            tra enterOrigin = ((EnterTransition) layerEnter).b.d;
             if (enterOrigin != null) {
                long originValue = enterOrigin.b;
                origin = new dsc(originValue);
             } else {
-               tra exitOrigin = ((el3) layerExit).c.d;
+               tra exitOrigin = ((ExitTransition) layerExit).c.d;
                if (exitOrigin != null) {
                   long originValue = exitOrigin.b;
                   origin = new dsc(originValue);
@@ -134,12 +141,12 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
                }
             }
          } else {
-            tra exitOrigin = ((el3) layerExit).c.d;
+            tra exitOrigin = ((ExitTransition) layerExit).c.d;
             if (exitOrigin != null) {
                long originValue = exitOrigin.b;
                origin = new dsc(originValue);
             } else {
-               tra enterOrigin = ((mh3) layerEnter).b.d;
+               tra enterOrigin = ((EnterTransition) layerEnter).b.d;
                if (enterOrigin != null) {
                   long originValue = enterOrigin.b;
                   origin = new dsc(originValue);
@@ -163,8 +170,8 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
             originState = null;
          }
          k63 layerBlockLambda = new k63(config, alphaState, scaleState, originState, 2);
-         hf8 placeable = measurable.r(constraints);
-         long measuredSize = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
+         Placeable placeable = InlineClassCalls.measure(measurable, constraints);
+         long measuredSize = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
          long targetSize;
          // The target is the lookahead size if one was recorded, else this pass's measured size.
          if (!wa5.b(this.lookaheadSize, -9223372034707292160L)) {
@@ -230,34 +237,34 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          return scope.n0((int) (constrainedSize >> 32), height, noAlignmentLines,
                new gh3(this, slideState, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlockLambda));
       }
-      hf8 placeable = measurable.r(constraints);
-      return scope.n0(placeable.a, placeable.b, noAlignmentLines, new sr(placeable, 2));
+      Placeable placeable = InlineClassCalls.measure(measurable, constraints);
+      return scope.n0(placeable.getWidth(), placeable.getHeight(), noAlignmentLines, new sr(placeable, 2));
    }
 
    public final Alignment findAlignment() {
       // When going from PreEnter to Visible the enter alignment is preferred, otherwise the exit
       // one. The fallback side's alignment is returned even when it is null.
-      if (transition.f().c(wg3.PreEnter, wg3.Visible)) {
-         ed1 enterChange = ((mh3) enter).b.c;
+      if (transition.getSegment().c(wg3.PreEnter, wg3.Visible)) {
+         ed1 enterChange = ((EnterTransition) enter).b.c;
          if (enterChange != null) {
             Alignment alignment = enterChange.a;
             if (alignment != null) {
                return alignment;
             }
          }
-         ed1 exitChange = ((el3) exit).c.c;
+         ed1 exitChange = ((ExitTransition) exit).c.c;
          if (exitChange != null) {
             return exitChange.a;
          }
       } else {
-         ed1 exitChange = ((el3) exit).c.c;
+         ed1 exitChange = ((ExitTransition) exit).c.c;
          if (exitChange != null) {
             Alignment alignment = exitChange.a;
             if (alignment != null) {
                return alignment;
             }
          }
-         ed1 enterChange = ((mh3) enter).b.c;
+         ed1 enterChange = ((EnterTransition) enter).b.c;
          if (enterChange != null) {
             return enterChange.a;
          }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class EntryKeyAdapter(val owner: EntryKeyHolder) :
-    v47<EntryKeyNode>() {
+    ModifierNodeElement<EntryKeyNode>() {
 
     /** Returns the holder's node. */
     override fun create(): EntryKeyNode = owner.node

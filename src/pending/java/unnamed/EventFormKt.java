@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -302,7 +303,7 @@ public abstract class EventFormKt {
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
-            ItemList items = (ItemList) MiscUtils2.collectState(state.itemsState, composerImpl).getValue();
+            ImmutableList items = (ImmutableList) MiscUtils2.collectState(state.itemsState, composerImpl).getValue();
             boolean sheetVisible = (Boolean) state.timeEnabled.getValue();
             boolean dateVisible = (Boolean) state.repeatEnabled.getValue();
             // dispatcher's slot reads 4 only when it was found changed, and that rebuilds the
@@ -398,7 +399,7 @@ public abstract class EventFormKt {
      * description and date chips. The optional action sheet and date panel follow. Remembered
      * slots and groups must keep this order across compositions.
      */
-    public static final void EditorContent(Callback callback, Function0 action, Function2 dispatch, ItemList items, boolean sheetVisible, Function0 onSheetClose, Function0 onColorClick, boolean dateVisible, Function0 onDateAction, Function0 onDescriptionClick,
+    public static final void EditorContent(Callback callback, Function0 action, Function2 dispatch, ImmutableList items, boolean sheetVisible, Function0 onSheetClose, Function0 onColorClick, boolean dateVisible, Function0 onDateAction, Function0 onDescriptionClick,
             EventFormState state, Composer composer, int changed, int changed1) {
         MutableState colorState = state.colorState;
         Composer composerImpl = (Composer) composer;
@@ -524,7 +525,7 @@ public abstract class EventFormKt {
             Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(InlineClassCalls.background(widthModifier, backgroundColor, MiscUtils2.backgroundShape), 1.0F), 1.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, horizontal, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

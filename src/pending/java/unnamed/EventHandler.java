@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface EventHandler {
@@ -8,5 +9,5 @@ public interface EventHandler {
     /**
      * Implementations turn a packed position and a layout direction into HingeBounds.
      */
-    HingeBounds resolve(long position, LayoutDirection layoutDirection);
+    Rect resolve(long position, LayoutDirection layoutDirection);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -73,10 +74,10 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
                         return null
                     }
                     current = frame.scope
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     resumed = true
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     current = scope
                     resumed = false
                 }
@@ -135,7 +136,7 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
                             // into restart and cancel exactly like a synchronous throw from
                             // fallback.process.
                             try {
-                                ResultChecks.throwOnFailure(result)
+                                ResultKt.throwOnFailure(result)
                                 step = 3
                             } catch (signal: RestartSignal) {
                                 restart = signal
@@ -148,17 +149,17 @@ class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
                             resumeScope = frame.scope
                             // A failed check is rethrown, because signals are caught only around
                             // the fallback.
-                            ResultChecks.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             step = 2
                         }
                     } else {
                         pending = frame.pendingScope
                         current = frame.scope
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         step = 1
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     next = scope
                     step = 0
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
@@ -34,7 +35,7 @@ public final class FileDataStore implements xjb {
 
     @Override
     public final yjb createConnection() {
-        String s = (((y28) this.pathProvider.getValue()).a.n());
+        String s = (((Path) this.pathProvider.getValue()).a.n());
         // Check and add happen under one lock, so two calls for the same path cannot both pass.
         // The second call throws IllegalStateException.
         synchronized (FileDataStore.lock) {
@@ -52,12 +53,12 @@ public final class FileDataStore implements xjb {
         final ik7 serializer = this.serializer;
         final Function2 migrationsFun = this.migrations;
         // The same path value is handed to the migrations function and to ok7.
-        final j8b migrationsList = (j8b) migrationsFun.F((y28) this.pathProvider.getValue(), this.fileSpec);
+        final j8b migrationsList = (j8b) migrationsFun.F((Path) this.pathProvider.getValue(), this.fileSpec);
         // Selector 1 picks the other lambda variant, passed to ok7.
         final int serialSize = 1;
         return new ok7(
                 this.fileSpec,
-                (y28) this.pathProvider.getValue(),
+                (Path) this.pathProvider.getValue(),
                 serializer,
                 migrationsList,
                 new OkioStorageFileLambda(this, serialSize)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +80,7 @@ public final class FilePickerState implements Function0 {
         TypeImage typeImage = TypeImage.INSTANCE;
         boolean isImage = Intrinsics.areEqual(bRequest2, typeImage);
         MutableState statusFlow = this.statusFlow;
-        mib errorHandler = this.errorHandler;
+        State errorHandler = this.errorHandler;
         TypeImageAndVideo typeImageAndVideo = TypeImageAndVideo.INSTANCE;
         TypeVideo typeVideo = TypeVideo.INSTANCE;
         if (!isImage && !Intrinsics.areEqual(bRequest2, typeVideo) && !Intrinsics.areEqual(bRequest2, typeImageAndVideo)) {

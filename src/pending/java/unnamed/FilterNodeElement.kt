@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 class FilterNodeElement(
     val key: nua,
     val shape: cs7,
     val clip: Boolean,
     val enabled: Boolean,
-    val border: uu3?,
-    val colorFilter: j97?
-) : ModifierNodeElement2<ScrollHostState>() {
+    val border: FlingBehavior?,
+    val colorFilter: MutableInteractionSource?
+) : ModifierNodeElement<ScrollHostState>() {
 
     override fun create(): ScrollHostState = ScrollHostState(
         null,

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class FilterNodeElement2(
-    val target: j97,
+    val target: MutableInteractionSource,
 ) : ModifierNodeElement<PendingRelay>() {
 
     override fun create(): PendingRelay {

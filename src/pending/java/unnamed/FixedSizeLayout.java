@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
-public final class FixedSizeLayout extends o47 implements z56 {
+public final class FixedSizeLayout extends Modifier.Node implements z56 {
     public Function1 content;
     public boolean flag;
 
@@ -12,15 +17,15 @@ public final class FixedSizeLayout extends o47 implements z56 {
     }
 
     @Override
-    public final h07 e(i07 mds, c07 measureable, long p3) {
+    public final MeasureResult e(MeasureScope mds, Measurable measureable, long p3) {
         // 按子元素测得的尺寸进行布局
-        hf8 constraints = measureable.r(p3);
+        Placeable constraints = InlineClassCalls.measure(measureable, p3);
         // The layout takes exactly the child's measured width and height; content and flag are not
         // read here.
-        int width = constraints.a;
-        int height = constraints.b;
+        int width = constraints.getWidth();
+        int height = constraints.getHeight();
         bv6 block = new bv6(12, this, constraints);
-        h07 measureResult = mds.n0(width, height, kf3.a, block);
+        MeasureResult measureResult = mds.n0(width, height, kf3.a, block);
         return measureResult;
     }
 }

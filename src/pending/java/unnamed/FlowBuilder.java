@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class FlowBuilder extends SuspendLambda implements Action2 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                return new FlowBuilder((FloatFlow) payload, continuation, 0);
+                return new FlowBuilder((Animatable) payload, continuation, 0);
             case 1:
                 return new FlowBuilder((StateFields) payload, continuation, 1);
             case 2:
@@ -44,7 +45,7 @@ public final class FlowBuilder extends SuspendLambda implements Action2 {
         switch (kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ((FloatFlow) payload).refresh();
+                ((Animatable) payload).refresh();
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,7 @@ public final class FlowSessionHandler implements Function1 {
         viewBinder.getClass();
         // The list is read once per call, so the size, providers and content all see the same
         // instance. The value must be both an ItemList and an ObjectList, or a cast fails.
-        ItemList deviceRecordList = (ItemList) this.valueProvider.getValue();
+        ImmutableList deviceRecordList = (ImmutableList) this.valueProvider.getValue();
         DispatchFunction2 keyProvider = new DispatchFunction2(13);
         int size = ((ObjectList) deviceRecordList)
                 .getKind();

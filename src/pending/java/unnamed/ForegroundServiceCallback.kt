@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import android.app.Service
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -53,7 +54,7 @@ class ForegroundServiceCallback(
             }
 
             10 -> {
-                val items = o as ItemList
+                val items = o as ImmutableList
                 val b = b as SelectionController
                 val list = mutableListOf<ListEntry>()
                 for (i in 0 until items.size) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
@@ -151,8 +153,7 @@ public abstract class FormComponents {
                 // Every branch except the section one builds a column node the same way. The
                 // measure policy, composite key hash and locals are taken before startNode, then
                 // written into the node through updateIfChanged once it is created or reused.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignment.Companion.getStart(), impl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(impl, mod);
@@ -222,8 +223,7 @@ public abstract class FormComponents {
                 // itself rather than on a clickable modifier.
                 impl.startReplaceableGroup(-161856868);
                 Modifier pad = InlineClassCalls.padding(Modifier.Companion, 12.0f, 0.0F);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignment.Companion.getStart(), impl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(impl, pad);
@@ -259,8 +259,7 @@ public abstract class FormComponents {
             } else if (item instanceof LinkItemState) {
                 impl.startReplaceableGroup(-161401974);
                 Modifier.Companion mod = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignment.Companion.getStart(), impl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(impl, mod);
@@ -304,8 +303,7 @@ public abstract class FormComponents {
                 impl.startReplaceableGroup(-160856591);
                 Modifier.Companion mod = Modifier.Companion;
                 Modifier pad = InlineClassCalls.padding(mod, 12.0f, 0.0F);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignment.Companion.getStart(), impl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(impl, pad);
@@ -365,8 +363,7 @@ public abstract class FormComponents {
             } else if (item instanceof SwitchUiModel) {
                 impl.startReplaceableGroup(-159962830);
                 Modifier pad = InlineClassCalls.padding(Modifier.Companion, 12.0f, 0.0F);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER,
-                        Alignment.Companion.getStart(), impl, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                 int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(impl, pad);
@@ -493,7 +490,7 @@ public abstract class FormComponents {
             impl.endDefaults();
 
             CompositionKey compositionKey = ComposableSingletons.lambda1;
-            SelectedValueFlow selectedValue = MiscUtils2.collectValue(viewModel.validationState, impl);
+            State selectedValue = MiscUtils2.collectValue(viewModel.validationState, impl);
 
             // Holds the pending dialog state, which starts as null (no dialog). It is remembered
             // with no key, so it survives recompositions as long as this call stays in the

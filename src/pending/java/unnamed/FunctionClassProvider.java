@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public final class FunctionClassProvider implements DescriptorFactory {
     }
 
     @Override
-    public final boolean isFunctionClassName(PackagePath packageName, ErrorInfo className) {
+    public final boolean isFunctionClassName(PackagePath packageName, Name className) {
         // The prefix test is a quick filter. A name must also classify in its package to count as
         // a function class name.
         String name = className.asString();

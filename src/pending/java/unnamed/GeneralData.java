@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class GeneralData {
-    public final ItemList data;
+    public final ImmutableList data;
 
     /**
      * Stores the source as an ItemList. Equality and hash depend only on data.

@@ -49,7 +49,7 @@ class GestureTracker(flingScrollController: FlingScrollController, screenMetrics
                 val component = scope.angleFilteredComponent(scope.reverseOffset(position))
                 if (component != 0f) {
                     val result = pointChannel.trySend(PackedPoint(position, historical.time, false))
-                    val closed = result is ChannelResultClosed
+                    val closed = result.isClosed
                     // Once any send succeeds, sent stays true even if a later send finds the
                     // channel closed.
                     if (!closed || sent) sent = true
@@ -61,7 +61,7 @@ class GestureTracker(flingScrollController: FlingScrollController, screenMetrics
             val component = scope.angleFilteredComponent(scope.reverseOffset(endPosition))
             if (component != 0f || success) {
                 val result = pointChannel.trySend(PackedPoint(endPosition, change.time, success))
-                val closed = result is ChannelResultClosed
+                val closed = result.isClosed
                 if (!closed || sent) sent = true
             }
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class GroupManageScreenState {
     public final boolean isEditState;
-    public final ItemList groups;
-    public final ItemList groupItemDropMenus;
+    public final ImmutableList groups;
+    public final ImmutableList groupItemDropMenus;
 
     public final boolean equals(final Object o) {
         if (this != o) {

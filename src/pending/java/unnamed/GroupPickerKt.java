@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -280,7 +281,7 @@ public abstract class GroupPickerKt {
             EightBarsContent(bars, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.2758621F, false), 0L, composer, 48);
             String title = state.title;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).primaryText;
             FontWeight.Companion.getClass();
@@ -295,7 +296,7 @@ public abstract class GroupPickerKt {
             int count = state.count;
             formatArgs[0] = count;
             String countText = StringResources.plural(countPlural, count, formatArgs, composer, 0);
-            TextStyleSpec countStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+            TextStyle countStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
             long countColor = ((MTColors) composer.consume(colorsLocal)).secondaryText;
             InlineClassCalls.Text(countText, SizeKt.fillMaxWidth(base, 1.0F), countColor, null, 0L, null, null, null, 0L, null, new TextAlignCode(3), 0L, 0, false, 1, 0, null, countStyle, composer, 48, 24576, 113656);
             composer.endNode();
@@ -595,7 +596,7 @@ public abstract class GroupPickerKt {
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label always uses PhotoType.Photo.
             String label = StringResources.string(PhotoTypeChipLabels.labelOf(PhotoType.Photo), composer);
-            TextStyleSpec headerStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).headerStyle;
+            TextStyle headerStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).headerStyle;
             long labelColor = ((MTColors) composer.consume(ThemeLocals.colors)).primaryText;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeightCode.chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);

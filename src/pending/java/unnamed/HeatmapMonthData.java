@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HeatmapMonthData {
     public final RemindersAdapter yearMonth;
     public final String monthName;
-    public final ItemList data;
+    public final ImmutableList data;
 
     /**
      * All three arguments are required: getClass() on a null argument throws NullPointerException
      * before any field is assigned.
      */
-    public HeatmapMonthData(RemindersAdapter yearMonth, String monthName, ItemList data) {
+    public HeatmapMonthData(RemindersAdapter yearMonth, String monthName, ImmutableList data) {
         yearMonth.getClass();
         monthName.getClass();
         data.getClass();

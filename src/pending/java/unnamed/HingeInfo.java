@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Equality and hash cover all five fields, so bounds must be non-null or equals and hashCode
  * throw.
  */
 public final class HingeInfo {
-    public final HingeBounds bounds;
+    public final Rect bounds;
     public final boolean isFlat;
     public final boolean isVertical;
     public final boolean isSeparating;
     public final boolean isOccluding;
 
-    public HingeInfo(HingeBounds bounds, boolean isFlat, boolean isVertical, boolean isSeparating, boolean isOccluding) {
+    public HingeInfo(Rect bounds, boolean isFlat, boolean isVertical, boolean isSeparating, boolean isOccluding) {
         this.bounds = bounds;
         this.isFlat = isFlat;
         this.isVertical = isVertical;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,7 +25,7 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
       ProviderLambda settingsProvider = new ProviderLambda(27, this);
       // Settings resolve lazily under synchronization, but the cast below forces them during
       // construction.
-      DeferredValue settings = PlatformFileUtils.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, settingsProvider);
+      Lazy settings = PlatformFileUtils.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, settingsProvider);
       long color = MathUtils.colorToLong(destination.getColor());
       // Color and icon start from the destination and are held as separate states feeding the
       // combined flow.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
@@ -37,18 +38,18 @@ class ImageExportViewModel(
             // An untouched image with no time marks is not re-rendered. Both URIs in the result
             // then point at the source image.
             if (isTouched || !noTimeMarks) {
-                val startTime: MathMark = MathUtil.markNow()
+                val startTime: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
                 val exportedBitmap = ImageUtils.renderMarks(bitmap, getEditState().timeMarks)
-                val durationFromStart = DurationUtil.elapsedNow(startTime)
+                val durationFromStart = startTime.elapsedNow()
                 AppLogger3.verbose { "export bitmap time is " + durationFromStart.format() }
-                val writeStart: MathMark = MathUtil.markNow()
+                val writeStart: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
                 val res = albumWriter.convertToBitmapPath(BitmapSource(exportedBitmap))?.let {
                     ImageEditResult(
                         Uri.parse(imageEdit.uriString),
                         Uri.parse(it),
                     )
                 }
-                val duration = DurationUtil.elapsedNow(writeStart)
+                val duration = writeStart.elapsedNow()
                 AppLogger3.verbose { "writeImageToAlbumUseCase measure time is  " + duration.format() }
                 res
             } else ImageEditResult(Uri.parse(imageEdit.uriString), Uri.parse(imageEdit.uriString))

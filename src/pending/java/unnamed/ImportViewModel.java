@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -37,7 +38,7 @@ public final class ImportViewModel extends ViewModel {
         this.analyticsTracker = analyticsTracker;
         this.logger = logger;
         // Starts with three empty text fields, an IDLE connection and both flags false.
-        state = StateFlowKt.MutableStateFlow(new WebdavEditScreenState(new l6c(7, 0L, null), new l6c(7, 0L, null), new l6c(7, 0L, null), false, ConnectionState.IDLE, false));
+        state = StateFlowKt.MutableStateFlow(new WebdavEditScreenState(new TextFieldValue(7, 0L, null), new TextFieldValue(7, 0L, null), new TextFieldValue(7, 0L, null), false, ConnectionState.IDLE, false));
         uiState = FlowKt.asStateFlow(state);
         // A connection check is launched as soon as the view model is constructed.
         BuildersKt.launch(thd.a(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConnectionCheckCoroutine(this, null, 0));

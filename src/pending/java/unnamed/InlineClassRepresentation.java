@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class InlineClassRepresentation extends ValueClassRepresentation {
-    public final ErrorInfo underlyingPropertyName;
+    public final Name underlyingPropertyName;
     public final KotlinType underlyingType;
 
-    public InlineClassRepresentation(ErrorInfo errorInfo, KotlinType kotlinType) {
+    public InlineClassRepresentation(Name errorInfo, KotlinType kotlinType) {
         super();
         this.underlyingPropertyName = errorInfo;
         this.underlyingType = kotlinType;

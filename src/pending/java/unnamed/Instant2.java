@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import java.io.Serializable;
 
@@ -41,7 +42,7 @@ public final class Instant2 implements Comparable, Serializable {
      */
     public final long durationSince(Instant2 instant2) {
         instant2.getClass();
-        DurationCompanion durationCompanion = DurationUtil.Companion;
+        Duration.Companion durationCompanion = Duration.Companion;
         long j = this.seconds - instant2.seconds;
         return DurationUtil.sum(PlatformFileUtils.toDurationFromUnit(j, DurationUnit.SECONDS), PlatformFileUtils.toDurationFromInt(this.nanos - instant2.nanos, DurationUnit.NANOSECONDS));
     }
@@ -50,7 +51,7 @@ public final class Instant2 implements Comparable, Serializable {
      * Returns this for a zero duration.
      */
     public final Instant2 plusDuration(long j) {
-        DurationCompanion durationCompanion = DurationUtil.Companion;
+        Duration.Companion durationCompanion = Duration.Companion;
         long secondsPart = DurationUtil.secondsPart(j, DurationUnit.SECONDS);
         int nanosPart = DurationUtil.nanosPart(j);
         if (secondsPart != 0 || nanosPart != 0) {

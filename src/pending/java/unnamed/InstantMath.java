@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import java.time.DateTimeException;
 import java.time.Instant;
@@ -55,7 +56,7 @@ public abstract class InstantMath {
             LongPair timeSeconds = Checks.divMod(amount, unit.divisor, 1000000000L);
             long seconds = timeSeconds.first;
             long nanoseconds = timeSeconds.second;
-            DurationCompanion durations = DurationUtil.Companion;
+            Duration.Companion durations = Duration.Companion;
             return instant.plusDuration(PlatformFileUtils.toDurationFromUnit(seconds, DurationUnit.SECONDS)).plusDuration(PlatformFileUtils.toDurationFromUnit(nanoseconds, DurationUnit.NANOSECONDS));
         } catch (ArithmeticException e) {
             kotlin.time.Instant.Companion instants = kotlin.time.Instant.Companion;

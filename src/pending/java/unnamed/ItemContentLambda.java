@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -48,7 +51,7 @@ public final class ItemContentLambda implements Function4 {
                     // Each mode passes its own key to c0, and each rendering path pairs c0 with
                     // q(false) after the content.
                     composer.startReplaceGroup(-54_713_079);
-                    gea.a(pab.h(ua4.Companion), 0, 0, p5e.h0(-1_519_996_828, true, new SwitchingLambda(2, this.owner, item), composer), composer, 3072, 6);
+                    InlineClassCalls.Column(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, 0, (Function3) p5e.h0(-1_519_996_828, true, new SwitchingLambda(2, this.owner, item), composer), composer, 3072, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +77,7 @@ public final class ItemContentLambda implements Function4 {
                     composer2.startReplaceGroup(937_955_797);
                     // Row spacing, widget settings and group id all come from the owner at render
                     // time.
-                    ItemViews.itemRow(0, composer2, gea.D(ua4.Companion, 0.0f, 5.0f, 0.0f, 13), item2, this.owner.widgetSetting, this.owner.groupId);
+                    ItemViews.itemRow(0, composer2, InlineClassCalls.padding(GlanceModifier.Companion, 0.0f, 5.0f, 0.0f, 0.0f), item2, this.owner.widgetSetting, this.owner.groupId);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -160,7 +160,7 @@ public final class ItemContentLambda2 implements Function4 {
                         // standard shape, padded 12/0, with its children stacked towards the end.
                         Modifier clippedModifier = BorderModifiers.clipWith(fillWidthModifier, mTColors.surface, spacingScheme.standard);
                         Modifier paddedModifier = InlineClassCalls.padding(clippedModifier, 12.0f, 0.0F);
-                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(SpacingArrangement.End, horizontalAlignment, composerImpl4, 0);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl4, 0);
                         int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier materializerOf2 = ComposedModifierKt.materializeModifier(composerImpl4, paddedModifier);

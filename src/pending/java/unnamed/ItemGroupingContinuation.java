@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.coroutines.Continuation;
@@ -44,7 +45,7 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
         SyncState local = this.syncState;
         HomeSettings settings = this.request;
 
-        ResultChecks.throwIfFailure(data);
+        ResultKt.throwOnFailure(data);
 
         String selected = settings.selectedGroupId;
 

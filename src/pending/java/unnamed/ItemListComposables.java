@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.ArraysKt;
@@ -47,7 +49,7 @@ public abstract class ItemListComposables {
      * restart lambda, so a later recomposition calls back in with identical flags.
      */
     public static final void drawItemList(List items, Composer composer, int changed) {
-        CompositionKey impl = (CompositionKey) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-463301582);
         // Bits 1-2 describe items: 4 when the composer sees them as changed, 2 when they are the
         // same. Bit 0 comes only from the caller. With unchanged items and changed 0, dirty is 2,
@@ -75,9 +77,9 @@ public abstract class ItemListComposables {
      * Full-screen gradient box. Its column holds the back button, title, count and chart. The
      * details block is aligned to the box's bottom center. onClick only reaches the back button.
      */
-    public static final void drawItemCard(ZoneInfo zoneInfo, Callback onClick, Modifier modifier, Composer composer,
+    public static final void drawItemCard(ZoneInfo zoneInfo, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        CompositionKey impl = (CompositionKey) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1049517667);
         // The modifier parameter is always treated as defaulted.
         int dirty = changed | (impl.changed(zoneInfo) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -128,7 +130,7 @@ public abstract class ItemListComposables {
             Modifier columnSize = SizeKt.fillMaxSize(companion, 1.0F);
             // The column uses the same constructor and setter sequence as the box. Only the policy
             // and modifier differ.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = impl.currentLocalMap();
             Modifier columnModifier = Inspectable.inspectableWrapper(impl, columnSize);
@@ -190,7 +192,7 @@ public abstract class ItemListComposables {
      * image is at its top end, 60 dp down.
      */
     public static final void drawItemDetails(ZoneInfo zoneInfo, Modifier modifier, Composer composer, int changed) {
-        CompositionKey impl = (CompositionKey) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(997774584);
         int dirty;
         // When the caller already set zoneInfo's bits (changed & 6), they are trusted. Otherwise
@@ -240,7 +242,7 @@ public abstract class ItemListComposables {
             Modifier.Companion companion = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnAligned = boxScope.align(companion, topStart);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = impl.currentLocalMap();
             Modifier columnModifier = Inspectable.inspectableWrapper(impl, columnAligned);

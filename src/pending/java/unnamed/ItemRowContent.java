@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerKt;
@@ -15,10 +16,10 @@ import java.util.List;
  */
 public final class ItemRowContent implements Function4 {
     public final List items;
-    public final ItemList itemContent;
+    public final ImmutableList itemContent;
     public final boolean showDivider;
 
-    public ItemRowContent(List list, ItemList itemList, boolean z) {
+    public ItemRowContent(List list, ImmutableList itemList, boolean z) {
         this.items = list;
         this.itemContent = itemList;
         this.showDivider = z;
@@ -57,7 +58,7 @@ public final class ItemRowContent implements Function4 {
         composerImpl2.startReplaceGroup(791812753);
         Modifier withZeroOffset = TextUtils2.withZeroOffset(Modifier.Companion);
         Alignment.Companion.getClass();
-        ItemList itemList = this.itemContent;
+        ImmutableList itemList = this.itemContent;
         boolean z = this.showDivider;
         BoxLayout.box(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(928983595, true, new ItemCellContent(itemList, intValue, item, z), composerImpl2, 54), composerImpl2, 3072, 2);
         composerImpl2.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
@@ -70,7 +71,7 @@ public final class ItemSelectionContinuation extends SuspendLambda implements Fu
         }
         DefaultSettings2 defaultSettings2 = HomeTabDefaults.DEFAULT;
         // The stable list is built from the list after the empty-list fallback.
-        ItemList stableList = ComposeUiKt.toStableList(list);
+        ImmutableList stableList = ComposeUiKt.toStableList(list);
         defaultSettings2.getClass();
         homeDestination2.getClass();
         stableList.getClass();

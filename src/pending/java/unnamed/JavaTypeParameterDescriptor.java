@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import java.lang.reflect.Type;
@@ -14,7 +15,7 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
     public JavaTypeParameterDescriptor(ClassContext containerContext, j7a javaTypeParameter, int index, ScopeOwner containingDeclaration) {
         // The name is taken from the reflected parameter, and INVARIANT is passed for every
         // instance.
-        super(index, new LazyTypeParameterContext(containerContext, javaTypeParameter, false), containingDeclaration, ((ModuleRef) containerContext.moduleRef).storageManager, ErrorInfo.fromName(javaTypeParameter.a.getName()), qdd.INVARIANT, false);
+        super(index, new LazyTypeParameterContext(containerContext, javaTypeParameter, false), containingDeclaration, ((ModuleRef) containerContext.moduleRef).storageManager, Name.identifier(javaTypeParameter.a.getName()), qdd.INVARIANT, false);
         this.containerContext = containerContext;
         this.javaTypeParameter = javaTypeParameter;
     }

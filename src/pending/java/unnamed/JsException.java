@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.List;
@@ -31,13 +32,13 @@ public class JsException extends Exception implements JsonObject {
         }
         // message and name are stored as plain entries. String.valueOf turns a null thrownValue
         // into "null".
-        final tx7[] entries = new tx7[2];
+        final Pair[] entries = new Pair[2];
         final JsonValue messageKey = p5e.D("message");
         final JsonValue messageValue = p5e.D(String.valueOf(thrownValue));
-        entries[0] = new tx7(messageKey, messageValue);
+        entries[0] = new Pair(messageKey, messageValue);
         final JsonValue nameKey = p5e.D("name");
         final JsonValue nameValue = p5e.D(errorName);
-        entries[1] = new tx7(nameKey, nameValue);
+        entries[1] = new Pair(nameKey, nameValue);
         this.errorObject = new JsonObjectImpl("Error", az6.Y(entries));
         this.thrownValue = thrownValue;
         this.errorName = errorName;

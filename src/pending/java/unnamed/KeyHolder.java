@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Wraps a HingeBounds key; identity depends only on the key.
  */
 public final class KeyHolder extends RequestUtil {
 
-    public final HingeBounds key;
+    public final Rect key;
 
-    public KeyHolder(HingeBounds key) {
+    public KeyHolder(Rect key) {
         this.key = key;
     }
 
@@ -18,7 +20,7 @@ public final class KeyHolder extends RequestUtil {
         if (this == other) {
             return true;
         } else if (other instanceof KeyHolder) {
-            HingeBounds otherKey = ((KeyHolder) other).key;
+            Rect otherKey = ((KeyHolder) other).key;
             if (this.key.equals(otherKey)) {
                 return true;
             }
@@ -33,7 +35,7 @@ public final class KeyHolder extends RequestUtil {
     }
 
     @Override
-    public final HingeBounds getKey() {
+    public final Rect getKey() {
         return key;
     }
 }

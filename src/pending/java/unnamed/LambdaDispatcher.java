@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.GlanceModifier;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
@@ -37,20 +50,20 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 return Unit.INSTANCE;
             case 1: {
-                final oo moduleScope = (oo) o;
+                final AnimatedContentTransitionScope moduleScope = (AnimatedContentTransitionScope) o;
                 // getClass() is called only for its null check: a null argument throws
                 // NullPointerException here, before any other work.
                 moduleScope.getClass();
-                final mh3 valueFactory = fh3.h(new l09(18));
-                final dl3 key = moduleScope.a(dl3.Companion);
-                return new r12(valueFactory, key);
+                final EnterTransition valueFactory = fh3.h(new l09(18));
+                final ExitTransition key = moduleScope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                return AnimatedContentKt.togetherWith(valueFactory, key);
             }
             case 2: {
-                ((oo) o).getClass();
-                lh3.Companion.getClass();
-                final mh3 value = lh3.a;
-                final el3 valueFactory2 = fh3.j(new l09(18));
-                return new r12(value, valueFactory2);
+                ((AnimatedContentTransitionScope) o).getClass();
+                EnterTransition.Companion.getClass();
+                final EnterTransition value = EnterTransition.Companion.getNone();
+                final ExitTransition valueFactory2 = fh3.j(new l09(18));
+                return AnimatedContentKt.togetherWith(value, valueFactory2);
             }
             case 3: {
                 kf7 registry = (kf7) o;
@@ -65,7 +78,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4: {
                 final bg7 composer = (bg7) o;
-                final l66 applier = composer.u;
+                final LayoutNode applier = composer.u;
                 try {
                     if (composer.w()) {
                         composer.D1(true);
@@ -147,34 +160,34 @@ public final class LambdaDispatcher implements Function1 {
                     // each with a warning. copyButton.d is replaced only when a match was found.
                     if (isButton && Build.VERSION.SDK_INT > 30) {
                         hc3 copyButton = (hc3) modifierApplier;
-                        ua4 copyButton2 = copyButton.d;
+                        GlanceModifier copyButton2 = copyButton.d;
                         // This split pattern repeats below. If the chain contains a match, the
                         // fold yields (match, rest of chain); otherwise the pair is (null, whole
                         // chain).
-                        tx7 imageSplit = copyButton2.c(kd6.k) ? (tx7) copyButton2.a(l0.D, new tx7(null, ua4.Companion)) : new tx7(null, copyButton2);
-                        rf0 backgroundImage = (rf0) imageSplit.a;
-                        ua4 copyButton3 = (ua4) imageSplit.b;
+                        Pair imageSplit = copyButton2.any(kd6.k) ? (Pair) copyButton2.foldIn(l0.D, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton2);
+                        rf0 backgroundImage = (rf0) imageSplit.getFirst();
+                        GlanceModifier copyButton3 = (GlanceModifier) imageSplit.getSecond();
                         if (backgroundImage != null) {
                             Log.w("GlanceAppWidget", "Glance Buttons should not have a background image modifier. Consider an image with a clickable modifier.");
                             copyButton.d = copyButton3;
                         }
-                        ua4 copyButton4 = copyButton.d;
-                        tx7 colorSplit = copyButton4.c(kd6.l) ? (tx7) copyButton4.a(l0.E, new tx7(null, ua4.Companion)) : new tx7(null, copyButton4);
-                        rf0 dropdown = (rf0) colorSplit.a;
-                        ua4 copyButton5 = (ua4) colorSplit.b;
+                        GlanceModifier copyButton4 = copyButton.d;
+                        Pair colorSplit = copyButton4.any(kd6.l) ? (Pair) copyButton4.foldIn(l0.E, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton4);
+                        rf0 dropdown = (rf0) colorSplit.getFirst();
+                        GlanceModifier copyButton5 = (GlanceModifier) colorSplit.getSecond();
                         if (dropdown != null) {
                             Log.w("GlanceAppWidget", "Glance Buttons should not have a background color modifier. Consider a tinted image with a clickable modifier");
                             copyButton.d = copyButton5;
                         }
                     }
                     // When nothing matches bf0, the element is returned as it came in.
-                    if (modifierApplier.a().c(new bf0(isButton, modifierApplier, 3))) {
+                    if (modifierApplier.a().any(new bf0(isButton, modifierApplier, 3))) {
                         java.util.ArrayList layers = new java.util.ArrayList();
                         java.util.ArrayList backgroundLayers = new java.util.ArrayList();
-                        ua4 copyButton6 = modifierApplier.a();
-                        tx7 backgroundSplit = copyButton6.c(kd6.m) ? (tx7) copyButton6.a(ch7.b, new tx7(null, ua4.Companion)) : new tx7(null, copyButton6);
-                        sf0 background = (sf0) backgroundSplit.a;
-                        ua4 copyButton7 = (ua4) backgroundSplit.b;
+                        GlanceModifier copyButton6 = modifierApplier.a();
+                        Pair backgroundSplit = copyButton6.any(kd6.m) ? (Pair) copyButton6.foldIn(ch7.b, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton6);
+                        sf0 background = (sf0) backgroundSplit.getFirst();
+                        GlanceModifier copyButton7 = (GlanceModifier) backgroundSplit.getSecond();
                         kc3 backgroundLayer = null;
                         // A button background becomes an outline layer, tinted only when it is a
                         // qf0 with a non-null provider. A non-button rf0 becomes its own image
@@ -183,8 +196,8 @@ public final class LambdaDispatcher implements Function1 {
                         if (background != null) {
                             if (isButton) {
                                 backgroundLayer = new kc3();
-                                backgroundLayer.a = pab.g(ua4.Companion);
-                                backgroundLayer.b = new uk(R.drawable.glance_button_outline);
+                                backgroundLayer.a = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
+                                backgroundLayer.b = new AndroidResourceImageProvider(R.drawable.glance_button_outline);
                                 qf0 colorBackground = (background instanceof qf0) ? (qf0) background : null;
                                 if (colorBackground != null) {
                                     ko1 systemImageWithAnimationProvider = colorBackground.a;
@@ -196,7 +209,7 @@ public final class LambdaDispatcher implements Function1 {
                                 backgroundLayer.e = 2;
                             } else if (background instanceof rf0) {
                                 backgroundLayer = new kc3();
-                                backgroundLayer.a = pab.g(ua4.Companion);
+                                backgroundLayer.a = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                                 backgroundLayer.b = ((rf0) background).a;
                                 backgroundLayer.e = 2;
                                 backgroundLayer.c = null;
@@ -211,12 +224,12 @@ public final class LambdaDispatcher implements Function1 {
 
                         // The fold counts clickables starting from 0. More than one only logs a
                         // warning; the split below extracts a single clickable.
-                        if (((Number) copyButton7.a(new cz4(29), 0)).intValue() > 1) {
+                        if (((Number) copyButton7.foldIn(new cz4(29), 0)).intValue() > 1) {
                             Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                         }
-                        tx7 clickableSplit = copyButton7.c(kd6.n) ? (tx7) copyButton7.a(ch7.c, new tx7(null, ua4.Companion)) : new tx7(null, copyButton7);
-                        z7 clickable = (z7) clickableSplit.a;
-                        ua4 copyButton8 = (ua4) clickableSplit.b;
+                        Pair clickableSplit = copyButton7.any(kd6.n) ? (Pair) copyButton7.foldIn(ch7.c, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton7);
+                        z7 clickable = (z7) clickableSplit.getFirst();
+                        GlanceModifier copyButton8 = (GlanceModifier) clickableSplit.getSecond();
                         // The clickable may be null here. Null entries are skipped when the layers
                         // are folded.
                         layers.add(clickable);
@@ -226,26 +239,26 @@ public final class LambdaDispatcher implements Function1 {
                         // 31 and above. Buttons get the button ripple drawable and other elements
                         // get the plain one.
                         if (clickable != null && (!isButton || Build.VERSION.SDK_INT < 31)) {
-                            uk drawable = isButton ? new uk(R.drawable.glance_button_ripple) : new uk(R.drawable.glance_ripple);
+                            AndroidResourceImageProvider drawable = isButton ? new AndroidResourceImageProvider(R.drawable.glance_button_ripple) : new AndroidResourceImageProvider(R.drawable.glance_ripple);
                             clickableLayer = new kc3();
-                            clickableLayer.a = pab.g(ua4.Companion);
+                            clickableLayer.a = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                             clickableLayer.b = drawable;
                         }
 
                         // The case-10 predicate (kpd, gl4, i42) decides the split: palette.a goes
                         // on the outer layout, and palette.b goes on the content.
-                        mn3 palette = copyButton8.c(new LambdaDispatcher(10)) ? (mn3) copyButton8.a(new bh7((byte) 0, 0), new mn3(null, 3)) : new mn3(copyButton8, 1);
-                        ua4 copyButton9 = palette.a;
-                        ua4 d = palette.b;
+                        mn3 palette = copyButton8.any(new LambdaDispatcher(10)) ? (mn3) copyButton8.foldIn(new bh7((byte) 0, 0), new mn3(null, 3)) : new mn3(copyButton8, 1);
+                        GlanceModifier copyButton9 = palette.a;
+                        GlanceModifier d = palette.b;
                         layers.add(copyButton9);
-                        backgroundLayers.add(pab.g(d));
+                        backgroundLayers.add(SizeModifiersKt.fillMaxSize(d));
                         ec3 resultModifier = modifierApplier;
 
                         // A button is copied into a qc3 box, and its enabled flag goes on the
                         // outer layout. gea.B with 16 and 8 is added to the content only when the
                         // button's modifier has no ch7.d entry.
                         if (modifierApplier instanceof hc3) {
-                            sa4 companion = ua4.Companion;
+                            GlanceModifier.Companion companion = GlanceModifier.Companion;
                             hc3 copyButton13 = (hc3) modifierApplier;
                             boolean enabled = copyButton13.f;
                             vf3 enabledModifier = new vf3(enabled);
@@ -256,21 +269,21 @@ public final class LambdaDispatcher implements Function1 {
                             buttonBox.a = copyButton13.a;
                             buttonBox.b = copyButton13.b;
                             buttonBox.c = copyButton13.c;
-                            ua4 buttonModifier = buttonBox.d;
-                            if (buttonModifier.a(ch7.d, null) == null) {
-                                backgroundLayers.add(gea.B(companion, 16.0f * 1.0f, 8.0f * 1.0f));
+                            GlanceModifier buttonModifier = buttonBox.d;
+                            if (buttonModifier.foldIn(ch7.d, null) == null) {
+                                backgroundLayers.add(InlineClassCalls.padding(companion, 16.0f * 1.0f, 8.0f * 1.0f));
                             }
                             resultModifier = buttonBox;
                         }
 
                         gc3 layoutModifier = new gc3();
-                        ua4 total = ua4.Companion;
+                        GlanceModifier total = GlanceModifier.Companion;
                         // The list is folded left to right with ua4.d, so the order of the add
                         // calls sets the modifier order. Null entries and null results leave the
                         // total unchanged.
-                        for (ua4 elem : (ArrayList<ua4>) layers) {
+                        for (GlanceModifier elem : (ArrayList<GlanceModifier>) layers) {
                             if (elem != null) {
-                                ua4 inner = total.d(elem);
+                                GlanceModifier inner = total.then(elem);
                                 if (inner != null) {
                                     total = inner;
                                 }
@@ -278,10 +291,10 @@ public final class LambdaDispatcher implements Function1 {
                         }
 
                         layoutModifier.d = total;
-                        ua4 total2 = ua4.Companion;
-                        for (ua4 elem2 : (ArrayList<ua4>) backgroundLayers) {
+                        GlanceModifier total2 = GlanceModifier.Companion;
+                        for (GlanceModifier elem2 : (ArrayList<GlanceModifier>) backgroundLayers) {
                             if (elem2 != null) {
-                                ua4 inner = total2.d(elem2);
+                                GlanceModifier inner = total2.then(elem2);
                                 if (inner != null) {
                                     total2 = inner;
                                 }
@@ -339,10 +352,10 @@ public final class LambdaDispatcher implements Function1 {
             case 14: {
                 final CompositionLocalMap scope = (CompositionLocalMap) o;
                 final int ignored = ij.a;
-                final g93 localResources = yg.b;
+                final ProvidableCompositionLocal localResources = yg.b;
                 scope.getClass();
                 final Context context = (Context) j9e.L(scope, localResources);
-                final xu2 density = (xu2) j9e.L(scope, nw1.h);
+                final Density density = (Density) j9e.L(scope, CompositionLocalsKt.getLocalDensity());
                 final at7 config = (at7) j9e.L(scope, bt7.a);
                 // Context and density are read before the config. Without an at7 config the result
                 // is null.
@@ -350,28 +363,28 @@ public final class LambdaDispatcher implements Function1 {
                     return null;
                 }
                 final long pulls = config.a;
-                final iu7 time = config.b;
+                final PaddingValues time = config.b;
                 return new ci(context, density, pulls, time);
             }
             case 15: {
-                final l66 manager = (l66) o;
+                final LayoutNode manager = (LayoutNode) o;
                 // Acts only when manager.K() is true. The unit value is returned either way.
                 if (manager.K()) {
-                    l66.W(manager, false, 7);
+                    LayoutNode.W(manager, false, 7);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                final l66 manager = (l66) o;
+                final LayoutNode manager = (LayoutNode) o;
                 if (manager.K()) {
-                    l66.Y(manager, false, 7);
+                    LayoutNode.Y(manager, false, 7);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                final l66 manager = (l66) o;
+                final LayoutNode manager = (LayoutNode) o;
                 if (manager.K()) {
                     manager.I();
                     return Unit.INSTANCE;
@@ -379,7 +392,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final l66 manager = (l66) o;
+                final LayoutNode manager = (LayoutNode) o;
                 if (manager.K()) {
                     manager.X(false);
                     return Unit.INSTANCE;
@@ -387,7 +400,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final l66 manager = (l66) o;
+                final LayoutNode manager = (LayoutNode) o;
                 if (manager.K()) {
                     manager.X(false);
                     return Unit.INSTANCE;
@@ -395,7 +408,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final l66 manager = (l66) o;
+                final LayoutNode manager = (LayoutNode) o;
                 if (manager.K()) {
                     manager.V(false);
                     return Unit.INSTANCE;
@@ -403,7 +416,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final l66 manager = (l66) o;
+                final LayoutNode manager = (LayoutNode) o;
                 if (manager.K()) {
                     manager.V(false);
                     return Unit.INSTANCE;

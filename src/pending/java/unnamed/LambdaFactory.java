@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlinx.serialization.json.Json;
@@ -38,13 +42,13 @@ public final class LambdaFactory implements BiTransform {
                 return item.key;
             }
             case 1: {
-                DatabaseScope database = (DatabaseScope) first;
+                AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();
                 database.getClass();
-                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
+                EnterTransition source = EnterTransition.Companion.getNone();
                 // The database is only null-checked and is not passed to the query.
-                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
-                return new FlowResult(source, emptyFlow);
+                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 2: {
                 ((Integer) first).intValue();
@@ -67,12 +71,12 @@ public final class LambdaFactory implements BiTransform {
                 return unit;
             }
             case 5: {
-                DatabaseScope database = (DatabaseScope) first;
+                AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();
                 database.getClass();
-                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
-                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
-                return new FlowResult(source, emptyFlow);
+                EnterTransition source = EnterTransition.Companion.getNone();
+                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -92,20 +96,20 @@ public final class LambdaFactory implements BiTransform {
                 return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 8: {
-                DatabaseScope database = (DatabaseScope) first;
+                AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();
                 database.getClass();
-                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
-                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
-                return new FlowResult(source, emptyFlow);
+                EnterTransition source = EnterTransition.Companion.getNone();
+                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 9: {
-                DatabaseScope database = (DatabaseScope) first;
+                AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();
                 database.getClass();
-                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
-                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
-                return new FlowResult(source, emptyFlow);
+                EnterTransition source = EnterTransition.Companion.getNone();
+                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -120,12 +124,12 @@ public final class LambdaFactory implements BiTransform {
                 return topInsets;
             }
             case 11: {
-                DatabaseScope database = (DatabaseScope) first;
+                AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();
                 database.getClass();
-                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
-                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
-                return new FlowResult(source, emptyFlow);
+                EnterTransition source = EnterTransition.Companion.getNone();
+                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 12: {
                 ((Integer) first).intValue();
@@ -135,12 +139,12 @@ public final class LambdaFactory implements BiTransform {
                 return item.key.toString();
             }
             case 13: {
-                DatabaseScope database = (DatabaseScope) first;
+                AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();
                 database.getClass();
-                FlowSource source = EmptyFlowHolder.EMPTY_FLOW;
-                EmptyFlow emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
-                return new FlowResult(source, emptyFlow);
+                EnterTransition source = EnterTransition.Companion.getNone();
+                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 14: {
                 ((Integer) first).intValue();

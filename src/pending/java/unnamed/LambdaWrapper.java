@@ -255,13 +255,13 @@ public final class LambdaWrapper implements Function0 {
                 // A non-null provider result wins. Otherwise the node's packed value is used only
                 // when the node is enabled, and null is returned when it is not.
                 if (provider != null) {
-                    HingeBounds providedSize = (HingeBounds) provider.invoke();
+                    androidx.compose.ui.geometry.Rect providedSize = (androidx.compose.ui.geometry.Rect) provider.invoke();
                     if (providedSize != null) {
                         return providedSize;
                     }
                 }
                 BoundsNode nested = wrapper.getNode().enabled ? wrapper : null;
-                return nested == null ? (HingeBounds) null : BoundsFactory.sizeFromPacked(PackedValues.unpack(nested.value));
+                return nested == null ? (androidx.compose.ui.geometry.Rect) null : BoundsFactory.sizeFromPacked(PackedValues.unpack(nested.value));
             }
             case 19: {
                 ProxyAwareSource self2 = (ProxyAwareSource) firstValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchTask2 implements Function0 {
     public final int state;
-    public final PagerHolder flow;
+    public final PagerState flow;
     public final CoroutineScope scope;
 
     /**
      * This constructor always uses state 0.
      */
-    public LaunchTask2(CoroutineScope coroutineScope, PagerHolder pagerState) {
+    public LaunchTask2(CoroutineScope coroutineScope, PagerState pagerState) {
         this.state = 0;
         this.scope = coroutineScope;
         this.flow = pagerState;
@@ -31,15 +32,15 @@ public final class LaunchTask2 implements Function0 {
         boolean z2;
         switch (this.state) {
             case 0:
-                PagerHolder pagerState = this.flow;
+                PagerState pagerState = this.flow;
                 // Mask 3 leaves the context and start arguments at their defaults.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(0, null, pagerState));
                 return Unit.INSTANCE;
             case 1:
-                final PagerHolder pagerState2 = this.flow;
+                final PagerState pagerState2 = this.flow;
                 // The result only reports that a job was launched; the scroll itself runs later in
                 // scope.
-                if (pagerState2.canScrollBackward()) {
+                if (pagerState2.getCanScrollBackward()) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(1, null, pagerState2));
                     z = true;
                 } else {
@@ -47,8 +48,8 @@ public final class LaunchTask2 implements Function0 {
                 }
                 return Boolean.valueOf(z);
             case 2:
-                final PagerHolder pagerState3 = this.flow;
-                if (pagerState3.canScrollForward()) {
+                final PagerState pagerState3 = this.flow;
+                if (pagerState3.getCanScrollForward()) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(2, null, pagerState3));
                     z2 = true;
                 } else {
@@ -56,8 +57,8 @@ public final class LaunchTask2 implements Function0 {
                 }
                 return Boolean.valueOf(z2);
             case 3:
-                final PagerHolder pagerState4 = this.flow;
-                if (pagerState4.canScrollBackward()) {
+                final PagerState pagerState4 = this.flow;
+                if (pagerState4.getCanScrollBackward()) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(1, null, pagerState4));
                     z = true;
                 } else {
@@ -65,8 +66,8 @@ public final class LaunchTask2 implements Function0 {
                 }
                 return Boolean.valueOf(z);
             default:
-                final PagerHolder pagerState5 = this.flow;
-                if (pagerState5.canScrollForward()) {
+                final PagerState pagerState5 = this.flow;
+                if (pagerState5.getCanScrollForward()) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollJob(2, null, pagerState5));
                     z2 = true;
                 } else {
@@ -76,7 +77,7 @@ public final class LaunchTask2 implements Function0 {
         }
     }
 
-    public LaunchTask2(PagerHolder pagerState, CoroutineScope coroutineScope, int state) {
+    public LaunchTask2(PagerState pagerState, CoroutineScope coroutineScope, int state) {
         this.state = state;
         this.flow = pagerState;
         this.scope = coroutineScope;

@@ -37,8 +37,8 @@ public final class LayoutDiffer {
     for (int i = 0; i < count; i++) {
       ChangeHolder holder = (ChangeHolder) items[i];
       holder.getClass();
-      PassState nodeState = newNode.getNodeState();
-      int nodeId = newNode.nodeId;
+      PassState nodeState = newNode.getSemanticsConfiguration();
+      int nodeId = newNode.getSemanticsId();
       AutofillHelper autofill = holder.autofillHelper;
       AppServices owner = holder.owner;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -14,12 +19,12 @@ public final class LayoutDrawer implements Function1 {
     public final Object source;
 
     public final Object data;
-    public final i07 context;
+    public final MeasureScope context;
     public final int constraintWidth;
     public final int constraintHeight;
 
     public LayoutDrawer(
-            hf8 lChild, c07 measurable, i07 measureCtx,
+            Placeable lChild, Measurable measurable, MeasureScope measureCtx,
              int width, int height,
              fq0 box
     ) {
@@ -33,8 +38,8 @@ public final class LayoutDrawer implements Function1 {
     }
 
     public LayoutDrawer(
-            hf8[] layoutChildArr, MeasurePolicy col, int width, int height,
-            i07 measureCtx,  int[] xPositions
+            Placeable[] layoutChildArr, MeasurePolicy col, int width, int height,
+            MeasureScope measureCtx,  int[] xPositions
     ) {
         this.kind = 1;
         this.target = layoutChildArr;
@@ -50,40 +55,40 @@ public final class LayoutDrawer implements Function1 {
         Unit obj = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                hf8 lChild = (hf8) target;
-                c07 measurable = (c07) source;
+                Placeable lChild = (Placeable) target;
+                Measurable measurable = (Measurable) source;
                 fq0 box = (fq0) data;
-                gf8 pScope = (gf8) placementScope;
+                PlacementScope pScope = (PlacementScope) placementScope;
 
-                q56 layoutDirection = context.getLayoutDirection();
+                LayoutDirection layoutDirection = context.getLayoutDirection();
                 Alignment alignment = box.a;
                 cq0.d(pScope, lChild, measurable, layoutDirection, constraintWidth, constraintHeight, alignment);
                 return obj;
             }
             default: {
-                hf8[] lChildArr = (hf8[]) target;
+                Placeable[] lChildArr = (Placeable[]) target;
                 MeasurePolicy col = (MeasurePolicy) source;
                 int[] xPositions = (int[]) data;
-                gf8 pScope3 = (gf8) placementScope;
+                PlacementScope pScope3 = (PlacementScope) placementScope;
 
                 int i2 = 0;
-                for (hf8 child : lChildArr) {
+                for (Placeable child : lChildArr) {
                     int i4 = i2 + 1;
                     child.getClass();
                     Object childData = child.A();
                     jja c = (childData instanceof jja) ? (jja) childData : null;
-                    q56 layoutDir = context.getLayoutDirection();
+                    LayoutDirection layoutDir = context.getLayoutDirection();
                     int x;
                     af2 alignmentFn = c != null ? c.c : null;
                     int length = constraintWidth;
                     // Per-child alignment wins over the policy's alignment
                     if (alignmentFn != null) {
-                        x = alignmentFn.a(length, child.a, layoutDir, child, constraintHeight);
+                        x = alignmentFn.a(length, child.getWidth(), layoutDir, child, constraintHeight);
                     } else {
-                        x = col.b.a(child.a, length, layoutDir);
+                        x = col.b.a(child.getWidth(), length, layoutDir);
                     }
 
-                    gf8.i(pScope3, child, x, xPositions[i2]);
+                    PlacementScope.i(pScope3, child, x, xPositions[i2]);
 
                     i2 = i4;
                 }

@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class LayoutIdElement(
     val layoutId: Any,
-) : v47() {
-    override fun b(): UiNode {
+) : ModifierNodeElement() {
+    override fun create(): UiNode {
         return LayoutIdNode().apply { layoutId = this@LayoutIdElement.layoutId }
     }
 
     /**
      * Reuses the existing node and only updates its layoutId.
      */
-    override fun c(node: UiNode) {
+    override fun update(node: UiNode) {
         (node as LayoutIdNode).layoutId = layoutId
         return
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 public final class LayoutMeasureState {
-   public final c07 measurable;
+   public final Measurable measurable;
    public final int width;
    public int height;
    public boolean fixed;
    public int mode;
    public PackedIntOffset cache;
 
-   public LayoutMeasureState(c07 measurable, DensityScope density) {
+   public LayoutMeasureState(Measurable measurable, DensityScope density) {
       this.measurable = measurable;
       Object parent = measurable.A();
       FlagHolder layoutTag = parent instanceof FlagHolder ? (FlagHolder)parent : null;

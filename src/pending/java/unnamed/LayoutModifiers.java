@@ -30,21 +30,21 @@ public abstract class LayoutModifiers {
     weightBoth = new AlignmentModifierElement(orientation3, 1.0f);
     WrapContentModifier.Companion.getClass();
     Alignment.Companion.getClass();
-    Alignments startHorizontal = Alignments2.startHorizontal;
+    Alignment.Horizontal startHorizontal = Alignment.Companion.getCenterHorizontally();
     int startHorizontalType = 20;
-    Alignments endHorizontal = Alignments2.endHorizontal;
+    Alignment.Horizontal endHorizontal = Alignment.Companion.getStart();
     alignStartHorizontal = new WrapContentModifier(orientation, false, new AlignmentInspector(startHorizontalType, startHorizontal), startHorizontal);
     alignEndHorizontal = new WrapContentModifier(orientation, false, new AlignmentInspector(startHorizontalType, endHorizontal), endHorizontal);
 
-    VerticalAlignment topVertical = Alignments2.topVertical;
+    Alignment.Vertical topVertical = Alignment.Companion.getCenterVertically();
     int topVerticalType = 21;
-    VerticalAlignment bottomVertical = Alignments2.bottomVertical;
+    Alignment.Vertical bottomVertical = Alignment.Companion.getTop();
     alignTopVertical = new WrapContentModifier(orientation2, false, new AlignmentInspector(topVerticalType, topVertical), topVertical);
     alignBottomVertical = new WrapContentModifier(orientation2, false, new AlignmentInspector(topVerticalType, bottomVertical), bottomVertical);
 
-    Alignment2D centerBoth = Alignments2.centerBoth;
+    Alignment centerBoth = Alignment.Companion.getCenter();
     int centerBothType = 22;
-    Alignment2D endBoth = Alignments2.endBoth;
+    Alignment endBoth = Alignment.Companion.getTopStart();
     alignCenterBoth = new WrapContentModifier(orientation3, false, new AlignmentInspector(centerBothType, centerBoth), centerBoth);
     alignEndBoth = new WrapContentModifier(orientation3, false, new AlignmentInspector(centerBothType, endBoth), endBoth);
   }
@@ -169,13 +169,13 @@ public abstract class LayoutModifiers {
    * The shared top and bottom instances are used only when matchParentSize is false. Every other
    * case allocates a new element with code 21.
    */
-  public static final Modifier alignVertical(Modifier modifier, VerticalAlignment alignment, boolean matchParentSize) {
-    return modifier.then(alignment.equals(Alignments2.topVertical) && !matchParentSize ? alignTopVertical : alignment.equals(Alignments2.bottomVertical) && !matchParentSize ? alignBottomVertical : new WrapContentModifier(Orientation.Vertical, matchParentSize, new AlignmentInspector(21, alignment), alignment));
+  public static final Modifier alignVertical(Modifier modifier, Alignment.Vertical alignment, boolean matchParentSize) {
+    return modifier.then(alignment.equals(Alignment.Companion.getCenterVertically()) && !matchParentSize ? alignTopVertical : alignment.equals(Alignment.Companion.getTop()) && !matchParentSize ? alignBottomVertical : new WrapContentModifier(Orientation.Vertical, matchParentSize, new AlignmentInspector(21, alignment), alignment));
   }
 
   public static Modifier alignVertical$default(Modifier modifier) {
     Alignment.Companion.getClass();
-    return alignVertical(modifier, Alignments2.topVertical, false);
+    return alignVertical(modifier, Alignment.Companion.getCenterVertically(), false);
   }
 
   /**
@@ -187,8 +187,8 @@ public abstract class LayoutModifiers {
       Alignment.Companion.getClass();
     }
     Alignment.Companion.getClass();
-    Alignment2D alignment = Alignments2.centerBoth;
-    return modifier.then(alignment.equals(Alignments2.centerBoth) ? alignCenterBoth : alignment.equals(Alignments2.endBoth) ? alignEndBoth : new WrapContentModifier(Orientation.Both, false, new AlignmentInspector(22, alignment), alignment));
+    Alignment alignment = Alignment.Companion.getCenter();
+    return modifier.then(alignment.equals(Alignment.Companion.getCenter()) ? alignCenterBoth : alignment.equals(Alignment.Companion.getTopStart()) ? alignEndBoth : new WrapContentModifier(Orientation.Both, false, new AlignmentInspector(22, alignment), alignment));
   }
 
   /**
@@ -197,7 +197,7 @@ public abstract class LayoutModifiers {
   public static Modifier alignHorizontal(Modifier modifier) {
     Alignment.Companion.getClass();
     Alignment.Companion.getClass();
-    Alignments alignment = Alignments2.startHorizontal;
-    return modifier.then(Intrinsics.areEqual(alignment, Alignments2.startHorizontal) ? alignStartHorizontal : Intrinsics.areEqual(alignment, Alignments2.endHorizontal) ? alignEndHorizontal : new WrapContentModifier(Orientation.Horizontal, false, new AlignmentInspector(20, alignment), alignment));
+    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+    return modifier.then(Intrinsics.areEqual(alignment, Alignment.Companion.getCenterHorizontally()) ? alignStartHorizontal : Intrinsics.areEqual(alignment, Alignment.Companion.getStart()) ? alignEndHorizontal : new WrapContentModifier(Orientation.Horizontal, false, new AlignmentInspector(20, alignment), alignment));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality compares scope by identity, so a new but equivalent scope instance still counts as a
  * change and triggers updateNode.
@@ -9,8 +11,8 @@ internal class LayoutNodeElement(
     val config: Layout2,
     val orientation: Orientation,
     val reverseLayout: Boolean,
-) : ModifierNodeElement2<LayoutNodeImpl>() {
-    override fun createNode(): LayoutNodeImpl {
+) : ModifierNodeElement<LayoutNodeImpl>() {
+    override fun create(): LayoutNodeImpl {
         return LayoutNodeImpl(
             scope = scope,
             config = config,
@@ -23,7 +25,7 @@ internal class LayoutNodeElement(
      * Scope and config are swapped without invalidation. Only orientation or reverseLayout changes
      * force measurement again, and reverseLayout also relays out first.
      */
-    override fun updateNode(node: LayoutNodeImpl) {
+    override fun update(node: LayoutNodeImpl) {
         node.scope = scope
         node.config = config
         if (node.orientation != orientation) {

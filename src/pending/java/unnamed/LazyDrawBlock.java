@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
@@ -84,7 +85,7 @@ public final class LazyDrawBlock implements Function1 {
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
                 int endY = Float.floatToRawIntBits(0.0F);
-                DrawScopeOps.drawRect(a4, new LinearGradient(list, null, start, endX << 32 | endY & 0xffffffffL, 0), 0L, 0L, 0.0F,
+                DrawScopeOps.drawRect(a4, InlineClassCalls.linearGradient(list, start, endX << 32 | endY & 0xffffffffL, 0), 0L, 0L, 0.0F,
                         null, 0, 126);
                 Color[] shades = new Color[2];
                 shades[0] = InlineClassCalls.boxColor(InlineClassCalls.getTransparent());
@@ -93,7 +94,7 @@ public final class LazyDrawBlock implements Function1 {
                 DrawScopeOps.drawRect(a4, BrushCompanion.gradient(brushCompanion, CollectionsKt.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
                 long j = drawState.color;
                 // The circle's radius is amount and its stroke width is amount / 2.
-                Stroke stroke = new Stroke(amount / 2.0F, 0.0F, 0, 0, null, 30, null);
+                Stroke stroke = InlineClassCalls.Stroke(amount / 2.0F);
                 DrawScopeOps.drawCircle(a4, j, amount, ((Offset) offsetState.getValue()).getPackedValue(), 0.0F, stroke, 104);
                 return Unit.INSTANCE;
             }
@@ -110,7 +111,7 @@ public final class LazyDrawBlock implements Function1 {
                 // The width is the high 32 bits of the packed size; the height is amount.
                 long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size2) state.getValue()).packedValue >> 32))
                         - a3.toPx(4.0F)) << 32 | Float.floatToRawIntBits(amount) & 0xffffffffL;
-                Stroke stroke = new Stroke(a3.toPx(4.0F), 0.0F, 0, 0, null, 30, null);
+                Stroke stroke = InlineClassCalls.Stroke(a3.toPx(4.0F));
                 DrawScopeOps.drawRoundRect(a3, color, topLeft, size,
                         (long) Float.floatToRawIntBits(6.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
                         stroke, 224);
@@ -147,7 +148,7 @@ public final class LazyDrawBlock implements Function1 {
                 int i = (Integer) obj;
                 ValueHolder4 value = (ValueHolder4) state.getValue();
                 float e1 = value.valueAt(amount);
-                HingeBounds bounds = new HingeBounds(0.0F, 0.0F, i, e1);
+                Rect bounds = new Rect(0.0F, 0.0F, i, e1);
                 value.packedBounds = bounds.pack();
                 td.layout(value, bounds);
 

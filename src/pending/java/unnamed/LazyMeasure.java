@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyMeasure extends PagerHolder {
+public final class LazyMeasure extends PagerState {
     public static final LazyMeasureCompanion Companion = new LazyMeasureCompanion();
     public static final SaverSpec DEFAULT_SPEC = TimeFormatter.createSpec(new DispatchFunction2(7), new RestoreDispatch(14));
     public final MutableState factory;
@@ -17,7 +18,7 @@ public final class LazyMeasure extends PagerHolder {
     }
 
     @Override // unnamed.PagerHolder
-    public final int count() {
+    public final int getPageCount() {
         // The supplier is called on every count() and must return a Number.
         return ((Number) ((Function0) this.factory.getValue()).invoke()).intValue();
     }

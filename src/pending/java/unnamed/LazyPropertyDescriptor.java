@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * Concurrent first reads may compute it more than once, but all see one published value.
  */
 public final class LazyPropertyDescriptor extends ProtoDescriptorBase implements ValueDescriptorSource {
-    public final DeferredValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyPropertyDescriptor(DescriptorContainer container, SourceReference source, ProtoSource proto) {
         super(container, source, proto);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -53,7 +54,7 @@ public final class LazyResultSupplier implements Function0 {
                         ContentFunctions.failUninitialized("result");
                         throw null;
                     }
-                    return (HingeBounds) result;
+                    return (Rect) result;
                 }
             default:
                 {
@@ -61,9 +62,9 @@ public final class LazyResultSupplier implements Function0 {
                     // The cast runs before isAttached, so offset must never return null. A
                     // detached transform yields ZERO bounds instead of a measured size.
                     CoordinateTransform screen = (CoordinateTransform) (((CoordinateTransform) current).isAttached() ? current : none);
-                    HingeBounds bounds;
+                    Rect bounds;
                     if (screen == null) {
-                        bounds = HingeBounds.ZERO;
+                        bounds = Rect.ZERO;
                     } else {
                         bounds = tree.getAttribute(screen).toBounds(LayoutFunctions.sizeOf(screen));
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public class LazyValueHolder extends PropertyBase implements ReadableProperty {
@@ -7,7 +8,7 @@ public class LazyValueHolder extends PropertyBase implements ReadableProperty {
      * Every getter casts this delegate's value to StateValueAdapter, so the initializer must
      * produce that type or they throw ClassCastException.
      */
-    public final DeferredValue lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public LazyValueHolder(PropertyContainer container, String name, Object initialValue, PropertyDescriptor initialValueType) {
         super(container, name, initialValue, initialValueType);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -82,11 +83,11 @@ public final class LazyValueResolver implements Function0 {
                     }
     
                     ty1 constVal = context.a(annArgVal);
-                    tx7 entry = null;
+                    Pair entry = null;
                     // Arguments whose constant is null are dropped. Kept entries follow annArg
                     // order.
                     if (constVal != null) {
-                        entry = new tx7(annArgName, constVal);
+                        entry = new Pair(annArgName, constVal);
                     }
                     if (entry != null) {
                        lst.add(entry);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValueSupplier2 implements Function0 {
    public final int kind;
-   public final SelectedValueFlow state;
+   public final State state;
 
-   public LazyValueSupplier2(SelectedValueFlow state, int kind) {
+   public LazyValueSupplier2(State state, int kind) {
       this.kind = kind;
       this.state = state;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,14 +13,14 @@ import kotlin.Unit;
 
 public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final Lifecycle.Event startEvent;
-    public final d6a jobRef;
+    public final ObjectRef jobRef;
     public final CoroutineScope scope;
     public final Lifecycle.Event stopEvent;
     public final e91 trigger;
     public final fb7 flow;
     public final pv3 action;
 
-    public LifecycleJobObserver(final Lifecycle.Event startEvent, final d6a jobRef, final CoroutineScope scope, final Lifecycle.Event stopEvent, final e91 trigger, final fb7 flow, final pv3 action) {
+    public LifecycleJobObserver(final Lifecycle.Event startEvent, final ObjectRef jobRef, final CoroutineScope scope, final Lifecycle.Event stopEvent, final e91 trigger, final fb7 flow, final pv3 action) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -34,7 +35,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event lifecycleEvent) {
         if (lifecycleEvent == this.startEvent) {
             // Each start event launches a new job and stores it in jobRef.
-            this.jobRef.a = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(this.flow, this.action, null, 6));
+            this.jobRef.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(this.flow, this.action, null, 6));
             // Returning here keeps a start event from also being checked as a stop or destroy
             // event.
             return;
@@ -42,11 +43,11 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
         if (lifecycleEvent == this.stopEvent) {
             // Cancels the stored job if there is one, then clears the reference so a later stop
             // finds nothing.
-            final Job job = (Job)this.jobRef.a;
+            final Job job = (Job)this.jobRef.element;
             if (job != null) {
                 job.cancel(null);
             }
-            this.jobRef.a = null;
+            this.jobRef.element = null;
         }
         // Checked apart from the stop test. If stopEvent is ON_DESTROY, the cancel runs before the
         // signal.

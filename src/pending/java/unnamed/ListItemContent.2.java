@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,7 +27,7 @@ public final class ListItemContent implements Function4 {
         switch (this.kind) {
 
             case 0: {
-                u96 itemScope = (u96) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -59,7 +60,7 @@ public final class ListItemContent implements Function4 {
             }
 
             case 1: {
-                u96 itemScope = (u96) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -95,7 +96,7 @@ public final class ListItemContent implements Function4 {
             }
 
             case 2: {
-                u96 itemScope = (u96) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -127,7 +128,7 @@ public final class ListItemContent implements Function4 {
             }
 
             case 3: {
-                u96 itemScope = (u96) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
@@ -123,7 +124,7 @@ public final class ListItemContent implements Function4 {
                         }
                         composer.startReplaceGroup(782822558);
                         final Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
-                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // The key hash, the composition-local map and the materialized modifier
                         // are taken before the node is created or reused. The setters run
                         // afterwards, with the modifier set last, after insertNoOpAction.
@@ -716,7 +717,7 @@ public final class ListItemContent implements Function4 {
                 final Composer composer = (Composer) composerBase;
                 if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
                     Object composition = ComposerKt.getInvocation();
-                    final ListRow listRow = (ListRow) ((ItemList) this.data).get(index);
+                    final ListRow listRow = (ListRow) ((ImmutableList) this.data).get(index);
                     composer.startReplaceGroup(-840938357);
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier itemModifier = SpringConfigHolder.itemModifier(springConfigHolder, companion);
@@ -755,7 +756,7 @@ public final class ListItemContent implements Function4 {
                     } else if (listRow instanceof SectionItem) {
                         composer.startReplaceGroup(255162100);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                        final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0f), Alignments2.columnAlignment, composer, 6);
+                        final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                         final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier columnMaterialize = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -770,7 +771,7 @@ public final class ListItemContent implements Function4 {
                         UpdaterCalls.set(composer, columnHashCode, setCompositeKeyHash);
                         UpdaterCalls.set(composer, columnMaterialize, setModifier);
                         final SectionItem sectionItem = (SectionItem) listRow;
-                        final ItemList items = sectionItem.items;
+                        final ImmutableList items = sectionItem.items;
                         final String title = sectionItem.title;
                         // A null title emits no text but still opens and closes its own group.
                         if (title == null) {
@@ -784,7 +785,7 @@ public final class ListItemContent implements Function4 {
                             composer.endReplaceGroup();
                         }
                         final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
-                        final MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        final MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         final int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier listMaterialize = ComposedModifierKt.materializeModifier(composer, border);
@@ -1031,7 +1032,7 @@ public final class ListItemContent implements Function4 {
                 final Composer composer = (Composer) composerBase;
                 if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
                     Object composition = ComposerKt.getInvocation();
-                    final ListRow listRow = (ListRow) ((ItemList) this.data).get(index);
+                    final ListRow listRow = (ListRow) ((ImmutableList) this.data).get(index);
                     composer.startReplaceGroup(-379111559);
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier itemModifier = SpringConfigHolder.itemModifier(springConfigHolder, companion);
@@ -1109,7 +1110,7 @@ public final class ListItemContent implements Function4 {
                     } else if (listRow instanceof SectionItem) {
                         composer.startReplaceGroup(-466744249);
                         final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
-                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignments2.columnAlignment, composer, 0);
+                        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier columnMaterialize = ComposedModifierKt.materializeModifier(composer, border);

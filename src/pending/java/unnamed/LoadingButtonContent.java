@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LoadingButtonContent
 implements Function3 {
-    public final ItemList $state;
+    public final ImmutableList $state;
     public final Function3 $onSubmit;
     public final Function1 $onClick;
     public final Function1 $onAction;
@@ -34,7 +35,7 @@ implements Function3 {
     public final Function1 $onDismiss;
     public final Function1 $onLongClick;
 
-    public LoadingButtonContent(ItemList itemList, Function3 function3, Function1 valueTransform, Function1 valueTransform2, ToggleState toggleState, Function1 valueTransform3, Function1 valueTransform4) {
+    public LoadingButtonContent(ImmutableList itemList, Function3 function3, Function1 valueTransform, Function1 valueTransform2, ToggleState toggleState, Function1 valueTransform3, Function1 valueTransform4) {
         this.$state = itemList;
         this.$onSubmit = function3;
         this.$onClick = valueTransform;
@@ -87,7 +88,7 @@ implements Function3 {
             Modifier divider = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifier, 14.0F, 0.0F), 1.0F), 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             SpacerKt.Spacer(InlineClassCalls.background(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, RectShape.INSTANCE), impl, 0);
-            ItemList state = this.$state;
+            ImmutableList state = this.$state;
             boolean notDone = state.status != ReminderBucket.Done;
             Object remembered = impl.rememberedValue();
             Composer.Companion.getClass();

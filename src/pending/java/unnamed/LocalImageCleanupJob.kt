@@ -11,7 +11,7 @@ class LocalImageCleanupJob {
 
         val currentTimeMillis = currentClockMillis()
         // Example: now 1,000,000 with a 400,000 ms retention period gives a cutoff of 600,000.
-        val cutoffTime = currentTimeMillis - DurationFactory.toMillis(TombstoneCleaner.RETENTION_PERIOD)
+        val cutoffTime = currentTimeMillis - TombstoneCleaner.RETENTION_PERIOD.inWholeMilliseconds
 
         val imagesToDeleteLocally = cleaner.database.imageDao().fetchSnapshot(
             lastSyncTime,

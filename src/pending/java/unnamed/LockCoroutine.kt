@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import kotlin.time.Instant
 import kotlin.jvm.internal.Reflection
 import androidx.compose.runtime.MutableState
@@ -13,7 +14,7 @@ class LockCoroutine(
     // unless the week view is already selected.
     private suspend fun runVariant0(
         state: WeekCalendarState,
-        pager: jw7,
+        pager: PagerState,
         selectedView: MutableState<Any?>,
     ) {
         // Already on the week view: leave the pager and page untouched.
@@ -33,7 +34,7 @@ class LockCoroutine(
         // Integer division gives whole weeks, e.g. 20 from wm6.a yields 2 + 240000 = 240002.
         val page = wm6.a(now.b, weekStart) / 7 + 240000
 
-        jw7.u(page, pager)
+        PagerState.u(page, pager)
         state.page = page
         selectedView.value = "Week"
     }

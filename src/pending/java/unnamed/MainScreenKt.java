@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.EffectsKt;
@@ -167,7 +169,7 @@ public abstract class MainScreenKt {
             }
             // This effect is keyed on loggedIn, so a change of login state gives it a new run.
             EffectsKt.LaunchedEffect(loggedIn, (Function2) loginEffect, composerImpl, 0);
-            xu2 density = (xu2) composerImpl.consume(nw1.h);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             boolean layoutChanged = composerImpl.changed(density) | composerImpl.changed(36.0F);
             Object layoutSlot = composerImpl.rememberedValue();
             // ScreenLayout is rebuilt when the density changes.

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 
 public final class MapEntryDescriptor extends CompositeDescriptorBase {
    public final TypeInfo2 options;
-   public final DeferredValue keyDescriptor$delegate;
-   public final DeferredValue valueDescriptor$delegate;
+   public final Lazy keyDescriptor$delegate;
+   public final Lazy valueDescriptor$delegate;
 
    public MapEntryDescriptor(XmlContext xmlContext, ProductFields parentInfo, ProductFields elementInfo, TypeInfo2 options) {
       super(xmlContext, parentInfo, elementInfo);

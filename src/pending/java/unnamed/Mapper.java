@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class Mapper implements Function1 {
    public final int kind;
    public final Function1 next;
-   public final yd6 source;
+   public final LazyPagingItems source;
 
-   public Mapper(yd6 source, Function1 next) {
+   public Mapper(LazyPagingItems source, Function1 next) {
       this.kind = 2;
       this.source = source;
       this.next = next;
@@ -21,7 +22,7 @@ public final class Mapper implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Function1 next = this.next;
-      yd6 source = this.source;
+      LazyPagingItems source = this.source;
       switch(this.kind) {
       case 0: {
          int index = (Integer)value;
@@ -29,7 +30,7 @@ public final class Mapper implements Function1 {
          if (next == null) {
             key = new ax7(index);
          } else {
-            Object item = source.c().get(index);
+            Object item = source.getItemSnapshotList().get(index);
             // When there is no next mapper or the item is null, the key falls back to ax7 of the
             // index.
             key = item == null ? new ax7(index) : next.invoke(item);
@@ -39,13 +40,13 @@ public final class Mapper implements Function1 {
       }
       case 1: {
          int index = (Integer)value;
-         Object item = source.c().get(index);
+         Object item = source.getItemSnapshotList().get(index);
          // A null item maps to sz2.k instead of reaching next.
          return item == null ? sz2.k : next.invoke(item);
       }
       default: {
          moa scope = (moa)value;
-         int count = source.b();
+         int count = source.getItemCount();
          l09 keyFactory = new l09(6);
          Mapper keyMapper = new Mapper(0, keyFactory, source);
          a49 content = new a49(0, next, source);
@@ -56,7 +57,7 @@ public final class Mapper implements Function1 {
       }
    }
 
-   public Mapper(int kind, Function1 next, yd6 source) {
+   public Mapper(int kind, Function1 next, LazyPagingItems source) {
       this.kind = kind;
       this.next = next;
       this.source = source;

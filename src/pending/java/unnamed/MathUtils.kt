@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
+import io.ktor.utils.io.ByteReadChannel
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.LocalDensity
+import kotlinx.datetime.LocalDate
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.Arrangement
@@ -146,7 +153,7 @@ abstract class MathUtils {
             return an2(spec)
         }
 
-        fun evaluateAnimation(spec: lta, density: qc1, direction: w87, bounds: o4a, value: Float, offset: Float): Float {
+        fun evaluateAnimation(spec: lta, density: qc1, direction: w87, bounds: Rect, value: Float, offset: Float): Float {
             return if (spec is lta) {
                 spec.a(density, direction, bounds, value) - offset
             } else {
@@ -460,7 +467,7 @@ abstract class MathUtils {
          * Packs width into the high 32 bits and height into the low 32, as raw float bits.
          * Example: a 10 x 5 rect gives 0x41200000_40A00000.
          */
-        fun packRectSize(rect: o4a): Long {
+        fun packRectSize(rect: Rect): Long {
             val width = rect.c - rect.a
             val height = rect.d - rect.b
             val widthBits = java.lang.Float.floatToRawIntBits(width).toLong()
@@ -524,13 +531,13 @@ abstract class MathUtils {
                     start = end
                 }
                 if (bounds != null) {
-                    val lower = bounds.a() as qm6?
+                    val lower = bounds.a() as LocalDate?
                     if (lower != null && start < lower) {
                         start = lower
                     }
                 }
                 if (bounds != null) {
-                    val upper = bounds.d() as qm6?
+                    val upper = bounds.d() as LocalDate?
                     if (upper != null && end > upper) {
                         end = upper
                     }
@@ -555,7 +562,7 @@ abstract class MathUtils {
             return result
         }
 
-        fun createTimeline(enabled: Boolean, state: j97, reversed: Boolean, config: tha, callback: Function1<Any?, Any?>): Modifier {
+        fun createTimeline(enabled: Boolean, state: MutableInteractionSource, reversed: Boolean, config: tha, callback: Function1<Any?, Any?>): Modifier {
             return f37.a.C(uoc(enabled, state, reversed, config, callback))
         }
 
@@ -906,7 +913,7 @@ abstract class MathUtils {
             return o71(block)
         }
 
-        fun ItemList(onItemClick: Function1<Any?, Any?>, state: je8, modifier: Modifier, composer: Composer, changed: Int) {
+        fun ImmutableList(onItemClick: Function1<Any?, Any?>, state: je8, modifier: Modifier, composer: Composer, changed: Int) {
             val items = state.a
             val impl = composer as Composer
             impl.startRestartGroup(-1252229446)
@@ -993,7 +1000,7 @@ abstract class MathUtils {
                     Updater<ComposeUiNode>(impl).set(rowMaterialized, ComposeUiNode.SetModifier)
                     h5e.d(item.b, item.c, item.d, item.e, null, impl, 0)
                     val color = (impl.consume(jac.b) as ColorScheme).t
-                    val density = impl.consume(nw1.h) as xu2
+                    val density = impl.consume(LocalDensity) as Density
                     var radius = impl.rememberedValue()
                     if (radius == empty) {
                         val x = density.p0(4.0f)
@@ -1334,7 +1341,7 @@ abstract class MathUtils {
                     (colorSpace.c.toLong() and 0x3fL)
         }
 
-        fun absorbToEdge(effect: EdgeEffect, velocity: Float, maxDistance: Float, density: xu2): Float {
+        fun absorbToEdge(effect: EdgeEffect, velocity: Float, maxDistance: Float, density: Density): Float {
             val deceleration = (density.b() * 386.0878f * 160.0f * 0.84f).toDouble()
             val scaledVelocity = (abs(velocity) * 0.35f).toDouble()
             val friction = ca3.a * deceleration
@@ -1412,17 +1419,17 @@ abstract class MathUtils {
             }
         }
 
-        suspend fun readChannel(response: kt4): su0 {
+        suspend fun readChannel(response: kt4): ByteReadChannel {
             val call = response.q0()
-            val type = Reflection.getOrCreateKotlinClass(su0::class.java)
+            val type = Reflection.getOrCreateKotlinClass(ByteReadChannel::class.java)
             var kType: nw5? = null
             try {
-                kType = Reflection.typeOf(su0::class.java)
+                kType = Reflection.typeOf(ByteReadChannel::class.java)
             } catch (e: Throwable) {
                 // the full type is optional
             }
             val info = iyc(type, kType)
-            return call.a(info) as su0
+            return call.a(info) as ByteReadChannel
         }
 
         suspend fun readText(response: kt4, fallback: Charset): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MaxOfPair implements bqd {
     public final bqd first;
     public final bqd second;
@@ -16,7 +18,7 @@ public final class MaxOfPair implements bqd {
     }
 
     @Override
-    public final int b(DensityScope density, q56 layoutDirection) {
+    public final int b(DensityScope density, LayoutDirection layoutDirection) {
         return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
     }
 
@@ -26,7 +28,7 @@ public final class MaxOfPair implements bqd {
     }
 
     @Override
-    public final int d(DensityScope density, q56 layoutDirection) {
+    public final int d(DensityScope density, LayoutDirection layoutDirection) {
         return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
     }
 

@@ -41,7 +41,7 @@ public final class MeasurePassState {
      * The cast fails if the outer node of the chain is not a LookaheadScope.
      */
     public final LookaheadScope getLookaheadScope() {
-        LookaheadScope outer = (LookaheadScope) this.owner.nodeChain.outerNode;
+        LookaheadScope outer = (LookaheadScope) this.owner.getNodes$androidx_compose_ui_ui().outerNode;
         return outer;
     }
 
@@ -51,7 +51,7 @@ public final class MeasurePassState {
      * flags, depending on the delegate's remeasurePending.
      */
     public final void updateRequestFlags() {
-        LayoutState layoutState = this.owner.layoutDelegate.state;
+        LayoutState layoutState = this.owner.getLayoutDelegate$androidx_compose_ui_ui().getLayoutState$androidx_compose_ui_ui();
         boolean isLayingOutState = layoutState == LayoutState.LayingOut || layoutState == LayoutState.LookaheadLayingOut;
         if (isLayingOutState) {
             if (this.passScope.isPending) {
@@ -126,7 +126,7 @@ public final class MeasurePassState {
         boolean isZero = count == 0;
 
         if (wasZero != isZero) {
-            LayoutNode parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent$androidx_compose_ui_ui();
             MeasurePassState layoutDelegate = parent != null ? parent.layoutDelegate : null;
             if (layoutDelegate == null) {
                 return;
@@ -149,7 +149,7 @@ public final class MeasurePassState {
         boolean isZero = count == 0;
 
         if (wasZero != isZero) {
-            LayoutNode parent = this.owner.getParent();
+            LayoutNode parent = this.owner.getParent$androidx_compose_ui_ui();
             MeasurePassState layoutDelegate = parent != null ? parent.layoutDelegate : null;
             if (layoutDelegate == null) {
                 return;
@@ -245,9 +245,9 @@ public final class MeasurePassState {
         if (!shouldApplyLookahead) {
             measurePassScopeV1.pendingEnabled = false;
             measurePassScopeV1.lastValue = measurePassState.getLookaheadScope().getCurrent();
-            LayoutNode parent = node.getParent();
+            LayoutNode parent = node.getParent$androidx_compose_ui_ui();
             if (parent != null) {
-                LayoutNode.markLayoutDirty(parent, false, 7);
+                parent.requestRemeasure$androidx_compose_ui_ui(false, true, true);
             }
         }
 
@@ -277,14 +277,14 @@ public final class MeasurePassState {
             LayoutNode parent;
             boolean isLookaheadRoot = TimeFormatter.isLookaheadRoot(node);
             if (isLookaheadRoot) {
-                parent = node.getParent();
+                parent = node.getParent$androidx_compose_ui_ui();
                 if (parent != null) {
-                    LayoutNode.markLayoutDirty(parent, false, 7);
+                    parent.requestRemeasure$androidx_compose_ui_ui(false, true, true);
                 }
             } else {
-                parent = node.getParent();
+                parent = node.getParent$androidx_compose_ui_ui();
                 if (parent != null) {
-                    LayoutNode.markRemeasureDirty(parent, false, 7);
+                    parent.requestLookaheadRemeasure$androidx_compose_ui_ui(false, true, true);
                 }
             }
         }

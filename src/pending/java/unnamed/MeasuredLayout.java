@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.Density;
+
 public final class MeasuredLayout {
 
-    public ra5 bounds;
-    public final c07 host;
+    public IntRect bounds;
+    public final Measurable host;
     public final int slotIndex;
     public final kbc scrollState;
     public final zx7 density;
@@ -16,7 +22,7 @@ public final class MeasuredLayout {
     /**
      * Size attributes come from measurable.A() when it is an hz7, and from a fresh hz7 otherwise.
      */
-    public MeasuredLayout(c07 measurable, int i, kbc kbc, zx7 zx7, int width, int height, xu2 densityScope, long size) {
+    public MeasuredLayout(Measurable measurable, int i, kbc kbc, zx7 zx7, int width, int height, Density densityScope, long size) {
         this.host = measurable;
         this.slotIndex = i;
         this.scrollState = kbc;
@@ -50,24 +56,24 @@ public final class MeasuredLayout {
         this.alpha = 0.0F;
     }
 
-    public final void drawInto(gf8 gf8, ra5 ra5) {
-        ra5 current = this.bounds;
+    public final void drawInto(PlacementScope PlacementScope, IntRect IntRect) {
+        IntRect current = this.bounds;
         if (current != null) {
-            int left = current.a;
+            int left = current.getLeft();
             this.shape.getClass();
-            current = this.bounds = new ra5(left, current.b, current.c, current.d);
+            current = this.bounds = new IntRect(left, current.getTop(), current.getRight(), current.getBottom());
         }
 
         hz1 companion = kz1.Companion;
         // Negative bounds sizes are clamped to 0. With no bounds, both values are 0 and the host
         // is placed at 0,0.
         int width = Math.max(current != null ? current.g() : 0, 0);
-        ra5 latest = this.bounds;
+        IntRect latest = this.bounds;
         int height = Math.max(latest != null ? latest.d() : 0, 0);
         companion.getClass();
         long constraints = hz1.c(width, height);
-        hf8 placeable = this.host.r(constraints);
-        ra5 placed = this.bounds;
-        gf8.h(placeable, placed != null ? placed.a : 0, placed != null ? placed.b : 0, this.alpha);
+        Placeable placeable = InlineClassCalls.measure(this.host, constraints);
+        IntRect placed = this.bounds;
+        PlacementScope.h(placeable, placed != null ? placed.getLeft() : 0, placed != null ? placed.getTop() : 0, this.alpha);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -385,7 +387,7 @@ public abstract class MiscHelpers {
                 dirty &= ~0x1c00;
             }
             composerImpl.endDefaults();
-            CompositionKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             long highlight = ((ColorPalette) composerImpl.consume(colorsKey)).highlight;
             long content = ((ColorPalette) composerImpl.consume(colorsKey)).content;
             TextAppearance bodyStyle = ((TypeScale) composerImpl.consume(ThemeLocals.typography)).bodyStyle;
@@ -726,10 +728,10 @@ public abstract class MiscHelpers {
      * The result uses the template's package, with the template's short name appended to `name`.
      * For example, "Foo" followed by a short name "Bar" gives "FooBar".
      */
-    public static final ClassKey toSuffixedKey(ErrorInfo name) {
+    public static final ClassKey toSuffixedKey(Name name) {
         ClassKey template = ModuleFactory.suffixTemplate;
         QualifiedName packageName = template.packageName;
-        ErrorInfo suffixed = ErrorInfo.of(name.text().concat(template.shortName().text()));
+        Name suffixed = Name.identifier(name.asString().concat(template.shortName().text()));
         return new ClassKey(packageName, suffixed);
     }
 
@@ -908,13 +910,13 @@ public abstract class MiscHelpers {
 
     public static final ClassKey toBaseStringKey(String name) {
         QualifiedName packageName = ModuleFactory.basePackage;
-        ErrorInfo identifier = ErrorInfo.of(name);
+        Name identifier = Name.identifier(name);
         return new ClassKey(packageName, identifier);
     }
 
     public static final ClassKey toAlternateStringKey(String name) {
         QualifiedName packageName = ModuleFactory.alternatePackage;
-        ErrorInfo identifier = ErrorInfo.of(name);
+        Name identifier = Name.identifier(name);
         return new ClassKey(packageName, identifier);
     }
 
@@ -924,19 +926,19 @@ public abstract class MiscHelpers {
      */
     public static final ClassKey toPrefixedKey(ClassKey key) {
         QualifiedName packageName = ModuleFactory.alternatePackage;
-        ErrorInfo identifier = ErrorInfo.of("U".concat(key.shortName().text()));
+        Name identifier = Name.identifier("U".concat(key.shortName().text()));
         return new ClassKey(packageName, identifier);
     }
 
     public static final ClassKey toCategoryStringKey(String name) {
         QualifiedName packageName = ModuleFactory.categoryPackage;
-        ErrorInfo identifier = ErrorInfo.of(name);
+        Name identifier = Name.identifier(name);
         return new ClassKey(packageName, identifier);
     }
 
     public static final ClassKey toHashedStringKey(String name) {
         QualifiedName packageName = ModuleFactory.hashedPackage;
-        ErrorInfo identifier = ErrorInfo.of(name);
+        Name identifier = Name.identifier(name);
         return new ClassKey(packageName, identifier);
     }
 }

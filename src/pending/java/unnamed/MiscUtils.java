@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.io.CloseableKt;
@@ -135,7 +137,7 @@ public abstract class MiscUtils
                 | (composerImpl.changed(valueSupplier2) ? 32 : 16)
                 | (composerImpl.changed(valueSupplier3) ? 256 : 128);
         if (composerImpl.shouldExecute(((0x12493 & flags) != 74898), flags & 0x1)) {
-            final SelectedValueFlow collectValue = MiscUtils2.collectValue(viewModelScope.uiState, composerImpl);
+            final State collectValue = MiscUtils2.collectValue(viewModelScope.uiState, composerImpl);
             // Remembered values are read and written in the same fixed order on every pass. Keep
             // these blocks in this order.
             Object remembered = composerImpl.rememberedValue();
@@ -197,7 +199,7 @@ public abstract class MiscUtils
 
     public static final void TitledSection(
             final Function0 valueSupplier2, final ScreenKind screenKind,
-            final ItemList itemList, final DetailState detailState, Composer composer, int n
+            final ImmutableList itemList, final DetailState detailState, Composer composer, int n
     ) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-9721416);

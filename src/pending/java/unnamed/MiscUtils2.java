@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.glance.CompositionLocalsKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -230,11 +232,11 @@ public abstract class MiscUtils2 {
      * of 90. Other multiples of 90 swap width and height. Any other angle yields the enclosing box
      * of the rotated rectangle.
      */
-    public static final HingeBounds rotateBounds(HingeBounds bounds, float degrees) {
-        float top = bounds.top;
-        float bottom = bounds.bottom;
-        float left = bounds.left;
-        float right = bounds.right;
+    public static final Rect rotateBounds(Rect bounds, float degrees) {
+        float top = bounds.getTop();
+        float bottom = bounds.getBottom();
+        float left = bounds.getLeft();
+        float right = bounds.getRight();
         // Java's % keeps the sign of degrees, but -0.0F compares equal to 0.0F. So -180 and -90
         // take the same branches as 180 and 90.
         if (degrees % 180.0F != 0.0F) {
@@ -255,7 +257,7 @@ public abstract class MiscUtils2 {
                 // packedCenter holds the center x in its high 32 bits and the center y in its low
                 // 32 bits, both as float bit patterns. The result keeps that center and spreads
                 // the new half sizes around it.
-                return new HingeBounds(Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) - halfWidth,
+                return new Rect(Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) - halfWidth,
                         Float.intBitsToFloat((int) (bounds.packedCenter() & 0xffffffffL)) - halfHeight,
                         Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) + halfWidth,
                         Float.intBitsToFloat((int) (0xffffffffL & bounds.packedCenter())) + halfHeight);
@@ -267,7 +269,7 @@ public abstract class MiscUtils2 {
             if (width != height) {
                 float halfHeight = height / 2.0F;
                 float halfWidth = width / 2.0F;
-                return new HingeBounds(Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) - halfHeight,
+                return new Rect(Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) - halfHeight,
                         Float.intBitsToFloat((int) (bounds.packedCenter() & 0xffffffffL)) - halfWidth,
                         Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) + halfHeight,
                         Float.intBitsToFloat((int) (0xffffffffL & bounds.packedCenter())) + halfWidth);
@@ -462,8 +464,8 @@ public abstract class MiscUtils2 {
      * Transforms only the min and max corners of the local bounds. The result spans those two
      * transformed points.
      */
-    public static final HingeBounds rootBounds(CoordinateTransform coordinates) {
-        HingeBounds local = ContentFunctions.localBounds(coordinates, true);
+    public static final Rect rootBounds(CoordinateTransform coordinates) {
+        Rect local = ContentFunctions.localBounds(coordinates, true);
         return ComposeUtils.unpackRect(coordinates.transformPoint(local.packedMin()), coordinates.transformPoint(local.packedMax()));
     }
 
@@ -528,7 +530,7 @@ public abstract class MiscUtils2 {
                     BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ArraysKt.asList(gradient)), null, 6));
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.bottom, centerHorizontally, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -930,10 +932,10 @@ public abstract class MiscUtils2 {
                 // only through the effect below, which is keyed on targetDp, so the elevation
                 // animates instead of jumping.
                 if (rememberedAnimation == empty) {
-                    rememberedAnimation = new FloatFlow(new FloatCompare(targetElevation), FloatDefaults.dpConverter, null, 12);
+                    rememberedAnimation = new Animatable(new FloatCompare(targetElevation), FloatDefaults.dpConverter, null, 12);
                     composerImpl.updateRememberedValue(rememberedAnimation);
                 }
-                FloatFlow elevationFlow = (FloatFlow) rememberedAnimation;
+                Animatable elevationFlow = (Animatable) rememberedAnimation;
                 FloatCompare targetDp = new FloatCompare(targetElevation);
                 boolean animationChanged = composerImpl.changedInstance(elevationFlow) | composerImpl.changed(targetElevation)
                         | composerImpl.changed(elevationValue) | composerImpl.changedInstance(interaction);
@@ -1666,7 +1668,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, rootMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = InlineClassCalls.height(companion, 60.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.start, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1818,13 +1820,13 @@ public abstract class MiscUtils2 {
      * x in its high 32 bits and y in its low 32 bits. A NaN coordinate fails every comparison and
      * gives false.
      */
-    public static final boolean containsPoint(long point, HingeBounds bounds) {
-        float left = bounds.left;
-        float right = bounds.right;
+    public static final boolean containsPoint(long point, Rect bounds) {
+        float left = bounds.getLeft();
+        float right = bounds.getRight();
         float x = Float.intBitsToFloat((int) (point >> 32));
         if (left <= x && x <= right) {
-            float top = bounds.top;
-            float bottom = bounds.bottom;
+            float top = bounds.getTop();
+            float bottom = bounds.getBottom();
             float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
             if (top <= y && y <= bottom) {
                 return true;
@@ -2011,12 +2013,12 @@ public abstract class MiscUtils2 {
     /**
      * start selects left and anything else selects right. No layout direction is applied here.
      */
-    public static final float horizontalEdge(HingeBounds bounds, boolean start) {
+    public static final float horizontalEdge(Rect bounds, boolean start) {
         bounds.getClass();
         if (start) {
-            return bounds.left;
+            return bounds.getLeft();
         }
-        return bounds.right;
+        return bounds.getRight();
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ModifierContent implements Function2 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Alignment alignment = Alignments2.b;
+        Alignment alignment = Alignment.Companion.getTopStart();
         Function2 content = this.content;
         switch (i) {
             case 0:

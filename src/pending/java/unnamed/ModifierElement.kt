@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ModifierElement(
 	private val data: StateHolder<*>,
 	private val factory: (StateHolder<*>) -> LayoutModifier2
-) : ModifierNodeElement2<NodeWrapper>() {
+) : ModifierNodeElement<NodeWrapper>() {
 	override fun create(): NodeWrapper {
 		return NodeWrapper().also { node ->
 			val modifier = factory(data)

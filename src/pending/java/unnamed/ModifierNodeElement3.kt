@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Compose reuses the node and calls update when a new element is not equal to the old one.
  */
 private class ModifierNodeElement3(
-    val style: jtc,
+    val style: Transition,
     val createNode: ColorSource?,
     val background: ColorSource?,
     val border: ColorSource?,

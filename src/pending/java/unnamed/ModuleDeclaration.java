@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.reflect.KClass;
 import org.koin.ext.KClassExtKt;
 import kotlin.collections.CollectionsKt;
@@ -134,15 +138,15 @@ public final class ModuleDeclaration implements Function1 {
                 // scope. Kind 12 uses the same query function on the sink side together with an
                 // empty source.
                 case 11: {
-                    DatabaseScope scope = (DatabaseScope) obj;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     scope.getClass();
-                    return new FlowResult(FlowFactory.source(new DatabaseQueryFunction(18)), scope.get(DatabaseRef.Companion));
+                    return AnimatedContentKt.togetherWith(FlowFactory.source(new DatabaseQueryFunction(18)), scope.getKeepUntilTransitionsFinished(ExitTransition.Companion));
                 }
                 // The scope is only null-checked. The result does not depend on it.
                 case 12: {
-                    ((DatabaseScope) obj).getClass();
-                    EmptyFlowHolder.Companion.getClass();
-                    return new FlowResult(EmptyFlowHolder.flowSource, FlowFactory.sink(new DatabaseQueryFunction(18)));
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    EnterTransition.Companion.getClass();
+                    return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.sink(new DatabaseQueryFunction(18)));
                 }
                 // Returns the text length, boxed as Integer. A null text field fails here with
                 // NullPointerException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.ext.KClassExtKt;
@@ -52,10 +55,10 @@ public final class ModuleFactory implements Function2 {
                ModuleScope scope = (ModuleScope) first;
                ((Integer) second).getClass();
                scope.getClass();
-               EmptyFlowHolder.Companion.getClass();
-               NamedValue value = EmptyFlowHolder.EMPTY;
-               ValueHandle handle = ValueFactory.create(new ConstantProvider(18));
-               return new ValuePair(value, handle);
+               EnterTransition.Companion.getClass();
+               EnterTransition value = EnterTransition.Companion.getNone();
+               ExitTransition handle = ValueFactory.create(new ConstantProvider(18));
+               return AnimatedContentKt.togetherWith(value, handle);
             }
             // Kinds 1, 13, 23 and 26 differ only in the group key passed to c0; each closes its
             // group with finishGroup.
@@ -152,10 +155,10 @@ public final class ModuleFactory implements Function2 {
                ModuleScope scope = (ModuleScope) first;
                ((Integer) second).getClass();
                scope.getClass();
-               EmptyFlowHolder.Companion.getClass();
-               NamedValue value = EmptyFlowHolder.EMPTY;
-               ValueHandle handle = ValueFactory.create(new ConstantProvider(18));
-               return new ValuePair(value, handle);
+               EnterTransition.Companion.getClass();
+               EnterTransition value = EnterTransition.Companion.getNone();
+               ExitTransition handle = ValueFactory.create(new ConstantProvider(18));
+               return AnimatedContentKt.togetherWith(value, handle);
             }
             case 15: {
                Scope scope = (Scope) first;

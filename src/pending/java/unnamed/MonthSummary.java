@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -9,9 +10,9 @@ public final class MonthSummary extends TrackerItemBase {
 
     public final String name;
     public final String goal;
-    public final ItemList stats;
-    public final ItemList weekLabels;
-    public final ItemList days;
+    public final ImmutableList stats;
+    public final ImmutableList weekLabels;
+    public final ImmutableList days;
     public final long color;
     public final GoalDirection goalDirection;
     public final AbstractLabel icon;
@@ -37,7 +38,7 @@ public final class MonthSummary extends TrackerItemBase {
     }
 
     @Override
-    public final ItemList getStats() {
+    public final ImmutableList getStats() {
         return this.stats;
     }
 

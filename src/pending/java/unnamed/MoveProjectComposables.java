@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.reflect.KFunction;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
@@ -320,7 +322,7 @@ public abstract class MoveProjectComposables {
                         0, 2);
                 composerImpl.updateRememberedValue(itemsMovedValue);
             }
-            mv5 onItemsMoved = (mv5) itemsMovedValue;
+            KFunction onItemsMoved = (KFunction) itemsMovedValue;
             // The back callback captures both navigator2 and detailState, so a change in either
             // one rebuilds it.
             int navigatorChanged = navigatorBits == 32 ? 1 : 0;
@@ -469,7 +471,7 @@ public abstract class MoveProjectComposables {
             // The selection box is 14 square, inset 16 from the start, and filled with the q
             // colour.
             Modifier checkModifier = InlineClassCalls.size(InlineClassCalls.padding(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
-            g93 colorsLocal = jac.b;
+            ProvidableCompositionLocal colorsLocal = jac.b;
             long checkBackground = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).q;
             CornerBasedShape shape = dja.a;
             Modifier checkBox = InlineClassCalls.background(checkModifier, checkBackground, shape);

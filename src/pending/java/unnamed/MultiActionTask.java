@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import kotlinx.datetime.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
@@ -175,11 +176,11 @@ public final class MultiActionTask implements Action2 {
                 // Kind 4 registers the paged item count with the grid scope, passing index to the
                 // key function.
                 case 4:
-                    yd6 pagedItems = (yd6) primary;
+                    LazyPagingItems pagedItems = (LazyPagingItems) primary;
                     Action2 itemContent2 = (Action2) secondary;
                     GridItemScope gridScope = (GridItemScope) receiver;
                     gridScope.getClass();
-                    int pagedCount = pagedItems.b();
+                    int pagedCount = pagedItems.getItemCount();
                     DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(7);
                     Mapper mapper = new Mapper(0, databaseQueryFunction, pagedItems);
                     IndexedFunction indexedFunction = new IndexedFunction(pagedItems, index, 6);

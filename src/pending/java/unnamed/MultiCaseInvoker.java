@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.time.DurationUnit;
@@ -297,7 +299,7 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
                 case 11: {
-                    xu2 density = (xu2)payload;
+                    Density density = (Density)payload;
                     byte[] bytes = (byte[])input;
                     bytes.getClass();
                     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -494,7 +496,7 @@ public final class MultiCaseInvoker implements Function1 {
                                 } else {
                                     LayoutNode chaser = tracker.chaser;
                                     if (chaser != null) {
-                                        chaser.remeasure();
+                                        chaser.forceRemeasure();
                                     }
                                     float consumed = oldPending - tracker.pendingScroll;
                                     ScrollItem current = tracker.currentItem();
@@ -586,7 +588,7 @@ public final class MultiCaseInvoker implements Function1 {
                                 } else {
                                     LayoutNode chaser = tracker.chaser;
                                     if (chaser != null) {
-                                        chaser.remeasure();
+                                        chaser.forceRemeasure();
                                     }
                                     float consumed = oldPending - tracker.pendingScroll;
                                     ScrollItem2 current = tracker.currentItem();
@@ -658,7 +660,7 @@ public final class MultiCaseInvoker implements Function1 {
                         } else {
                             LayoutNode chaser = tracker.chaser;
                             if (chaser != null) {
-                                chaser.remeasure();
+                                chaser.forceRemeasure();
                             }
                             // The current item is read from the state again here, after remeasure.
                             ScrollItem3 current = (ScrollItem3) source.getValue();
@@ -753,10 +755,10 @@ public final class MultiCaseInvoker implements Function1 {
                         int count = ((ConcurrentHashMap)config.registry.instances).size();
                         Logger log = config.getLogger();
                         StringBuilder message = FlagStringAppender.startMessage("Started ", count, " definitions in ");
-                        DurationCompanion duration = DurationFactory.Companion;
+                        Duration.Companion duration = Duration.Companion;
                         // Elapsed time is converted to microseconds and divided by 1000, so 2500
                         // µs prints "2.5 ms".
-                        log.logAt(crash, message.append(DurationFactory.convert(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
+                        log.logAt(crash, message.append(InlineClassCalls.toLong(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
                     } else {
                         config.register(list);
                     }

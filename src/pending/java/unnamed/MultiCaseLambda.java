@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -141,9 +142,9 @@ public final class MultiCaseLambda implements Action2 {
 
                                 CallbackDispatcher cb = new CallbackDispatcher(5, startNode);
 
-                                HingeBounds startBounds = SerialDescriptorText.getBoundsRect(startNode);
+                                Rect startBounds = SerialDescriptorText.getBoundsRect(startNode);
 
-                                HingeBounds endBounds = startNode.intersectWith(endNode, false);
+                                Rect endBounds = startNode.intersectWith(endNode, false);
                                 // Only the session that is still current receives the update
                                 if (Intrinsics.areEqual((DragSession) pinchToDrag.owner.current.get(), pinchToDrag)) {
                                     pinchToDrag.updater.onDragUpdate(info, details, sh, cb, startBounds, endBounds);

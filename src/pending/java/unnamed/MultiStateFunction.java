@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -60,7 +61,7 @@ public final class MultiStateFunction extends Lambda implements Function1 {
             case 2: {
                 LayerProps layer = (LayerProps) arg;
                 AnimatedItem item = (AnimatedItem) first;
-                SelectedValueFlow alphaValue = (SelectedValueFlow) second;
+                State alphaValue = (State) second;
                 // A null flow gives 1 here. The same holds for scale below, and a null tint gives
                 // UNSPECIFIED.
                 float alpha = alphaValue == null ? 1.0f : ((Number) alphaValue.getValue()).floatValue();
@@ -76,7 +77,7 @@ public final class MultiStateFunction extends Lambda implements Function1 {
                 }
 
                 layer.setAlpha(finalAlpha);
-                SelectedValueFlow scaleValue = (SelectedValueFlow) third;
+                State scaleValue = (State) third;
                 float scale = scaleValue == null ? 1.0f : ((Number) scaleValue.getValue()).floatValue();
                 boolean scaleOverridden = item.isActive() && ((Boolean) overrides.scaleEnabled.getValue()).booleanValue();
                 float scaleFactor = scaleOverridden ? scaleOverride.getFloat() : 1.0f;
@@ -102,7 +103,7 @@ public final class MultiStateFunction extends Lambda implements Function1 {
 
                 layer.setScaleX(finalScale);
                 layer.setScaleY(finalScale);
-                SelectedValueFlow colorValue = (SelectedValueFlow) fourth;
+                State colorValue = (State) fourth;
                 long tint = colorValue == null ? PackedColor.UNSPECIFIED : ((PackedColor) colorValue.getValue()).value;
                 // An enabled color override replaces the tint instead of combining with it.
                 if (item.isActive() && ((Boolean) overrides.colorEnabled.getValue()).booleanValue()) {

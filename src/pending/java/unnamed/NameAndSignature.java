@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class NameAndSignature {
     public final String classInternalName;
-    public final ErrorInfo name;
+    public final Name name;
     public final String parameters;
     public final String returnType;
     public final String descriptor;  // classInternalName '.' name(parameters)returnType
@@ -10,7 +12,7 @@ public final class NameAndSignature {
     /**
      * The descriptor is computed once here and is not updated afterwards.
      */
-    public NameAndSignature(String classInternalName, ErrorInfo name, String parameters, String returnType) {
+    public NameAndSignature(String classInternalName, Name name, String parameters, String returnType) {
         this.classInternalName = classInternalName;
         this.name = name;
         this.parameters = parameters;

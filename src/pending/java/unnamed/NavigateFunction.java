@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Pair;
 import androidx.room.RoomRawQuery;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -59,7 +60,7 @@ public final class NavigateFunction extends BoundFunctionReference implements Fu
             case 2:
                 PositionedItem from = (PositionedItem) obj;
                 PositionedItem to = (PositionedItem) obj2;
-                ItemList items = (ItemList) obj3;
+                ImmutableList items = (ImmutableList) obj3;
                 from.getClass();
                 to.getClass();
                 items.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 
-public final class NoOpCollector implements su0 {
+public final class NoOpCollector implements ByteReadChannel {
     public final ir0 sink;
 
     @Override

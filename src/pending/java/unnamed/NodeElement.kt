@@ -1,11 +1,13 @@
 package unnamed
 
-private class NodeElement(internal val spec: bhb) : v47<FloatSpecNode>() {
-    override fun b(): FloatSpecNode {
+import androidx.compose.ui.node.ModifierNodeElement
+
+private class NodeElement(internal val spec: bhb) : ModifierNodeElement<FloatSpecNode>() {
+    override fun create(): FloatSpecNode {
         return FloatSpecNode(spec)
     }
 
-    override fun c(node: FloatSpecNode) {
+    override fun update(node: FloatSpecNode) {
         node.animationSpec = spec
     }
 

@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 internal class NodeFactoryElement(
     val interactionSource: Function0<Any?>,
     val indicationFactory: Function0<Any?>?,
 
     val shape: a65?,
-    val content: j97?,
+    val content: MutableInteractionSource?,
     val isCustomIconsEnabled: Boolean,
-) : v47<ClippedNode>() {
+) : ModifierNodeElement<ClippedNode>() {
 
-    public override fun b(): ClippedNode {
+    public override fun create(): ClippedNode {
         return ClippedNode(
             interactionSource,
             indicationFactory,
@@ -19,7 +22,7 @@ internal class NodeFactoryElement(
         )
     }
 
-    public override fun c(node: ClippedNode) {
+    public override fun update(node: ClippedNode) {
         node.alwaysEnabled = true
         var indicationChanged = false
         // Only a switch between having and not having an indication factory drops the old

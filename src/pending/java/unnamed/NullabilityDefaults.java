@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +15,7 @@ public abstract class NullabilityDefaults {
     public static final LinkedHashMap nullableTypeQualifiers;
 
     static {
-        tx7[] entries = new tx7[3];
+        Pair[] entries = new Pair[3];
         jt[] types = new jt[5];
         jt typeParameterBounds = jt.TYPE_PARAMETER_BOUNDS;
         jt typeUse = jt.TYPE_USE;
@@ -29,24 +30,24 @@ public abstract class NullabilityDefaults {
         List parameterTypes = CollectionsKt.listOf(valueParameter);
         k24 firstName = kr5.a;
         nl5 firstQualifiers = new nl5(new zsd(bi7.NOT_NULL, false), allTypes, false, true, true);
-        entries[0] = new tx7(firstName, firstQualifiers);
+        entries[0] = new Pair(firstName, firstQualifiers);
         k24 secondName = kr5.b;
         nl5 secondQualifiers = new nl5(new zsd(bi7.NOT_NULL, false), allTypes, false, true, true);
-        entries[1] = new tx7(secondName, secondQualifiers);
+        entries[1] = new Pair(secondName, secondQualifiers);
         k24 thirdName = kr5.c;
         // the third entry uses FORCE_FLEXIBILITY rather than NOT_NULL
         nl5 thirdQualifiers = new nl5(new zsd(bi7.FORCE_FLEXIBILITY, false), allTypes, 4);
-        entries[2] = new tx7(thirdName, thirdQualifiers);
+        entries[2] = new Pair(thirdName, thirdQualifiers);
         // defaultQualifiers holds only the first three entries
         defaultQualifiers = az6.X(entries);
         k24 fourthName = kr5.h;
         nl5 fourthQualifiers = new nl5(new zsd(bi7.NOT_NULL, false), parameterTypes, 28);
-        tx7 fourthEntry = new tx7(fourthName, fourthQualifiers);
+        Pair fourthEntry = new Pair(fourthName, fourthQualifiers);
         k24 fifthName = kr5.i;
         nl5 fifthQualifiers = new nl5(new zsd(bi7.NULLABLE, false), parameterTypes, 28);
         // nullableTypeQualifiers holds the three defaults plus two entries limited to value
         // parameters, the fourth NOT_NULL and the fifth NULLABLE
-        LinkedHashMap linkedHashMap = az6.Z(defaultQualifiers, az6.X(fourthEntry, new tx7(fifthName, fifthQualifiers)));
+        LinkedHashMap linkedHashMap = az6.Z(defaultQualifiers, az6.X(fourthEntry, new Pair(fifthName, fifthQualifiers)));
         nullableTypeQualifiers = linkedHashMap;
     }
 

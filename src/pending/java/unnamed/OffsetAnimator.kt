@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class OffsetAnimator(
     val owner: a6a,
-    val animationState: d6a,
-    val scrollState: d6a,
+    val animationState: ObjectRef,
+    val scrollState: ObjectRef,
     val maxDelta: Float,
     val animator: OffsetStepper,
     val stepSize: Float,
@@ -83,8 +84,8 @@ class OffsetAnimator(
             // The flag is cleared on every pass, so the loop ends unless a tick or a callback sets
             // it again.
             mutableFlag.a = false
-            val remainingDistance = owner.a - ((animationState.a as hs).b.value as Number).toFloat()
-            val isScrollingActive = (scrollState.a as ScrollState2).scrolling
+            val remainingDistance = owner.a - ((animationState.element as hs).b.value as Number).toFloat()
+            val isScrollingActive = (scrollState.element as ScrollState2).scrolling
             val absRemaining = Math.abs(remainingDistance)
             // While scrolling, or when the target is closer than maxDelta, the whole remaining
             // distance is applied at once with no tween.
@@ -102,12 +103,12 @@ class OffsetAnimator(
                 // remaining distance of -250 with maxDelta 100 gives a step of -100.
                 val maxStep = maxDelta * Math.signum(remainingDistance)
                 animator.applyOffset(scope, maxStep)
-                val state = animationState.a as hs
-                animationState.a = nbe.m(state, (state.b.value as Number).toFloat() + maxStep, 0.0f, 30)
+                val state = animationState.element as hs
+                animationState.element = nbe.m(state, (state.b.value as Number).toFloat() + maxStep, 0.0f, 30)
                 // the step duration is capped at 100
-                var duration = tz6.S(Math.abs(owner.a - ((animationState.a as hs).b.value as Number).toFloat()) / stepSize)
+                var duration = tz6.S(Math.abs(owner.a - ((animationState.element as hs).b.value as Number).toFloat()) / stepSize)
                 if (duration > 100) duration = 100
-                val current = animationState.a as hs
+                val current = animationState.element as hs
                 val target = owner.a
                 val onFinished = CallbackAction(animator, scrollState, owner, spec, mutableFlag, 11)
                 this.scope = scope

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.functions.Function1;
 
 public final class OpacityLookup extends f46 implements Function1 {
     public final int index;
-    public final lh3 stateHolder;
-    public final dl3 dropdownHolder;
+    public final EnterTransition stateHolder;
+    public final ExitTransition dropdownHolder;
     public final l4b defaults;
     
-    public OpacityLookup(final lh3 stateHolder, final dl3 dropdownHolder, final l4b defaults, final int i) {
+    public OpacityLookup(final EnterTransition stateHolder, final ExitTransition dropdownHolder, final l4b defaults, final int i) {
         super(1);
         this.index = i;
         this.stateHolder = stateHolder;
@@ -27,7 +29,7 @@ public final class OpacityLookup extends f46 implements Function1 {
                     case 0: {
                         // The cast requires stateHolder to be an mh3, and a missing spec falls
                         // back to 1.0.
-                        final lo3 spec = ((mh3)this.stateHolder).b.a;
+                        final lo3 spec = ((EnterTransition)this.stateHolder).b.a;
                         if (spec != null) {
                             floatValue = spec.a;
                             break;
@@ -43,7 +45,7 @@ public final class OpacityLookup extends f46 implements Function1 {
                     case 2: {
                         // The cast requires dropdownHolder to be an el3, and a missing spec falls
                         // back to defaults.f.
-                        final lo3 spec = ((el3)this.dropdownHolder).c.a;
+                        final lo3 spec = ((ExitTransition)this.dropdownHolder).c.a;
                         if (spec != null) {
                             floatValue = spec.a;
                             break;
@@ -62,7 +64,7 @@ public final class OpacityLookup extends f46 implements Function1 {
             default: {
                 switch (((wg3)transform).ordinal()) {
                     case 0: {
-                        final tra spec = ((mh3)this.stateHolder).b.d;
+                        final tra spec = ((EnterTransition)this.stateHolder).b.d;
                         if (spec != null) {
                             floatValue = spec.a;
                             break;
@@ -75,7 +77,7 @@ public final class OpacityLookup extends f46 implements Function1 {
                         break;
                     }
                     case 2: {
-                        final tra spec = ((el3)this.dropdownHolder).c.d;
+                        final tra spec = ((ExitTransition)this.dropdownHolder).c.d;
                         if (spec != null) {
                             floatValue = spec.a;
                             break;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
 public abstract class PaddingDefaults {
-    public static final iu7 CONTENT_PADDING;
+    public static final PaddingValues CONTENT_PADDING;
 
     public static final float DEFAULT_WIDTH;
 
@@ -33,12 +35,12 @@ public abstract class PaddingDefaults {
     }
 
     public static ys0 colors(long containerColor, long contentColor, Composer composer) {
-        km1 colorCompanion = Color.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
         long unspecified = Color.j;
         colorCompanion.getClass();
         Object defaults = ComposerKt.getInvocation();
-        g93 colorSchemeKey = so1.a;
+        ProvidableCompositionLocal colorSchemeKey = so1.a;
         po1 colorScheme = (po1) ((Composer) composer).consume(colorSchemeKey);
         ys0 cached = colorScheme.W;
         // The default set is built once and stored on colorScheme.W, so later calls on the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -123,7 +125,7 @@ public final class PageContentLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composerImpl, materialized, setModifier);
                         String title = StringResourcesKt.stringResource((StringResource) SettingsStrings.settingsTitle.getValue(), composerImpl, 0);
-                        TextStyleSpec titleStyle = ((TextStyles) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).sectionStyle;
+                        TextStyle titleStyle = ((TextStyles) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).sectionStyle;
                         ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                         long labelColor = ((ThemeColors) composerImpl.consume(colorsLocal)).labelColor;
                         // Section title with 16 units of horizontal padding, drawn above the card.
@@ -257,8 +259,8 @@ public final class PageContentLambda implements Function3 {
                     Function3 content = (Function3) onClearCache;
                     ValueCombiner combiner = (ValueCombiner) onTertiaryToggle;
                     PageState pageState = (PageState) onDetail;
-                    ItemList firstItems = (ItemList) onReset;
-                    ItemList secondItems = (ItemList) onBack;
+                    ImmutableList firstItems = (ImmutableList) onReset;
+                    ImmutableList secondItems = (ImmutableList) onBack;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     boolean shouldRender = (flags & 0x11) != 16;
@@ -337,7 +339,7 @@ public final class PageContentLambda implements Function3 {
     /**
      * Constructor for caseIndex 1. The fields hold values whose types do not match their names.
      */
-    public PageContentLambda(Function1 onPrimaryToggle, Function0 settings, ValueCombiner onAction, Function1 onSecondaryToggle, Function3 onClearCache, ValueCombiner onTertiaryToggle, PageState onDetail, ItemList onReset, ItemList onBack, Function1 onQuaternaryToggle, Function1 onQuinaryToggle) {
+    public PageContentLambda(Function1 onPrimaryToggle, Function0 settings, ValueCombiner onAction, Function1 onSecondaryToggle, Function3 onClearCache, ValueCombiner onTertiaryToggle, PageState onDetail, ImmutableList onReset, ImmutableList onBack, Function1 onQuaternaryToggle, Function1 onQuinaryToggle) {
         this.caseIndex = 1;
         this.onPrimaryToggle = onPrimaryToggle;
         this.settings = settings;

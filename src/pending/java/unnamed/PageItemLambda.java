@@ -86,7 +86,7 @@ public final class PageItemLambda implements Function4 {
                         Alignment.Companion.getClass();
                         // The column starts at the top-start alignment and is built through the
                         // end arranger.
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class PageState2  implements h07 {
+public final class PageState2  implements MeasureResult {
 
     public final Map extras;
     public final int pageCount;
@@ -38,7 +40,7 @@ public final class PageState2  implements h07 {
     @Override
     public final void b() {
 
-        l66 hostController = this.host.a;
+        LayoutNode hostController = this.host.a;
 
         boolean show = this.renderer.k0();
 

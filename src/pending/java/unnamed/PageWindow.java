@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds the page-aligned range around the current index, widened on both sides by
  * prefetchDistance.
  */
-public final class PageWindow implements mib {
+public final class PageWindow implements State {
     private static final ac6 Companion = new ac6();
     public final l08 pageRange;
     public final int pageSize;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PagerScrollInfo implements PagerInfoSource {
-    public final PagerHolder pagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-    public PagerScrollInfo(PagerHolder pagerHolder) {
+public final class PagerScrollInfo implements PagerInfoSource {
+    public final PagerState pagerState;
+
+    public PagerScrollInfo(PagerState pagerHolder) {
         this.pagerState = pagerHolder;
     }
 
@@ -14,14 +16,14 @@ public final class PagerScrollInfo implements PagerInfoSource {
 
     @Override
     public final int getLastVisibleIndex() {
-        PagerHolder pagerHolder = this.pagerState;
+        PagerState pagerHolder = this.pagerState;
         // Clamped so the result never exceeds pagerState.n() - 1.
         return Math.min(pagerHolder.n() - 1, ((PageItemInfo) ListUtils.V0(pagerHolder.m().a)).a);
     }
 
     @Override
     public final int getItemsPerPage() {
-        PagerHolder pagerHolder = this.pagerState;
+        PagerState pagerHolder = this.pagerState;
         if (pagerHolder.m().a.size() == 0) {
             return 0;
         }

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 public class PagerScrollJob public constructor(
     private val direction: Int,
-    private val pager: PagerHolder,
+    private val pager: PagerState,
 ) : suspend (CoroutineScope) -> Unit {
     // 0: first page, 1: previous page, 2: next page, otherwise a scroll with the default priority.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -47,7 +48,7 @@ public final class PaintSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entry 11 is a deferred serializer, resolved through getValue each time it is used.
-        DeferredValue[] serializers = PaintModel.serializers;
+        Lazy[] serializers = PaintModel.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.INSTANCE;
@@ -95,7 +96,7 @@ public final class PaintSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = PaintSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        DeferredValue[] serializers = PaintModel.serializers;
+        Lazy[] serializers = PaintModel.serializers;
 
         // In sequential mode the format supplies every element in index order, so all 12 are read
         // without asking for indices.
@@ -205,7 +206,7 @@ public final class PaintSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = PaintSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        DeferredValue[] serializers = PaintModel.serializers;
+        Lazy[] serializers = PaintModel.serializers;
 
         // Optional elements are skipped when they hold their default (null, false, default
         // opacity, empty palette), unless the format asks for defaults. These defaults must match

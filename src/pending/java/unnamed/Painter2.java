@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -125,7 +126,7 @@ public abstract class Painter2 {
                     DurationUnit.Companion.getClass();
                     long sizeFloat = size;
                     // The layer bounds run from the origin to the content size.
-                    HingeBounds bounds = ComposeUtils.unpackRectOffset(0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat & 0xFFFFFFFFL))) & 0xFFFFFFFFL));
+                    Rect bounds = ComposeUtils.unpackRectOffset(0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat & 0xFFFFFFFFL))) & 0xFFFFFFFFL));
                     LayerCanvas layer = drawScope.getDrawContext().getCanvas();
                     LayerPaint p = this.painter;
                     if (p == null) {

@@ -1,21 +1,23 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 
 internal class PairState(
     val filter: JsonValue,
     val negated: Boolean,
-) : v47<MutableState3>() {
+) : ModifierNodeElement<MutableState3>() {
     /**
      * b builds a fresh node and c updates an existing one, so both must assign every field.
      */
-    override fun b(): MutableState3 {
+    override fun create(): MutableState3 {
         val node = MutableState3()
         node.filter = filter
         node.negated = negated
         return node
     }
 
-    override fun c(node: MutableState3) {
+    override fun update(node: MutableState3) {
         node.filter = filter
         node.negated = negated
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.LayoutElement;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
     public final PaneLayoutNode root;
     public final ResourceFetchResult lookupSpec;
 
-    public PaneLayoutNode(OwnerLayout owner, PaneLayoutNode original, int index, AnnotationSet annotations, ErrorInfo errorInfo, ResourceFetchResult resource, boolean canMeasure, boolean isVisible, boolean isPinned, ResourceFetchResult lookupSpec, NodeSource source) {
+    public PaneLayoutNode(OwnerLayout owner, PaneLayoutNode original, int index, AnnotationSet annotations, Name errorInfo, ResourceFetchResult resource, boolean canMeasure, boolean isVisible, boolean isPinned, ResourceFetchResult lookupSpec, NodeSource source) {
         super(owner, annotations, errorInfo, resource, source);
         // These getClass calls make a null argument fail at once with NullPointerException.
         owner.getClass();
@@ -63,7 +64,7 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
      * The copy passes a null original, so it is its own root. Its source is NodeSource.NONE, and
      * canMeasure becomes isRootMeasured().
      */
-    public PaneLayoutNode copyWith(NodeOwner owner, ErrorInfo errorInfo, int index) {
+    public PaneLayoutNode copyWith(NodeOwner owner, Name errorInfo, int index) {
         AnnotationSet annotations = Objects.requireNonNull(getAnnotations());
         ResourceFetchResult resource = Objects.requireNonNull(getResult());
         boolean rootMeasured = isRootMeasured();

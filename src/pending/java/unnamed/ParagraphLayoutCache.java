@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +18,7 @@ import java.util.Locale;
  * Caches the last paragraph layout in a snapshot state record, so getValue lays out again only
  * when the text, spans or layout inputs change.
  */
-public final class ParagraphLayoutCache implements SelectedValueFlow, StateObjectHolder {
+public final class ParagraphLayoutCache implements State, StateObjectHolder {
     public final MutableState inputState;
 
     public final MutableState styleState;

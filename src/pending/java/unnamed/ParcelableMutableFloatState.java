@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +10,7 @@ import android.os.Parcelable;
  * Float state kept as a chain of snapshot records. Only the plain float is parcelled, never the
  * records.
  */
-public final class ParcelableMutableFloatState extends StateBase implements Parcelable, SnapshotProvider, SelectedValueFlow, MutableState {
+public final class ParcelableMutableFloatState extends StateBase implements Parcelable, SnapshotProvider, State, MutableState {
     public static final FloatStateCompanion Companion = new FloatStateCompanion();
     public static final Parcelable.Creator<ParcelableMutableFloatState> CREATOR = new ParcelCreator(12);
     public FloatStateRecord current;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +16,7 @@ import javax.xml.namespace.QName;
 
 public final class ParentInfo implements ProductFields {
     public final SchemaNode descriptor;
-    public final DeferredValue lazyDetails;
+    public final Lazy lazyDetails;
     public ArrayList childDecls;
     public Boolean defaultNillable;
     public final int index;

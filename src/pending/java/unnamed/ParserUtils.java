@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import java.nio.ByteBuffer;
@@ -29,14 +30,14 @@ public abstract class ParserUtils {
      * Branch ordinals 0, 1 and 2 pick val1, val2 and val3. Any other ordinal goes to wo1.c() and
      * returns null.
      */
-    public static final Setting selectValue(d6a val1, d6a val2, d6a val3, Branch scope) {
+    public static final Setting selectValue(ObjectRef val1, ObjectRef val2, ObjectRef val3, Branch scope) {
         switch (scope.ordinal()) {
             case 0:
-                return (Setting) val1.a;
+                return (Setting) val1.element;
             case 1:
-                return (Setting) val2.a;
+                return (Setting) val2.element;
             case 2:
-                return (Setting) val3.a;
+                return (Setting) val3.element;
             default:
                 wo1.c();
                 return null;
@@ -46,16 +47,16 @@ public abstract class ParserUtils {
     /**
      * Uses the same ordinal mapping as selectValue and resets the chosen holder to CLEARED.
      */
-    public static final void assignValue(d6a val1, d6a val2, d6a val3, Branch scope) {
+    public static final void assignValue(ObjectRef val1, ObjectRef val2, ObjectRef val3, Branch scope) {
         switch (scope.ordinal()) {
             case 0:
-                val1.a = DefaultValues.CLEARED;
+                val1.element = DefaultValues.CLEARED;
                 return;
             case 1:
-                val2.a = DefaultValues.CLEARED;
+                val2.element = DefaultValues.CLEARED;
                 return;
             case 2:
-                val3.a = DefaultValues.CLEARED;
+                val3.element = DefaultValues.CLEARED;
                 return;
             default:
                 wo1.c();

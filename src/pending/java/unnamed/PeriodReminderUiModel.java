@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.datetime.LocalTime;
@@ -8,7 +9,7 @@ import java.util.Set;
 public final class PeriodReminderUiModel {
     public final boolean enable;
     public final Set weekDays;
-    public final ItemList timeList;
+    public final ImmutableList timeList;
     public final String timeListDes;
 
     /**
@@ -23,7 +24,7 @@ public final class PeriodReminderUiModel {
      * timeList, 8 timeListDes. For example, i = 6 keeps weekDays and timeList.
      */
     public static PeriodReminderUiModel copy(PeriodReminderUiModel periodReminderUiModel, boolean z, Set set, TodoGroupSource todoGroupSource, String str, int i) {
-        ItemList itemList = todoGroupSource;
+        ImmutableList itemList = todoGroupSource;
         if ((i & 1) != 0) {
             z = periodReminderUiModel.enable;
         }
@@ -74,7 +75,7 @@ public final class PeriodReminderUiModel {
     /**
      * Only itemList is null-checked here; copy checks the other reference fields.
      */
-    public PeriodReminderUiModel(boolean z, Set set, ItemList itemList, String str) {
+    public PeriodReminderUiModel(boolean z, Set set, ImmutableList itemList, String str) {
         itemList.getClass();
         this.enable = z;
         this.weekDays = set;

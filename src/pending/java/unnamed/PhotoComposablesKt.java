@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
@@ -176,7 +177,7 @@ public abstract class PhotoComposablesKt {
         }
     }
 
-    public static final void animatedPanel(boolean visible, ItemList items, String selectedKey, Function1 onSelect,
+    public static final void animatedPanel(boolean visible, ImmutableList items, String selectedKey, Function1 onSelect,
             Modifier modifier, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1976197411);
@@ -191,12 +192,12 @@ public abstract class PhotoComposablesKt {
             // slides fully out of its own box. A visible panel rests at 0.
             float targetOffset = visible ? 0.0F : -400.0F;
             ValueConverter dpConverter = AnimationHelpers.DP_CONVERTER;
-            SelectedValueFlow offsetState = AnimationHelpers.animateValueAsState(new FloatDefaults(targetOffset),
+            State offsetState = AnimationHelpers.animateValueAsState(new FloatDefaults(targetOffset),
                     AnimationSpecs.DEFAULT_SPRING, dpConverter, null, "DpAnimation", composerImpl, 0, 8);
             Color.Companion.getClass();
             // The scrim fades to half-opacity black while visible and to transparent when hidden.
             // It keeps filling the whole area in both states.
-            SelectedValueFlow scrimState = TabColorAnimation.animateColor(
+            State scrimState = TabColorAnimation.animateColor(
                     visible ? InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.5F) : InlineClassCalls.getTransparent(), null, composerImpl, 0, 14);
             Modifier fullSize = SizeKt.fillMaxSize(modifier, 1.0F);
             long scrimColor = InlineClassCalls.unboxColor((Color) scrimState.getValue());
@@ -943,7 +944,7 @@ public abstract class PhotoComposablesKt {
             composerImpl.endDefaults();
             ProvidableCompositionLocal colorLocal = ColorPalette2.current;
             // The arrow turns to 180 degrees while expanded and back to 0 when collapsed.
-            SelectedValueFlow arrowRotation = AnimationHelpers.animateFloatAsState(expanded ? 180.0F : 0.0F, null, null,
+            State arrowRotation = AnimationHelpers.animateFloatAsState(expanded ? 180.0F : 0.0F, null, null,
                     composerImpl, 0, 30);
             // The bottom-inset modifier is applied outside the background, so the inset area stays
             // outside the card colour.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Screen state whose equality, hash and string form derive from folders alone.
  */
 public final class PhotoTabScreenState {
-    public final ItemList folders;
+    public final ImmutableList folders;
 
     public PhotoTabScreenState(TodoGroupSource todoGroupSource) {
         // Rejects a null source early.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 
 /**
@@ -26,7 +27,7 @@ public final class PlaceholderNode extends BaseNode {
         return false;
     }
 
-    public PlaceholderNode(ProcessNode process, BaseNode original, Style style, ErrorInfo error, int kind,
+    public PlaceholderNode(ProcessNode process, BaseNode original, Style style, Name error, int kind,
             Extras extras) {
         super(process, original, style, error, kind, extras);
     }
@@ -38,7 +39,7 @@ public final class PlaceholderNode extends BaseNode {
     }
 
     @Override
-    public final Measurement measure(int kind, Style style, ProcessNode process, TextCursor cursor, ErrorInfo error,
+    public final Measurement measure(int kind, Style style, ProcessNode process, TextCursor cursor, Name error,
             Extras extras) {
         process.getClass();
         // A kind of 0 throws NullPointerException. Process and style must be non-null.

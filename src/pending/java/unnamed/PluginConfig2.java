@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentKt;
+import kotlin.Pair;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
@@ -91,8 +97,8 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 6:
                     {
-                        sj1 plugin = (sj1) obj;
-                        os4 config = (os4) plugin.b;
+                        ClientPluginBuilder plugin = (ClientPluginBuilder) obj;
+                        os4 config = (os4) plugin.getPluginConfig();
                         LinkedHashMap charsetQuality = config.b;
                         LinkedHashMap qualities = config.b;
                         // Charsets that have a quality entry, ordered by the um4(2) comparator.
@@ -159,9 +165,9 @@ public final class PluginConfig2 implements Function1 {
                                 String name = charset.name();
                                 builder.append(name);
                             }
-                            for (tx7 entry : (List<tx7>) withQuality) {
-                                Charset charset = (Charset) entry.a;
-                                float quality = ((Number) entry.b).floatValue();
+                            for (Pair entry : (List<Pair>) withQuality) {
+                                Charset charset = (Charset) entry.getFirst();
+                                float quality = ((Number) entry.getSecond()).floatValue();
                                 if (builder.length() > 0) {
                                     builder.append(",");
                                 }
@@ -189,9 +195,9 @@ public final class PluginConfig2 implements Function1 {
                         // configured.
                         Charset requestCharset = (Charset) em1.P0(withoutQuality);
                         if (requestCharset == null) {
-                            tx7 firstEntry = (tx7) em1.P0(withQuality);
+                            Pair firstEntry = (Pair) em1.P0(withQuality);
                             if (firstEntry != null) {
-                                requestCharset = (Charset) firstEntry.a;
+                                requestCharset = (Charset) firstEntry.getFirst();
                             } else {
                                 requestCharset = null;
                             }
@@ -210,23 +216,23 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 7:
                     {
-                        sj1 plugin = (sj1) obj;
-                        ((ws4) plugin.b).getClass();
+                        ClientPluginBuilder plugin = (ClientPluginBuilder) obj;
+                        ((ws4) plugin.getPluginConfig()).getClass();
                         plugin.a(qs0.k, new de(plugin, null, 14));
                         return unit;
                     }
                 case 8:
                     {
-                        sj1 plugin = (sj1) obj;
+                        ClientPluginBuilder plugin = (ClientPluginBuilder) obj;
                         plugin.a(rk4.k, new e71(plugin, null, 11));
                         return unit;
                     }
                 case 9:
                     {
-                        sj1 plugin = (sj1) obj;
+                        ClientPluginBuilder plugin = (ClientPluginBuilder) obj;
                         // The three timeouts are read once at install time. Later reassignment of
                         // the config fields does not reach the installed r82.
-                        eu4 timeoutConfig = (eu4) plugin.b;
+                        eu4 timeoutConfig = (eu4) plugin.getPluginConfig();
                         Long firstTimeout = timeoutConfig.a;
                         Long secondTimeout = timeoutConfig.b;
                         Long thirdTimeout = timeoutConfig.c;
@@ -237,7 +243,7 @@ public final class PluginConfig2 implements Function1 {
                     {
                         a73 drawScope = (a73) obj;
                         cr0 brushCompanion = dr0.Companion;
-                        km1 colorCompanion = Color.Companion;
+                        Color.Companion colorCompanion = Color.Companion;
                         pvb colors = an1.a;
                         colorCompanion.getClass();
                         // Fills the draw scope with a brush built from the current an1.a colour
@@ -291,18 +297,18 @@ public final class PluginConfig2 implements Function1 {
                 case 13:
                     {
                         // Same as variant 25.
-                        oo scope = (oo) obj;
-                        mh3 enter = fh3.h(new l09(18));
-                        dl3 exit = scope.a(dl3.Companion);
-                        return new r12(enter, exit);
+                        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                        EnterTransition enter = fh3.h(new l09(18));
+                        ExitTransition exit = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                        return AnimatedContentKt.togetherWith(enter, exit);
                     }
                 case 14:
                     {
                         // Same as variant 26.
-                        lh3.Companion.getClass();
-                        mh3 enter = lh3.a;
-                        el3 exit = fh3.j(new l09(18));
-                        return new r12(enter, exit);
+                        EnterTransition.Companion.getClass();
+                        EnterTransition enter = EnterTransition.Companion.getNone();
+                        ExitTransition exit = fh3.j(new l09(18));
+                        return AnimatedContentKt.togetherWith(enter, exit);
                     }
                 case 15:
                     {
@@ -540,42 +546,42 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 25:
                     {
-                        oo scope = (oo) obj;
-                        mh3 enter = fh3.h(new l09(18));
-                        dl3 exit = scope.a(dl3.Companion);
-                        return new r12(enter, exit);
+                        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                        EnterTransition enter = fh3.h(new l09(18));
+                        ExitTransition exit = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                        return AnimatedContentKt.togetherWith(enter, exit);
                     }
                 case 26:
                     {
-                        lh3.Companion.getClass();
-                        mh3 enter = lh3.a;
-                        el3 exit = fh3.j(new l09(18));
-                        return new r12(enter, exit);
+                        EnterTransition.Companion.getClass();
+                        EnterTransition enter = EnterTransition.Companion.getNone();
+                        ExitTransition exit = fh3.j(new l09(18));
+                        return AnimatedContentKt.togetherWith(enter, exit);
                     }
                 case 27:
                     {
                         // Variants 27, 28 and any unknown variant return the same pair.
-                        lh3.Companion.getClass();
-                        mh3 enter = lh3.a;
-                        dl3.Companion.getClass();
-                        el3 exit = dl3.a;
-                        return new r12(enter, exit);
+                        EnterTransition.Companion.getClass();
+                        EnterTransition enter = EnterTransition.Companion.getNone();
+                        ExitTransition.Companion.getClass();
+                        ExitTransition exit = ExitTransition.Companion.getNone();
+                        return AnimatedContentKt.togetherWith(enter, exit);
                     }
                 case 28:
                     {
-                        lh3.Companion.getClass();
-                        mh3 enter = lh3.a;
-                        dl3.Companion.getClass();
-                        el3 exit = dl3.a;
-                        return new r12(enter, exit);
+                        EnterTransition.Companion.getClass();
+                        EnterTransition enter = EnterTransition.Companion.getNone();
+                        ExitTransition.Companion.getClass();
+                        ExitTransition exit = ExitTransition.Companion.getNone();
+                        return AnimatedContentKt.togetherWith(enter, exit);
                     }
                 default:
                     {
-                        lh3.Companion.getClass();
-                        mh3 enter = lh3.a;
-                        dl3.Companion.getClass();
-                        el3 exit = dl3.a;
-                        return new r12(enter, exit);
+                        EnterTransition.Companion.getClass();
+                        EnterTransition enter = EnterTransition.Companion.getNone();
+                        ExitTransition.Companion.getClass();
+                        ExitTransition exit = ExitTransition.Companion.getNone();
+                        return AnimatedContentKt.togetherWith(enter, exit);
                     }
             }
         } catch (Throwable thrown) {

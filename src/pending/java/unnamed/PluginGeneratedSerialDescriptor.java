@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.LazyThreadSafetyMode;
@@ -23,14 +24,14 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
 
   public final int elementCount;
   public final SerializerSource serializerSource;
-  public final DeferredValue descriptors;
+  public final Lazy descriptors;
   public final String[] names;
   public int index;
   public final boolean[] optional;
   public ArrayList annotations;
   public final List[] elementAnnotations;
-  public final DeferredValue typeParameters;
-  public final DeferredValue hashValue;
+  public final Lazy typeParameters;
+  public final Lazy hashValue;
   public Map indices;
 
   public PluginGeneratedSerialDescriptor(

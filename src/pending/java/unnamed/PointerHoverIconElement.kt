@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class PointerHoverIconElement(
     val icon: fk,
-) : v47<PointerHoverIconNode>() {
+) : ModifierNodeElement<PointerHoverIconNode>() {
 
-    override fun b(): PointerHoverIconNode {
+    override fun create(): PointerHoverIconNode {
         return PointerHoverIconNode(icon, null)
     }
 
     /**
      * The node is written only when the icon changed, and i1 is called only while q is set.
      */
-    override fun c(node: PointerHoverIconNode) {
+    override fun update(node: PointerHoverIconNode) {
         if (node.p != icon) {
             node.p = icon
             if (node.q) {

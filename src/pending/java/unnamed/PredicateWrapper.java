@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class PredicateWrapper implements Cancellable2 {
-    public h07 descriptor;
+    public MeasureResult descriptor;
     public final os6 context;
     public final Resolver resolver;
 
-    public PredicateWrapper(h07 descriptor, os6 context, Resolver resolver) {
+    public PredicateWrapper(MeasureResult descriptor, os6 context, Resolver resolver) {
         this.descriptor = descriptor;
         this.context = context;
         this.resolver = resolver;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,12 +37,12 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                 collector.emit(destination0)
             }
             2 -> {
-                val preferences0 = value as PreferenceReader
+                val preferences0 = value as MutablePreferences
                 // A missing title is emitted as an empty string, never as null.
                 collector.emit(preferences0.get(AppPreferences.customTitleKey) ?: "")
             }
             3 -> {
-                val preferences1 = value as PreferenceReader
+                val preferences1 = value as MutablePreferences
                 val itemName = preferences1.get(AppPreferences.choiceItemKey)
                 // A stored name that matches no entry emits null, just as a missing key does.
                 collector.emit(if (itemName != null) ChoiceItem.entries.firstOrNull { it.name == itemName } else null)
@@ -49,31 +50,31 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
             4 -> {
                 // There is no default here, so an absent key emits null. Variant 9 substitutes "1"
                 // for the same key.
-                collector.emit((value as PreferenceReader).get(AppPreferences.homePageKey))
+                collector.emit((value as MutablePreferences).get(AppPreferences.homePageKey))
             }
             5 -> {
                 // This emits the raw nullable value. Variant 9 treats an absent showHints as true,
                 // so the two paths can disagree when nothing is stored.
-                collector.emit((value as PreferenceReader).get(AppPreferences.showHintsKey))
+                collector.emit((value as MutablePreferences).get(AppPreferences.showHintsKey))
             }
             6 -> {
-                val preferences2 = value as PreferenceReader
+                val preferences2 = value as MutablePreferences
                 collector.emit(preferences2.get(AppPreferences.succeededKey) ?: 0)
             }
             7 -> {
-                val preferences3 = value as PreferenceReader
+                val preferences3 = value as MutablePreferences
                 val weekStartDay0 = preferences3.get(AppPreferences.weekStartDayKey)
                 // Unlike variant 8, this variant has no locale fallback. It emits null when the
                 // key is absent or fromId gives null.
                 collector.emit(if (weekStartDay0 != null) WeekStartDay.Companion.fromId(weekStartDay0) else null)
             }
             8 -> {
-                val weekStartDay0 = (value as PreferenceReader).get(AppPreferences.weekStartDayKey)
+                val weekStartDay0 = (value as MutablePreferences).get(AppPreferences.weekStartDayKey)
                 collector.emit((weekStartDay0?.let { WeekStartDay.Companion.fromId(it) })
                     ?: (if (Calendar.getInstance().firstDayOfWeek == 2) WeekStartDay.Monday else WeekStartDay.Sunday))
             }
             9 -> {
-                val preferences = value as PreferenceReader
+                val preferences = value as MutablePreferences
                 val vibrationEnabled = preferences.get(AppPreferences.vibrationEnabledKey) ?: false
                 val soundEnabled = preferences.get(AppPreferences.soundEnabledKey) ?: false
                 val languageId = preferences.get(AppPreferences.languageKey)
@@ -252,7 +253,7 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                 collector.emit(setting)
             }
             10 -> {
-                val startScreenId = (value as PreferenceReader).get(AppPreferences.startScreenKey)
+                val startScreenId = (value as MutablePreferences).get(AppPreferences.startScreenKey)
                 val startScreen = if (startScreenId != null) {
                     StartScreen.entries.firstOrNull { it.id == startScreenId.toShort() } ?: StartScreen.DEFAULT
                 } else {
@@ -262,10 +263,10 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
             }
             11 -> {
                 // An absent sync time is emitted as null rather than a placeholder.
-                collector.emit((value as PreferenceReader).get(AppPreferences.lastSyncTimeKey))
+                collector.emit((value as MutablePreferences).get(AppPreferences.lastSyncTimeKey))
             }
             12 -> {
-                val widgetStyleId = (value as PreferenceReader).get(AppPreferences.widgetStyleKey)
+                val widgetStyleId = (value as MutablePreferences).get(AppPreferences.widgetStyleKey)
                 val widgetStyle = if (widgetStyleId != null) {
                     WidgetStyle.fromId(widgetStyleId) ?: WidgetStyle.DEFAULT
                 } else {
@@ -274,13 +275,13 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                 collector.emit(widgetStyle)
             }
             13 -> {
-                collector.emit((value as PreferenceReader).get(AppPreferences.darkModeKey) ?: false)
+                collector.emit((value as MutablePreferences).get(AppPreferences.darkModeKey) ?: false)
             }
             14 -> {
-                collector.emit((value as PreferenceReader).get(AppPreferences.hideFinishedKey) ?: false)
+                collector.emit((value as MutablePreferences).get(AppPreferences.hideFinishedKey) ?: false)
             }
             15 -> {
-                val displayDensityId = (value as PreferenceReader).get(AppPreferences.displayDensityKey)
+                val displayDensityId = (value as MutablePreferences).get(AppPreferences.displayDensityKey)
                 val displayDensity = if (displayDensityId != null) {
                     DisplayDensity.fromId(displayDensityId) ?: DisplayDensity.DEFAULT
                 } else {
@@ -289,13 +290,13 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                 collector.emit(displayDensity)
             }
             16 -> {
-                this.emitLongPreference(value as PreferenceReader)
+                this.emitLongPreference(value as MutablePreferences)
             }
             17 -> {
-                this.emitBooleanPreference(value as PreferenceReader)
+                this.emitBooleanPreference(value as MutablePreferences)
             }
             18 -> {
-                this.emitBooleanFlagPreference(value as PreferenceReader)
+                this.emitBooleanFlagPreference(value as MutablePreferences)
             }
             19 -> {
                 this.emitPrimaryList(value as AppSetting)
@@ -304,13 +305,13 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                 this.emitSecondaryList(value as AppSetting)
             }
             21 -> {
-                this.emitClampedIntPreference(value as PreferenceReader)
+                this.emitClampedIntPreference(value as MutablePreferences)
             }
             22 -> {
-                this.emitThemeRecord(value as PreferenceReader)
+                this.emitThemeRecord(value as MutablePreferences)
             }
             23 -> {
-                this.emitAlignmentPreference(value as PreferenceReader)
+                this.emitAlignmentPreference(value as MutablePreferences)
             }
             24 -> {
                 this.emitTrackSetting(value as AppSetting)
@@ -335,16 +336,16 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
         }
     }
 
-    private suspend fun emitLongPreference(preferences: PreferenceReader) {
+    private suspend fun emitLongPreference(preferences: MutablePreferences) {
         // The default is 0L rather than 0, so the emitted value is always a Long.
         collector.emit(preferences.get(AppPreferences.timesOfAppUsedKey) ?: 0L)
     }
 
-    private suspend fun emitBooleanPreference(preferences: PreferenceReader) {
+    private suspend fun emitBooleanPreference(preferences: MutablePreferences) {
         collector.emit(preferences.get(AppPreferences.hasAgreePrivacyKey) ?: false)
     }
 
-    private suspend fun emitBooleanFlagPreference(preferences: PreferenceReader) {
+    private suspend fun emitBooleanFlagPreference(preferences: MutablePreferences) {
         // There is no default, so null is forwarded when the key has never been written.
         collector.emit(preferences.get(AppPreferences.firstInstallTimeKey))
     }
@@ -357,7 +358,7 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
         collector.emit(config.toolBarTab)
     }
 
-    private suspend fun emitClampedIntPreference(preferences: PreferenceReader) {
+    private suspend fun emitClampedIntPreference(preferences: MutablePreferences) {
         val value: Int
         val value1 = preferences.get(AppPreferences.columnCountKey)
         // Only 2..4 are accepted, anything else falls back to 3
@@ -369,7 +370,7 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
         collector.emit(value)
     }
 
-    private suspend fun emitThemeRecord(preferences: PreferenceReader) {
+    private suspend fun emitThemeRecord(preferences: MutablePreferences) {
         val storedId = preferences.get(AppPreferences.recordSortKey)
         val result: RecordKind
         if (storedId != null) {
@@ -380,7 +381,7 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
         collector.emit(result)
     }
 
-    private suspend fun emitAlignmentPreference(preferences: PreferenceReader) {
+    private suspend fun emitAlignmentPreference(preferences: MutablePreferences) {
         var placement = ListMarker.Wall
         val storedId = preferences.get(AppPreferences.widgetListMarkerKey)
         if (storedId != null) {

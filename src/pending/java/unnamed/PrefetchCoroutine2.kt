@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     }
 
     // Prefetches the item at the given index; the variant tells which kind of source is passed
-    constructor(source: Any?, index: Int, action: Action2, state: MutableState<Any?>, loader: Function3<Any?, Any?, Any?, Any?>, holder: PagerHolder, variant: Int) {
+    constructor(source: Any?, index: Int, action: Action2, state: MutableState<Any?>, loader: Function3<Any?, Any?, Any?, Any?>, holder: PagerState, variant: Int) {
         this.variant = variant
         input = source; this.index = index; result = action; writer = state; closer = loader; emitter = holder
     }
@@ -143,7 +144,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
         (result as Action2).invoke(index)
         (writer as MutableState<Any?>).value = true
         val ja = scope.launch { (closer as Function3<Any?, Any?, Any?, Any?>).invoke(index, this) }
-        val jb = scope.launch { (emitter as PagerHolder).observe(index, this) }
+        val jb = scope.launch { (emitter as PagerState).observe(index, this) }
         // The state returns to false only after both launched jobs have finished.
         ja.join()
         jb.join()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Tree node with a parent that can be copied and evaluated against an EvalContext.
  */
@@ -8,7 +10,7 @@ public interface ProcessNode extends ProcessBase {
 
     Object evaluate(EvalContext evalContext, Object obj);
 
-    ErrorInfo getName();
+    Name getName();
 
     ProcessNode getParent();
 }

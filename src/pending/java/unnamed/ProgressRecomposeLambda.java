@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Restart callback that calls TitledBlock again with the same captured arguments.
  */
 public final class ProgressRecomposeLambda implements Function2 {
-    public final ItemList items;
+    public final ImmutableList items;
     public final long color;
     public final Modifier modifier;
     public final Function0 onClick;
@@ -22,7 +23,7 @@ public final class ProgressRecomposeLambda implements Function2 {
     public final MutableState state;
     public final int changed;
 
-    public ProgressRecomposeLambda(ItemList itemList, long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, MutableState mutableState, int i) {
+    public ProgressRecomposeLambda(ImmutableList itemList, long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, MutableState mutableState, int i) {
         this.items = itemList;
         this.color = j;
         this.modifier = modifier2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * run kind 0 or kind 2 for each distinct page.
  */
 class ProgressSyncCollector(
-    private val pager: PagerHolder,
+    private val pager: PagerState,
     private val onPageChanged: ValueCallback,
     private val pages: PagingState,
     private val onKeySelected: ValueCallback,
@@ -24,7 +25,7 @@ class ProgressSyncCollector(
      */
     constructor(
         onPageChanged: ValueCallback,
-        pager: PagerHolder,
+        pager: PagerState,
         pages: PagingState,
         onKeySelected: ValueCallback,
         continuation: Continuation<Any?>?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
@@ -99,7 +100,7 @@ public final class ProjectCardContent implements Function4 {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             final ChannelSource state = this.pageState;
-            final ItemList list = state.items;
+            final ImmutableList list = state.items;
             final CardLayoutStyle style = state.layoutStyle;
             // An out-of-range index gives null, and nothing is drawn. The empty replace group
             // keeps the group structure matching for the other branch.

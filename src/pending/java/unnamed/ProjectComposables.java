@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.reflect.KFunction;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -115,7 +120,7 @@ public abstract class ProjectComposables {
         // the same test over the five slots in dirty1.
         if (composer.shouldExecute(((dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362), dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ly3 density = (ly3) composer.consume(nw1.i);
+            FocusManager density = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // 7168 masks the state slot (bits 10 to 12). 2048 is its "4" value, so the task below
             // is rebuilt only when state compared as changed, or when nothing was stored yet.
             boolean stateChanged = (dirty1 & 7168) == 2048;
@@ -180,7 +185,7 @@ public abstract class ProjectComposables {
                 value3 = new ViewModelFunctionRef(2, productViewModel, ProductViewModel.class, "onProjectItemDropdownMenuClick", "onProjectItemDropdownMenuClick(Ltop/dravevan/data/model/ProjectItemUiModel;Ltop/dravevan/data/model/DropDownMenuModel;)V", 0, 8);
                 composer.updateRememberedValue(value3);
             }
-            mv5 onDropdownMenuClick = (mv5) value3;
+            KFunction onDropdownMenuClick = (KFunction) value3;
             boolean changedConditions4 = (vmFlags == 256 || composer.changedInstance(productViewModel));
             Object value4 = composer.rememberedValue();
             if (changedConditions4 || value4 == empty) {
@@ -209,7 +214,7 @@ public abstract class ProjectComposables {
                 value8 = new KeyboardRef(0, productViewModel, ProductViewModel.class, "onKeyboardHasShown", "onKeyboardHasShown()V", 0, 9);
                 composer.updateRememberedValue(value8);
             }
-            mv5 onKeyboardHasShown = (mv5) value8;
+            KFunction onKeyboardHasShown = (KFunction) value8;
             boolean changedConditions8 = (vmFlags == 256 || composer.changedInstance(productViewModel));
             Object value9 = composer.rememberedValue();
             if (changedConditions8 || value9 == empty) {
@@ -223,7 +228,7 @@ public abstract class ProjectComposables {
                 value10 = new ViewModelFunctionRef(2, productViewModel, ProductViewModel.class, "formatDuration", "formatDuration-VtjQ1oo(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
                 composer.updateRememberedValue(value10);
             }
-            Function2 actionDispatcher = (Function2) (mv5) value10;
+            Function2 actionDispatcher = (Function2) (KFunction) value10;
             // The click handler captures the scheduler and the state holder too, so a change in
             // any of them rebuilds it.
             boolean changedConditions10 = composer.changed(selectedValue) | composer.changedInstance(scheduler) | (vmFlags == 256 || composer.changedInstance(productViewModel)) | ((flags & 14) == 4);
@@ -330,7 +335,7 @@ public abstract class ProjectComposables {
                 if (!(((Collection) ((LoadResult) status).items).isEmpty())) {
                     composer.startReplaceGroup(750738615);
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(s80.b, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
                     int compoundHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
@@ -367,9 +372,9 @@ public abstract class ProjectComposables {
                     UpdaterCalls.set(composer, modifier3, setModifier);
 
                     String resolvedTitle = StringResourcesKt.stringResource((StringResource) ConstantsHolder.titleSetting.getValue(), composer, 0);
-                    g93 typographyLocal = jac.a;
+                    ProvidableCompositionLocal typographyLocal = jac.a;
                     TextStyle typography = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
-                    g93 colorsLocal = jac.b;
+                    ProvidableCompositionLocal colorsLocal = jac.b;
                     long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
 
@@ -471,17 +476,17 @@ public abstract class ProjectComposables {
         // 74899 covers bit 0 plus the 2-bit of each of the six slots.
         if ((composer.shouldExecute(((dirty & 74899) != 74898), dirty & 1))) {
             Object marker = ComposerKt.getInvocation();
-            ly3 density = (ly3) composer.consume(nw1.i);
+            FocusManager density = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The requester has no key, so one instance is kept for the life of this call site.
             if (value == empty) {
-                xy3 requester = new xy3();
+                FocusRequester requester = new FocusRequester();
                 composer.updateRememberedValue(requester);
                 value = requester;
             }
 
-            xy3 focusRequester = (xy3) value;
+            FocusRequester focusRequester = (FocusRequester) value;
             Object state = composer.rememberedValue();
             if (state == empty) {
                 pq0 textState = new pq0();
@@ -534,7 +539,7 @@ public abstract class ProjectComposables {
 
             wx5 keyOptions = new wx5(null, null, null, (Function1) cb, null, 47);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
-            g93 colorsLocal = jac.b;
+            ProvidableCompositionLocal colorsLocal = jac.b;
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
 
             meb colors = new meb(MaterialTheme.INSTANCE.getColorScheme(composer, 0).e);
@@ -590,11 +595,11 @@ public abstract class ProjectComposables {
         // clear.
         if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ly3 density = (ly3) composer.consume(nw1.i);
+            FocusManager density = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier fillSize = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 56.0f);
             Alignment.Companion.getClass();
             Alignment.Vertical alignLeft = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(s80.a, alignLeft, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignLeft, composer, 48);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotId = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -176,9 +183,9 @@ public abstract class ProjectDetailCalendarKt {
      * build their own nodes. Any other subtype throws.
      */
     public static final void CalendarItemContent(long color, ProjectDetailRecordUiModel.CalendarItem calendarItem,
-            qm6 selectedDate, float height, TextStyle dayTextStyle, TextStyle calendarTextStyle, Modifier modifier, Composer composer,
+            LocalDate selectedDate, float height, TextStyle dayTextStyle, TextStyle calendarTextStyle, Modifier modifier, Composer composer,
             int changed) {
-        ofb calendarSpan = calendarTextStyle.a;
+        ofb calendarSpan = calendarTextStyle.toSpanStyle();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1355816613);
         int dirtyPartial;
@@ -269,7 +276,7 @@ public abstract class ProjectDetailCalendarKt {
                 composerImpl.endReplaceGroup();
             } else {
                 boolean isText = calendarItem instanceof ProjectDetailRecordUiModel.CalendarText;
-                o80 topArrangement = s80.b;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 if (isText) {
@@ -439,7 +446,7 @@ public abstract class ProjectDetailCalendarKt {
                                 textColor = sub.s(composerImpl).z;
                                 composerImpl.endReplaceGroup();
                             }
-                            InlineClassCalls.Text(text, null, textColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(text, null, textColor, d1c.a(e1c.Companion, TextUnitKt.getSp(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1250459289);
@@ -447,7 +454,7 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (change.getDetailText().length() > 0) {
                             composerImpl.startReplaceGroup(-1250345364);
-                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, d1c.a(e1c.Companion, TextUnitKt.getSp(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1249801593);
@@ -456,7 +463,7 @@ public abstract class ProjectDetailCalendarKt {
                         k42.y(composerImpl, true, true, false);
                     } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarSleep) {
                         composerImpl.startReplaceGroup(-79133800);
-                        g93 colorsLocal = jac.b;
+                        ProvidableCompositionLocal colorsLocal = jac.b;
                         long lateColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).C;
                         ProjectDetailRecordUiModel.CalendarSleep sleep = (ProjectDetailRecordUiModel.CalendarSleep) calendarItem;
                         long startColor;
@@ -555,7 +562,7 @@ public abstract class ProjectDetailCalendarKt {
                         InlineClassCalls.Text(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         if (sleep.getSleepStartText().length() > 0) {
                             composerImpl.startReplaceGroup(867669219);
-                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, d1c.a(e1c.Companion, TextUnitKt.getSp(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868220678);
@@ -563,7 +570,7 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (sleep.getSleepDurationText().length() > 0) {
                             composerImpl.startReplaceGroup(868341981);
-                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, d1c.a(e1c.Companion, sdb.g(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, d1c.a(e1c.Companion, TextUnitKt.getSp(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868899206);
@@ -659,10 +666,10 @@ public abstract class ProjectDetailCalendarKt {
      * covers the ten parameters from pagerState through pagerEnum. changed1 covers
      * datePainterState through calendarPagerRowIndex, with modifier as a sixth slot.
      */
-    public static final void CalendarMonthView(yq8 pagerState, d41 selectionType, Function1 onPageSwitch, qm6 selectedDate,
+    public static final void CalendarMonthView(yq8 pagerState, d41 selectionType, Function1 onPageSwitch, LocalDate selectedDate,
             Function1 onDateSelect, Function1 onRecords, Function1 onDelete, Function1 onEditCalendarDate, long calendarType,
-            ProjectDetailRecordUiModel.CalendarYearMonth pagerEnum, h35 datePainterState, jw7 datePainterStateProvider,
-            yd6 datePainterProvider, jw7 swipeAction, yd6 calendarPagerRowIndex, Modifier modifier, Composer composer,
+            ProjectDetailRecordUiModel.CalendarYearMonth pagerEnum, h35 datePainterState, PagerState datePainterStateProvider,
+            LazyPagingItems datePainterProvider, PagerState swipeAction, LazyPagingItems calendarPagerRowIndex, Modifier modifier, Composer composer,
             int changed, int changed1) {
         // getClass() throws NullPointerException on a null argument, so these nine arguments fail
         // on entry. selectionType and pagerState are also dereferenced through ordinal() below.
@@ -777,14 +784,14 @@ public abstract class ProjectDetailCalendarKt {
                 nextAction = next;
             }
             Function0 onNext = (Function0) nextAction;
-            xu2 density = (xu2) composerImpl.consume(nw1.h);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             TextStyle baseDayStyle = sub.w(composerImpl).p;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextStyle dayStyle = TextStyle.a(baseDayStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextStyle bodyStyle = TextStyle.a(sub.w(composerImpl).s, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777211);
-            g93 dimensionsLocal = jac.d;
+            ProvidableCompositionLocal dimensionsLocal = jac.d;
             // Both heights are measured on every pass, whatever the selection type, so the
             // remembered slots inside measureLabelWidth are always visited in the same order.
             float alternateRowHeight = measureLabelWidth(((b13) composerImpl.consume(dimensionsLocal)).b, dayStyle,
@@ -813,8 +820,8 @@ public abstract class ProjectDetailCalendarKt {
             float weekHeight = rowHeight * 1.0F;
             // Example: a rowHeight of 48 gives a monthHeight of 288 and a weekHeight of 48. Both
             // go through density.p0 before they become anchors.
-            float monthHeightPx = density.p0(monthHeight);
-            float weekHeightPx = density.p0(weekHeight);
+            float monthHeightPx = InlineClassCalls.toPx(density, monthHeight);
+            float weekHeightPx = InlineClassCalls.toPx(density, weekHeight);
             boolean heightsChanged = composerImpl.changed(monthHeightPx) | composerImpl.changed(weekHeightPx);
             Object anchorsHolder = composerImpl.rememberedValue();
             yq8 weekMode = yq8.Week;
@@ -868,19 +875,19 @@ public abstract class ProjectDetailCalendarKt {
                 monthFractionHolder = SnapshotStateKt.derivedStateOf(new ty0(dragState, pagerState, weekHeightPx, monthHeightPx));
                 composerImpl.updateRememberedValue(monthFractionHolder);
             }
-            mib monthFraction = (mib) monthFractionHolder;
+            State monthFraction = (State) monthFractionHolder;
             Object weekFractionHolder = composerImpl.rememberedValue();
             if (weekFractionHolder == empty) {
                 weekFractionHolder = SnapshotStateKt.derivedStateOf(new xu(monthFraction, 1));
                 composerImpl.updateRememberedValue(weekFractionHolder);
             }
-            mib weekFraction = (mib) weekFractionHolder;
+            State weekFraction = (State) weekFractionHolder;
             Object targetHolder = composerImpl.rememberedValue();
             if (targetHolder == empty) {
                 targetHolder = SnapshotStateKt.derivedStateOf(new je(dragState, 3));
                 composerImpl.updateRememberedValue(targetHolder);
             }
-            mib targetState = (mib) targetHolder;
+            State targetState = (State) targetHolder;
             // modeEffect is rebuilt only when pagerState's slot reports 4. It is passed to yqe.n
             // together with pagerState.
             int modeChanged = modeBits == 4 ? 1 : 0;
@@ -911,7 +918,7 @@ public abstract class ProjectDetailCalendarKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F).C(new qd<>(dragState));
             Alignment.Companion.getClass();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s80.b, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -938,8 +945,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
             // Header row: month title with previous and next buttons
             Modifier headerModifier = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(companion, 1.0F), 40.0F), 12.0F, 0.0F);
-            mf spacingAlignment = new mf(20);
-            Arrangement.SpacedAligned headerArrangement = new Arrangement.SpacedAligned(8.0F, true, spacingAlignment, null);
+            Arrangement.HorizontalOrVertical headerArrangement = InlineClassCalls.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl, 54);
             Object headerMarker = ComposerKt.getInvocation();
@@ -1006,7 +1012,7 @@ public abstract class ProjectDetailCalendarKt {
             Modifier weekRowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Object weekRowMarker = ComposerKt.getInvocation();
             Modifier weekRowModifier = InlineClassCalls.height(weekRowWidth, ((b13) composerImpl.consume(dimensionsLocal)).a);
-            MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, composerImpl, 48);
+            MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int weekRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap weekRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier weekRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weekRowModifier);
@@ -1068,7 +1074,7 @@ public abstract class ProjectDetailCalendarKt {
                 pagerHeightHolder = SnapshotStateKt.derivedStateOf(new n(21, density, dragState));
                 composerImpl.updateRememberedValue(pagerHeightHolder);
             }
-            mib pagerHeight = (mib) pagerHeightHolder;
+            State pagerHeight = (State) pagerHeightHolder;
             Modifier.Companion pagerCompanion = Modifier.Companion;
             Modifier pagerModifier = lie.x(InlineClassCalls.height(SizeKt.fillMaxWidth(pagerCompanion, 1.0F), ((z33) pagerHeight.getValue()).a));
             Alignment.Companion.getClass();
@@ -1214,7 +1220,7 @@ public abstract class ProjectDetailCalendarKt {
      * column index. The body never reads columns, verticalArrangement or horizontalArrangement.
      */
     public static final void CalendarWeeksGrid(List weeks, ComposableLambda weekBox, Modifier modifier, int columns,
-            r80 verticalArrangement, p80 horizontalArrangement, Composer composer, int changed) {
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(295217251);
         int dirtyPartial;
@@ -1230,12 +1236,12 @@ public abstract class ProjectDetailCalendarKt {
         // so they are never compared and cannot trigger recomposition.
         int dirty = ((changed & 0x180) == 0 ? dirtyPartial | (composerImpl.changed(modifier) ? 256 : 128) : dirtyPartial)
                 | 0x36c00;
-        r80 resolvedVertical;
-        p80 resolvedHorizontal;
+        Arrangement.Vertical resolvedVertical;
+        Arrangement.Horizontal resolvedHorizontal;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Alignment.Companion.getClass();
-            o80 topArrangement = s80.b;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl,
                     (dirty >> 6 & 0xe | dirty >> 9 & 0x70) >> 3 & 0xe);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1265,7 +1271,7 @@ public abstract class ProjectDetailCalendarKt {
             n80 startArrangement;
             while (true) {
                 boolean hasNext = rowIterator.hasNext();
-                startArrangement = s80.a;
+                startArrangement = Arrangement.INSTANCE.getStart();
                 if (!hasNext) {
                     break;
                 }
@@ -1344,8 +1350,8 @@ public abstract class ProjectDetailCalendarKt {
      * each page with the shared jy0 content, variant 0. changed has room for only ten three-bit
      * slots after bit 0 (bits 1-30), so modifier is compared separately into modifierDirty.
      */
-    public static final void CalendarLeftValueBar(qm6 selectedDate, Function1 onDateSelect, Function1 onRecords,
-            Function1 onVisibleChange, long color, yd6 pageData, jw7 pagerState, float rowHeight, TextStyle dayTextStyle,
+    public static final void CalendarLeftValueBar(LocalDate selectedDate, Function1 onDateSelect, Function1 onRecords,
+            Function1 onVisibleChange, long color, LazyPagingItems pageData, PagerState pagerState, float rowHeight, TextStyle dayTextStyle,
             TextStyle calendarTextStyle, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1925505183);
@@ -1405,7 +1411,7 @@ public abstract class ProjectDetailCalendarKt {
                 pageHolder = SnapshotStateKt.derivedStateOf(new iy0(pageData, pagerState, 0));
                 composerImpl.updateRememberedValue(pageHolder);
             }
-            mib currentPage = (mib) pageHolder;
+            State currentPage = (State) pageHolder;
             d2e currentValue = (d2e) currentPage.getValue();
             // The effect is rebuilt when the page holder changed or onVisibleChange's slot reports
             // 2048. | keeps both checks running on every pass.
@@ -1443,8 +1449,8 @@ public abstract class ProjectDetailCalendarKt {
      * Week pager, one row high, with the same flag layout and rebuild rules as
      * CalendarLeftValueBar. It uses jy0 variant 1 and a remembered page key.
      */
-    public static final void CalendarRightValueBar(qm6 selectedDate, Function1 onDateSelect, Function1 onRecords,
-            Function1 onVisibleChange, long color, yd6 pageData, jw7 pagerState, float rowHeight, TextStyle dayTextStyle,
+    public static final void CalendarRightValueBar(LocalDate selectedDate, Function1 onDateSelect, Function1 onRecords,
+            Function1 onVisibleChange, long color, LazyPagingItems pageData, PagerState pagerState, float rowHeight, TextStyle dayTextStyle,
             TextStyle calendarTextStyle, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1513925551);
@@ -1499,7 +1505,7 @@ public abstract class ProjectDetailCalendarKt {
                 pageHolder = SnapshotStateKt.derivedStateOf(new iy0(pageData, pagerState, 1));
                 composerImpl.updateRememberedValue(pageHolder);
             }
-            mib currentPage = (mib) pageHolder;
+            State currentPage = (State) pageHolder;
             // Only report the visible week once it is known
             if ((cn6) currentPage.getValue() == null) {
                 // A null page value leaves an empty group and reports nothing. The non-null branch
@@ -1553,9 +1559,9 @@ public abstract class ProjectDetailCalendarKt {
         // empty.
         Object marker = ComposerKt.getInvocation();
         l8c textMeasurer = x5e.r(0, 1, composer);
-        g93 densityLocal = nw1.h;
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Composer composerImpl = (Composer) composer;
-        xu2 density = (xu2) composerImpl.consume(densityLocal);
+        Density density = (Density) composerImpl.consume(densityLocal);
         // | makes every comparison run on every pass. The two 2.0F comparisons match the constant
         // padding used below.
         boolean inputsChanged = composerImpl.changed(textMeasurer) | composerImpl.changed(density) | composerImpl.changed(minHeight)
@@ -1576,7 +1582,7 @@ public abstract class ProjectDetailCalendarKt {
         // Example: if "88" gives 20 and "88:88" gives 14, contentHeight is 14 * 2 + 20 = 48.
         // p0(2.0F) is then doubled and added, the sum is rounded up with Math.ceil, converted
         // through c0, and 2.0F is added to the result.
-        float measured = density.c0((float) Math.ceil(density.p0(2.0F) * 2.0F + contentHeight)) + 2.0F;
+        float measured = InlineClassCalls.toDp(density, (float) Math.ceil(InlineClassCalls.toPx(density, 2.0F) * 2.0F + contentHeight)) + 2.0F;
         z33 minimum = new z33(minHeight);
         z33 required = new z33(measured);
         // On a tie, minHeight is kept. The chosen value is stored before it is returned so the

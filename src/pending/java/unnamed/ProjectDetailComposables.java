@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -158,7 +165,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized1, setModifier);
             String weekDay = StringResourcesKt.stringResource(dfb.i(dateItem.getWeekDay()), composer, 0);
-            g93 localTypography = jac.a;
+            ProvidableCompositionLocal localTypography = jac.a;
             TextStyle weekDayStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).q;
             long textColor = Color.b;
             InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
@@ -185,7 +192,7 @@ public abstract class ProjectDetailComposables {
             // The date row only adds vertical padding of 8 and takes its height from the outer
             // row.
             Modifier dateRowModifier = InlineClassCalls.padding(companion, 0.0F, 8.0F);
-            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(s80.a, centerVertically, composer, 48);
+            MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, dateRowModifier);
@@ -242,7 +249,7 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            g93 localColors = jac.b;
+            ProvidableCompositionLocal localColors = jac.b;
             // Background colour from field h of jac.b and shape from field b of jac.c. The card
             // has vertical padding 10, and its children are spaced 8 apart.
             Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b), 0.0F, 10.0F);
@@ -314,7 +321,7 @@ public abstract class ProjectDetailComposables {
                 // Strip height is 70 divided by sizeClass.a(). For example, a() of 2 gives 35.
                 Modifier imagesModifier = InlineClassCalls.height(imagesWidth, 70.0F / sizeClass.a());
                 Arrangement.HorizontalOrVertical imagesArrangement = InlineClassCalls.spacedBy(8.0F);
-                iu7 contentPadding = InlineClassCalls.PaddingValues(16.0F, 0.0F);
+                PaddingValues contentPadding = InlineClassCalls.PaddingValues(16.0F, 0.0F);
                 // The cached image content is rebuilt when sizeClass (group 0), onImageClick
                 // (group 1), onImageLongClick (group 2) or record (group 5) reads 4, or when the
                 // slot still holds iv1.b.
@@ -469,7 +476,7 @@ public abstract class ProjectDetailComposables {
                 composer.updateRememberedValue(timeClick);
             }
             Modifier timeModifier = InlineClassCalls.width(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
-            g93 localTypography = jac.a;
+            ProvidableCompositionLocal localTypography = jac.a;
             TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).r;
             InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, new s0c(6), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
@@ -494,7 +501,7 @@ public abstract class ProjectDetailComposables {
             // Card box: vertical padding 8, full width, height 40, then background, then
             // horizontal padding 16.
             Modifier labelBoxSize = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 8.0F), 1.0F), 40.0F);
-            g93 localColors = jac.b;
+            ProvidableCompositionLocal localColors = jac.b;
             Modifier labelBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(labelBoxSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h,
                     MaterialTheme.INSTANCE.getShapes(composer, 0).b), 16.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
@@ -669,7 +676,7 @@ public abstract class ProjectDetailComposables {
      * Column centred horizontally. A row holds the day of month at size 30 beside the month text
      * at size 13, and the year at size 13 sits below that row. Groups: date 0, modifier 1.
      */
-    public static final void dateLabel(qm6 date, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void dateLabel(LocalDate date, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(495419780);
         int dirty = (composer.changedInstance(date) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -677,7 +684,7 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getEnd();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s80.b, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -702,7 +709,7 @@ public abstract class ProjectDetailComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s80.a, Alignment.Companion.getBottom(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
             int compositeKeyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -719,18 +726,18 @@ public abstract class ProjectDetailComposables {
             // Day and year use String.valueOf with no padding, so the 5th prints as "5" and not
             // "05".
             String day = String.valueOf(date.a.getDayOfMonth());
-            long dayFontSize = sdb.g(30);
+            long dayFontSize = TextUnitKt.getSp(30);
             g04 dayFont = x0d.a(composer);
             long textColor = Color.b;
             InlineClassCalls.Text(day, null, textColor, null, dayFontSize, null, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
             String month = jba.o(ly1.w(n2e.d(date).e()), "/");
-            long monthFontSize = sdb.g(13);
+            long monthFontSize = TextUnitKt.getSp(13);
             g04 monthFont = x0d.a(composer);
             InlineClassCalls.Text(month, InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
             // Closes the day/month row, so the year that follows becomes the column's next child.
             composer.endNode();
             String year = String.valueOf(date.a.getYear());
-            long yearFontSize = sdb.g(13);
+            long yearFontSize = TextUnitKt.getSp(13);
             g04 yearFont = x0d.a(composer);
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
@@ -751,7 +758,7 @@ public abstract class ProjectDetailComposables {
      * the box empty. Otherwise it holds the date label and a menu whose expanded flag is
      * menuExpanded. Groups: date 0, onShare 1, onMenuAction 2.
      */
-    public static final void dateColumn(qm6 date, Function1 onShare, Function1 onMenuAction, Composer parentComposer, int changed) {
+    public static final void dateColumn(LocalDate date, Function1 onShare, Function1 onMenuAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1969721263);
         int dirty = (composer.changedInstance(date) ? 4 : 2) | changed | (composer.changedInstance(onShare) ? 32 : 16)
@@ -821,7 +828,7 @@ public abstract class ProjectDetailComposables {
                     composer.updateRememberedValue(showMenu);
                 }
                 Object interactionState = composer.rememberedValue();
-                j97 interactions = (j97) (interactionState == empty ? k42.h(composer) : interactionState);
+                MutableInteractionSource interactions = (MutableInteractionSource) (interactionState == empty ? k42.h(composer) : interactionState);
                 Object longClick = composer.rememberedValue();
                 if (longClick == empty) {
                     longClick = new t89(menuExpanded, 16);
@@ -1125,7 +1132,7 @@ public abstract class ProjectDetailComposables {
                 }
                 actualModifier.then(sizeModifier);
                 long background = DetailConstants.IMAGE_BACKGROUND_COLOR;
-                g93 localShapes = jac.c;
+                ProvidableCompositionLocal localShapes = jac.c;
                 Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
                 CornerBasedShape imageShape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
                 // list's group 1 comes from images' group 0 shifted left by 3. 0xd80 marks index
@@ -1339,7 +1346,7 @@ public abstract class ProjectDetailComposables {
      * onTimeClick, onShare and onMenuAction.
      */
     public static final void imageTextRecordItem(boolean showProject, ProjectDetailRecordUiModel.Record record,
-            qm6 date, Function1 onValueClick, Function1 onCellClick, Function2 onImageClick, Function2 onImageLongClick, Modifier modifier,
+            LocalDate date, Function1 onValueClick, Function1 onCellClick, Function2 onImageClick, Function2 onImageLongClick, Modifier modifier,
             Function1 onTimeClick, Function1 onShare, Function1 onMenuAction, long timeColor, long lineColor, Composer parentComposer,
             int changed, int changed1, int defaults) {
         Composer composer = (Composer) parentComposer;
@@ -1471,7 +1478,7 @@ public abstract class ProjectDetailComposables {
     }
 
     public static final void todoCompleteDateItem(boolean showGroup, ProjectDetailRecordUiModel.TodoCompleteItem item,
-            qm6 date, Modifier modifier, Function1 onShare, Function1 onMenuAction, Composer parentComposer, int changed) {
+            LocalDate date, Modifier modifier, Function1 onShare, Function1 onMenuAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-964512292);
         int dirty = ((changed & 6) == 0 ? (composer.changed(showGroup) ? 4 : 2) | changed : changed)
@@ -1726,7 +1733,7 @@ public abstract class ProjectDetailComposables {
             Modifier.Companion companion = Modifier.Companion;
             Object marker = ComposerKt.getInvocation();
             Modifier tagModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, color, InlineClassCalls.RoundedCornerShape(2.0F)), 5.0F, 2.0F);
-            long fontSize = sdb.g(12);
+            long fontSize = TextUnitKt.getSp(12);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = Color.e;
             InlineClassCalls.Text(title, tagModifier, textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x186180, 24960, 241576);
@@ -1956,7 +1963,7 @@ public abstract class ProjectDetailComposables {
                 // jac.b (fields e, m and d), overriding the arguments.
                 actualModifier = Modifier.Companion;
                 Object marker = ComposerKt.getInvocation();
-                g93 localColors = jac.b;
+                ProvidableCompositionLocal localColors = jac.b;
                 pointColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).e;
                 lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
                 placeholderColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).d;
@@ -2006,7 +2013,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized1, setModifier);
             Modifier timeModifier = InlineClassCalls.height(InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
-            g93 localShapes = jac.c;
+            ProvidableCompositionLocal localShapes = jac.c;
             SpacerKt.Spacer(j5b.t(lie.w(timeModifier, MaterialTheme.INSTANCE.getShapes(composer, 0).a), placeholderColor, composer, 0), composer, 0);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
@@ -2080,7 +2087,7 @@ public abstract class ProjectDetailComposables {
                 finalDirty = dirty & ~0xfc00;
             } else {
                 Object marker = ComposerKt.getInvocation();
-                g93 localColors = jac.b;
+                ProvidableCompositionLocal localColors = jac.b;
                 lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
                 timeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).e;
                 finalDirty = dirty & ~0xfc00;
@@ -2167,7 +2174,7 @@ public abstract class ProjectDetailComposables {
             Object marker = ComposerKt.getInvocation();
             // density is read before the box opens. Here it is only used for the rate stroke
             // width, through p0(1.0F).
-            xu2 density = (xu2) composer.consume(nw1.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2211,7 +2218,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 float rate = ((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue();
                 long starColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).p;
-                znb stroke = new znb(density.p0(1.0F), 0.0F, 0, 0, 30);
+                znb stroke = new znb(InlineClassCalls.toPx(density, 1.0F), 0.0F, 0, 0, 30);
                 // The rate handler is created once and never rebuilt.
                 Object onRateChange = composer.rememberedValue();
                 if (onRateChange == Composer.Companion.getEmpty()) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.animation.core.Transition;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -79,11 +89,11 @@ public final class ProjectDetailLambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    yd6 items = (yd6) receiver;
+                    LazyPagingItems items = (LazyPagingItems) receiver;
                     Set set = (Set) argument;
                     uk0 config = (uk0) extra;
                     Function1 action = (Function1) callback;
-                    u96 itemScope = (u96) arg1;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
                     int index = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
@@ -109,7 +119,7 @@ public final class ProjectDetailLambda implements Function4 {
                         Object trace = ComposerKt.getInvocation();
                         // A null entry or any subtype other than Record and DateItem falls through
                         // to the last branch.
-                        ProjectDetailRecordUiModel projectDetailRecordUiModel = (ProjectDetailRecordUiModel) items.a(index);
+                        ProjectDetailRecordUiModel projectDetailRecordUiModel = (ProjectDetailRecordUiModel) items.get(index);
                         if (projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.Record) {
                             // Each `c0` group key here is closed by the `q(false)` in the same
                             // branch. Keep every branch opening and closing exactly one group.
@@ -118,13 +128,13 @@ public final class ProjectDetailLambda implements Function4 {
                             // At index 0 there is no previous entry. `localDate` is non-null only
                             // when the entry directly before this record is a DateItem.
                             if (index > 0) {
-                                previous = (ProjectDetailRecordUiModel) items.a(index - 1);
+                                previous = (ProjectDetailRecordUiModel) items.get(index - 1);
                             } else {
                                 previous = null;
                             }
                             ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) projectDetailRecordUiModel;
                             ProjectDetailRecordUiModel.DateItem dateItem = previous instanceof ProjectDetailRecordUiModel.DateItem ? (ProjectDetailRecordUiModel.DateItem) previous : null;
-                            qm6 localDate = dateItem != null ? dateItem.getLocalDate() : null;
+                            LocalDate localDate = dateItem != null ? dateItem.getLocalDate() : null;
                             boolean contains = set.contains(record.getId());
                             long configValue = config.b;
                             // Bitwise `|` makes both `f` calls always run. The handler is rebuilt
@@ -137,7 +147,7 @@ public final class ProjectDetailLambda implements Function4 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             tk0.c(record, localDate, contains, configValue, (Function0) onClick,
-                                    u96.a(itemScope, InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F)), composerImpl, 0);
+                                    LazyItemScope.a(itemScope, InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F)), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else if (projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.DateItem) {
                             composerImpl.startReplaceGroup(-868203461);
@@ -154,8 +164,8 @@ public final class ProjectDetailLambda implements Function4 {
                 }
             case 1:
                 {
-                    yd6 pages = (yd6) receiver;
-                    jw7 pagerState = (jw7) argument;
+                    LazyPagingItems pages = (LazyPagingItems) receiver;
+                    PagerState pagerState = (PagerState) argument;
                     Function1 itemAction = (Function1) callback;
                     Function1 dragAction = (Function1) extra;
                     bw7 pagerScope = (bw7) arg1;
@@ -173,7 +183,7 @@ public final class ProjectDetailLambda implements Function4 {
                         Object trace = ComposerKt.getInvocation();
                         // A page at or beyond `pages.b()` gets null data. Both lists then fall
                         // back to `emptyList`, and `ire.h` receives null.
-                        f11 pageData = page < pages.b() ? (f11) pages.a(page) : null;
+                        f11 pageData = page < pages.getItemCount() ? (f11) pages.get(page) : null;
                         ArrayList pageItems = pageData != null ? pageData.c : null;
                         jf3 emptyList = jf3.a;
                         List list = pageItems == null ? emptyList : pageItems;
@@ -191,10 +201,10 @@ public final class ProjectDetailLambda implements Function4 {
                 }
             case 2:
                 {
-                    yd6 images = (yd6) receiver;
+                    LazyPagingItems images = (LazyPagingItems) receiver;
                     Function2 onSelect = (Function2) argument;
                     rz4 imageAction = (rz4) extra;
-                    mib uiState = (mib) callback;
+                    State uiState = (State) callback;
                     z86 pagerScope = (z86) arg1;
                     int index = (Integer) arg2;
                     Composer composer = (Composer) arg3;
@@ -213,7 +223,7 @@ public final class ProjectDetailLambda implements Function4 {
                     // Same flag handling and skip rule as kind 0.
                     if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
                         Object trace = ComposerKt.getInvocation();
-                        s64 image = (s64) images.a(index);
+                        s64 image = (s64) images.get(index);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = z86.a(pagerScope, SizeKt.fillMaxSize(modifierCompanion, 1.0F));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -282,7 +292,7 @@ public final class ProjectDetailLambda implements Function4 {
                 }
             case 3:
                 {
-                    yd6 items = (yd6) receiver;
+                    LazyPagingItems items = (LazyPagingItems) receiver;
                     Modifier modifier = (Modifier) argument;
                     iv6 contentState = (iv6) extra;
                     MutableState controller = (MutableState) callback;
@@ -300,8 +310,8 @@ public final class ProjectDetailLambda implements Function4 {
                         // `banner` stays null when `index` is at or past `items.b()`, or when the
                         // list holds null there.
                         qk2 banner = null;
-                        if (index < items.b()) {
-                            banner = (qk2) items.a(index);
+                        if (index < items.getItemCount()) {
+                            banner = (qk2) items.get(index);
                         }
                         if (banner == null) {
                             composerImpl.startReplaceGroup(35748239);
@@ -323,9 +333,9 @@ public final class ProjectDetailLambda implements Function4 {
             case 4:
                 {
                     // This branch reads no changed flags and always runs its content.
-                    jtc navState = (jtc) receiver;
+                    Transition navState = (Transition) receiver;
                     SnapshotStateList backStack = (SnapshotStateList) argument;
-                    d6a scopeHolder = (d6a) extra;
+                    ObjectRef scopeHolder = (ObjectRef) extra;
                     Map map = (Map) callback;
                     Object contentScope = (no) arg1;
                     zra entry = (zra) arg2;
@@ -333,7 +343,7 @@ public final class ProjectDetailLambda implements Function4 {
                     Object trace = ComposerKt.getInvocation();
                     // RESUMED is used only when `ed5.q` matches the two values and `backStack` is
                     // empty; otherwise STARTED is used.
-                    ku1 lifecycleOwner = j9e.M(Intrinsics.areEqual(navState.a.H1(), navState.d.getValue()) && backStack.isEmpty() ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED,
+                    ku1 lifecycleOwner = j9e.M(Intrinsics.areEqual(navState.getCurrentState(), navState.getTargetState()) && backStack.isEmpty() ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED,
                             composer, 2);
                     Composer composerImpl = (Composer) composer;
                     // On the first pass the incoming scope is stored. Later passes replace it with
@@ -344,10 +354,10 @@ public final class ProjectDetailLambda implements Function4 {
                     } else {
                         contentScope = remembered;
                     }
-                    scopeHolder.a = (no) contentScope;
+                    scopeHolder.element = (no) contentScope;
                     ProvidedValue lifecycleValue = LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner);
-                    g93 scopeLocal = qn6.a;
-                    Object currentScope = scopeHolder.a;
+                    ProvidableCompositionLocal scopeLocal = qn6.a;
+                    Object currentScope = scopeHolder.element;
                     // Reaching null here calls `ed5.v0` and then throws a NullPointerException via
                     // `throw null`.
                     if (currentScope == null) {
@@ -360,7 +370,7 @@ public final class ProjectDetailLambda implements Function4 {
             default:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) receiver;
-                    g5b state = (g5b) argument;
+                    SheetState state = (SheetState) argument;
                     Function1 action = (Function1) callback;
                     Function0 onDone = (Function0) extra;
                     z86 pagerScope = (z86) arg1;
@@ -408,7 +418,7 @@ public final class ProjectDetailLambda implements Function4 {
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         long itemValue = item.d;
                         ew4 itemIcon = item.c;
-                        long fontSize = sdb.g(20);
+                        long fontSize = TextUnitKt.getSp(20);
                         gea.c(itemValue, itemIcon, null, dja.a, 40.0F, 24.0F, fontSize, composerImpl, 1794048, 4);
                         String title = item.b;
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;

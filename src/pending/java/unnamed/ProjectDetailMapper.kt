@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 class ProjectDetailMapper(
@@ -23,13 +24,13 @@ class ProjectDetailMapper(
                     value.title,
                     value.markId,
                     value.description,
-                    LocalDates.parseDate(qm6, filterTab),
+                    LocalDates.parseDate(LocalDate, filterTab),
                 )
                 else ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle(
                     value.title,
                     value.markId,
                     value.description,
-                    LocalDates.parseDate(qm6, filterTab),
+                    LocalDates.parseDate(LocalDate, filterTab),
                 )
             }
 

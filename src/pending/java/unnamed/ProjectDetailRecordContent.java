@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -295,7 +297,7 @@ public abstract class ProjectDetailRecordContent {
                         boolean expanded = (Boolean) showMenu.getValue();
                         // The date menu always offers exactly these two items, whichever of
                         // onShare and onExport is non-null.
-                        ItemList shareItems = ImmutableLists.listOf(new ItemAction[]{ItemAction.ShareToPicture, ItemAction.ShareToReceipt});
+                        ImmutableList shareItems = ImmutableLists.listOf(new ItemAction[]{ItemAction.ShareToPicture, ItemAction.ShareToReceipt});
                         // packed menu offset: x = 8, y = 0
                         long offsetX = Float.floatToRawIntBits(8.0F);
                         // x goes in the high 32 bits and y in the low 32. With 8.0F stored as

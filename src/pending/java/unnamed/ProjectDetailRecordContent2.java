@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -81,7 +82,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 final Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     Object marker = ComposerKt.getInvocation();
-                    final ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) ((ItemList) items).get(index);
+                    final ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) ((ImmutableList) items).get(index);
                     composer.startReplaceGroup(-1643355431);
 
                     final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(ComposeUtils3.localContext));
@@ -418,7 +419,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                             composer.endReplaceGroup();
                         }
                         final boolean expanded = (Boolean) menuExpanded.getValue();
-                        final ItemList menuActions = config.menuActions;
+                        final ImmutableList menuActions = config.menuActions;
                         final long offset = (long) Float.floatToRawIntBits(8.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         Object dismissValue = composer.rememberedValue();
@@ -482,7 +483,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         composer.updateRememberedValue(dragValue);
                     }
                     final Modifier handle = ComposeUtilsKt.dragHandle(itemScope, modifier, false, (ValueCallback) dragValue, 11);
-                    final ItemList actions = ((PermissionState) items).actions;
+                    final ImmutableList actions = ((PermissionState) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
                         modifier = InlineClassCalls.background(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.colors)).highlightBackground, ((SpacingScheme) composer.consume(ChipStyles.shapes)).highlightShape);

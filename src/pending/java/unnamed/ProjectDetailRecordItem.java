@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,12 +22,12 @@ public final class ProjectDetailRecordItem implements Function4 {
 	public final Function1 leadingContent;
 	public final Function3 trailingStyle;
 	public final Action2 dividerStyle;
-	public final ItemList startPadding;
-	public final ItemList endPadding;
+	public final ImmutableList startPadding;
+	public final ImmutableList endPadding;
 	public final Function1 titleContent;
 	public final Function1 bodyContent;
 
-	public ProjectDetailRecordItem(LazyItems items, RecordKind layoutType, RecordListState listState, long itemId, Function1 titleStyle, Action2 contentStyle, Function1 leadingContent, Function3 trailingStyle, Action2 dividerStyle, ItemList startPadding, ItemList endPadding, Function1 titleContent, Function1 bodyContent) {
+	public ProjectDetailRecordItem(LazyItems items, RecordKind layoutType, RecordListState listState, long itemId, Function1 titleStyle, Action2 contentStyle, Function1 leadingContent, Function3 trailingStyle, Action2 dividerStyle, ImmutableList startPadding, ImmutableList endPadding, Function1 titleContent, Function1 bodyContent) {
 		this.items = items;
 		this.layoutType = layoutType;
 		this.listState = listState;

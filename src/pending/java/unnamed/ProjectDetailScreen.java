@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -41,7 +47,7 @@ public abstract class ProjectDetailScreen {
      * Every bit mask below depends on this parameter order. Adding or moving a parameter means
      * updating $dirty, the callee flags and so9 together.
      */
-    public static final void ProjectDetailContent(final wa8 currentTab, final RecordKind recordKind, final gu7 contentPadding, final long countdownDays, final Modifier modifier, final yd6 pagerState, final h35 topLevelState, final yd6 monthPagerState, final yd6 weekPagerState, final wq8 calendarData, final Function1 onDayClick, final Function1 onSwipeUp, final Function1 onSwipeDown, final jw7 earliestCalendarDate, final jw7 latestCalendarDate, final Function1 onAddRecord, final Function0 then, final Function1 onScroll, final td6 lazyListState, final Function1 onPriorityCalculated, final Function2 when, final Function2 then2, final Function1 onPressProxy, final h35 itemsProvider, final Function1 androidCamera1Preview, final Function1 onCameraClick, final Function1 onExposureLockClick, Composer $composer, final int $changed) {
+    public static final void ProjectDetailContent(final wa8 currentTab, final RecordKind recordKind, final gu7 contentPadding, final long countdownDays, final Modifier modifier, final LazyPagingItems pagerState, final h35 topLevelState, final LazyPagingItems monthPagerState, final LazyPagingItems weekPagerState, final wq8 calendarData, final Function1 onDayClick, final Function1 onSwipeUp, final Function1 onSwipeDown, final PagerState earliestCalendarDate, final PagerState latestCalendarDate, final Function1 onAddRecord, final Function0 then, final Function1 onScroll, final LazyListState lazyListState, final Function1 onPriorityCalculated, final Function2 when, final Function2 then2, final Function1 onPressProxy, final h35 itemsProvider, final Function1 androidCamera1Preview, final Function1 onCameraClick, final Function1 onExposureLockClick, Composer $composer, final int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(979265064);
         // Each parameter owns a 3-bit slot: the lower value (2, 16, 128…) means the argument
@@ -125,11 +131,11 @@ public abstract class ProjectDetailScreen {
             UpdaterCalls.set(composer, contentLocals, setLocals);
             UpdaterCalls.set(composer, contentKey, setCompositeKey);
             UpdaterCalls.set(composer, contentMaterialized, setModifier);
-            boolean loadFinished = pagerState.d().f;
+            boolean loadFinished = pagerState.getLoadState().f;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The empty badge appears only after d().f is true and b() is 0. Any other state shows
             // nothing here.
-            if (loadFinished && pagerState.b() == 0) {
+            if (loadFinished && pagerState.getItemCount() == 0) {
                 // Each branch opens a group with its own key, so switching branches does not mix
                 // up remembered values.
                 composer.startReplaceGroup(1795061019);
@@ -154,7 +160,7 @@ public abstract class ProjectDetailScreen {
             EffectsKt.LaunchedEffect(lazyListState, (Function2) collector, composer, 0);
             l8c textMeasurer = x5e.r(0, 1, composer);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-            xu2 density = (xu2) composer.consume(nw1.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // topLevelState changing, or a new text style or density, invalidates the cached
             // width.
             boolean invalidStyle = ($dirty & 0x380000) == 1048576 | composer.changed(textStyle);
@@ -180,7 +186,7 @@ public abstract class ProjectDetailScreen {
             // Only ImageText can set hasRecord. The scan stops at the first Record, and an empty
             // list leaves it false.
             if (recordKind == RecordKind.ImageText) {
-                ArrayList records = pagerState.c().c;
+                ArrayList records = pagerState.getItemSnapshotList().c;
                 if (!records.isEmpty()) {
                     Iterator iterator = records.iterator();
                     while (iterator.hasNext()) {
@@ -218,7 +224,7 @@ public abstract class ProjectDetailScreen {
             UpdaterCalls.set(composer, listBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The second value is contentPadding.a() plus 8, so a padding of 24 gives 32.
-            iu7 listPadding = ly1.i(8.0F, contentPadding.a() + 8.0F, 5);
+            PaddingValues listPadding = ly1.i(8.0F, contentPadding.a() + 8.0F, 5);
             // The item content is rebuilt when any value captured by ro9 changes. maxTextWidth is
             // compared by value through composer.d.
             boolean invalidContent = ($dirty2 & 0x70000) == 131072 | (($dirty2 & 0x380000) == 1048576

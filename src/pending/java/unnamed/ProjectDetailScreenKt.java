@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.compose.resources.StringResource;
@@ -36,7 +38,7 @@ public abstract class ProjectDetailScreenKt {
      * the argument reads as unchanged and 4<<3k when it reads as changed; e.g. the fourth slot
      * gets 1024 or 2048. i, i2 and i3 carry the caller's bits for the first, third and fifth word.
      */
-    public static final void ProjectDetailContent(final IntStateHolder pagingState, final ResourceTemplate resourceTemplate, final PagerHolder pagerHolder, final PagerHolder pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntStateHolder pagingState2, final IntStateHolder pagingState3, final Function0 onRecordAddClick, final Action2 onAddVariableClick, final Action2 onVariableUpdate, final Action2 onVariableEditDone, final Action2 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Action2 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Action2 onCalendarChange, final Action2 onTimeToNowClick, final ScreenContext onRecordEdit, final Action2 onRecordRemoveDone, final Action2 onRecordLoadComplete, final Function3 onDropDownItemClick, final Action2 onRecordListScroll, final Function3 onTimeChange, final Action2 onDetailItemClick, final Action2 onHeatMapCellClick, final Action2 onShowCalendarClick, final Action2 onTabSelect, final Action2 onShowMoreStatisticClick, final Action2 onShowOneStatisticClick, final Action2 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
+    public static final void ProjectDetailContent(final IntStateHolder pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntStateHolder pagingState2, final IntStateHolder pagingState3, final Function0 onRecordAddClick, final Action2 onAddVariableClick, final Action2 onVariableUpdate, final Action2 onVariableEditDone, final Action2 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Action2 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Action2 onCalendarChange, final Action2 onTimeToNowClick, final ScreenContext onRecordEdit, final Action2 onRecordRemoveDone, final Action2 onRecordLoadComplete, final Function3 onDropDownItemClick, final Action2 onRecordListScroll, final Function3 onTimeChange, final Action2 onDetailItemClick, final Action2 onHeatMapCellClick, final Action2 onShowCalendarClick, final Action2 onTabSelect, final Action2 onShowMoreStatisticClick, final Action2 onShowOneStatisticClick, final Action2 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(254443041);
         // pagingState, pagingState2 and pagingState3 are compared by instance; the other state
@@ -209,11 +211,11 @@ public abstract class ProjectDetailScreenKt {
             // effect and the tab-select handler below.
             CoroutineScope viewModelScope = (CoroutineScope) order;
             ScreenDensity density = (ScreenDensity) composer2.consume(DensityLocal.current);
-            SelectedValueFlow stateFlow = SerialDescriptorText.collectValue(projectDetailViewModel.projectDetailState, composer2);
+            State stateFlow = SerialDescriptorText.collectValue(projectDetailViewModel.projectDetailState, composer2);
             IntStateHolder selectedPage = StateCollector.collectInt(projectDetailViewModel.selectedPage, composer2);
-            SelectedValueFlow uiStateFlow = SerialDescriptorText.collectValue(projectDetailViewModel.uiState, composer2);
-            SelectedValueFlow contentFlow = SerialDescriptorText.collectValue(projectDetailViewModel.contentData, composer2);
-            SelectedValueFlow scrollFlow = SerialDescriptorText.collectValue(projectDetailViewModel.scrollState, composer2);
+            State uiStateFlow = SerialDescriptorText.collectValue(projectDetailViewModel.uiState, composer2);
+            State contentFlow = SerialDescriptorText.collectValue(projectDetailViewModel.contentData, composer2);
+            State scrollFlow = SerialDescriptorText.collectValue(projectDetailViewModel.scrollState, composer2);
             Object order1 = composer2.rememberedValue();
             if (order1 == emptyMarker) {
                 order1 = ComposeUtils3.wrapValue(null);
@@ -331,7 +333,7 @@ public abstract class ProjectDetailScreenKt {
                     composer2.endReplaceGroup();
                 } else if (value.equals(DialogStates.FILTER)) {
                     composer2.startReplaceGroup(1333806914);
-                    SelectedValueFlow filterFlow = SerialDescriptorText.collectValue(projectDetailViewModel.recordQueryFilter, composer2);
+                    State filterFlow = SerialDescriptorText.collectValue(projectDetailViewModel.recordQueryFilter, composer2);
                     String projectId = projectDetailViewModel.route.getProjectId();
                     boolean filterChanged;
                     // The filter reference is rebuilt only for a new view model, by the same test

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -46,8 +50,8 @@ public abstract class ProjectDetailScreensKt {
      * three. Bit 0x1000 of i marks forceWhiteIcon as defaulted, in which case true replaces the
      * value passed.
      */
-    public static final void ProjectDetailContent(Modifier modifier, Function0 placeholder, ItemList onPrimaryToggle,
-            ItemList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction,
+    public static final void ProjectDetailContent(Modifier modifier, Function0 placeholder, ImmutableList onPrimaryToggle,
+            ImmutableList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction,
             Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle,
             Function1 onQuinaryToggle, boolean forceWhiteIcon, Composer composer, int $changed, int $changed1, int i) {
         Composer composerImpl = (Composer) composer;
@@ -124,7 +128,7 @@ public abstract class ProjectDetailScreensKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            g5b sheetState = e47.f(true, null, composerImpl, 6, 2);
+            SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
             // The dismiss action captures scope, forceWhiteIcon and sheetState, so it is rebuilt
             // when any of them is flagged. A value of 256 in the 0x380 slot of dirty4 is the true
             // value for forceWhiteIcon.
@@ -201,10 +205,10 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
+            State uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
                     new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a,
                     composerImpl, 48);
-            ItemList primaryItems = viewModel.primaryItems;
+            ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedShowPhoto = composerImpl.rememberedValue();
@@ -249,8 +253,8 @@ public abstract class ProjectDetailScreensKt {
                 composerImpl.updateRememberedValue(todoMenuRef);
                 rememberedTodoMenu = todoMenuRef;
             }
-            mv5 todoMenuClick = (mv5) rememberedTodoMenu;
-            ItemList listItems = viewModel.items;
+            KFunction todoMenuClick = (KFunction) rememberedTodoMenu;
+            ImmutableList listItems = viewModel.items;
             // The fallback is rebuilt when the records slot holds its true value (32 in 0x70) or
             // the view-model check is true, because it captures both.
             if (onQuaternaryToggle == null) {
@@ -357,12 +361,12 @@ public abstract class ProjectDetailScreensKt {
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             long color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
-            mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
+            State uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
                     new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
                     Dispatchers.getDefault()), vea.a, composerImpl, 48);
-            ItemList listItems = viewModel.items;
-            ItemList primaryItems = viewModel.primaryItems;
+            ImmutableList listItems = viewModel.items;
+            ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedShowPhoto = composerImpl.rememberedValue();
@@ -464,10 +468,10 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
+            State uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
                     new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a,
                     composerImpl, 48);
-            ItemList primaryItems = viewModel.primaryItems;
+            ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedShowPhoto = composerImpl.rememberedValue();
@@ -510,8 +514,8 @@ public abstract class ProjectDetailScreensKt {
                 composerImpl.updateRememberedValue(todoMenuRef);
                 rememberedTodoMenu = todoMenuRef;
             }
-            mv5 todoMenuClick = (mv5) rememberedTodoMenu;
-            ItemList listItems = viewModel.items;
+            KFunction todoMenuClick = (KFunction) rememberedTodoMenu;
+            ImmutableList listItems = viewModel.items;
             composerImpl.startReplaceGroup(-24053290);
             boolean quaternaryInvalid = composerImpl.changedInstance(viewModel) | (dirty & 0x70) == 32;
             Object rememberedQuaternary = composerImpl.rememberedValue();
@@ -557,8 +561,8 @@ public abstract class ProjectDetailScreensKt {
      * Inline panel variant without sheet state. The dismiss action is bound to controller, and
      * every callback other than onSecondaryToggle and onAction is wrapped together with dismiss.
      */
-    public static final void ProjectDetailPanel(Modifier modifier, fx6 controller, ItemList onPrimaryToggle,
-            ItemList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction,
+    public static final void ProjectDetailPanel(Modifier modifier, fx6 controller, ImmutableList onPrimaryToggle,
+            ImmutableList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction,
             Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle,
             Function1 onQuinaryToggle, boolean forceWhiteIcon, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
@@ -722,11 +726,11 @@ public abstract class ProjectDetailScreensKt {
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             long color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
-            mib uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
+            State uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
                     new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), vea.a,
                     composerImpl, 48);
-            ItemList listItems = viewModel.items;
-            ItemList primaryItems = viewModel.primaryItems;
+            ImmutableList listItems = viewModel.items;
+            ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedShowPhoto = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResource;
@@ -56,7 +58,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
      * Constructor for case 1. Each argument is stored in a field whose name does not match it, and
      * F casts the fields back in this same mapping.
      */
-    public ProjectDetailSectionLambda(me4 paddingValues, Modifier modifier, ListState listState, gu7 contentPadding, p80 arrangement, NestedFlingHandler nestedFlingHandler, uu3 decayAnimationSpec, boolean enabled, Function1 valueTransform, int flags) {
+    public ProjectDetailSectionLambda(me4 paddingValues, Modifier modifier, ListState listState, gu7 contentPadding, Arrangement.Horizontal arrangement, NestedFlingHandler nestedFlingHandler, FlingBehavior decayAnimationSpec, boolean enabled, Function1 valueTransform, int flags) {
         this.caseIndex = 1;
         this.scope = paddingValues;
         this.content = modifier;
@@ -119,9 +121,9 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 Modifier modifier = (Modifier) content;
                 ListState listState = (ListState) footer;
                 gu7 contentPadding = (gu7) onLongClick;
-                p80 arrangement = (p80) onEdit;
+                Arrangement.Horizontal arrangement = (Arrangement.Horizontal) onEdit;
                 NestedFlingHandler flingHandler = (NestedFlingHandler) onDelete;
-                uu3 decaySpec = (uu3) extra;
+                FlingBehavior decaySpec = (FlingBehavior) extra;
                 Function1 itemContent = (Function1) onClick;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -217,7 +219,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     }
                     InputFields.LabeledInput(text, changeSupplier, (Function0) submitAction, null, label, placeholder, false, ChangedFlags.defaultSlot, activeComposer, 12582912, 72);
                     Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.rowStart, Alignment.Companion.getCenterVertically(), activeComposer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 0);
                     int rowKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     LocalsMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
                     Modifier rowResolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, rowModifier);
@@ -248,7 +250,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, boxResolvedModifier, setModifier);
                     String sectionTitle = StringResources.resolveString((StringResource) SectionStrings.sectionTitle.getValue(), activeComposer);
                     ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
-                    TextStyleSpec titleStyle = ((TypographySet) activeComposer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((TypographySet) activeComposer.consume(typographyKey)).titleStyle;
                     long titleColor = ((ColorPalette) activeComposer.consume(colorsKey)).labelColor;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized = FontWeight.emphasized;
@@ -273,7 +275,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, valueKeyHash, setKeyHash);
                     UpdaterCalls.set(activeComposer, valueResolvedModifier, setModifier);
                     String summary = (String) viewModel.summaryState.getValue();
-                    TextStyleSpec valueStyle = ((TypographySet) activeComposer.consume(typographyKey)).valueStyle;
+                    TextStyle valueStyle = ((TypographySet) activeComposer.consume(typographyKey)).valueStyle;
                     long valueColor = ((ColorPalette) activeComposer.consume(colorsKey)).secondaryColor;
                     InlineClassCalls.Text(summary, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, activeComposer, 48, 0, 131064);
                     Modifier flowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.timemark.model.ui.GroupUiModel;
@@ -16,12 +17,12 @@ public final class ProjectEditScreenState {
     public final IconBrush title;
     public final GroupUiModel.Custom groupUiModel;
     public final EventType2 projectType;
-    public final ItemList variables;
+    public final ImmutableList variables;
     public final PeriodReminderUiModel periodReminderUiModel;
     public final ReminderAfterRecordUiModel reminderAfterRecordUiModel;
     public final ProjectGoalSettingState projectGoalSettingState;
 
-    public ProjectEditScreenState(String str, DateSpan dateSpan, long j, CalendarType2 calendarType2, IconBrush iconBrush, GroupUiModel.Custom custom, EventType2 eventType2, ItemList itemList, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState) {
+    public ProjectEditScreenState(String str, DateSpan dateSpan, long j, CalendarType2 calendarType2, IconBrush iconBrush, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList itemList, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState) {
         // These four arguments must be non-null, because getClass throws NullPointerException
         // here. projectId and groupUiModel may be null.
         calendarType2.getClass();
@@ -53,7 +54,7 @@ public final class ProjectEditScreenState {
         IconBrush iconBrush = projectEditScreenState.title;
         GroupUiModel.Custom custom2 = (i & 32) != 0 ? projectEditScreenState.groupUiModel : custom;
         EventType2 eventType22 = (i & 64) != 0 ? projectEditScreenState.projectType : eventType2;
-        ItemList itemList = (i & 128) != 0 ? projectEditScreenState.variables : todoGroupSource;
+        ImmutableList itemList = (i & 128) != 0 ? projectEditScreenState.variables : todoGroupSource;
         PeriodReminderUiModel periodReminderUiModel2 = (i & 256) != 0 ? projectEditScreenState.periodReminderUiModel : periodReminderUiModel;
         ReminderAfterRecordUiModel reminderAfterRecordUiModel2 = (i & 512) != 0 ? projectEditScreenState.reminderAfterRecordUiModel : reminderAfterRecordUiModel;
         ProjectGoalSettingState projectGoalSettingState2 = (i & 1024) != 0 ? projectEditScreenState.projectGoalSettingState : projectGoalSettingState;

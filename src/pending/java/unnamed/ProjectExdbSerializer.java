@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalTimeSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.compose.ui.graphics.Color;
@@ -86,7 +87,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entry 8 of ProjectExdb.childSerializers is a deferred value, resolved with getValue each
         // time it is needed here and in both codec methods.
-        DeferredValue[] serializers = ProjectExdb.childSerializers;
+        Lazy[] serializers = ProjectExdb.childSerializers;
         // One serializer per element, in descriptor order, 37 in all. Entries passed through
         // UiHelpers2.unwrapIfNeeded are exactly the elements read with
         // decodeNullableSerializableElement (11, 12, 17, 19, 23, 24, 25, 26, 32, 34).
@@ -103,7 +104,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         // earlier reading exists to pass.
         Long zero = 0L;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        DeferredValue[] serializers = ProjectExdb.childSerializers;
+        Lazy[] serializers = ProjectExdb.childSerializers;
         Uuid goalVariableId;
         String goalRemindText;
         Uuid groupId;
@@ -432,7 +433,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         double goalValue = exdb.goalValue;
         SerialDescriptor descriptor = ProjectExdbSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        DeferredValue[] serializers = ProjectExdb.childSerializers;
+        Lazy[] serializers = ProjectExdb.childSerializers;
         UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
         Uuid id = exdb.id;
         Uuid goalVariableId = exdb.goalVariableId;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -93,7 +98,7 @@ public abstract class ProjectGoalScreen {
             // Closes the group opened by X(); both branches above must reach it.
             impl.endDefaults();
             Object palette = ComposerKt.getInvocation();
-            aj4 zone = (aj4) impl.consume(nw1.l);
+            aj4 zone = (aj4) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             pb coroutineScope = oi5.f0(impl);
             State stateOf = SnapshotStateKt.collectAsState(stateSnapshot.uiState, null, null, impl, 0, 3);
             // Loading state: a full-width box with a 28-unit progress indicator, then an early
@@ -192,7 +197,7 @@ public abstract class ProjectGoalScreen {
                 nextValue5 = new wk0(2, stateSnapshot, ProjectGoalViewModel.class, "formatDuration", "formatDuration-VtjQ1oo(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
                 impl.updateRememberedValue(nextValue5);
             }
-            mv5 durationFmt = (mv5) nextValue5;
+            KFunction durationFmt = (KFunction) nextValue5;
             Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0F);
             boolean key6 = impl.changedInstance(stateSnapshot);
             Object nextValue6 = impl.rememberedValue();
@@ -373,7 +378,7 @@ public abstract class ProjectGoalScreen {
             nq2 pagerState = lw7.b(selectedIndex, (Function0) pageCountValue, impl, 0, 2);
             impl.endReplaceGroup();
             impl.startMovableGroup(1878834901, hasGroups);
-            td6 lazyListState = ud6.a(selectedIndex, impl, 0, 2);
+            LazyListState lazyListState = ud6.a(selectedIndex, impl, 0, 2);
             impl.endReplaceGroup();
             impl.startMovableGroup(1878839519, hasGroups);
             Object selectedValue = impl.rememberedValue();
@@ -477,7 +482,7 @@ public abstract class ProjectGoalScreen {
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ModifierClicks.withClick(modifier, (Function0) nextValue), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s80.a, center, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -504,7 +509,7 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.set(impl, rowContentModifier, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) StringResources.headerTitle.getValue(), impl, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography(impl, 0).a;
-            g93 colors = jac.b;
+            ProvidableCompositionLocal colors = jac.b;
             long color = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifierCompanion.getClass();

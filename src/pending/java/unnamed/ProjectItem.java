@@ -32,7 +32,7 @@ public final class ProjectItem {
                 ProjectItem other = (ProjectItem) obj;
                 if (Intrinsics.areEqual(this.id, other.id) && this.icon.equals(other.icon)) {
                     long otherColor = other.color;
-                    km1 companion = Color.Companion;
+                    Color.Companion companion = Color.Companion;
                     // color is compared through p1d.a rather than by plain long equality.
                     if (p1d.a(this.color, otherColor) && Intrinsics.areEqual(this.name, other.name) && this.totalRecord == other.totalRecord) {
                         return true;
@@ -50,7 +50,7 @@ public final class ProjectItem {
         // compares.
         int length = this.id.hashCode() * 31;
         int iHashCode = (this.icon.hashCode() + length) * 31;
-        km1 companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         int iMixString = HashUtils.mixString(HashUtils.mixLong(iHashCode, 31, this.color), 31, this.name);
         return Integer.hashCode(this.totalRecord) + iMixString;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import top.dravevan.data.model.WeekStartDay;
@@ -27,8 +28,8 @@ public final class ProjectMonthPhotoState {
     public final boolean showConfigButton;
 
     public ProjectMonthPhotoState(String projectId, String projectName, long color, int recordDays,
-                                  LocalDate currentDate, ItemList items, WeekStartDay weekStartDay,
-                                  ItemList weekDays, DateRange localDateRange,
+                                  LocalDate currentDate, ImmutableList items, WeekStartDay weekStartDay,
+                                  ImmutableList weekDays, DateRange localDateRange,
                                   WidgetSetting widgetSetting, boolean showConfigButton) {
         // These calls throw NullPointerException on a null argument, so every reference field is
         // non-null once built. hashCode depends on that, since it dereferences every field without

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
 import top.dravevan.data.model.WeekStartDay;
 
@@ -16,7 +17,7 @@ public final class ProjectMonthTrendSmallState {
     public final long color;
 
     public final String month;
-    public final ItemList data;
+    public final ImmutableList data;
     public final WeekStartDay weekStartDay;
 
     public final DateRange dateRange;

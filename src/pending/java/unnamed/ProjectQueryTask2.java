@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.uuid.Uuid;
 import kotlinx.datetime.LocalTime;
 import kotlin.time.Instant;
@@ -285,11 +289,11 @@ public final class ProjectQueryTask2 implements Function1 {
      * that is paired with the new flow source.
      */
     private final Object createProjectFlow(Object obj) {
-        DatabaseScope scope = (DatabaseScope) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         scope.getClass();
-        FlowSource2 source = FlowFactory.createSource(new DatabaseQueryFunction(18));
-        DatabaseRef ref = scope.resolve(DatabaseRef.Companion);
-        return new FlowResult(source, ref);
+        EnterTransition source = FlowFactory.createSource(new DatabaseQueryFunction(18));
+        ExitTransition ref = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+        return AnimatedContentKt.togetherWith(source, ref);
     }
 
     /**
@@ -801,11 +805,11 @@ public final class ProjectQueryTask2 implements Function1 {
                 // Any queryType outside 0 to 28 lands here. It requires a DatabaseScope and
                 // returns a FlowResult that starts from the shared empty source.
                 default: {
-                    ((DatabaseScope) obj).getClass();
-                    EmptyFlowHolder.Companion.getClass();
-                    FlowSource2 empty = EmptyFlowHolder.emptySource;
-                    EmptyFlow flowSource = FlowFactory.createFlow(new DatabaseQueryFunction(18));
-                    return new FlowResult(empty, flowSource);
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    EnterTransition.Companion.getClass();
+                    EnterTransition empty = EnterTransition.Companion.getNone();
+                    ExitTransition flowSource = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                    return AnimatedContentKt.togetherWith(empty, flowSource);
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
@@ -10,8 +11,8 @@ class ProjectRecordActionFlow(
     private val isCompact: Boolean,
     private val timeFormat: TimelineTimeFormat,
     private val clock: RecordKind
-) : FlowCollector<ItemList> {
-    override suspend fun emit(value: ItemList) {
+) : FlowCollector<ImmutableList> {
+    override suspend fun emit(value: ImmutableList) {
         val accent = palette.style.color
         // An empty list maps to EmptyListState, so the timeline state is never built for zero
         // items.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerKt;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function4;
@@ -16,8 +18,8 @@ import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState;
  * state.
  */
 public final class ProjectRecordItemContent implements Function4 {
-    public final ItemList $footers;
-    public final ItemList $headers;
+    public final ImmutableList $footers;
+    public final ImmutableList $headers;
     public final boolean $isExpanded;
     public final RecordKind $layoutType;
     public final StateHolder $listState;
@@ -29,9 +31,9 @@ public final class ProjectRecordItemContent implements Function4 {
     public final Function3 $onRecordAction;
     public final long $projectId;
     public final Function1 $trailingSlot;
-    public final ItemList $records;
+    public final ImmutableList $records;
 
-    public ProjectRecordItemContent(ItemList records, StateHolder listState, RecordKind layoutType, long projectId, boolean isExpanded, Function1 onItemClick, Function2 onPhotoClick, Function1 onLongClick, Function3 onRecordAction, Function2 onPhotoTap, ItemList footers, ItemList headers, Function1 leadingSlot, Function1 trailingSlot) {
+    public ProjectRecordItemContent(ImmutableList records, StateHolder listState, RecordKind layoutType, long projectId, boolean isExpanded, Function1 onItemClick, Function2 onPhotoClick, Function1 onLongClick, Function3 onRecordAction, Function2 onPhotoTap, ImmutableList footers, ImmutableList headers, Function1 leadingSlot, Function1 trailingSlot) {
         this.$records = records;
         this.$listState = listState;
         this.$layoutType = layoutType;
@@ -50,7 +52,7 @@ public final class ProjectRecordItemContent implements Function4 {
 
     @Override // unnamed.c54
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u96 $this$itemsIndexed = (u96) obj;
+        LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
@@ -83,11 +85,11 @@ public final class ProjectRecordItemContent implements Function4 {
             // Neighbours are read from listState's data, not $records, so both lists must share
             // indexing. Only the ImageText layout checks the next entry.
             if (this.$layoutType == RecordKind.ImageText) {
-                ItemList records = ((ProjectRecordTimelineListState) listState.value).getData();
+                ImmutableList records = ((ProjectRecordTimelineListState) listState.value).getData();
                 if (em1.Q0(index + 1, records) instanceof ProjectDetailRecordUiModel.Record) {
                     nextIsRecord = true;
                 } else {
-                    ItemList records2 = ((ProjectRecordTimelineListState) listState.value).getData();
+                    ImmutableList records2 = ((ProjectRecordTimelineListState) listState.value).getData();
                     nextIsRecord = em1.Q0(index + 1, records2) instanceof ProjectDetailRecordUiModel.TodoCompleteItem;
                 }
             } else {
@@ -95,7 +97,7 @@ public final class ProjectRecordItemContent implements Function4 {
             }
             LocalDate localDate = null;
             if (this.$layoutType == RecordKind.ImageText) {
-                ItemList records3 = ((ProjectRecordTimelineListState) listState.value).getData();
+                ImmutableList records3 = ((ProjectRecordTimelineListState) listState.value).getData();
                 // index - 1 is -1 for the first item. localDate stays null unless a DateItem comes
                 // back.
                 ProjectDetailRecordUiModel item = (ProjectDetailRecordUiModel) em1.Q0(index - 1, records3);

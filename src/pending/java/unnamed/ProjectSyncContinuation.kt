@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import kotlin.Pair
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -507,7 +508,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             21 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as PagerHolder, 21)
+                val lambda = ProjectSyncContinuation(continuation, owner as PagerState, 21)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -878,7 +879,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val params = second as Map<*, *>
                     val config = PageConfig(15, 0, 58, true)
                     val source = PagingHostSource(host)
-                    val pager = PagerHolder(SourceFactory(source, null, 3), null, config)
+                    val pager = PagerState(SourceFactory(source, null, 3), null, config)
                     val combined = CombinedFlow(pager.flow, host, params, 0)
                     first = null
                     second = null
@@ -1399,7 +1400,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val page = (pair.second as Number).toInt()
                     val config = PageConfig(50, 0, 42, true)
                     val source = SearchPageSource(page, owner as SearchPagingModel, query)
-                    val pager = PagerHolder(SourceFactory(source, null, 3), null, config)
+                    val pager = PagerState(SourceFactory(source, null, 3), null, config)
                     first = null
                     second = null
                     label = 1
@@ -1614,7 +1615,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val config = PageConfig(1, 3, 16, true)
                     val initialKey: Int? = 60000
                     val source = WeekPageSource(24, weekStart, owner as WeekCalendarModel, false)
-                    val pager = PagerHolder(SourceFactory(source, null, 3), initialKey, config)
+                    val pager = PagerState(SourceFactory(source, null, 3), initialKey, config)
                     first = null
                     second = null
                     label = 1
@@ -1625,7 +1626,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             21 -> {
-                val pager = owner as PagerHolder
+                val pager = owner as PagerState
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

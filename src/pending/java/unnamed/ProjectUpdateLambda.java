@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ProjectUpdateLambda extends SuspendLambda implements Function
         // Every case builds a fresh copy bound to the reader, runs it at once and returns Unit.
         final int caseIndex = this.caseIndex;
         final Unit unit = Unit.INSTANCE;
-        final PreferenceReader reader = (PreferenceReader) o;
+        final MutablePreferences reader = (MutablePreferences) o;
         final Continuation continuation = (Continuation) o2;
         switch (caseIndex) {
             default: {
@@ -83,7 +84,7 @@ public final class ProjectUpdateLambda extends SuspendLambda implements Function
             default: {
                 // throwOnFailure rethrows a failed resume result before anything is written.
                 ResultKt.throwOnFailure(a);
-                final PreferenceReader preferenceReader = (PreferenceReader)this.collector;
+                final MutablePreferences preferenceReader = (MutablePreferences)this.collector;
                 AppPreferences.Companion.getClass();
                 // The payload is encoded to text with GroupSelector's serializer, through the
                 // repository's context, and stored under this case's key.
@@ -93,7 +94,7 @@ public final class ProjectUpdateLambda extends SuspendLambda implements Function
             }
             case 1: {
                 ResultKt.throwOnFailure(a);
-                final PreferenceReader preferenceReader2 = (PreferenceReader)this.collector;
+                final MutablePreferences preferenceReader2 = (MutablePreferences)this.collector;
                 AppPreferences.Companion.getClass();
                 a = repository.context.encodeToString((SerializationStrategy)GroupSelector.Companion.serializer(), payload);
                 preferenceReader2.set(AppPreferences.secondSelectorKey, a);
@@ -101,7 +102,7 @@ public final class ProjectUpdateLambda extends SuspendLambda implements Function
             }
             case 0: {
                 ResultKt.throwOnFailure(a);
-                final PreferenceReader preferenceReader3 = (PreferenceReader)this.collector;
+                final MutablePreferences preferenceReader3 = (MutablePreferences)this.collector;
                 AppPreferences.Companion.getClass();
                 a = repository.context.encodeToString((SerializationStrategy)GroupSelector.Companion.serializer(), payload);
                 preferenceReader3.set(AppPreferences.firstSelectorKey, a);

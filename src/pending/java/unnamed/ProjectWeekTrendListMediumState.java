@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
 
@@ -10,7 +11,7 @@ public final class ProjectWeekTrendListMediumState {
     public static final WeekTrendCompanion Companion = new WeekTrendCompanion();
     public static final PageItem DEFAULT_STATE;
     public static final ProjectWeekTrendListMediumState DEFAULT;
-    public final ItemList items;
+    public final ImmutableList items;
     public final WeekStartDay weekStartDay;
     public final DateRange localDateRange;
     public final WidgetSetting widgetSetting;

@@ -37,7 +37,7 @@ public final class ProjectWithRecordCountInfo {
         if (!Intrinsics.areEqual(this.projectName, ((ProjectWithRecordCountInfo)other).projectName)) {
             return false;
         }
-        km1 colorCompanion = Color.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // color is compared through p1d.a rather than ==, and toString formats it through lm1.i.
         if (!p1d.a(this.color, ((ProjectWithRecordCountInfo)other).color)) {
             return false;
@@ -50,7 +50,7 @@ public final class ProjectWithRecordCountInfo {
 
     @Override  // java.lang.Object
     public int hashCode() {
-        km1 colorCompanion = Color.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // The hash chains id, name, color and icon with multiplier 31, then adds recordCount. A
         // null projectId throws NullPointerException here.
         return Integer.hashCode(this.recordCount) + HashUtils.addHash(HashUtils.addLongHash(HashUtils.addHash(this.projectId.hashCode() * 0x1F, 31, this.projectName), 0x1F, this.color), 0x1F, this.icon);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Objects;
 
 public final class PropertySignatureResolver {
@@ -22,7 +23,7 @@ public final class PropertySignatureResolver {
             if (container instanceof ClassContainer) {
                 ClassContainer classContainer = (ClassContainer) container;
                 if (classContainer.kind == kind) {
-                    return GradientHelpers.findClassByName(finder, classContainer.classId.createNested(ErrorInfo.identifier("DefaultImpls")), version);
+                    return GradientHelpers.findClassByName(finder, classContainer.classId.createNested(Name.identifier("DefaultImpls")), version);
                 }
             }
             if (isConst.booleanValue() && (container instanceof PackageContainer)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
@@ -58,7 +62,7 @@ public abstract class PurchaseScreenComposables {
      * the close icon. In dirty, onClick uses bits 1-3 (2 = same, 4 = changed) and modifier uses
      * bits 4-6 (16 = same, 32 = changed).
      */
-    public static final void DrawSubscriptionTimer(Callback onClick, Modifier modifier, Composer $composer, int $changed) {
+    public static final void DrawSubscriptionTimer(Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(48567902);
         int dirty;
@@ -231,7 +235,7 @@ public abstract class PurchaseScreenComposables {
             Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
             // The same title string serves as the icon description and as the visible title below.
             String description = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
-            g93 colorsLocal = jac.b;
+            ProvidableCompositionLocal colorsLocal = jac.b;
             InlineClassCalls.Icon(painter, description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, composer, 8, 4);
             String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
@@ -269,7 +273,7 @@ public abstract class PurchaseScreenComposables {
             Object marker = ComposerKt.getInvocation();
             Modifier cardModifier = InlineClassCalls.size(modifier, 241.0F, 165.0F);
             Alignment.Companion.getClass();
-            o80 top = s80.b;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -467,7 +471,7 @@ public abstract class PurchaseScreenComposables {
      * state.loading is true. onPurchase and viewModel must be non-null, because getClass() throws
      * otherwise.
      */
-    public static final void DrawPurchaseScreen(Function2 onPurchase, vt6 linkHandler, Callback onClose,
+    public static final void DrawPurchaseScreen(Function2 onPurchase, vt6 linkHandler, Function0 onClose,
             PurchaseViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
         onPurchase.getClass();
         viewModel.getClass();
@@ -627,7 +631,7 @@ public abstract class PurchaseScreenComposables {
      * sits in bits 1-3 (2/4) and state in bits 28-30 (0x10000000 = same, 0x20000000 = changed).
      * modifier takes the first slot of $changed1.
      */
-    public static final void DrawPurchaseContent(Callback onClose, Function0 onDialogClick, Function0 onPurchaseClick,
+    public static final void DrawPurchaseContent(Function0 onClose, Function0 onDialogClick, Function0 onPurchaseClick,
             Function0 onRestoreClick, Function1 onProductSelected, Function0 onTermsClick, Function0 onPrivacyClick, Function0 onFeaturesClick,
             Function0 onSupportClick, PurchaseScreenState state, Modifier modifier, Composer $composer, int $changed, int $changed1) {
         Composer composer = (Composer) $composer;
@@ -668,7 +672,7 @@ public abstract class PurchaseScreenComposables {
         // that holds, bit 0 is clear, and modifier's bits in dirty1 equal 2.
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             Object marker = ComposerKt.getInvocation();
-            xu2 density = (xu2) composer.consume(nw1.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long rootColor = sub.s(composer).h;
             Shape rootShape = RectangleShapeKt.getRectangleShape();
@@ -703,7 +707,7 @@ public abstract class PurchaseScreenComposables {
             Modifier.Companion base = Modifier.Companion;
             // Scrollable content, with room left at the bottom for the purchase bar
             Modifier scrollModifier = u0d.P(InlineClassCalls.padding(e6e.d0(SizeKt.fillMaxSize(base, 1.0F), e6e.c0(0, 1, composer), true), 0.0F, 0.0F, 0.0F, 140.0F));
-            o80 top = s80.b;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int scrollHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -781,8 +785,8 @@ public abstract class PurchaseScreenComposables {
             if (productsLoaded) {
                 composer.startReplaceGroup(1090194882);
                 Modifier productsModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 0.0F, 20.0F, 0.0F, 0.0F), 1.0F), 177.0F);
-                Arrangement.SpacedAligned productsSpacing = s80.d(24.0F);
-                iu7 productsPadding = InlineClassCalls.PaddingValues(24.0F, 0.0F);
+                Arrangement.HorizontalOrVertical productsSpacing = InlineClassCalls.spacedBy(24.0F);
+                PaddingValues productsPadding = InlineClassCalls.PaddingValues(24.0F, 0.0F);
                 // Rebuilt when state was reported changed (0x20000000 under mask 0x70000000) or
                 // onProductSelected was (16384 under 0xe000).
                 int productsChanged = ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0)
@@ -800,7 +804,7 @@ public abstract class PurchaseScreenComposables {
                 }
                 r7e.d(productsModifier, null, productsPadding, productsSpacing, centerVertically, null, false,
                         (Function1) productsSlot, composer, 221574, 202);
-                Arrangement.SpacedAligned noteSpacing = s80.d(4.0F);
+                Arrangement.HorizontalOrVertical noteSpacing = InlineClassCalls.spacedBy(4.0F);
                 Modifier noteModifier = InlineClassCalls.padding(InlineClassCalls.padding(base, 24.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
                 MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(noteSpacing, centerVertically, composer, 54);
                 Object noteMarker = ComposerKt.getInvocation();
@@ -842,8 +846,8 @@ public abstract class PurchaseScreenComposables {
             DrawSectionTitle(StringResourcesKt.stringResource((StringResource) PurchaseStrings.reviewsHeader.getValue(), composer, 0),
                     InlineClassCalls.padding(InlineClassCalls.padding(base, 24.0F, 0.0F), 0.0F, 18.0F, 0.0F, 0.0F), composer, 48);
             Modifier reviewsModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F);
-            Arrangement.SpacedAligned reviewsSpacing = s80.d(16.0F);
-            iu7 reviewsPadding = InlineClassCalls.PaddingValues(24.0F, 0.0F);
+            Arrangement.HorizontalOrVertical reviewsSpacing = InlineClassCalls.spacedBy(16.0F);
+            PaddingValues reviewsPadding = InlineClassCalls.PaddingValues(24.0F, 0.0F);
             // The reviews content depends only on state, so it is rebuilt only when state was
             // reported changed.
             int stateChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
@@ -875,7 +879,7 @@ public abstract class PurchaseScreenComposables {
             // purchase bar below reuse it, so it must stay assigned before they run.
             Modifier supportModifier = InlineClassCalls.height(nbe.N(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
                     .C(new dp4(centerHorizontally = Alignment.Companion.getCenterHorizontally()));
-            MeasurePolicy supportPolicy = RowKt.rowMeasurePolicy(s80.d(10.0F), centerVertically, composer, 54);
+            MeasurePolicy supportPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0F), centerVertically, composer, 54);
             Object supportMarker = ComposerKt.getInvocation();
             int supportHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap supportLocals = composer.getCurrentCompositionLocalMap();
@@ -900,7 +904,7 @@ public abstract class PurchaseScreenComposables {
             composer.endNode();
             // Footer links separated by a thin vertical line
             dp4 footerModifier = new dp4(centerHorizontally);
-            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(s80.d(4.0F), centerVertically, composer, 54);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -964,7 +968,7 @@ public abstract class PurchaseScreenComposables {
                 composer.startReplaceGroup(-1243112968);
                 Modifier barModifier = u0d.P(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(lie.Z(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
                         sub.s(composer).a, rootShape), 1.0F), 0.0F, 16.0F));
-                MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(s80.d(8.0F), centerHorizontally, composer, 54);
+                MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerHorizontally, composer, 54);
                 Object barMarker = ComposerKt.getInvocation();
                 int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -1083,7 +1087,7 @@ public abstract class PurchaseScreenComposables {
                     MaterialTheme.INSTANCE.getShapes(composer, 0).b), 14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(s80.b, start, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1130,7 +1134,7 @@ public abstract class PurchaseScreenComposables {
             // Every review shows five stars
             for (int star = 0; star < 5; star++) {
                 Object starMarker = ComposerKt.getInvocation();
-                g93 colorsLocal = jac.b;
+                ProvidableCompositionLocal colorsLocal = jac.b;
                 DrawStar(MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, MaterialTheme.INSTANCE.getColorScheme(composer, 0).t,
                         InlineClassCalls.size(Modifier.Companion, 15.0F), composer, 27654);
             }
@@ -1276,7 +1280,7 @@ public abstract class PurchaseScreenComposables {
             composer.endReplaceGroup();
             Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
             Object buttonMarker = ComposerKt.getInvocation();
-            g93 colorsLocal = jac.b;
+            ProvidableCompositionLocal colorsLocal = jac.b;
             Modifier buttonModifier = InlineClassCalls.background(buttonSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
             Alignment.Companion.getClass();
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public abstract class QualifiedName {
     public static final QualifiedNameCompanion Companion = new QualifiedNameCompanion();
     public final TypeSpec parent;
@@ -17,11 +19,11 @@ public abstract class QualifiedName {
     /**
      * The child name is the prefix followed by the decimal number, e.g. "p" and 3 give "p3".
      */
-    public final ErrorInfo childNamed(int i) {
+    public final Name childNamed(int i) {
         StringBuilder sb = new StringBuilder();
         sb.append(this.prefix);
         sb.append(i);
-        return ErrorInfo.named(sb.toString());
+        return Name.identifier(sb.toString());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.ui.Alignment;
@@ -232,7 +233,7 @@ public abstract class ReceiptComposablesKt {
             Modifier modifierCard = InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), primary, SerialDescriptorText.defaultBorder), 0.0F, 60.0f, 0.0F, 0.0F), 40.0f, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignments2.cardAlignment;
-            MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.top, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierCard);
@@ -308,7 +309,7 @@ public abstract class ReceiptComposablesKt {
             SpacerKt.Spacer(InlineClassCalls.height(companion, 16.0f), composerImpl, 0);
             Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // Receipt rows sit in a nested full-width column, spaced 12 apart.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(12.0f), Alignments2.listAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(12.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth2);
@@ -395,7 +396,7 @@ public abstract class ReceiptComposablesKt {
             Alignment.Companion.getClass();
             RowArrangement verticalArrangement = SpacingArrangement.start;
             Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
-            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(verticalArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
@@ -584,7 +585,7 @@ public abstract class ReceiptComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16) | (composerImpl.changedInstance(receiptViewModel) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
-            SelectedValueFlow saved = TextUnits.collectSelected(receiptViewModel.previewState, composerImpl);
+            State saved = TextUnits.collectSelected(receiptViewModel.previewState, composerImpl);
             ImagesProvider.current(composerImpl);
             Object objNextSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -746,7 +747,7 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
             Arrangement.HorizontalOrVertical spacedArrangement = InlineClassCalls.spacedBy(8.0f);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignments2.listAlignment, composerImpl, 6);
+            MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, companion);

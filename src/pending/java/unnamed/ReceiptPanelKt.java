@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -172,7 +173,7 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(objN10);
             }
             Modifier modifier2PointerInputWithKey = PointerInputModifiers.pointerInputWithKey(modifier2P, Unit.INSTANCE, (PointerInputEventHandler) objN10);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurer.a(SpacingArrangement.END_ARRANGER, Alignments2.o, composerImpl, 48);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurer.a(SpacingArrangement.END_ARRANGER, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K = ComposedModifierKt.materializeModifier(composerImpl, modifier2PointerInputWithKey);
@@ -193,7 +194,7 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifier2K, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2FillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurer.c(Alignments2.b, false);
+            BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurer.c(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K2 = ComposedModifierKt.materializeModifier(composerImpl, modifier2FillWidth);
@@ -208,10 +209,10 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.set(composerImpl, hashCode1, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(composerImpl, modifier2K2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstanceA = BoxScopeInstance.a;
-            Modifier modifier2PaddingAll = InlineClassCalls.size(boxScopeInstanceA.a(Modifier.Companion, Alignments2.e), 32.0f);
+            Modifier modifier2PaddingAll = InlineClassCalls.size(boxScopeInstanceA.a(Modifier.Companion, Alignment.Companion.getCenterStart()), 32.0f);
             RoundedShape roundedShape = BorderStyle.a;
             Modifier modifier2N = ClickableModifiers.N(BorderModifiers.j(modifier2PaddingAll, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, roundedShape), 500L, callback);
-            BoxMeasurePolicy boxMeasurePolicyC2 = BoxMeasurer.c(Alignments2.f, false);
+            BoxMeasurePolicy boxMeasurePolicyC2 = BoxMeasurer.c(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2N);
@@ -233,7 +234,7 @@ public abstract class ReceiptPanelKt {
             String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.q0.getValue() : (StringResource) Defaults13.r0.getValue(), composerImpl, 0);
             TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
             FontWeight.Companion.getClass();
-            InlineClassCalls.Text(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignments2.f), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
+            InlineClassCalls.Text(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignment.Companion.getCenter()), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
             composerImpl.endNode();
             SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 24.0f), composerImpl, 0);
             String stringResource2 = StringResourcesKt.stringResource((StringResource) Defaults13.s0.getValue(), composerImpl, 0);
@@ -302,7 +303,7 @@ public abstract class ReceiptPanelKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
             Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
-            RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.a(SpacingArrangement.START_ARRANGER, Alignments2.l, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.a(SpacingArrangement.START_ARRANGER, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingSymmetric);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
@@ -53,7 +63,7 @@ public abstract class RecordComposablesKt {
      * Wraps the hq9 content block in sw8.d with r7e.r. Only the seven callback and model arguments
      * are compared.
      */
-    public static final void ActionRow(final Function2 showDropDownMenuCall, final Function1 sheetOnDismiss, final Function0 showSheetCall, final Function1 sheetOption, final l6c uiModel, final h35 dropDownMenuStates, final Function2 deleteImageCall, Modifier modifier, Composer composer, final int changed) {
+    public static final void ActionRow(final Function2 showDropDownMenuCall, final Function1 sheetOnDismiss, final Function0 showSheetCall, final Function1 sheetOption, final TextFieldValue uiModel, final h35 dropDownMenuStates, final Function2 deleteImageCall, Modifier modifier, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1083780781);
         // Each argument owns a 3-bit field starting at bit 1. The first gets 4 or 2, the second 32
@@ -142,7 +152,7 @@ public abstract class RecordComposablesKt {
             Object marker = ComposerKt.getInvocation();
             // dirty >> 3 & 0xe moves selected's field from bits 4–6 to bits 1–3, matching its
             // first-argument position in mf7.X. 32 becomes 4 and 16 becomes 2.
-            jtc transition = mf7.X(selected, "option selected transition", composerImpl, dirty >> 3 & 0xe | 0x30, 0);
+            Transition transition = mf7.X(selected, "option selected transition", composerImpl, dirty >> 3 & 0xe | 0x30, 0);
             l08 targetState = transition.d;
             x3 currentState = transition.a;
 
@@ -177,15 +187,15 @@ public abstract class RecordComposablesKt {
                     }
                 }
                 eo fromVector = new eo(3, bgColorSpace);
-                bgConverterSlot = new pv2(toVector, fromVector);
+                bgConverterSlot = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composerImpl.updateRememberedValue(bgConverterSlot);
             }
-            pv2 bgConverter = (pv2) bgConverterSlot;
+            TwoWayConverter bgConverter = (TwoWayConverter) bgConverterSlot;
             Object bgCurrentSlot;
             // When transition.h() is false, the current value is read under the snapshot swap and
             // rebuilt only when composerImpl.f(transition) returns true or the slot is empty. When
             // it is true, H1 is read directly on every pass.
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 composerImpl.startReplaceGroup(1666573488);
                 boolean transitionChanged = composerImpl.changed(transition);
                 bgCurrentSlot = composerImpl.rememberedValue();
@@ -248,7 +258,7 @@ public abstract class RecordComposablesKt {
                 bgTargetSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 20));
                 composerImpl.updateRememberedValue(bgTargetSlot);
             }
-            boolean bgDerivedSelected = (Boolean) ((mib) bgTargetSlot).getValue();
+            boolean bgDerivedSelected = (Boolean) ((State) bgTargetSlot).getValue();
             composerImpl.startReplaceGroup(-461722795);
             long bgDerivedColor;
             // Third copy of the background mapping, applied to the derived state. This one becomes
@@ -275,7 +285,7 @@ public abstract class RecordComposablesKt {
                 bgSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 21));
                 composerImpl.updateRememberedValue(bgSegmentSlot);
             }
-            etc bgSegment = (etc) ((mib) bgSegmentSlot).getValue();
+            etc bgSegment = (etc) ((State) bgSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
             bhb bgSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
@@ -309,13 +319,13 @@ public abstract class RecordComposablesKt {
                     }
                 }
                 eo fromVector = new eo(3, textColorSpace);
-                pv2 converter = new pv2(toVector, fromVector);
+                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composerImpl.updateRememberedValue(converter);
                 textConverterSlot = converter;
             }
-            pv2 textConverter = (pv2) textConverterSlot;
+            TwoWayConverter textConverter = (TwoWayConverter) textConverterSlot;
             Object textCurrentSlot;
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 composerImpl.startReplaceGroup(1666573488);
                 boolean transitionChanged = composerImpl.changed(transition);
                 textCurrentSlot = composerImpl.rememberedValue();
@@ -374,7 +384,7 @@ public abstract class RecordComposablesKt {
                 textTargetSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 22));
                 composerImpl.updateRememberedValue(textTargetSlot);
             }
-            boolean textDerivedSelected = (Boolean) ((mib) textTargetSlot).getValue();
+            boolean textDerivedSelected = (Boolean) ((State) textTargetSlot).getValue();
             composerImpl.startReplaceGroup(1820597437);
             long textDerivedColor;
             if (textDerivedSelected) {
@@ -399,7 +409,7 @@ public abstract class RecordComposablesKt {
                 textSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 23));
                 composerImpl.updateRememberedValue(textSegmentSlot);
             }
-            etc textSegment = (etc) ((mib) textSegmentSlot).getValue();
+            etc textSegment = (etc) ((State) textSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
             bhb textSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
@@ -430,12 +440,12 @@ public abstract class RecordComposablesKt {
                     }
                 }
                 eo fromVector = new eo(3, borderColorSpace);
-                borderConverterSlot = new pv2(toVector, fromVector);
+                borderConverterSlot = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composerImpl.updateRememberedValue(borderConverterSlot);
             }
-            pv2 borderConverter = (pv2) borderConverterSlot;
+            TwoWayConverter borderConverter = (TwoWayConverter) borderConverterSlot;
             Object borderCurrentSlot;
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 composerImpl.startReplaceGroup(1666573488);
                 boolean transitionChanged = composerImpl.changed(transition);
                 borderCurrentSlot = composerImpl.rememberedValue();
@@ -494,7 +504,7 @@ public abstract class RecordComposablesKt {
                 borderTargetSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 24));
                 composerImpl.updateRememberedValue(borderTargetSlot);
             }
-            boolean borderDerivedSelected = (Boolean) ((mib) borderTargetSlot).getValue();
+            boolean borderDerivedSelected = (Boolean) ((State) borderTargetSlot).getValue();
             composerImpl.startReplaceGroup(1121375484);
             long borderDerivedColor;
             if (borderDerivedSelected) {
@@ -519,7 +529,7 @@ public abstract class RecordComposablesKt {
                 borderSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 25));
                 composerImpl.updateRememberedValue(borderSegmentSlot);
             }
-            etc borderSegment = (etc) ((mib) borderSegmentSlot).getValue();
+            etc borderSegment = (etc) ((State) borderSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
             bhb borderSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
@@ -558,7 +568,7 @@ public abstract class RecordComposablesKt {
             s0c.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            InlineClassCalls.Text(value, null, textColor, d1c.a(e1c.Companion, sdb.g(8), sub.w(composerImpl).n.a.b, 4), 0L, fontWeight, null, 0L, null, new s0c(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, d1c.a(e1c.Companion, TextUnitKt.getSp(8), sub.w(composerImpl).n.a.b, 4), 0L, fontWeight, null, 0L, null, new s0c(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -580,7 +590,7 @@ public abstract class RecordComposablesKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            g93 localColors = jac.b;
+            ProvidableCompositionLocal localColors = jac.b;
             Modifier background = InlineClassCalls.background(modifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -751,7 +761,7 @@ public abstract class RecordComposablesKt {
                 composerImpl.startReplaceGroup(-351928730);
                 if (dialog instanceof lp9) {
                     composerImpl.startReplaceGroup(1838113537);
-                    g5b sheetState = e47.f(true, null, composerImpl, 6, 2);
+                    SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
                     lp9 menuDialog = (lp9) dialog;
                     String title = menuDialog.c;
                     Function1 onSelect = menuDialog.e;
@@ -790,7 +800,7 @@ public abstract class RecordComposablesKt {
                     composerImpl.endReplaceGroup();
                 } else if (dialog instanceof pp9) {
                     composerImpl.startReplaceGroup(1839407973);
-                    g5b sheetState = e47.f(true, null, composerImpl, 6, 2);
+                    SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
                     pp9 pickerDialog = (pp9) dialog;
                     Function2 onPicked = pickerDialog.e;
                     String confirmText = StringResourcesKt.stringResource((StringResource) lmb.k0.getValue(), composerImpl, 0);
@@ -982,7 +992,7 @@ public abstract class RecordComposablesKt {
                 remarkSlot = new i59(1, viewModel, jt9.class, "onRemarkContentChanged", "onRemarkContentChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 5);
                 composerImpl.updateRememberedValue(remarkSlot);
             }
-            mv5 onRemarkContentChanged = (mv5) remarkSlot;
+            KFunction onRemarkContentChanged = (KFunction) remarkSlot;
             boolean numberInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object numberSlot = composerImpl.rememberedValue();
             if (numberInvalid || numberSlot == emptySlot) {
@@ -1133,7 +1143,7 @@ public abstract class RecordComposablesKt {
             Object marker = ComposerKt.getInvocation();
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s80.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1152,7 +1162,7 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            g93 localTypography = jac.a;
+            ProvidableCompositionLocal localTypography = jac.a;
             ofb shapes = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i.a;
             // The chip text is rebuilt when text's field equals 4 or required's field equals 32.
             boolean textChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -1270,7 +1280,7 @@ public abstract class RecordComposablesKt {
         // makes the second argument true.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ly3 focusManager = (ly3) composerImpl.consume(nw1.i);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier paddedModifier = u0d.I(modifier);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

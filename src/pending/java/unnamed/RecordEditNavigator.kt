@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -50,7 +51,7 @@ internal class RecordEditNavigator(
         val appSetting = settings as AppSetting?
         val receiver = if (appSetting != null) appSetting.showAllProjectsOnHomeScreen else null
         val projectRoute = this.viewModel.route
-        val selectedDate = this.viewModel.dateRangeRepository.value as qm6
+        val selectedDate = this.viewModel.dateRangeRepository.value as LocalDate
         // A past or future date opens the editor at the current hour of that day
         val route = if (selectedDate != InstantBounds.today() && receiver == true) {
             // A time is set only when the selected date differs from today and
@@ -60,7 +61,7 @@ internal class RecordEditNavigator(
             val projectId = projectRoute.projectId
             // The time combines the selected date with the hour taken from now.
             val time = zjb.m(
-                xm6.b(this.viewModel.dateRangeRepository.value as qm6, now.a.hour, 0, 8),
+                xm6.b(this.viewModel.dateRangeRepository.value as LocalDate, now.a.hour, 0, 8),
                 il2.b
             ).e()
             Route.RecordEditScreenRoute(

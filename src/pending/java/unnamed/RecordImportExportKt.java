@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
@@ -135,7 +137,7 @@ public abstract class RecordImportExportKt {
      * List of recordTextInfos. Each entry is built by DialogContentLambda from the current
      * settings, mapColor and the label click.
      */
-    public static final void ProjectItemRow(ExportedFileSettings exportedFileSettings, Function0 onRecordLabelClick, Function1 mapColor, ItemList recordTextInfos, Composer composer, int i) {
+    public static final void ProjectItemRow(ExportedFileSettings exportedFileSettings, Function0 onRecordLabelClick, Function1 mapColor, ImmutableList recordTextInfos, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(361517818);
         int i2;
@@ -221,7 +223,7 @@ public abstract class RecordImportExportKt {
                     composerImpl.updateRememberedValue(N2);
                 }
                 Function0 valueSupplier2 = (Function0) N2;
-                ItemList formatInfos;
+                ImmutableList formatInfos;
                 // Falls back to Bundles.g() when viewData or its list is null.
                 if (viewData == null || (formatInfos = viewData.b) == null) {
                     formatInfos = Bundles.g();
@@ -273,7 +275,7 @@ public abstract class RecordImportExportKt {
         int i2 = i | (composerImpl.changedInstance(onRequestEvent) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16) | (composerImpl.changedInstance(actionDispatcher) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object traceToken = ComposerKt.getInvocation();
-            SelectedValueFlow collectValue = MiscUtils2.collectValue(viewModel.l, composerImpl);
+            State collectValue = MiscUtils2.collectValue(viewModel.l, composerImpl);
             FileTypeFilter fileTypeFilter = new FileTypeFilter(ResourceUtils.P("csv"));
             PickerOptions.Companion.getClass();
             PickerOptions pickerOptions = new PickerOptions();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.ClientPluginBuilder;
 import org.koin.core.module.Module;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -288,8 +289,8 @@ public final class RecordQueryDispatcher implements Function1 {
                     SourceData it2 = (SourceData) obj;
                     return ResultMapper.map(it2);
                 case 18:
-                    sj1 suspend = (sj1) obj;
-                    HandlerPair handlerPair = (HandlerPair) suspend.b;
+                    ClientPluginBuilder suspend = (ClientPluginBuilder) obj;
+                    HandlerPair handlerPair = (HandlerPair) suspend.getPluginConfig();
                     Function2 request = handlerPair.request;
                     q86 handler = handlerPair.handler;
                     // The request and handler come from the pair held in suspend.b and run on

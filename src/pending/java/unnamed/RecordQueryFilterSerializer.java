@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -41,7 +42,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 3's serializer is read lazily from RecordQueryFilter.$childSerializers, not
         // built here.
-        DeferredValue[] deferredValueArr = RecordQueryFilter.$childSerializers;
+        Lazy[] deferredValueArr = RecordQueryFilter.$childSerializers;
         return new KSerializer[]{MultiTypeSerializer.textFieldValueSerializer, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) deferredValueArr[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
@@ -56,7 +57,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
         MultiTypeSerializer textFieldValueSerializer = MultiTypeSerializer.textFieldValueSerializer;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder t = decoder.beginStructure(serialDescriptor);
-        DeferredValue[] deferredValueArr = RecordQueryFilter.$childSerializers;
+        Lazy[] deferredValueArr = RecordQueryFilter.$childSerializers;
         // Sequential path: all five elements are read in order with no index lookups. The mask is
         // therefore 31 (1|2|4|8|16), marking every element as present.
         if (t.decodeSequentially()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalDate;
@@ -44,23 +48,23 @@ public final class RecordQueryFunction implements Function1 {
                     return model.getContentType();
                 }
                 case 2: {
-                    DatabaseScope scope = (DatabaseScope) obj;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     scope.getClass();
                     // Pairs a flow source with the database resolved from the scope.
-                    FlowSource2 realFlowSource = FlowFactory.createFlowSource(new DatabaseQueryFunction(18));
-                    DatabaseRef databaseRef = scope.resolve(DatabaseRef.Companion);
-                    return new FlowResult(realFlowSource, databaseRef);
+                    EnterTransition realFlowSource = FlowFactory.createFlowSource(new DatabaseQueryFunction(18));
+                    ExitTransition databaseRef = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                    return AnimatedContentKt.togetherWith(realFlowSource, databaseRef);
                 }
 
                 case 3: {
-                    DatabaseScope scope = (DatabaseScope) obj;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     scope.getClass();
-                    EmptyFlowHolder.Companion.getClass();
+                    EnterTransition.Companion.getClass();
                     // Same result shape as kind 2, but both parts are empty, so no database is
                     // resolved.
-                    FlowSource2 emptyFlow = EmptyFlowHolder.empty;
-                    EmptyFlowSource emptyUiFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
-                    return new FlowResult(emptyFlow, emptyUiFlow);
+                    EnterTransition emptyFlow = EnterTransition.Companion.getNone();
+                    ExitTransition emptyUiFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                    return AnimatedContentKt.togetherWith(emptyFlow, emptyUiFlow);
                 }
 
                 case 4: {
@@ -230,20 +234,20 @@ public final class RecordQueryFunction implements Function1 {
                 }
 
                 case 13: {
-                    DatabaseScope scope = (DatabaseScope) obj;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     scope.getClass();
-                    FlowSource2 realFlowSource = FlowFactory.createFlowSource(new DatabaseQueryFunction(18));
-                    DatabaseRef databaseRef = scope.resolve(DatabaseRef.Companion);
-                    return new FlowResult(realFlowSource, databaseRef);
+                    EnterTransition realFlowSource = FlowFactory.createFlowSource(new DatabaseQueryFunction(18));
+                    ExitTransition databaseRef = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                    return AnimatedContentKt.togetherWith(realFlowSource, databaseRef);
                 }
 
                 case 14: {
-                    DatabaseScope scope = (DatabaseScope) obj;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     scope.getClass();
-                    EmptyFlowHolder.Companion.getClass();
-                    FlowSource2 emptyFlow = EmptyFlowHolder.empty;
-                    EmptyFlowSource emptyUiFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
-                    return new FlowResult(emptyFlow, emptyUiFlow);
+                    EnterTransition.Companion.getClass();
+                    EnterTransition emptyFlow = EnterTransition.Companion.getNone();
+                    ExitTransition emptyUiFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                    return AnimatedContentKt.togetherWith(emptyFlow, emptyUiFlow);
                 }
 
                 case 15: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 public final class RecordScreenLambda implements Function2 {
     public final TaskTimer taskTimer;
     public final ProjectDetailState state;
-    public final PagerHolder pagerHolder;
-    public final PagerHolder pagerHolder2;
+    public final PagerState pagerHolder;
+    public final PagerState pagerHolder2;
     public final ProjectDetailSection section;
     public final DetailScrollState scrollState;
     public final ProjectDetailOptions options;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final TaskTimer taskTimer2;
     public final TaskTimer taskTimer3;
     public final Function0 supplier;
@@ -62,9 +64,9 @@ public final class RecordScreenLambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public RecordScreenLambda(TaskTimer taskTimer, ProjectDetailState state, PagerHolder pagerHolder,
-            PagerHolder pagerHolder2, ProjectDetailSection section, DetailScrollState scrollState,
-            ProjectDetailOptions options, ItemList itemList, TaskTimer taskTimer2, TaskTimer taskTimer3,
+    public RecordScreenLambda(TaskTimer taskTimer, ProjectDetailState state, PagerState pagerHolder,
+            PagerState pagerHolder2, ProjectDetailSection section, DetailScrollState scrollState,
+            ProjectDetailOptions options, ImmutableList itemList, TaskTimer taskTimer2, TaskTimer taskTimer3,
             Function0 supplier, Function1 transform, Function1 transform2, Function1 transform3,
             Function1 transform4, Function2 function, Function1 transform5, Function2 function2,
             Function2 function3, Function2 function4, Function2 function5, Function0 supplier2,

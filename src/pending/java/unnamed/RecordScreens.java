@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.reflect.KFunction;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -43,10 +48,10 @@ public abstract class RecordScreens {
             int changed,
             Composer composer,
             Function1 onClick,
-            yd6 state,
+            LazyPagingItems state,
             Modifier modifier,
             gu7 padding,
-            ox7 spec,
+            Painter spec,
             String label
     ) {
         Composer impl = (Composer) composer;
@@ -78,10 +83,10 @@ public abstract class RecordScreens {
         // every field has its 2 flag set.
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            q56 layoutDirection = (q56) impl.consume(nw1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // When state.d().f is set and state.b() is 0, the empty-state box is drawn instead of
             // the grid.
-            if (state.d().f && state.b() == 0) {
+            if (state.getLoadState().f && state.getItemCount() == 0) {
                 impl.startReplaceGroup(-287175265);
                 Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -120,8 +125,8 @@ public abstract class RecordScreens {
                 float bottom = padding.a() + 8.0F;
                 float start = PaddingKt.calculateStartPadding(padding, layoutDirection) + 8.0F;
                 float end = PaddingKt.calculateEndPadding(padding, layoutDirection) + 8.0F;
-                iu7 contentPadding = new iu7(start, top, end, bottom);
-                float width = f43.b(((if6) (vpd) impl.consume(nw1.u)).a());
+                PaddingValues contentPadding = new iu7(start, top, end, bottom);
+                float width = f43.b(((if6) (vpd) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).a());
                 float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
                 // Columns fit cells of 88 with gaps of 8. Since n cells need 96n - 8, the count is
                 // (free + 8) / 96. For example, width 600 with sides of 8 each gives 592 / 96 = 6.
@@ -158,10 +163,10 @@ public abstract class RecordScreens {
             int changed,
             Composer composer,
             Function1 onClick,
-            yd6 state,
+            LazyPagingItems state,
             Modifier modifier,
             gu7 padding,
-            ox7 spec,
+            Painter spec,
             String label
     ) {
         Composer impl = (Composer) composer;
@@ -189,7 +194,7 @@ public abstract class RecordScreens {
 
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            if (state.d().f && state.b() == 0) {
+            if (state.getLoadState().f && state.getItemCount() == 0) {
                 impl.startReplaceGroup(1815969075);
                 Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -217,8 +222,8 @@ public abstract class RecordScreens {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1816327869);
-                q56 layoutDirection = (q56) impl.consume(nw1.n);
-                float width = f43.b(((if6) (vpd) impl.consume(nw1.u)).a());
+                LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                float width = f43.b(((if6) (vpd) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).a());
                 float startPadding = PaddingKt.calculateStartPadding(padding, layoutDirection);
                 // Here padding is used as given, and cells are 96 wide with gaps of 2, so the
                 // count is (free + 2) / 98. For example, width 600 with no padding gives 602 / 98
@@ -349,7 +354,7 @@ public abstract class RecordScreens {
                                 "onFilterQueryParamsChanged(Ltop/dravevan/data/model/RecordQueryFilter;)V", 0, 29);
                         impl.updateRememberedValue(rememberedChange);
                     }
-                    mv5 onFilterChange = (mv5) rememberedChange;
+                    KFunction onFilterChange = (KFunction) rememberedChange;
                     RecordQueryFilter filter = (RecordQueryFilter) filterState.getValue();
                     boolean invalidDismiss = stateChanged == 256 || impl.changedInstance(screenState);
                     Object rememberedDismiss = impl.rememberedValue();

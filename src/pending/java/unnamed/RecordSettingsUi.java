@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
@@ -633,7 +637,7 @@ public abstract class RecordSettingsUi {
                     }
                     // modifier is passed as null and changed as 0, so SelectableOptionItem
                     // computes every one of its own slots.
-                    SelectableOptionItem(widgetSetting, openAlphaSheet, openColorSheet, saveWidgetSetting, (Function0) (mv5) dismissRef, null, composerImpl, 0);
+                    SelectableOptionItem(widgetSetting, openAlphaSheet, openColorSheet, saveWidgetSetting, (Function0) (KFunction) dismissRef, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(942488382);
@@ -778,7 +782,7 @@ public abstract class RecordSettingsUi {
                 composerImpl.updateRememberedValue(effectRef);
             }
             EffectsKt.LaunchedEffect(currentValue, (Function2) effectRef, composerImpl, 0);
-            g5b sheetState = e47.f(true, null, composerImpl, 6, 2);
+            SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
             long containerColor = Color.i;
             SlotKey slotKey = new SlotKey(19);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(905456715, true, new StateContentLambda(sliderValue, 1), composerImpl, 54);
@@ -822,7 +826,7 @@ public abstract class RecordSettingsUi {
                 composerImpl.updateRememberedValue(scopeRef);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-            g5b sheetState = e47.f(true, null, composerImpl, 6, 2);
+            SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
             boolean darkTheme = ire.y(composerImpl);
             // All parts are joined with |, so every check runs each time. SheetActionLambda
             // captures the scope, the sheet state, onColorSelected (slot 0x380) and onDismiss
@@ -871,7 +875,7 @@ public abstract class RecordSettingsUi {
             }
             Modifier rowModifier = InlineClassCalls.padding(ClickModifiers.throttledClickable(backgroundModifier, 500L, (Function0) clickRef), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s80.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -945,7 +949,7 @@ public abstract class RecordSettingsUi {
                 composerImpl.updateRememberedValue(scopeRef);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-            g5b sheetState = e47.f(true, null, composerImpl, 6, 2);
+            SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
             boolean darkTheme = ire.y(composerImpl);
             // With autoAdaptDarkMode set, the stored backgroundColorHex is ignored: the preview
             // uses "000000" when darkTheme is true and "FFFFFF" otherwise. Without it, the stored
@@ -994,11 +998,11 @@ public abstract class RecordSettingsUi {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object sourceMarker = ComposerKt.getInvocation();
             Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
-            g93 colorsLocal = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).background,
                     ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s80.a, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 
 public final class RecordUiModel {
     public final LocalDate date;
-    public final ItemList items;
+    public final ImmutableList items;
     public final boolean showDate;
     public final Integer year;
 
@@ -12,7 +13,7 @@ public final class RecordUiModel {
      * date and items must be non-null, because getClass() throws NullPointerException on null.
      * year may be null.
      */
-    public RecordUiModel(LocalDate isoDate, ItemList itemList, boolean z, Integer num) {
+    public RecordUiModel(LocalDate isoDate, ImmutableList itemList, boolean z, Integer num) {
         isoDate.getClass();
         itemList.getClass();
         this.date = isoDate;
@@ -24,7 +25,7 @@ public final class RecordUiModel {
     /**
      * Keeps date and year from record and replaces items and showDate.
      */
-    public static RecordUiModel copyWithItems(RecordUiModel record, ItemList itemList, boolean z) {
+    public static RecordUiModel copyWithItems(RecordUiModel record, ImmutableList itemList, boolean z) {
         LocalDate isoDate = record.date;
         Integer num = record.year;
         isoDate.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -17,26 +19,26 @@ public final class RectBasedSpacing implements bqd {
 
     // Left edge.
     @Override
-    public final int d(xu2 density, q56 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         // Density and layout direction are ignored, and the stored value is returned unchanged.
         return getRect().a;
     }
 
     // Top edge.
     @Override
-    public final int a(xu2 density) {
+    public final int a(Density density) {
         return getRect().b;
     }
 
     // Right edge.
     @Override
-    public final int b(xu2 density, q56 layoutDirection) {
+    public final int b(Density density, LayoutDirection layoutDirection) {
         return getRect().c;
     }
 
     // Bottom edge.
     @Override
-    public final int c(xu2 density) {
+    public final int c(Density density) {
         return getRect().d;
     }
 

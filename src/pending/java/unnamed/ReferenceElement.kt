@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ReferenceElement(
     val key: Function1<Any?, Any?>
-) : v47() {
-    override fun b(): UiNode {
+) : ModifierNodeElement() {
+    override fun create(): UiNode {
         val node = DelegatingObserver()
         node.callback = key
         return node
@@ -12,7 +14,7 @@ internal class ReferenceElement(
     /**
      * Reuses the existing node, swapping in the current callback.
      */
-    override fun c(node: UiNode) {
+    override fun update(node: UiNode) {
         (node as DelegatingObserver).callback = key
         return
     }

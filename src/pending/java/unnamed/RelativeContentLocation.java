@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -21,7 +22,7 @@ public final class RelativeContentLocation implements EventHandler {
     }
 
     @Override
-    public final HingeBounds resolve(long j, LayoutDirection layoutDirection) {
+    public final Rect resolve(long j, LayoutDirection layoutDirection) {
         layoutDirection.getClass();
         // An empty layout size is rejected with "Layout size is empty".
         if (!PackedSize2.isEmpty(j)) {

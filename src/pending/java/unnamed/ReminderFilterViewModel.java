@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.lifecycle.ViewModel;
 
 public final class ReminderFilterViewModel extends ViewModel {
@@ -9,7 +10,7 @@ public final class ReminderFilterViewModel extends ViewModel {
       super();
       // Default types are fixed in the order All, Today, NoReminder; the picked type is passed
       // along with them.
-      ItemList defaultTypes = Lists.immutableListOf(new TodoTypeRef[]{TodoTypeRef.All, TodoTypeRef.Today, TodoTypeRef.NoReminder});
+      ImmutableList defaultTypes = Lists.immutableListOf(new TodoTypeRef[]{TodoTypeRef.All, TodoTypeRef.Today, TodoTypeRef.NoReminder});
       TodoTypeRef type = typePick.type;
       this.filterState = LazyFactory.create(new ReminderFilterState(defaultTypes, type));
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -76,52 +77,52 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             case 1:
                 return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                ((RepositoryCoroutine) create((PreferenceReader) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
@@ -363,20 +364,20 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             // receiver.
             case 2:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.firstInstallTimeKey, new Long(((Instant) this.argument).toEpochMilliseconds()));
+                ((MutablePreferences) this.receiver).put(AppPreferences.firstInstallTimeKey, new Long(((Instant) this.argument).toEpochMilliseconds()));
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.calendarDurationShowTypeKey, new Integer(((CalendarValue) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.calendarDurationShowTypeKey, new Integer(((CalendarValue) this.argument).value));
                 return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(o);
-                final PreferenceReader preferenceReader = (PreferenceReader) this.receiver;
+                final MutablePreferences preferenceReader = (MutablePreferences) this.receiver;
                 final String value = ((Holidays) this.argument).value;
                 // A null value deletes the key instead of storing null, so readers see it as
                 // unset.
                 if (value != null) {
-                    preferenceReader.put(AppPreferences.calendarSleepBedtimeGoalValueKey, value);
+                    preferenceReader.set(AppPreferences.calendarSleepBedtimeGoalValueKey, value);
                 } else {
                     preferenceReader.remove(AppPreferences.calendarSleepBedtimeGoalValueKey);
                 }
@@ -384,11 +385,11 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 5: {
                 ResultKt.throwOnFailure(o);
-                final PreferenceReader preferenceReader2 = (PreferenceReader) this.receiver;
+                final MutablePreferences preferenceReader2 = (MutablePreferences) this.receiver;
                 final String value2 = ((SleepSettings) this.argument).value;
                 // Same rule: null removes the duration goal key.
                 if (value2 != null) {
-                    preferenceReader2.put(AppPreferences.calendarSleepDurationGoalValueKey, value2);
+                    preferenceReader2.set(AppPreferences.calendarSleepDurationGoalValueKey, value2);
                 } else {
                     preferenceReader2.remove(AppPreferences.calendarSleepDurationGoalValueKey);
                 }
@@ -396,58 +397,58 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 6:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.fontSizeOptionKey, new Integer(((FontSizeOption) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.fontSizeOptionKey, new Integer(((FontSizeOption) this.argument).value));
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.photoCompressModeIdKey, new Integer(((CacheMode) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.photoCompressModeIdKey, new Integer(((CacheMode) this.argument).value));
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.photoTabDetailSortOrderKey, new Integer(((DurationShowType) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.photoTabDetailSortOrderKey, new Integer(((DurationShowType) this.argument).value));
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.photoDisplayRatioKey, ((PhotoDisplayRatio) this.argument).value);
+                ((MutablePreferences) this.receiver).put(AppPreferences.photoDisplayRatioKey, ((PhotoDisplayRatio) this.argument).value);
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.homeScreenProjectCardStyleIdKey, new Integer(((ProjectCardStyle) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.homeScreenProjectCardStyleIdKey, new Integer(((ProjectCardStyle) this.argument).value));
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.projectDetailCalendarTypeIdKey, new Integer(((ScrollDirection) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.projectDetailCalendarTypeIdKey, new Integer(((ScrollDirection) this.argument).value));
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.recordExportFormatIdKey, new Integer(((RecordExportFormat) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.recordExportFormatIdKey, new Integer(((RecordExportFormat) this.argument).value));
                 return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.recordStyleIdKey, new Integer(((RecordKind) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.recordStyleIdKey, new Integer(((RecordKind) this.argument).value));
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.recordTimesDistributionShowTypeKey, new Integer(((Unused) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.recordTimesDistributionShowTypeKey, new Integer(((Unused) this.argument).value));
                 return Unit.INSTANCE;
             case 15: {
                 // The three keys are written one after another, and nothing here makes them a
                 // single atomic update.
                 ResultKt.throwOnFailure(o);
-                final PreferenceReader preferenceReader3 = (PreferenceReader) this.receiver;
+                final MutablePreferences preferenceReader3 = (MutablePreferences) this.receiver;
                 final WidgetSetting widgetSetting = (WidgetSetting) this.argument;
-                preferenceReader3.put(AppPreferences.widgetBackgroundAlphaPercentKey, new Integer(widgetSetting.backgroundAlphaPercent));
-                preferenceReader3.put(AppPreferences.widgetBackgroundColorHexKey, widgetSetting.backgroundColorHex);
-                preferenceReader3.put(AppPreferences.widgetAutoAdaptDarkModeKey, widgetSetting.autoAdaptDarkMode);
+                preferenceReader3.set(AppPreferences.widgetBackgroundAlphaPercentKey, new Integer(widgetSetting.backgroundAlphaPercent));
+                preferenceReader3.set(AppPreferences.widgetBackgroundColorHexKey, widgetSetting.backgroundColorHex);
+                preferenceReader3.set(AppPreferences.widgetAutoAdaptDarkModeKey, widgetSetting.autoAdaptDarkMode);
                 return Unit.INSTANCE;
             }
             case 16:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.selectedCalendarViewTabKey, ((ChoiceItem) this.argument).name());
+                ((MutablePreferences) this.receiver).put(AppPreferences.selectedCalendarViewTabKey, ((ChoiceItem) this.argument).name());
                 return Unit.INSTANCE;
             case 17:
                 ResultKt.throwOnFailure(o);
-                ((PreferenceReader) this.receiver).put(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
+                ((MutablePreferences) this.receiver).put(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
                 return Unit.INSTANCE;
             case 18: {
                 ResultKt.throwOnFailure(o);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Request lifecycle callbacks: creation, status updates, result, failure and completion.
  */
@@ -8,7 +10,7 @@ public interface RequestCallback {
 
     void onComplete();
 
-    void onFailure(RequestData requestData, ErrorInfo errorInfo);
+    void onFailure(RequestData requestData, Name errorInfo);
 
     void onResult(Object obj);
 

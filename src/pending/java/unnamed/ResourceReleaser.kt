@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.LocalHapticFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,10 +14,10 @@ class kq1(val g: lq1, val e: Int) {
         // that.
         when (e) {
             0 -> {
-                delay(j8e.D(g, nw1.t).b())
+                delay(j8e.D(g, LocalViewConfiguration).b())
                 g.K?.f()
                 if (g.L) {
-                    (j8e.D(g, nw1.l) as cg8).a(0)
+                    (j8e.D(g, LocalHapticFeedback) as cg8).a(0)
                 }
                 g.S = true
                 // Q.k(null) is called before Q and P are cleared; branch 1 does the same with X, W
@@ -25,10 +27,10 @@ class kq1(val g: lq1, val e: Int) {
                 g.P = null
             }
             1 -> {
-                delay(j8e.D(g, nw1.t).b())
+                delay(j8e.D(g, LocalViewConfiguration).b())
                 g.K?.f()
                 if (g.L) {
-                    (j8e.D(g, nw1.l) as cg8).a(0)
+                    (j8e.D(g, LocalHapticFeedback) as cg8).a(0)
                 }
                 g.Z = true
                 g.X?.k(null)
@@ -36,7 +38,7 @@ class kq1(val g: lq1, val e: Int) {
                 g.W = null
             }
             else -> {
-                delay(j8e.D(g, nw1.t).b())
+                delay(j8e.D(g, LocalViewConfiguration).b())
                 g.K?.f()
             }
         }

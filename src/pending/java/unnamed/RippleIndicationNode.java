@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Color;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
 // Dims the content while it is pressed, focused or hovered.
-public final class RippleIndicationNode extends o47 implements x63 {
+public final class RippleIndicationNode extends Modifier.Node implements x63 {
     public boolean isPressed;
     public boolean isHovered;
     public boolean isFocused;
-    public final j97 state;
+    public final MutableInteractionSource state;
 
-    public RippleIndicationNode(j97 state) {
+    public RippleIndicationNode(MutableInteractionSource state) {
         this.state = state;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ import javax.xml.namespace.QName;
  * Root wrapper holding exactly one child node, which is resolved lazily on first use.
  */
 public final class RootElementBinding extends SchemaNode {
-    public final DeferredValue lazyNode;
+    public final Lazy lazyNode;
 
     public RootElementBinding(XmlContext context, SerialDescriptor descriptor, ElementSpec tag) {
         descriptor.getClass();
@@ -124,7 +125,7 @@ public final class RootElementBinding extends SchemaNode {
         TypeBinding typeBinding = parent.typeDescriptor;
         List entries = parent.entries;
         PatternMatcher parentMatcher = new PatternMatcher(24, parent);
-        DeferredValue parentNode = parent.lazyNode;
+        Lazy parentNode = parent.lazyNode;
         super(productFields, outerName, kSerializer, elementSpec, typeBinding, entries, context, parentMatcher);
         // The lazy child is shared with the source root rather than recomputed.
         this.lazyNode = parentNode;

@@ -24,7 +24,7 @@ public final class RoundRectCropShape implements PickerItem {
                 ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
         PathOps.addRoundRect(
                 path,
-                new RoundRect(
+                InlineClassCalls.RoundRect(
                         left,
                         top,
                         right,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.TextKt;
@@ -269,7 +272,7 @@ public final class RouteContent implements Function3 {
                 {
                     // Branch 2: wraps the three captured values in a composable lambda, passed on
                     // with the constant 21, and draws it through Charts.ChartContent.
-                    ItemList usageStats = (ItemList) first;
+                    ImmutableList usageStats = (ImmutableList) first;
                     MutableState state = (MutableState) second;
                     ItemCallback itemCallback = (ItemCallback) third;
                     WeightModifier scope = (WeightModifier) scopeArg;
@@ -293,7 +296,7 @@ public final class RouteContent implements Function3 {
                     // Branch 3: one bordered chip per selected value, each toggling its value on
                     // tap, followed by a "+" chip that calls onAdd.
                     Function0 onAdd = (Function0) first;
-                    SelectedValueFlow selectedValues = (SelectedValueFlow) second;
+                    State selectedValues = (State) second;
                     ToggleHandler toggleHandler = (ToggleHandler) third;
                     ChipRowScope rowScope = (ChipRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -306,7 +309,7 @@ public final class RouteContent implements Function3 {
                         // This replace group wraps the whole loop, so a list that grows or shrinks
                         // changes only the contents of this group.
                         composerImpl.startReplaceGroup(1314858513);
-                        Iterator iterator = ((ItemList) selectedValues.getValue()).iterator();
+                        Iterator iterator = ((ImmutableList) selectedValues.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -522,7 +525,7 @@ public final class RouteContent implements Function3 {
                             progressHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                             composerImpl.updateRememberedValue(progressHolder);
                         }
-                        FloatFlow progress = (FloatFlow) progressHolder;
+                        Animatable progress = (Animatable) progressHolder;
                         // Keeps the latest onToggle in state, so the running effect calls the
                         // current callback and is not rebuilt when only the callback changes.
                         MutableState latestOnToggle = ComposeUtils3.rememberMutableState(onToggle, composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -62,7 +64,7 @@ public final class RouteContentLambda implements Function3 {
                 Composer.Companion.getClass();
                 // Reuses the remembered state, creating it on first composition.
                 Modifier result = SerialKindType.n(modifier,
-                        (j97) (remembered == Composer.Companion.getEmpty() ? k42.h(composerImpl) : remembered), null, this.startContent,
+                        (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? k42.h(composerImpl) : remembered), null, this.startContent,
                         this.endContent, 444);
                 composerImpl.endReplaceGroup();
                 return result;
@@ -94,7 +96,7 @@ public final class RouteContentLambda implements Function3 {
                     Modifier background = RectTransform.j(clickable,
                             ((MTColors) composerImpl.consume(ChipStyles.b)).grayLow, BorderStyle.a);
                     Alignment.Companion.getClass();
-                    LabelProvider measurePolicy = BoxMeasurer.c(Alignments2.f, false);
+                    LabelProvider measurePolicy = BoxMeasurer.c(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example,
                     // T=0x100000002 gives 1^2=3.
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -128,7 +130,7 @@ public final class RouteContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                u96 columnScope = (u96) receiver;
+                LazyItemScope columnScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -140,7 +142,7 @@ public final class RouteContentLambda implements Function3 {
                     Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    Alignments alignments = Alignments2.n;
+                    Alignments alignments = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignments, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -172,7 +174,7 @@ public final class RouteContentLambda implements Function3 {
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                     Modifier cardModifier = InlineClassCalls.padding(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.c)).c), 16.0f, 0.0F);
                     // Inner card column, nested inside the outer one and opened with its own g0().
-                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, alignments, composerImpl, 0);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composerImpl, 0);
                     int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Reflection;
@@ -69,7 +70,7 @@ public final class RouteEntryContent implements Function3 {
                             impl.updateRememberedValue(reference);
                             goBack = reference;
                         }
-                        Function0 onBack = (Function0) (mv5) goBack;
+                        Function0 onBack = (Function0) (KFunction) goBack;
                         // Without an owner no view model can be looked up, so the error branch
                         // runs instead.
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
@@ -136,7 +137,7 @@ public final class RouteEntryContent implements Function3 {
                                 goBack = new GoBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
                                 impl.updateRememberedValue(goBack);
                             }
-                            mv5 onBack = (mv5) goBack;
+                            KFunction onBack = (KFunction) goBack;
                             // The crop options are keyed on the route rather than the navigator.
                             // They are rebuilt when the route changes, even though they are built
                             // without reading it.
@@ -200,7 +201,7 @@ public final class RouteEntryContent implements Function3 {
                                             14);
                                     impl.updateRememberedValue(goBack);
                                 }
-                                mv5 onBack = (mv5) goBack;
+                                KFunction onBack = (KFunction) goBack;
                                 // The navigate reference has its own stored slot, so the navigator
                                 // is checked again for it.
                                 boolean navigatorChangedAgain = impl.changed(navigator);
@@ -210,7 +211,7 @@ public final class RouteEntryContent implements Function3 {
                                             "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, 17);
                                     impl.updateRememberedValue(navigate);
                                 }
-                                mv5 onNavigate = (mv5) navigate;
+                                KFunction onNavigate = (KFunction) navigate;
                                 Function0 back = (Function0) onBack;
                                 Function1 forward = (Function1) onNavigate;
                                 // The non-short-circuit | runs all three checks on every pass,
@@ -273,7 +274,7 @@ public final class RouteEntryContent implements Function3 {
                                 goBack = new GoBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
                                 impl.updateRememberedValue(goBack);
                             }
-                            Function0 onBack = (Function0) (mv5) goBack;
+                            Function0 onBack = (Function0) (KFunction) goBack;
                             boolean navigatorChangedAgain = impl.changed(navigator);
                             Object next = impl.rememberedValue();
                             if (navigatorChangedAgain || next == empty) {
@@ -362,7 +363,7 @@ public final class RouteEntryContent implements Function3 {
                                 impl.updateRememberedValue(reference);
                                 goBack = reference;
                             }
-                            mv5 onBack = (mv5) goBack;
+                            KFunction onBack = (KFunction) goBack;
                             Modifier.Companion modifier = Modifier.Companion;
                             Function0 back = (Function0) onBack;
                             boolean saveChanged = impl.changedInstance(previewService) | impl.changed(holder) | impl.changed(navigator);

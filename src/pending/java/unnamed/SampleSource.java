@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
         SampleHolder holder = this.state;
         switch (index) {
             case 0:
-                return (ItemList) holder.items.getValue();
+                return (ImmutableList) holder.items.getValue();
             case 1: {
                 SelectionMap selection = (SelectionMap) holder.selection.getValue();
                 // True as soon as any selection entry is selected. Otherwise the result is whether
@@ -56,14 +57,14 @@ public final class SampleSource extends AbstractSource implements Function0 {
                 // row wins before the painter check, so a selected tile without a painter still
                 // yields true.
                 if ((Boolean) holder.enabled.getValue() && !holder.tiles().isEmpty()) {
-                    ItemList tiles = holder.tiles();
+                    ImmutableList tiles = holder.tiles();
                     int size = tiles.size();
                     for (int i = 0; i < size; i++) {
                         if (((SampleTile) tiles.get(i)).row.selected) {
                             return true;
                         }
                     }
-                    ItemList loadedTiles = holder.tiles();
+                    ImmutableList loadedTiles = holder.tiles();
                     int loadedSize = loadedTiles.size();
                     for (int i = 0; i < loadedSize; i++) {
                         if (((SampleTile) loadedTiles.get(i)).painter == null) {
@@ -77,7 +78,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
             case 3: {
                 // Ready with no tiles yields true, since the loop finds no missing painter.
                 if (holder.isReady()) {
-                    ItemList tiles = holder.tiles();
+                    ImmutableList tiles = holder.tiles();
                     int size = tiles.size();
                     for (int i = 0; i < size; i++) {
                         if (((SampleTile) tiles.get(i)).painter == null) {
@@ -208,7 +209,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                 // unselected row has no selection entry. Invisible rows are always dropped.
                 MutableState selection = holder.selection;
                 ComputedValue items = holder.items;
-                ItemList rows = (ItemList) items.getValue();
+                ImmutableList rows = (ImmutableList) items.getValue();
                 int size = rows.size();
                 boolean allSelected = true;
                 for (int i = 0; i < size; i++) {
@@ -219,7 +220,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                 }
                 boolean includeSelected;
                 if (!allSelected) {
-                    ItemList visibleRows = (ItemList) items.getValue();
+                    ImmutableList visibleRows = (ImmutableList) items.getValue();
                     int visibleSize = visibleRows.size();
                     boolean anyMissing = false;
                     for (int i = 0; i < visibleSize; i++) {
@@ -233,7 +234,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                 } else {
                     includeSelected = true;
                 }
-                ItemList allRows = (ItemList) items.getValue();
+                ImmutableList allRows = (ImmutableList) items.getValue();
                 ArrayList list = new ArrayList<>(((AbstractItemList) allRows).getSize());
                 int count = allRows.size();
                 for (int i = 0; i < count; i++) {
@@ -261,7 +262,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                 // With no sampling plan this yields an empty list. Otherwise it yields one row per
                 // base or level tile, placed in view coordinates.
                 SampleResult sampling = (SampleResult) holder.sampling.getValue();
-                ItemList rows;
+                ImmutableList rows;
                 if (sampling == null) {
                     rows = ItemLists.emptyItems();
                 } else {

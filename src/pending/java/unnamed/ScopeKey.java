@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ScopeKey {
     public final Context context;
-    public final xu2 config;
+    public final Density config;
     public final CachePolicy policy;
     public final long timeout;
 
-    public ScopeKey(Context context, xu2 config, long timeout, CachePolicy cachePolicy) {
+    public ScopeKey(Context context, Density config, long timeout, CachePolicy cachePolicy) {
         this.context = context;
         this.config = config;
         this.timeout = timeout;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class ScopedManager extends ValueState {
    public final Manager manager;
    public final ManagerConfig config;
-   public final ItemList scope;
+   public final ImmutableList scope;
 
    public ScopedManager(Manager manager, ManagerConfig config) {
       // The scope always starts from an immutable list of Manager.DEFAULTS. config is not

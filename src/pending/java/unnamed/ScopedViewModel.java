@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public class ScopedViewModel extends BaseViewModel {
-   public final DeferredValue lazyScope;
+   public final Lazy lazyScope;
 
    /**
     * parent and key must not be null. config is passed on unchecked.

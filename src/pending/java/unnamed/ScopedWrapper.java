@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class ScopedWrapper extends WrapperBase {
    public final CalendarType owner;
-   public final ItemList scope;
+   public final ImmutableList scope;
 
-   public ScopedWrapper(CalendarType owner, ItemList scope) {
+   public ScopedWrapper(CalendarType owner, ImmutableList scope) {
       super();
       // A null scope throws here; owner is stored unchecked.
       scope.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
@@ -133,7 +136,7 @@ public final class ScreenContent implements Function3 {
                     Object sourceMarker = ComposerKt.getInvocation();
                     final Modifier.Companion modifierCompanion = Modifier.Companion;
                     final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    final g93 colorsLocal = jac.b;
+                    final ProvidableCompositionLocal colorsLocal = jac.b;
                     final Modifier cardModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, InlineClassCalls.RoundedCornerShape(30.0F, 30.0F, 0.0F, 0.0F)), 26.0F, 16.0F, 26.0F,
                             16.0F));
                     // Each nested layout below repeats one opening sequence: g0, then k or p0,
@@ -217,7 +220,7 @@ public final class ScreenContent implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(781340956, true, new g(13, widgetSetting), composer, 54), composer, 384);
                     RecordSettingsUi.settingSection(StringResourcesKt.stringResource((StringResource) OptionStrings.secondarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, secondRowClick),
                             ComposableLambdaKt.rememberComposableLambda(150241029, true, new d7(10, labelText, widgetSetting), composer, 54), composer, 384);
-                    final iu7 buttonDefaults = zs0.a;
+                    final PaddingValues buttonDefaults = zs0.a;
                     Color.Companion.getClass();
                     final ys0 buttonColors = zs0.a(Color.b, Color.e, composer);
                     final Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 48.0F);
@@ -256,7 +259,7 @@ public final class ScreenContent implements Function3 {
                 final Function0 limitRowClick = (Function0) this.footerContent;
                 final MutableState modeState = (MutableState) this.callbacks;
                 final Function1 onSwitchChange = (Function1) this.label;
-                final u96 itemScope = (u96) scopeArg;
+                final LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 final Composer composerValue = (Composer) composerArg;
                 final int changedFlags = (Integer) changedArg;
                 itemScope.getClass();
@@ -293,11 +296,11 @@ public final class ScreenContent implements Function3 {
                     UpdaterCalls.set(composer, columnModifier, setModifier);
                     final String sectionTitle = StringResourcesKt.stringResource((StringResource) ConfigFlow.sectionTitle.getValue(), composer, 0);
                     final TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
-                    final g93 colorsLocal = jac.b;
+                    final ProvidableCompositionLocal colorsLocal = jac.b;
                     final long sectionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
                     InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion, 16.0F, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 131064);
                     final Modifier groupModifier = InlineClassCalls.padding(InlineClassCalls.background(modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, MaterialTheme.INSTANCE.getShapes(composer, 0).c), 16.0F, 0.0F);
-                    final MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(s80.b, horizontalAlignment, composer, 0);
+                    final MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     final int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier groupNodeModifier = ComposedModifierKt.materializeModifier(composer, groupModifier);
@@ -364,7 +367,7 @@ public final class ScreenContent implements Function3 {
                 final Function1 onSelect = (Function1) this.stateHolder;
                 final SessionHolder session = (SessionHolder) this.callbacks;
                 final Function2 trailingContent = (Function2) this.label;
-                final u96 itemScope = (u96) scopeArg;
+                final LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 final Composer composerValue = (Composer) composerArg;
                 final int changedFlags = (Integer) changedArg;
                 itemScope.getClass();

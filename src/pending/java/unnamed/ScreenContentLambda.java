@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
      * option the placeholder (may be null), auxiliary its style and holder the focus state.
      * callback is the clear action and flag allows the clear button.
      */
-    public ScreenContentLambda(VerticalAlignment subject, boolean flag, TextFieldValueHolder handler, Function1 callback, String option, TextStyleSpec auxiliary, MutableValueHolder holder) {
+    public ScreenContentLambda(VerticalAlignment subject, boolean flag, TextFieldValueHolder handler, Function1 callback, String option, TextStyle auxiliary, MutableValueHolder holder) {
         kind = 2;
         this.subject = subject;
         this.flag = flag;
@@ -182,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier columnModifier = LayoutModifiers.onPositioned(modifierCompanion, (Function1) positionedSlot);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         ValueHolder widthState = cardWidth;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.columnHorizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -447,7 +448,7 @@ public final class ScreenContentLambda implements Function3 {
                             UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
                             String label = StringResourcesKt.stringResource(buttonLabel, composer, 0);
-                            TextStyleSpec labelStyle = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).buttonStyle;
+                            TextStyle labelStyle = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).buttonStyle;
                             ColorValues.Companion.getClass();
                             long textColor = ColorValues.TEXT_COLOR;
                             FontWeight.Companion.getClass();
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                     VerticalAlignment verticalAlignment = (VerticalAlignment) subject;
                     TextFieldValueHolder fieldValue = (TextFieldValueHolder) handler;
                     String placeholder = (String) option;
-                    TextStyleSpec placeholderStyle = (TextStyleSpec) auxiliary;
+                    TextStyle placeholderStyle = (TextStyle) auxiliary;
                     ValueHolder focused = (MutableValueHolder) holder;
                     Function2 innerField = (Function2) scope;
                     Composer composerApi = (Composer) composerArg;
@@ -489,7 +490,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The row fills the width. The inner box below takes weight 1 of the
                         // remaining space.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -150,9 +151,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     UpdaterCalls.set(composer, bodyKeyHash, setKeyHash);
                     UpdaterCalls.set(composer, bodyModifier, setModifier);
                     ProvidedValue[] bodyValues = new ProvidedValue[2];
-                    TextStyleSpec bodyStyle = ThemeAccess.typography(composer).body;
+                    TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                     // Body text uses the body style, copied with EMPHASIZED weight.
-                    bodyValues[0] = textStyleLocal.provides(TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 3, 0L, null, null, 16744443));
+                    bodyValues[0] = textStyleLocal.provides(TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 3, 0L, null, null, 16744443));
                     bodyValues[1] = contentColorLocal.provides(ThemeAccess.contentColors(composer).onSurface);
                     CompositionLocalKt.CompositionLocalProvider(bodyValues, ComposableLambdaKt.rememberComposableLambda(1087187777, true, new ComposableSlot(2, this.body), composer, 54), composer, 48);
                     composer.endNode();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface ScreenFactory {
-    ScreenResult create(ValueFactory2 factory, long graphicsLayerScope, q56 drawScopeDensity, xu2 drawScopeSize, m2b parent);
+    ScreenResult create(ValueFactory2 factory, long graphicsLayerScope, LayoutDirection drawScopeDensity, Density drawScopeSize, m2b parent);
 
     /**
      * Gives access to ScreenFactoryDefaults.INSTANCE through the interface itself.

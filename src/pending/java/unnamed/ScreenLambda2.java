@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.animation.core.Transition;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
@@ -58,7 +67,7 @@ public final class ScreenLambda2 implements Function3 {
    /**
     * Variant 0: pagerState is carried in contextArg and cast to jw7 in render.
     */
-   public ScreenLambda2(ContentState stateArg, Function0 modifierArg, ly3 sourceArg, Function2 themeArg, nq2 contextArg, Function1 callbackArg, Function1 contentArg, Function1 optionsArg, Function2 titleArg, Function2 selectionArg, Function1 trailingArg, Function2 extraArg, Function3 parentLambda) {
+   public ScreenLambda2(ContentState stateArg, Function0 modifierArg, FocusManager sourceArg, Function2 themeArg, nq2 contextArg, Function1 callbackArg, Function1 contentArg, Function1 optionsArg, Function2 titleArg, Function2 selectionArg, Function1 trailingArg, Function2 extraArg, Function3 parentLambda) {
       super();
       this.variant = 0;
       this.stateArg = stateArg;
@@ -79,7 +88,7 @@ public final class ScreenLambda2 implements Function3 {
    /**
     * Variant 1: the title is a plain String and trailingArg holds an Action.
     */
-   public ScreenLambda2(CoroutineScope stateArg, h35 sourceArg, Function3 parentLambda, nq2 contextArg, td6 themeArg, Function0 modifierArg, String titleArg, g08 selectionArg, Function1 callbackArg, MutableState extraArg, g5b optionsArg, Function1 contentArg, Function0 trailingArg) {
+   public ScreenLambda2(CoroutineScope stateArg, h35 sourceArg, Function3 parentLambda, nq2 contextArg, LazyListState themeArg, Function0 modifierArg, String titleArg, g08 selectionArg, Function1 callbackArg, MutableState extraArg, SheetState optionsArg, Function1 contentArg, Function0 trailingArg) {
       super();
       this.variant = 1;
       this.stateArg = stateArg;
@@ -100,7 +109,7 @@ public final class ScreenLambda2 implements Function3 {
    /**
     * Variant 2: titleArg holds the modifier, and parentLambda may be null.
     */
-   public ScreenLambda2(jtc stateArg, ra7 modifierArg, tbc sourceArg, ipa themeArg, Modifier titleArg, fz7 selectionArg, ebc extraArg, Function3 parentLambda, ky7 contextArg, ibc callbackArg, ComposableLambda contentArg, bbc optionsArg, ComposableLambda trailingArg) {
+   public ScreenLambda2(Transition stateArg, ra7 modifierArg, tbc sourceArg, ipa themeArg, Modifier titleArg, fz7 selectionArg, ebc extraArg, Function3 parentLambda, ky7 contextArg, ibc callbackArg, ComposableLambda contentArg, bbc optionsArg, ComposableLambda trailingArg) {
       super();
       this.variant = 2;
       this.stateArg = stateArg;
@@ -122,7 +131,7 @@ public final class ScreenLambda2 implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object flags) {
       int variant = this.variant;
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      o80 arrangement = s80.b;
+      Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
       Unit unit = Unit.INSTANCE;
       Object emptySlot = Composer.Companion.getEmpty();
       Function trailingArg = this.trailingArg;
@@ -142,9 +151,9 @@ public final class ScreenLambda2 implements Function3 {
             Shape shape = RectangleShapeKt.getRectangleShape();
             ContentState state = (ContentState) stateArg;
             Function0 action = (Function0) modifierArg;
-            ly3 source = (ly3) sourceArg;
+            FocusManager source = (FocusManager) sourceArg;
             Function2 handler = (Function2) themeArg;
-            jw7 pagerState = (jw7) contextArg;
+            PagerState pagerState = (PagerState) contextArg;
             Function1 callback = (Function1) callbackArg;
             Function1 content = (Function1) contentArg;
             Function1 options = (Function1) optionsArg;
@@ -192,7 +201,7 @@ public final class ScreenLambda2 implements Function3 {
                } else {
                   impl.startReplaceGroup(-1498382031);
                   Modifier.Companion companion = Modifier.Companion;
-                  g93 colorSchemeLocal = jac.b;
+                  ProvidableCompositionLocal colorSchemeLocal = jac.b;
                   Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(InlineClassCalls.background(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, shape), padding), 1.0F);
                   Alignment.Companion.getClass();
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 0);
@@ -246,14 +255,14 @@ public final class ScreenLambda2 implements Function3 {
          case 1: {
             CoroutineScope scope = (CoroutineScope) stateArg;
             h35 tabs = (h35) sourceArg;
-            jw7 pagerState = (jw7) contextArg;
-            td6 tabOptions = (td6) themeArg;
+            PagerState pagerState = (PagerState) contextArg;
+            LazyListState tabOptions = (LazyListState) themeArg;
             Function0 navigationAction = (Function0) modifierArg;
             String title = (String) titleArg;
             g08 selection = (g08) selectionArg;
             Function1 tabCallback = (Function1) callbackArg;
             MutableState tabState = (MutableState) extraArg;
-            g5b pageOptions = (g5b) optionsArg;
+            SheetState pageOptions = (SheetState) optionsArg;
             Function1 pageCallback = (Function1) contentArg;
             Function0 pageAction = (Function0) trailingArg;
             dq1 columnScope = (dq1) receiver;
@@ -267,7 +276,7 @@ public final class ScreenLambda2 implements Function3 {
             if (impl.shouldExecute(shouldCompose, forceFlag)) {
                Object marker = ComposerKt.getInvocation();
                Modifier.Companion companion = Modifier.Companion;
-               g93 colorSchemeLocal = jac.b;
+               ProvidableCompositionLocal colorSchemeLocal = jac.b;
                Modifier columnModifier = u0d.U(SizeKt.fillMaxWidth(InlineClassCalls.background(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 1.0F));
                Alignment.Companion.getClass();
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
@@ -361,7 +370,7 @@ public final class ScreenLambda2 implements Function3 {
          }
          // Variant 2: builds the pane layout from three role slots.
          default: {
-            jtc stateKey = (jtc) stateArg;
+            Transition stateKey = (Transition) stateArg;
             ra7 valueSource = (ra7) modifierArg;
             tbc layoutState = (tbc) sourceArg;
             gpa motionSpec = (gpa) themeArg;
@@ -390,16 +399,16 @@ public final class ScreenLambda2 implements Function3 {
                   }
                }
                // Each of the three roles gets its own fresh xy3 value.
-               tx7[] roleEntries = new tx7[3];
-               xy3 primaryValue = new xy3();
+               Pair[] roleEntries = new Pair[3];
+               FocusRequester primaryValue = new FocusRequester();
                kbc primaryRole = kbc.Primary;
-               roleEntries[0] = new tx7(primaryRole, primaryValue);
-               xy3 secondaryValue = new xy3();
+               roleEntries[0] = new Pair(primaryRole, primaryValue);
+               FocusRequester secondaryValue = new FocusRequester();
                kbc secondaryRole = kbc.Secondary;
-               roleEntries[1] = new tx7(secondaryRole, secondaryValue);
-               xy3 tertiaryValue = new xy3();
+               roleEntries[1] = new Pair(secondaryRole, secondaryValue);
+               FocusRequester tertiaryValue = new FocusRequester();
                kbc tertiaryRole = kbc.Tertiary;
-               roleEntries[2] = new tx7(tertiaryRole, tertiaryValue);
+               roleEntries[2] = new Pair(tertiaryRole, tertiaryValue);
                Map roleMap = az6.X(roleEntries);
                remembered = new sbc(layoutState, layoutScope, motionSpec, roleMap);
                impl.updateRememberedValue(remembered);

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetAdjuster implements OffsetCalculator {
     public final OffsetCalculator delegate;
     public final LayoutDir layoutDirection;
-    public final PagerHolder state;
+    public final PagerState state;
 
-    public ScrollOffsetAdjuster(PagerHolder state, OffsetCalculator delegate, LayoutDir layoutDirection) {
+    public ScrollOffsetAdjuster(PagerState state, OffsetCalculator delegate, LayoutDir layoutDirection) {
         this.state = state;
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
@@ -22,7 +23,7 @@ public final class ScrollOffsetAdjuster implements OffsetCalculator {
         LayoutDir rtl = LayoutDir.Rtl;
         Axis horizontal = Axis.Horizontal;
         LayoutDir direction = this.layoutDirection;
-        PagerHolder pagerState = this.state;
+        PagerState pagerState = this.state;
         // A zero target or no overshoot snaps to a page edge instead of stepping.
         if(Math.abs(target) == 0.0f || !overshoot) {
             // Offsets within 1e-6 of zero are treated as already aligned.
@@ -30,13 +31,13 @@ public final class ScrollOffsetAdjuster implements OffsetCalculator {
                 return 0.0f;
             }
             // In right-to-left horizontal layout, the offset is mirrored against the page size.
-            float start = ((-1.0f) * ((float)((direction == rtl && pagerState.layoutInfo().orientation == horizontal ? -pagerState.scrollOffset + pagerState.pageSize() : pagerState.scrollOffset))));
-            float adjusted = ((direction == rtl && pagerState.layoutInfo().orientation == horizontal ? ((Boolean)pagerState.reverseLayout.getValue()).booleanValue() : !((Boolean)pagerState.reverseLayout.getValue()).booleanValue())) ? start : start + ((float)pagerState.pageSize());
+            float start = ((-1.0f) * ((float)((direction == rtl && pagerState.getLayoutInfo().orientation == horizontal ? -pagerState.scrollOffset + pagerState.pageSize() : pagerState.scrollOffset))));
+            float adjusted = ((direction == rtl && pagerState.getLayoutInfo().orientation == horizontal ? ((Boolean)pagerState.reverseLayout.getValue()).booleanValue() : !((Boolean)pagerState.reverseLayout.getValue()).booleanValue())) ? start : start + ((float)pagerState.pageSize());
             // Only this snap path is clamped to the range -bound to bound.
             return RangesKt.coerceIn(adjusted, -bound, bound);
         }
         // Not clamped. With start -30, page size 100 and target 150, the loop gives -30, 70, 170.
-        float result = ((-1.0f) * ((float)((direction == rtl && pagerState.layoutInfo().orientation == horizontal ? -pagerState.scrollOffset + pagerState.pageSize() : pagerState.scrollOffset))));
+        float result = ((-1.0f) * ((float)((direction == rtl && pagerState.getLayoutInfo().orientation == horizontal ? -pagerState.scrollOffset + pagerState.pageSize() : pagerState.scrollOffset))));
         // Step whole pages until the offset passes the target in its direction
         while(target > 0.0f && result < target) {
             result += ((float)pagerState.pageSize());

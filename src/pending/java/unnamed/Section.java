@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class Section extends FormItemState {
     public final Object titleResId;
-    public final ItemList items;
+    public final ImmutableList items;
 
     public Section(StringResource titleResId, BaseItemList items) {
         super();

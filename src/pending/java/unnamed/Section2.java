@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class Section2 extends SectionBase {
     public final String title;
-    public final ItemList items;
+    public final ImmutableList items;
 
-    public Section2(ItemList items, String title) {
+    public Section2(ImmutableList items, String title) {
         // items must be non-null. title may be null, and equals and hashCode both accept that.
         items.getClass();
         this.title = title;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class Section3 extends RowItem {
     public final String title;
-    public final ItemList items;
+    public final ImmutableList items;
 
-    public Section3(ItemList itemList, String str) {
+    public Section3(ImmutableList itemList, String str) {
         super();
         this.title = str;
         this.items = itemList;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Section4 extends SectionEntry {
-    public final ItemList items;
+import kotlinx.collections.immutable.ImmutableList;
 
-    public Section4(ItemList itemList) {
+public final class Section4 extends SectionEntry {
+    public final ImmutableList items;
+
+    public Section4(ImmutableList itemList) {
         // Throws NullPointerException when itemList is null.
         itemList.getClass();
         this.items = itemList;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class Section5 extends SectionBase {
-    public final ItemList data;
+    public final ImmutableList data;
     public final StringResource title;
 
-    public Section5(StringResource title, ItemList data) {
+    public Section5(StringResource title, ImmutableList data) {
         // title and data must be non-null, otherwise getClass throws.
         title.getClass();
         data.getClass();

@@ -214,7 +214,7 @@ public abstract class SelectionComposables {
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(DelayKt.insetsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.localColors)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +45,7 @@ public final class SelectionViewModel extends ViewModel {
         if (merged.isEmpty()) {
             selected = HomeDestinationDefaults.DEFAULT_PAGES;
         }
-        ItemList h = Lists.toStableList(selected);
+        ImmutableList h = Lists.toStableList(selected);
         ArrayList remaining = new ArrayList();
         EnumEntryList entries = HomeDestination.ALL;
         entries.getClass();
@@ -57,7 +58,7 @@ public final class SelectionViewModel extends ViewModel {
                 remaining.add(element);
             }
         }
-        ItemList h1 = Lists.toStableList(remaining);
+        ImmutableList h1 = Lists.toStableList(remaining);
         return new SegmentModel(h, h1);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * All fields are mutable and all feed equals and hashCode. Changing one while the key is in a hash
  * map stops it from being found.
  */
 public final class ShadowKey {
-    public q56 layoutDirection;
+    public LayoutDirection layoutDirection;
     public m2b shadow;
     public ValueFactory2 shape;
     public long size;
 
-    public ShadowKey(ValueFactory2 valueFactory2, long j, q56 layoutDirection, float f, m2b shadow) {
+    public ShadowKey(ValueFactory2 valueFactory2, long j, LayoutDirection layoutDirection, float f, m2b shadow) {
         this.shape = valueFactory2;
         this.size = j;
         this.layoutDirection = layoutDirection;
@@ -62,7 +64,7 @@ public final class ShadowKey {
     public final String toString() {
         ValueFactory2 valueFactory2 = this.shape;
         String sizeString = PackedSize2.toSizeString(this.size);
-        q56 layoutDirection = this.layoutDirection;
+        LayoutDirection layoutDirection = this.layoutDirection;
         float f = this.density;
         m2b shadow = this.shadow;
         StringBuilder sb = new StringBuilder("ShadowKey(shape=");

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ShapeBorderElement(
     val color: ValueFactory2,
 
     val shape: Function1<Any?, Any?>,
-) : ModifierNodeElement2<ChartView>() {
+) : ModifierNodeElement<ChartView>() {
     /**
      * baseColor, alpha and blendMode are set only here; update never changes them.
      */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
 // NaN leaves a bound unspecified
 internal class SizeModifier(
     val minWidth: Float = Float.NaN,
@@ -7,8 +10,8 @@ internal class SizeModifier(
     val maxWidth: Float = Float.NaN,
     val maxHeight: Float = Float.NaN,
     val enforceIncoming: Boolean
-) : v47() {
-    override fun b(): o47 = BaseHolder3().also { node ->
+) : ModifierNodeElement() {
+    override fun create(): Modifier.Node = BaseHolder3().also { node ->
         node.minWidth = minWidth
         node.minHeight = minHeight
         node.maxWidth = maxWidth
@@ -20,7 +23,7 @@ internal class SizeModifier(
      * Copies every field onto an existing node; keep it in step with b so a reused node matches a
      * freshly built one.
      */
-    override fun c(node: o47) {
+    override fun update(node: Modifier.Node) {
         val sizeNode = node as BaseHolder3
         sizeNode.minWidth = minWidth
         sizeNode.minHeight = minHeight

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.uuid.Uuid;
 
 /**
@@ -17,7 +18,7 @@ public final class SliceLayout implements RectSink {
     public final StateFields density;
     public final Uuid clipper;
 
-    public o4a bounds;
+    public Rect bounds;
 
     public SliceLayout(SliceMeasurer measurer, float sliceSpacing, SizeCalculator sizeCalculator, SliceProvider sliceProvider, LayoutStrategy layoutStrategy, StateFields density, Uuid clipper) {
         super();
@@ -29,8 +30,8 @@ public final class SliceLayout implements RectSink {
         this.layoutStrategy = layoutStrategy;
         this.density = density;
         this.clipper = clipper;
-        o4a.Companion.getClass();
-        this.bounds = o4a.e;
+        Rect.Companion.getClass();
+        this.bounds = Rect.Companion.getZero();
         // A negative spacing fails construction and zero is allowed. If the report call returns,
         // throw null still aborts with a NullPointerException.
         if (z33.a(sliceSpacing, 0.0F) < 0) {
@@ -44,7 +45,7 @@ public final class SliceLayout implements RectSink {
      * subtracts it from the calculated size. Example: size 10 and largest offset 4 give expansion
      * 6, a 12-by-12 square.
      */
-    public final o4a expandBounds(StyleMask style, o4a rect) {
+    public final Rect expandBounds(StyleMask style, Rect rect) {
         na5 indices = (na5) oi5.K(style.model().modifiers).iterator();
         Float maxOffset;
         if (!indices.c) {
@@ -64,20 +65,20 @@ public final class SliceLayout implements RectSink {
             maxOffset = offset;
         }
         float offsetValue = maxOffset != null ? maxOffset.floatValue() : 0.0F;
-        float width = rect.c - rect.a;
-        float height = rect.d - rect.b;
+        float width = rect.getRight() - rect.getLeft();
+        float height = rect.getBottom() - rect.getTop();
         // Clamped at zero, so an offset larger than the size collapses the result to the centre
         // point.
         float expansion = Math.max(0.0F, this.sizeCalculator.calculate(style, width, height) - offsetValue);
         // Grow a square of half-size "expansion" around the rectangle's packed center
-        return new o4a(Float.intBitsToFloat((int) (rect.f() >> 32)) - expansion,
+        return new Rect(Float.intBitsToFloat((int) (rect.f() >> 32)) - expansion,
                 Float.intBitsToFloat((int) (rect.f() & 0xffffffffL)) - expansion,
                 Float.intBitsToFloat((int) (rect.f() >> 32)) + expansion,
                 Float.intBitsToFloat((int) (rect.f() & 0xffffffffL)) + expansion);
     }
 
     @Override
-    public final void accept(o4a value) {
+    public final void accept(Rect value) {
         this.bounds = value;
     }
 }

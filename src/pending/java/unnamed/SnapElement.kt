@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class SnapElement(
     private val selectionState: CalendarRecordType,
     private val scrollState: FontWeightCode,
     private val layoutParams: TextStyle2,
     private val fillWidth: Boolean,
     private val alignment: SnapAlignment
-) : ModifierNodeElement2() {
+) : ModifierNodeElement() {
     override fun create() = SnapNode(
         selectionState,
         scrollState,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -48,7 +49,7 @@ public final class SortComparator implements Comparator<java.lang.Object> {
             case 8:
                 return v9d.r((SortKey) obj, (SortKey) obj2);
             case 9:
-                return v9d.r((Integer) ((tx7) obj).a, (Integer) ((tx7) obj2).a);
+                return v9d.r((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());
             case 10:
                 Comparable comparable2 = Integer.valueOf(((Density) obj).value);
                 Comparable comparable3 = Integer.valueOf(((Density) obj2).value);

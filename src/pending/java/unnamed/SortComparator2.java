@@ -228,10 +228,10 @@ public final class SortComparator2 implements Comparator {
                     LayoutNode composeNodeFactory2 = ((ItemWrapper) obj2).node;
                     // Weights are matched with exact float equality, so 0.0 and -0.0 fall through
                     // to order. Otherwise the lower weight comes first.
-                    if (composeNodeFactory.getWeight() == composeNodeFactory2.getWeight()) {
-                        compare19 = OrderComparisons.compare(composeNodeFactory.getOrder(), composeNodeFactory2.getOrder());
+                    if (composeNodeFactory.getMeasurePassDelegate$androidx_compose_ui_ui().getZIndex$androidx_compose_ui_ui() == composeNodeFactory2.getMeasurePassDelegate$androidx_compose_ui_ui().getZIndex$androidx_compose_ui_ui()) {
+                        compare19 = OrderComparisons.compare(composeNodeFactory.getPlaceOrder$androidx_compose_ui_ui(), composeNodeFactory2.getPlaceOrder$androidx_compose_ui_ui());
                     } else {
-                        compare19 = Float.compare(composeNodeFactory.getWeight(), composeNodeFactory2.getWeight());
+                        compare19 = Float.compare(composeNodeFactory.getMeasurePassDelegate$androidx_compose_ui_ui().getZIndex$androidx_compose_ui_ui(), composeNodeFactory2.getMeasurePassDelegate$androidx_compose_ui_ui().getZIndex$androidx_compose_ui_ui());
                     }
                 }
                 return compare19;

@@ -1,6 +1,8 @@
 package unnamed
 
-private class SourceElement(val source: Source) : ModifierNodeElement2<SourceNode>() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+private class SourceElement(val source: Source) : ModifierNodeElement<SourceNode>() {
     override fun create() = SourceNode(source)
 
     override fun update(node: SourceNode) {

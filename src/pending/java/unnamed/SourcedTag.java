@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class SourcedTag extends BaseDescriptor {
-    public final ItemList source;
+    public final ImmutableList source;
     public final String tag;
 
-    public SourcedTag(ItemList source, String tag) {
+    public SourcedTag(ImmutableList source, String tag) {
         // A null source throws NullPointerException before any field is set. The tag may be null.
         source.getClass();
         super();

@@ -23,10 +23,10 @@ public final class StateActionLambda implements Function2 {
             ComponentKey key = state.key;
             LayoutNode factory = (LayoutNode) first;
             StateHolder holder = (StateHolder) second;
-            NodeState nodeState = factory.nodeState;
+            NodeState nodeState = factory.getSubcompositionsState$androidx_compose_ui_ui();
             if (nodeState == null) {
                nodeState = new NodeState(factory, key);
-               factory.nodeState = nodeState;
+               factory.setSubcompositionsState$androidx_compose_ui_ui(nodeState);
             }
             state.target = nodeState;
             state.current().refresh();
@@ -34,7 +34,7 @@ public final class StateActionLambda implements Function2 {
             if (current.key != key) {
                current.key = key;
                current.reset(false);
-               LayoutNode.markDirty(current.node, false, 7);
+               current.node.requestRemeasure$androidx_compose_ui_ui(false, true, true);
             }
             return unit;
          }
@@ -49,7 +49,7 @@ public final class StateActionLambda implements Function2 {
             Function2 content = (Function2) second;
             NodeState current = state.current();
             String tag = current.tag;
-            factory.enqueue(new NodeAction(current, content, tag));
+            factory.setMeasurePolicy(new NodeAction(current, content, tag));
             return unit;
          }
       }

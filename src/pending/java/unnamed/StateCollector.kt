@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.coroutineContext
 
 class StateCollector(
@@ -9,7 +10,7 @@ class StateCollector(
     source: SourceInfo,
     val sink: ValueStateSink,
     key: KeyInfo
-) : SelectedValueFlow {
+) : State {
 
     val state = CoroutineUtils.wrapValue(initialValue)
     var first = true

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -17,11 +18,11 @@ public final class StateCollector2 implements Function2 {
     public final Function1 onEvent;
     public final Function0 onStop;
     public final Function1 onError;
-    public final ItemList source;
+    public final ImmutableList source;
     public final ZoomState state;
     public final int flags;
 
-    public StateCollector2(TimerState scope, Function1 dispatcher, long delay, Function1 onEvent, Function0 onStop, Function1 onError, ItemList source, ZoomState state, int flags) {
+    public StateCollector2(TimerState scope, Function1 dispatcher, long delay, Function1 onEvent, Function0 onStop, Function1 onError, ImmutableList source, ZoomState state, int flags) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.delay = delay;

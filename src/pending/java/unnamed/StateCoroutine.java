@@ -450,7 +450,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     if (channel != null) {
                         // trySend does not suspend; if the channel cannot take the list now, the
                         // list is not delivered and no error is raised.
-                        channel.trySend(list);
+                        InlineClassCalls.trySend(channel, list);
                     }
                     return unit;
                 }

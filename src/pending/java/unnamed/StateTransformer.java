@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Reuses incoming parent data if it is an hz7, otherwise creates one.
  */
-public final class StateTransformer extends o47 implements n08 {
+public final class StateTransformer extends Modifier.Node implements n08 {
     @Override
-    public final Object d(xu2 density, Object parentData) {
+    public final Object d(Density density, Object parentData) {
         hz7 p;
         if (parentData instanceof hz7) {
             p = (hz7) parentData;

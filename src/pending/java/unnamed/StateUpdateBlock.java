@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.unit.Density;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,14 +19,14 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
     public final List values;
     public final StateFallback fallback;
     public final et3 scope;
-    public final uu3 callback;
+    public final FlingBehavior callback;
 
     public StateUpdateBlock(
             StateHolder holder,
             StateSource source,
             List values,
             StateFallback fallback,
-            et3 scope, uu3 callback, Continuation continuation) {
+            et3 scope, FlingBehavior callback, Continuation continuation) {
 
         this.holder = holder;
         this.source = source;
@@ -39,7 +41,7 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
     @Override
     public final Continuation o(final Continuation continuation) {
         et3 scope = this.scope;
-        uu3 callback = this.callback;
+        FlingBehavior callback = this.callback;
         return new StateUpdateBlock(holder,
         source,
         values,
@@ -59,7 +61,7 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
 
         holder.sourceState.setValue(source);
         holder.valuesState.setValue(this.values);
-        xu2 density = holder.density;
+        Density density = holder.density;
 
         // Without density, apply is skipped but both states above still change.
         if (density != null) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class StateValueAdapter2(
     private val value: Function3<Any?, Any?, Any?, Any?>,
-) : ModifierNodeElement2() {
+) : ModifierNodeElement() {
     override fun create(): BaseHolder3 {
         val mountJob = StateValueNode()
         mountJob.value = value

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * One bhb is built per factory and shared by every createTrimmedPath call.
  */
@@ -7,12 +11,12 @@ public final class StrokeTrimFactory implements et3 {
 
     public final bhb delegate;
 
-    public StrokeTrimFactory(ra5 curve) {
+    public StrokeTrimFactory(IntRect curve) {
         this.delegate = new bhb(0.8f, 380f, curve);
     }
 
     @Override
-    public final fed createTrimmedPath(pv2 path) {
+    public final fed createTrimmedPath(TwoWayConverter path) {
         return new ls2(this.delegate.a(path));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -29,7 +30,7 @@ public final class StyledMapper implements Function1 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                PagerHolder pagerHolder = (PagerHolder) obj3;
+                PagerState pagerHolder = (PagerState) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
                 PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
                 boolean z = this.flag;

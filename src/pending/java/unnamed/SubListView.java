@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubListView extends j2 implements ItemList {
+import kotlinx.collections.immutable.ImmutableList;
+
+public final class SubListView extends j2 implements ImmutableList {
 
     public final TodoGroupSource source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class SubstitutedDescriptor extends BaseDescriptor implements CombinedSource2 {
     public final AnnotationsHolder annotations;
     public final StringResolver visibility;
@@ -8,7 +10,7 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
     public final KeyedItem extensionReceiver;
 
     @Override
-    public Descriptor measure(int internalMeasureFlags, Scope scope, ProcessNode processNode, TextCursor parentSource, ErrorInfo name, SourceInfo mods) {
+    public Descriptor measure(int internalMeasureFlags, Scope scope, ProcessNode processNode, TextCursor parentSource, Name name, SourceInfo mods) {
         processNode.getClass();
         // A flag value of 0 is rejected with a NullPointerException, matching the constructor's
         // rule.
@@ -19,7 +21,7 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
 
         // parentSource must be a BaseDescriptor, or the cast throws ClassCastException.
         BaseDescriptor vModule = (BaseDescriptor) parentSource;
-        ErrorInfo vName;
+        Name vName;
         // A null name keeps this descriptor's current name.
         if (name == null) {
             vName = getName();
@@ -58,7 +60,7 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
      * processNode, scope, visibility and dispatchReceiver must be non-null, and priority must be
      * nonzero. annotations, valueParameters and extensionReceiver are stored unchecked.
      */
-    public SubstitutedDescriptor(ProcessNode processNode, BaseDescriptor parent, Scope scope, ErrorInfo name, int priority, AnnotationsHolder annotations, StringResolver visibility, ValueParameterList valueParameters, DispatchReceiver dispatchReceiver, KeyedItem extensionReceiver, SourceInfo mods) {
+    public SubstitutedDescriptor(ProcessNode processNode, BaseDescriptor parent, Scope scope, Name name, int priority, AnnotationsHolder annotations, StringResolver visibility, ValueParameterList valueParameters, DispatchReceiver dispatchReceiver, KeyedItem extensionReceiver, SourceInfo mods) {
         processNode.getClass();
 
         scope.getClass();

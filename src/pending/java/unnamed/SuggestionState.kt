@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -10,5 +11,5 @@ data class SuggestionState(
     /**
      * Takes the item list as the texts and defaults the mode to Append.
      */
-    constructor(items: ItemList) : this(items, InsertMode.Append)
+    constructor(items: ImmutableList) : this(items, InsertMode.Append)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
@@ -978,7 +979,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val visibleMonth = viewModel!!.visibleMonth
                 visibleMonth.o(null, month)
                 AppLogger3.log(LogLevel.VERBOSE, "onCalendarYearMonthChanged: " + month)
-                val selected = viewModel.selectedDate.value as qm6
+                val selected = viewModel.selectedDate.value as LocalDate
                 // Keep the selected date when it already lies in the new month.
                 val target = if (n2e.d(selected) != month) month!!.c() else selected
                 // Label 2 marks the selectDate suspension; resuming there returns Unit without

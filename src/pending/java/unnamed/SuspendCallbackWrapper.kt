@@ -1,11 +1,14 @@
 package unnamed
 
-internal class SuspendCallbackWrapper(val function: Function2<Any?, Any?, Any?>?) : v47() {
-    override fun b(): o47 {
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
+internal class SuspendCallbackWrapper(val function: Function2<Any?, Any?, Any?>?) : ModifierNodeElement() {
+    override fun create(): Modifier.Node {
         return ComposeStateHost(function)
     }
 
-    override fun c(o: o47) {
+    override fun update(o: Modifier.Node) {
         (o as ComposeStateHost).content = function
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingInputState extends ContinuationImpl {
-    public su0 scope;
+    public ByteReadChannel scope;
     public Object state;
     public InputChannel channel;
     public int resumeState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import androidx.room.util.SQLiteStatementUtil;
@@ -260,53 +264,53 @@ public final class SwitchDispatcher implements Function1 {
                     chartView2.setStrokeWidth(chartView2.getScale() * 15.0f);
                     return unit;
                 case 23:
-                    DatabaseScope databaseScope = (DatabaseScope) obj;
+                    AnimatedContentTransitionScope databaseScope = (AnimatedContentTransitionScope) obj;
                     databaseScope.getClass();
                     // Cases 23, 25 and 28 are identical. They build a live flow and resolve the
                     // database reference from the scope.
-                    return new FlowResult(
+                    return AnimatedContentKt.togetherWith(
                             FlowFactory.create(new DatabaseQueryFunction(18)),
-                            databaseScope.resolve(DatabaseRef.Companion));
+                            databaseScope.getKeepUntilTransitionsFinished(ExitTransition.Companion));
                 case 24:
-                    ((DatabaseScope) obj).getClass();
+                    ((AnimatedContentTransitionScope) obj).getClass();
                     // Cases 24, 26 and 27 and the default use the scope only for the null check
                     // and return the shared empty flow.
-                    EmptyFlowHolder.Companion.getClass();
-                    FlowSource2 flowSource2 = EmptyFlowHolder.instance;
-                    return new FlowResult(
+                    EnterTransition.Companion.getClass();
+                    EnterTransition flowSource2 = EnterTransition.Companion.getNone();
+                    return AnimatedContentKt.togetherWith(
                             flowSource2,
                             FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
                 case 25:
-                    DatabaseScope databaseScope2 = (DatabaseScope) obj;
+                    AnimatedContentTransitionScope databaseScope2 = (AnimatedContentTransitionScope) obj;
                     databaseScope2.getClass();
-                    return new FlowResult(
+                    return AnimatedContentKt.togetherWith(
                             FlowFactory.create(new DatabaseQueryFunction(18)),
-                            databaseScope2.resolve(DatabaseRef.Companion));
+                            databaseScope2.getKeepUntilTransitionsFinished(ExitTransition.Companion));
                 case 26:
-                    ((DatabaseScope) obj).getClass();
-                    EmptyFlowHolder.Companion.getClass();
-                    FlowSource2 flowSource22 = EmptyFlowHolder.instance;
-                    return new FlowResult(
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    EnterTransition.Companion.getClass();
+                    EnterTransition flowSource22 = EnterTransition.Companion.getNone();
+                    return AnimatedContentKt.togetherWith(
                             flowSource22,
                             FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
                 case 27:
-                    ((DatabaseScope) obj).getClass();
-                    EmptyFlowHolder.Companion.getClass();
-                    FlowSource2 flowSource23 = EmptyFlowHolder.instance;
-                    return new FlowResult(
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    EnterTransition.Companion.getClass();
+                    EnterTransition flowSource23 = EnterTransition.Companion.getNone();
+                    return AnimatedContentKt.togetherWith(
                             flowSource23,
                             FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
                 case 28:
-                    DatabaseScope databaseScope3 = (DatabaseScope) obj;
+                    AnimatedContentTransitionScope databaseScope3 = (AnimatedContentTransitionScope) obj;
                     databaseScope3.getClass();
-                    return new FlowResult(
+                    return AnimatedContentKt.togetherWith(
                             FlowFactory.create(new DatabaseQueryFunction(18)),
-                            databaseScope3.resolve(DatabaseRef.Companion));
+                            databaseScope3.getKeepUntilTransitionsFinished(ExitTransition.Companion));
                 default:
-                    ((DatabaseScope) obj).getClass();
-                    EmptyFlowHolder.Companion.getClass();
-                    FlowSource2 flowSource24 = EmptyFlowHolder.instance;
-                    return new FlowResult(
+                    ((AnimatedContentTransitionScope) obj).getClass();
+                    EnterTransition.Companion.getClass();
+                    EnterTransition flowSource24 = EnterTransition.Companion.getNone();
+                    return AnimatedContentKt.togetherWith(
                             flowSource24,
                             FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KClass;
 import org.koin.ext.KClassExtKt;
@@ -44,42 +48,42 @@ public final class SwitchFunction implements Function1 {
             // Even kinds 0 to 6 build a flow from a query function and resolve a DatabaseRef from
             // the scope. Odd kinds 1 to 5 return the shared empty flow with an empty ref.
             case 0:
-                DatabaseScope initData = (DatabaseScope) obj;
-                FlowSource2 createFlow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
-                DatabaseRef resolve = initData.resolve(DatabaseRef.Companion);
-                return new FlowResult(createFlow, resolve);
+                AnimatedContentTransitionScope initData = (AnimatedContentTransitionScope) obj;
+                EnterTransition createFlow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                ExitTransition resolve = initData.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                return AnimatedContentKt.togetherWith(createFlow, resolve);
             case 1:
                 // The scope is only cast here, so a non-DatabaseScope argument still fails in the
                 // odd kinds.
-                DatabaseScope initData2 = (DatabaseScope) obj;
-                FlowSource2 emptyFlow = FlowSourceDefaults.emptyFlow;
-                EmptyFlowRef createEmptyFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
-                return new FlowResult(emptyFlow, createEmptyFlow);
+                AnimatedContentTransitionScope initData2 = (AnimatedContentTransitionScope) obj;
+                EnterTransition emptyFlow = EnterTransition.Companion.getNone();
+                ExitTransition createEmptyFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(emptyFlow, createEmptyFlow);
             case 2:
-                DatabaseScope initData3 = (DatabaseScope) obj;
-                FlowSource2 createFlow2 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
-                DatabaseRef resolve2 = initData3.resolve(DatabaseRef.Companion);
-                return new FlowResult(createFlow2, resolve2);
+                AnimatedContentTransitionScope initData3 = (AnimatedContentTransitionScope) obj;
+                EnterTransition createFlow2 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                ExitTransition resolve2 = initData3.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                return AnimatedContentKt.togetherWith(createFlow2, resolve2);
             case 3:
-                DatabaseScope initData4 = (DatabaseScope) obj;
-                FlowSource2 emptyFlow2 = FlowSourceDefaults.emptyFlow;
-                EmptyFlowRef createEmptyFlow2 = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
-                return new FlowResult(emptyFlow2, createEmptyFlow2);
+                AnimatedContentTransitionScope initData4 = (AnimatedContentTransitionScope) obj;
+                EnterTransition emptyFlow2 = EnterTransition.Companion.getNone();
+                ExitTransition createEmptyFlow2 = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(emptyFlow2, createEmptyFlow2);
             case 4:
-                DatabaseScope initData5 = (DatabaseScope) obj;
-                FlowSource2 createFlow3 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
-                DatabaseRef resolve3 = initData5.resolve(DatabaseRef.Companion);
-                return new FlowResult(createFlow3, resolve3);
+                AnimatedContentTransitionScope initData5 = (AnimatedContentTransitionScope) obj;
+                EnterTransition createFlow3 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                ExitTransition resolve3 = initData5.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                return AnimatedContentKt.togetherWith(createFlow3, resolve3);
             case 5:
-                DatabaseScope initData6 = (DatabaseScope) obj;
-                FlowSource2 emptyFlow3 = FlowSourceDefaults.emptyFlow;
-                EmptyFlowRef createEmptyFlow3 = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
-                return new FlowResult(emptyFlow3, createEmptyFlow3);
+                AnimatedContentTransitionScope initData6 = (AnimatedContentTransitionScope) obj;
+                EnterTransition emptyFlow3 = EnterTransition.Companion.getNone();
+                ExitTransition createEmptyFlow3 = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                return AnimatedContentKt.togetherWith(emptyFlow3, createEmptyFlow3);
             case 6:
-                DatabaseScope initData7 = (DatabaseScope) obj;
-                FlowSource2 createFlow4 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
-                DatabaseRef resolve4 = initData7.resolve(DatabaseRef.Companion);
-                return new FlowResult(createFlow4, resolve4);
+                AnimatedContentTransitionScope initData7 = (AnimatedContentTransitionScope) obj;
+                EnterTransition createFlow4 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                ExitTransition resolve4 = initData7.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                return AnimatedContentKt.togetherWith(createFlow4, resolve4);
             case 7:
                 // Registers the module's definitions on the builder, all under the key from
                 // KeyHolder. Only PendingChangeSet and ProjectAccessChecker use

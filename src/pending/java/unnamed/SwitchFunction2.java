@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import org.koin.core.registry.ScopeRegistry;
@@ -252,18 +256,18 @@ public final class SwitchFunction2 implements Function1 {
                 }
                 return unit;
             case 28:
-                ModuleScope moduleScope = (ModuleScope) obj;
+                AnimatedContentTransitionScope moduleScope = (AnimatedContentTransitionScope) obj;
                 moduleScope.getClass();
-                StateSource stateSource = Sources.stateOf(new SourceLambda(18));
-                DependencyHandle dependency = moduleScope.resolve(DependencyHandle.Companion);
-                return new SourceBundle(stateSource, dependency);
+                EnterTransition stateSource = Sources.stateOf(new SourceLambda(18));
+                ExitTransition dependency = moduleScope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                return AnimatedContentKt.togetherWith(stateSource, dependency);
             default:
                 ((ModuleScope) obj).getClass();
-                StateSources.Companion.getClass();
-                StateSource emptySource = StateSources.empty;
-                EventSource eventSource = Sources.eventsOf(new SourceLambda(18));
+                EnterTransition.Companion.getClass();
+                EnterTransition emptySource = EnterTransition.Companion.getNone();
+                ExitTransition eventSource = Sources.eventsOf(new SourceLambda(18));
                 // Unlike case 28, this pairs an empty state source with an event source.
-                return new SourceBundle(emptySource, eventSource);
+                return AnimatedContentKt.togetherWith(emptySource, eventSource);
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime;
+import kotlin.Pair;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.core.module.Module;
 import kotlin.jvm.internal.Reflection;
@@ -52,9 +58,9 @@ public final class SwitchHandler implements Function1 {
                 return unit;
             case 2:
                 ComposeUiNode appliedNode = (ComposeUiNode) obj;
-                l66 layoutNode = null;
-                if (appliedNode instanceof l66) {
-                    layoutNode = (l66) appliedNode;
+                LayoutNode layoutNode = null;
+                if (appliedNode instanceof LayoutNode) {
+                    layoutNode = (LayoutNode) appliedNode;
                 }
                 // Only a deactivated layout node is reported. Other node types and active layout
                 // nodes pass through without a report.
@@ -65,11 +71,11 @@ public final class SwitchHandler implements Function1 {
             case 3:
                 return Boolean.valueOf(!(((n47) obj) instanceof hv1));
             case 4:
-                tx7 pair = (tx7) obj;
-                return Integer.valueOf(((String) pair.a).length());
+                Pair pair = (Pair) obj;
+                return Integer.valueOf(((String) pair.getFirst()).length());
             case 5:
-                sj1 httpClient = (sj1) obj;
-                q02 encodingConfig = (q02) httpClient.b;
+                ClientPluginBuilder httpClient = (ClientPluginBuilder) obj;
+                q02 encodingConfig = (q02) httpClient.getPluginConfig();
                 zc1 encoders = encodingConfig.a;
                 zc1 qualities = encodingConfig.b;
                 // Builds a comma-separated list of encoder names. Each name gets ";q=" and its
@@ -106,8 +112,8 @@ public final class SwitchHandler implements Function1 {
                 httpClient.a(s7e.r, new RepositoryCoroutine(encoders, null, 25));
                 return unit;
             case 6:
-                sj1 httpClient2 = (sj1) obj;
-                c12 config = (c12) httpClient2.b;
+                ClientPluginBuilder httpClient2 = (ClientPluginBuilder) obj;
+                c12 config = (c12) httpClient2.getPluginConfig();
                 ArrayList list = config.b;
                 Set ignoredHeaders = config.a;
                 e12 weekScheduleLoader = new e12(httpClient2, null, list, ignoredHeaders);
@@ -207,17 +213,17 @@ public final class SwitchHandler implements Function1 {
                 jm1.x0(settingsModule.getIncludedModules(), elements2);
                 return unit;
             case 18:
-                hn6 dateTimeFormat = (hn6) obj;
+                WithDateTime dateTimeFormat = (WithDateTime) obj;
                 // Date parts are separated by ':', then a space, then time parts separated by ':',
                 // with zt7.ZERO for each date part. Case 27 and the default use the same shape
                 // with '-' and '.' between date parts.
                 xk2.g(dateTimeFormat);
                 ly1.q(dateTimeFormat, ':');
-                dateTimeFormat.c(zt7.ZERO);
+                dateTimeFormat.monthNumber(Padding.ZERO);
                 ly1.q(dateTimeFormat, ':');
-                dateTimeFormat.d(zt7.ZERO);
+                dateTimeFormat.day(Padding.ZERO);
                 ly1.q(dateTimeFormat, ' ');
-                dateTimeFormat.b(zt7.ZERO);
+                dateTimeFormat.hour(Padding.ZERO);
                 ly1.q(dateTimeFormat, ':');
                 wk2.l(dateTimeFormat);
                 ly1.q(dateTimeFormat, ':');
@@ -226,38 +232,38 @@ public final class SwitchHandler implements Function1 {
             // Cases 19 to 26 each append one separator character. Case 28 uses them as
             // alternatives.
             case 19:
-                ly1.q((hn6) obj, '.');
+                ly1.q((WithDateTime) obj, '.');
                 return unit;
             case 20:
-                ly1.q((hn6) obj, '/');
+                ly1.q((WithDateTime) obj, '/');
                 return unit;
             case 21:
-                ly1.q((hn6) obj, '-');
+                ly1.q((WithDateTime) obj, '-');
                 return unit;
             case 22:
-                ly1.q((hn6) obj, (char) 26376);
+                ly1.q((WithDateTime) obj, (char) 26376);
                 return unit;
             case 23:
-                ly1.q((hn6) obj, '.');
+                ly1.q((WithDateTime) obj, '.');
                 return unit;
             case 24:
-                ly1.q((hn6) obj, '/');
+                ly1.q((WithDateTime) obj, '/');
                 return unit;
             case 25:
-                ly1.q((hn6) obj, ' ');
+                ly1.q((WithDateTime) obj, ' ');
                 return unit;
             case 26:
-                ly1.q((hn6) obj, (char) 26085);
+                ly1.q((WithDateTime) obj, (char) 26085);
                 return unit;
             case 27:
-                hn6 dateTimeFormat2 = (hn6) obj;
+                WithDateTime dateTimeFormat2 = (WithDateTime) obj;
                 xk2.g(dateTimeFormat2);
                 ly1.q(dateTimeFormat2, '-');
-                dateTimeFormat2.c(zt7.ZERO);
+                dateTimeFormat2.monthNumber(Padding.ZERO);
                 ly1.q(dateTimeFormat2, '-');
-                dateTimeFormat2.d(zt7.ZERO);
+                dateTimeFormat2.day(Padding.ZERO);
                 ly1.q(dateTimeFormat2, ' ');
-                dateTimeFormat2.b(zt7.ZERO);
+                dateTimeFormat2.hour(Padding.ZERO);
                 ly1.q(dateTimeFormat2, ':');
                 wk2.l(dateTimeFormat2);
                 ly1.q(dateTimeFormat2, ':');
@@ -265,29 +271,29 @@ public final class SwitchHandler implements Function1 {
                 return unit;
             case 28:
                 // Unlike cases 18, 27 and the default, this format uses zt7.NONE for every part.
-                hn6 dateTimeFormat3 = (hn6) obj;
-                ((i5) dateTimeFormat3).e(new cj0(new b2e(zt7.NONE)));
+                WithDateTime dateTimeFormat3 = (WithDateTime) obj;
+                ((i5) dateTimeFormat3).e(new cj0(new b2e(Padding.NONE)));
                 // Each date part may be followed by any of several separators
-                ly1.m(dateTimeFormat3, new Function1[]{new DateFormatLambdas(1), new DateFormatLambdas(5), new SwitchHandler(19)}, new SwitchHandler(20));
-                dateTimeFormat3.c(zt7.NONE);
-                ly1.m(dateTimeFormat3, new Function1[]{new SwitchHandler(21), new SwitchHandler(22), new SwitchHandler(23)}, new SwitchHandler(24));
-                dateTimeFormat3.d(zt7.NONE);
-                ly1.m(dateTimeFormat3, new Function1[]{new SwitchHandler(25), new SwitchHandler(26), new DateFormatLambdas(2)}, new DateFormatLambdas(3));
-                dateTimeFormat3.b(zt7.NONE);
+                DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new DateFormatLambdas(1), new DateFormatLambdas(5), new SwitchHandler(19)}, new SwitchHandler(20));
+                dateTimeFormat3.monthNumber(Padding.NONE);
+                DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new SwitchHandler(21), new SwitchHandler(22), new SwitchHandler(23)}, new SwitchHandler(24));
+                dateTimeFormat3.day(Padding.NONE);
+                DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new SwitchHandler(25), new SwitchHandler(26), new DateFormatLambdas(2)}, new DateFormatLambdas(3));
+                dateTimeFormat3.hour(Padding.NONE);
                 ly1.q(dateTimeFormat3, ':');
-                ((h5) dateTimeFormat3).i(new cj0(new h37(zt7.NONE)));
-                ly1.C(dateTimeFormat3, "", new DateFormatLambdas(4));
+                ((h5) dateTimeFormat3).i(new cj0(new h37(Padding.NONE)));
+                DateTimeFormatBuilderKt.optional(dateTimeFormat3, "", new DateFormatLambdas(4));
                 return unit;
             // Covers kind 29 and every other kind not listed above.
             default:
-                hn6 dateTimeFormat4 = (hn6) obj;
+                WithDateTime dateTimeFormat4 = (WithDateTime) obj;
                 xk2.g(dateTimeFormat4);
                 ly1.q(dateTimeFormat4, '.');
-                dateTimeFormat4.c(zt7.ZERO);
+                dateTimeFormat4.monthNumber(Padding.ZERO);
                 ly1.q(dateTimeFormat4, '.');
-                dateTimeFormat4.d(zt7.ZERO);
+                dateTimeFormat4.day(Padding.ZERO);
                 ly1.q(dateTimeFormat4, ' ');
-                dateTimeFormat4.b(zt7.ZERO);
+                dateTimeFormat4.hour(Padding.ZERO);
                 ly1.q(dateTimeFormat4, ':');
                 wk2.l(dateTimeFormat4);
                 ly1.q(dateTimeFormat4, ':');

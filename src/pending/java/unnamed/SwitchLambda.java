@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
@@ -397,7 +398,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                Callback callback = (Callback) obj3;
+                Function0 callback = (Function0) obj3;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
@@ -427,7 +428,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Callback callback = (Callback) obj3;
+                Function0 callback = (Function0) obj3;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
@@ -532,8 +533,7 @@ public final class SwitchLambda implements Function2 {
                         composerImpl.startReplaceGroup(1331664559);
                         Modifier modifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(Modifier.Companion, 2.0F, 0.0F), 1.0F);
                         Alignment.Companion.getClass();
-                        AlignmentSpec alignmentSpec = new AlignmentSpec(20);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, alignmentSpec, null), AlignmentValues.rowAlignment, composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), AlignmentValues.rowAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -588,13 +588,13 @@ public final class SwitchLambda implements Function2 {
                             WeightValue.Companion.getClass();
                             WeightValue weight = WeightValue.semiBold;
                             TextStyleDefaults.Companion.getClass();
-                            Object styleCompanion = TextStyleSpec.Companion;
+                            Object styleCompanion = TextStyle.Companion;
                             Object lineHeightCompanion = LineHeightStyle.Companion;
                             LineHeightAlignment.Companion.getClass();
                             float alignment = LineHeightAlignment.center;
                             LineHeightTrim.Companion.getClass();
-                            LineHeightStyle lineHeightStyle = new LineHeightStyle(alignment, 17);
-                            InlineClassCalls.Text(label, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0, 0L, null, lineHeightStyle, 15728639), composerImpl, 1597440, 24960, 110506);
+                            LineHeightStyle lineHeightStyle = InlineClassCalls.LineHeightStyle(alignment, 17);
+                            InlineClassCalls.Text(label, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, InlineClassCalls.TextStyle(lineHeightStyle), composerImpl, 1597440, 24960, 110506);
                             // Closes the node opened for this entry, so each pass of the loop
                             // leaves the group stack as it found it.
                             composerImpl.endNode();
@@ -618,7 +618,7 @@ public final class SwitchLambda implements Function2 {
                 return Math.max(((Number) function.invoke(timeValue, count)).longValue(), 0L);
             }
             default: {
-                Callback callback = (Callback) obj3;
+                Function0 callback = (Function0) obj3;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean dirty = (changed & 3) != 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.SliderState;
@@ -101,7 +102,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 DebouncedSender sender = (DebouncedSender) data;
                 int measuredHeight = placeable.height;
                 MutableState active = sender.active;
-                FloatFlow queue = sender.queue;
+                Animatable queue = sender.queue;
                 // The height is sent only while active is false and the child has a positive
                 // height, so a zero-height pass is never sent.
                 if (!((Boolean) active.getValue()).booleanValue() && measuredHeight > 0) {
@@ -111,7 +112,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 int layoutHeight = placeable.height;
                 // While active, the offset is the queue's current value. Otherwise
                 // Integer.MAX_VALUE in the queue is replaced by the child's height.
-                int offset = ((Boolean) sender.active.getValue()).booleanValue() ? ((Number) queue.currentValue()).intValue() : ((Number) queue.currentValue()).intValue() == Integer.MAX_VALUE ? placeable.height : ((Number) queue.currentValue()).intValue();
+                int offset = ((Boolean) sender.active.getValue()).booleanValue() ? ((Number) queue.getValue()).intValue() : ((Number) queue.getValue()).intValue() == Integer.MAX_VALUE ? placeable.height : ((Number) queue.getValue()).intValue();
                 return context.layout(width, layoutHeight, EmptyMap.INSTANCE, new PendingRender(placeable, width, offset, 1));
             }
             default: {

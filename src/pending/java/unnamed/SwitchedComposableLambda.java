@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.material3.TextKt;
@@ -159,7 +160,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             composerImpl.startReplaceableGroup(-688054509);
                             String placeholder = StringResourcesKt.stringResource(
                                     (StringResourceId) QuarterLabels.labelState.getValue(), composerImpl, 0);
-                            TextStyleSpec style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).placeholderStyle;
+                            TextStyle style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).placeholderStyle;
                             long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayDark;
                             InlineClassCalls.Text(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                             composerImpl.endReplaceGroup();
@@ -280,7 +281,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), option.borderColor, BorderStyle.solid), composerImpl, 0);
                             String label = option.label;
-                            TextStyleSpec style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).optionStyle;
+                            TextStyle style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).optionStyle;
                             long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayMedium;
                             TextOverflowModes.Companion.getClass();
                             InlineClassCalls.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
@@ -93,7 +94,7 @@ public final class SwitchedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemList itemList = (ItemList) this.receiver;
+                ImmutableList itemList = (ImmutableList) this.receiver;
                 Function1 valueTransform = (Function1) this.extra;
                 ViewBinder viewBinder = (ViewBinder) obj;
                 viewBinder.getClass();
@@ -325,8 +326,8 @@ public final class SwitchedLambda implements Function1 {
                             fonts = styleMatches;
                         }
                         FontWeight.Companion.getClass();
-                        int comparison = requestedWeight.compareTo(FontWeight.lowerThreshold);
-                        int targetWeight = requestedWeight.weight;
+                        int comparison = requestedWeight.compareTo(FontWeight.Companion.getW400());
+                        int targetWeight = requestedWeight.getWeight();
                         if (comparison < 0) {
                             // Light weights prefer the closest lighter font, then the closest heavier one
                             int size2 = fonts.size();
@@ -338,9 +339,9 @@ public final class SwitchedLambda implements Function1 {
                             // target 300 leave lighter 200 and heavier 500.
                             for (int i2 = 0; i2 < size2; i2++) {
                                 FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
-                                int candidateWeight = candidate.weight;
+                                int candidateWeight = candidate.getWeight();
                                 if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
-                                    if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.weight) > 0) {
+                                    if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.getWeight()) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
@@ -349,7 +350,7 @@ public final class SwitchedLambda implements Function1 {
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.weight) < 0) {
+                                    if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.getWeight()) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -371,7 +372,7 @@ public final class SwitchedLambda implements Function1 {
                                 }
                             }
                         } else {
-                            FontWeight upperThreshold = FontWeight.upperThreshold;
+                            FontWeight upperThreshold = FontWeight.Companion.getW500();
                             if (requestedWeight.compareTo(upperThreshold) > 0) {
                                 // Heavy weights prefer the closest heavier font, then the closest lighter one
                                 int size2 = fonts.size();
@@ -379,9 +380,9 @@ public final class SwitchedLambda implements Function1 {
                                 FontWeight heavier = null;
                                 for (int i2 = 0; i2 < size2; i2++) {
                                     FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
-                                    int candidateWeight = candidate.weight;
+                                    int candidateWeight = candidate.getWeight();
                                     if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
-                                        if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.weight) > 0) {
+                                        if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.getWeight()) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
@@ -390,7 +391,7 @@ public final class SwitchedLambda implements Function1 {
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.weight) < 0) {
+                                        if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.getWeight()) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -417,10 +418,10 @@ public final class SwitchedLambda implements Function1 {
                                     FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
                                     // Fonts heavier than upperThreshold are skipped in this pass.
                                     // Among the rest, heavier is again preferred.
-                                    if (PlatformFileUtils.compareInt(candidate.weight, upperThreshold.weight) <= 0) {
-                                        int candidateWeight = candidate.weight;
+                                    if (PlatformFileUtils.compareInt(candidate.getWeight(), upperThreshold.getWeight()) <= 0) {
+                                        int candidateWeight = candidate.getWeight();
                                         if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.weight) > 0) {
+                                            if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.getWeight()) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
@@ -429,7 +430,7 @@ public final class SwitchedLambda implements Function1 {
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.weight) < 0) {
+                                            if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.getWeight()) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -451,16 +452,16 @@ public final class SwitchedLambda implements Function1 {
                                 // threshold is eligible in both passes.
                                 if (matches.isEmpty()) {
                                     FontWeight.Companion.getClass();
-                                    FontWeight lowerBound = FontWeight.upperThreshold;
+                                    FontWeight lowerBound = FontWeight.Companion.getW500();
                                     int size4 = fonts.size();
                                     FontWeight lighter2 = null;
                                     FontWeight heavier2 = null;
                                     for (int i2 = 0; i2 < size4; i2++) {
                                         FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
-                                        if (lowerBound == null || PlatformFileUtils.compareInt(candidate.weight, lowerBound.weight) >= 0) {
-                                            int candidateWeight = candidate.weight;
+                                        if (lowerBound == null || PlatformFileUtils.compareInt(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
+                                            int candidateWeight = candidate.getWeight();
                                             if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
-                                                if (lighter2 == null || PlatformFileUtils.compareInt(candidateWeight, lighter2.weight) > 0) {
+                                                if (lighter2 == null || PlatformFileUtils.compareInt(candidateWeight, lighter2.getWeight()) > 0) {
                                                     lighter2 = candidate;
                                                 }
                                             } else {
@@ -469,7 +470,7 @@ public final class SwitchedLambda implements Function1 {
                                                     heavier2 = lighter2;
                                                     break;
                                                 }
-                                                if (heavier2 == null || PlatformFileUtils.compareInt(candidateWeight, heavier2.weight) < 0) {
+                                                if (heavier2 == null || PlatformFileUtils.compareInt(candidateWeight, heavier2.getWeight()) < 0) {
                                                     heavier2 = candidate;
                                                 }
                                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.time.Duration;
 import io.ktor.http.Url;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -205,14 +207,14 @@ public final class SwitchedTask implements Function0 {
                 }
                 // The duration must be stored first, because both branches read it back from the
                 // state.
-                mutableState.setValue(new DurationUtil(duration));
+                mutableState.setValue(InlineClassCalls.boxDuration(duration));
                 // When keepStart is set the end moves, otherwise the start moves. For example, a
                 // start of 10:00 with 2 hours gives an end of 12:00.
                 if (model.keepStart) {
-                    Instant end = model.start().plus(((DurationUtil) mutableState.getValue()).rawValue);
+                    Instant end = InlineClassCalls.plus(model.start(), InlineClassCalls.unboxDuration((Duration) mutableState.getValue()));
                     model.endState.setValue(end);
                 } else {
-                    Instant start = model.end().minus(((DurationUtil) mutableState.getValue()).rawValue);
+                    Instant start = InlineClassCalls.minus(model.end(), InlineClassCalls.unboxDuration((Duration) mutableState.getValue()));
                     model.startState.setValue(start);
                 }
                 return Unit.INSTANCE;
@@ -303,8 +305,8 @@ public final class SwitchedTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Callback onBackPressedCallback = (Callback) this.target;
-                SelectedValueFlow webViewState = (MutableState) this.argument;
+                Function0 onBackPressedCallback = (Function0) this.target;
+                State webViewState = (MutableState) this.argument;
                 WebView webView = (WebView) webViewState.getValue();
                 // Back first walks the web view's own history. The callback runs only when there
                 // is no web view or nothing to go back to.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -28,7 +29,7 @@ public final class SwitchingPayload extends kt4 {
         this.right = data.g;
         Object body = data.e;
         // The body is kept only if it is an su0; otherwise it falls back to ru0.b.
-        su0 res = body instanceof su0 ? ((su0) body) : null;
+        ByteReadChannel res = body instanceof ByteReadChannel ? ((ByteReadChannel) body) : null;
         if (res == null) {
             res = ru0.b;
         }
@@ -65,12 +66,12 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final su0 b() {
+    public final ByteReadChannel b() {
         int i = this.kind;
         Object value = this.bytes;
         switch (i) {
             case 0:
-                return (su0) value;
+                return (ByteReadChannel) value;
             default:
                 // kind 1 holds a byte[], so each call builds a new value through h5e.a.
                 return h5e.a((byte[]) value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -86,7 +89,7 @@ public final class SwitchingTask implements Function1 {
                     break;
                 }
                 case 1: {
-                    SelectedValueFlow state = (MutableState) f0;
+                    State state = (MutableState) f0;
                     ItemSpec spec = (ItemSpec) f1;
                     ToggleState toggle = (ToggleState) f2;
                     PermissionState permission = (PermissionState) f3;
@@ -95,7 +98,7 @@ public final class SwitchingTask implements Function1 {
                     ViewBinder binder = (ViewBinder) x;
                     // The state is read once per call. The same items snapshot feeds count, key
                     // and content, so those three agree.
-                    ItemList items = (ItemList) state.getValue();
+                    ImmutableList items = (ImmutableList) state.getValue();
                     KeySelector keySelector = new KeySelector(3);
                     int count = ((AbstractItemList) items).getSize();
                     ItemKeyLambda key = new ItemKeyLambda(14, keySelector, items);
@@ -111,7 +114,7 @@ public final class SwitchingTask implements Function1 {
                     Function1 onPage = (Function1) f2;
                     MutableState state = (MutableState) f3;
                     Function3 content = (Function3) f4;
-                    PagerHolder pager = (PagerHolder) f5;
+                    PagerState pager = (PagerState) f5;
                     // x is unboxed to int, so a null page throws NullPointerException.
                     int page = (Integer) x;
                     // Cases 2, 6 and 9 differ only in the source type and the last PageChangeTask
@@ -147,7 +150,7 @@ public final class SwitchingTask implements Function1 {
                 }
                 case 4: {
                     PagingState paging = (PagingState) f0;
-                    SelectedValueFlow selection = (SelectedValueFlow) f1;
+                    State selection = (State) f1;
                     PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) f2;
                     LauncherDelegate launcher = (LauncherDelegate) f3;
                     MutableState state = (MutableState) f4;
@@ -190,18 +193,18 @@ public final class SwitchingTask implements Function1 {
                 }
                 case 6: {
                     CoroutineScope scope = (CoroutineScope) f0;
-                    ItemList items = (ItemList) f1;
+                    ImmutableList items = (ImmutableList) f1;
                     Function1 onPage = (Function1) f2;
                     MutableState state = (MutableState) f3;
                     Function3 content = (Function3) f4;
-                    PagerHolder pager = (PagerHolder) f5;
+                    PagerState pager = (PagerState) f5;
                     int page = (Integer) x;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageChangeTask(items, page, onPage, state, content, pager, null, 2));
                     result = Unit.INSTANCE;
                     break;
                 }
                 case 7: {
-                    SelectedValueFlow state = (MutableState) f0;
+                    State state = (MutableState) f0;
                     ListItemBinder itemBinder = (ListItemBinder) f1;
                     Function1 firstAction = (Function1) f2;
                     Function1 secondAction = (Function1) f3;
@@ -223,7 +226,7 @@ public final class SwitchingTask implements Function1 {
                     break;
                 }
                 case 8: {
-                    ItemList items = (ItemList) f0;
+                    ImmutableList items = (ImmutableList) f0;
                     ItemSpec spec = (ItemSpec) f1;
                     ToggleState toggle = (ToggleState) f2;
                     Function2 itemContent = (Function2) f3;
@@ -247,7 +250,7 @@ public final class SwitchingTask implements Function1 {
                     Function1 onPage = (Function1) f2;
                     MutableState state = (MutableState) f3;
                     Function3 content = (Function3) f4;
-                    PagerHolder pager = (PagerHolder) f5;
+                    PagerState pager = (PagerState) f5;
                     int page = (Integer) x;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageChangeTask(channel, page, onPage, state, content, pager, null, 4));
                     result = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +21,7 @@ public abstract class SyncScreenKt {
         final int n2 = n | (composerImpl.changedInstance(actionLambda) ? 4 : 2) | (composerImpl.changedInstance(dispatchLambda2) ? 32 : 16) | (composerImpl.changedInstance(webDavSyncLogViewModel) ? 256 : 128);
         if (composerImpl.shouldExecute((0x493 & n2) != 0x492, 0x1 & n2)) {
             final ImageRendering imageRendering = ColorPalette2.DEFAULT;
-            final SelectedValueFlow collectValue = MiscUtils2.collectValue(webDavSyncLogViewModel.state, composerImpl);
+            final State collectValue = MiscUtils2.collectValue(webDavSyncLogViewModel.state, composerImpl);
             final String resolveStringResource = StringResourcesKt.stringResource((StringResource)TypeStyles.syncMessage.getValue(), composerImpl, 0);
             final LoadState loadState = (LoadState)collectValue.getValue();
             final int viewModelBits = n2 & 0x380;

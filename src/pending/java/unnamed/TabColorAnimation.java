@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.AnimationSpec;
@@ -13,7 +14,7 @@ public abstract class TabColorAnimation {
      * Animates color j. The converter is remembered per color space, so values are converted in
      * that space.
      */
-    public static final SelectedValueFlow colorAnimation(long j, StateKey stateKey, Composer composer, int i, int i2) {
+    public static final State colorAnimation(long j, StateKey stateKey, Composer composer, int i, int i2) {
         AnimationSpec animationSpec;
         String str;
         ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
@@ -69,13 +70,13 @@ public final class TabLabelLambda implements Function3 {
                     if (impl.shouldExecute(mask, forceFlag)) {
                         Object marker = ComposerKt.getInvocation();
                         int indexOf = tabs.indexOf(tab);
-                        ox7 painter;
+                        Painter painter;
                         // In this mode labels holds ox7 painters. An unmatched tab falls back to
                         // its own icon, and each branch pairs c0 with q(false).
                         if (indexOf >= 0 && indexOf < labels.size()) {
                             impl.startReplaceGroup(1350707706);
                             impl.endReplaceGroup();
-                            painter = (ox7) labels.get(indexOf);
+                            painter = (Painter) labels.get(indexOf);
                         } else {
                             impl.startReplaceGroup(1350708390);
                             painter = ImageResourcesKt.painterResource(BottomBarTabsKt.getTabIcon(tab), impl, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
@@ -151,7 +153,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 27:
                 return new TaskCoroutine((LabelListViewModel) this.primary, (LabelSourceAlt) secondary, continuation, 27);
             case 28:
-                return new TaskCoroutine((TimePickerState) this.primary, (SelectedValueFlow) secondary, continuation, 28);
+                return new TaskCoroutine((TimePickerState) this.primary, (State) secondary, continuation, 28);
             default:
                 return new TaskCoroutine((ViewModelScope) this.primary, (TodoTypeRef) secondary, continuation, 29);
         }
@@ -586,7 +588,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     do {
                         Object value;
                         current = value = labels.getValue();
-                        mutableList = CollectionsKt.toMutableList((ItemList) value);
+                        mutableList = CollectionsKt.toMutableList((ImmutableList) value);
                         PatternMatcher matcher = new PatternMatcher(4, labelSource);
                         mutableList.removeIf(new DispatchPredicate(2, matcher));
                     } while (!labels.compareAndSet(current, Lists.toStableList(mutableList)));
@@ -602,7 +604,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     do {
                         Object value;
                         current = value = labels.getValue();
-                        mutableList = CollectionsKt.toMutableList((ItemList) value);
+                        mutableList = CollectionsKt.toMutableList((ImmutableList) value);
                         PatternMatcher matcher = new PatternMatcher(5, labelSourceAlt);
                         mutableList.removeIf(new DispatchPredicate(3, matcher));
                     } while (!labels.compareAndSet(current, Lists.toStableList(mutableList)));
@@ -612,7 +614,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     TimePickerState timePickerState = (TimePickerState) this.primary;
                     // Unboxing means a null value in the flow throws NullPointerException here.
-                    boolean booleanValue = (Boolean) ((SelectedValueFlow) secondary).getValue();
+                    boolean booleanValue = (Boolean) ((State) secondary).getValue();
                     timePickerState.getClass();
                     // Only true changes the input mode. False leaves it as it is.
                     if (booleanValue) {

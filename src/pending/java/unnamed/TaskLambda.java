@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,9 +46,9 @@ public final class TaskLambda implements Function1 {
                     // (12 o'clock). The sweep is progress times 360, with progress clamped to
                     // 0..1. Progress 0.25 sweeps 90 degrees, and 1.4 stops at a full circle.
                     float px = drawScopeOps.toPx(6.0f);
-                    Stroke stroke = new Stroke(px, 0.0f, 1, 0, 26);
+                    Stroke stroke = InlineClassCalls.Stroke(px, Stroke.DefaultMiter, 1);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps, j, 0.0f, 0L, 0.0f, stroke, 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps, stats.color, -90.0f, RangesKt.coerceIn(stats.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps, stats.color, -90.0f, RangesKt.coerceIn(stats.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px, Stroke.DefaultMiter, 1), 880);
                     return unit;
                 case 1:
                     DayBar segment = (DayBar) obj2;
@@ -54,19 +57,19 @@ public final class TaskLambda implements Function1 {
                     float px2 = drawScopeOps2.toPx(4.0f);
                     // The track uses the same color at 20% alpha. Cases 3 and 4 use 25%.
                     long trackColor = InlineClassCalls.copy(j, 0.2f);
-                    DrawScopeOps.drawCircleDefaults(drawScopeOps2, trackColor, 0.0f, 0L, 0.0f, new Stroke(px2, 0.0f, 1, 0, 26), 110);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps2, trackColor, 0.0f, 0L, 0.0f, InlineClassCalls.Stroke(px2, Stroke.DefaultMiter, 1), 110);
                     // Unlike the other rings, progress is not clamped here. A value of 1.5 gives a
                     // 540 degree sweep.
-                    DrawScopeOps.drawArcDefaults(drawScopeOps2, j, -90.0f, segment.progress * 360.0f, 0L, 0L, new Stroke(px2, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps2, j, -90.0f, segment.progress * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px2, Stroke.DefaultMiter, 1), 880);
                     return unit;
                 case 2:
                     ArcData arc = (ArcData) obj2;
                     DrawScopeOps drawScopeOps3 = (DrawScopeOps) obj;
                     drawScopeOps3.getClass();
                     float px3 = drawScopeOps3.toPx(6.0f);
-                    Stroke stroke3 = new Stroke(px3, 0.0f, 1, 0, 26);
+                    Stroke stroke3 = InlineClassCalls.Stroke(px3, Stroke.DefaultMiter, 1);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps3, j, 0.0f, 0L, 0.0f, stroke3, 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps3, arc.color, -90.0f, RangesKt.coerceIn(arc.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px3, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps3, arc.color, -90.0f, RangesKt.coerceIn(arc.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px3, Stroke.DefaultMiter, 1), 880);
                     return unit;
                 case 3:
                     GoalMonthStatus last = (GoalMonthStatus) obj2;
@@ -74,8 +77,8 @@ public final class TaskLambda implements Function1 {
                     drawScopeOps4.getClass();
                     float px4 = drawScopeOps4.toPx(4.0f);
                     long trackColor4 = InlineClassCalls.copy(j, 0.25f);
-                    DrawScopeOps.drawCircleDefaults(drawScopeOps4, trackColor4, 0.0f, 0L, 0.0f, new Stroke(px4, 0.0f, 1, 0, 26), 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps4, j, -90.0f, RangesKt.coerceIn(last.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px4, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps4, trackColor4, 0.0f, 0L, 0.0f, InlineClassCalls.Stroke(px4, Stroke.DefaultMiter, 1), 110);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps4, j, -90.0f, RangesKt.coerceIn(last.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px4, Stroke.DefaultMiter, 1), 880);
                     return unit;
                 case 4:
                     GoalWeekStatus last2 = (GoalWeekStatus) obj2;
@@ -83,17 +86,17 @@ public final class TaskLambda implements Function1 {
                     drawScopeOps5.getClass();
                     float px5 = drawScopeOps5.toPx(4.0f);
                     long trackColor5 = InlineClassCalls.copy(j, 0.25f);
-                    DrawScopeOps.drawCircleDefaults(drawScopeOps5, trackColor5, 0.0f, 0L, 0.0f, new Stroke(px5, 0.0f, 1, 0, 26), 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps5, j, -90.0f, RangesKt.coerceIn(last2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px5, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawCircleDefaults(drawScopeOps5, trackColor5, 0.0f, 0L, 0.0f, InlineClassCalls.Stroke(px5, Stroke.DefaultMiter, 1), 110);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps5, j, -90.0f, RangesKt.coerceIn(last2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px5, Stroke.DefaultMiter, 1), 880);
                     return unit;
                 case 5:
                     SummaryResult stats2 = (SummaryResult) obj2;
                     DrawScopeOps drawScopeOps6 = (DrawScopeOps) obj;
                     drawScopeOps6.getClass();
                     float px6 = drawScopeOps6.toPx(6.0f);
-                    Stroke stroke6 = new Stroke(px6, 0.0f, 1, 0, 26);
+                    Stroke stroke6 = InlineClassCalls.Stroke(px6, Stroke.DefaultMiter, 1);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps6, j, 0.0f, 0L, 0.0f, stroke6, 110);
-                    DrawScopeOps.drawArcDefaults(drawScopeOps6, stats2.color, -90.0f, RangesKt.coerceIn(stats2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, new Stroke(px6, 0.0f, 1, 0, 26), 880);
+                    DrawScopeOps.drawArcDefaults(drawScopeOps6, stats2.color, -90.0f, RangesKt.coerceIn(stats2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px6, Stroke.DefaultMiter, 1), 880);
                     return unit;
                 case 6:
                     HeatmapMonthData month = (HeatmapMonthData) obj2;
@@ -113,11 +116,11 @@ public final class TaskLambda implements Function1 {
                     OffsetSink offsetSink = (OffsetSink) obj2;
                     // This sends the current packed offset minus j, then flushes the channel so
                     // the value is not held back.
-                    offsetSink.send(PackedIntOffset.minusPacked(((PackedIntOffset) ((FloatFlow) obj).getValue()).packedValue, j));
+                    offsetSink.send(PackedIntOffset.minusPacked(((PackedIntOffset) ((Animatable) obj).getValue()).packedValue, j));
                     offsetSink.channel.flush();
                     return unit;
                 case 9:
-                    SelectedValueFlow selectedValueFlow = (SelectedValueFlow) obj2;
+                    State selectedValueFlow = (State) obj2;
                     DrawScopeOps drawScopeOps7 = (DrawScopeOps) obj;
                     // The value is clamped to 0..1 before it is used as the rectangle's alpha.
                     float alpha = RangesKt.coerceIn(((Number) selectedValueFlow.getValue()).floatValue(), 0.0f, 1.0f);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Path;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.Transition;
+import kotlin.Pair;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +56,7 @@ public final class TaskRunner implements Function0 {
                 case 2:
                     return e6e.V((Route.ProjectPhoto) obj);
                 case 3:
-                    return ((i1) (ItemList) obj).a();
+                    return ((i1) (ImmutableList) obj).a();
                 case 4:
                     return e6e.V((Route.BatchDeleteRecordList) obj);
                 case 5:
@@ -115,14 +119,14 @@ public final class TaskRunner implements Function0 {
                     Iterable<URL> list = Collections.list(resources);
                     ArrayList arrayList = new ArrayList();
                     for (URL url : list) {
-                        tx7 directoryRoot;
+                        Pair directoryRoot;
                         // Only "file" URLs become directory roots; URLs with any other protocol
                         // are skipped.
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
-                            y28.Companion.getClass();
+                            Path.Companion.getClass();
                             URI uri = url.toURI();
-                            y28 directoryPath = u28.a(new File(uri).toString(), false);
-                            directoryRoot = new tx7(fileSystem, directoryPath);
+                            Path directoryPath = u28.a(new File(uri).toString(), false);
+                            directoryRoot = new Pair(fileSystem, directoryPath);
                         } else {
                             directoryRoot = null;
                         }
@@ -136,18 +140,18 @@ public final class TaskRunner implements Function0 {
                     ArrayList arrayList2 = new ArrayList();
                     for (URL manifestUrl : list2) {
                         String manifestLocation = manifestUrl.toString();
-                        tx7 jarRoot;
+                        Pair jarRoot;
                         int separatorIndex;
                         // Only manifest URLs that start with "jar:file:" and have a separator
                         // index other than -1 are used. All others are skipped.
                         if (vnb.N(manifestLocation, "jar:file:", false) && (separatorIndex = onb.k0(0, 6, manifestLocation, "!")) != -1) {
-                            y28.Companion.getClass();
+                            Path.Companion.getClass();
                             // Starting at index 4 drops the leading "jar:" and keeps the "file:"
                             // URI of the archive.
                             URI create = URI.create(manifestLocation.substring(4, separatorIndex));
-                            y28 jarPath = u28.a(new File(create).toString(), false);
+                            Path jarPath = u28.a(new File(create).toString(), false);
                             h3e zipFileSystem = kab.j(jarPath, fileSystem, new RecordQueryDispatcher(17));
-                            jarRoot = new tx7(zipFileSystem, iea.f);
+                            jarRoot = new Pair(zipFileSystem, iea.f);
                         } else {
                             jarRoot = null;
                         }
@@ -186,7 +190,7 @@ public final class TaskRunner implements Function0 {
                     nqa savedStateController = ((opa) obj).c;
                     Object savedState = null;
                     if (savedStateController != null) {
-                        Bundle p = jld.p(Arrays.copyOf(new tx7[0], 0));
+                        Bundle p = jld.p(Arrays.copyOf(new Pair[0], 0));
                         savedStateController.c(p);
                         // An empty bundle yields null, so nothing is saved when the controller
                         // wrote nothing. A missing controller also yields null.
@@ -214,9 +218,9 @@ public final class TaskRunner implements Function0 {
                     return unit;
                 case 27:
                     cwa pagerState = (cwa) obj;
-                    jtc clock = pagerState.e;
+                    Transition clock = pagerState.e;
                     // Without a clock the stored time falls back to 0.
-                    pagerState.f = clock != null ? ((Number) clock.m.getValue()).longValue() : 0L;
+                    pagerState.f = clock != null ? ((Number) clock.getPlayTimeNanos()).longValue() : 0L;
                     return unit;
                 case 28:
                     // Returns the argument unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
 
@@ -7,14 +8,14 @@ import top.dravevan.data.model.WeekStartDay;
  * An immutable value that compares all six fields.
  */
 public final class TempState2 {
-   public final qm6 localDate;
+   public final LocalDate localDate;
    public final ProjectIdNameColor project;
    public final WeekStartDay weekStartDay;
    public final cn6 localDateRange;
    public final WidgetSetting widgetSetting;
    public final boolean showConfigButton;
 
-   public TempState2(qm6 localDate, ProjectIdNameColor project, WeekStartDay weekStartDay, cn6 localDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
+   public TempState2(LocalDate localDate, ProjectIdNameColor project, WeekStartDay weekStartDay, cn6 localDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
       this.localDate = localDate;
       this.project = project;
       this.weekStartDay = weekStartDay;
@@ -58,7 +59,7 @@ public final class TempState2 {
 
    @Override
    public final String toString() {
-      qm6 localDate = this.localDate;
+      LocalDate localDate = this.localDate;
       ProjectIdNameColor project = this.project;
       WeekStartDay weekStartDay = this.weekStartDay;
       cn6 localDateRange = this.localDateRange;

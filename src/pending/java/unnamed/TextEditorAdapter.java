@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.serialization.SerializationStrategy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -25,7 +26,7 @@ import java.util.concurrent.Executor;
  * One shared type whose behavior is picked by kind; several methods switch on it, and any kind
  * without its own case falls through to the default branch.
  */
-public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory, Clearable, Converter, KeyMapper, Visibility, EventHandler, DefaultsHolder4, p80, r80, ColorSource, OptionsHolder, zo8, Hierarchy, ReadOnlyHolder, ValueProvider3 {
+public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory, Clearable, Converter, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, ColorSource, OptionsHolder, zo8, Hierarchy, ReadOnlyHolder, ValueProvider3 {
    public static TextEditorAdapter instance;
    public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
    public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);

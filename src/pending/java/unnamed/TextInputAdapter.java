@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -33,7 +37,7 @@ public final class TextInputAdapter implements ph8 {
     public final void b() {
         lf6 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            jeb handle = (jeb) j8e.D(modifierNode, nw1.q);
+            jeb handle = (jeb) j8e.D(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
                 ((gt2) handle).b();
             }
@@ -41,7 +45,7 @@ public final class TextInputAdapter implements ph8 {
     }
 
     @Override
-    public final void c(l6c initialValue, p25 onValueChangeOnInput, dz4 function1, Function1 computedState) {
+    public final void c(TextFieldValue initialValue, p25 onValueChangeOnInput, dz4 function1, Function1 computedState) {
         startSession(new g9(initialValue, this, onValueChangeOnInput, function1, computedState, 1));
     }
 
@@ -61,7 +65,7 @@ public final class TextInputAdapter implements ph8 {
     }
 
     @Override
-    public final void e(l6c textFieldValue, bk7 textFieldState, d8c textFieldValueState, ry9 embeddedContentReceiver, o4a touchBoundsExpansion, o4a localTextInputRect) {
+    public final void e(TextFieldValue textFieldValue, bk7 textFieldState, TextLayoutResult textFieldValueState, ry9 embeddedContentReceiver, androidx.compose.ui.geometry.Rect touchBoundsExpansion, androidx.compose.ui.geometry.Rect localTextInputRect) {
         rf6 session = this.session;
         if (session == null) {
             return;
@@ -83,7 +87,7 @@ public final class TextInputAdapter implements ph8 {
     }
 
     @Override
-    public final void f(l6c oldValue, l6c newValue) {
+    public final void f(TextFieldValue oldValue, TextFieldValue newValue) {
         rf6 session = this.session;
         if (session == null) {
             return;
@@ -129,7 +133,7 @@ public final class TextInputAdapter implements ph8 {
             // connections.
             if (oldValue != null) {
                 // Text changed, or only the composition changed: the IME has to restart
-                boolean sharedInputSessionInvalidated = !Intrinsics.areEqual(oldValue.a.b, newValue.a.b)
+                boolean sharedInputSessionInvalidated = !Intrinsics.areEqual(oldValue.getAnnotatedString().b, newValue.getAnnotatedString().b)
                         || (x8c.c(oldValue.b, newValue.b) && !Intrinsics.areEqual(oldValue.c, newValue.c));
                 if (sharedInputSessionInvalidated) {
                     j85 host = session.b;
@@ -142,7 +146,7 @@ public final class TextInputAdapter implements ph8 {
             for (int i = 0; i < size2; i++) {
                 i4a connection = (i4a) ((WeakReference) session.j.get(i)).get();
                 if (connection != null) {
-                    l6c textFieldValue = session.h;
+                    TextFieldValue textFieldValue = session.h;
                     j85 host = session.b;
                     // Only connections with k set get the new value. Extracted text is sent with
                     // token h only when i is set.
@@ -171,7 +175,7 @@ public final class TextInputAdapter implements ph8 {
     public final void g() {
         lf6 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            jeb handle = (jeb) j8e.D(modifierNode, nw1.q);
+            jeb handle = (jeb) j8e.D(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
                 ((gt2) handle).a();
             }
@@ -179,16 +183,16 @@ public final class TextInputAdapter implements ph8 {
     }
 
     @Override
-    public final void h(o4a value) {
+    public final void h(androidx.compose.ui.geometry.Rect value) {
         rf6 session = this.session;
         if (session == null) {
             return;
         }
         session.l = new Rect(
-                tz6.S(value.a),
-                tz6.S(value.b),
-                tz6.S(value.c),
-                tz6.S(value.d)
+                tz6.S(value.getLeft()),
+                tz6.S(value.getTop()),
+                tz6.S(value.getRight()),
+                tz6.S(value.getBottom())
         );
         // The cursor rectangle is scrolled into view only while no connection is open. A copy is
         // passed so session.l keeps its value.
@@ -217,7 +221,7 @@ public final class TextInputAdapter implements ph8 {
     }
 
     public final void startSession(g9 onEditCommand) {
-        o47 modifierNode = this.modifierNode;
+        Modifier.Node modifierNode = this.modifierNode;
         if (modifierNode == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
@@ -27,7 +28,7 @@ public final class TextInputController implements InputConnectionFactory {
     public Rect cursorRect;
     public Function1 onDone;
     public Function1 onTextChanged;
-    public final DeferredValue lazyState;
+    public final Lazy lazyState;
 
     public TextInputController(View view, InputEngine engine, PlatformHost host) {
         this.view = view;

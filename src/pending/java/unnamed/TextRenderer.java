@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
@@ -93,8 +94,8 @@ public final class TextRenderer {
         // Padding to maxLines is on unless bit 32 is set and the text is non-null.
         boolean isHeight = (mask & 32) == 0 || text == null;
 
-        HingeBounds rect = textRenderer.measureBounds(density, text, maxWidth, 10000, degree, isHeight);
-        return rect.bottom - rect.top;
+        Rect rect = textRenderer.measureBounds(density, text, maxWidth, 10000, degree, isHeight);
+        return rect.getBottom() - rect.getTop();
     }
 
     /**
@@ -124,8 +125,8 @@ public final class TextRenderer {
 
         boolean isHeight = (mask & 32) == 0 || text == null;
 
-        HingeBounds rect = textRenderer.measureBounds(density, text, maxWidth, maxHeight, degree, isHeight);
-        return rect.right - rect.left;
+        Rect rect = textRenderer.measureBounds(density, text, maxWidth, maxHeight, degree, isHeight);
+        return rect.getRight() - rect.getLeft();
     }
 
     public TextRenderer(
@@ -270,7 +271,7 @@ public final class TextRenderer {
         // from 2 to 118.
         float originX = (textW - 0.0F) / 2.0F + 0.0F;
         // Box around the text, centred on the text's horizontal middle and widened by the margins.
-        HingeBounds textRect = new HingeBounds(
+        Rect textRect = new Rect(
                 originX - parentWidth / 2.0F - marginStart,
                 0.0F - drawScope.toPx(marginTop),
                 originX + parentWidth / 2.0F + marginEnd,
@@ -280,11 +281,11 @@ public final class TextRenderer {
         float yOffset;
         if (!upright) {
             // Shift so that the rotated box keeps the requested alignment.
-            HingeBounds rotatedRect = MiscUtils2.rotateRect(textRect, degree);
+            Rect rotatedRect = MiscUtils2.rotateRect(textRect, degree);
             // The differences between the original and rotated extents. Half of a difference
             // shifts boxes aligned at an edge, and centred boxes stay put.
-            float rotatedHeight = textRect.bottom - textRect.top - (rotatedRect.bottom - rotatedRect.top);
-            float rotatedWidth = textRect.right - textRect.left - (rotatedRect.right - rotatedRect.left);
+            float rotatedHeight = textRect.getBottom() - textRect.getTop() - (rotatedRect.getBottom() - rotatedRect.getTop());
+            float rotatedWidth = textRect.getRight() - textRect.getLeft() - (rotatedRect.getRight() - rotatedRect.getLeft());
             int horizontalOrdinal = horizontalAlignment.ordinal();
             xOffset = (horizontalOrdinal != 0
                     ? horizontalOrdinal != 2 ? 0.0F : -(rotatedWidth / 2.0F)
@@ -315,10 +316,10 @@ public final class TextRenderer {
         // Drawn after rotating and before the text, so the decoration turns with the box and sits
         // under the text.
         if (this.onLayout != null) {
-            this.onLayout.draw(drawScope, textRect.left, textRect.top, textRect.right, textRect.bottom);
+            this.onLayout.draw(drawScope, textRect.getLeft(), textRect.getTop(), textRect.getRight(), textRect.getBottom());
         }
 
-        float startX = textRect.left + marginStart;
+        float startX = textRect.getLeft() + marginStart;
         int textAlign = textStyle.paragraphStyle.textAlign;
         TextLayoutResult result = textLayoutResult;
         if (result == null) {
@@ -363,7 +364,7 @@ public final class TextRenderer {
             alignOffset = 0.0F;
         }
 
-        canvas.translate(startX + alignOffset, drawScope.toPx(marginTop) + textRect.top);
+        canvas.translate(startX + alignOffset, drawScope.toPx(marginTop) + textRect.getTop());
         TextLayoutResult paintResult = textLayoutResult;
         if (paintResult == null) {
             PlatformFileUtils.throwLateinit("textLayoutResult");
@@ -480,7 +481,7 @@ public final class TextRenderer {
      * Bounding box of the margin box after rotation, extended on the right and bottom by padding.
      * Null text is measured as empty.
      */
-    public final HingeBounds measureBounds(
+    public final Rect measureBounds(
             Density2 density,
             CharSequence text,
             int maxWidth,
@@ -527,15 +528,15 @@ public final class TextRenderer {
         float boxWidth = density.toPx(marginValue.start + marginValue.end) + parentWidth;
         float textHeight = (int) (textLayoutResult.size & 0xFFFFFFFFL);
         float parentHeight = density.toPx(marginValue.top + marginValue.bottom) + textHeight;
-        HingeBounds textRect = MiscUtils2.rotateRect(new HingeBounds(0.0F, 0.0F, boxWidth, parentHeight), degree);
+        Rect textRect = MiscUtils2.rotateRect(new Rect(0.0F, 0.0F, boxWidth, parentHeight), degree);
         Padding paddingValue = padding;
         float paddingWidth = density.toPx(paddingValue.start + paddingValue.end);
         float paddingHeight = density.toPx(paddingValue.top + paddingValue.bottom);
-        return new HingeBounds(
-                textRect.left - 0.0F,
-                textRect.top - 0.0F,
-                textRect.right + paddingWidth,
-                textRect.bottom + paddingHeight
+        return new Rect(
+                textRect.getLeft() - 0.0F,
+                textRect.getTop() - 0.0F,
+                textRect.getRight() + paddingWidth,
+                textRect.getBottom() + paddingHeight
         );
     }
 

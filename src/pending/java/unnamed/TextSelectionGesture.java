@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * granularityAnchorOffset holds -1 whenever no anchor is set.
  */
@@ -35,7 +37,7 @@ public final class TextSelectionGesture implements m67 {
 
         WidgetRoot layoutResult = textState.b;
         wsc value = textState.a;
-        d8c textLayout = layoutResult.c();
+        TextLayoutResult textLayout = layoutResult.c();
 
         if (textState.i &&
                 textLayout != null &&
@@ -79,7 +81,7 @@ public final class TextSelectionGesture implements m67 {
         c6c textState = $state;
 
         WidgetRoot layoutResult = textState.b;
-        d8c textLayout = layoutResult.c();
+        TextLayoutResult textLayout = layoutResult.c();
 
         if (textState.i &&
                 textLayout != null &&
@@ -111,7 +113,7 @@ public final class TextSelectionGesture implements m67 {
 
         WidgetRoot layoutResult = textState.b;
 
-        d8c textLayout = layoutResult.c();
+        TextLayoutResult textLayout = layoutResult.c();
 
         if (textState.i &&
                 textLayout != null &&
@@ -147,9 +149,9 @@ public final class TextSelectionGesture implements m67 {
         return false; // ❗没选区就不消费
     }
 
-    public final long f(long dragDistance, ProviderFactory nearestNode, d8c publicLayout, boolean isDownCall) {
+    public final long f(long dragDistance, ProviderFactory nearestNode, TextLayoutResult publicLayout, boolean isDownCall) {
 
-        int length = publicLayout.a.a.b.length();
+        int length = publicLayout.getLayoutInput().getText().b.length();
 
         long selectionRange;
         int previousSelection = this.granularityAnchorOffset;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ThemeDefaults2 {
 
-    public static final g93 DEFAULT_STYLE;
+    public static final ProvidableCompositionLocal DEFAULT_STYLE;
 
     static {
         yk6 defaultFactory = new yk6(11);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.core.Transition;
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 public abstract class ThreePaneScaffold {
-   public static final g93 DEFAULT_CACHE;
+   public static final ProvidableCompositionLocal DEFAULT_CACHE;
 
    static {
       h2c factory = new h2c(16);
@@ -89,14 +94,14 @@ public abstract class ThreePaneScaffold {
             composer.endReplaceGroup();
          }
 
-         q56 layoutDirection = (q56)composer.consume(nw1.n);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          // The cached order is rebuilt when paneOrder changes or when the layout direction's
          // ordinal changes.
          boolean orderChanged = ($dirty & 7168) == 2048 | composer.changed(layoutDirection.ordinal());
          Object cachedOrder = composer.rememberedValue();
          if (orderChanged || cachedOrder == empty) {
             // Right-to-left reverses the three entries, so (a, b, c) becomes (c, b, a).
-            if (layoutDirection == q56.Rtl) {
+            if (layoutDirection == LayoutDirection.Rtl) {
                cachedOrder = new ebc(paneOrder.c, paneOrder.b, paneOrder.a);
             } else {
                cachedOrder = paneOrder;
@@ -124,21 +129,21 @@ public abstract class ThreePaneScaffold {
 
             // The "first" markers start at 3, one past the last index, and the "last" markers
             // start at -1. This lets any real index 0 to 2 replace them.
-            b6a firstFrom = new b6a();
-            firstFrom.a = 3;
-            b6a firstTo = new b6a();
-            firstTo.a = 3;
-            b6a lastFrom = new b6a();
-            lastFrom.a = -1;
-            b6a lastTo = new b6a();
-            lastTo.a = -1;
+            IntRef firstFrom = new IntRef();
+            firstFrom.element = 3;
+            IntRef firstTo = new IntRef();
+            firstTo.element = 3;
+            IntRef lastFrom = new IntRef();
+            lastFrom.element = -1;
+            IntRef lastTo = new IntRef();
+            lastTo.element = -1;
             horizontalOrder.a(new ComposeLambda5(currentFractions, from, to, firstFrom, lastFrom, motions, firstTo, lastTo, 3));
             BooleanWrapper isForward = new BooleanWrapper();
             BooleanWrapper isBackStack = new BooleanWrapper();
-            b6a firstMoved = new b6a();
-            firstMoved.a = 3;
-            b6a lastMoved = new b6a();
-            lastMoved.a = -1;
+            IntRef firstMoved = new IntRef();
+            firstMoved.element = 3;
+            IntRef lastMoved = new IntRef();
+            lastMoved.element = -1;
             horizontalOrder.a(new q60(firstFrom, firstTo, lastFrom, lastTo, currentFractions, motions, isForward, firstMoved, isBackStack, lastMoved, 2));
             horizontalOrder.a(new ComposeLambda5(firstFrom, lastFrom, firstMoved, lastMoved, currentFractions, motions, isForward, isBackStack, 4));
             horizontalOrder.a(new ComposeLambdaWrapper(26, currentFractions, motions));
@@ -172,7 +177,7 @@ public abstract class ThreePaneScaffold {
 
          composer.startReplaceGroup(407832974);
          Object transitionMarker = ComposerKt.getInvocation();
-         jtc transition = mf7.Q(scaffoldState.a, "ThreePaneScaffoldState", composer, 56);
+         Transition transition = mf7.Q(scaffoldState.a, "ThreePaneScaffoldState", composer, 56);
          composer.endReplaceGroup();
          Object cachedPredictiveState = composer.rememberedValue();
          if (cachedPredictiveState == empty) {

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 private data class ThumbElement(
-    val interactionSource: j97,
+    val interactionSource: MutableInteractionSource,
     val checked: Boolean,
     val animationSpec: bhb,
-) : ModifierNodeElement2<AnimatedProgressNode>() {
+) : ModifierNodeElement<AnimatedProgressNode>() {
     override fun create(): AnimatedProgressNode {
         return AnimatedProgressNode().also {
             it.animationScope = interactionSource

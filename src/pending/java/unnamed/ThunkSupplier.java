@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -90,7 +91,7 @@ public final class ThunkSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                return (HingeBounds) this.payload;
+                return (Rect) this.payload;
             case 16:
                 CalendarKey key = (CalendarKey) this.payload;
                 return HashUtil.intWithPrefix(key.hashCode(), "calendarMonthViewModel: ");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Duration;
 import kotlinx.datetime.TimeZone;
 import kotlin.time.DurationUnit;
 import kotlinx.datetime.LocalDateTime;
@@ -32,7 +33,7 @@ public final class TimeListConverter {
             // Entries must be Numbers. Any other type fails the cast, and null throws
             // NullPointerException.
             long longValue = ((Number) it.next()).longValue();
-            DurationCompanion durationCompanion = DurationUtil.Companion;
+            Duration.Companion durationCompanion = Duration.Companion;
             times.add(instant.plusSeconds(PlatformFileUtils.toDurationFromUnit(longValue, DurationUnit.MILLISECONDS)));
         }
         return times;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +24,7 @@ public final class TimePickerState {
     public final int[] hourValues;
     public final int[] minuteUnits;
     public final int[] minuteValues;
-    public final xy3 buffer;
+    public final FocusRequester buffer;
     public final MutableState inputMode;
     public String inputText;
     public final MutableState hourText;
@@ -50,7 +51,7 @@ public final class TimePickerState {
         this.minuteSelector = minuteSelector;
         this.scope = scope;
         this.listener = listener;
-        xy3 requester = new xy3();
+        FocusRequester requester = new FocusRequester();
         this.buffer = requester;
         this.inputMode = ComposeUtils3.wrapValue(TimeGranularity.None);
         this.hourText = ComposeUtils3.wrapValue("");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
@@ -172,18 +177,18 @@ public final class TimeRecordDispatcher implements Function1 {
                     return unit3;
                 }
                 case 11: {
-                    final oo scope = (oo) it;
+                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
                     // Modes 11, 19 and 28 are identical, as are modes 12, 20 and default. Any
                     // change must be made in every copy.
-                    final mh3 flow = fh3.h(new DatabaseQueryFunction(18));
-                    final dl3 rows = scope.a(dl3.Companion);
-                    return new r12(flow, rows);
+                    final EnterTransition flow = fh3.h(new DatabaseQueryFunction(18));
+                    final ExitTransition rows = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                    return AnimatedContentKt.togetherWith(flow, rows);
                 }
                 case 12: {
-                    final oo scope = (oo) it;
-                    final mh3 flow2 = lh3.a;
-                    final el3 rows2 = fh3.j(new DatabaseQueryFunction(18));
-                    return new r12(flow2, rows2);
+                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
+                    final EnterTransition flow2 = EnterTransition.Companion.getNone();
+                    final ExitTransition rows2 = fh3.j(new DatabaseQueryFunction(18));
+                    return AnimatedContentKt.togetherWith(flow2, rows2);
                 }
                 case 13: {
                     final SQLiteConnection conn6 = (SQLiteConnection) it;
@@ -276,16 +281,16 @@ public final class TimeRecordDispatcher implements Function1 {
                     }
                 }
                 case 19: {
-                    final oo scope = (oo) it;
-                    final mh3 flow3 = fh3.h(new DatabaseQueryFunction(18));
-                    final dl3 rows3 = scope.a(dl3.Companion);
-                    return new r12(flow3, rows3);
+                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
+                    final EnterTransition flow3 = fh3.h(new DatabaseQueryFunction(18));
+                    final ExitTransition rows3 = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                    return AnimatedContentKt.togetherWith(flow3, rows3);
                 }
                 case 20: {
-                    final oo scope = (oo) it;
-                    final mh3 flow4 = lh3.a;
-                    final el3 rows4 = fh3.j(new DatabaseQueryFunction(18));
-                    return new r12(flow4, rows4);
+                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
+                    final EnterTransition flow4 = EnterTransition.Companion.getNone();
+                    final ExitTransition rows4 = fh3.j(new DatabaseQueryFunction(18));
+                    return AnimatedContentKt.togetherWith(flow4, rows4);
                 }
                 case 21: {
                     final int ix = ((Integer) it).intValue();
@@ -310,9 +315,9 @@ public final class TimeRecordDispatcher implements Function1 {
                     return modelIx.getKey();
                 }
                 case 26: {
-                    h5b h = (h5b) it;
+                    SheetValue h = (SheetValue) it;
                     // Any value other than Hidden gives true, and so does null.
-                    return Boolean.valueOf(h != h5b.Hidden);
+                    return Boolean.valueOf(h != SheetValue.Hidden);
                 }
                 case 27: {
                     bo0 chart = (bo0) it;
@@ -323,16 +328,16 @@ public final class TimeRecordDispatcher implements Function1 {
                     return unit6;
                 }
                 case 28: {
-                    final oo scope = (oo) it;
-                    final mh3 flow5 = fh3.h(new DatabaseQueryFunction(18));
-                    final dl3 rows5 = scope.a(dl3.Companion);
-                    return new r12(flow5, rows5);
+                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
+                    final EnterTransition flow5 = fh3.h(new DatabaseQueryFunction(18));
+                    final ExitTransition rows5 = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
+                    return AnimatedContentKt.togetherWith(flow5, rows5);
                 }
                 default: {
-                    final oo scope = (oo) it;
-                    final mh3 flow6 = lh3.a;
-                    final el3 rows6 = fh3.j(new DatabaseQueryFunction(18));
-                    return new r12(flow6, rows6);
+                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
+                    final EnterTransition flow6 = EnterTransition.Companion.getNone();
+                    final ExitTransition rows6 = fh3.j(new DatabaseQueryFunction(18));
+                    return AnimatedContentKt.togetherWith(flow6, rows6);
                 }
             }
         }

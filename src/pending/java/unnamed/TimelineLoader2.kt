@@ -184,10 +184,9 @@ internal class TimelineLoader2(
         start: Instant,
         end: Instant,
     ): String {
-        val durationMinutesTotal = DurationUtil.convert(end.durationSince(start), DurationUnit.MINUTES)
+        val durationMinutesTotal = end.durationSince(start).toLong(DurationUnit.MINUTES)
         val durationRemainder =
-            DurationUtil.convert(
-                end.durationSince(start),
+            end.durationSince(start).toLong(
                 DurationUnit.SECONDS,
             ) - durationMinutesTotal * 60
         // A remainder of 59 seconds or more rounds up to the next minute.

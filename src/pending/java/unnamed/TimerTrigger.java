@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
 import kotlin.coroutines.Continuation;
 
 public final class TimerTrigger implements i05 {
@@ -19,7 +20,7 @@ public final class TimerTrigger implements i05 {
     }
 
     @Override
-    public final Object a(ra5 source, int i, Continuation continuation) {
+    public final Object a(IntRect source, int i, Continuation continuation) {
         BackgroundTaskCoroutine task = new BackgroundTaskCoroutine(source, i, null);
         Continuation impl = (Continuation) continuation;
         // Each call wraps the source in a new BackgroundTaskCoroutine and runs it through cache.l.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -101,7 +102,7 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
     public final Continuation create(Object p2, Continuation continuation) {
         return switch (stateIndex) {
             case 0 -> new TimetableTask((ViewModelScope) target, (String) argument, continuation, 0);
-            case 1 -> new TimetableTask((FilterComponent) target, (ItemList) argument, continuation, 1);
+            case 1 -> new TimetableTask((FilterComponent) target, (ImmutableList) argument, continuation, 1);
             case 2 ->
                     new TimetableTask((ProjectDetailComponent) target, (TimeTab) argument, continuation, 2);
             case 3 ->
@@ -155,7 +156,7 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                 case 1:
                     ResultKt.throwOnFailure(object);
                     FilterComponent filterComponent = (FilterComponent) target;
-                    ItemList selectedColors = (ItemList) argument;
+                    ImmutableList selectedColors = (ImmutableList) argument;
                     // This throws NullPointerException on a null list before the selection is
                     // read.
                     selectedColors.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -306,7 +307,7 @@ public abstract class TodoComposables {
                 composerImpl.updateRememberedValue(targetState);
             }
             // The target must also be a non-null Boolean. Its angle uses the 180/0 rule.
-            boolean targetExpanded = (Boolean) ((SelectedValueFlow) targetState).getValue();
+            boolean targetExpanded = (Boolean) ((State) targetState).getValue();
             composerImpl.startReplaceableGroup(-1081597026);
             float targetAngle = targetExpanded ? 180.0F : 0.0F;
             composerImpl.endReplaceGroup();
@@ -323,7 +324,7 @@ public abstract class TodoComposables {
                 segmentState = SnapshotStateKt.derivedStateOf(new TransitionLambda(clock, 27));
                 composerImpl.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((SelectedValueFlow) segmentState).getValue();
+            TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
             composerImpl.startReplaceableGroup(-985243360);
             SpringSpec spring = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
@@ -956,7 +957,7 @@ public abstract class TodoComposables {
             // still null, nothing is drawn.
             if ((Boolean) sheetVisible.getValue() && resumed != 0) {
                 composerImpl.startReplaceableGroup(-1063123589);
-                ItemList pickerItems = (ItemList) SnapshotStateKt.collectAsState(fallbackHost.pickerItems, null, null, composerImpl, 0, 3).getValue();
+                ImmutableList pickerItems = (ImmutableList) SnapshotStateKt.collectAsState(fallbackHost.pickerItems, null, null, composerImpl, 0, 3).getValue();
                 if (pickerItems == null) {
                     composerImpl.startReplaceableGroup(-1063022871);
                     composerImpl.endReplaceGroup();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class TodoGroup {
     public final ReminderFilter todoGroupUiModel;
-    public final ItemList sections;
+    public final ImmutableList sections;
 
-    public TodoGroup(ReminderFilter reminderFilter, ItemList itemList) {
+    public TodoGroup(ReminderFilter reminderFilter, ImmutableList itemList) {
         // Both arguments are null-checked, so equals and hashCode never see null fields.
         reminderFilter.getClass();
         itemList.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlin.collections.CollectionsKt;
@@ -360,28 +364,28 @@ public final class TodoQueryPerformer implements Function1 {
                     return unit;
                 }
                 case 10: {
-                    DatabaseScope scope = (DatabaseScope) input;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
                     scope.getClass();
 
                     // Pairs a source built on DatabaseQueryFunction(18) with the scope's
                     // DatabaseRef. Kind 26 does the same.
-                    FlowSource2 source = FlowFactory.createSource(new DatabaseQueryFunction(18));
+                    EnterTransition source = FlowFactory.createSource(new DatabaseQueryFunction(18));
 
-                    DatabaseRef dbRef = scope.getRef(DatabaseRef.Companion);
+                    ExitTransition dbRef = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
 
-                    return new FlowResult(source, dbRef);
+                    return AnimatedContentKt.togetherWith(source, dbRef);
                 }
                 case 11: {
-                    ((DatabaseScope) input).getClass();
+                    ((AnimatedContentTransitionScope) input).getClass();
 
-                    EmptyFlowHolder.Companion.getClass();
+                    EnterTransition.Companion.getClass();
                     // Pairs the shared empty source with a flow built on
                     // DatabaseQueryFunction(18). Kinds 19 and 27 do the same.
-                    FlowSource2 emptySource = EmptyFlowHolder.EMPTY;
+                    EnterTransition emptySource = EnterTransition.Companion.getNone();
 
-                    EmptyFlow flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                    ExitTransition flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
 
-                    return new FlowResult(emptySource, flow);
+                    return AnimatedContentKt.togetherWith(emptySource, flow);
                 }
                 case 12: {
                     SQLiteConnection connection11 = (SQLiteConnection) input;
@@ -504,26 +508,26 @@ public final class TodoQueryPerformer implements Function1 {
                     return count;
                 }
                 case 18: {
-                    DatabaseScope scope3 = (DatabaseScope) input;
+                    AnimatedContentTransitionScope scope3 = (AnimatedContentTransitionScope) input;
                     scope3.getClass();
 
-                    EmptyFlowHolder.Companion.getClass();
+                    EnterTransition.Companion.getClass();
                     // Pairs the shared empty source with the scope's DatabaseRef.
-                    FlowSource2 emptySource = EmptyFlowHolder.EMPTY;
+                    EnterTransition emptySource = EnterTransition.Companion.getNone();
 
-                    DatabaseRef ref = scope3.getRef(DatabaseRef.Companion);
+                    ExitTransition ref = scope3.getKeepUntilTransitionsFinished(ExitTransition.Companion);
 
-                    return new FlowResult(emptySource, ref);
+                    return AnimatedContentKt.togetherWith(emptySource, ref);
                 }
                 case 19: {
-                    ((DatabaseScope) input).getClass();
+                    ((AnimatedContentTransitionScope) input).getClass();
 
-                    EmptyFlowHolder.Companion.getClass();
-                    FlowSource2 emptySource = EmptyFlowHolder.EMPTY;
+                    EnterTransition.Companion.getClass();
+                    EnterTransition emptySource = EnterTransition.Companion.getNone();
 
-                    EmptyFlow flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                    ExitTransition flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
 
-                    return new FlowResult(emptySource, flow);
+                    return AnimatedContentKt.togetherWith(emptySource, flow);
                 }
                 case 20: {
                     ReminderSection section = (ReminderSection) input;
@@ -625,44 +629,44 @@ public final class TodoQueryPerformer implements Function1 {
                     return unit;
                 }
                 case 24: {
-                    ((DatabaseScope) input).getClass();
+                    ((AnimatedContentTransitionScope) input).getClass();
 
                     // Like kind 25 but with the arguments swapped: the source has no query
                     // function, and the flow carries DatabaseQueryFunction(18).
-                    FlowSource2 source = FlowFactory.createSourceWith(null, 3);
+                    EnterTransition source = FlowFactory.createSourceWith(null, 3);
 
-                    EmptyFlow flow = FlowFactory.createFlowWith(1, new DatabaseQueryFunction(18));
+                    ExitTransition flow = FlowFactory.createFlowWith(1, new DatabaseQueryFunction(18));
 
-                    return new FlowResult(source, flow);
+                    return AnimatedContentKt.togetherWith(source, flow);
                 }
                 case 25: {
-                    ((DatabaseScope) input).getClass();
+                    ((AnimatedContentTransitionScope) input).getClass();
 
-                    FlowSource2 source = FlowFactory.createSourceWith(new DatabaseQueryFunction(18), 1);
+                    EnterTransition source = FlowFactory.createSourceWith(new DatabaseQueryFunction(18), 1);
 
-                    EmptyFlow emptyFlow = FlowFactory.createFlowWith(3, null);
+                    ExitTransition emptyFlow = FlowFactory.createFlowWith(3, null);
 
-                    return new FlowResult(source, emptyFlow);
+                    return AnimatedContentKt.togetherWith(source, emptyFlow);
                 }
                 case 26: {
-                    DatabaseScope scope8 = (DatabaseScope) input;
+                    AnimatedContentTransitionScope scope8 = (AnimatedContentTransitionScope) input;
                     scope8.getClass();
 
-                    FlowSource2 source = FlowFactory.createSource(new DatabaseQueryFunction(18));
+                    EnterTransition source = FlowFactory.createSource(new DatabaseQueryFunction(18));
 
-                    DatabaseRef ref = scope8.getRef(DatabaseRef.Companion);
+                    ExitTransition ref = scope8.getKeepUntilTransitionsFinished(ExitTransition.Companion);
 
-                    return new FlowResult(source, ref);
+                    return AnimatedContentKt.togetherWith(source, ref);
                 }
                 case 27: {
-                    ((DatabaseScope) input).getClass();
+                    ((AnimatedContentTransitionScope) input).getClass();
 
-                    EmptyFlowHolder.Companion.getClass();
-                    FlowSource2 emptySource = EmptyFlowHolder.EMPTY;
+                    EnterTransition.Companion.getClass();
+                    EnterTransition emptySource = EnterTransition.Companion.getNone();
 
-                    EmptyFlow flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                    ExitTransition flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
 
-                    return new FlowResult(emptySource, flow);
+                    return AnimatedContentKt.togetherWith(emptySource, flow);
                 }
                 case 28: {
                     ChartView chartView = (ChartView) input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDateTime;
@@ -50,7 +51,7 @@ public final class TodoReminderScheduler {
                 // offset 1800000 gives 09:30.
                 for (Number offset : (Iterable<Number>) reminderTimes) {
                     long offsetMillis = offset.longValue();
-                    DurationCompanion durationCompanion = DurationUtil.Companion;
+                    Duration.Companion durationCompanion = Duration.Companion;
                     list.add(baseInstant.plusSeconds(
                             PlatformFileUtils.toDurationFromUnit(offsetMillis, DurationUnit.MILLISECONDS)));
                 }

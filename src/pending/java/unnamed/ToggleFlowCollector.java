@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
@@ -68,7 +69,7 @@ public final class ToggleFlowCollector extends SuspendLambda implements Function
                 // existing interaction.
                 if (owner.D == null) {
                     jq4 interaction = new jq4();
-                    j97 source = owner.interactionSource;
+                    MutableInteractionSource source = owner.interactionSource;
                     if (source != null) {
                         BuildersKt.launch(owner.U0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionEmitter(source, interaction, null, 0));
                     }
@@ -83,7 +84,7 @@ public final class ToggleFlowCollector extends SuspendLambda implements Function
                     // The end wraps the same instance that was started, so the two pair up on the
                     // source.
                     DragInteractionEnd end = new DragInteractionEnd(interaction2);
-                    j97 source2 = owner.interactionSource;
+                    MutableInteractionSource source2 = owner.interactionSource;
                     if (source2 != null) {
                         BuildersKt.launch(owner.U0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionEmitter(source2, end, null, 1));
                     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ToggleNodeElement(
   val config: ToggleState,
   val enabled: Boolean,
-): ModifierNodeElement2<ToggleNode>() {
+): ModifierNodeElement<ToggleNode>() {
   override fun create(): ToggleNode {
     return ToggleNode().also {
       it.config = config

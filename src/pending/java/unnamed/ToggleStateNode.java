@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleStateNode extends nj1 {
@@ -7,7 +8,7 @@ public final class ToggleStateNode extends nj1 {
    public Function1 onToggle;
    public final ChangeCallback changeCallback;
 
-   public ToggleStateNode(boolean checked, j97 source, boolean enabled, tha role, Function1 onToggle) {
+   public ToggleStateNode(boolean checked, MutableInteractionSource source, boolean enabled, tha role, Function1 onToggle) {
       super(source, null, false, enabled, null, role, new ToggleHandler(onToggle, checked, 4));
       this.checked = checked;
       this.onToggle = onToggle;

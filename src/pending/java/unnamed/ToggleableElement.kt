@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ToggleableElement(
     private val interactionSource: ElementState,
     private val indication: ScrollAxis,
@@ -9,7 +11,7 @@ internal class ToggleableElement(
     onClick: CallbackFunction3,
     private val onLongClick: Function3<Any?, Any?, Any?, Any?>,
     private val readOnly: Boolean
-) : ModifierNodeElement2() {
+) : ModifierNodeElement() {
 
     private val onClick: Function3<Any?, Any?, Any?, Any?> = onClick
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class TopInsets implements bqd {
     public final int top;
 
@@ -8,22 +11,22 @@ public final class TopInsets implements bqd {
     }
 
     @Override
-    public final int a(xu2 density) {
+    public final int a(Density density) {
         return this.top;
     }
 
     @Override
-    public final int b(xu2 density, q56 layoutDirection) {
+    public final int b(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int c(xu2 density) {
+    public final int c(Density density) {
         return 0;
     }
 
     @Override
-    public final int d(xu2 density, q56 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -101,13 +103,13 @@ public abstract class TraceCompat {
         return ((UserManager) context.getSystemService(UserManager.class)).isUserUnlocked();
     }
 
-    public static void renderContent(l91 l91Var, d8c d8cVar) {
+    public static void renderContent(l91 l91Var, TextLayoutResult d8cVar) {
         boolean z;
-        c77 c77Var = d8cVar.b;
+        c77 c77Var = d8cVar.getMultiParagraph();
         // The clip applies only when d() holds and a.f is not 3.
         if (d8cVar.d()) {
             r8c.Companion.getClass();
-            if (d8cVar.a.f != 3) {
+            if (d8cVar.getLayoutInput().f != 3) {
                 z = true;
             } else {
                 z = false;
@@ -120,11 +122,11 @@ public abstract class TraceCompat {
             sj7.Companion.getClass();
             // Widens the packed integer width and height into a packed float pair.
             long width = Float.floatToRawIntBits((int) (j >> 32));
-            HingeBounds bounds = ComposeUtils.unpackRectOffset(0L, Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L | width << 32);
+            Rect bounds = ComposeUtils.unpackRectOffset(0L, Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L | width << 32);
             l91Var.k();
             l91.t(l91Var, bounds);
         }
-        c8c c8cVar = d8cVar.a;
+        c8c c8cVar = d8cVar.getLayoutInput();
         ofb ofbVar = c8cVar.b.a;
         s2c s2cVar = ofbVar.m;
         // Style fields left null fall back to the shared defaults s2c.b, n2b.d and EmptyLayer.i.
@@ -167,7 +169,7 @@ public abstract class TraceCompat {
         }
     }
 
-    public static final HingeBounds sizeFromPacked(long j) {
+    public static final Rect sizeFromPacked(long j) {
         sj7.Companion.getClass();
         return ComposeUtils.unpackRectOffset(0L, j);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TransformState2 {
     public final TransformConfig config;
     public final LayoutOptions options;
-    public final HingeBounds initialBounds;
-    public HingeBounds currentBounds;
+    public final Rect initialBounds;
+    public Rect currentBounds;
     public final MutableState selectedState;
     public final MutableState transformState;
     public final MutableState boundsState;
@@ -48,8 +49,8 @@ public final class TransformState2 {
         return (ImgTransform)this.transformState.getValue();
     }
 
-    public final HingeBounds getMatrix() {
-        return (HingeBounds)this.boundsState.getValue();
+    public final Rect getMatrix() {
+        return (Rect)this.boundsState.getValue();
     }
 
     /**
@@ -64,7 +65,7 @@ public final class TransformState2 {
         float[] currentMatrix = SerialKindType.toFloatMatrix(current, size);
         MatrixUtils.invert(currentMatrix);
         float[] targetMatrix = SerialKindType.toFloatMatrix(transform, size);
-        HingeBounds updated = MatrixUtils.multiply(targetMatrix, MatrixUtils.multiply(currentMatrix, this.getMatrix()));
+        Rect updated = MatrixUtils.multiply(targetMatrix, MatrixUtils.multiply(currentMatrix, this.getMatrix()));
         this.boundsState.setValue(updated);
         this.transformState.setValue(transform);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Supplies a tree, with attribute and length lookups per coordinate transform.
  */
 public interface TreeSource {
-    HingeBounds getAttribute(CoordinateTransform coordinateTransform);
+    Rect getAttribute(CoordinateTransform coordinateTransform);
 
     long getLength(CoordinateTransform coordinateTransform);
 

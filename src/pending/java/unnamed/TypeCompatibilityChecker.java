@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class TypeCompatibilityChecker implements OrderedItems {
     public static final tl5 Companion;
 
@@ -24,11 +26,11 @@ public final class TypeCompatibilityChecker implements OrderedItems {
                 int flags = ss0.l;
                 TextCursor cursor = (TextCursor)second;
                 en2 named = (en2)cursor;
-                ErrorInfo name = named.getName();
+                Name name = named.getName();
                 name.getClass();
                 if(!ss0.b(name)) {
                     lgb signatures = pgb.Companion;
-                    ErrorInfo name1 = named.getName();
+                    Name name1 = named.getName();
                     name1.getClass();
                     signatures.getClass();
                     // A name that fails ss0.b and is not in pgb.j also goes straight to tl5.a.

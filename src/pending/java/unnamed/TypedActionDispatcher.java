@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class TypedActionDispatcher implements Function2 {
     public final int mode;
     public final String key;
-    public final ox7 spec;
+    public final Painter spec;
     public final Modifier scope;
 
     /**
      * extra is never stored; mode takes the value of the last argument.
      */
-    public TypedActionDispatcher(String key, ox7 spec, Modifier scope, int extra, int mode) {
+    public TypedActionDispatcher(String key, Painter spec, Modifier scope, int extra, int mode) {
         this.mode = mode;
         this.key = key;
         this.spec = spec;
@@ -27,7 +28,7 @@ public final class TypedActionDispatcher implements Function2 {
         int mode = this.mode;
         Unit cursor = Unit.INSTANCE;
         Modifier scope = this.scope;
-        ox7 spec = this.spec;
+        Painter spec = this.spec;
         String key = this.key;
         Composer composer = (Composer) composerArg;
 

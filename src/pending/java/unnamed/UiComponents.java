@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import io.ktor.http.Url;
 import kotlin.time.DurationUnit;
@@ -224,7 +226,7 @@ public abstract class UiComponents {
                 rememberedValue4 = SnapshotStateKt.derivedStateOf(new StateResetAction(oa2, 24));
                 impl.updateRememberedValue(rememberedValue4);
             }
-            SelectedValueFlow mib1 = (SelectedValueFlow) rememberedValue4;
+            State mib1 = (State) rememberedValue4;
             Object rememberedValue5 = impl.rememberedValue();
             if (rememberedValue5 == emptyValue) {
                 initial: {
@@ -251,7 +253,7 @@ public abstract class UiComponents {
                                 Iterator it2 = reminders.iterator();
                                 while (it2.hasNext()) {
                                     long longValue = ((Number) it2.next()).longValue();
-                                    long days = DurationUtil.addDurations(PlatformFileUtils.toDurationFromUnit(longValue, DurationUnit.MILLISECONDS), DurationUnit.DAYS);
+                                    long days = InlineClassCalls.toLong(PlatformFileUtils.toDurationFromUnit(longValue, DurationUnit.MILLISECONDS), DurationUnit.DAYS);
                                     list2.add(new DurationItem(days));
                                 }
                             } else {
@@ -275,7 +277,7 @@ public abstract class UiComponents {
                 rememberedValue6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue6);
             }
-            SelectedValueFlow oa4 = (MutableState) rememberedValue6;
+            State oa4 = (MutableState) rememberedValue6;
             boolean h = impl.changedInstance(formatter);
             Object rememberedValue7 = impl.rememberedValue();
             if (h || rememberedValue7 == emptyValue) {
@@ -301,7 +303,7 @@ public abstract class UiComponents {
             ProvidableCompositionLocal dm1 = ChipStyles.mediumSpec;
             Modifier f4 = ScrollModifiers.scrollable(InlineClassCalls.background(modifier3, ((MTColors) impl.consume(dm1)).surface, ShapeDefaults.sheetShape));
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(SpacingArrangement.top, top, impl, 48);
+            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, f4);
@@ -327,7 +329,7 @@ public abstract class UiComponents {
             Function0 save = (Function0) rememberedValue11;
             ComposableLambda trailingIcon = FieldLambdas.trailingIcon;
             int shifted = dirty >> 3;
-            SelectedValueFlow timeSource = oa2;
+            State timeSource = oa2;
             ComposeHelpers.textField("", onClose, save, null, text, resolveStringResource, false, trailingIcon, impl, ((dirty >> 9) & 14) | 12582912 | (shifted & 112) | (shifted & 57344), 72);
             LocalDate shownDate;
             if (initialDate == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.EffectsKt;
@@ -171,7 +172,7 @@ public abstract class UiComposables {
             Painter countPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.countIcon.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(countPainter, null, null, MTThemeLocalsKt.colors(composerImpl).contentColor, composerImpl, 56, 4);
             String text = count.text(composerImpl);
-            TextStyleSpec bodyStyle = MTThemeLocalsKt.typography(composerImpl).bodyStyle;
+            TextStyle bodyStyle = MTThemeLocalsKt.typography(composerImpl).bodyStyle;
             long contentColor = MTThemeLocalsKt.colors(composerImpl).contentColor;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -230,7 +231,7 @@ public abstract class UiComposables {
                     composerImpl.startReplaceGroup(143227988);
                     // intValue truncates, so 3.7 is shown as "3".
                     String numberText = String.valueOf(number.intValue());
-                    TextStyleSpec labelStyle = MTThemeLocalsKt.typography(composerImpl).labelStyle;
+                    TextStyle labelStyle = MTThemeLocalsKt.typography(composerImpl).labelStyle;
                     MTTextKt.MTText(numberText, null, MTThemeLocalsKt.colors(composerImpl).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
                             131066);
                     composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
@@ -448,7 +449,7 @@ public final class UiContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(itemsValue);
                     }
                     MutableState items = (MutableState) itemsValue;
-                    ItemList currentItems = model.items;
+                    ImmutableList currentItems = model.items;
                     boolean modelChanged = composerImpl.changed(model);
                     Object syncEffect = composerImpl.rememberedValue();
                     if (modelChanged || syncEffect == emptyValue) {

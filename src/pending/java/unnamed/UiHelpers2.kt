@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.style.TextAlign
@@ -937,7 +938,7 @@ abstract class UiHelpers2 {
                     comp.endNode()
                     // A divider goes between rows but not after the last one. The size check
                     // requires groups to be an ItemList.
-                    if (index < (groups as ItemList).size - 1) {
+                    if (index < (groups as ImmutableList).size - 1) {
                         comp.startReplaceGroup(-413217679)
                         Decorations.divider.draw(Modifier.padding(start = Dp(48.0f)), 0.0f, comp, 390, 2)
                         comp.endReplaceGroup()

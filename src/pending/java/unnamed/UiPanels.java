@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -269,7 +270,7 @@ public abstract class UiPanels {
             // Inner row: value + subtitle, 2dp spacing
             Modifier.Companion rowMod = Modifier.Companion;
             RowColumnPolicy rowPolicy = RowColumnLayouts.rowColumnPolicy(
-                    InlineClassCalls.spacedBy(2.0F), Alignments2.verticalArrangement, s, 6);
+                    InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getTop(), s, 6);
 
             int innerHash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = s.getCurrentCompositionLocalMap();
@@ -317,7 +318,7 @@ public abstract class UiPanels {
      * A full-size bordered box holding three columns stacked top to bottom (a summary card, a
      * weighted list, two buttons) and a corner toggle at bottom start.
      */
-    public static final void StatsPanel(Callback onToggleExpand, Function1 onNavigateNext,
+    public static final void StatsPanel(Function0 onToggleExpand, Function1 onNavigateNext,
                                         Function0 onNavigatePrev, YearlySummary summaryData,
                                         Modifier modifier, Composer composer, int $changed)
     {
@@ -414,7 +415,7 @@ public abstract class UiPanels {
             // Moves summaryData's slot from bits 10–12 down into slot 0 for ItemList.
             int summaryFlags = ($dirty >> 9) & 14;
             // This call sends no bits for modifier, so ItemList compares it itself.
-            ItemList(summaryData, section1Mod, s, summaryFlags);
+            ImmutableList(summaryData, section1Mod, s, summaryFlags);
 
             s.endNode(); // end top column
 
@@ -445,7 +446,7 @@ public abstract class UiPanels {
             listMod = InlineClassCalls.padding(listMod, 20.0F, 0.0F);
             // | 48 marks ItemList's modifier slot static (3 << 4), so it is not compared. Both
             // lists receive the same summaryData.
-            ItemList(summaryData, listMod, s, summaryFlags | 48);
+            ImmutableList(summaryData, listMod, s, summaryFlags | 48);
 
             s.endNode(); // end middle column
 
@@ -567,7 +568,7 @@ public abstract class UiPanels {
      * A full-width card: a year title, two full-width bars, two rows of two weighted bars, and a
      * footer. summaries must be non-null, because its year is read directly.
      */
-    public static final void ItemList(YearlySummary summaries, Modifier modifier, Composer composer, int $changed) {
+    public static final void ImmutableList(YearlySummary summaries, Modifier modifier, Composer composer, int $changed) {
         Composer s = (Composer) composer;
         s.startRestartGroup(632245107);
 
@@ -588,9 +589,8 @@ public abstract class UiPanels {
             colMod = InlineClassCalls.background(colMod, ChartConfig.defaultColor, ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
             colMod = InlineClassCalls.padding(colMod, 12.0F, 0.0F);
 
-            Alignment centerAlign = Alignment.Companion.getCenter();
-            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
-                    SpacingArrangement.END_ARRANGER, centerAlign, s, 48);
+            Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlign, s, 48);
 
             int offsetHash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap localsComposer = s.getCurrentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class UiPanels {
             // First row of two weighted bars
             Modifier row1Mod = InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
             Arrangement.HorizontalOrVertical row1Spacing = InlineClassCalls.spacedBy(6.0F);
-            Alignment.Vertical topAlign = Alignments2.verticalArrangement;
+            Alignment.Vertical topAlign = Alignment.Companion.getTop();
             RowColumnPolicy barRow1Policy = RowColumnLayouts.rowColumnPolicy(row1Spacing, topAlign, s, 6);
 
             int barRow1Hash = Long.hashCode(s.getCompositeKeyHashCode());

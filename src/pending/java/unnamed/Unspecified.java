@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -10,7 +11,7 @@ public final class Unspecified implements EventHandler {
     public static final Unspecified INSTANCE = new Unspecified();
 
     @Override
-    public final HingeBounds resolve(long j, LayoutDirection layoutDirection) {
+    public final Rect resolve(long j, LayoutDirection layoutDirection) {
         // A null direction still fails with NullPointerException before the unsupported-operation
         // exception.
         layoutDirection.getClass();

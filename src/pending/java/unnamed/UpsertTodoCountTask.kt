@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlin.jvm.internal.Ref
 
 class UpsertTodoCountTask(
@@ -8,7 +9,7 @@ class UpsertTodoCountTask(
     val id2: UUID,
     val name: String,
     val description: String?,
-    val priority: qm6?,
+    val priority: LocalDate?,
     val status: yn6?,
     val tags: List<Long>,
     val result: Ref.BooleanRef,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +14,11 @@ import android.net.Uri;
 public final class UriLaunchAction implements Function0 {
 
     public final int mode;
-    public final yd6 linkMap;
-    public final jw7 keyProvider;
+    public final LazyPagingItems linkMap;
+    public final PagerState keyProvider;
     public final Function1 onUriResolved;
 
-    public UriLaunchAction(yd6 linkMap, jw7 keyProvider, Function1 onUriResolved, int mode) {
+    public UriLaunchAction(LazyPagingItems linkMap, PagerState keyProvider, Function1 onUriResolved, int mode) {
         this.mode = mode;
         this.linkMap = linkMap;
         this.keyProvider = keyProvider;
@@ -42,7 +44,7 @@ public final class UriLaunchAction implements Function0 {
                 return u;
             }
             default: {
-                GalleryImage image = (GalleryImage) this.linkMap.c().get(this.keyProvider.k());
+                GalleryImage image = (GalleryImage) this.linkMap.getItemSnapshotList().get(this.keyProvider.k());
                 if (image != null) {
                     Uri uri = Uri.parse(image.uri);
                     uri.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+import kotlinx.serialization.internal.EnumSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -72,24 +74,24 @@ public final class ValueFactory implements Function0 {
         return mainSerializer;
     }
 
-    private static xh3 todoSubTypeSerializer() {
+    private static EnumSerializer todoSubTypeSerializer() {
         TodoSubType[] values = TodoSubType.values();
         // The name string identifies the enum in serialized form. It is kept equal to the enum's
         // qualified class name.
-        xh3 enumSerializer = new xh3("top.dravevan.data.model.TodoSubType", values);
+        EnumSerializer enumSerializer = new EnumSerializer("top.dravevan.data.model.TodoSubType", values);
         return enumSerializer;
     }
 
-    private static xh3 tradeStatusSerializer() {
+    private static EnumSerializer tradeStatusSerializer() {
         TradeStatus[] values = TradeStatus.values();
-        xh3 enumSerializer = new xh3("top.dravevan.data.model.TradeStatus", values);
+        EnumSerializer enumSerializer = new EnumSerializer("top.dravevan.data.model.TradeStatus", values);
         return enumSerializer;
     }
 
     private static rk9 createDiskCache() {
         wt5 fileSystem = nr3.a;
 
-        y28 directory = nr3.b_3.e("coil3_disk_cache");
+        Path directory = nr3.b_3.e("coil3_disk_cache");
 
         long size;
         // 2% of the volume, kept between 10 MiB and 250 MiB
@@ -218,7 +220,7 @@ public final class ValueFactory implements Function0 {
                 return null;
             default: {
                 VipType[] values = VipType.values();
-                return new xh3("top.dravevan.data.model.VipType", values);
+                return new EnumSerializer("top.dravevan.data.model.VipType", values);
             }
         }
     }

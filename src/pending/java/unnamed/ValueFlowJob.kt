@@ -1,14 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
 class ValueFlowJob(
     private val event: DateRangeOption,
     private val uiState: HeatmapUiState,
-    private val density: xu2,
+    private val density: Density,
     private val scrollState: bua,
 ) {
 
     suspend operator fun invoke() {
-        val direction = q56.Ltr
+        val direction = LayoutDirection.Ltr
         when (event) {
             is DateRangeOption.WeekRange -> {
                 // Only the first heatmap's months are used. Without one, nothing scrolls.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import android.graphics.Region;
@@ -187,7 +189,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    }
 
    @Override
-   public DeferredValue getContent() {
+   public Lazy getContent() {
       return (DeferredImpl) this.target;
    }
 
@@ -211,18 +213,18 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    }
 
    @Override
-   public void onAttach(ErrorInfo info, Object value) {
+   public void onAttach(Name info, Object value) {
    }
 
    @Override
-   public void onDetach(ErrorInfo info, StatusInfo status) {
+   public void onDetach(Name info, StatusInfo status) {
    }
 
    /**
     * Only code "b" gets a handler. Every other code returns null.
     */
    @Override
-   public RequestHandler resolve(ErrorInfo info) {
+   public RequestHandler resolve(Name info) {
       if ("b".equals(info.getCode())) {
          return new CallbackAdapter(this, 2);
       }
@@ -234,7 +236,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    }
 
    @Override
-   public void onEnd(ErrorInfo info, RequestData request, ErrorInfo other) {
+   public void onEnd(Name info, RequestData request, Name other) {
    }
 
    @Override
@@ -474,7 +476,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    }
 
    @Override
-   public RequestHandle createMeasure(RequestData request, ErrorInfo info) {
+   public RequestHandle createMeasure(RequestData request, Name info) {
       return null;
    }
 

@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 /**
  * Throws ClassCastException in c unless node is a ValueHolderNode.
  */
-internal data class ValueHolder5(val value: j97?) : v47() {
+internal data class ValueHolder5(val value: MutableInteractionSource?) : ModifierNodeElement() {
 
-    override fun b(): o47 = ValueHolderNode(value = value)
+    override fun create(): Modifier.Node = ValueHolderNode(value = value)
 
-    override fun c(node: o47) {
+    override fun update(node: Modifier.Node) {
         (node as ValueHolderNode).updateValue(value = value)
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Read-only view of a StateCollector's first flag and its current state value.
  */
-public final class ValueHolderAdapter implements ValueHolder, SelectedValueFlow {
+public final class ValueHolderAdapter implements ValueHolder, State {
     public final StateCollector holder;
 
     public ValueHolderAdapter(StateCollector holder) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -44,7 +45,7 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 3, the serializer for h, comes from ValueKeyframe's lazily created serializers, in
         // the same index as the element.
-        DeferredValue[] deferredValueArr = ValueKeyframe.lazySerializers;
+        Lazy[] deferredValueArr = ValueKeyframe.lazySerializers;
         Object[] serializers = new KSerializer[6];
         FloatArrayAdapter floatArrayAdapter = FloatArrayAdapter.INSTANCE;
         serializers[0] = BuiltinSerializersKt.getNullable(floatArrayAdapter);
@@ -61,7 +62,7 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        DeferredValue[] deferredValueArr = ValueKeyframe.lazySerializers;
+        Lazy[] deferredValueArr = ValueKeyframe.lazySerializers;
         float[] fArr2 = null;
         float[] fArr;
         boolean z;
@@ -149,7 +150,7 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
         float[] start = valueKeyframe.start;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        DeferredValue[] deferredValueArr = ValueKeyframe.lazySerializers;
+        Lazy[] deferredValueArr = ValueKeyframe.lazySerializers;
         // An optional element is written only when it differs from its default (null, or false for
         // hold) or the format asks for defaults. Otherwise the key is left out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || start != null) {

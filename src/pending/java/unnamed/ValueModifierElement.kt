@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ValueModifierElement(
     val value: Float,
     val key: Any?
-) : ModifierNodeElement2() {
+) : ModifierNodeElement() {
 
     override fun create(): ModifierNode {
         val node = ValueModifierNode()

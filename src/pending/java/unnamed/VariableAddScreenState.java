@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class VariableAddScreenState {
-    public final ItemList data;
+    public final ImmutableList data;
     public final EnumCode type;
     public final boolean isAdd;
 

@@ -11,32 +11,32 @@ public final class ViewGroupApplier extends i0 {
     public final void c() {
         // Clearing acts on b, while insert, move, remove and finish act on c.
         LayoutNode composeNodeFactory2 = (LayoutNode)b;
-        composeNodeFactory2.clearAll();
+        composeNodeFactory2.removeAll$androidx_compose_ui_ui();
     }
 
     @Override 
     public final void i(int i, Object obj) {
         LayoutNode composeNodeFactory = (LayoutNode)obj;
         LayoutNode composeNodeFactory2 = (LayoutNode)c;
-        composeNodeFactory2.insertAt(i, composeNodeFactory);
+        composeNodeFactory2.insertAt$androidx_compose_ui_ui(i, composeNodeFactory);
     }
 
     @Override 
     public final void k() {
         LayoutNode composeNodeFactory = (LayoutNode)c;
-        composeNodeFactory.finishChanges();
+        composeNodeFactory.onReuse();
     }
 
     @Override 
     public final void l(int i, int i2, int i3) {
         LayoutNode composeNodeFactory = (LayoutNode)c;
-        composeNodeFactory.move(i, i2, i3);
+        composeNodeFactory.move$androidx_compose_ui_ui(i, i2, i3);
     }
 
     @Override 
     public final void m(int i, int i2) {
         LayoutNode composeNodeFactory = (LayoutNode)c;
-        composeNodeFactory.removeAt(i, i2);
+        composeNodeFactory.removeAt$androidx_compose_ui_ui(i, i2);
     }
 
     @Override 
@@ -49,7 +49,7 @@ public final class ViewGroupApplier extends i0 {
     @Override 
     public final void q() {
         LayoutNode composeNodeFactory = (LayoutNode)b;
-        jt7 own = composeNodeFactory.owner;
+        jt7 own = composeNodeFactory.getOwner$androidx_compose_ui_ui();
         // Nothing is signalled when the factory has no owner.
         if (own != null) {
             AppServices cmpContext = (AppServices)own;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.time.Instant;
@@ -49,7 +50,7 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 2 to 4 take lazily created serializers from WebdavSyncLog. Elements 5 to 11 are
         // nullable here and in both encode and decode.
-        DeferredValue[] lazySerializers = WebdavSyncLog.childSerializers;
+        Lazy[] lazySerializers = WebdavSyncLog.childSerializers;
         return new KSerializer[]{UuidSerializer.INSTANCE, InstantSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -57,7 +58,7 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        DeferredValue[] lazySerializers = WebdavSyncLog.childSerializers;
+        Lazy[] lazySerializers = WebdavSyncLog.childSerializers;
         Uuid syncLogId = null;
         Instant createAt;
         SyncState syncState;
@@ -199,7 +200,7 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
         syncLog.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        DeferredValue[] lazySerializers = WebdavSyncLog.childSerializers;
+        Lazy[] lazySerializers = WebdavSyncLog.childSerializers;
         // All twelve elements are always written, in index order.
         composite.encodeSerializableElement(desc, 0, UuidSerializer.INSTANCE, syncLog.syncLogId);
         composite.encodeSerializableElement(desc, 1, InstantSerializer.INSTANCE, syncLog.createAt);

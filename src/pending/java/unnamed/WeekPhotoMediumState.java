@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
@@ -14,7 +15,7 @@ public final class WeekPhotoMediumState {
    public final String name;
    public final long color;
    public final int recordDays;
-   public final qm6 currentDate;
+   public final LocalDate currentDate;
    public final h35 items;
    public final WeekStartDay weekStartDay;
    public final cn6 localDateRange;
@@ -27,7 +28,7 @@ public final class WeekPhotoMediumState {
       il2.Companion.getClass();
       // The date is taken once, when the class is initialized. DEFAULT keeps that day even if the
       // process outlives it.
-      qm6 today = cl2.a();
+      LocalDate today = cl2.a();
       xbb emptyItems = mfb.g();
       WeekStartDay day = WeekStartDay.Monday;
       cn6.Companion.getClass();
@@ -42,7 +43,7 @@ public final class WeekPhotoMediumState {
       String name,
       long color,
       int recordDays,
-      qm6 currentDate,
+      LocalDate currentDate,
       s3 items,
       WeekStartDay weekStartDay,
       cn6 localDateRange,
@@ -77,7 +78,7 @@ public final class WeekPhotoMediumState {
             WeekPhotoMediumState other = (WeekPhotoMediumState) value;
             if (Intrinsics.areEqual(this.widgetId, other.widgetId) && Intrinsics.areEqual(this.name, other.name)) {
                long otherColor = other.color;
-               km1 colorCompanion = Color.Companion;
+               Color.Companion colorCompanion = Color.Companion;
                // Colors are compared with p1d.a rather than == on the raw long.
                if (p1d.a(this.color, otherColor)
                   && this.recordDays == other.recordDays
@@ -103,7 +104,7 @@ public final class WeekPhotoMediumState {
       // Uses the same fields as equals, each folded in with multiplier 31. A field added to equals
       // must be added here too, or equal states could hash differently.
       int nameHash = HashUtil.combineString(this.widgetId.hashCode() * 31, 31, this.name);
-      km1 colorCompanion = Color.Companion;
+      Color.Companion colorCompanion = Color.Companion;
       int colorHash = HashUtil.combineLong(nameHash, 31, this.color);
       int daysHash = FlagStringAppender.combineInt(this.recordDays, colorHash, 31);
       int itemsHash = FlagStringAppender.combineObject(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.EffectsKt;
@@ -69,7 +72,7 @@ public abstract class WeekStartSettings {
             Scope registry = KoinApplicationKt.currentKoinScope(composer, 0);
             ChannelStateHolder viewModel = (ChannelStateHolder) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelStateHolder.class), storeOwner.getViewModelStore(), null, scopeHolder, null, registry, null);
             // This is read as state, so the section list recomposes whenever sharedState emits.
-            SelectedValueFlow screenState = MiscUtils2.collectValue(viewModel.sharedState, composer);
+            State screenState = MiscUtils2.collectValue(viewModel.sharedState, composer);
             Object remembered = composer.rememberedValue();
             ComposerHandle.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -108,7 +111,7 @@ public abstract class WeekStartSettings {
                 }
                 composer.startReplaceGroup(1500733871);
                 WeekStartDay day = state.day;
-                ItemList items = state.items;
+                ImmutableList items = state.items;
                 NestedScrollReceiver scroll = state.scroll;
                 Object dismiss = composer.rememberedValue();
                 // This is built only once. dialogState is itself remembered and never replaced, so
@@ -125,7 +128,7 @@ public abstract class WeekStartSettings {
             }
             // Order matters: the padding is applied after verticalScroll, so it sits inside the
             // scrolling area and scrolls with the content. The 24 is added on the last edge only.
-            Modifier screenModifier = InlineClassCalls.padding(ViewHelpersKt.paddingModifier(GradientHelpers.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), GradientHelpers.rememberDefaultValue(0, 1, composer), true), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F);
+            Modifier screenModifier = InlineClassCalls.padding(ViewHelpersKt.paddingModifier(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F);
             // Children are spaced 16 apart and centred horizontally.
             Arrangement.HorizontalOrVertical screenSpacing = InlineClassCalls.spacedBy(16.0F);
             Alignment.Companion.getClass();
@@ -509,7 +512,7 @@ public abstract class WeekStartSettings {
      * Week-start dialog. PanelContent shows items, calls onDismiss to close, and renders the
      * options through a remembered lambda that captures day, scrollReceiver and onDismiss.
      */
-    public static final void WeekStartOptions(WeekStartDay day, ItemList items, Function0 onDismiss, NestedScrollReceiver scrollReceiver, Modifier modifier, ComposerHandle parentComposer, int changed) {
+    public static final void WeekStartOptions(WeekStartDay day, ImmutableList items, Function0 onDismiss, NestedScrollReceiver scrollReceiver, Modifier modifier, ComposerHandle parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1281401704);
         // day is compared by ordinal. 0x6000 sets the last two slots unconditionally; for example,
@@ -520,7 +523,7 @@ public abstract class WeekStartSettings {
         // is 9362, meaning day, items, onDismiss and scrollReceiver are all unchanged.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            CompositionKey singletons = ComposableSingletons.instance;
+            Object singletons = ComposerKt.getInvocation();
             // dirty >> 3 & 0xe moves the items bits into PanelContent's first slot, so 32 becomes
             // 4 and 16 becomes 2.
             LayoutHelpers.PanelContent(items, onDismiss, ComposableLambdaKt.rememberComposableLambda(257431794, true, new OptionRowLambda(day, scrollReceiver, onDismiss, 16), composer, 54), companion, ResourceUtils.defaultStyle, composer, dirty >> 3 & 0xe | 0x6db0, 0);

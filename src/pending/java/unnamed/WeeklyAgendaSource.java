@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import top.dravevan.data.model.WeekStartDay;
  */
 public final class WeeklyAgendaSource extends SuspendLambda implements Function4 {
    public AppSetting settings;
-   public qm6 localDate;
+   public LocalDate localDate;
    public List items;
    public final int kind;
 
@@ -35,19 +36,19 @@ public final class WeeklyAgendaSource extends SuspendLambda implements Function4
       case 0:
          lambda = new WeeklyAgendaSource(4, 0, (Continuation)completion);
          lambda.settings = (AppSetting)settings;
-         lambda.localDate = (qm6)localDate;
+         lambda.localDate = (LocalDate)localDate;
          lambda.items = (List)items;
          return lambda.invokeSuspend(unit);
       case 1:
          lambda = new WeeklyAgendaSource(4, 1, (Continuation)completion);
          lambda.settings = (AppSetting)settings;
-         lambda.localDate = (qm6)localDate;
+         lambda.localDate = (LocalDate)localDate;
          lambda.items = (List)items;
          return lambda.invokeSuspend(unit);
       default:
          lambda = new WeeklyAgendaSource(4, 2, (Continuation)completion);
          lambda.settings = (AppSetting)settings;
-         lambda.localDate = (qm6)localDate;
+         lambda.localDate = (LocalDate)localDate;
          lambda.items = (List)items;
          return lambda.invokeSuspend(unit);
       }
@@ -58,7 +59,7 @@ public final class WeeklyAgendaSource extends SuspendLambda implements Function4
       switch(this.kind) {
       case 0: {
          AppSetting settings = this.settings;
-         qm6 localDate = this.localDate;
+         LocalDate localDate = this.localDate;
          List items = this.items;
          ResultKt.throwOnFailure(result);
          WeekStartDay startDay = settings.startDay;
@@ -67,7 +68,7 @@ public final class WeeklyAgendaSource extends SuspendLambda implements Function4
       }
       case 1: {
          AppSetting settings = this.settings;
-         qm6 localDate = this.localDate;
+         LocalDate localDate = this.localDate;
          List items = this.items;
          ResultKt.throwOnFailure(result);
          WeekStartDay startDay = settings.startDay;
@@ -76,7 +77,7 @@ public final class WeeklyAgendaSource extends SuspendLambda implements Function4
       }
       default: {
          AppSetting settings = this.settings;
-         qm6 localDate = this.localDate;
+         LocalDate localDate = this.localDate;
          List items = this.items;
          ResultKt.throwOnFailure(result);
          WeekStartDay startDay = settings.startDay;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Space left between the bounds after leading and trailing space, per unit of total weight.
  */
 public final class WeightedSpaceCalculator implements WeightSpaceStrategy {
 
     @Override
-    public final float spacePerWeight(DensityInfo density, WeightSpec weights, HingeBounds bounds) {
+    public final float spacePerWeight(DensityInfo density, WeightSpec weights, Rect bounds) {
         weights.getClass();
         bounds.getClass();
         float totalWeight = weights.totalWeight(density);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.activity.EdgeToEdge;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,7 +13,7 @@ import android.view.Window;
 
 public abstract class WidgetConfigActivity extends ComponentActivity implements KoinComponent {
     public static final WidgetConfigCompanion Companion = new WidgetConfigCompanion();
-    public final DeferredValue lazyViewModel;
+    public final Lazy lazyViewModel;
 
     public WidgetConfigActivity() {
         ProviderDispatcher providerDispatcher = new ProviderDispatcher(0, this);

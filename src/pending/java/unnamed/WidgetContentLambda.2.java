@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
@@ -29,13 +30,13 @@ import kotlin.jvm.functions.Function1;
 public final class WidgetContentLambda implements Function3 {
 
     public final int key;
-    public final ItemList items;
+    public final ImmutableList items;
     public final Function2 pagerState;
     public final Function1 onClick;
     public final ToggleState actions;
     public final Function0 animationSpec;
 
-    public WidgetContentLambda(ItemList items, Function2 pagerState, Function1 onClick, ToggleState actions, Function0 animationSpec, int key) {
+    public WidgetContentLambda(ImmutableList items, Function2 pagerState, Function1 onClick, ToggleState actions, Function0 animationSpec, int key) {
         this.key = key;
         this.items = items;
         this.pagerState = pagerState;
@@ -104,7 +105,7 @@ public final class WidgetContentLambda implements Function3 {
                         Updater.commit(engine);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(engine, materialized, setModifier);
-                        ItemList items = this.items;
+                        ImmutableList items = this.items;
                         // Distinct replaceable-group keys keep the empty and non-empty branches in
                         // separate slot groups. Switching between them replaces the content
                         // instead of reusing mismatched slots.
@@ -216,7 +217,7 @@ public final class WidgetContentLambda implements Function3 {
                         Updater.commit(engine);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(engine, materialized, setModifier);
-                        ItemList items = this.items;
+                        ImmutableList items = this.items;
                         if (((ObjectList) items).isEmpty()) {
                             engine.startReplaceableGroup(-1131071487);
                             BorderModifiers.borderedIcon(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), InlineClassCalls.padding(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.appwidget.UriImageProvider;
+import androidx.glance.BitmapImageProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.layout.SizeModifiersKt;
+import kotlinx.datetime.LocalDate;
+import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
@@ -79,14 +87,14 @@ public final class WidgetContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldCompose, iArg & 1)) {
                     if (l == null) {
                         composerImpl.startReplaceGroup(351399068);
-                        sa4 modifier = ua4.Companion;
-                        r9c textStyleB = syc.a;
-                        om2 color = dp1.d(widgetSetting);
-                        long jG = sdb.g(12);
+                        GlanceModifier.Companion modifier = GlanceModifier.Companion;
+                        androidx.glance.text.TextStyle textStyleB = syc.a;
+                        DayNightColorProvider color = dp1.d(widgetSetting);
+                        long jG = TextUnitKt.getSp(12);
                         sdb.a(jG);
                         long jM = sdb.m(gac.c(jG) * scaleFactor, 0xff00000000L & jG);
-                        k14.Companion.getClass();
-                        b8b.c("-", modifier, r9c.a(textStyleB, color, new gac(jM), new k14(700), null, 120), 1, composerImpl, 3126, 0);
+                        androidx.glance.text.FontWeight.Companion.getClass();
+                        androidx.glance.text.TextKt.Text("-", modifier, InlineClassCalls.copy(textStyleB, color, InlineClassCalls.boxTextUnit(jM), InlineClassCalls.boxFontWeight(700)), 1, composerImpl, 3126, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(351807028);
@@ -133,17 +141,17 @@ public final class WidgetContentLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(348230617);
-                            qn0 imageProvider = new qn0(bitmap);
-                            ua4 imageModifier = pab.g(ua4.Companion);
-                            h5e.e(imageProvider, null, imageModifier, 0, null, composerImpl, 48, 16);
+                            BitmapImageProvider imageProvider = new BitmapImageProvider(bitmap);
+                            GlanceModifier imageModifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
+                            InlineClassCalls.Image(imageProvider, null, imageModifier, 0, null, composerImpl, 48, 16);
                             composerImpl.endReplaceGroup();
                             rendered = unit;
                         }
                         if (rendered == null) {
                             composerImpl.startReplaceGroup(-681494535);
-                            qm6 date = state.a;
+                            LocalDate date = state.a;
                             il2.Companion.getClass();
-                            b8b.c(xm6.c(date, il2.f), null, r9c.a(syc.e, dp1.f, null, null, null, 126), 0, composerImpl, 0, 10);
+                            androidx.glance.text.TextKt.Text(xm6.c(date, il2.f), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-681503463);
@@ -158,17 +166,17 @@ public final class WidgetContentLambda implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(346569854);
-                            r6d uriImageProvider = new r6d(uri2);
-                            ua4 imageModifier = pab.g(ua4.Companion);
-                            h5e.e(uriImageProvider, null, imageModifier, 0, null, composerImpl, 48, 16);
+                            UriImageProvider uriImageProvider = new UriImageProvider(uri2);
+                            GlanceModifier imageModifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
+                            InlineClassCalls.Image(uriImageProvider, null, imageModifier, 0, null, composerImpl, 48, 16);
                             composerImpl.endReplaceGroup();
                             rendered = unit;
                         }
                         if (rendered == null) {
                             composerImpl.startReplaceGroup(-681548263);
-                            qm6 date2 = state.a;
+                            LocalDate date2 = state.a;
                             il2.Companion.getClass();
-                            b8b.c(xm6.c(date2, il2.f), null, r9c.a(syc.e, dp1.f, null, null, null, 126), 0, composerImpl, 0, 10);
+                            androidx.glance.text.TextKt.Text(xm6.c(date2, il2.f), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-681557253);
@@ -191,7 +199,7 @@ public final class WidgetContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldCompose, iArg & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scaleFactor);
-                    g93 colorsLocal = jac.b;
+                    ProvidableCompositionLocal colorsLocal = jac.b;
                     Modifier boxModifier = nbe.O(InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b), 12.0f, 0.0F), onClick);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

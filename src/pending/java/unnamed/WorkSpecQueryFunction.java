@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Reflection;
@@ -87,11 +88,11 @@ public final class WorkSpecQueryFunction implements Function1 {
                 int iA = round2 < 0 ? 0 : round2;
                 return new PackedSize((((long) i) << 32) | (iA & 4294967295L));
             case 6:
-                HingeBounds hingeBounds = (HingeBounds) obj;
-                return new FloatBounds(hingeBounds.left, hingeBounds.top, hingeBounds.right, hingeBounds.bottom);
+                Rect hingeBounds = (Rect) obj;
+                return new FloatBounds(hingeBounds.getLeft(), hingeBounds.getTop(), hingeBounds.getRight(), hingeBounds.getBottom());
             case 7:
                 FloatBounds floatBounds = (FloatBounds) obj;
-                return new HingeBounds(floatBounds.left, floatBounds.top, floatBounds.right, floatBounds.bottom);
+                return new Rect(floatBounds.left, floatBounds.top, floatBounds.right, floatBounds.bottom);
             case 8:
                 return ((ValueHolder) obj).value;
             // getClass() here only rejects null. Variants 9 and 10 always return null and 11

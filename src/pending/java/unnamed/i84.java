@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class i84 extends o47 implements stc {
+import androidx.compose.ui.Modifier;
+
+public final class i84 extends Modifier.Node implements stc {
    public static final sub p = new sub(17);
    public final g84 o;
 

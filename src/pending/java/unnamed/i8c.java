@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,8 +64,8 @@ public final class i8c {
    }
 
    // Cuts the range at the end of the last line of the given layout
-   public static us c(us range, d8c layout) {
-      c77 paragraph = layout.b;
+   public static us c(us range, TextLayoutResult layout) {
+      c77 paragraph = layout.getMultiParagraph();
       // lineEnd is the end offset of the last line (index f - 1). For example, with lineEnd 30,
       // range 5..40 becomes 5..30, and range 35..40 gives null.
       int lineEnd = paragraph.c(paragraph.f - 1, false);
@@ -80,7 +83,7 @@ public final class i8c {
       int dirty = (c.changedInstance(this) ? 4 : 2) | changed;
       if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object marker = ComposerKt.getInvocation();
-         nm handler = (nm)c.j(nw1.s);
+         nm handler = (nm)c.j(CompositionLocalsKt.getLocalUriHandler());
          vs text = this.b;
          List ranges = text.a(text.b.length());
          int count = ranges.size();
@@ -101,7 +104,7 @@ public final class i8c {
                   remembered = ComposerHelpers.createAndRemember(c);
                }
 
-               j97 source = (j97)remembered;
+               MutableInteractionSource source = (MutableInteractionSource)remembered;
                Modifier modifier = cv5.x(Modifier.Companion, new mm9(28, this, range));
                Object rememberedFilter = c.rememberedValue();
                if (rememberedFilter == empty) {

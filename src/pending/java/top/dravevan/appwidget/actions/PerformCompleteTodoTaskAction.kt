@@ -2,10 +2,10 @@ package top.dravevan.appwidget.actions
 
 import org.koin.core.component.KoinComponent
 import android.content.Context
-import unnamed.ActionCallback
-import unnamed.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.action.ActionParameters
 import unnamed.EntryProcessor
-import unnamed.GlanceId
+import androidx.glance.GlanceId
 import unnamed.TodoNotificationCanceller
 import org.koin.core.component.inject
 

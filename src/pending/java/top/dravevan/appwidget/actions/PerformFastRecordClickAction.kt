@@ -5,10 +5,10 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.net.toUri
 import top.dravevan.data.model.Route
-import unnamed.ActionCallback
-import unnamed.ActionParameters
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.action.ActionParameters
 import unnamed.Config
-import unnamed.GlanceId
+import androidx.glance.GlanceId
 import unnamed.GoalCompletionPolicy
 import unnamed.GoalState
 import unnamed.TimerSyncManager

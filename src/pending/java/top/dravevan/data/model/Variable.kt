@@ -1,13 +1,13 @@
 package top.dravevan.data.model
 
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import unnamed.EnumCode
-import unnamed.ItemList
 import unnamed.TextType
 import unnamed.TimeType
 import unnamed.ValueHolder
-import unnamed.emptyItemList
 import unnamed.parseFloat
 import unnamed.parseNumber
 import unnamed.toImmutableList
@@ -96,7 +96,7 @@ sealed class Variable {
         override val visibleCondition: String? = null,
         val defaultOptionId: String? = null,
         override val isRequired: Boolean = false,
-        val variableOptions: ItemList<ValueHolder> = emptyItemList(),
+        val variableOptions: ImmutableList<ValueHolder> = persistentListOf(),
         val variableType: EnumCode,
         val visible: Boolean = true,
     ) : Variable() {

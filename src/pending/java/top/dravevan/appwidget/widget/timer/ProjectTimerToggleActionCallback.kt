@@ -3,9 +3,9 @@ package top.dravevan.appwidget.widget.timer
 import org.koin.core.component.KoinComponent
 import android.content.Context
 import top.dravevan.appwidget.actions.GlanceKeys
-import unnamed.ActionCallback
-import unnamed.ActionParameters
-import unnamed.GlanceId
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.action.ActionParameters
+import androidx.glance.GlanceId
 import unnamed.TimerToggleUseCase
 import unnamed.UpdateAllWidgetForProjectUseCase
 import org.koin.core.component.inject

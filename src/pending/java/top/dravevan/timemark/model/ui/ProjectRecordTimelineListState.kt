@@ -1,6 +1,6 @@
 package top.dravevan.timemark.model.ui
 
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.PhotoDisplayRatio
 import unnamed.RecordKind
 
@@ -8,7 +8,7 @@ import unnamed.RecordKind
  * recordStyle defaults to RecordKind.DEFAULT, so callers may leave it out.
  */
 data class ProjectRecordTimelineListState(
-    val data: ItemList<ProjectDetailRecordUiModel>,
+    val data: ImmutableList<ProjectDetailRecordUiModel>,
     val sortByDescending: Boolean,
     val photoDisplayRatio: PhotoDisplayRatio,
     val recordStyle: RecordKind = RecordKind.DEFAULT,

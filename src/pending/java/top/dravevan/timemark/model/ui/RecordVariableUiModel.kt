@@ -1,10 +1,10 @@
 package top.dravevan.timemark.model.ui
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 import unnamed.ColorSerializer
-import unnamed.ItemList
 import unnamed.ItemListSerializer
 import unnamed.MultiTypeSerializer
 import unnamed.TextType
@@ -103,7 +103,7 @@ sealed class RecordVariableUiModel {
         override val id: String,
         override val title: String,
         @Serializable(with = ItemListSerializer::class)
-        val items: ItemList<Option>,
+        val items: ImmutableList<Option>,
         override val isRequired: Boolean,
         /**
          * 是否单选 (true: 单选/Radio, false: 多选/Check)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface RectSink {
-    void accept(HingeBounds rect);
+    void accept(Rect rect);
 
     default void putRect(Float left, Float top, Float right, Float bottom) {
         // Each Float is unboxed, so a null argument throws NullPointerException.
-        accept(new HingeBounds((float) left, (float) top, (float) right, (float) bottom));
+        accept(new Rect((float) left, (float) top, (float) right, (float) bottom));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Positions and sizes travel as packed long values; the matrix methods take caller-supplied float
  * arrays.
@@ -21,7 +23,7 @@ public interface CoordinateTransform {
 
     void transformToMatrix(float[] matrix);
 
-    HingeBounds intersectWith(CoordinateTransform sourceCoordinates, boolean y) ;
+    Rect intersectWith(CoordinateTransform sourceCoordinates, boolean y) ;
 
     long getSize();
 

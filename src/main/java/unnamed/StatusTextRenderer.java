@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.BitmapImageProvider;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -34,7 +37,7 @@ public final class StatusTextRenderer implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Object colorScheme = ComposerKt.getInvocation();
-                    h5e.e(new qn0(bitmap), "status text", pab.g(ua4.Companion), 0, null, composerImpl, 48, 24);
+                    InlineClassCalls.Image(new BitmapImageProvider(bitmap), "status text", SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, null, composerImpl, 48, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -45,7 +48,7 @@ public final class StatusTextRenderer implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Object colorScheme = ComposerKt.getInvocation();
-                    h5e.e(new qn0(bitmap), "status text", pab.g(ua4.Companion), 0, null, composerImpl, 48, 24);
+                    InlineClassCalls.Image(new BitmapImageProvider(bitmap), "status text", SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, null, composerImpl, 48, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Constant flow value: getValue always returns the boolean given at construction.
  */
-public final class BooleanState implements SelectedValueFlow
+public final class BooleanState implements State
 {
     public final boolean value;
 

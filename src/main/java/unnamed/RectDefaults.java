@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class RectDefaults {
     /**
      * This is the shared instance; the class itself holds only constants.
@@ -7,5 +9,5 @@ public final class RectDefaults {
     public static final RectDefaults instance = new RectDefaults();
 
     // Rectangle whose edges are all NaN
-    public static final HingeBounds unspecifiedRect = new HingeBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final Rect unspecifiedRect = new Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 }
