@@ -8,7 +8,7 @@ from common import *
 declared = set()
 for f in source_files():
     t = open(f, encoding="utf-8", errors="replace").read()
-    declared |= set(re.findall(r"\b(?:class|interface|enum|object|typealias)\s+([A-Za-z_$][\w$]*)", t))
+    declared |= set(re.findall(r"\b(?:class|interface|object|typealias|enum(?!\s+class\b))\s+([A-Za-z_$][\w$]*)", t))
 uses = collections.Counter(); where = collections.defaultdict(collections.Counter)
 for l in open(sys.argv[1]):
     e = json.loads(l)
