@@ -19,7 +19,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -37,6 +42,16 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.IntSize
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.char
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -50,6 +65,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.foundation.text.TextAutoSize
@@ -138,6 +154,21 @@ fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modif
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
+
+@JvmName("combinedClickable")
+fun combinedClickable(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    onLongClick: (() -> Unit)?,
+    onClick: () -> Unit,
+): Modifier =
+    modifier.combinedClickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        onLongClick = onLongClick,
+        onClick = onClick,
+    )
 
 @JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size)
@@ -331,6 +362,95 @@ fun LineHeightStyle(alignment: LineHeightStyle.Alignment, trim: LineHeightStyle.
 @JvmName("TextStyle")
 fun TextStyle(lineHeightStyle: LineHeightStyle): TextStyle =
     androidx.compose.ui.text.TextStyle(lineHeightStyle = lineHeightStyle)
+
+// ui-text: TextStyle(...) with the argument sets the call sites give (the others keep the real defaults)
+
+@JvmName("TextStyle")
+fun TextStyle(fontSize: TextUnit): TextStyle = androidx.compose.ui.text.TextStyle(fontSize = fontSize)
+
+@JvmName("TextStyle")
+fun TextStyle(fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
+    androidx.compose.ui.text.TextStyle(fontSize = fontSize, fontWeight = fontWeight)
+
+@JvmName("TextStyle")
+fun TextStyle(fontSize: TextUnit, fontWeight: FontWeight?, lineHeight: TextUnit): TextStyle =
+    androidx.compose.ui.text.TextStyle(fontSize = fontSize, fontWeight = fontWeight, lineHeight = lineHeight)
+
+@JvmName("TextStyle")
+fun TextStyle(color: Color, fontSize: TextUnit): TextStyle =
+    androidx.compose.ui.text.TextStyle(color = color, fontSize = fontSize)
+
+@JvmName("TextStyle")
+fun TextStyle(color: Color, fontSize: TextUnit, fontFamily: FontFamily?): TextStyle =
+    androidx.compose.ui.text.TextStyle(color = color, fontSize = fontSize, fontFamily = fontFamily)
+
+@JvmName("TextStyle")
+fun TextStyle(color: Color, fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
+    androidx.compose.ui.text.TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
+
+@JvmName("TextStyle")
+fun TextStyle(color: Color, fontFamily: FontFamily?): TextStyle =
+    androidx.compose.ui.text.TextStyle(color = color, fontFamily = fontFamily)
+
+@JvmName("TextStyle")
+fun TextStyle(textDirection: TextDirection): TextStyle =
+    androidx.compose.ui.text.TextStyle(textDirection = textDirection)
+
+// ui-text: TextStyle.copy (copy-p1EtxEg) with the argument sets the call sites give; the rest keep the style's values
+
+@JvmName("copy")
+fun copy(style: TextStyle, color: Color): TextStyle = style.copy(color = color)
+
+@JvmName("copy")
+fun copy(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
+
+@JvmName("copy")
+fun copy(style: TextStyle, color: Color, fontWeight: FontWeight?): TextStyle =
+    style.copy(color = color, fontWeight = fontWeight)
+
+@JvmName("copy")
+fun copy(style: TextStyle, fontWeight: FontWeight?, textAlign: TextAlign): TextStyle =
+    style.copy(fontWeight = fontWeight, textAlign = textAlign)
+
+@JvmName("copy")
+fun copy(style: TextStyle, color: Color, fontWeight: FontWeight?, textAlign: TextAlign): TextStyle =
+    style.copy(color = color, fontWeight = fontWeight, textAlign = textAlign)
+
+@JvmName("copy")
+fun copy(style: TextStyle, color: Color, textAlign: TextAlign): TextStyle =
+    style.copy(color = color, textAlign = textAlign)
+
+@JvmName("copyFontSizeLineHeight")
+fun copyFontSizeLineHeight(style: TextStyle, fontSize: TextUnit, lineHeight: TextUnit): TextStyle =
+    style.copy(fontSize = fontSize, lineHeight = lineHeight)
+
+// ui-text / ui-geometry: getters returning value classes (getCenter-F1C5BW0, getSelection-d9O1mEE, ...)
+
+@JvmName("getCenter")
+fun getCenter(rect: Rect): Offset = rect.center
+
+@JvmName("getSize")
+fun getSize(rect: Rect): Size = rect.size
+
+@JvmName("getTopLeft")
+fun getTopLeft(rect: Rect): Offset = rect.topLeft
+
+@JvmName("getBottomRight")
+fun getBottomRight(rect: Rect): Offset = rect.bottomRight
+
+@JvmName("getSelection")
+fun getSelection(value: TextFieldValue): TextRange = value.selection
+
+@JvmName("getComposition")
+fun getComposition(value: TextFieldValue): TextRange? = value.composition
+
+@JvmName("getSize")
+fun getSize(result: TextLayoutResult): IntSize = result.size
+
+// kotlinx-datetime: DateTimeFormatBuilder.char (a Java keyword)
+
+@JvmName("formatChar")
+fun formatChar(builder: DateTimeFormatBuilder, value: Char): Unit = builder.char(value)
 
 // glance: TextStyle, PaddingKt
 
@@ -548,6 +668,44 @@ fun Scaffold(
         containerColor = containerColor,
         contentColor = contentColor,
         contentWindowInsets = contentWindowInsets,
+        content = content,
+    )
+
+// ModalBottomSheet-YbuCTN8; sheetState's real default is the internal rememberBottomSheetState(Hidden),
+// which rememberModalBottomSheetState() wraps.
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("ModalBottomSheet")
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
+    sheetGesturesEnabled: Boolean = true,
+    shape: Shape = BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = 0.dp,
+    scrimColor: Color = BottomSheetDefaults.ScrimColor,
+    dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.modalWindowInsets },
+    properties: ModalBottomSheetProperties = ModalBottomSheetProperties(),
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+): Unit =
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        modifier = modifier,
+        sheetState = sheetState,
+        sheetMaxWidth = sheetMaxWidth,
+        sheetGesturesEnabled = sheetGesturesEnabled,
+        shape = shape,
+        containerColor = containerColor,
+        contentColor = contentColor,
+        tonalElevation = tonalElevation,
+        scrimColor = scrimColor,
+        dragHandle = dragHandle,
+        contentWindowInsets = contentWindowInsets,
+        properties = properties,
         content = content,
     )
 

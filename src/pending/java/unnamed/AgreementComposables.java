@@ -422,7 +422,7 @@ public abstract class AgreementComposables {
             String s4 = Strings.wrap("\u300a", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), b, 0), "\u300b");
             os[1] = s4;
             String s26 = ComposeUtilsKt2.formatStringResource((StringResource) ContentFunctions.agreementNotice.getValue(), os, b);
-            TextStyle k11 = TextStyle.copy(Theme.typography(b).small, Theme.colors(b).bodyText, 0L, medium, null, null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle k11 = InlineClassCalls.copy(Theme.typography(b).small, Theme.colors(b).bodyText, medium);
             SpanStyleHolder spanStyle = k11.toSpanStyle();
             long c4b = Theme.colors(b).accent;
             DecorationSpec.Companion.getClass();
@@ -470,7 +470,7 @@ public abstract class AgreementComposables {
                 b.updateRememberedValue(o9);
             }
             TextComposable2.LinkText((AnnotatedText) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    TextStyle.copy(k11, Theme.colors(b).bodyText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), b, 0, 0,
+                    InlineClassCalls.copy(k11, Theme.colors(b).bodyText), b, 0, 0,
                     262142);
             // Closes the row holding the check box and the notice.
             b.endNode();

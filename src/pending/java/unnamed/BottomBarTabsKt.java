@@ -72,7 +72,7 @@ public abstract class BottomBarTabsKt {
                 $composer.updateRememberedValue(closeSheet);
             }
             Function0 onCloseSheet = (Function0) closeSheet;
-            BottomSheets.modalBottomSheet(onAddTab, Modifier.Companion, modalSheetState, 0.0F, false, null, 0L, 0L, 0L, null,
+            InlineClassCalls.ModalBottomSheet(onAddTab, Modifier.Companion, modalSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null,
                     new ClickListenerLambda(21), null,
                     ComposableLambdaKt.rememberComposableLambda(332093663, true, new PickerContentLambda(availableTabs, onCloseSheet, addedKinds, 7), $composer, 54),
                     $composer, 54, 3078, 5112);

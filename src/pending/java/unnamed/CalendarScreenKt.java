@@ -1322,8 +1322,8 @@ public abstract class CalendarScreenKt {
             InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? Interactions.create(b)
                     : remembered);
-            Modifier switchModifier = SerialKindType.combinedClickable(InlineClassCalls.size(modifierCompanion, 48.0F),
-                    interactionSource, PaddingHelper.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23, 444);
+            Modifier switchModifier = InlineClassCalls.combinedClickable(InlineClassCalls.size(modifierCompanion, 48.0F),
+                    interactionSource, PaddingHelper.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23);
             LabelProvider switchPolicy = BoxMeasurer.measurePolicy(Alignments2.iconAlignment, false);
             int switchHash = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap switchLocalScope = b.getCurrentCompositionLocalMap();

@@ -125,7 +125,7 @@ public final class ComposableLambda3 implements Function3 {
                     TextWeight weight = TextWeight.standard;
                     long textColor = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
                     // Each row builds its own style: 14sp, standard weight, theme content color.
-                    TextStyle firstStyle = new TextStyle(textColor, fontSize, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    androidx.compose.ui.text.TextStyle firstStyle = InlineClassCalls.TextStyle(textColor, fontSize, weight);
                     CheckboxRows.checkboxRow(firstOption, this.onFirstAction, firstTitle, firstStyle, null, null, false, composerImpl2, 0, 112);
                     DividerStyle divider = DividerStyle.DEFAULT;
                     // Dividers go only between rows, so three rows get two dividers.
@@ -134,14 +134,14 @@ public final class ComposableLambda3 implements Function3 {
                     boolean secondOption = state2.secondOption;
                     long fontSize2 = TextUnitKt.getSp(14);
                     long textColor2 = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
-                    TextStyle secondStyle = new TextStyle(textColor2, fontSize2, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    androidx.compose.ui.text.TextStyle secondStyle = InlineClassCalls.TextStyle(textColor2, fontSize2, weight);
                     CheckboxRows.checkboxRow(secondOption, this.onSecondAction, secondTitle, secondStyle, null, null, false, composerImpl2, 0, 112);
                     divider.render(null, 0.0f, composerImpl2, 384, 3);
                     String thirdTitle = StringResolver.stringResource((StringResource) ScreenGroup.thirdOptionTitle.getValue(), composerImpl2);
                     boolean thirdOption = state2.thirdOption;
                     long fontSize3 = TextUnitKt.getSp(14);
                     long textColor3 = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
-                    TextStyle thirdStyle = new TextStyle(textColor3, fontSize3, weight, null, 0L, 0, 0, 0L, null, null, 16777208);
+                    androidx.compose.ui.text.TextStyle thirdStyle = InlineClassCalls.TextStyle(textColor3, fontSize3, weight);
                     CheckboxRows.checkboxRow(thirdOption, this.onThirdAction, thirdTitle, thirdStyle, null, null, false, composerImpl2, 0, 112);
                     composerImpl2.endNode();
                 } else {

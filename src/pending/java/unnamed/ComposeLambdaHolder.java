@@ -256,7 +256,7 @@ public final class ComposeLambdaHolder implements Function3 {
             FontWeight.Companion.getClass();
             FontWeights medium = FontWeight.Companion.getMedium();
             long titleColor = AppTheme.colors(impl).textPrimary;
-            TextStyle titleStyle = new TextStyle(titleColor, titleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
+            androidx.compose.ui.text.TextStyle titleStyle = InlineClassCalls.TextStyle(titleColor, titleSize, medium);
             long valueSize = TextUnitKt.getSp(13);
             FontWeights regular = FontWeight.Companion.getNormal();
             long valueColor;
@@ -270,7 +270,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 valueColor = AppTheme.colors(impl).textSecondary;
             }
             impl.endReplaceGroup();
-            TextStyle valueStyle = new TextStyle(valueColor, valueSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208);
+            androidx.compose.ui.text.TextStyle valueStyle = InlineClassCalls.TextStyle(valueColor, valueSize, regular);
             long arrowColor = AppTheme.colors(impl).textSecondary;
             // The row click is debounced with a 500L window. The 0 and 192 flags are passed
             // through unchanged.
@@ -309,7 +309,7 @@ public final class ComposeLambdaHolder implements Function3 {
             String secondaryTitle = StringResources.stringResource((StringResource) RowStrings.secondaryRowTitle.getValue(), impl);
             long secondaryTitleSize = TextUnitKt.getSp(14);
             long secondaryTitleColor = AppTheme.colors(impl).textPrimary;
-            TextStyle secondaryTitleStyle = new TextStyle(secondaryTitleColor, secondaryTitleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
+            androidx.compose.ui.text.TextStyle secondaryTitleStyle = InlineClassCalls.TextStyle(secondaryTitleColor, secondaryTitleSize, medium);
             long secondaryArrowColor = AppTheme.colors(impl).textSecondary;
             CommonUi.contentRow(secondaryTitle, ClickModifiers.debouncedClick(companion, 500L, onSecondaryRowClick), secondaryTitleStyle, secondaryArrowColor, null, ComposableLambdaKt.rememberComposableLambda(1018596152, true, new TextContentCallbacks(statusText, 2), impl, 54), impl, 1572864);
             // Closes the column node opened above. Every startNode needs exactly one
@@ -369,16 +369,16 @@ public final class ComposeLambdaHolder implements Function3 {
             long titleColor = AppTheme.colors(impl).textPrimary;
             // The switch state comes from the state snapshot. Toggling only calls onCheckedChange,
             // and the row reflects the new value once the state source updates.
-            CommonUi.switchRow(checked, onCheckedChange, switchTitle, new TextStyle(titleColor, titleSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208), null, null, false, impl, 0, 112);
+            CommonUi.switchRow(checked, onCheckedChange, switchTitle, InlineClassCalls.TextStyle(titleColor, titleSize, medium), null, null, false, impl, 0, 112);
             Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
             String optionTitle = StringResources.stringResource((StringResource) SettingStrings.optionLabel.getValue(), impl);
             long optionSize = TextUnitKt.getSp(14);
             long optionColor = AppTheme.colors(impl).textPrimary;
-            TextStyle optionStyle = new TextStyle(optionColor, optionSize, medium, null, 0L, 0, 0, 0L, null, null, 16777208);
+            androidx.compose.ui.text.TextStyle optionStyle = InlineClassCalls.TextStyle(optionColor, optionSize, medium);
             long valueSize = TextUnitKt.getSp(13);
             FontWeights regular = FontWeight.Companion.getNormal();
             long valueColor = AppTheme.colors(impl).textSecondary;
-            TextStyle valueStyle = new TextStyle(valueColor, valueSize, regular, null, 0L, 0, 0, 0L, null, null, 16777208);
+            androidx.compose.ui.text.TextStyle valueStyle = InlineClassCalls.TextStyle(valueColor, valueSize, regular);
             long arrowColor = AppTheme.colors(impl).textSecondary;
             // The option row passes an empty value string, so only the title and arrow show.
             CommonUi.valueRow(optionTitle, "", ClickModifiers.debouncedClick(companion, 500L, onOptionClick), optionStyle, valueStyle, arrowColor, false, null, impl, 48, 192);

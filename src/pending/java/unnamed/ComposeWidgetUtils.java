@@ -1462,7 +1462,7 @@ public abstract class ComposeWidgetUtils {
          long fieldColor = sub.s(impl).k;
          FontWeight fieldWeight = FontWeight.Companion.getSemiBold();
          s0c.Companion.getClass();
-         TextStyle fieldStyle = TextStyle.a(fieldBaseStyle, fieldColor, 0L, fieldWeight, null, null, 0L, null, 3, 0L, null, null, 16744442);
+         TextStyle fieldStyle = InlineClassCalls.copy(fieldBaseStyle, fieldColor, fieldWeight, 3);
          meb cursorBrush = new meb(sub.s(impl).e);
          cy5.Companion.getClass();
          yx5.Companion.getClass();

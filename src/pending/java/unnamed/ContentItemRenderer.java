@@ -307,7 +307,7 @@ public final class ContentItemRenderer implements Function4 {
                         long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
                         FontWeight.Companion.getClass();
-                        InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 131066);
+                        InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InlineClassCalls.copy(textStyle, FontWeight.Companion.getNormal()), composerImpl, 0, 0, 131066);
                         // q(true) ends the node started after g0(), and q(false) then closes the
                         // LinkEntry group.
                         composerImpl.endNode();

@@ -702,11 +702,11 @@ public final class DispatchTask2 implements Function1 {
                                         // the slice ends in a point instead.
                                         float innerSweep = sweep - innerGapAngle * 2.0F;
                                         if (innerSign > 0 && innerSweep > 0.0F) {
-                                            float left = Float.intBitsToFloat((int) (sliceBounds.getCenter() >> 32)) - innerRadius;
-                                            float top = Float.intBitsToFloat((int) (sliceBounds.getCenter() & 0xffffffffL))
+                                            float left = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32)) - innerRadius;
+                                            float top = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) & 0xffffffffL))
                                                     - innerRadius;
-                                            float right = Float.intBitsToFloat((int) (sliceBounds.getCenter() >> 32)) + innerRadius;
-                                            float bottom = Float.intBitsToFloat((int) (sliceBounds.getCenter() & 0xffffffffL))
+                                            float right = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32)) + innerRadius;
+                                            float bottom = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) & 0xffffffffL))
                                                     + innerRadius;
                                             float innerStart = startAngle + sweep - innerGapAngle;
                                             float innerArc = -innerSweep;
@@ -734,9 +734,9 @@ public final class DispatchTask2 implements Function1 {
                                                 tipDistance = innerRadius;
                                             }
                                             double tipRadians = MathUtils.toRadians(midAngle);
-                                            float centerX = Float.intBitsToFloat((int) (sliceBounds.getCenter() >> 32));
+                                            float centerX = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32));
                                             float tipX = (float) Math.cos(tipRadians) * tipDistance + centerX;
-                                            float centerY = Float.intBitsToFloat((int) (sliceBounds.getCenter()
+                                            float centerY = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds)
                                                     & 0xffffffffL));
                                             path.lineTo(tipX, (float) Math.sin(tipRadians) * tipDistance + centerY);
                                         }
@@ -783,11 +783,11 @@ public final class DispatchTask2 implements Function1 {
                                             path.setFillType(1);
                                             PathOps.addOval(path, sliceBounds);
                                             if (innerSign > 0) {
-                                                float left = Float.intBitsToFloat((int) (sliceBounds.getCenter() >> 32)) - innerRadius;
-                                                float top = Float.intBitsToFloat((int) (sliceBounds.getCenter() & 0xffffffffL))
+                                                float left = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32)) - innerRadius;
+                                                float top = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) & 0xffffffffL))
                                                         - innerRadius;
-                                                float right = Float.intBitsToFloat((int) (sliceBounds.getCenter() >> 32)) + innerRadius;
-                                                float bottom = Float.intBitsToFloat((int) (sliceBounds.getCenter() & 0xffffffffL))
+                                                float right = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32)) + innerRadius;
+                                                float bottom = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) & 0xffffffffL))
                                                         + innerRadius;
                                                 RectF rect = path.rect;
                                                 if (rect == null) {
@@ -802,11 +802,11 @@ public final class DispatchTask2 implements Function1 {
                                         } else {
                                             path.arcTo(sliceBounds, arcStart, visibleSweep, false);
                                             if (innerSign > 0) {
-                                                float left = Float.intBitsToFloat((int) (sliceBounds.getCenter() >> 32)) - innerRadius;
-                                                float top = Float.intBitsToFloat((int) (sliceBounds.getCenter() & 0xffffffffL))
+                                                float left = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32)) - innerRadius;
+                                                float top = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) & 0xffffffffL))
                                                         - innerRadius;
-                                                float right = Float.intBitsToFloat((int) (sliceBounds.getCenter() >> 32)) + innerRadius;
-                                                float bottom = Float.intBitsToFloat((int) (sliceBounds.getCenter() & 0xffffffffL))
+                                                float right = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32)) + innerRadius;
+                                                float bottom = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) & 0xffffffffL))
                                                         + innerRadius;
                                                 float innerStart = arcStart + visibleSweep;
                                                 float innerArc = -visibleSweep;
@@ -820,11 +820,11 @@ public final class DispatchTask2 implements Function1 {
                                                 arcRect.getClass();
                                                 androidPath.arcTo(arcRect, innerStart, innerArc, false);
                                             } else {
-                                                float centerX = Float.intBitsToFloat((int) (sliceBounds.getCenter()
+                                                float centerX = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds)
                                                         >> 32));
                                                 float tipX = Float.intBitsToFloat((int) (tipOffset >> 32))
                                                         + centerX;
-                                                float centerY = Float.intBitsToFloat((int) (sliceBounds.getCenter()
+                                                float centerY = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds)
                                                         & 0xffffffffL));
                                                 path.lineTo(tipX,
                                                         Float.intBitsToFloat((int) (tipOffset & 0xffffffffL))
@@ -845,7 +845,7 @@ public final class DispatchTask2 implements Function1 {
                                     BrushSpec stroke = style.stroke;
                                     long strokeColor = stroke.color;
                                     Paint2 strokePaint = style.strokePaint;
-                                    long size = sliceBounds.getSize();
+                                    long size = InlineClassCalls.getSize(sliceBounds);
                                     BrushSpec fill = style.fill;
                                     Brush2 fillBrush = fill.brush;
                                     Paint2 fillPaint = style.fillPaint;
@@ -879,7 +879,7 @@ public final class DispatchTask2 implements Function1 {
                                         // middle ray.
                                         float ringWidth = (sliceRight - sliceLeft) / 2.0F - innerRadius;
                                         double labelRadians = MathUtils.toRadians(midAngle);
-                                        long center = sliceBounds.getCenter();
+                                        long center = InlineClassCalls.getCenter(sliceBounds);
                                         float centerX = Float.intBitsToFloat((int) (center >> 32));
                                         float labelRadius = ringWidth / 2.0F + innerRadius;
                                         float labelX = (float) Math.cos(labelRadians) * labelRadius + centerX;

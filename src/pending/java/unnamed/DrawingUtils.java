@@ -194,7 +194,7 @@ public abstract class DrawingUtils {
             long labelFontSize = TextStyles.fontSizeOf(8);
             FontFamilyRef labelFont = FontFamilies.current(composerImplQ);
             long labelColor = ColorKt.Color(4281019694L);
-            InlineClassCalls.Text(label, labelModifier, 0L, null, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, new TextStyle2(labelColor, labelFontSize, null, labelFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 48, 0, 130044);
+            InlineClassCalls.Text(label, labelModifier, 0L, null, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, InlineClassCalls.TextStyle(labelColor, labelFontSize, labelFont), composerImplQ, 48, 0, 130044);
          }
          composerImplQ.endReplaceGroup();
          composerImplQ.endNode();
@@ -429,11 +429,11 @@ public abstract class DrawingUtils {
             FontFamilyRef dayFont = FontFamilies.current(composerImplQ);
             Color.Companion.getClass();
             long textColor = Color.TEXT_COLOR;
-            InlineClassCalls.Text(dayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(textColor, dayFontSize, null, dayFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
+            InlineClassCalls.Text(dayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InlineClassCalls.TextStyle(textColor, dayFontSize, dayFont), composerImplQ, 0, 0, 131070);
             String monthText = ComposeSupport.concat(Layouts.monthOrdinal(YearMonths.of(date).monthNumber()), "/");
             long monthFontSize = TextStyles.fontSizeOf(13);
             FontFamilyRef monthFont = FontFamilies.current(composerImplQ);
-            InlineClassCalls.Text(monthText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(textColor, monthFontSize, null, monthFont, 0L, 0, 0, 0L, null, null, 16777180), composerImplQ, 0, 0, 131070);
+            InlineClassCalls.Text(monthText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InlineClassCalls.TextStyle(textColor, monthFontSize, monthFont), composerImplQ, 0, 0, 131070);
             composerImplQ.endNode();
             Number count = recordUiModel.count;
             // A null count still opens an empty group, so its slot layout differs from the badge

@@ -257,10 +257,10 @@ public abstract class MiscUtils2 {
                 // packedCenter holds the center x in its high 32 bits and the center y in its low
                 // 32 bits, both as float bit patterns. The result keeps that center and spreads
                 // the new half sizes around it.
-                return new Rect(Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) - halfWidth,
-                        Float.intBitsToFloat((int) (bounds.packedCenter() & 0xffffffffL)) - halfHeight,
-                        Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) + halfWidth,
-                        Float.intBitsToFloat((int) (0xffffffffL & bounds.packedCenter())) + halfHeight);
+                return new Rect(Float.intBitsToFloat((int) (InlineClassCalls.getCenter(bounds) >> 32)) - halfWidth,
+                        Float.intBitsToFloat((int) (InlineClassCalls.getCenter(bounds) & 0xffffffffL)) - halfHeight,
+                        Float.intBitsToFloat((int) (InlineClassCalls.getCenter(bounds) >> 32)) + halfWidth,
+                        Float.intBitsToFloat((int) (0xffffffffL & InlineClassCalls.getCenter(bounds))) + halfHeight);
             }
             // Reached only for odd multiples of 90, where width and height trade places around the
             // same center. Example: (0, 0, 40, 20) at 90 degrees becomes (10, -10, 30, 30).
@@ -269,10 +269,10 @@ public abstract class MiscUtils2 {
             if (width != height) {
                 float halfHeight = height / 2.0F;
                 float halfWidth = width / 2.0F;
-                return new Rect(Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) - halfHeight,
-                        Float.intBitsToFloat((int) (bounds.packedCenter() & 0xffffffffL)) - halfWidth,
-                        Float.intBitsToFloat((int) (bounds.packedCenter() >> 32)) + halfHeight,
-                        Float.intBitsToFloat((int) (0xffffffffL & bounds.packedCenter())) + halfWidth);
+                return new Rect(Float.intBitsToFloat((int) (InlineClassCalls.getCenter(bounds) >> 32)) - halfHeight,
+                        Float.intBitsToFloat((int) (InlineClassCalls.getCenter(bounds) & 0xffffffffL)) - halfWidth,
+                        Float.intBitsToFloat((int) (InlineClassCalls.getCenter(bounds) >> 32)) + halfHeight,
+                        Float.intBitsToFloat((int) (0xffffffffL & InlineClassCalls.getCenter(bounds))) + halfWidth);
             }
         }
         return bounds;
@@ -466,7 +466,7 @@ public abstract class MiscUtils2 {
      */
     public static final Rect rootBounds(CoordinateTransform coordinates) {
         Rect local = ContentFunctions.localBounds(coordinates, true);
-        return ComposeUtils.unpackRect(coordinates.transformPoint(local.packedMin()), coordinates.transformPoint(local.packedMax()));
+        return ComposeUtils.unpackRect(coordinates.transformPoint(InlineClassCalls.getTopLeft(local)), coordinates.transformPoint(InlineClassCalls.getBottomRight(local)));
     }
 
     /**
@@ -1423,7 +1423,7 @@ public abstract class MiscUtils2 {
             }
             Function0 hideSheet = (Function0) rememberedHide;
             Color.Companion.getClass();
-            SheetComposables.ModalBottomSheet(onDismiss, companion, sheetState, 0.0F, false, null, Color.fallbackColor, 0L, 0L, null,
+            InlineClassCalls.ModalBottomSheet(onDismiss, companion, sheetState, 0.0F, false, null, Color.fallbackColor, 0L, 0.0F, 0L, null,
                     new DialogNode(28), null,
                     ComposableLambdaKt.rememberComposableLambda(-1160907479, true, new ComposeLambdaWrapper2(dialog, hideSheet, header, onConfirm, 10), composerImpl, 54),
                     composerImpl, fullDirty >> 3 & 0xe | 0x180000 | fullDirty >> 9 & 0x70, 3078, 5048);

@@ -546,7 +546,7 @@ public abstract class ProjectComposables {
 
             // (dirty & 14) and (dirty & 112) forward the text and onValueChange slots unchanged,
             // because both are passed in the same positions.
-            tj0.c(text, onValueChange, fieldModifier, false, TextStyle.a(bodyStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), keyboardOptions, keyOptions, true, 0, 0, null, null, colors, ComposableLambdaKt.rememberComposableLambda(314596092, true, new ComposeScreenLambda(20, onValueChange, text), composer, 54), composer, (dirty & 14) | 100663296 | (dirty & 112), 15896);
+            tj0.c(text, onValueChange, fieldModifier, false, InlineClassCalls.copy(bodyStyle, textColor), keyboardOptions, keyOptions, true, 0, 0, null, null, colors, ComposableLambdaKt.rememberComposableLambda(314596092, true, new ComposeScreenLambda(20, onValueChange, text), composer, 54), composer, (dirty & 14) | 100663296 | (dirty & 112), 15896);
 
             // The effect is registered only while isFocused is true. The empty branch still opens
             // a group, so both branches keep the same group shape.

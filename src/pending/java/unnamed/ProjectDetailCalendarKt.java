@@ -788,9 +788,9 @@ public abstract class ProjectDetailCalendarKt {
             TextStyle baseDayStyle = sub.w(composerImpl).p;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            TextStyle dayStyle = TextStyle.a(baseDayStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextStyle bodyStyle = TextStyle.a(sub.w(composerImpl).s, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
-                    16777211);
+            TextStyle dayStyle = InlineClassCalls.copy(baseDayStyle, fontWeight);
+            TextStyle bodyStyle = InlineClassCalls.copy(sub.w(composerImpl).s,
+                    fontWeight);
             ProvidableCompositionLocal dimensionsLocal = jac.d;
             // Both heights are measured on every pass, whatever the selection type, so the
             // remembered slots inside measureLabelWidth are always visited in the same order.

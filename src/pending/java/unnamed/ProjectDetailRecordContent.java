@@ -257,8 +257,8 @@ public abstract class ProjectDetailRecordContent {
                             pressAction = new DescriptorFactory(25);
                             composerImpl.updateRememberedValue(pressAction);
                         }
-                        boxModifier = BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple, onLongPress,
-                                (Function0) pressAction, 444);
+                        boxModifier = InlineClassCalls.combinedClickable(modifierCompanion, interactionSource, ripple, onLongPress,
+                                (Function0) pressAction);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-542044600);
@@ -402,8 +402,8 @@ public abstract class ProjectDetailRecordContent {
                         }
                         // Long-press and tap handling sit inside the 16 end padding applied after
                         // them. Records use the same arrangement.
-                        Modifier itemModifier = PaddingKt.I(BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple,
-                                onLongPress, (Function0) pressAction, 444), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier itemModifier = PaddingKt.I(InlineClassCalls.combinedClickable(modifierCompanion, interactionSource, ripple,
+                                onLongPress, (Function0) pressAction), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         if (recordStyle == imageText) {
                             composerImpl.startReplaceGroup(-187862768);
                             ProjectDetailRecordUiModel.TodoCompleteItem item = (ProjectDetailRecordUiModel.TodoCompleteItem) uiModel;
@@ -535,8 +535,8 @@ public abstract class ProjectDetailRecordContent {
                             pressAction = new DescriptorFactory(24);
                             composerImpl.updateRememberedValue(pressAction);
                         }
-                        Modifier itemModifier = PaddingKt.I(BackgroundModifiers.combinedClickable(modifierCompanion, interactionSource, ripple,
-                                onLongPress, (Function0) pressAction, 444), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier itemModifier = PaddingKt.I(InlineClassCalls.combinedClickable(modifierCompanion, interactionSource, ripple,
+                                onLongPress, (Function0) pressAction), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         // The ImageText style shows the full record card with share and export.
                         // Other styles fall back to a time-only row or a section, depending on
                         // whether the record has content.

@@ -153,7 +153,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ProvidedValue[] bodyValues = new ProvidedValue[2];
                     TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                     // Body text uses the body style, copied with EMPHASIZED weight.
-                    bodyValues[0] = textStyleLocal.provides(TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 3, 0L, null, null, 16744443));
+                    bodyValues[0] = textStyleLocal.provides(InlineClassCalls.copy(bodyStyle, FontWeights.EMPHASIZED, 3));
                     bodyValues[1] = contentColorLocal.provides(ThemeAccess.contentColors(composer).onSurface);
                     CompositionLocalKt.CompositionLocalProvider(bodyValues, ComposableLambdaKt.rememberComposableLambda(1087187777, true, new ComposableSlot(2, this.body), composer, 54), composer, 48);
                     composer.endNode();

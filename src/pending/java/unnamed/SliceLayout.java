@@ -71,10 +71,10 @@ public final class SliceLayout implements RectSink {
         // point.
         float expansion = Math.max(0.0F, this.sizeCalculator.calculate(style, width, height) - offsetValue);
         // Grow a square of half-size "expansion" around the rectangle's packed center
-        return new Rect(Float.intBitsToFloat((int) (rect.f() >> 32)) - expansion,
-                Float.intBitsToFloat((int) (rect.f() & 0xffffffffL)) - expansion,
-                Float.intBitsToFloat((int) (rect.f() >> 32)) + expansion,
-                Float.intBitsToFloat((int) (rect.f() & 0xffffffffL)) + expansion);
+        return new Rect(Float.intBitsToFloat((int) (InlineClassCalls.getCenter(rect) >> 32)) - expansion,
+                Float.intBitsToFloat((int) (InlineClassCalls.getCenter(rect) & 0xffffffffL)) - expansion,
+                Float.intBitsToFloat((int) (InlineClassCalls.getCenter(rect) >> 32)) + expansion,
+                Float.intBitsToFloat((int) (InlineClassCalls.getCenter(rect) & 0xffffffffL)) + expansion);
     }
 
     @Override

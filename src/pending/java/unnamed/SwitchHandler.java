@@ -218,55 +218,55 @@ public final class SwitchHandler implements Function1 {
                 // with zt7.ZERO for each date part. Case 27 and the default use the same shape
                 // with '-' and '.' between date parts.
                 xk2.g(dateTimeFormat);
-                ly1.q(dateTimeFormat, ':');
+                InlineClassCalls.formatChar(dateTimeFormat, ':');
                 dateTimeFormat.monthNumber(Padding.ZERO);
-                ly1.q(dateTimeFormat, ':');
+                InlineClassCalls.formatChar(dateTimeFormat, ':');
                 dateTimeFormat.day(Padding.ZERO);
-                ly1.q(dateTimeFormat, ' ');
+                InlineClassCalls.formatChar(dateTimeFormat, ' ');
                 dateTimeFormat.hour(Padding.ZERO);
-                ly1.q(dateTimeFormat, ':');
+                InlineClassCalls.formatChar(dateTimeFormat, ':');
                 wk2.l(dateTimeFormat);
-                ly1.q(dateTimeFormat, ':');
+                InlineClassCalls.formatChar(dateTimeFormat, ':');
                 wk2.h(dateTimeFormat);
                 return unit;
             // Cases 19 to 26 each append one separator character. Case 28 uses them as
             // alternatives.
             case 19:
-                ly1.q((WithDateTime) obj, '.');
+                InlineClassCalls.formatChar((WithDateTime) obj, '.');
                 return unit;
             case 20:
-                ly1.q((WithDateTime) obj, '/');
+                InlineClassCalls.formatChar((WithDateTime) obj, '/');
                 return unit;
             case 21:
-                ly1.q((WithDateTime) obj, '-');
+                InlineClassCalls.formatChar((WithDateTime) obj, '-');
                 return unit;
             case 22:
-                ly1.q((WithDateTime) obj, (char) 26376);
+                InlineClassCalls.formatChar((WithDateTime) obj, (char) 26376);
                 return unit;
             case 23:
-                ly1.q((WithDateTime) obj, '.');
+                InlineClassCalls.formatChar((WithDateTime) obj, '.');
                 return unit;
             case 24:
-                ly1.q((WithDateTime) obj, '/');
+                InlineClassCalls.formatChar((WithDateTime) obj, '/');
                 return unit;
             case 25:
-                ly1.q((WithDateTime) obj, ' ');
+                InlineClassCalls.formatChar((WithDateTime) obj, ' ');
                 return unit;
             case 26:
-                ly1.q((WithDateTime) obj, (char) 26085);
+                InlineClassCalls.formatChar((WithDateTime) obj, (char) 26085);
                 return unit;
             case 27:
                 WithDateTime dateTimeFormat2 = (WithDateTime) obj;
                 xk2.g(dateTimeFormat2);
-                ly1.q(dateTimeFormat2, '-');
+                InlineClassCalls.formatChar(dateTimeFormat2, '-');
                 dateTimeFormat2.monthNumber(Padding.ZERO);
-                ly1.q(dateTimeFormat2, '-');
+                InlineClassCalls.formatChar(dateTimeFormat2, '-');
                 dateTimeFormat2.day(Padding.ZERO);
-                ly1.q(dateTimeFormat2, ' ');
+                InlineClassCalls.formatChar(dateTimeFormat2, ' ');
                 dateTimeFormat2.hour(Padding.ZERO);
-                ly1.q(dateTimeFormat2, ':');
+                InlineClassCalls.formatChar(dateTimeFormat2, ':');
                 wk2.l(dateTimeFormat2);
-                ly1.q(dateTimeFormat2, ':');
+                InlineClassCalls.formatChar(dateTimeFormat2, ':');
                 wk2.h(dateTimeFormat2);
                 return unit;
             case 28:
@@ -280,7 +280,7 @@ public final class SwitchHandler implements Function1 {
                 dateTimeFormat3.day(Padding.NONE);
                 DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new SwitchHandler(25), new SwitchHandler(26), new DateFormatLambdas(2)}, new DateFormatLambdas(3));
                 dateTimeFormat3.hour(Padding.NONE);
-                ly1.q(dateTimeFormat3, ':');
+                InlineClassCalls.formatChar(dateTimeFormat3, ':');
                 ((h5) dateTimeFormat3).i(new cj0(new h37(Padding.NONE)));
                 DateTimeFormatBuilderKt.optional(dateTimeFormat3, "", new DateFormatLambdas(4));
                 return unit;
@@ -288,15 +288,15 @@ public final class SwitchHandler implements Function1 {
             default:
                 WithDateTime dateTimeFormat4 = (WithDateTime) obj;
                 xk2.g(dateTimeFormat4);
-                ly1.q(dateTimeFormat4, '.');
+                InlineClassCalls.formatChar(dateTimeFormat4, '.');
                 dateTimeFormat4.monthNumber(Padding.ZERO);
-                ly1.q(dateTimeFormat4, '.');
+                InlineClassCalls.formatChar(dateTimeFormat4, '.');
                 dateTimeFormat4.day(Padding.ZERO);
-                ly1.q(dateTimeFormat4, ' ');
+                InlineClassCalls.formatChar(dateTimeFormat4, ' ');
                 dateTimeFormat4.hour(Padding.ZERO);
-                ly1.q(dateTimeFormat4, ':');
+                InlineClassCalls.formatChar(dateTimeFormat4, ':');
                 wk2.l(dateTimeFormat4);
-                ly1.q(dateTimeFormat4, ':');
+                InlineClassCalls.formatChar(dateTimeFormat4, ':');
                 wk2.h(dateTimeFormat4);
                 return unit;
         }

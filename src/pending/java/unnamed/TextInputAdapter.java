@@ -94,8 +94,8 @@ public final class TextInputAdapter implements ph8 {
         }
         // True when the selection (b) or the composition (c) differs from the session's stored
         // value.
-        boolean selectionChanged = (x8c.c(session.h.b, newValue.b)
-                && Intrinsics.areEqual(session.h.c, newValue.c)) ? false : true;
+        boolean selectionChanged = (x8c.c(session.h.b, InlineClassCalls.getSelection(newValue))
+                && Intrinsics.areEqual(session.h.c, InlineClassCalls.getComposition(newValue))) ? false : true;
         // The new value is stored first, so connections and later steps read the same value.
         session.h = newValue;
         int size = session.j.size();
@@ -120,8 +120,8 @@ public final class TextInputAdapter implements ph8 {
         if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionChanged) {
                 j85 host = session.b;
-                int start = x8c.g(newValue.b);
-                int end = x8c.f(newValue.b);
+                int start = x8c.g(InlineClassCalls.getSelection(newValue));
+                int end = x8c.f(InlineClassCalls.getSelection(newValue));
                 x8c composition = session.h.c;
                 int compositionStart = composition != null ? x8c.g(composition.a) : -1;
                 x8c compositionRange = session.h.c;
@@ -134,7 +134,7 @@ public final class TextInputAdapter implements ph8 {
             if (oldValue != null) {
                 // Text changed, or only the composition changed: the IME has to restart
                 boolean sharedInputSessionInvalidated = !Intrinsics.areEqual(oldValue.getAnnotatedString().b, newValue.getAnnotatedString().b)
-                        || (x8c.c(oldValue.b, newValue.b) && !Intrinsics.areEqual(oldValue.c, newValue.c));
+                        || (x8c.c(InlineClassCalls.getSelection(oldValue), InlineClassCalls.getSelection(newValue)) && !Intrinsics.areEqual(InlineClassCalls.getComposition(oldValue), InlineClassCalls.getComposition(newValue)));
                 if (sharedInputSessionInvalidated) {
                     j85 host = session.b;
                     host.H().restartInput((View) host.b);
@@ -157,10 +157,10 @@ public final class TextInputAdapter implements ph8 {
                             ExtractedText extractedText = v9d.i0(textFieldValue);
                             host.H().updateExtractedText((View) host.b, token, extractedText);
                         }
-                        x8c composition2 = textFieldValue.c;
-                        long selection = textFieldValue.b;
+                        x8c composition2 = InlineClassCalls.getComposition(textFieldValue);
+                        long selection = InlineClassCalls.getSelection(textFieldValue);
                         int compositionStart2 = composition2 != null ? x8c.g(composition2.a) : -1;
-                        x8c compositionRange2 = textFieldValue.c;
+                        x8c compositionRange2 = InlineClassCalls.getComposition(textFieldValue);
                         int compositionEnd2 = compositionRange2 != null ? x8c.f(compositionRange2.a) : -1;
                         int selectionStart = x8c.g(selection);
                         int selectionEnd = x8c.f(selection);

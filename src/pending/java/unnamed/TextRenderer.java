@@ -303,7 +303,7 @@ public final class TextRenderer {
         if (!upright) {
             // topLeft packs raw float bits, so they are unpacked with intBitsToFloat. The
             // translate, rotate, translate sequence rotates about that corner.
-            long offset = textRect.topLeft();
+            long offset = InlineClassCalls.getTopLeft(textRect);
             float pivotX = Float.intBitsToFloat((int) (offset >> 32));
             float pivotY = Float.intBitsToFloat((int) (offset & 0xffffffffL));
             if (degree != 0.0F) {

@@ -118,7 +118,7 @@ public abstract class TraceCompat {
             z = false;
         }
         if (z) {
-            long j = d8cVar.c;
+            long j = InlineClassCalls.getSize(d8cVar);
             sj7.Companion.getClass();
             // Widens the packed integer width and height into a packed float pair.
             long width = Float.floatToRawIntBits((int) (j >> 32));

@@ -81,7 +81,7 @@ public abstract class UiComposables {
             Modifier clickModifier;
             // Clicks are only handled outside of edit mode
             if (!edit) {
-                clickModifier = GestureModifiers.combinedClickable(modifierCompanion, null, null, onLongClick, onClick, 444);
+                clickModifier = InlineClassCalls.combinedClickable(modifierCompanion, null, null, onLongClick, onClick);
             } else {
                 clickModifier = modifierCompanion;
             }
@@ -107,7 +107,7 @@ public abstract class UiComposables {
             // When editing, the click handler moves to the inner weighted row, so the trailing
             // drag handle sits outside the clickable area.
             if (edit) {
-                innerClickModifier = GestureModifiers.combinedClickable(modifierCompanion, null, null, onLongClick, onClick, 444);
+                innerClickModifier = InlineClassCalls.combinedClickable(modifierCompanion, null, null, onLongClick, onClick);
             } else {
                 innerClickModifier = modifierCompanion;
             }
