@@ -1,8 +1,11 @@
 #!/usr/bin/env python3
 """Resolves a Gradle-style dependency graph (module metadata first, POM as fallback) with
 highest-version-wins, and prints a flat list group:artifact:version:type."""
-import json, os, re, sys, urllib.request, xml.etree.ElementTree as ET
-REPO = "https://repo.maven.apache.org/maven2"
+import json, os, re, subprocess, sys, urllib.request, xml.etree.ElementTree as ET
+# the repository Maven itself uses (its central one)
+REPO = subprocess.run(["mvn", "-q", "help:evaluate", "-Dexpression=project.repositories[0].url", "-DforceStdout"],
+                      capture_output=True, text=True, cwd=os.path.dirname(os.path.abspath(__file__))).stdout.strip()
+REPO = re.sub(r"\x1b\[[0-9;]*m", "", REPO).rstrip("/")
 MISSING = set()
 CACHE = os.path.expanduser("~/.cache/flatdeps")
 def fetch(path):
@@ -79,13 +82,13 @@ def node(g, a, v):
     pack, deps = p
     typ = "aar" if pack == "aar" else None if pack == "pom" else "jar"
     return (g, a, v, typ, [(x[0], x[1], x[2]) for x in deps], [])
-def resolve(roots, excluded=()):
+def resolve(roots):
+    """Roots are lowest versions: the graph may raise them (highest wins), as may constraints."""
     want = {}
     for r in roots:
         g, a, v = r.split(":")[:3]; want[(g, a)] = v
-    pinned = {}  # roots are lowest versions: the graph may raise them (highest wins)
     while True:
-        seen, cons, out, queue = {}, {}, {}, list(want.items())
+        cons, out, queue = {}, {}, list(want.items())
         versions = dict(want)
         changed = False
         done = set()
@@ -104,25 +107,20 @@ def resolve(roots, excluded=()):
             if typ: out[(g, a)] = typ
             for c in cs: cons[(c[0], c[1])] = max(cons.get((c[0], c[1]), c[2]), c[2], key=vkey)
             for dg, da, dv in deps:
-                if f"{dg}:{da}" in excluded: continue
                 k = (dg, da)
-                if k in pinned: dv = pinned[k]
-                if k not in versions or (k not in pinned and vkey(dv) > vkey(versions[k])):
+                if k not in versions or vkey(dv) > vkey(versions[k]):
                     versions[k] = dv; done = {x for x in done if (x[0], x[1]) != k}
                 queue.append((k, dv))
         # apply constraints to present modules
         for k, cv in cons.items():
-            if k in versions and k not in pinned and vkey(cv) > vkey(versions[k]):
+            if k in versions and vkey(cv) > vkey(versions[k]):
                 want[k] = cv; changed = True
         if not changed:
             return sorted((g, a, versions[(g, a)], t) for (g, a), t in out.items())
-        for k in list(versions):
-            if k not in want: pass
+
+
 if __name__ == "__main__":
     roots = [l.strip() for l in open(sys.argv[1]) if l.strip() and not l.startswith("#")]
-    excl = set(sys.argv[2].split(",")) if len(sys.argv) > 2 else set()
-    res = resolve(roots, excl)
-    for g, a, v, t in res:
+    for g, a, v, t in resolve(roots):
         print(f"{g}:{a}:{v}:{t}")
-    final = {f"{g}:{a}" for g, a, v, t in res}
     for m in sorted(MISSING): print("missing", m, file=sys.stderr)
