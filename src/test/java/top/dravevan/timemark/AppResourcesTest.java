@@ -27,7 +27,7 @@ public class AppResourcesTest {
         Context context = RuntimeEnvironment.getApplication();
         Resources res = context.getResources();
         assertEquals("top.dravevan.timemark", context.getPackageName());
-        assertEquals("MarkTimes", context.getString(R.string.app_name));
+        assertEquals("Time tracker", context.getString(R.string.app_name));
         assertEquals("icon_play_small", res.getResourceEntryName(R.drawable.icon_play_small));
         assertNotNull(context.getDrawable(R.drawable.icon_play_small));
         assertEquals("widget_chronometer", res.getResourceEntryName(R.id.widget_chronometer));
