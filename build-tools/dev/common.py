@@ -4,6 +4,9 @@ ROOT = os.path.abspath(os.path.join(HERE, "..", ".."))
 LOCK = os.path.join(ROOT, "target", "tree.lock")
 # the libraries' class path (unpacked AAR classes and jars): ./classpath writes it
 CPFILE = os.path.join(ROOT, "target", "dev-classpath.txt")
+# javac as the build runs it: the newer JDK when the machine has one (FileKit ships Java 21 classes), release 17
+_JDKS = sorted(glob.glob("/usr/lib/jvm/temurin-2[1-9]*"))
+JAVAC = [os.path.join(_JDKS[-1], "bin", "javac") if _JDKS else "javac", "--release", "17"]
 os.makedirs(os.path.dirname(LOCK), exist_ok=True)
 @contextlib.contextmanager
 def tree_lock():

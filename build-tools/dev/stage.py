@@ -36,7 +36,7 @@ def java(c, kout):
     javas = sorted(f for f in c if f.endswith(".java")) + rfiles
     out = os.path.join(tmp, "j"); shutil.rmtree(out, ignore_errors=True)
     args = os.path.join(tmp, "jargs"); open(args, "w").write("\n".join(javas))
-    r = subprocess.run(["javac", "-d", out, "-cp", kout + ":" + CP, "-proc:none", "-nowarn", "-Xmaxerrs", "10000000",
+    r = subprocess.run(JAVAC + ["-d", out, "-cp", kout + ":" + CP, "-proc:none", "-nowarn", "-Xmaxerrs", "10000000",
                         "-encoding", "UTF-8", "-J-Xmx4g", "@" + args], capture_output=True, text=True)
     bad = set(m.group(1) for m in re.finditer(r"^(/\S+\.java):\d+: error:", r.stderr, re.M))
     if r.returncode != 0 and not bad:
