@@ -15,11 +15,18 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheetProperties
@@ -33,6 +40,17 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ScaleFactor
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -42,6 +60,10 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -53,6 +75,8 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.datetime.format.DateTimeFormatBuilder
 import kotlinx.datetime.format.char
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.Font
+import org.jetbrains.compose.resources.FontResource
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -78,6 +102,9 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.glance.ColorFilter
 import androidx.glance.GlanceModifier
 import androidx.glance.color.DayNightColorProvider
@@ -118,6 +145,25 @@ fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(wi
 @JvmName("heightIn")
 fun heightIn(modifier: Modifier, min: Dp, max: Dp): Modifier = modifier.heightIn(min = min, max = max)
 
+// heightIn/widthIn/sizeIn/requiredSizeIn with the max bounds left at their default (Dp.Unspecified)
+
+@JvmName("heightIn")
+fun heightIn(modifier: Modifier, min: Dp): Modifier = modifier.heightIn(min = min)
+
+@JvmName("widthIn")
+fun widthIn(modifier: Modifier, min: Dp): Modifier = modifier.widthIn(min = min)
+
+@JvmName("sizeIn")
+fun sizeIn(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
+    modifier.sizeIn(minWidth = minWidth, minHeight = minHeight)
+
+@JvmName("requiredSizeIn")
+fun requiredSizeIn(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
+    modifier.requiredSizeIn(minWidth = minWidth, minHeight = minHeight)
+
+@JvmName("requiredHeight")
+fun requiredHeight(modifier: Modifier, height: Dp): Modifier = modifier.requiredHeight(height)
+
 @JvmName("defaultMinSize")
 fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
     modifier.defaultMinSize(minWidth = minWidth, minHeight = minHeight)
@@ -145,6 +191,11 @@ fun calculateBottomPadding(paddingValues: PaddingValues): Dp = paddingValues.cal
 
 @JvmName("spacedBy")
 fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+// foundation: GridCells.Adaptive(minSize: Dp) (its constructor takes a Dp, so Java can't reach it)
+
+@JvmName("Adaptive")
+fun Adaptive(minSize: Dp): GridCells.Adaptive = GridCells.Adaptive(minSize)
 
 // foundation: BackgroundKt, ClickableKt, RoundedCornerShapeKt
 
@@ -183,6 +234,12 @@ fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp)
     )
 
 // ui: Color, Offset, TextUnit, Density, Constraints, Measurable
+
+@JvmName("boxDp")
+fun boxDp(dp: Dp): Dp? = dp
+
+@JvmName("equalsDp")
+fun equalsDp(dp: Dp, other: Dp): Boolean = dp == other
 
 @JvmName("boxColor")
 fun boxColor(color: Color): Color? = color
@@ -226,6 +283,15 @@ fun getTransparent(): Color = Color.Transparent
 @JvmName("getUnspecified")
 fun getUnspecified(): Color = Color.Unspecified
 
+@JvmName("getRed")
+fun getRed(): Color = Color.Red
+
+@JvmName("getDarkGray")
+fun getDarkGray(): Color = Color.DarkGray
+
+@JvmName("getGray")
+fun getGray(): Color = Color.Gray
+
 @JvmName("boxOffset")
 fun boxOffset(offset: Offset): Offset? = offset
 
@@ -250,6 +316,12 @@ fun getY(offset: Offset): Float = offset.y
 @JvmName("equals")
 fun equals(offset: Offset, other: Offset): Boolean = offset == other
 
+@JvmName("copyX")
+fun copyX(offset: Offset, x: Float): Offset = offset.copy(x = x)
+
+@JvmName("copyY")
+fun copyY(offset: Offset, y: Float): Offset = offset.copy(y = y)
+
 @JvmName("offsetToString")
 fun offsetToString(offset: Offset): String = offset.toString()
 
@@ -270,6 +342,9 @@ fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
 
 @JvmName("toDp")
 fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
+
+@JvmName("unboxConstraints")
+fun unboxConstraints(constraints: Constraints?): Constraints = constraints!!
 
 @JvmName("getMinWidth")
 fun getMinWidth(constraints: Constraints): Int = constraints.minWidth
@@ -333,6 +408,9 @@ fun Stroke(
 fun linearGradient(colors: List<Color>, start: Offset, end: Offset, tileMode: TileMode): Brush =
     Brush.linearGradient(colors = colors, start = start, end = end, tileMode = tileMode)
 
+@JvmName("verticalGradient")
+fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
 @JvmName("RoundRect")
 fun RoundRect(
     left: Float,
@@ -353,6 +431,62 @@ fun RoundRect(
         topRightCornerRadius = topRightCornerRadius,
         bottomRightCornerRadius = bottomRightCornerRadius,
         bottomLeftCornerRadius = bottomLeftCornerRadius,
+    )
+
+// ui: ImageVector.Builder(defaultWidth: Dp, defaultHeight: Dp, ...) (a value-class constructor); name, tintColor and
+// tintBlendMode keep their defaults
+
+@JvmName("ImageVectorBuilder")
+fun ImageVectorBuilder(
+    defaultWidth: Dp,
+    defaultHeight: Dp,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    autoMirror: Boolean,
+): ImageVector.Builder =
+    ImageVector.Builder(
+        defaultWidth = defaultWidth,
+        defaultHeight = defaultHeight,
+        viewportWidth = viewportWidth,
+        viewportHeight = viewportHeight,
+        autoMirror = autoMirror,
+    )
+
+// ui: ImageVector.Builder.addPath-oIyEayM (PathFillType, StrokeCap, StrokeJoin are value classes)
+
+@JvmName("addPath")
+fun addPath(
+    builder: ImageVector.Builder,
+    pathData: List<PathNode>,
+    pathFillType: PathFillType,
+    name: String,
+    fill: Brush?,
+    fillAlpha: Float,
+    stroke: Brush?,
+    strokeAlpha: Float,
+    strokeLineWidth: Float,
+    strokeLineCap: StrokeCap,
+    strokeLineJoin: StrokeJoin,
+    strokeLineMiter: Float,
+    trimPathStart: Float,
+    trimPathEnd: Float,
+    trimPathOffset: Float,
+): ImageVector.Builder =
+    builder.addPath(
+        pathData = pathData,
+        pathFillType = pathFillType,
+        name = name,
+        fill = fill,
+        fillAlpha = fillAlpha,
+        stroke = stroke,
+        strokeAlpha = strokeAlpha,
+        strokeLineWidth = strokeLineWidth,
+        strokeLineCap = strokeLineCap,
+        strokeLineJoin = strokeLineJoin,
+        strokeLineMiter = strokeLineMiter,
+        trimPathStart = trimPathStart,
+        trimPathEnd = trimPathEnd,
+        trimPathOffset = trimPathOffset,
     )
 
 @JvmName("LineHeightStyle")
@@ -424,6 +558,110 @@ fun copy(style: TextStyle, color: Color, textAlign: TextAlign): TextStyle =
 fun copyFontSizeLineHeight(style: TextStyle, fontSize: TextUnit, lineHeight: TextUnit): TextStyle =
     style.copy(fontSize = fontSize, lineHeight = lineHeight)
 
+@JvmName("copyFontSize")
+fun copyFontSize(style: TextStyle, fontSize: TextUnit): TextStyle = style.copy(fontSize = fontSize)
+
+@JvmName("copy")
+fun copy(style: TextStyle, lineHeightStyle: LineHeightStyle?): TextStyle = style.copy(lineHeightStyle = lineHeightStyle)
+
+@JvmName("copy")
+fun copy(style: TextStyle, fontFamily: FontFamily?): TextStyle = style.copy(fontFamily = fontFamily)
+
+@JvmName("getFontSize")
+fun getFontSize(style: TextStyle): TextUnit = style.fontSize
+
+@JvmName("getTextAlign")
+fun getTextAlign(style: TextStyle): TextAlign = style.textAlign
+
+// ui-text: SpanStyle.copy-IuqyXdg with the argument sets the call sites give; SpanStyle.fontSize
+
+@JvmName("copy")
+fun copy(style: SpanStyle, color: Color): SpanStyle = style.copy(color = color)
+
+@JvmName("copy")
+fun copy(style: SpanStyle, color: Color, fontSize: TextUnit, baselineShift: BaselineShift): SpanStyle =
+    style.copy(color = color, fontSize = fontSize, baselineShift = baselineShift)
+
+@JvmName("getFontSize")
+fun getFontSize(style: SpanStyle): TextUnit = style.fontSize
+
+// constructors Java can't reach (value-class or default-argument synthetic ones)
+
+@JvmName("SpanStyle")
+fun SpanStyle(): SpanStyle = androidx.compose.ui.text.SpanStyle()
+
+@JvmName("SolidColor")
+fun SolidColor(color: Color): SolidColor = androidx.compose.ui.graphics.SolidColor(color)
+
+@JvmName("getValue")
+fun getValue(brush: SolidColor): Color = brush.value
+
+@JvmName("AnnotatedString")
+fun AnnotatedString(text: String): AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)
+
+@JvmName("boxTextAlign")
+fun boxTextAlign(textAlign: TextAlign): TextAlign? = textAlign
+
+// ui: ContentScale.computeScaleFactor-H7hwNQA, Alignment.align-KFBX0sM
+
+@JvmName("computeScaleFactor")
+fun computeScaleFactor(scale: androidx.compose.ui.layout.ContentScale, srcSize: Size, dstSize: Size): ScaleFactor =
+    scale.computeScaleFactor(srcSize, dstSize)
+
+@JvmName("align")
+fun align(alignment: Alignment, size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+    alignment.align(size, space, layoutDirection)
+
+// ui: Placeable.PlacementScope.place-70tqf50 (IntOffset position, zIndex 0)
+
+@JvmName("place")
+fun place(scope: Placeable.PlacementScope, placeable: Placeable, position: IntOffset): Unit =
+    with(scope) { placeable.place(position) }
+
+// ui-unit: IntRect(IntOffset, IntSize) (IntRect-VbeCjmY), IntRect.size (getSize-YbymL2g)
+
+@JvmName("IntRect")
+fun IntRect(offset: IntOffset, size: IntSize): IntRect = androidx.compose.ui.unit.IntRect(offset, size)
+
+@JvmName("getSize")
+fun getSize(rect: IntRect): IntSize = rect.size
+
+@JvmName("equalsIntSize")
+fun equalsIntSize(size: IntSize, other: IntSize): Boolean = size == other
+
+// ui: HapticFeedback.performHapticFeedback-CdsT49E, Canvas.clipRect-mtrdD-E (ClipOp.Intersect),
+// DrawScope.size (getSize-NH-jbRc), DrawScope.drawRect-n-J9OG0 (topLeft Zero, the other defaults)
+
+@JvmName("performHapticFeedback")
+fun performHapticFeedback(feedback: HapticFeedback, type: HapticFeedbackType): Unit =
+    feedback.performHapticFeedback(type)
+
+@JvmName("clipRect")
+fun clipRect(canvas: Canvas, rect: Rect): Unit = canvas.clipRect(rect)
+
+@JvmName("getSize")
+fun getSize(scope: DrawScope): Size = scope.size
+
+@JvmName("drawRect")
+fun drawRect(scope: DrawScope, color: Color, size: Size): Unit = scope.drawRect(color = color, size = size)
+
+// ui: PointerInputChange.type / position / scrollDelta (getType-T8wyACA, getPosition-F1C5BW0, getScrollDelta-F1C5BW0)
+
+@JvmName("getType")
+fun getType(change: PointerInputChange): PointerType = change.type
+
+@JvmName("getPosition")
+fun getPosition(change: PointerInputChange): Offset = change.position
+
+@JvmName("getScrollDelta")
+fun getScrollDelta(change: PointerInputChange): Offset = change.scrollDelta
+
+// components-resources: Font(FontResource, weight) with the default style (Font-DnXFreY)
+
+@Composable
+@JvmName("Font")
+fun Font(resource: FontResource, weight: FontWeight): Font = org.jetbrains.compose.resources.Font(resource, weight)
+
 // ui-text / ui-geometry: getters returning value classes (getCenter-F1C5BW0, getSelection-d9O1mEE, ...)
 
 @JvmName("getCenter")
@@ -443,6 +681,51 @@ fun getSelection(value: TextFieldValue): TextRange = value.selection
 
 @JvmName("getComposition")
 fun getComposition(value: TextFieldValue): TextRange? = value.composition
+
+// ui-text: TextRange members (getMin-impl, getMax-impl, getLength-impl, contains-5zc-tL8, equals-impl0); the
+// TextRange? overloads take the boxed value (TextFieldValue.composition)
+
+@JvmName("getMin")
+fun getMin(range: TextRange): Int = range.min
+
+@JvmName("getMax")
+fun getMax(range: TextRange): Int = range.max
+
+@JvmName("getMin")
+fun getMinOfBoxed(range: TextRange?): Int = range!!.min
+
+@JvmName("getMax")
+fun getMaxOfBoxed(range: TextRange?): Int = range!!.max
+
+@JvmName("getLength")
+fun getLength(range: TextRange): Int = range.length
+
+@JvmName("contains")
+fun contains(range: TextRange, other: TextRange): Boolean = range.contains(other)
+
+@JvmName("rangeEquals")
+fun rangeEquals(range: TextRange, other: TextRange): Boolean = range == other
+
+@JvmName("getStart")
+fun getStart(range: TextRange): Int = range.start
+
+@JvmName("getEnd")
+fun getEnd(range: TextRange): Int = range.end
+
+@JvmName("getCollapsed")
+fun getCollapsed(range: TextRange): Boolean = range.collapsed
+
+@JvmName("getReversed")
+fun getReversed(range: TextRange): Boolean = range.reversed
+
+@JvmName("getTextRangeZero")
+fun getTextRangeZero(): TextRange = TextRange.Zero
+
+@JvmName("boxTextRange")
+fun boxTextRange(range: TextRange): TextRange? = range
+
+@JvmName("unboxTextRange")
+fun unboxTextRange(range: TextRange?): TextRange = range!!
 
 @JvmName("getSize")
 fun getSize(result: TextLayoutResult): IntSize = result.size
@@ -708,6 +991,13 @@ fun ModalBottomSheet(
         properties = properties,
         content = content,
     )
+
+// ButtonDefaults.buttonColors-ro_MJ88 with the container/content colors given (disabled ones keep their defaults)
+
+@JvmName("buttonColors")
+@Composable
+fun buttonColors(containerColor: Color, contentColor: Color): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor)
 
 @JvmName("HorizontalDivider")
 @Composable

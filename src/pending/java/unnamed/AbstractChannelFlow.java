@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public abstract class AbstractChannelFlow implements FlowSource {
         }
 
         // Fields at their defaults (EmptyContext, capacity -3, SUSPEND) are left out of the text.
-        if (!(this.context == EmptyContext.INSTANCE)) {
+        if (!(this.context == EmptyCoroutineContext.INSTANCE)) {
             list.add("context=" + context);
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import java.util.Collection;
 import java.util.List;
 
@@ -71,7 +74,7 @@ public abstract class AbstractClassTypeDescriptor implements TypeConstructor {
 
     public abstract Collection computeSupertypes();
 
-    public abstract ResourceFetchResult computeParameters();
+    public abstract KotlinType computeParameters();
 
     public abstract Dispatcher2 getDispatcher();
 

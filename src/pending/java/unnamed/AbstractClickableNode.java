@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventType;
+import androidx.collection.MutableLongObjectMap;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.ui.input.pointer.PointerEventType;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.layout.RemeasurementModifier;
 import androidx.compose.ui.draw.DrawCacheModifier;
@@ -25,21 +34,21 @@ import android.view.ViewParent;
  * Clickable node that turns pointer and key input into press, hover and drag interactions on
  * interactionSource, and writes click semantics. Subclasses supply the key handling.
  */
-public abstract class AbstractClickableNode extends ModifierNodeBase implements PointerInputModifier, KeyEventListener, SemanticsModifier, DrawCacheModifier, KeyInputModifier, FocusPropertiesModifier, RemeasurementModifier {
+public abstract class AbstractClickableNode extends DelegatingNode implements PointerInputModifier, JavaKeyInputModifierNode, SemanticsModifier, DrawCacheModifier, KeyInputModifier, FocusPropertiesModifier, RemeasurementModifier {
     public MutableInteractionSource interactionSource;
-    public IndicationFactory defaultInteractionSource;
+    public IndicationNodeFactory defaultInteractionSource;
     public boolean isEnabledForFocus;
     public boolean enabled;
     public String contentDescription;
-    public ProjectCompanion onClickLabel;
+    public Role onClickLabel;
     public Function0 clickableStyle;
     public final FocusableNode focusableNode;
-    public IndicationFactory indicationNode;
+    public IndicationNodeFactory indicationNode;
     public ConstantValueSupplier indicationRipple;
-    public LayoutModifier2 pressInteraction;
+    public DelegatableNode pressInteraction;
     public DragInteraction dragInteraction;
     public String stateDescription;
-    public final LongObjectMap activeRipples;
+    public final MutableLongObjectMap activeRipples;
     public Renderer pendingRippleJob;
     public TimestampValue pressedStartPosition;
     public TimestampValue hoverStartPosition;
@@ -47,7 +56,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
     public boolean interactionSourceIsNull;
     public MutableInteractionSource previousInteractionSource;
 
-    public AbstractClickableNode(MutableInteractionSource mutableState, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ProjectCompanion projectCompanion, Function0 valueSupplier2) {
+    public AbstractClickableNode(MutableInteractionSource mutableState, IndicationNodeFactory indicationFactory, boolean z, boolean z2, String str, Role projectCompanion, Function0 valueSupplier2) {
         this.interactionSource = mutableState;
         this.defaultInteractionSource = indicationFactory;
         this.isEnabledForFocus = z;
@@ -62,7 +71,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         this.focusableNode = new FocusableNode(mutableState, 0, actionHandler4);
         InteractionStates.Companion.getClass();
         this.stateDescription = "idle";
-        this.activeRipples = new LongObjectMap(6);
+        this.activeRipples = new MutableLongObjectMap(6);
         Offset.Companion.getClass();
         this.lastPointerPosition = 0L;
         // previousInteractionSource keeps only what the caller passed. interactionSource may later
@@ -71,7 +80,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         this.interactionSourceIsNull = this.previousInteractionSource == null;
     }
 
-    public void applyAdditionalSemantics(WriteTarget writeTarget) {
+    public void applyAdditionalSemantics(SemanticsPropertyReceiver writeTarget) {
     }
 
     /**
@@ -105,7 +114,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
      */
     public final void disposeRipples() {
         MutableInteractionSource mutableState = this.interactionSource;
-        LongObjectMap longObjectMap = this.activeRipples;
+        MutableLongObjectMap longObjectMap = this.activeRipples;
         if (mutableState != null) {
             TimestampValue timestampValue = this.pressedStartPosition;
             if (timestampValue != null) {
@@ -286,8 +295,8 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
     }
 
     @Override
-    public final void applySemantics(WriteTarget writeTarget) {
-        ProjectCompanion projectCompanion = this.onClickLabel;
+    public final void applySemantics(SemanticsPropertyReceiver writeTarget) {
+        Role projectCompanion = this.onClickLabel;
         if (projectCompanion != null) {
             ProjectWriter.setRole(writeTarget, projectCompanion.value);
         }
@@ -305,12 +314,12 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return true;
     }
 
     @Override
-    public final boolean shouldMergeDescendantSemantics() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
@@ -327,7 +336,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         if (this.pressInteraction == null) {
             // isEnabledForFocus selects indicationNode over defaultInteractionSource. If the
             // chosen one is null, nothing is created.
-            IndicationFactory indication_node = this.isEnabledForFocus ? this.indicationNode : this.defaultInteractionSource;
+            IndicationNodeFactory indication_node = this.isEnabledForFocus ? this.indicationNode : this.defaultInteractionSource;
             if (indication_node != null) {
                 MutableInteractionSource mutableState = this.interactionSource;
                 if (mutableState == null) {
@@ -335,7 +344,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
                     this.interactionSource = mutableState;
                 }
                 this.focusableNode.setInteractionSource(mutableState);
-                LayoutModifier2 layoutModifier2 = indication_node.create(this.interactionSource);
+                DelegatableNode layoutModifier2 = indication_node.create(this.interactionSource);
                 attachNode(layoutModifier2);
                 this.pressInteraction = layoutModifier2;
             }
@@ -370,7 +379,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         if (this.previousInteractionSource == null) {
             this.interactionSource = null;
         }
-        LayoutModifier2 layoutModifier2 = this.pressInteraction;
+        DelegatableNode layoutModifier2 = this.pressInteraction;
         if (layoutModifier2 != null) {
             detachNode(layoutModifier2);
         }
@@ -392,7 +401,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
         ensureIndicationInstance();
         long key = ComposeUtils.keyCodeToId(event);
         boolean z = this.enabled;
-        LongObjectMap longObjectMap = this.activeRipples;
+        MutableLongObjectMap longObjectMap = this.activeRipples;
         if (z) {
             int keyActionType = ComposeUtils.keyActionType(event);
             KeyEventTypes.Companion.getClass();
@@ -437,7 +446,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
     }
 
     @Override
-    public final void updateFocusState() {
+    public final void onObservedReadsChanged() {
         if (this.isEnabledForFocus) {
             RoomCoroutines.observeReads(this, new ClickActionHandler(this, 0));
         }
@@ -448,9 +457,9 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
      * indication is rebuilt when the source, indication factory, focus flag or enabled state
      * changed.
      */
-    public final void updateProperties(MutableInteractionSource mutableState, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ProjectCompanion projectCompanion, Function0 valueSupplier2) {
+    public final void updateProperties(MutableInteractionSource mutableState, IndicationNodeFactory indicationFactory, boolean z, boolean z2, String str, Role projectCompanion, Function0 valueSupplier2) {
         boolean changed = false;
-        if (!PlatformFileUtils.safeEquals(this.previousInteractionSource, mutableState)) {
+        if (!Intrinsics.areEqual(this.previousInteractionSource, mutableState)) {
             // Ripples are disposed before the source is replaced, so their end events reach the
             // old source.
             disposeRipples();
@@ -458,7 +467,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
             this.interactionSource = mutableState;
             changed = true;
         }
-        if (!PlatformFileUtils.safeEquals(this.defaultInteractionSource, indicationFactory)) {
+        if (!Intrinsics.areEqual(this.defaultInteractionSource, indicationFactory)) {
             this.defaultInteractionSource = indicationFactory;
             changed = true;
         }
@@ -492,11 +501,11 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
             }
             this.enabled = z2;
         }
-        if (!PlatformFileUtils.safeEquals(this.contentDescription, str)) {
+        if (!Intrinsics.areEqual(this.contentDescription, str)) {
             this.contentDescription = str;
             Objects2.requireLayoutNode(this).invalidateSemantics();
         }
-        if (!PlatformFileUtils.safeEquals(this.onClickLabel, projectCompanion)) {
+        if (!Intrinsics.areEqual(this.onClickLabel, projectCompanion)) {
             this.onClickLabel = projectCompanion;
             Objects2.requireLayoutNode(this).invalidateSemantics();
         }
@@ -519,7 +528,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
             isNull = wasNull;
         }
         if (recreate) {
-            LayoutModifier2 layoutModifier2 = this.pressInteraction;
+            DelegatableNode layoutModifier2 = this.pressInteraction;
             // With no source and no indication, the rebuild is skipped so creation stays lazy.
             if (layoutModifier2 != null || !isNull) {
                 if (layoutModifier2 != null) {
@@ -534,7 +543,7 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
     }
 
     @Override
-    public void onPointerEvent(Stroke stroke, PointerEventType pointerEventType, long j) {
+    public void onPointerEvent(PointerEvent stroke, PointerEventPass pointerEventType, long j) {
         // Halves both packed int parts of the size and stores the center as a float offset
         long center = j << 32 >> 33 & 4294967295L | j >> 33 << 32;
         long x = Float.floatToRawIntBits((int) (center >> 32));
@@ -551,9 +560,9 @@ public abstract class AbstractClickableNode extends ModifierNodeBase implements 
             }
             // Only the Main pass of stroke types 4 and 5 launches work. Other events just update
             // lastPointerPosition.
-            if (pointerEventType == PointerEventType.Main) {
-                int i = stroke.type;
-                StrokeJoin.Companion.getClass();
+            if (pointerEventType == PointerEventPass.Main) {
+                int i = LeftoversCalls.getType(stroke);
+                PointerEventType.Companion.getClass();
                 if (i == 4) {
                     BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlowCollector(this, null, 0));
                 } else if (i == 5) {

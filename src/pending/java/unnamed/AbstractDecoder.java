@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,63 +14,63 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     @Override
-    public int f0() {
+    public int decodeInt() {
         Object value = untypedValue();
         value.getClass();
         return ((Integer) value).intValue();
     }
 
     @Override
-    public long D0() {
+    public long decodeLong() {
         Object value = untypedValue();
         value.getClass();
         return ((Long) value).longValue();
     }
 
     @Override
-    public boolean E() {
+    public boolean decodeBoolean() {
         Object value = untypedValue();
         value.getClass();
         return ((Boolean) value).booleanValue();
     }
 
     @Override
-    public char I() {
+    public char decodeChar() {
         Object value = untypedValue();
         value.getClass();
         return ((Character) value).charValue();
     }
 
     @Override
-    public double p1() {
+    public double decodeDouble() {
         Object value = untypedValue();
         value.getClass();
         return ((Double) value).doubleValue();
     }
 
     @Override
-    public String v0() {
+    public String decodeString() {
         Object value = untypedValue();
         value.getClass();
         return (String) value;
     }
 
     @Override
-    public float k1() {
+    public float decodeFloat() {
         Object value = untypedValue();
         value.getClass();
         return ((Float) value).floatValue();
     }
 
     @Override
-    public byte b1() {
+    public byte decodeByte() {
         Object value = untypedValue();
         value.getClass();
         return ((Byte) value).byteValue();
     }
 
     @Override
-    public short j1() {
+    public short decodeShort() {
         Object value = untypedValue();
         value.getClass();
         return ((Short) value).shortValue();
@@ -80,28 +81,28 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
      */
     public Object untypedValue() {
         Class cls = getClass();
-        throw new c0b("" + Reflection.getOrCreateKotlinClass(cls) + " can't retrieve untyped values");
+        throw new SerializationException("" + Reflection.getOrCreateKotlinClass(cls) + " can't retrieve untyped values");
     }
 
     @Override
-    public Decoder n0(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public CompositeDecoder t(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public void p(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public int A0(SerialDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         // The enum index is read as a plain Integer; the descriptor is only null-checked.
         descriptor.getClass();
         Object value = untypedValue();
@@ -110,87 +111,87 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public boolean G0() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public Void m0() {
+    public Void decodeNull() {
         return null;
     }
 
     @Override
-    public final boolean Y0(SerialDescriptor descriptor, int index) {
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return E();
+        return decodeBoolean();
     }
 
     @Override
-    public final byte d0(ln8 descriptor, int index) {
-        return b1();
+    public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decodeByte();
     }
 
     @Override
-    public final short g1(SerialDescriptor descriptor, int index) {
+    public final short decodeShortElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return j1();
+        return decodeShort();
     }
 
     @Override
-    public final int r0(SerialDescriptor descriptor, int index) {
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return f0();
+        return decodeInt();
     }
 
     @Override
-    public final long m1(SerialDescriptor descriptor, int index) {
+    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return D0();
+        return decodeLong();
     }
 
     @Override
-    public final float P(SerialDescriptor descriptor, int index) {
+    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return k1();
+        return decodeFloat();
     }
 
     @Override
-    public final double c1(SerialDescriptor descriptor, int index) {
+    public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return p1();
+        return decodeDouble();
     }
 
     @Override
-    public final char W(ln8 descriptor, int index) {
-        return I();
+    public final char decodeCharElement(SerialDescriptor descriptor, int index) {
+        return decodeChar();
     }
 
     @Override
-    public final String e0(SerialDescriptor descriptor, int index) {
+    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return v0();
+        return decodeString();
     }
 
     @Override
-    public Object j0(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         descriptor.getClass();
         deserializer.getClass();
         // previous is ignored; the value is always decoded fresh.
-        return p0(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public final Object y0(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         descriptor.getClass();
         deserializer.getClass();
         // Decodes when the descriptor's c() is true or G0() is true; otherwise returns m0(). With
         // the default G0 this is always p0.
-        return (deserializer.getDescriptor().isNullable() || G0()) ? p0(deserializer) : m0();
+        return (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) ? decodeSerializableValue(deserializer) : decodeNull();
     }
 
     @Override
-    public final Decoder A(ln8 descriptor, int index) {
+    public final Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         // Uses the element descriptor at index for the nested decoder.
-        return n0(descriptor.k(index));
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 }

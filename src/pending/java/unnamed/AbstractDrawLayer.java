@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +65,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
                 AbstractDrawLayer abstractDrawLayer = (AbstractDrawLayer) other;
                 // effect is compared with equals, so it must be non-null here. opacity goes
                 // through FloatDefaults.sameValue rather than ==.
-                if (PlatformFileUtils.safeEquals(createDefaultStyle(), abstractDrawLayer.createDefaultStyle()) && PlatformFileUtils.safeEquals(this.fillBrush, abstractDrawLayer.fillBrush) && PlatformFileUtils.safeEquals(this.transform, abstractDrawLayer.transform) && PlatformFileUtils.safeEquals(this.shape, abstractDrawLayer.shape) && PlatformFileUtils.safeEquals(this.opacityBrush, abstractDrawLayer.opacityBrush) && FloatDefaults.sameValue(this.opacity, abstractDrawLayer.opacity) && PlatformFileUtils.safeEquals(this.gradient, abstractDrawLayer.gradient) && this.effect.equals(abstractDrawLayer.effect) && PlatformFileUtils.safeEquals(this.mapper, abstractDrawLayer.mapper) && this.layerType == abstractDrawLayer.layerType) {
+                if (Intrinsics.areEqual(createDefaultStyle(), abstractDrawLayer.createDefaultStyle()) && Intrinsics.areEqual(this.fillBrush, abstractDrawLayer.fillBrush) && Intrinsics.areEqual(this.transform, abstractDrawLayer.transform) && Intrinsics.areEqual(this.shape, abstractDrawLayer.shape) && Intrinsics.areEqual(this.opacityBrush, abstractDrawLayer.opacityBrush) && FloatDefaults.sameValue(this.opacity, abstractDrawLayer.opacity) && Intrinsics.areEqual(this.gradient, abstractDrawLayer.gradient) && this.effect.equals(abstractDrawLayer.effect) && Intrinsics.areEqual(this.mapper, abstractDrawLayer.mapper) && this.layerType == abstractDrawLayer.layerType) {
                     return true;
                 }
             }
@@ -147,7 +150,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
      * brushes see the new entries. Calling this with no arguments empties the list.
      */
     public final void setBrushes(Rect... hingeBoundss) {
-        ArrayList list = CollectionsKt.toList(hingeBoundss);
+        List list = ArraysKt.toList(hingeBoundss);
         ArrayList arrayList = this.brushes;
         arrayList.clear();
         arrayList.addAll(list);

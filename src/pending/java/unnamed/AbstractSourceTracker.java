@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public abstract class AbstractSourceTracker implements RequestCallback {
 
     public void addIfMatches(int i, Object obj, SourceInfo sourceInfo, Object obj2) {
         // Adds an entry only when obj equals ComposerEmpty.EMPTY.
-        if (PlatformFileUtils.safeEquals(obj, Composer.Companion.getEmpty())) {
+        if (Intrinsics.areEqual(obj, Composer.Companion.getEmpty())) {
             addEntry(i, sourceInfo, null);
         }
     }

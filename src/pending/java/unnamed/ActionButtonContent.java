@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -31,12 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionButtonContent implements Function3 {
-   public final LauncherDelegate state;
+   public final ManagedActivityResultLauncher state;
    public final String tag;
    public final PhotoSelectionViewModel scrollState;
    public final MutableState isLoading;
    public final State loadingFlow;
-   public final LauncherDelegate refreshState;
+   public final ManagedActivityResultLauncher refreshState;
    public final PagingState onRefresh;
    public final Function2 onClick;
    public final HeaderState listItems;
@@ -44,7 +45,7 @@ public final class ActionButtonContent implements Function3 {
    public final MutableState onSelect;
    public final MutableState showBadge;
 
-   public ActionButtonContent(LauncherDelegate state, String tag, PhotoSelectionViewModel scrollState, MutableState isLoading, MutableState loadingFlow, LauncherDelegate refreshState, PagingState onRefresh, Function2 onClick, HeaderState listItems, Function1 onDismiss, MutableState onSelect, MutableState showBadge) {
+   public ActionButtonContent(ManagedActivityResultLauncher state, String tag, PhotoSelectionViewModel scrollState, MutableState isLoading, MutableState loadingFlow, ManagedActivityResultLauncher refreshState, PagingState onRefresh, Function2 onClick, HeaderState listItems, Function1 onDismiss, MutableState onSelect, MutableState showBadge) {
       this.state = state;
       this.tag = tag;
       this.scrollState = scrollState;
@@ -154,11 +155,11 @@ public final class ActionButtonContent implements Function3 {
                Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(2.0F);
                Arrangement.HorizontalOrVertical crossSpacing = InlineClassCalls.spacedBy(2.0F);
                Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
-               PaddingSpec contentPadding = ViewHelpersKt.topBottomPadding(InlineClassCalls.calculateBottomPadding(padding), 0.0F, 13);
+               PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateBottomPadding(padding), 0.0F, 0.0F);
                boolean gridChanged = composerImpl.changed(loadingFlow);
                PhotoSelectionViewModel scrollState = this.scrollState;
                gridChanged |= composerImpl.changedInstance(scrollState);
-               LauncherDelegate refreshState = this.refreshState;
+               ManagedActivityResultLauncher refreshState = this.refreshState;
                gridChanged |= composerImpl.changedInstance(refreshState);
                PagingState onRefresh = this.onRefresh;
                gridChanged |= composerImpl.changedInstance(onRefresh);
@@ -208,7 +209,7 @@ public final class ActionButtonContent implements Function3 {
                   boolean badgeVisible = (Boolean)showBadge.getValue();
                   float bottomPadding = InlineClassCalls.calculateBottomPadding(padding);
                   ProvidableCompositionLocal layoutDirectionLocal = LocalDensity.LAYOUT_DIRECTION;
-                  Modifier panelPadding = InlineClassCalls.padding(modifierCompanion, ViewHelpersKt.startPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), bottomPadding, ViewHelpersKt.endPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), 0.0F);
+                  Modifier panelPadding = InlineClassCalls.padding(modifierCompanion, FoundationCalls.calculateStartPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), bottomPadding, FoundationCalls.calculateEndPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), 0.0F);
                   Modifier badgeModifier;
                   if ((Boolean)showBadge.getValue()) {
                      composerImpl.startReplaceGroup(2123039503);
@@ -247,7 +248,7 @@ public final class ActionButtonContent implements Function3 {
             }
          } else {
             composerImpl.startReplaceGroup(2118361851);
-            LauncherDelegate state = this.state;
+            ManagedActivityResultLauncher state = this.state;
             boolean loadChanged = composerImpl.changedInstance(state);
             String tag = this.tag;
             loadChanged |= composerImpl.changed(tag);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.collection.ArrayMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
@@ -10,10 +12,10 @@ import androidx.sqlite.SQLiteConnection;
  */
 public final class ActionCallback implements Function1 {
     public final int kind;
-    public final WorkSpecDao owner;
+    public final WorkSpecDao_Impl owner;
     public final SQLiteConnection item;
 
-    public ActionCallback(WorkSpecDao owner, SQLiteConnection item, int i) {
+    public ActionCallback(WorkSpecDao_Impl owner, SQLiteConnection item, int i) {
         this.kind = i;
         this.owner = owner;
         this.item = item;
@@ -23,11 +25,11 @@ public final class ActionCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SmallMap list = (SmallMap) obj;
+                ArrayMap list = (ArrayMap) obj;
                 this.owner.a(this.item, list);
                 return Unit.INSTANCE;
             default:
-                SmallMap batch = (SmallMap) obj;
+                ArrayMap batch = (ArrayMap) obj;
                 this.owner.b(this.item, batch);
                 return Unit.INSTANCE;
         }

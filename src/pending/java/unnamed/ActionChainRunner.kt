@@ -9,7 +9,7 @@ class ActionChainRunner {
      * 调用 updateData 后依次执行 arrayList 中的操作；
      * 某个操作失败时继续执行其余操作，最后抛出第一个异常（其余作为 suppressed 附加）
      */
-    suspend fun runAll(list: List<Action2>, updater: DataStoreUpdater) {
+    suspend fun runAll(list: List<Function1<Any?, Any?>>, updater: DataStoreUpdater) {
         // The loop runs only what is in this list once updateData returns; if nothing was added,
         // runAll does nothing.
         val arrayList: ArrayList<suspend () -> Any?> = CollectionUtils2.newList(null)

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.TimeZoneKt;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.collections.immutable.ImmutableList;
 import io.ktor.utils.io.ByteReadChannel;
@@ -58,7 +64,7 @@ import java.util.Set;
  * create and invokeSuspend, so all three switches must stay in step. The meaning of owner,
  * firstArg and secondArg is different in each case.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     /**
      * Not final because create fills it with the receiver after construction, in cases 5, 10, 11,
@@ -330,10 +336,10 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The export directory is created on first use. Later calls find it already
                     // present.
-                    if (!PlatformFileUtils.exists(RecordFileHelper.getRecordExportDirectory())) {
-                        PlatformFileUtils.createDirectories(RecordFileHelper.getRecordExportDirectory());
+                    if (!PlatformFile_androidKt.exists(RecordFileHelper.getRecordExportDirectory())) {
+                        PlatformFile_androidKt.createDirectories(RecordFileHelper.getRecordExportDirectory(), false);
                     }
-                    File file = new File(PlatformFileUtils.getAbsolutePath(UiHelpers2.resolveChild(RecordFileHelper.getRecordExportDirectory(), ((String)firstArg).concat(".pdf"))));
+                    File file = new File(PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(RecordFileHelper.getRecordExportDirectory(), ((String)firstArg).concat(".pdf"))));
                     // FileOutputStream truncates an existing file, so exporting under the same
                     // name overwrites the earlier PDF.
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -347,14 +353,14 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     // Reached only after writeTo succeeds. On failure the stream goes to
                     // RingBuffer.copy and the exception propagates.
                     fileOutputStream.close();
-                    return PlatformFileUtils.fromFile(file);
+                    return PlatformFile_androidKt.PlatformFile(file);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     MutableState mutableState = (MutableState)secondArg;
                     // The record state is cleared only when switching to TimeLine from another
                     // tab. Selecting TimeLine again just re-sets the same value.
-                    if (!PlatformFileUtils.safeEquals((String)mutableState.getValue(), "TimeLine")) {
+                    if (!Intrinsics.areEqual((String)mutableState.getValue(), "TimeLine")) {
                         ProjectDetailRecordViewModel viewModel = (ProjectDetailRecordViewModel)owner;
                         CalendarFilterDate calendarFilterDate = ((CalendarScreenState)firstArg).date;
                         viewModel.editingRecord.setValue(null);
@@ -376,14 +382,14 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     String key = (String)firstArg;
                     String className = (String)secondArg;
                     // Read current set
-                    StringValue keySetKey = WidgetRefreshTask.KEY_SET;
+                    Preferences.Key keySetKey = WidgetRefreshTask.KEY_SET;
                     Set currentSet = (Set)reader.get(keySetKey);
                     // A missing set is treated as empty, so the first key creates the set. The set
                     // is read through the reader and written through the editor.
-                    editor.write(keySetKey, SetUtils.plus(currentSet == null ? ResourceFiles.EMPTY : currentSet, key));
+                    editor.set(keySetKey, SetUtils.plus(currentSet == null ? ResourceFiles.EMPTY : currentSet, key));
                     // Write provider mapping
                     String providerKey = "provider:".concat(key);
-                    editor.set(new StringValue(providerKey), className);
+                    editor.set(new Preferences.Key(providerKey), className);
                     // Nothing is persisted until commit, and its result is returned to the caller.
                     return editor.toPreferences();
                 }
@@ -429,14 +435,14 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     char[] charBuffer = new char[16384];
                     JsonConfiguration jsonSettings = jsonCodec.getConfiguration();
                     gk9 lexer = new gk9(wrapperHolder, charBuffer, jsonSettings);
-                    ArrayFormat format;
+                    DecodeSequenceMode format;
                     // If the first token is 8, it is consumed and the input is read as one wrapped
                     // array. Anything else is read as whitespace-separated values.
                     if (lexer.A() == 8) {
                         lexer.h((byte)8);
-                        format = ArrayFormat.ARRAY_WRAPPED;
+                        format = DecodeSequenceMode.ARRAY_WRAPPED;
                     } else {
-                        format = ArrayFormat.WHITESPACE_SEPARATED;
+                        format = DecodeSequenceMode.WHITESPACE_SEPARATED;
                     }
                     Iterator iterator;
                     switch (format.ordinal()) {
@@ -568,9 +574,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     // instants give the same value for both.
                     Instant start = (instant2.compareTo(instant3) < 0) ? instant2 : instant3;
                     TimeZone zoneId = RelativeDateFormatter.zone;
-                    LocalDateTime startLdt = AppUtils.instantToLocalDateTime(start, zoneId);
+                    LocalDateTime startLdt = TimeZoneKt.toLocalDateTime(start, zoneId);
                     Instant end = (instant2.compareTo(instant3) < 0) ? instant3 : instant2;
-                    LocalDateTime endLdt = AppUtils.instantToLocalDateTime(end, zoneId);
+                    LocalDateTime endLdt = TimeZoneKt.toLocalDateTime(end, zoneId);
                     MutableStateFlow stateFlow = ((RecordEditViewModel)secondArg).uiState;
                     // Copies the current UI state with the new range and retries if another update
                     // landed in between.
@@ -639,7 +645,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     // the freshly read value, so a concurrent update is not overwritten.
                     while (true) {
                         Object current = flow.getValue();
-                        ArrayList updatedList = ListUtils.toMutableArrayList((ImmutableList)current);
+                        ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList((ImmutableList)current);
                         // Removal happens before insertion, so to.index is a position in the list
                         // after the moved item is gone. Example: [a, b, c, d] with from 1 and to 3
                         // becomes [a, c, d] and then [a, c, d, b]. An index outside the list
@@ -700,7 +706,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                                     } else {
                                         // Both the ASCII hyphen and the fullwidth minus make the
                                         // entry negative.
-                                        boolean isPositive = !PlatformFileUtils.safeEquals(sign, "-") && !PlatformFileUtils.safeEquals(sign, "－");
+                                        boolean isPositive = !Intrinsics.areEqual(sign, "-") && !Intrinsics.areEqual(sign, "－");
                                         committed = viewModel.addEntry(
                                             amountValue,
                                             unitObj,
@@ -729,7 +735,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                     MoveRequest from = (MoveRequest)secondArg;
                     while (true) {
                         Object current = flow.getValue();
-                        ArrayList updatedList = ListUtils.toMutableArrayList((ImmutableList)current);
+                        ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList((ImmutableList)current);
                         // Same remove-then-insert order as the other list move. to.index counts
                         // positions after the item at from.index has been taken out.
                         updatedList.add(to.index, updatedList.remove(from.index));
@@ -767,7 +773,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                     // Both the ASCII hyphen and the fullwidth minus mark a negative amount. Any
                     // other sign group, including null, counts as positive.
-                    boolean isNegative = PlatformFileUtils.safeEquals(sign, "-") || PlatformFileUtils.safeEquals(sign, "－");
+                    boolean isNegative = Intrinsics.areEqual(sign, "-") || Intrinsics.areEqual(sign, "－");
                     float delta = isNegative ? -amount.floatValue() : amount.floatValue();
                     // A zero amount, with or without a sign, is rejected like unparsable input.
                     if (delta == 0.0f) { editor.remove(); return Unit.INSTANCE; }
@@ -827,7 +833,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                     while (true) {
                         Object current = stateFlow.getValue();
-                        ArrayList updatedList = ListUtils.toMutableArrayList((ImmutableList)current);
+                        ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList((ImmutableList)current);
                         updatedList.add(newEntry);
                         if (stateFlow.compareAndSet(current, ExtensionsKt.toImmutableList(updatedList))) break;
                     }

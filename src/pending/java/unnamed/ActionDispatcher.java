@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * 操作分发器
  */
 public final class ActionDispatcher implements Function2 {
-    public final Modifier action;
+    public final GlanceModifier action;
     public final TodoListState todoListState;
     public final int variant;
 
-    public ActionDispatcher(TodoListState todoListState, Modifier viewModel, int state, int scrollState) {
+    public ActionDispatcher(TodoListState todoListState, GlanceModifier viewModel, int state, int scrollState) {
         // variant is taken from the scrollState argument.
         this.variant = scrollState;
         this.todoListState = todoListState;
@@ -25,7 +25,7 @@ public final class ActionDispatcher implements Function2 {
     public final Object invoke(Object composer, Object value) {
         final int variant = this.variant;
         final TodoListState todoListState = this.todoListState;
-        final Modifier scope = this.action;
+        final GlanceModifier scope = this.action;
         switch(variant) {
             case 0:
                 DrawingUtils.InfoCard(todoListState, scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));

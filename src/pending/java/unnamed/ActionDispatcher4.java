@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -139,11 +140,11 @@ public final class ActionDispatcher4 implements Function1 {
                 if (!savedStateMap.containsKey("NEW_TODO_GROUP_ID_KEY")) {
                     savedStateMap.put("NEW_TODO_GROUP_ID_KEY", ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                 }
-                MutableFlowHolder todoGroupChannel = (TodoGroupChannel) savedStateMap.get("NEW_TODO_GROUP_ID_KEY");
+                Channel todoGroupChannel = (Channel) savedStateMap.get("NEW_TODO_GROUP_ID_KEY");
                 // A null entry under the key skips the send, but the callback below still
                 // completes.
                 if (todoGroupChannel != null) {
-                    todoGroupChannel.trySend(result);
+                    InlineClassCalls.trySend(todoGroupChannel, result);
                 }
                 // Completes whether or not trySend delivered the result, so the caller never waits
                 // on the channel.
@@ -176,7 +177,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 15:
                 Function1 navigate = (Function1) first;
                 CustomColor customColor = (CustomColor) second;
-                navigate.transform(new Route.TodoGroupEdit(customColor.name, customColor.color, customColor.id, null));
+                navigate.invoke(new Route.TodoGroupEdit(customColor.name, customColor.color, customColor.id, null));
                 return Unit.INSTANCE;
             case 16:
                 AccountListContent accountListContent = (AccountListContent) first;
@@ -232,7 +233,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 ((ItemResult) it).getClass();
-                ((Function1) first).transform(((ResultItem) second).payload);
+                ((Function1) first).invoke(((ResultItem) second).payload);
                 return Unit.INSTANCE;
             case 24:
                 ItemResult itemResult = (ItemResult) it;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -41,7 +42,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 recordKind.getClass();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, recordKind, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, recordKind, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -52,7 +53,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -61,7 +62,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -70,7 +71,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -79,7 +80,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -88,7 +89,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -97,7 +98,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -106,7 +107,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -115,7 +116,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -124,7 +125,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -135,7 +136,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 info.getClass();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, info, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, info, null, 0));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -144,7 +145,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -153,7 +154,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -162,7 +163,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -171,7 +172,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 setting.getClass();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, setting, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, setting, null, 2));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -180,7 +181,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -190,7 +191,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 cacheMode.getClass();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, cacheMode, null, 29));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, cacheMode, null, 29));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -199,7 +200,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -208,7 +209,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -217,7 +218,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 payload.getClass();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, payload, null, 28));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, payload, null, 28));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -226,7 +227,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -235,7 +236,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordHost recordHost = (RecordHost)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ScopeFactory.create(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -246,7 +247,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 request.getClass();
                 SyncDependencies dependencies = (SyncDependencies)this.receiver;
                 dependencies.getClass();
-                BuildersKt.launch(ScopeFactory.create(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFlowCoroutine(request, dependencies, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFlowCoroutine(request, dependencies, null));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -257,7 +258,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 holder.getClass();
                 ListState listState = (ListState)this.receiver;
                 listState.getClass();
-                BuildersKt.launch(ScopeFactory.create(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 1));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -266,7 +267,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 holder.getClass();
                 ListState listState = (ListState)this.receiver;
                 listState.getClass();
-                BuildersKt.launch(ScopeFactory.create(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 0));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -275,7 +276,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 goal.getClass();
                 InputState retailRecordPickerState = (InputState)this.receiver;
                 retailRecordPickerState.getClass();
-                BuildersKt.launch(ScopeFactory.create(retailRecordPickerState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalLambda(retailRecordPickerState, goal, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(retailRecordPickerState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalLambda(retailRecordPickerState, goal, null));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -285,7 +286,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 int n = ((Number)object).intValue();
                 InputState inputState = (InputState)this.receiver;
                 inputState.getClass();
-                BuildersKt.launch(ScopeFactory.create(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncCoroutine(n, null, inputState));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncCoroutine(n, null, inputState));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -294,7 +295,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 event.getClass();
                 InputState inputState = (InputState)this.receiver;
                 inputState.getClass();
-                BuildersKt.launch(ScopeFactory.create(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProjectRecordEffect(event, inputState, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProjectRecordEffect(event, inputState, null));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -303,7 +304,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 goal.getClass();
                 ProductViewModel productViewModel = (ProductViewModel)this.receiver;
                 productViewModel.getClass();
-                BuildersKt.launch(ScopeFactory.create(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalReachedReporter(productViewModel, goal, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalReachedReporter(productViewModel, goal, null));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -314,7 +315,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
         payload.getClass();
         SessionContext sessionContext = (SessionContext)this.receiver;
         sessionContext.getClass();
-        BuildersKt.launch(ScopeFactory.create(sessionContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(sessionContext, payload, null, 27));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(sessionContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(sessionContext, payload, null, 27));
         object = Unit.INSTANCE;
         return object;
     }

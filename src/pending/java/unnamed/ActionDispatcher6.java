@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -86,121 +87,121 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Si
             case 2: {
                 // Cases 2 to 21 are identical: the argument must be a non-null NavigationKey and
                 // is passed to the receiving Navigator.
-                NavigationKey object1 = (NavigationKey)obj;
+                NavKey object1 = (NavKey)obj;
                 object1.getClass();
                 ((Navigator)this.receiver).navigate(object1);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavigationKey object2 = (NavigationKey)obj;
+                NavKey object2 = (NavKey)obj;
                 object2.getClass();
                 ((Navigator)this.receiver).navigate(object2);
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavigationKey object3 = (NavigationKey)obj;
+                NavKey object3 = (NavKey)obj;
                 object3.getClass();
                 ((Navigator)this.receiver).navigate(object3);
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavigationKey object4 = (NavigationKey)obj;
+                NavKey object4 = (NavKey)obj;
                 object4.getClass();
                 ((Navigator)this.receiver).navigate(object4);
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavigationKey object5 = (NavigationKey)obj;
+                NavKey object5 = (NavKey)obj;
                 object5.getClass();
                 ((Navigator)this.receiver).navigate(object5);
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavigationKey object6 = (NavigationKey)obj;
+                NavKey object6 = (NavKey)obj;
                 object6.getClass();
                 ((Navigator)this.receiver).navigate(object6);
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavigationKey object7 = (NavigationKey)obj;
+                NavKey object7 = (NavKey)obj;
                 object7.getClass();
                 ((Navigator)this.receiver).navigate(object7);
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavigationKey object8 = (NavigationKey)obj;
+                NavKey object8 = (NavKey)obj;
                 object8.getClass();
                 ((Navigator)this.receiver).navigate(object8);
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavigationKey object9 = (NavigationKey)obj;
+                NavKey object9 = (NavKey)obj;
                 object9.getClass();
                 ((Navigator)this.receiver).navigate(object9);
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavigationKey object10 = (NavigationKey)obj;
+                NavKey object10 = (NavKey)obj;
                 object10.getClass();
                 ((Navigator)this.receiver).navigate(object10);
                 return Unit.INSTANCE;
             }
             case 12: {
-                NavigationKey object11 = (NavigationKey)obj;
+                NavKey object11 = (NavKey)obj;
                 object11.getClass();
                 ((Navigator)this.receiver).navigate(object11);
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavigationKey object12 = (NavigationKey)obj;
+                NavKey object12 = (NavKey)obj;
                 object12.getClass();
                 ((Navigator)this.receiver).navigate(object12);
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavigationKey object13 = (NavigationKey)obj;
+                NavKey object13 = (NavKey)obj;
                 object13.getClass();
                 ((Navigator)this.receiver).navigate(object13);
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavigationKey object14 = (NavigationKey)obj;
+                NavKey object14 = (NavKey)obj;
                 object14.getClass();
                 ((Navigator)this.receiver).navigate(object14);
                 return Unit.INSTANCE;
             }
             case 16: {
-                NavigationKey object15 = (NavigationKey)obj;
+                NavKey object15 = (NavKey)obj;
                 object15.getClass();
                 ((Navigator)this.receiver).navigate(object15);
                 return Unit.INSTANCE;
             }
             case 17: {
-                NavigationKey object16 = (NavigationKey)obj;
+                NavKey object16 = (NavKey)obj;
                 object16.getClass();
                 ((Navigator)this.receiver).navigate(object16);
                 return Unit.INSTANCE;
             }
             case 18: {
-                NavigationKey object17 = (NavigationKey)obj;
+                NavKey object17 = (NavKey)obj;
                 object17.getClass();
                 ((Navigator)this.receiver).navigate(object17);
                 return Unit.INSTANCE;
             }
             case 19: {
-                NavigationKey object18 = (NavigationKey)obj;
+                NavKey object18 = (NavKey)obj;
                 object18.getClass();
                 ((Navigator)this.receiver).navigate(object18);
                 return Unit.INSTANCE;
             }
             case 20: {
-                NavigationKey object19 = (NavigationKey)obj;
+                NavKey object19 = (NavKey)obj;
                 object19.getClass();
                 ((Navigator)this.receiver).navigate(object19);
                 return Unit.INSTANCE;
             }
             case 21: {
-                NavigationKey object20 = (NavigationKey)obj;
+                NavKey object20 = (NavKey)obj;
                 object20.getClass();
                 ((Navigator)this.receiver).navigate(object20);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
@@ -11,9 +12,9 @@ import androidx.sqlite.SQLiteConnection;
 public final class ActionHandler3 implements Function1 {
     public final int index;
     public final SpecStore owner;
-    public final WorkSpecs listener;
+    public final WorkSpec listener;
 
-    public ActionHandler3(SpecStore specStore, WorkSpecs workSpecs, int index) {
+    public ActionHandler3(SpecStore specStore, WorkSpec workSpecs, int index) {
         this.index = index;
         this.owner = specStore;
         this.listener = workSpecs;
@@ -23,7 +24,7 @@ public final class ActionHandler3 implements Function1 {
     public final Object invoke(Object input) {
         int mode = this.index;
         Unit unit = Unit.INSTANCE;
-        WorkSpecs workSpecs = this.listener;
+        WorkSpec workSpecs = this.listener;
         SpecStore owner = this.owner;
 
         SQLiteConnection con = (SQLiteConnection) input;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +28,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One handler class for many callbacks. switchIndex selects the branch, and receiver is cast to
  * the type that branch expects.
  */
-public final class ActionHandler4 extends BaseAction implements Action2 {
+public final class ActionHandler4 extends BaseAction implements Function1 {
     public final int switchIndex;
 
     public ActionHandler4(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
@@ -33,7 +37,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.switchIndex;
         int position = 0;
         Unit unit = Unit.INSTANCE;
@@ -104,7 +108,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 // The new theme value is built once from the source flow and then swapped in with
                 // retries until compareAndSet wins.
                 ThemeValue updated = ThemeValue.copy((ThemeValue) themeHolder.themeSource.flow.getValue(), str, 0L, null, 13);
-                StateFlowHolder state = themeHolder.state;
+                MutableStateFlow state = themeHolder.state;
                 Object expected;
                 do {
                     Object value = state.getValue();
@@ -140,7 +144,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 localDate3.getClass();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
                 calendarViewModel.getClass();
-                StateFlowHolder monthState = calendarViewModel.monthState;
+                MutableStateFlow monthState = calendarViewModel.monthState;
                 Object expected;
                 TempState updated;
                 do {
@@ -170,7 +174,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 localDate2.getClass();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
                 calendarViewModel.getClass();
-                StateFlowHolder monthState = calendarViewModel.monthState;
+                MutableStateFlow monthState = calendarViewModel.monthState;
                 // Does nothing when the picked date already equals the range of the current month
                 // date.
                 if (!localDate2.equals(TimeRanges.rangeOf(((TempState) monthState.getValue()).date))) {
@@ -197,7 +201,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 choiceItem.getClass();
                 ChoiceViewModel choiceViewModel = (ChoiceViewModel) target;
                 choiceViewModel.getClass();
-                StateFlowHolder choices = choiceViewModel.choices;
+                MutableStateFlow choices = choiceViewModel.choices;
                 ChoiceModel choiceModel = (ChoiceModel) ((ListSnapshot) choices.getValue()).value();
                 if (choiceModel != null) {
                     Iterable iterable = choiceModel.items;
@@ -221,7 +225,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 choiceItem.getClass();
                 ChoiceViewModel choiceViewModel = (ChoiceViewModel) target;
                 choiceViewModel.getClass();
-                StateFlowHolder choices = choiceViewModel.choices;
+                MutableStateFlow choices = choiceViewModel.choices;
                 ChoiceModel choiceModel = (ChoiceModel) ((ListSnapshot) choices.getValue()).value();
                 if (choiceModel != null) {
                     // Unlike the branch above, this removes the item even when it is the last one.
@@ -236,8 +240,8 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 ImageHolder imageHolder = (ImageHolder) target;
                 imageHolder.getClass();
                 long color = colorModel.color;
-                imageHolder.primaryColorState.setValue(new ChartConfig(color));
-                imageHolder.secondaryColorState.setValue(new ChartConfig(color));
+                imageHolder.primaryColorState.setValue(InlineClassCalls.boxColor(color));
+                imageHolder.secondaryColorState.setValue(InlineClassCalls.boxColor(color));
                 String hex = ColorFormat.toHex(color);
                 // textRange(length, length) is an empty selection at the end of the hex text, so
                 // the cursor sits after the last digit.
@@ -245,7 +249,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 long range = TextUtils2.textRange(length, length);
                 TextStyleSpan textStyleSpan = new TextStyleSpan(4, range, hex);
                 imageHolder.textState.setValue(textStyleSpan);
-                imageHolder.colorPicker.update(new ChartConfig(color));
+                imageHolder.colorPicker.update(InlineClassCalls.boxColor(color));
                 // Local states update synchronously; the sync task runs in the holder's scope.
                 BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(imageHolder, colorModel, null, 19));
                 return unit;
@@ -267,18 +271,18 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                             if (newText.length() <= 6) {
                                 textState.setValue(textStyleSpan);
                                 if (newText.length() == 6) {
-                                    SqlExecutor.checkRadix(16);
+                                    CharsKt.checkRadix(16);
                                     // ORs in 0xff000000 so the top byte is always set; "ff8800"
                                     // gives 0xffff8800.
                                     long color = ColorKt.Color(Long.parseLong(newText, 16) | 0xff000000L);
-                                    imageHolder.secondaryColorState.setValue(new ChartConfig(color));
+                                    imageHolder.secondaryColorState.setValue(InlineClassCalls.boxColor(color));
                                     String hex = ColorFormat.toHex(color);
                                     int length = ColorFormat.toHex(color).length();
                                     long range = TextUtils2.textRange(length, length);
                                     // The typed text is replaced by the formatted hex of the
                                     // parsed color.
                                     textState.setValue(new TextStyleSpan(4, range, hex));
-                                    imageHolder.colorPicker.update(new ChartConfig(color));
+                                    imageHolder.colorPicker.update(InlineClassCalls.boxColor(color));
                                     BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(imageHolder, color, null, 0));
                                 }
                                 return unit;
@@ -324,7 +328,7 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 uri.getClass();
                 AlbumModel albumModel = (AlbumModel) target;
                 albumModel.getClass();
-                StateFlowHolder selectedUris = albumModel.selectedUris;
+                MutableStateFlow selectedUris = albumModel.selectedUris;
                 Object expected;
                 ArrayList updated;
                 do {
@@ -395,15 +399,15 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 }
                 return unit;
             case 26: {
-                ChartConfig chartConfig = (ChartConfig) obj;
-                long newValue = chartConfig.value;
+                Color chartConfig = (Color) obj;
+                long newValue = InlineClassCalls.unboxColor(chartConfig);
                 ZoomState zoomState = (ZoomState) target;
                 // The value is read back after being set, and the stored config is what the
                 // callback receives.
                 zoomState.sizeState.setValue(chartConfig);
                 ValueCallback valueCallback = zoomState.scope;
-                ChartConfig current = (ChartConfig) zoomState.sizeState.getValue();
-                long currentValue = current.value;
+                Color current = (Color) zoomState.sizeState.getValue();
+                long currentValue = InlineClassCalls.unboxColor(current);
                 valueCallback.update(current);
                 return unit;
             }
@@ -414,14 +418,14 @@ public final class ActionHandler4 extends BaseAction implements Action2 {
                 MutableState sizeState = zoomState.sizeState;
                 // Keeps the second and third components of the current color and replaces the
                 // first with scale.
-                Pair4 components = ColorFormat.toHsv(((ChartConfig) sizeState.getValue()).value);
+                Pair4 components = ColorFormat.toHsv(InlineClassCalls.unboxColor((Color) sizeState.getValue()));
                 float second = ((Number) components.id).floatValue();
                 float third = ((Number) components.order).floatValue();
-                long combined = ColorFormat.fromHsv(ChartConfig.Companion, scale, second, third);
-                sizeState.setValue(new ChartConfig(combined));
+                long combined = ColorFormat.fromHsv(Color.Companion, scale, second, third);
+                sizeState.setValue(InlineClassCalls.boxColor(combined));
                 ValueCallback valueCallback = zoomState.scope;
-                ChartConfig current = (ChartConfig) sizeState.getValue();
-                long currentValue = current.value;
+                Color current = (Color) sizeState.getValue();
+                long currentValue = InlineClassCalls.unboxColor(current);
                 valueCallback.update(current);
                 return unit;
             }

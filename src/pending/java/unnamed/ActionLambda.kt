@@ -22,7 +22,7 @@ class ActionLambda(
      * mismatched pair throws ClassCastException. Any switchId outside 0–28, including negative
      * ones, falls through to the account branch.
      */
-    override fun transform(value: Any?): Any =
+    override fun invoke(value: Any?): Any =
         when (switchId) {
             0 -> {
                 val tagName = value as String
@@ -144,7 +144,7 @@ class ActionLambda(
             }
 
             9 -> {
-                val endVal = (value as Offset).value
+                val endVal = (value as Offset).packedValue
                 val generator = receiver as PointChannels
 
                 // When the scale's upper bound exceeds 1.1, the current scale is forced to 1.0.
@@ -314,7 +314,7 @@ class ActionLambda(
             }
 
             18 -> {
-                val pos = (value as Offset).value
+                val pos = (value as Offset).packedValue
                 val node = receiver as WrapperNodeImpl
                 val dispatcher = CoroutineErrors.find(node, ComposeStateHost)
                 // The menu is launched only when a dispatcher is found. Either way the result is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class ActionRunnable2 implements DisposeCallback {
                     } else {
                         // Other lists are walked through a reversed iterator, so the order matches
                         // the indexed branch.
-                        iterator = ListUtils.reversed(list).iterator();
+                        iterator = CollectionsKt.reversed(list).iterator();
                     }
                     while (iterator.hasNext()) {
                         ((Subscription) iterator.next()).callback.onRemoved(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class ActionRunner3 implements Function0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final UnitMarker instance = UnitMarker.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int widgetId = this.widgetId;
         final Object target = this.target;
         switch (kind) {
@@ -73,7 +75,7 @@ public final class ActionRunner3 implements Function0
             }
             // Every kind other than 0 to 6 ends up here.
             default: {
-                return TypefaceImpl.resolve((SchemaNode)((BaseEventDecoder)target).node, widgetId);
+                return TypefaceImpl.resolve((XmlDescriptor)((BaseEventDecoder)target).node, widgetId);
             }
         }
     }

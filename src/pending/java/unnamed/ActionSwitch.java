@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.lifecycle.ViewModelKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlinx.serialization.json.JsonNames;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.geometry.Rect;
@@ -57,7 +65,7 @@ public final class ActionSwitch implements Function0 {
                 return CollectionsKt.listOf(new Pair(pair3Source, listSource));
             }
             case 1: {
-                final Composer composerImpl = ((cw1) receiver).a;
+                final Composer composerImpl = ((CompositionErrorContextImpl) receiver).a;
                 final qbb c = composerImpl.c;
                 final pbb f = c.f();
                 cj7 location = null;
@@ -141,7 +149,7 @@ public final class ActionSwitch implements Function0 {
                         // way.
                         f2.c();
                     }
-                    list = em1.f1(collection, composerImpl.G());
+                    list = CollectionsKt.plus(collection, composerImpl.G());
                 }
                 else {
                     // No match gives an empty list, still paired with composerImpl.C.
@@ -210,12 +218,12 @@ public final class ActionSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final LauncherDelegate launcher = (LauncherDelegate) receiver;
+                final ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) receiver;
                 final MutableState state = (MutableState) argument;
                 // ACCESS_MEDIA_LOCATION exists only from API 29. On older versions only the state
                 // is reset to false.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    launcher.R("android.permission.ACCESS_MEDIA_LOCATION");
+                    launcher.launch("android.permission.ACCESS_MEDIA_LOCATION");
                 }
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -254,9 +262,9 @@ public final class ActionSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final Action2 action = (Action2) receiver;
+                final Function1 action = (Function1) receiver;
                 final CountOption.CustomOption customOption = (CountOption.CustomOption) argument;
-                action.transform(customOption.customId);
+                action.invoke(customOption.customId);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -269,11 +277,11 @@ public final class ActionSwitch implements Function0 {
             case 18: {
                 final SettingsState settingsState = (SettingsState) receiver;
                 final String s2 = (String) argument;
-                BuildersKt.launch(ScopeFactory.a(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ug2(settingsState, s2, null, 22));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ug2(settingsState, s2, null, 22));
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((Action2) receiver).transform((CustomColor) argument);
+                ((Function1) receiver).invoke((CustomColor) argument);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -283,8 +291,8 @@ public final class ActionSwitch implements Function0 {
             case 21: {
                 final ToggleState toggleState = (ToggleState) receiver;
                 final Navigator2 navigator = (Navigator2) argument;
-                final cg8 cg8 = (cg8) toggleState;
-                cg8.a(16);
+                final HapticFeedback hapticFeedback = (HapticFeedback) toggleState;
+                InlineClassCalls.performHapticFeedback(hapticFeedback, 16);
                 navigator.transform(new Route.TodoMain(null, null));
                 return Unit.INSTANCE;
             }
@@ -317,11 +325,11 @@ public final class ActionSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((LauncherDelegate) receiver).R((String) argument);
+                ((ManagedActivityResultLauncher) receiver).launch((String) argument);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((Action2) receiver).transform((ImageViewerUiModel) argument);
+                ((Function1) receiver).invoke((ImageViewerUiModel) argument);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -336,12 +344,12 @@ public final class ActionSwitch implements Function0 {
                     final Iterable annotations = descriptor.getElementAnnotations(i2);
                     final ArrayList list2 = new ArrayList<>();
                     for (final Object next2 : annotations) {
-                        if (next2 instanceof iq5) {
+                        if (next2 instanceof JsonNames) {
                             list2.add(next2);
                         }
                     }
                     // Elements where em1.o1 yields null, or whose names() is null, add nothing.
-                    final iq5 jsonNames = (iq5) em1.o1(list2);
+                    final JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(list2);
                     if (jsonNames == null) {
                         continue;
                     }
@@ -356,13 +364,13 @@ public final class ActionSwitch implements Function0 {
                         // A name used twice, even within one element, throws. The message names
                         // both elements through the stored index.
                         if (linkedHashMap.containsKey(name)) {
-                            throw new MessageException3(xg.s(-1, "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(i2) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) az6.W(linkedHashMap, name)).intValue()) + " in " + descriptor, null, null, null));
+                            throw new MessageException3(xg.s(-1, "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(i2) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + descriptor, null, null, null));
                         }
                         linkedHashMap.put(name, i2);
                     }
                 }
                 // When no names were found, kf3.a is returned instead of the empty map.
-                return linkedHashMap.isEmpty() ? kf3.a : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             }
             default: {
                 final LayoutNode composeNodeFactory = (LayoutNode) receiver;
@@ -393,9 +401,9 @@ public final class ActionSwitch implements Function0 {
                                     }
                                     semanticsNode.N0((oya) receiver2.a);
                                 }
-                                else if ((current.c & 0x8) != 0x0 && current instanceof ModifierNodeBase) {
+                                else if ((current.c & 0x8) != 0x0 && current instanceof DelegatingNode) {
                                     int count = 0;
-                                    BaseHolder3 child = ((ModifierNodeBase) current).p;
+                                    BaseHolder3 child = ((DelegatingNode) current).p;
                                     MutableVector pending = stack;
                                     while (child != null) {
                                         if ((child.c & 0x8) != 0x0) {

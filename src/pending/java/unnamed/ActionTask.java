@@ -21,10 +21,10 @@ public final class ActionTask implements Function0 {
       // Stage 0 hands the whole value to the sink; every other stage hands only its inner field.
       switch(this.stage) {
          case 0:
-            this.sink.transform(this.value);
+            this.sink.invoke(this.value);
             return Unit.INSTANCE;
          default:
-            this.sink.transform(this.value.inner);
+            this.sink.invoke(this.value.inner);
             return Unit.INSTANCE;
       }
    }

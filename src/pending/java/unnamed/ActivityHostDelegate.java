@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.content.Context;
@@ -12,9 +14,9 @@ public final class ActivityHostDelegate extends UiHelpers implements ViewHost, V
     public final ActivityRegistry registry;
     public final Handler handler;
     public final Context context;
-    public final HostActivity host;
+    public final FragmentActivity host;
 
-    public ActivityHostDelegate(HostActivity hostActivity) {
+    public ActivityHostDelegate(FragmentActivity hostActivity) {
         this.host = hostActivity;
         // The no-argument Handler binds to the current thread's Looper. It must be built on a
         // thread that has one, such as the main thread.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -15,7 +17,7 @@ import java.util.Map;
  * Suspend lambda with three modes. B builds a fresh instance for each call, loads its arguments
  * into target and argument, then runs v.
  */
-public final class AddHeaderContinuation extends SuspendLambda implements Function4 {
+public final class AddHeaderContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object argument;
     public final int mode;
     public Object target;
@@ -35,7 +37,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements Functi
         switch (this.mode) {
             case 0: {
                 wl7 receiver = (wl7) p1;
-                ct4 request = (ct4) p2;
+                HttpRequestBuilder request = (HttpRequestBuilder) p2;
                 Continuation continuation = (Continuation) p4;
                 AddHeaderContinuation addHeaderContinuation = new AddHeaderContinuation((String) this.target, continuation);
                 addHeaderContinuation.argument = request;
@@ -81,16 +83,16 @@ public final class AddHeaderContinuation extends SuspendLambda implements Functi
         switch (this.mode) {
             case 0: {
                 String str = (String) this.target;
-                ct4 request = (ct4) this.argument;
+                HttpRequestBuilder request = (HttpRequestBuilder) this.argument;
                 ResultKt.throwOnFailure(result);
                 // An existing Accept-Encoding is left untouched; str is added only when the header
                 // is absent. The log line is written only if ed5.d0(logger) is true.
-                if (!((Map) request.c.a).containsKey("Accept-Encoding")) {
-                    zp6 logger = t02.a;
+                if (!request.getHeaders().contains("Accept-Encoding")) {
+                    Logger logger = t02.a;
                     if (ed5.d0(logger)) {
-                        logger.i(k42.u("Adding Accept-Encoding=", str, " for ").append(request.a).toString());
+                        logger.i(k42.u("Adding Accept-Encoding=", str, " for ").append(request.getUrl()).toString());
                     }
-                    request.c.U1("Accept-Encoding", str);
+                    request.getHeaders().set("Accept-Encoding", str);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
 public final class AddRecordSuccess extends BaseFlags {
@@ -35,12 +36,12 @@ public final class AddRecordSuccess extends BaseFlags {
         }
         AddRecordSuccess addRecordSuccess = (AddRecordSuccess) obj;
         // Strings are compared by value. The icon is compared through its own equals.
-        if (PlatformFileUtils.safeEquals(this.projectId, addRecordSuccess.projectId) && this.projectIcon.equals(addRecordSuccess.projectIcon)) {
+        if (Intrinsics.areEqual(this.projectId, addRecordSuccess.projectId) && this.projectIcon.equals(addRecordSuccess.projectIcon)) {
             long j = addRecordSuccess.projectColor;
             Color.Companion colorCompanion = Color.Companion;
             // Colors are compared with ColorEquality.isSameColor rather than ==. hashCode must
             // stay consistent with that comparison.
-            return ColorEquality.isSameColor(this.projectColor, j) && PlatformFileUtils.safeEquals(this.projectName, addRecordSuccess.projectName) && PlatformFileUtils.safeEquals(this.recordId, addRecordSuccess.recordId) && this.showRevokeButton == addRecordSuccess.showRevokeButton;
+            return ColorEquality.isSameColor(this.projectColor, j) && Intrinsics.areEqual(this.projectName, addRecordSuccess.projectName) && Intrinsics.areEqual(this.recordId, addRecordSuccess.recordId) && this.showRevokeButton == addRecordSuccess.showRevokeButton;
         }
         return false;
     }

@@ -13,7 +13,7 @@ import top.dravevan.data.model.Variable;
  * A coroutine block that, when run, dispatches a VariableAddScreenHolder event holding a new
  * VariableAddScreenRoute for routeModel.
  */
-public final class AddScreenRouteLambda extends SuspendLambda implements Function2 {
+public final class AddScreenRouteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectEditViewModel navigator;
     public final Variable routeModel;
 

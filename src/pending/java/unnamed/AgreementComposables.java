@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -72,7 +77,7 @@ public abstract class AgreementComposables {
             Composer.Companion.getClass();
             Object j = Composer.Companion.getEmpty();
             if (o == j) {
-                o = EffectsKt.createCompositionCoroutineScope(ScopeKey.INSTANCE, b);
+                o = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, b);
                 b.updateRememberedValue(o);
             }
             CoroutineScope coroutineScope = (CoroutineScope) o;
@@ -244,7 +249,7 @@ public abstract class AgreementComposables {
 
             // Scrollable content column
             Modifier p3 = InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollKt.verticalScroll(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollKt.rememberScrollState(0, b, 0, 1), true, null, false)), 0.0F, 0.0F, 0.0F, 150.0f);
-            VerticalArrangement top = SpacingArrangement.top;
+            Vertical top = SpacingArrangement.top;
             Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy b4 = ColumnKt.columnMeasurePolicy(top, o, b, 48);
             int hashCode1 = Long.hashCode(b.getCompositeKeyHashCode());
@@ -298,18 +303,18 @@ public abstract class AgreementComposables {
 
             String s = StringResourcesKt.stringResource((StringResource) TypeStyles.headline.getValue(), b, 0);
             long longValue = TextUnitKt.getSp(30);
-            FontWeightSpec.Companion.getClass();
-            FontWeightSpec bold = FontWeightSpec.bold;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleColor = Theme.colors(b).titleText;
             InlineClassCalls.Text(s, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 40.0f, 0.0F, 0.0F), 24.0f, 0.0F), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
             String s1 = StringResourcesKt.stringResource((StringResource) TypeStyles.subtitle.getValue(), b, 0);
             TextStyle b5 = Theme.typography(b).body;
-            FontWeightSpec medium = FontWeightSpec.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long c3 = Theme.colors(b).bodyText;
             InlineClassCalls.Text(s1, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 5.0f, 0.0F, 0.0F), 24.0f, 0.0F), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
             String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.description.getValue(), b, 0);
             TextStyle k7 = Theme.typography(b).body;
-            FontWeightSpec normal = FontWeightSpec.normal;
+            FontWeight normal = FontWeight.Companion.getNormal();
             long c4 = Theme.colors(b).secondaryText;
             ZeroLength.Companion.getClass();
             InlineClassCalls.Text(s2, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 35.0f, 0.0F, 0.0F), 48.0f, 0.0F), c4, null, 0L, null, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
@@ -321,7 +326,7 @@ public abstract class AgreementComposables {
             Alignment bottom = Alignment.Companion.getBottomCenter();
             // align comes from the root box scope, which places this column at the bottom centre
             // regardless of scroll.
-            Modifier p8 = InlineClassCalls.padding(InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(BoxScopeImpl.INSTANCE.align(c1, bottom)), 0.0F, 0.0F, 0.0F, 8.0f), 40.0f, 0.0F);
+            Modifier p8 = InlineClassCalls.padding(InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(BoxScopeInstance.INSTANCE.align(c1, bottom)), 0.0F, 0.0F, 0.0F, 8.0f), 40.0f, 0.0F);
             MeasurePolicy j1 = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(2.0f), o, b, 54);
             int hashCode3 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap blockWithRight = b.getCurrentCompositionLocalMap();
@@ -466,10 +471,10 @@ public abstract class AgreementComposables {
                     // its final length stay valid.
                     arrayList.add(((AnnotationRange) packageField1.get(i7)).toRange(append.length()));
                 }
-                o9 = new AnnotatedText(s28, arrayList);
+                o9 = new AnnotatedString(s28, arrayList);
                 b.updateRememberedValue(o9);
             }
-            TextComposable2.LinkText((AnnotatedText) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable2.LinkText((AnnotatedString) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     InlineClassCalls.copy(k11, Theme.colors(b).bodyText), b, 0, 0,
                     262142);
             // Closes the row holding the check box and the notice.

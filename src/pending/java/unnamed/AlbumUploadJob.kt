@@ -74,7 +74,7 @@ class AlbumUploadJob(
         return AlbumUploadJob(albumSource, uri, s)
     }
 
-    override fun F(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (create(o, o1 as Continuation<Any?>) as AlbumUploadJob).invokeSuspend(Result.success(Unit))
     }
 }

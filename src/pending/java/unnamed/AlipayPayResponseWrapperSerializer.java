@@ -45,7 +45,7 @@ public final class AlipayPayResponseWrapperSerializer implements GeneratedSerial
         // In this path all three elements are read in order, so every bit of the mask is set: 7 =
         // 0x1 | 0x2 | 0x4.
         if (composite.decodeSequentially()) {
-            response = (AlipayPayResponse)composite.j0(descriptor, 0, AlipayPayResponseSerializer.INSTANCE, null);
+            response = (AlipayPayResponse)composite.decodeSerializableElement(descriptor, 0, AlipayPayResponseSerializer.INSTANCE, null);
             sign = composite.decodeStringElement(descriptor, 1);
             signType = composite.decodeStringElement(descriptor, 2);
             seen = 7;
@@ -79,7 +79,7 @@ public final class AlipayPayResponseWrapperSerializer implements GeneratedSerial
                 }
                 else {
                     // The value already read is passed in as the previous value for this element.
-                    response = (AlipayPayResponse)composite.j0(descriptor, 0, AlipayPayResponseSerializer.INSTANCE, response);
+                    response = (AlipayPayResponse)composite.decodeSerializableElement(descriptor, 0, AlipayPayResponseSerializer.INSTANCE, response);
                     seen |= 0x1;
                 }
             }

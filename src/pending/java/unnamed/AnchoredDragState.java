@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.compose.animation.core.Animatable;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
@@ -16,8 +21,8 @@ public final class AnchoredDragState {
     public float offset;
     public final LinkedHashMap anchors;
     public final Map anchorSpec;
-    public final DensityInfo density;
-    public final SynchronizedLazy dragSource;
+    public final Density density;
+    public final Lazy dragSource;
     public final MutableState hasErrorState;
     public final float initialOffset;
     public final MutableState isDraggingState;
@@ -25,7 +30,7 @@ public final class AnchoredDragState {
     public final MutableState isPressedState;
     public final MutableState isSettledState;
     public final MutableState isSnappingState;
-    public JobHandle job;
+    public Job job;
     public final ProjectTimeline layout;
     public FloatSource offsetSource;
     public final MutableState pendingValue;
@@ -33,7 +38,7 @@ public final class AnchoredDragState {
     public final MutableState rawOffset;
     public final Animatable velocity;
 
-    public AnchoredDragState(ProjectTimeline projectTimeline, DensityInfo density, LinkedHashMap linkedHashMap, Map map, float f, FrameAnimation animation, ModifierChain modifierChain, PairCallback callback) {
+    public AnchoredDragState(ProjectTimeline projectTimeline, Density density, LinkedHashMap linkedHashMap, Map map, float f, FrameAnimation animation, ModifierChain modifierChain, PairCallback callback) {
         this.layout = projectTimeline;
         this.density = density;
         this.anchors = linkedHashMap;
@@ -61,7 +66,7 @@ public final class AnchoredDragState {
         this.initialOffset = f;
         this.velocity = CoreHelpers.floatStateOf(0.0f);
         this.rawOffset = ComposeUtils3.wrapValue(Float.valueOf(0.0f));
-        this.dragSource = new SynchronizedLazy(new SwitchTaskRunner(callback, modifierChain, this, 2));
+        this.dragSource = LazyKt.lazy(new SwitchTaskRunner(callback, modifierChain, this, 2));
         // Starts with dragging and settled set to true and every other flag set to false.
         Boolean bool = Boolean.TRUE;
         this.isDraggingState = ComposeUtils3.wrapValue(bool);
@@ -130,7 +135,7 @@ public final class AnchoredDragState {
         if (this != obj) {
             if (obj != null && AnchoredDragState.class == obj.getClass()) {
                 AnchoredDragState anchoredDragState = (AnchoredDragState) obj;
-                if (PlatformFileUtils.safeEquals(this.layout, anchoredDragState.layout) && this.anchors.equals(anchoredDragState.anchors) && this.anchorSpec.equals(anchoredDragState.anchorSpec) && this.offset == anchoredDragState.offset && ((Boolean) this.isDraggingState.getValue()).booleanValue() == ((Boolean) anchoredDragState.isDraggingState.getValue()).booleanValue() && ((Boolean) this.isPressedState.getValue()).booleanValue() == ((Boolean) anchoredDragState.isPressedState.getValue()).booleanValue() && PlatformFileUtils.safeEquals(this.density, anchoredDragState.density) && ((Boolean) this.isLockedState.getValue()).booleanValue() == ((Boolean) anchoredDragState.isLockedState.getValue()).booleanValue()) {
+                if (Intrinsics.areEqual(this.layout, anchoredDragState.layout) && this.anchors.equals(anchoredDragState.anchors) && this.anchorSpec.equals(anchoredDragState.anchorSpec) && this.offset == anchoredDragState.offset && ((Boolean) this.isDraggingState.getValue()).booleanValue() == ((Boolean) anchoredDragState.isDraggingState.getValue()).booleanValue() && ((Boolean) this.isPressedState.getValue()).booleanValue() == ((Boolean) anchoredDragState.isPressedState.getValue()).booleanValue() && Intrinsics.areEqual(this.density, anchoredDragState.density) && ((Boolean) this.isLockedState.getValue()).booleanValue() == ((Boolean) anchoredDragState.isLockedState.getValue()).booleanValue()) {
                     return true;
                 }
             }

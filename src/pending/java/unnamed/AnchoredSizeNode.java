@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class AnchoredSizeNode extends SizeNodeBase {
     public Placeable lastEndSize;
@@ -41,15 +41,15 @@ public final class AnchoredSizeNode extends SizeNodeBase {
         long anchorSize;
         Placeable placeable = InlineClassCalls.measure(measurable, constraints);
         if (scope.isLookingAhead()) {
-            anchorSize = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
+            anchorSize = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xffffffffL);
         } else {
             SizeAnimator dynamicSize = this.sizeCallback;
-            int packedWidth = placeable.width;
+            int packedWidth = placeable.getWidth();
             if (dynamicSize == null) {
-                anchorSize = ((long) packedWidth << 32) | (placeable.height & 0xffffffffL);
+                anchorSize = ((long) packedWidth << 32) | (placeable.getHeight() & 0xffffffffL);
                 this.cachedOffset = anchorSize;
             } else {
-                long p = placeable.height & 0xffffffffL;
+                long p = placeable.getHeight() & 0xffffffffL;
                 long p2 = ((long) packedWidth << 32) | p;
                 AnimatedSizeState anchorCallback = dynamicSize.animate(
                         new SizeSpecLambda(this, p2, 0),
@@ -66,13 +66,13 @@ public final class AnchoredSizeNode extends SizeNodeBase {
             int width = (int) (anchorSize >> 32);
             int height = (int) (anchorSize & 0xffffffffL);
             PlacementLambda placementBlock = this.enterMeasure;
-            return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+            return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
         }
         this.lastEndSize = placeable;
         this.anchorEndSize = anchorSize;
         int width = (int) (anchorSize >> 32);
         int height = (int) (anchorSize & 0xffffffffL);
         PlacementLambda placementBlock = this.exitMeasure;
-        return scope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+        return scope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

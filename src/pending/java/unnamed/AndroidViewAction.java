@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -9,7 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public final class AndroidViewMeasurePolicy implements MeasurePolicy {
+public final class AndroidViewMeasurePolicy implements JavaMeasurePolicy {
     public final LayoutNode coordinator;
     public final hhd view;
 
@@ -19,7 +21,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int a(wc5 wc5Var, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope wc5Var, List list, int i) {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         hhd hhdVar = this.view;
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
@@ -28,30 +30,30 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult b(MeasureScope measureContext, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureContext, List list, long j) {
         hhd hhdVar = this.view;
         if (hhdVar.getChildCount() == 0) {
-            return measureContext.n0(kz1.k(j), kz1.j(j), kf3.a, new u1(25));
+            return measureContext.n0(InlineClassCalls.getMinWidth(j), InlineClassCalls.getMinHeight(j), MapsKt.emptyMap(), new u1(25));
         }
-        if (kz1.k(j) != 0) {
-            hhdVar.getChildAt(0).setMinimumWidth(kz1.k(j));
+        if (InlineClassCalls.getMinWidth(j) != 0) {
+            hhdVar.getChildAt(0).setMinimumWidth(InlineClassCalls.getMinWidth(j));
         }
-        if (kz1.j(j) != 0) {
-            hhdVar.getChildAt(0).setMinimumHeight(kz1.j(j));
+        if (InlineClassCalls.getMinHeight(j) != 0) {
+            hhdVar.getChildAt(0).setMinimumHeight(InlineClassCalls.getMinHeight(j));
         }
-        int k = kz1.k(j);
-        int i = kz1.i(j);
+        int k = InlineClassCalls.getMinWidth(j);
+        int i = InlineClassCalls.getMaxWidth(j);
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
         int m = zm.m(k, i, layoutParams.width);
-        int j2 = kz1.j(j);
-        int h = kz1.h(j);
+        int j2 = InlineClassCalls.getMinHeight(j);
+        int h = InlineClassCalls.getMaxHeight(j);
         ViewGroup.LayoutParams layoutParams2 = hhdVar.getLayoutParams();
         hhdVar.measure(m, zm.m(j2, h, layoutParams2.height));
-        return measureContext.n0(hhdVar.getMeasuredWidth(), hhdVar.getMeasuredHeight(), kf3.a, new rm(hhdVar, this.coordinator, 2));
+        return measureContext.n0(hhdVar.getMeasuredWidth(), hhdVar.getMeasuredHeight(), MapsKt.emptyMap(), new rm(hhdVar, this.coordinator, 2));
     }
 
     @Override
-    public final int c(wc5 wc5Var, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope wc5Var, List list, int i) {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         hhd hhdVar = this.view;
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
@@ -60,7 +62,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int d(wc5 wc5Var, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope wc5Var, List list, int i) {
         hhd hhdVar = this.view;
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
         int m = zm.m(0, i, layoutParams.width);
@@ -69,7 +71,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int e(wc5 wc5Var, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope wc5Var, List list, int i) {
         hhd hhdVar = this.view;
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
         int m = zm.m(0, i, layoutParams.width);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
@@ -70,8 +71,7 @@ public final class AnimatedColorSerializer implements GeneratedSerializer {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                                 str = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str);
                                 readMask |= 0x00000008;

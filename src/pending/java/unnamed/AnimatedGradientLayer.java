@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,9 +26,9 @@ public final class AnimatedGradientLayer implements Function4 {
     public final Function2 secondarySink;
     public final Function3 contentRenderer;
     public final boolean isEnabled;
-    public final gu7 padding;
+    public final PaddingValues padding;
 
-    public AnimatedGradientLayer(enc groups, Function1 valueTransform, Function1 valueTransform2, Function2 function2, Function1 valueTransform3, Function0 valueSupplier2, Function2 function22, Function3 composeFunction3, boolean z, gu7 padding) {
+    public AnimatedGradientLayer(enc groups, Function1 valueTransform, Function1 valueTransform2, Function2 function2, Function1 valueTransform3, Function0 valueSupplier2, Function2 function22, Function3 composeFunction3, boolean z, PaddingValues padding) {
         this.groups = groups;
         this.primaryAction = valueTransform;
         this.secondaryAction = valueTransform2;

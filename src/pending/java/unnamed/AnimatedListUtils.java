@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -8,8 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -32,14 +37,14 @@ public abstract class AnimatedListUtils {
     /**
      * A single spring spec created once and shared by all callers.
      */
-    public static final FloatAnimationSpec floatSpring = AnimationSpecKt.spring(1.0F, 400.0F, null);
+    public static final SpringSpec floatSpring = AnimationSpecKt.spring(1.0F, 400.0F, null);
 
     /**
      * Lays out items in a column and calls itemContent for each with its index, the item and two
      * animator-derived states. i carries the caller's change bits and i2 marks parameters left to
      * their defaults.
      */
-    public static final void animatedItems(List items, Function2 keySelector, Modifier modifier2, NestedFlingHandler nestedFlingHandler, Arrangement arrangement, Function0 valueSupplier2, ComposableLambda itemContent, Composer composer, int i, int i2) {
+    public static final void animatedItems(List items, Function2 keySelector, Modifier modifier2, Arrangement.Vertical nestedFlingHandler, Alignment.Horizontal arrangement, Function0 valueSupplier2, ComposableLambda itemContent, Composer composer, int i, int i2) {
         items.getClass();
         keySelector.getClass();
         Composer composerImpl = (Composer) composer;
@@ -70,8 +75,8 @@ public abstract class AnimatedListUtils {
         } else {
             valueSupplier = valueSupplier2;
         }
-        Arrangement horizontalAlignment;
-        NestedFlingHandler verticalArrangement;
+        Alignment.Horizontal horizontalAlignment;
+        Arrangement.Vertical verticalArrangement;
         // The body is skipped only when the composer allows skipping and the change bits report no
         // parameter change. The passed values are then reused for the restart lambda.
         if ((dirtyWithDefaults & 0x92493) == 599186 && composerImpl.getSkipping()) {
@@ -97,8 +102,8 @@ public abstract class AnimatedListUtils {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
-            float px = InlineClassCalls.toPx((Density) composerImpl.consume(CompositionLocals.LocalDensity), 0.0F);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+            float px = InlineClassCalls.toPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), 0.0F);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             composerImpl.startReplaceableGroup(1669545761);
             // The animator is rebuilt only when the list or px changes, or on first composition.
             // New key selectors, value suppliers or layout directions alone keep the old animator.
@@ -114,9 +119,9 @@ public abstract class AnimatedListUtils {
             verticalArrangement = SpacingArrangement.END_ARRANGER;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             horizontalAlignment = start;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(verticalArrangement, start, composerImpl, 54);
-            int keyHash = ColumnIndexes.compositeKeyHash(composerImpl);
-            CompositionImpl localMap = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -131,7 +136,7 @@ public abstract class AnimatedListUtils {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
-            if (composerImpl.getInserting() || !PlatformFileUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 UpdaterCalls.set(composerImpl, keyHash, setCompositeKeyHash);
             }
             UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Thumb node. Each measure picks a target size and offset and animates toward them.
  */
-public final class AnimatedProgressNode extends BaseHolder3 implements MeasuringNode {
+public final class AnimatedProgressNode extends androidx.compose.ui.Modifier.Node implements JavaLayoutModifierNode {
     public float anchorX;
     public float anchorY;
     public Animatable checkedAnim;
@@ -19,12 +21,12 @@ public final class AnimatedProgressNode extends BaseHolder3 implements Measuring
     public boolean isChecked;
 
     @Override
-    public final boolean isInteractive() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void startAnimations() {
+    public final void onAttach() {
         BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$startAnimations$1(this, null, 4));
     }
 
@@ -42,7 +44,7 @@ public final class AnimatedProgressNode extends BaseHolder3 implements Measuring
         // pixels.
         int sizePx = (int) (floatFlow != null ? ((Number) floatFlow.getValue()).floatValue() : size);
         ConstraintsUtil.Companion.getClass();
-        MeasuredItem measured = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
+        Placeable measured = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
         // By default the thumb is centered vertically in the track.
         float offset = measureScope.toPx((ThumbDimens.trackHeight - measureScope.toDp(size)) / 2.0f);
         float maxOffset = measureScope.toPx(ThumbDimens.trackWidth - ThumbDimens.thumbSize - ThumbDimens.trackPadding);
@@ -73,6 +75,6 @@ public final class AnimatedProgressNode extends BaseHolder3 implements Measuring
             this.anchorX = offset;
         }
         PlacementBlock placemenBlock = new PlacementBlock(measured, this, offset);
-        return measureScope.layout(sizePx, sizePx, EmptyMapHolder.EMPTY, placemenBlock);
+        return measureScope.layout(sizePx, sizePx, MapsKt.emptyMap(), placemenBlock);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import java.util.Map;
@@ -17,14 +18,14 @@ public final class AnnotationValueArgs extends AnnotationDescriptorBase {
                     0
             )
     };
-    public final LazyValueMap allValueArguments;
+    public final LockBasedNotNullLazyValue allValueArguments;
 
     public AnnotationValueArgs(ClassContext classContext, DescriptorContext descriptor) {
         super(descriptor, classContext, ValueParameterList.DEFAULT);
         // descriptor.owner must be a ModuleRef, or this cast throws ClassCastException.
         StorageHandle storage = ((ModuleRef) descriptor.owner).storage;
         ArgumentMapper mapper = ArgumentMapper.INSTANCE;
-        allValueArguments = new LazyValueMap(storage, mapper);
+        allValueArguments = new LockBasedNotNullLazyValue(storage, mapper);
     }
 
     @Override

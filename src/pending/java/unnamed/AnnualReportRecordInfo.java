@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 public final class AnnualReportRecordInfo {
@@ -27,7 +28,7 @@ public final class AnnualReportRecordInfo {
         }
         AnnualReportRecordInfo annualReportRecordInfo = (AnnualReportRecordInfo) other;
         // Compares the same three fields that hashCode combines.
-        return PlatformFileUtils.safeEquals(this.recordTime, annualReportRecordInfo.recordTime) && PlatformFileUtils.safeEquals(this.recordStartTime, annualReportRecordInfo.recordStartTime) && PlatformFileUtils.safeEquals(this.projectId, annualReportRecordInfo.projectId);
+        return Intrinsics.areEqual(this.recordTime, annualReportRecordInfo.recordTime) && Intrinsics.areEqual(this.recordStartTime, annualReportRecordInfo.recordStartTime) && Intrinsics.areEqual(this.projectId, annualReportRecordInfo.projectId);
     }
 
     @Override

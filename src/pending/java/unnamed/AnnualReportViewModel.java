@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -40,7 +41,7 @@ public final class AnnualReportViewModel extends ViewModel {
         this.settings = settings;
 
         int year = route.getYear();
-        var listOf = z91.H(new YearInfo[]{new YearInfo(year)});
+        var listOf = ExtensionsKt.persistentListOf(new YearInfo[]{new YearInfo(year)});
 
         var mutableFlow = StateFlowKt.MutableStateFlow(new bv(listOf, true, false));
         stateFlow = mutableFlow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,14 +18,14 @@ public final class AppDataStore {
     public AppDataStore(CoroutineScope scope, Context context) {
         // context is assigned first because the producer built below is given this instance.
         this.context = context;
-        h4b dispatcher = i4b.b(1, 5, null);
+        MutableSharedFlow dispatcher = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         SuspendBlock producer = new SuspendBlock(this, null, 18);
-        lr0 mode = lr0.SUSPEND;
+        BufferOverflow mode = BufferOverflow.SUSPEND;
         nd1 flow = qw3.a(new t71(producer, EmptyCoroutineContext.INSTANCE, -2, mode), dispatcher);
         FlowStep buffer = new FlowStep(2, null, 2, false);
         bw3 transformed = new bw3(buffer, flow);
         dz1 empty = new dz1(6, transformed);
-        SharingStarted sharing = x4b.a(SharingStarted.Companion, 2);
+        SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         il2.Companion.getClass();
         // The shared dataStore is created in the constructor and runs in the caller's scope.
         this.dataStore = FlowKt.stateIn(empty, scope, sharing, cl2.a());

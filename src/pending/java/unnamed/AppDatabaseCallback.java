@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Clock;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomDatabase;
 import kotlin.Pair;
 import androidx.sqlite.SQLite;
 import kotlin.collections.ArraysKt;
@@ -13,7 +16,7 @@ import java.util.Iterator;
  * 1 seeds lookup tables and creates image triggers. Each override acts only for its own tag and
  * hands any other tag to the superclass unchanged.
  */
-public final class AppDatabaseCallback extends Visitor {
+public final class AppDatabaseCallback extends RoomDatabase.Callback {
 
     /**
      * Set once in a constructor to 0 or 1 only; the switch cases below match on exactly these
@@ -23,7 +26,7 @@ public final class AppDatabaseCallback extends Visitor {
 
 
     @Override
-    public void visitTarget(SupportSQLiteDatabaseWrapper db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         int $preventOverwrite = this.$preventOverwrite;
         switch ($preventOverwrite) {
             case 0 -> {
@@ -39,7 +42,7 @@ public final class AppDatabaseCallback extends Visitor {
                     // hold: it is in state 2, 3 or 5; its enqueue time plus retention falls before
                     // the cutoff; and no dependency row names it as prerequisite of a work spec
                     // outside those states.
-                    db.execSql("DELETE FROM workspec WHERE state IN (2, 3, 5) AND (last_enqueue_time + minimum_retention_duration) < "
+                    db.execSQL("DELETE FROM workspec WHERE state IN (2, 3, 5) AND (last_enqueue_time + minimum_retention_duration) < "
                             + (System.currentTimeMillis() - 86400000L)
                             + " AND (SELECT COUNT(*)=0 FROM dependency WHERE     prerequisite_id=id AND     work_spec_id NOT IN         (SELECT id FROM workspec WHERE state IN (2, 3, 5)))");
                     db.setTransactionSuccessful();
@@ -49,13 +52,13 @@ public final class AppDatabaseCallback extends Visitor {
 
             }
             default -> {
-                super.visitTarget(db);
+                super.onOpen(db);
             }
         }
     }
 
     @Override
-    public void visitEvent(SQLiteConnection connection) {
+    public void onCreate(SQLiteConnection connection) {
         int $preventOverwrite = this.$preventOverwrite;
         switch ($preventOverwrite) {
             case 1 -> {
@@ -519,13 +522,13 @@ public final class AppDatabaseCallback extends Visitor {
                 }
             }
             default -> {
-                super.visitEvent(connection);
+                super.onCreate(connection);
             }
         }
     }
 
     @Override
-    public void visit(SQLiteConnection connection) {
+    public void onOpen(SQLiteConnection connection) {
         int $preventOverwrite = this.$preventOverwrite;
         switch ($preventOverwrite) {
             case 1 -> {
@@ -545,10 +548,10 @@ public final class AppDatabaseCallback extends Visitor {
                         END;""";
                 // The two triggers are passed as separate strings rather than joined into one
                 // script.
-                SqlBatch.executeEach(connection, connection, updateTrigger, connection, deleteTrigger);
+                SQLite.execSQL(connection, updateTrigger); SQLite.execSQL(connection, deleteTrigger);
             }
             default -> {
-                super.visit(connection);
+                super.onOpen(connection);
             }
         }
     }
@@ -556,7 +559,7 @@ public final class AppDatabaseCallback extends Visitor {
     /**
      * Selects tag 0, so only visitTarget does its own work: the workspec purge.
      */
-    public AppDatabaseCallback(EqualityPolicies policies) {
+    public AppDatabaseCallback(Clock policies) {
         super();
         this.$preventOverwrite = 0;
     }

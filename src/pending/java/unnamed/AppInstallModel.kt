@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
 import kotlin.uuid.Uuid
 import android.os.Build
 
-@SerialModel
+@Serializable
 data class AppInstallModel(
   val id: String,
   val brand: String,

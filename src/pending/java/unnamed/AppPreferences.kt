@@ -1,90 +1,99 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
 import kotlinx.serialization.json.Json
 import kotlin.time.Instant
 import java.util.Calendar
 import top.dravevan.data.model.WeekStartDay
 
 class AppPreferences(
-    val dataStore: RemoteApi,
+    val dataStore: DataStore<Preferences>,
     val context: Json
 ) {
     companion object {
         init {
             windowSizeOf(480.0f, 900.0f)
-            StringValue("desktopWindowSizeKey")
+            Preferences.Key<Any>("desktopWindowSizeKey")
         }
 
-        val photoDisplayRatioKey = StringValue("photoDisplayRatioKey")
-        val showAnimationWhenRecordSuccessKey = StringValue("showAnimationWhenRecordSuccessKey")
+        val photoDisplayRatioKey = Preferences.Key<Any>("photoDisplayRatioKey")
+        val showAnimationWhenRecordSuccessKey = booleanPreferencesKey("showAnimationWhenRecordSuccessKey")
         val autoSavePhotoToAlbumWhenTakenPhotoKey =
-            StringValue("autoSavePhotoToAlbumWhenTakenPhotoKey")
-        val enableTimeFineTuningKey = StringValue("enableTimeFineTuningKey")
-        val enableCopyPhotoWhenCopyRecordsKey = StringValue("enableCopyPhotoWhenCopyRecordsKey")
-        val keepRecordTimeWhenCopyRecordsKey = StringValue("keepRecordTimeWhenCopyRecordsKey")
-        val enableCalendarSyncKey = StringValue("enableCalendarSyncKey")
-        val showDataLabelInChartKey = StringValue("showDataLabelInChartKey")
-        val isAppLockEnabledKey = StringValue("isAppLockEnabledKey")
-        val recordExportFormatIdKey = StringValue("recordExportFormatIdKey")
-        val recordTimesDistributionShowTypeKey = StringValue("recordTimesDistributionShowTypeKey")
-        val useCustomSortInAppWidgetKey = StringValue("useCustomSortInAppWidgetKey")
-        val hasShowTodoScreenDialogKey = StringValue("hasShowTodoScreenDialogKey")
-        val enableTodoFeatureKey = StringValue("enableTodoFeatureKey")
-        val autoDeleteCompletedTodoAfterThreeDaysKey = StringValue("autoDeleteCompletedTodoAfterThreeDaysKey")
-        val photoCompressModeIdKey = StringValue("photoCompressModeIdKey")
-        val selectedTodoGroupIdKey = StringValue("selectedTodoGroupIdKey")
-        val showProjectNameInProjectDetailScreenKey = StringValue("showProjectNameInProjectDetailScreenKey")
-        val projectDetailCalendarTypeIdKey = StringValue("projectDetailCalendarTypeIdKey")
-        val projectPhotoScreenIntTypeKey = StringValue("projectPhotoScreenIntTypeKey")
-        val homeScreenProjectCardStyleIdKey = StringValue("homeScreenProjectCardStyleIdKey")
-        val recordStyleIdKey = StringValue("recordStyleIdKey")
-        val annualReportYearListKey = StringValue("annualReportYearListKey")
-        val showMultipleImagesInCalendarPhotoViewKey = StringValue("showMultipleImagesInCalendarPhotoViewKey")
-        val showDateOnImageInCalendarViewKey = StringValue("showDateOnImageInCalendarViewKey")
-        val wechatLoginQrCodeImagePathKey = StringValue("wechatLoginQrCodeImagePathKey")
-        val enablePhotoTimeAsRecordTimeKey = StringValue("enablePhotoTimeAsRecordTimeKey")
-        val calendarDurationShowTypeKey = StringValue("calendarDurationShowTypeKey")
-        val calendarSleepBedtimeGoalValueKey = StringValue("calendarSleepBedtimeGoalValueKey")
-        val calendarSleepDurationGoalValueKey = StringValue("calendarSleepDurationGoalValueKey")
-        val timelineTypeKey = StringValue("timelineTypeKey")
-        val enableFlipTimelineKey = StringValue("enableFlipTimelineKey")
-        val fontSizeOptionKey = StringValue("fontSizeOptionKey")
-        val appInstallIdKey = StringValue("appInstallIdKey")
-        val versionCodeHasBeenAlertKey = StringValue("versionCodeHasBeenAlertKey")
-        val hasAgreePrivacyKey = StringValue("hasAgreePrivacyKey")
-        val selectGroupIdKey = StringValue("SELECT_GROUP_ID_KEY")
-        val weekStartDayKey = StringValue("weekStartDayKey")
+            booleanPreferencesKey("autoSavePhotoToAlbumWhenTakenPhotoKey")
+        val enableTimeFineTuningKey = booleanPreferencesKey("enableTimeFineTuningKey")
+        val enableCopyPhotoWhenCopyRecordsKey = booleanPreferencesKey("enableCopyPhotoWhenCopyRecordsKey")
+        val keepRecordTimeWhenCopyRecordsKey = booleanPreferencesKey("keepRecordTimeWhenCopyRecordsKey")
+        val enableCalendarSyncKey = booleanPreferencesKey("enableCalendarSyncKey")
+        val showDataLabelInChartKey = booleanPreferencesKey("showDataLabelInChartKey")
+        val isAppLockEnabledKey = booleanPreferencesKey("isAppLockEnabledKey")
+        val recordExportFormatIdKey = intPreferencesKey("recordExportFormatIdKey")
+        val recordTimesDistributionShowTypeKey = intPreferencesKey("recordTimesDistributionShowTypeKey")
+        val useCustomSortInAppWidgetKey = booleanPreferencesKey("useCustomSortInAppWidgetKey")
+        val hasShowTodoScreenDialogKey = booleanPreferencesKey("hasShowTodoScreenDialogKey")
+        val enableTodoFeatureKey = booleanPreferencesKey("enableTodoFeatureKey")
+        val autoDeleteCompletedTodoAfterThreeDaysKey = booleanPreferencesKey("autoDeleteCompletedTodoAfterThreeDaysKey")
+        val photoCompressModeIdKey = intPreferencesKey("photoCompressModeIdKey")
+        val selectedTodoGroupIdKey = stringPreferencesKey("selectedTodoGroupIdKey")
+        val showProjectNameInProjectDetailScreenKey = booleanPreferencesKey("showProjectNameInProjectDetailScreenKey")
+        val projectDetailCalendarTypeIdKey = intPreferencesKey("projectDetailCalendarTypeIdKey")
+        val projectPhotoScreenIntTypeKey = Preferences.Key<Any>("projectPhotoScreenIntTypeKey")
+        val homeScreenProjectCardStyleIdKey = intPreferencesKey("homeScreenProjectCardStyleIdKey")
+        val recordStyleIdKey = intPreferencesKey("recordStyleIdKey")
+        val annualReportYearListKey = stringPreferencesKey("annualReportYearListKey")
+        val showMultipleImagesInCalendarPhotoViewKey = booleanPreferencesKey("showMultipleImagesInCalendarPhotoViewKey")
+        val showDateOnImageInCalendarViewKey = booleanPreferencesKey("showDateOnImageInCalendarViewKey")
+        val wechatLoginQrCodeImagePathKey = Preferences.Key<Any>("wechatLoginQrCodeImagePathKey")
+        val enablePhotoTimeAsRecordTimeKey = booleanPreferencesKey("enablePhotoTimeAsRecordTimeKey")
+        val calendarDurationShowTypeKey = intPreferencesKey("calendarDurationShowTypeKey")
+        val calendarSleepBedtimeGoalValueKey = stringPreferencesKey("calendarSleepBedtimeGoalValueKey")
+        val calendarSleepDurationGoalValueKey = stringPreferencesKey("calendarSleepDurationGoalValueKey")
+        val timelineTypeKey = intPreferencesKey("timelineTypeKey")
+        val enableFlipTimelineKey = booleanPreferencesKey("enableFlipTimelineKey")
+        val fontSizeOptionKey = intPreferencesKey("fontSizeOptionKey")
+        val appInstallIdKey = Preferences.Key<Any>("appInstallIdKey")
+        val versionCodeHasBeenAlertKey = Preferences.Key<Any>("versionCodeHasBeenAlertKey")
+        val hasAgreePrivacyKey = booleanPreferencesKey("hasAgreePrivacyKey")
+        val selectGroupIdKey = stringPreferencesKey("SELECT_GROUP_ID_KEY")
+        val weekStartDayKey = Preferences.Key<Any>("weekStartDayKey")
         val selectedGroupInTrendScreenKey =
-            StringValue("selectedGroupInTrendScreenKey")
+            Preferences.Key<Any>("selectedGroupInTrendScreenKey")
         val selectedGroupInCalendarScreenKey =
-            StringValue("selectedGroupInCalendarScreenKey")
+            Preferences.Key<Any>("selectedGroupInCalendarScreenKey")
         val selectedGroupInPhotoScreenKey =
-            StringValue("selectedGroupInPhotoScreenKey")
-        val firstInstallTimeKey = StringValue("firstInstallTimeKey")
-        val selectedCalendarViewTabKey = StringValue("selectedCalendarViewTabKey")
-        val timesOfAppUsedKey = StringValue("TIMES_OF_APP_USED")
+            Preferences.Key<Any>("selectedGroupInPhotoScreenKey")
+        val firstInstallTimeKey = longPreferencesKey("firstInstallTimeKey")
+        val selectedCalendarViewTabKey = stringPreferencesKey("selectedCalendarViewTabKey")
+        val timesOfAppUsedKey = longPreferencesKey("TIMES_OF_APP_USED")
         val enableCompactLayoutForSmallWidgetKey =
-            StringValue("enableCompactLayoutForSmallWidgetKey")
-        val showAllProjectsOnHomeScreenKey = StringValue("showAllProjectsOnHomeScreenKey")
-        val enableRecordTimerNotificationKey = StringValue("enableRecordTimerNotificationKey")
-        val trendProjectSortedTypeKey = StringValue("trendProjectSortedTypeKey")
-        val isTrendProjectSortedDescendingKey = StringValue("isTrendProjectSortedDescendingKey")
+            booleanPreferencesKey("enableCompactLayoutForSmallWidgetKey")
+        val showAllProjectsOnHomeScreenKey = booleanPreferencesKey("showAllProjectsOnHomeScreenKey")
+        val enableRecordTimerNotificationKey = booleanPreferencesKey("enableRecordTimerNotificationKey")
+        val trendProjectSortedTypeKey = Preferences.Key<Any>("trendProjectSortedTypeKey")
+        val isTrendProjectSortedDescendingKey = booleanPreferencesKey("isTrendProjectSortedDescendingKey")
         val useSelectedDateAsRecordDateInProjectDetailScreenKey =
-            StringValue("useSelectedDateAsRecordDateInProjectDetailScreenKey")
-        val recordFoldedByProjectInOneDayKey = StringValue("recordFoldedByProjectInOneDayKey")
-        val saveGPSInfoWhenCopyImageKey = StringValue("saveGPSInfoWhenCopyImageKey")
-        val enableAutoSaveDraftKey = StringValue("enableAutoSaveDraftKey")
-        val sortByStartTimeKey = StringValue("sortByStartTimeKey")
+            booleanPreferencesKey("useSelectedDateAsRecordDateInProjectDetailScreenKey")
+        val recordFoldedByProjectInOneDayKey = booleanPreferencesKey("recordFoldedByProjectInOneDayKey")
+        val saveGPSInfoWhenCopyImageKey = booleanPreferencesKey("saveGPSInfoWhenCopyImageKey")
+        val enableAutoSaveDraftKey = booleanPreferencesKey("enableAutoSaveDraftKey")
+        val sortByStartTimeKey = booleanPreferencesKey("sortByStartTimeKey")
 
-        val widgetBackgroundAlphaPercentKey = StringValue("widgetBackgroundAlphaPercentKey")
-        val widgetBackgroundColorHexKey = StringValue("widgetBackgroundColorHexKey")
-        val widgetAutoAdaptDarkModeKey = StringValue("widgetAutoAdaptDarkModeKey")
-        val showAppWidgetConfigButtonKey = StringValue("showAppWidgetConfigButtonKey")
-        val tabBarTabsKey = StringValue("tabBarTabsKey")
-        val calendarViewTabsKey = StringValue("calendarViewTabsKey")
-        val photoTabDetailColumnCountKey = StringValue("photoTabDetailColumnCountKey")
-        val photoTabDetailSortOrderKey = StringValue("photoTabDetailSortOrderKey")
-        val photoTabDetailDisplayModeKey = StringValue("photoTabDetailDisplayModeKey")
+        val widgetBackgroundAlphaPercentKey = intPreferencesKey("widgetBackgroundAlphaPercentKey")
+        val widgetBackgroundColorHexKey = stringPreferencesKey("widgetBackgroundColorHexKey")
+        val widgetAutoAdaptDarkModeKey = booleanPreferencesKey("widgetAutoAdaptDarkModeKey")
+        val showAppWidgetConfigButtonKey = booleanPreferencesKey("showAppWidgetConfigButtonKey")
+        val tabBarTabsKey = Preferences.Key<Any>("tabBarTabsKey")
+        val calendarViewTabsKey = Preferences.Key<Any>("calendarViewTabsKey")
+        val photoTabDetailColumnCountKey = Preferences.Key<Any>("photoTabDetailColumnCountKey")
+        val photoTabDetailSortOrderKey = intPreferencesKey("photoTabDetailSortOrderKey")
+        val photoTabDetailDisplayModeKey = Preferences.Key<Any>("photoTabDetailDisplayModeKey")
 
         // Keeps at most four tabs besides the pinned one, which always goes last.
         @JvmStatic
@@ -103,52 +112,52 @@ class AppPreferences(
      * order, so cachedPhotoTimeZone, cachedPhotoCount and cachedRecordStyle need this line above
      * them to compile.
      */
-    val dataFlow = SettingsFlow(dataStore.getData(), this, 6)
-    val cachedPhotoTimeZone = SettingsFieldFlow(dataFlow, 0).distinctValues()
-    val cachedPhotoCount = SettingsFieldFlow(dataFlow, 1).distinctValues()
-    val cachedWeekStartDay = PreferenceFlow(dataStore.getData(), 18).distinctValues()
-    val cachedFirstInstallTime = PreferenceFlow(dataStore.getData(), 19).distinctValues()
-    val cachedSelectedGroup = PreferenceFlow(dataStore.getData(), 20).distinctValues()
+    val dataFlow = SettingsFlow(dataStore.data, this, 6)
+    val cachedPhotoTimeZone = SettingsFieldFlow(dataFlow, 0).distinctUntilChanged()
+    val cachedPhotoCount = SettingsFieldFlow(dataFlow, 1).distinctUntilChanged()
+    val cachedWeekStartDay = PreferenceFlow(dataStore.data, 18).distinctUntilChanged()
+    val cachedFirstInstallTime = PreferenceFlow(dataStore.data, 19).distinctUntilChanged()
+    val cachedSelectedGroup = PreferenceFlow(dataStore.data, 20).distinctUntilChanged()
 
     init {
-        dataStore.getData()
+        dataStore.data
     }
 
-    val cachedRecordStyle = SettingsFieldFlow(dataFlow, 2).distinctValues()
-    val cachedAppLockEnabled = PreferenceFlow(dataStore.getData(), 9)
-    val cachedAutoSavePhoto = PreferenceFlow(dataStore.getData(), 10)
-    val cachedTimelineType = PreferenceFlow(dataStore.getData(), 11)
-    val cachedFontSize = PreferenceFlow(dataStore.getData(), 12)
-    val cachedCalendarViewTab = PreferenceFlow(dataStore.getData(), 13)
-    val cachedAppInstallId = PreferenceFlow(dataStore.getData(), 14)
-    val cachedTodoGroup = PreferenceFlow(dataStore.getData(), 15)
-    val cachedTabBarTabs = PreferenceFlow(dataStore.getData(), 16)
-    val cachedWidgetAlpha = PreferenceFlow(dataStore.getData(), 17)
+    val cachedRecordStyle = SettingsFieldFlow(dataFlow, 2).distinctUntilChanged()
+    val cachedAppLockEnabled = PreferenceFlow(dataStore.data, 9)
+    val cachedAutoSavePhoto = PreferenceFlow(dataStore.data, 10)
+    val cachedTimelineType = PreferenceFlow(dataStore.data, 11)
+    val cachedFontSize = PreferenceFlow(dataStore.data, 12)
+    val cachedCalendarViewTab = PreferenceFlow(dataStore.data, 13)
+    val cachedAppInstallId = PreferenceFlow(dataStore.data, 14)
+    val cachedTodoGroup = PreferenceFlow(dataStore.data, 15)
+    val cachedTabBarTabs = PreferenceFlow(dataStore.data, 16)
+    val cachedWidgetAlpha = PreferenceFlow(dataStore.data, 17)
 
     init {
-        dataStore.getData()
+        dataStore.data
     }
 
     /**
      * With no settings snapshot, the animation counts as on. Only an explicit false turns it off.
      */
     suspend fun getShowAnimationWhenRecordSuccess(): Boolean =
-        (dataFlow.firstValue() as AppSetting?)?.showAnimationWhenRecordSuccess ?: true
+        (dataFlow.first() as AppSetting?)?.showAnimationWhenRecordSuccess ?: true
 
     /**
      * With no settings snapshot, the app lock counts as off.
      */
     suspend fun getAppLockEnabled(): Boolean =
-        (dataFlow.firstValue() as AppSetting?)?.appLockEnabled ?: false
+        (dataFlow.first() as AppSetting?)?.appLockEnabled ?: false
 
     /**
      * With no settings snapshot, auto-saving photos counts as off.
      */
     suspend fun getAutoSavePhotoEnabled(): Boolean =
-        (dataFlow.firstValue() as AppSetting?)?.autoSavePhotoEnabled ?: false
+        (dataFlow.first() as AppSetting?)?.autoSavePhotoEnabled ?: false
 
     suspend fun getSelectedGroupIds(): Set<Int> {
-        val preference = dataStore.getData().firstValue() as PreferenceSnapshot? ?: return emptySet()
+        val preference = dataStore.data.first() as PreferenceSnapshot? ?: return emptySet()
         // Reads the value under annualReportYearListKey, not selectGroupIdKey, as a
         // comma-separated list of integers.
         val value = preference.get(annualReportYearListKey) as String? ?: return emptySet()
@@ -163,18 +172,18 @@ class AppPreferences(
     }
 
     suspend fun getAppInstallId(): String =
-        PreferenceFlow(dataStore.getData(), 2).firstValue() as String? ?: ""
+        PreferenceFlow(dataStore.data, 2).first() as String? ?: ""
 
     // Number of days between the first install and now, 0 when unknown.
     suspend fun getFirstInstallTime(): Long {
         // The install moment is read as epoch milliseconds from cachedWidgetAlpha's first value. A
         // null value, or any exception while converting or counting, leaves the result at 0 days.
         // An exception is printed, not rethrown.
-        val millis = cachedWidgetAlpha.firstValue() as Long?
+        val millis = cachedWidgetAlpha.first() as Long?
         var days = 0L
         if (millis != null) {
             try {
-                val installTime = Instant.fromEpochMillis(millis)
+                val installTime = Instant.fromEpochMilliseconds(millis)
                 val now = TimeProvider.now()
                 // The day count uses the session's current time zone, so the same two instants can
                 // give a different count after the zone changes.
@@ -190,54 +199,54 @@ class AppPreferences(
      * With no settings snapshot, ScrollDirection.defaultDirection is used.
      */
     suspend fun getTimelineType(): ScrollDirection =
-        (dataFlow.firstValue() as AppSetting?)?.scrollDirection ?: ScrollDirection.defaultDirection
+        (dataFlow.first() as AppSetting?)?.scrollDirection ?: ScrollDirection.defaultDirection
 
     /**
      * With nothing stored, the timeline tab is selected.
      */
     suspend fun getSelectedCalendarViewTab(): CalendarViewTab =
-        PreferenceFlow(dataStore.getData(), 3).firstValue() as CalendarViewTab? ?: CalendarViewTab.TimeLine
+        PreferenceFlow(dataStore.data, 3).first() as CalendarViewTab? ?: CalendarViewTab.TimeLine
 
     /**
      * With nothing stored, group id "1" is returned as the selection.
      */
     suspend fun getSelectGroupId(): String =
-        PreferenceFlow(dataStore.getData(), 4).firstValue() as String? ?: "1"
+        PreferenceFlow(dataStore.data, 4).first() as String? ?: "1"
 
     /**
      * With nothing stored, UsageInfo.Empty is returned instead of null.
      */
     suspend fun getCachedAppUsage(): UsageInfo =
-        SettingsFlow(dataStore.getData(), this, 0).firstValue() as UsageInfo? ?: UsageInfo.Empty
+        SettingsFlow(dataStore.data, this, 0).first() as UsageInfo? ?: UsageInfo.Empty
 
     /**
      * Each call builds a new flow over the current data, not a shared instance.
      */
-    fun getCachedSettingsFlow(): SettingsFlow = SettingsFlow(dataStore.getData(), this, 1)
+    fun getCachedSettingsFlow(): SettingsFlow = SettingsFlow(dataStore.data, this, 1)
 
     suspend fun getProjectUsageInfo(): UsageInfo =
-        SettingsFlow(dataStore.getData(), this, 2).firstValue() as UsageInfo? ?: UsageInfo.Empty
+        SettingsFlow(dataStore.data, this, 2).first() as UsageInfo? ?: UsageInfo.Empty
 
     suspend fun getPhotoUsageInfo(): UsageInfo =
-        SettingsFlow(dataStore.getData(), this, 4).firstValue() as UsageInfo? ?: UsageInfo.Empty
+        SettingsFlow(dataStore.data, this, 4).first() as UsageInfo? ?: UsageInfo.Empty
 
     suspend fun getSelectedTodoGroupId(): Long =
-        cachedTodoGroup.firstValue() as Long? ?: 0L
+        cachedTodoGroup.first() as Long? ?: 0L
 
     /**
      * With nothing stored, all projects are shown on the home screen.
      */
     suspend fun getShowAllProjectsOnHomeScreen(): Boolean =
-        PreferenceFlow(dataStore.getData(), 5).firstValue() as Boolean? ?: true
+        PreferenceFlow(dataStore.data, 5).first() as Boolean? ?: true
 
     /**
      * With nothing stored, the count is 0.
      */
     suspend fun getPhotoCountFlowValue(): Int =
-        PreferenceFlow(dataStore.getData(), 6).firstValue() as Int? ?: 0
+        PreferenceFlow(dataStore.data, 6).first() as Int? ?: 0
 
     suspend fun getSelectedWeekStartDay(): WeekStartDay {
-        val stored = PreferenceFlow(dataStore.getData(), 7).firstValue() as WeekStartDay?
+        val stored = PreferenceFlow(dataStore.data, 7).first() as WeekStartDay?
         return stored ?: if (Calendar.getInstance().firstDayOfWeek == Calendar.MONDAY) {
             WeekStartDay.Monday
         } else {
@@ -248,56 +257,56 @@ class AppPreferences(
     /**
      * Each call builds a new flow, unlike the cached fields above.
      */
-    fun getPhotoTabDetailSettingsFlow(): PreferenceFlow = PreferenceFlow(dataStore.getData(), 8)
+    fun getPhotoTabDetailSettingsFlow(): PreferenceFlow = PreferenceFlow(dataStore.data, 8)
 
     suspend fun incrementTimesOfAppUsed() {
-        dataStore.updatePreferences(PreferenceEdit(2, 0, null))
+        dataStore.edit(PreferenceEdit(2, 0, null))
     }
 
     suspend fun setFirstInstallTime(timestamp: Instant) {
-        dataStore.updatePreferences(PreferenceUpdate(timestamp, null, 2))
+        dataStore.edit(PreferenceUpdate(timestamp, null, 2))
     }
 
     fun parseUsageInfo(json: String): UsageInfo {
         // Any decoding failure, malformed JSON included, returns UsageInfo.Empty. Callers can't
         // tell corrupt input from an empty record.
         return try {
-            context.decode(UsageInfo.serializer(), json) as UsageInfo
+            context.decodeFromString(UsageInfo.serializer(), json) as UsageInfo
         } catch (e: Exception) {
             UsageInfo.Empty
         }
     }
 
     suspend fun setWidgetAutoAdaptDarkMode(autoAdaptDarkMode: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(autoAdaptDarkMode, null, 0))
+        dataStore.edit(BooleanPreferenceUpdate(autoAdaptDarkMode, null, 0))
     }
 
     suspend fun setAppInstallId(installId: String) {
-        dataStore.updatePreferences(StringPreferenceUpdate(installId, null, 0))
+        dataStore.edit(StringPreferenceUpdate(installId, null, 0))
     }
 
     suspend fun setAppLockEnabled(isEnabled: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(isEnabled, null, 1))
+        dataStore.edit(BooleanPreferenceUpdate(isEnabled, null, 1))
     }
 
     suspend fun setAutoDeleteCompletedTodo(autoDelete: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(autoDelete, null, 2))
+        dataStore.edit(BooleanPreferenceUpdate(autoDelete, null, 2))
     }
 
     suspend fun setAutoSavePhotoToAlbum(enable: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(enable, null, 3))
+        dataStore.edit(BooleanPreferenceUpdate(enable, null, 3))
     }
 
     suspend fun setCalendarDurationShowType(durationType: DurationType) {
-        dataStore.updatePreferences(PreferenceUpdate(durationType, null, 3))
+        dataStore.edit(PreferenceUpdate(durationType, null, 3))
     }
 
     suspend fun setCalendarSleepBedtimeGoal(goal: BedtimeGoal) {
-        dataStore.updatePreferences(PreferenceUpdate(goal, null, 4))
+        dataStore.edit(PreferenceUpdate(goal, null, 4))
     }
 
     suspend fun setCalendarSleepDurationGoal(goal: DurationGoal) {
-        dataStore.updatePreferences(PreferenceUpdate(goal, null, 5))
+        dataStore.edit(PreferenceUpdate(goal, null, 5))
     }
 
     suspend fun setCalendarViewTabs(tabs: CalendarValue) {
@@ -305,180 +314,180 @@ class AppPreferences(
         // selection is replaced by CalendarViewTabDefaults.tabs instead of being written.
         val list = tabs.distinct()
         val stored = if (list.isEmpty()) CalendarViewTabDefaults.tabs else list
-        dataStore.updatePreferences(TabListUpdate(stored, null, 0))
+        dataStore.edit(TabListUpdate(stored, null, 0))
     }
 
     suspend fun setEnableAutoSaveDraft(enableAutoSaveDraft: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(enableAutoSaveDraft, null, 4))
+        dataStore.edit(BooleanPreferenceUpdate(enableAutoSaveDraft, null, 4))
     }
 
     suspend fun setEnableCalendarSync(isEnabled: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(isEnabled, null, 5))
+        dataStore.edit(BooleanPreferenceUpdate(isEnabled, null, 5))
     }
 
     suspend fun setEnableCompactLayoutForSmallWidget(enableCompactLayoutForSmallWidget: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(enableCompactLayoutForSmallWidget, null, 6))
+        dataStore.edit(BooleanPreferenceUpdate(enableCompactLayoutForSmallWidget, null, 6))
     }
 
     suspend fun setEnableCopyPhotoWhenCopyRecords(value: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(value, null, 7))
+        dataStore.edit(BooleanPreferenceUpdate(value, null, 7))
     }
 
     suspend fun setEnableFlipTimeline(enableFlipTimeline: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(enableFlipTimeline, null, 8))
+        dataStore.edit(BooleanPreferenceUpdate(enableFlipTimeline, null, 8))
     }
 
     suspend fun setEnablePhotoTimeAsRecordTime(value: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(value, null, 9))
+        dataStore.edit(BooleanPreferenceUpdate(value, null, 9))
     }
 
     suspend fun setEnableRecordTimerNotification(enableRecordTimerNotification: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(enableRecordTimerNotification, null, 10))
+        dataStore.edit(BooleanPreferenceUpdate(enableRecordTimerNotification, null, 10))
     }
 
     suspend fun setEnableTimeFineTuning(isEnabled: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(isEnabled, null, 11))
+        dataStore.edit(BooleanPreferenceUpdate(isEnabled, null, 11))
     }
 
     suspend fun setEnableTodoFeature(enableTodoFeature: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(enableTodoFeature, null, 12))
+        dataStore.edit(BooleanPreferenceUpdate(enableTodoFeature, null, 12))
     }
 
     suspend fun setFontSizeOption(fontSizeOption: FontSizeOption) {
-        dataStore.updatePreferences(PreferenceUpdate(fontSizeOption, null, 6))
+        dataStore.edit(PreferenceUpdate(fontSizeOption, null, 6))
     }
 
     suspend fun setHasAgreePrivacy(hasAgreed: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(hasAgreed, null, 13))
+        dataStore.edit(BooleanPreferenceUpdate(hasAgreed, null, 13))
     }
 
     suspend fun setTimelineType(selectedOption: ScrollDirection) {
-        dataStore.updatePreferences(PreferenceUpdate(selectedOption, null, 7))
+        dataStore.edit(PreferenceUpdate(selectedOption, null, 7))
     }
 
     suspend fun setPhotoTabDetailColumnCount(columnCount: Int) {
-        dataStore.updatePreferences(IntPreferenceUpdate(columnCount, 0, null))
+        dataStore.edit(IntPreferenceUpdate(columnCount, 0, null))
     }
 
     suspend fun setPhotoCompressMode(mode: PhotoOption) {
-        dataStore.updatePreferences(PhotoOptionUpdate(mode, null, 0))
+        dataStore.edit(PhotoOptionUpdate(mode, null, 0))
     }
 
     suspend fun setPhotoDisplayRatio(ratio: DisplayRatio) {
-        dataStore.updatePreferences(PreferenceUpdate(ratio, null, 8))
+        dataStore.edit(PreferenceUpdate(ratio, null, 8))
     }
 
     suspend fun setPhotoTabDisplayMode(mode: DisplayMode) {
-        dataStore.updatePreferences(PreferenceUpdate(mode, null, 9))
+        dataStore.edit(PreferenceUpdate(mode, null, 9))
     }
 
     suspend fun setPhotoTabSortOrder(sortOrder: SortOrder) {
-        dataStore.updatePreferences(PreferenceUpdate(sortOrder, null, 10))
+        dataStore.edit(PreferenceUpdate(sortOrder, null, 10))
     }
 
     suspend fun setProjectDetailCalendarType(calendarType: CalendarType) {
-        dataStore.updatePreferences(PreferenceUpdate(calendarType, null, 11))
+        dataStore.edit(PreferenceUpdate(calendarType, null, 11))
     }
 
     suspend fun setProjectPhotoScreenType(type: PhotoOption) {
-        dataStore.updatePreferences(PhotoOptionUpdate(type, null, 1))
+        dataStore.edit(PhotoOptionUpdate(type, null, 1))
     }
 
     suspend fun setRecordExportFormat(format: ExportFormat) {
-        dataStore.updatePreferences(PreferenceUpdate(format, null, 12))
+        dataStore.edit(PreferenceUpdate(format, null, 12))
     }
 
     suspend fun setRecordFoldedByProjectInOneDay(recordFoldedByProjectInOneDay: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(recordFoldedByProjectInOneDay, null, 14))
+        dataStore.edit(BooleanPreferenceUpdate(recordFoldedByProjectInOneDay, null, 14))
     }
 
     suspend fun setRecordStyle(selectedOption: RecordKind) {
-        dataStore.updatePreferences(PreferenceUpdate(selectedOption, null, 13))
+        dataStore.edit(PreferenceUpdate(selectedOption, null, 13))
     }
 
     suspend fun setRecordTimesDistributionShowType(showType: DistributionShowType) {
-        dataStore.updatePreferences(PreferenceUpdate(showType, null, 14))
+        dataStore.edit(PreferenceUpdate(showType, null, 14))
     }
 
     suspend fun setSaveGPSInfoWhenCopyImage(value: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(value, null, 15))
+        dataStore.edit(BooleanPreferenceUpdate(value, null, 15))
     }
 
     suspend fun setShowAllProjectsOnHome(showAllProjectsOnHome: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(showAllProjectsOnHome, null, 16))
+        dataStore.edit(BooleanPreferenceUpdate(showAllProjectsOnHome, null, 16))
     }
 
     suspend fun setShowAnimationWhenRecordSuccess(value: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(value, null, 17))
+        dataStore.edit(BooleanPreferenceUpdate(value, null, 17))
     }
 
     suspend fun setShowAppWidgetConfigButton(show: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(show, null, 18))
+        dataStore.edit(BooleanPreferenceUpdate(show, null, 18))
     }
 
     suspend fun setShowDataLabelInChart(showDataLabelInChart: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(showDataLabelInChart, null, 19))
+        dataStore.edit(BooleanPreferenceUpdate(showDataLabelInChart, null, 19))
     }
 
     suspend fun setShowDateOnImageInCalendar(value: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(value, null, 20))
+        dataStore.edit(BooleanPreferenceUpdate(value, null, 20))
     }
 
     suspend fun setShowMultipleImagesInCalendar(showMultipleImagesInCalendar: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(showMultipleImagesInCalendar, null, 21))
+        dataStore.edit(BooleanPreferenceUpdate(showMultipleImagesInCalendar, null, 21))
     }
 
     suspend fun setShowProjectName(showProjectName: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(showProjectName, null, 22))
+        dataStore.edit(BooleanPreferenceUpdate(showProjectName, null, 22))
     }
 
     suspend fun setKeepRecordTimeWhenCopyRecords(value: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(value, null, 23))
+        dataStore.edit(BooleanPreferenceUpdate(value, null, 23))
     }
 
     suspend fun setSortByStartTime(sortByStartTime: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(sortByStartTime, null, 24))
+        dataStore.edit(BooleanPreferenceUpdate(sortByStartTime, null, 24))
     }
 
     suspend fun setTabBarTabs(selectedOption: CalendarValue) {
         // The same normalizeTabBarTabs rules apply on write, so a stored tab bar holds at most
         // four unique tabs plus the pinned tab at the end.
         val list = normalizeTabBarTabs(selectedOption)
-        dataStore.updatePreferences(TabListUpdate(list, null, 1))
+        dataStore.edit(TabListUpdate(list, null, 1))
     }
 
     /**
      * The sort direction and the sort type are written together in a single update call.
      */
     suspend fun setTrendProjectSortedDescending(isDescending: Boolean, sortType: TrendSortType) {
-        dataStore.updatePreferences(TrendSortUpdate(isDescending, sortType, null))
+        dataStore.edit(TrendSortUpdate(isDescending, sortType, null))
     }
 
     suspend fun setUseCustomSortInAppWidget(useCustomSortInAppWidget: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(useCustomSortInAppWidget, null, 25))
+        dataStore.edit(BooleanPreferenceUpdate(useCustomSortInAppWidget, null, 25))
     }
 
     suspend fun setUseSelectedDateAsRecordDate(useSelectedDateAsRecordDate: Boolean) {
-        dataStore.updatePreferences(BooleanPreferenceUpdate(useSelectedDateAsRecordDate, null, 26))
+        dataStore.edit(BooleanPreferenceUpdate(useSelectedDateAsRecordDate, null, 26))
     }
 
     suspend fun setWidgetBackgroundAlphaPercent(alphaPercent: Int) {
-        dataStore.updatePreferences(IntPreferenceUpdate(alphaPercent, 1, null))
+        dataStore.edit(IntPreferenceUpdate(alphaPercent, 1, null))
     }
 
     suspend fun setWidgetBackgroundColorHex(colorHex: String) {
-        dataStore.updatePreferences(StringPreferenceUpdate(colorHex, null, 1))
+        dataStore.edit(StringPreferenceUpdate(colorHex, null, 1))
     }
 
     suspend fun setDesktopWindowSize(size: WindowSize) {
         // Only the normalized size is written, never the raw argument.
         val normalized = size.normalized()
-        dataStore.updatePreferences(PreferenceUpdate(normalized, null, 15))
+        dataStore.edit(PreferenceUpdate(normalized, null, 15))
     }
 
     // Applies the stored edit, then reads the timeline type back from the updated preferences.
     suspend fun toggleTimelineType(): TimelineKind {
-        val preferences = dataStore.updatePreferences(PreferenceEdit(2, 1, null)) as PreferenceSnapshot
+        val preferences = dataStore.edit(PreferenceEdit(2, 1, null)) as PreferenceSnapshot
         // A missing id, or one that TimelineKind.fromId doesn't recognise, falls back to
         // TimelineKind.defaultKind rather than failing.
         val id = preferences.get(timelineTypeKey) as Int?
@@ -492,15 +501,15 @@ class AppPreferences(
     }
 
     suspend fun setTabBarTabsSet(selectedOption: Set<Int>) {
-        dataStore.updatePreferences(IntSetUpdate(selectedOption, null, 0))
+        dataStore.edit(IntSetUpdate(selectedOption, null, 0))
     }
 
     suspend fun setSelectedCalendarViewTab(tab: CalendarViewTab) {
-        dataStore.updatePreferences(PreferenceUpdate(tab, null, 16))
+        dataStore.edit(PreferenceUpdate(tab, null, 16))
     }
 
     suspend fun setSelectGroupId(groupIds: String) {
-        dataStore.updatePreferences(StringPreferenceUpdate(groupIds, null, 2))
+        dataStore.edit(StringPreferenceUpdate(groupIds, null, 2))
     }
 
     /**
@@ -508,22 +517,22 @@ class AppPreferences(
      * and photo variants below.
      */
     suspend fun setCachedAppUsage(usage: UsageInfo) {
-        dataStore.updatePreferences(UsageInfoUpdate(this, usage, null, 0))
+        dataStore.edit(UsageInfoUpdate(this, usage, null, 0))
     }
 
     suspend fun setProjectUsageInfo(usage: UsageInfo) {
-        dataStore.updatePreferences(UsageInfoUpdate(this, usage, null, 1))
+        dataStore.edit(UsageInfoUpdate(this, usage, null, 1))
     }
 
     suspend fun setPhotoUsageInfo(usage: UsageInfo) {
-        dataStore.updatePreferences(UsageInfoUpdate(this, usage, null, 2))
+        dataStore.edit(UsageInfoUpdate(this, usage, null, 2))
     }
 
     suspend fun setWechatLoginQrCodeImagePath(path: String) {
-        dataStore.updatePreferences(StringPreferenceUpdate(path, null, 3))
+        dataStore.edit(StringPreferenceUpdate(path, null, 3))
     }
 
     suspend fun setWeekStartDay(selectedOption: WeekStartDay) {
-        dataStore.updatePreferences(PreferenceUpdate(selectedOption, null, 17))
+        dataStore.edit(PreferenceUpdate(selectedOption, null, 17))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class AppScopeHolder {
     public static final CoroutineScope appScope;
     static {
-        final CompletableJob job = jab.a();
+        final CompletableJob job = SupervisorKt.SupervisorJob(null);
 
         final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Built once when the class loads, from job combined with vp2.c.

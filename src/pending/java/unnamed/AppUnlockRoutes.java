@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +14,12 @@ public abstract class AppUnlockRoutes {
     * Registers the AppUnlock destination under its route class name, with the primary pane role as
     * its arguments. content must be non-null.
     */
-   public static final void registerAppUnlockRoute(NavigationBuilder builder, Callback callback, Function2 content) {
+   public static final void registerAppUnlockRoute(EntryProviderScope builder, Callback callback, Function2 content) {
       content.getClass();
       Map arguments = ListDetailPaneRoles.primaryRole(PaneRoleHolder.Companion);
       ComposeScreenLambda screen = new ComposeScreenLambda(1, callback, content);
-      ComposableContent composable = ComposableLambdaKt.composableLambdaInstance(-915219224, true, screen);
+      ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-915219224, true, screen);
       RouteTypes identity = RouteTypes.IDENTITY;
-      builder.addDestination(Reflection.getOrCreateKotlinClass(Route.AppUnlock.class), identity, new RouteArgs(arguments, 2), composable);
+      builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AppUnlock.class), identity, new RouteArgs(arguments, 2), composable);
    }
 }

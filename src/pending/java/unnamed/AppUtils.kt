@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import kotlinx.datetime.toLocalDateTime as kotlinxToLocalDateTime
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.atStartOfDayIn
+import io.ktor.utils.io.jvm.javaio.copyTo
+import io.ktor.utils.io.ByteReadChannel
 import kotlinx.datetime.TimeZone
 import kotlin.Lazy
 import kotlinx.datetime.LocalDate
@@ -20,7 +26,7 @@ import kotlin.math.min
  * atStartOfDay picks the first valid local time, so on a day whose midnight falls in a
  * daylight-saving gap the instant is later than midnight.
  */
-fun LocalDate.toStartOfDayTimestamp(zone: TimeZone): kotlin.time.Instant = this.date.atStartOfDay(zone.zone).toInstant().toInstant2()
+fun LocalDate.toStartOfDayTimestamp(zone: TimeZone): kotlin.time.Instant = this.atStartOfDayIn(zone)
 
 fun payWebGetQrCodeDailyCached(payWebConfig: PayWebConfig, context: Context?): String {
     // When the feature is disabled, returns an empty string without calling the cache or loader.
@@ -60,53 +66,8 @@ fun payWebGetQrCodeWithTimeoutCached(payWebConfig: PayWebConfig, context: Contex
 }
 
 // Copies everything the input delivers to the stream and returns the number of bytes copied.
-suspend fun ByteInput.copyBufferToStream(stream: FileOutputStream, limit: Long): Long? {
-    if (limit < 0L) {
-        throw IllegalArgumentException("Limit shouldn't be negative: $limit")
-        return null
-    }
-
-    var current = 0L
-    while (!isClosed()) {
-        // Waits for at least one byte when nothing is buffered, so the size counted below is never
-        // from an empty wait.
-        if (readBuffer().isExhausted()) {
-            awaitBytes(1)
-        }
-        // Counts the whole buffer before draining it, so the total equals the bytes written.
-        current += readBuffer().size
-        val buffer = readBuffer()
-        var remaining = buffer.size
-        Bounds.check(buffer.size, remaining)
-        while (remaining > 0L) {
-            if (buffer.isExhausted()) {
-                Errors.endOfData("Buffer is empty")
-                return null
-            }
-            val segment = buffer.head
-            val data = segment.data
-            val srcOffset = segment.pos
-            // Writes at most one segment per pass: 10000 remaining with a segment of 8192 readable
-            // bytes writes 8192, then 1808 from the next segment.
-            val toCopy = min(remaining, (segment.limit - srcOffset).toLong()).toInt()
-            stream.write(data, srcOffset, toCopy)
-            if (toCopy != 0) {
-                if (toCopy < 0) {
-                    throw IllegalStateException("Returned negative read bytes count")
-                    return null
-                }
-                if (toCopy > segment.size()) {
-                    throw IllegalStateException("Returned too many bytes")
-                    return null
-                }
-                // Skipping moves the head past the written bytes; without it the same segment
-                // would be written again.
-                buffer.skip(toCopy)
-            }
-            remaining -= toCopy
-        }
-    }
-    return current
+suspend fun ByteReadChannel.copyBufferToStream(stream: FileOutputStream, limit: Long): Long? {
+    return copyTo(stream, limit)
 }
 
 fun awaitCLazy(
@@ -176,12 +137,12 @@ fun parseHexColor(colorString: String): Int {
 }
 
 fun String?.parseDimension(
-    density: ScreenDensity
+    density: Density
 ): Float = when {
     this == null -> 0f
     // A number that doesn't parse makes toFloat throw NumberFormatException.
     endsWith("dp") -> removeSuffix("dp").toFloat()
-    endsWith("px") -> density.pxToDp(removeSuffix("px").toFloat())
+    endsWith("px") -> with(density) { removeSuffix("px").toFloat().toDp().value }
     else -> {
         Failures.fail("value should ends with dp or px")
         0f
@@ -201,18 +162,11 @@ fun String.parseTileMode(): Int = when (this) {
 
 fun kotlinx.datetime.LocalDateTime.toInstantAtZone(
     zone: TimeZone
-): kotlin.time.Instant = this.dateTime.atZone(zone.zone).toInstant().toInstant2()
+): kotlin.time.Instant = this.toInstant(zone)
 
 fun kotlin.time.Instant.toLocalDateTime(
     zone: TimeZone
-): kotlinx.datetime.LocalDateTime = try {
-    // Out-of-range seconds throw DateTimeException here or below; it is rethrown as
-    // DateTimeRangeException.
-    val instant = Instant.ofEpochSecond(seconds, nanos.toLong())
-    kotlinx.datetime.LocalDateTime(dateTime = LocalDateTime.ofInstant(instant, zone.zone))
-} catch (exception: DateTimeException) {
-    throw DateTimeRangeException(exception)
-}
+): kotlinx.datetime.LocalDateTime = kotlinxToLocalDateTime(zone)
 
 // Retries once after a short pause, since getFilesDir can transiently return null.
 fun Context.getFilesDirSafe(): File? {

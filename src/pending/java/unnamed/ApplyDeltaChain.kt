@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 import java.io.File
 import java.io.FileInputStream
@@ -69,8 +71,8 @@ class ApplyDeltaChain(
         val fullTime = s95.a.e()
         val repo = repository.database.syncStateDao()
         // The stored sync version is targetVersion, whatever version the loop actually reached.
-        nbe.T(repo.db, false, true, WaitForTarget(targetVersion, repo, fullTime))
-        val updateFullTime = zjb.n(fullTime, il2.b)
+        performSuspending(repo.db, false, true, WaitForTarget(targetVersion, repo, fullTime))
+        val updateFullTime = fullTime.toLocalDateTime(il2.b)
         repository.handleStep(entityId, "本地同步版本号更新为: $targetVersion, 时间为: $updateFullTime")
 
         AppLogger3.log(LogLevel.DEBUG, "更新本地 lastSyncedRemoteVersion 为: $targetVersion")

@@ -1,4 +1,6 @@
 package unnamed
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.exists
 
 /**
  * 将远端变更集按类型逐一应用到本地数据库。
@@ -192,7 +194,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         // local state, not the row just written.
         if (shouldApplyRemote(localItem, item)) {
             imageDao.upsert(item)
-            val file = PlatformFileUtils.fromPathOrUri(store.pathResolver.resolve(item.type, item.url))
+            val file = PlatformFile(store.pathResolver.resolve(item.type, item.url))
             // A download is skipped only when a local row existed, its file is on disk, and url,
             // type and size all match. For example, a remote size of 2048 against a local size of
             // 1024 schedules a download, and so does any image with no previous local row.
@@ -222,7 +224,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
                 store.sendMissingImage(item, localItem)
             } else {
                 // check image file
-                val file = PlatformFileUtils.fromPathOrUri(store.pathResolver.resolve(image.type, image.url))
+                val file = PlatformFile(store.pathResolver.resolve(image.type, image.url))
                 // The file itself must exist; a row whose file is gone is also reported as
                 // missing, so an upload is only scheduled for a file that is present.
                 if (file.exists()) {

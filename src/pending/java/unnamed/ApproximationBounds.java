@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApproximationBounds {
    public final Object lower;
    public final Object upper;
@@ -17,10 +19,10 @@ public final class ApproximationBounds {
          return false;
       } else {
          ApproximationBounds bounds = (ApproximationBounds)other;
-         if (!PlatformFileUtils.safeEquals(this.lower, bounds.lower)) {
+         if (!Intrinsics.areEqual(this.lower, bounds.lower)) {
             return false;
          } else {
-            return PlatformFileUtils.safeEquals(this.upper, bounds.upper);
+            return Intrinsics.areEqual(this.upper, bounds.upper);
          }
       }
    }

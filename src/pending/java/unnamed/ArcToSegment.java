@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Arc path segment; 3 is the segment type code passed to PathSegment.
  */
-public final class ArcToSegment extends PathSegment {
+public final class ArcToSegment extends PathNode {
    public final float horizontalEllipseRadius;
    public final float verticalEllipseRadius;
    public final float theta;

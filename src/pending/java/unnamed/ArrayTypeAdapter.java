@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -68,6 +69,6 @@ public final class ArrayTypeAdapter extends AnnotatedTypeBase {
      */
     @Override
     public final Collection getAnnotations() {
-        return Dispatchers2.EMPTY;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed
+import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
@@ -30,7 +33,7 @@ class ArrowListViewModel(
                 add(ArrowUiModel(FallbackLabels.EMAIL, ""))
                 add(ArrowUiModel(SubtitleStyles.OPTION_LABEL, ""))
                 add(ArrowUiModel(Labels.POINT, ""))
-            }.toImmutable().let {
+            }.toImmutableList().let {
                 Surface1.Page(it)
             }
         )
@@ -55,7 +58,7 @@ class ArrowListViewModel(
         add(ArrowUiModel(FallbackLabels.EMAIL, ""))
         add(ArrowUiModel(SubtitleStyles.OPTION_LABEL, ""))
         add(ArrowUiModel(Labels.POINT, ""))
-    }.toImmutable().let {
+    }.toImmutableList().let {
         Surface1.Page(it)
     }
 }

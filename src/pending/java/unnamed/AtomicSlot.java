@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,5 +9,5 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AtomicSlot {
    public final AtomicReference pending = new AtomicReference((Object) null);
-   public final FlowChannel lock = new FlowChannel();
+   public final Mutex lock = MutexKt.Mutex(false);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
     public final boolean equals(Object obj) {
         // Equality adds only spec to the superclass check. hashCode mixes in spec as well, so
         // equal instances hash alike.
-        return super.equals(obj) && obj instanceof AxisLabelComponent && PlatformFileUtils.safeEquals(spec, ((AxisLabelComponent) obj).spec);
+        return super.equals(obj) && obj instanceof AxisLabelComponent && Intrinsics.areEqual(spec, ((AxisLabelComponent) obj).spec);
     }
 
     @Override
@@ -148,7 +149,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
     public final void onDraw(DrawScope styleGroup, MutableRect drawArea, float startPadding, LabelData point) {
         ExtraStore extras = point.extras;
         Function1 transform = this.transform;
-        CharSequence title = (CharSequence) transform.transform(extras);
+        CharSequence title = (CharSequence) transform.invoke(extras);
 
         float f;
         switch (layerType.ordinal()) {
@@ -169,7 +170,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
                 return;
         }
 
-        CharSequence modelTitle = (CharSequence) transform.transform(styleGroup.getModel().extras);
+        CharSequence modelTitle = (CharSequence) transform.invoke(styleGroup.getModel().extras);
         AxisSide side = AxisSide.INSTANCE;
         TextRenderer textRenderer = this.textRenderer;
         Float measureWidth;
@@ -254,7 +255,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
         // first runs they see 0.
         maxLabelWidth = ds;
         float max = Math.max(getLineThickness(drawScope), getTickThickness(drawScope));
-        CharSequence title = (CharSequence) transform.transform(labelData.extras);
+        CharSequence title = (CharSequence) transform.invoke(labelData.extras);
         ((StandardDetailSpec) spec).getClass();
         MutableRect.shrinkTo(rect, (Math.max(ds, max) + max) / 2f + 0f, (Math.max(ds, max) + max) / 2f, 5);
     }
@@ -322,7 +323,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
             TextRenderer.drawText(textRenderer, styleGroup, text, textX, textY, position, VerticalAlignment.Center, maxWidthPx, 0, 0.0F, 128);
         }
         ExtraStore extras = drawScope.getModel().extras;
-        CharSequence title = (CharSequence) transform.transform(extras);
+        CharSequence title = (CharSequence) transform.invoke(extras);
     }
 
     /**

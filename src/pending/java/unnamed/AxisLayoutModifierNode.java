@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 
-public final class AxisLayoutModifierNode extends ModifierNode implements MeasuringNode {
+public final class AxisLayoutModifierNode extends androidx.compose.ui.Modifier.Node implements JavaLayoutModifierNode {
 
-    public WrapDirection orientation;
+    public Direction orientation;
     public boolean fillCrossAxis;
     public Function2 onMeasured;
 
     @Override
-    public final MeasureOutput measure(MeasureContext context, ChildMeasurable receiver, long constraints) {
-        WrapDirection orientation = this.orientation;
-        WrapDirection vertical = WrapDirection.Vertical;
+    public final MeasureOutput measure(MeasureScope context, ChildMeasurable receiver, long constraints) {
+        Direction orientation = this.orientation;
+        Direction vertical = Direction.Vertical;
         // Only one minimum is passed on. A Vertical node keeps the incoming min width, a
         // Horizontal node keeps the min height, and the other minimum becomes 0.
         int minWidth = orientation != vertical ? 0 : ConstraintValues.minWidth(constraints);
-        WrapDirection orientation1 = this.orientation;
-        WrapDirection horizontal = WrapDirection.Horizontal;
+        Direction orientation1 = this.orientation;
+        Direction horizontal = Direction.Horizontal;
         int minHeight = orientation1 == horizontal ? ConstraintValues.minHeight(constraints) : 0;
         // With fillCrossAxis, the max width is unbounded unless the node is Vertical, and the max
         // height is unbounded unless it is Horizontal. Otherwise the incoming maxima pass through.
@@ -27,6 +30,6 @@ public final class AxisLayoutModifierNode extends ModifierNode implements Measur
         int width = RangesKt.coerceIn(placeable.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
         int height = RangesKt.coerceIn(placeable.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
         DrawTask drawTask = new DrawTask(this, width, placeable, height, context);
-        return context.layout(width, height, EmptyMapImpl.INSTANCE, drawTask);
+        return context.layout(width, height, MapsKt.emptyMap(), drawTask);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import android.window.OnBackInvokedDispatcher;
@@ -9,13 +11,13 @@ import android.window.OnBackInvokedDispatcher;
  */
 public final class BackCallbackHelper {
     public final Runnable onBackInvoked;
-    public final SynchronizedLazy lazyImpl;
+    public final Lazy lazyImpl;
 
     public BackCallbackHelper(Runnable onBackInvokedCallback) {
         this.onBackInvoked = onBackInvokedCallback;
         final BackCallbackHelper myself = this;
         LambdaRunner initializer = new LambdaRunner(19, myself);
-        this.lazyImpl = new SynchronizedLazy(initializer);
+        this.lazyImpl = LazyKt.lazy(initializer);
     }
 
     public final void addCallback(LifecycleOwner entryPoint, BackPressHandler callback) {

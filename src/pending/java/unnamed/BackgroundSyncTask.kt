@@ -1,5 +1,17 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
+import androidx.compose.ui.graphics.painter.Painter
+import kotlinx.coroutines.Job
+import androidx.compose.foundation.lazy.LazyListState
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.copyTo
+import io.github.vinceglb.filekit.name
+import okio.FileSystem
+import okio.Path.Companion.toPath
+import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.getString
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -101,7 +113,7 @@ class BackgroundSyncTask(
             // message instead of sending text.
             val text = try {
                 withContext(
-                    AppDispatchers.background,
+                    Dispatchers.IO,
                     ReadContentTask(model.reader, arg3 as ContentSource, null, 9)
                 ) as String?
             } catch (e: Exception) {
@@ -134,28 +146,28 @@ class BackgroundSyncTask(
             Unit
         }
         11 -> {
-            val source = arg2 as AppFile
+            val source = arg2 as PlatformFile
             try {
                 // A missing source raises IOException. The catch below prints it and rethrows it,
                 // so the caller still receives it.
-                if (!fileExists(source)) {
-                    throw IOException(pathString(source) + " not exists")
+                if (!source.exists()) {
+                    throw IOException(source.path + " not exists")
                 }
                 // With no dot in the source path the extension is empty, so the destination name
                 // ends in a bare dot.
-                val extension = pathString(source).substringAfterLast('.', "")
+                val extension = source.path.substringAfterLast('.', "")
                 val destinationFileName = "${RandomId.generate()}.$extension"
                 AppLogger.log(LogLevel.VERBOSE, "destinationFileName: $destinationFileName")
                 val directory = copiedFilesDirectory()
-                if (!fileExists(directory)) {
-                    createDirectories(directory)
+                if (!directory.exists()) {
+                    directory.createDirectories()
                 }
-                val destination = resolveChild(directory, destinationFileName)
+                val destination = PlatformFile(directory, destinationFileName)
                 AppLogger.log(
                     LogLevel.VERBOSE,
-                    "source: " + pathString(source) + ", dst: " + pathString(destination)
+                    "source: " + source.path + ", dst: " + destination.path
                 )
-                copyFile(source, destination)
+                source.copyTo(destination)
                 AppLogger.log(LogLevel.ERROR, "\u62f7\u8d1d\u6210\u529f")
                 // Only the generated file name is returned, relative to copiedFilesDirectory(),
                 // not the full path.
@@ -167,7 +179,7 @@ class BackgroundSyncTask(
         }
         12 -> {
             val input = arg3 as ImageLoadInput
-            val painter = arg2 as ImagePainter
+            val painter = arg2 as Painter
             val loadHook = painter.loadHook
             // With a load hook the request is built with true and the hook loads it. Without one
             // the fetcher runs directly and its result is mapped to a state here.
@@ -195,7 +207,7 @@ class BackgroundSyncTask(
             painter.updateState(state)
             Unit
         }
-        13 -> (arg1 as BackupManager).exportTable(arg2 as TableBackup, arg3 as AppFile)
+        13 -> (arg1 as BackupManager).exportTable(arg2 as TableBackup, arg3 as PlatformFile)
         14 -> {
             val manager = arg1 as BackupManager
             val database: AppDataBase = manager.database
@@ -204,7 +216,7 @@ class BackgroundSyncTask(
                 TableBackup(BackupTable.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer(), TableExportTransform(manager, null, 2)),
                 TableBackup(BackupTable.Color, database.colorDao(), ColorEntity.serializer(), EntityTransform(2, 8, null)),
                 TableBackup(BackupTable.Group, database.groupDao(), GroupEntity.serializer(), TableExportTransform(manager, null, 3)),
-                TableBackup(BackupTable.Image, database.imageDao(), ImageEntity.serializer(), BackupTask(manager, arg2 as AppFile, null, 7)),
+                TableBackup(BackupTable.Image, database.imageDao(), ImageEntity.serializer(), BackupTask(manager, arg2 as PlatformFile, null, 7)),
                 TableBackup(BackupTable.Project, database.projectDao(), ProjectEntity.serializer(), TableExportTransform(manager, null, 4)),
                 TableBackup(BackupTable.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer(), TableExportTransform(manager, null, 5)),
                 TableBackup(BackupTable.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer(), TableExportTransform(manager, null, 6)),
@@ -215,7 +227,7 @@ class BackgroundSyncTask(
                 TableBackup(BackupTable.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer(), EntityTransform(2, 6, null)),
                 TableBackup(BackupTable.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer(), EntityTransform(2, 7, null))
             )
-            val exported = runInScope(BackupTask(8, null, tables, manager, arg3 as AppFile)) as List<Map<String, List<AppFile>>>
+            val exported = runInScope(BackupTask(8, null, tables, manager, arg3 as PlatformFile)) as List<Map<String, List<PlatformFile>>>
             // Exported file names and sizes, grouped by key
             val sizes = LinkedHashMap<String, List<ExportedFile>>()
             for (tableFiles in exported) {
@@ -223,16 +235,16 @@ class BackgroundSyncTask(
                 // only the last table's files.
                 sizes.putAll(tableFiles.map { (key, files) ->
                     Pair(key, files.map { file ->
-                        val path = FilePath.of(pathString(file), false)
-                        val metadata = FileSystems.local.readMetadata(path)
+                        val path = file.path.toPath(false)
+                        val metadata = FileSystem.SYSTEM.metadataOrNull(path)
                         // A file with no metadata is reported with size 0.
-                        ExportedFile(fileName(file), metadata?.size ?: 0L)
+                        ExportedFile(file.name, metadata?.size ?: 0L)
                     })
                 }.toMap())
             }
             sizes
         }
-        15 -> (arg1 as BackupManager).importTable(arg2 as TableImport, arg3 as AppFile)
+        15 -> (arg1 as BackupManager).importTable(arg2 as TableImport, arg3 as PlatformFile)
         16 -> (arg1 as ListModel).events.flow.collect(
             EventCollector(4, arg2 as ListEventHandler, arg3 as MutableState<*>)
         )
@@ -318,7 +330,7 @@ class BackgroundSyncTask(
             // All entries are loaded before the job starts and before the first emit. An empty
             // list emits nothing, but the job is still started.
             val entries = (source.loader as EntryLoader).loadEntries() as List<*>
-            (source.job as StartableJob).start()
+            (source.job as Job).start()
             for (entry in entries) {
                 collector.emit(entry)
             }
@@ -364,7 +376,7 @@ class BackgroundSyncTask(
             if (selectedTab.value != "Photo") {
                 val today = toDate(AppClock.now())
                 val index = DayIndex.between(today, (arg1 as DateSelection).referenceDate)
-                (arg2 as ListScrollState).scrollToItem(index, 0)
+                (arg2 as LazyListState).scrollToItem(index, 0)
                 selectedTab.value = "Photo"
             }
             Unit
@@ -376,7 +388,7 @@ class BackgroundSyncTask(
                 .indexOfFirst { it?.id == (reference as EntryIdReference).id }
             // With no matching item there is no scroll.
             if (index != -1) {
-                (arg3 as ListScrollState).scrollToItem(index, 0)
+                (arg3 as LazyListState).scrollToItem(index, 0)
             }
             Unit
         }

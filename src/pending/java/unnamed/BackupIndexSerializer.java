@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -62,7 +63,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
             formatVersion = compositeDecoder.decodeIntElement(serialDescriptor, 4);
             backupType = (SyncMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) deferredValues[5].getValue(), null);
             // syncCheckpoint is read with y0, unlike the other elements, and may be null.
-            syncCheckpoint = (BackupEntry2) compositeDecoder.y0(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, null);
+            syncCheckpoint = (BackupEntry2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, null);
             mask = 127;
         } else {
             // Unread fields keep these null or zero placeholders, and the mask records which ones
@@ -106,16 +107,15 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
                         mask |= 16;
                         break;
                     case 5:
-                        backupType = (SyncMode) compositeDecoder.j0(serialDescriptor, 5, (DeserializationStrategy) deferredValues[5].getValue(), backupType);
+                        backupType = (SyncMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) deferredValues[5].getValue(), backupType);
                         mask |= 32;
                         break;
                     case 6:
-                        syncCheckpoint = (BackupEntry2) compositeDecoder.y0(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, syncCheckpoint);
+                        syncCheckpoint = (BackupEntry2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, syncCheckpoint);
                         mask |= 64;
                         break;
                     default:
-                        ColorSpaceTransfer.throwUnknownFieldIndex(fieldIndex);
-                        return null;
+                        throw new UnknownFieldException(fieldIndex);
                 }
             }
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.resolve
+import io.github.vinceglb.filekit.PlatformFile
 import okio.FileSystem
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +44,7 @@ class BackupServices(
      * remote history reaches it. Network errors also return true.
      */
     suspend fun validateCheckpoint(
-        backupDir: File2, 
+        backupDir: PlatformFile, 
         backupIndex: BackupIndex):  Boolean {
         val syncCheckpoint = backupIndex.syncCheckpoint ?: run {
             restore()
@@ -137,14 +141,14 @@ class BackupServices(
     }
 
     suspend fun importBackup(
-        backupDir: File2, 
+        backupDir: PlatformFile, 
         backupIndex: BackupIndex, 
         progress: RestoreProgress
     ): Any? {
-        val dataFile = backupDir.resolveChild("data")
+        val dataFile = backupDir.resolve("data")
         // A missing "data" file throws with a localized message.
         if (dataFile.exists()) {
-            val imagesDir = backupDir.resolveChild("images")
+            val imagesDir = backupDir.resolve("images")
             return backupImporter.countSelected(backupIndex.counts, dataFile, imagesDir, progress)
         } else {
             throw Exception(getString(Res.string.backup_error_missing_data))
@@ -152,7 +156,7 @@ class BackupServices(
     }
 
     suspend fun importCheckpoint(
-        backupDir: File2, 
+        backupDir: PlatformFile, 
         record: CheckpointRecord, 
         progress: RestoreProgress
     ): Map<String, String> {
@@ -160,7 +164,7 @@ class BackupServices(
     }
 
     suspend fun restoreCheckpoint(
-        backupDir: File2, 
+        backupDir: PlatformFile, 
         backupIndex: BackupIndex, 
         progress: RestoreProgress
     ): Map<String, String>? {
@@ -181,9 +185,9 @@ class BackupServices(
         return checkpointRestorer.countImages(backupDir, record, progress)
     }
 
-    suspend fun restoreWebDavConfig(backupDir: File2): Boolean {
-        val configFile = backupDir.resolveChild("metadata/webdav_config.json")
-        val metadataFile = backupDir.resolveChild("metadata/sync_metadata.json")
+    suspend fun restoreWebDavConfig(backupDir: PlatformFile): Boolean {
+        val configFile = backupDir.resolve("metadata/webdav_config.json")
+        val metadataFile = backupDir.resolve("metadata/sync_metadata.json")
 
         // Both files are required. Otherwise nothing is written.
         if (!configFile.exists() || !metadataFile.exists()) {
@@ -195,7 +199,7 @@ class BackupServices(
         try {
             // 1. Restore WebDAV Config
             val configJson = FileSystem.SYSTEM
-                .source(configFile.pathString().toPath())
+                .source(configFile.path.toPath())
                 .buffer()
                 .use { it.readUtf8() }
             val config = json.decodeFromString(WebDavConfig.serializer(), configJson)
@@ -203,7 +207,7 @@ class BackupServices(
 
             // 2. Restore Sync Metadata
             val metaJson = FileSystem.SYSTEM
-                .source(metadataFile.pathString().toPath())
+                .source(metadataFile.path.toPath())
                 .buffer()
                 .use { it.readUtf8() }
             val remoteIndex = json.decodeFromString(DeltaIndex.serializer(), metaJson)

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.ComposerKt;
 import androidx.glance.text.TextStyle;
 import androidx.glance.text.TextKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class BadgeContent implements Function2 {
         int i = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
-            PaletteLocal palette = ColorPalette2.palette;
+            Object palette = ComposerKt.getInvocation();
             int i2 = this.count;
             if (i2 == 1) {
                 composerImpl.startReplaceGroup(1874909284);
@@ -45,7 +46,7 @@ public final class BadgeContent implements Function2 {
                 tintFactory.getClass();
                 TintSpec tint = TintSpecFactory.of(color);
                 // Start padding is 3/8 of iconSize; an iconSize of 16 gives 6.
-                ComposeUtils.TitledBox(iconContent, null, TextUtils2.withStartPadding(Modifier.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
+                ComposeUtils.TitledBox(iconContent, null, AndroidLibs2Calls.size(GlanceModifier.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
                 composerImpl.endReplaceGroup();
             } else if (i2 > 1) {
                 composerImpl.startReplaceGroup(1875214355);

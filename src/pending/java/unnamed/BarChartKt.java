@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
@@ -86,7 +89,7 @@ public abstract class BarChartKt {
             final boolean z = str2.length() > 0 && Math.max(((endMinute - startMinute) / 60.0f) * 40.0f, barBaseWidth) >= 32.0f;
             final float f2 = 12.0f * f;
             float f3 = 11.0f * f;
-            DensityScope density = (DensityScope) composerImpl.consume(LocalDensity.density);
+            Density density = (Density) composerImpl.consume(LocalDensity.density);
             // 40 per hour with a floor of 10. For example, 45 minutes gives 30 and 10 minutes
             // gives 10 (6.67 raw), so the subtitle needs at least 48 minutes.
             float barHeight = Math.max(((endMinute - startMinute) / 60.0f) * 40.0f, barBaseWidth);
@@ -130,8 +133,8 @@ public abstract class BarChartKt {
             BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(InlineClassCalls.width(modifierCompanion, 3.0f), 1.0f), color, borderShape), composerImpl, 0);
             // Top padding of 6 applies only when the text is end-aligned, so it never touches the
             // bar top.
-            Modifier paddedColumn = PaddingKt.paddingFromEdgesOptional(SizeKt.fillMaxSize(new LayoutWeightElement(1.0f, true), 1.0f), 10.0f, z2 ? 0.0f : 6.0f, 4.0f, 0.0f, 8);
-            ColumnMeasurePolicyHolder columnPolicy = ColumnMeasurePolicy.create(z2 ? SpacingArrangement.CENTER_ARRANGER : SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), composerImpl, 48);
+            Modifier paddedColumn = InlineClassCalls.padding(SizeKt.fillMaxSize(new LayoutWeightElement(1.0f, true), 1.0f), 10.0f, z2 ? 0.0f : 6.0f, 4.0f, 0.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z2 ? SpacingArrangement.CENTER_ARRANGER : SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, paddedColumn);
@@ -147,7 +150,7 @@ public abstract class BarChartKt {
             UpdaterCalls.set(composerImpl, materialized2, slotKey4);
             final String str = segment.title;
             LocalAttributeScope localAttributeScope = ChipStyles.lowEmphasisSpec;
-            TextStyle2 titleStyle = TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).primaryTextStyle, 0L, InlineClassCalls.TextUnit(f2, 4294967296L), null, null, null, 0L, null, 0, InlineClassCalls.TextUnit(f2, 4294967296L), null, null, 16646141);
+            TextStyle titleStyle = InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).primaryTextStyle, InlineClassCalls.TextUnit(f2, 4294967296L), InlineClassCalls.TextUnit(f2, 4294967296L));
             FontWeight.Companion.getClass();
             FontWeight textOverflow = FontWeight.STRONG;
             long titleColor = segment.color;
@@ -160,7 +163,7 @@ public abstract class BarChartKt {
                 // Distinct group keys for the two branches keep the slot table consistent when the
                 // subtitle appears or disappears.
                 composerImpl.startReplaceGroup(-218246428);
-                InlineClassCalls.Text(str2, null, color, null, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle2.copy(((TypographyScheme) composerImpl.consume(localAttributeScope)).secondaryTextStyle, 0L, InlineClassCalls.TextUnit(f3, 4294967296L), null, null, null, 0L, null, 0, InlineClassCalls.TextUnit(f3, 4294967296L), null, null, 16646141), composerImpl, 1572864, 24960, 110522);
+                InlineClassCalls.Text(str2, null, color, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).secondaryTextStyle, InlineClassCalls.TextUnit(f3, 4294967296L), InlineClassCalls.TextUnit(f3, 4294967296L)), composerImpl, 1572864, 24960, 110522);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-217802012);
@@ -262,9 +265,9 @@ public abstract class BarChartKt {
             // then bars. Reordering them changes the child list the measure policy receives.
             for (String str : (List<String>) list2) {
                 ProvidableCompositionLocal themeLocalKey3 = ColorPalette2.themeKey;
-                TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).secondaryTextStyle;
+                TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).secondaryTextStyle;
                 FontWeight.Companion.getClass();
-                InlineClassCalls.Text(str, null, grayMedium, null, 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
+                InlineClassCalls.Text(str, null, grayMedium, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1554690325);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Dp;
@@ -55,8 +56,8 @@ public final class BarRowDraw implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, i)) {
             Object compositionKey = ComposerKt.getInvocation();
-            DensityScope density = (DensityScope) composerImpl.consume(LocalDensity.density);
-            DensityScope densityScope = drawScope.density;
+            Density density = (Density) composerImpl.consume(LocalDensity.density);
+            Density densityScope = drawScope.density;
             long j = drawScope.size;
             float intToDp;
             if (SizeUnits.isUnspecified(j)) {
@@ -65,7 +66,7 @@ public final class BarRowDraw implements Function3 {
                 Dp.Companion.getClass();
                 intToDp = Float.POSITIVE_INFINITY;
             }
-            float toPx = density.toPx(intToDp);
+            float toPx = InlineClassCalls.toPx(density, intToDp);
             BarMetrics barMetrics = this.metrics;
             float f = barMetrics.totalWidth / 7;
             float f2 = this.itemWidth;

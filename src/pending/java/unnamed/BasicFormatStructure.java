@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.FieldFormatDirective;
+
 /**
  * Wraps a delegate and forwards a() and b() to it. Equality and hash code depend only on the
  * delegate.
  */
 public final class BasicFormatStructure implements pg7 {
-    public final hp3 delegate;
+    public final FieldFormatDirective delegate;
 
-    public BasicFormatStructure(hp3 delegate) {
+    public BasicFormatStructure(FieldFormatDirective delegate) {
         this.delegate = delegate;
     }
 
@@ -33,13 +35,13 @@ public final class BasicFormatStructure implements pg7 {
 
     @Override
     public final int hashCode() {
-        hp3 structure = this.delegate;
+        FieldFormatDirective structure = this.delegate;
         return structure.hashCode();
     }
 
     @Override
     public final String toString() {
-        hp3 structure = this.delegate;
+        FieldFormatDirective structure = this.delegate;
         return "BasicFormatStructure(" + structure + ")";
     }
 }

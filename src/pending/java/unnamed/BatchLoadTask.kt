@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collect
+
 // Even indices reload the batch once; odd indices watch a source and rerun
 // the load of the preceding even index on every emission.
 class BatchLoadTask(
@@ -19,28 +21,19 @@ class BatchLoadTask(
             1 -> {
                 // Each emission runs a fresh task at index 0 instead of calling load directly, so
                 // the reload always goes through the same path as the even branch.
-                FlowRunner.collect(
-                    Lists.ensureWrapped(source.calendarSource.observe(taskParams.id)),
-                    { BatchLoadTask(source, taskParams, 0).run() }
-                )
+                Lists.ensureWrapped(source.calendarSource.observe(taskParams.id)).collect({ BatchLoadTask(source, taskParams, 0).run() })
             }
             2 -> {
                 source.remoteLoader.load(taskParams.id, taskParams.request)
             }
             3 -> {
-                FlowRunner.collect(
-                    Lists.ensureWrapped(source.pageSource.observe(taskParams.id)),
-                    { BatchLoadTask(source, taskParams, 2).run() }
-                )
+                Lists.ensureWrapped(source.pageSource.observe(taskParams.id)).collect({ BatchLoadTask(source, taskParams, 2).run() })
             }
             4 -> {
                 source.remoteLoader.load(taskParams.id, taskParams.request)
             }
             5 -> {
-                FlowRunner.collect(
-                    Lists.ensureWrapped(source.dataSource.observe(taskParams.id)),
-                    { BatchLoadTask(source, taskParams, 4).run() }
-                )
+                Lists.ensureWrapped(source.dataSource.observe(taskParams.id)).collect({ BatchLoadTask(source, taskParams, 4).run() })
             }
             6 -> {
                 source.remoteLoader.load(taskParams.id, taskParams.request)
@@ -57,10 +50,7 @@ class BatchLoadTask(
                         source.searchRepository
                     )
                 )
-                FlowRunner.collect(
-                    Lists.ensureWrapped(updates),
-                    { BatchLoadTask(source, taskParams, 6).run() }
-                )
+                Lists.ensureWrapped(updates).collect({ BatchLoadTask(source, taskParams, 6).run() })
             }
             8 -> {
                 source.remoteLoader.load(taskParams.id, taskParams.request)
@@ -72,10 +62,7 @@ class BatchLoadTask(
                     FlowBuilder.transform(source.feedSource.store.observe(taskParams.id), FeedTransform(null, source.feedSource, 0)),
                     FeedTransform(null, source.feedSource, 1)
                 )
-                FlowRunner.collect(
-                    Lists.ensureWrapped(feed),
-                    { BatchLoadTask(source, taskParams, 8).run() }
-                )
+                Lists.ensureWrapped(feed).collect({ BatchLoadTask(source, taskParams, 8).run() })
             }
             10 -> {
                 source.remoteLoader.load(taskParams.id, taskParams.request)
@@ -87,28 +74,19 @@ class BatchLoadTask(
                     FlowBuilder.transform(source.bookSource.store.observe(taskParams.id), ChipPool(null, source.bookSource, 0)),
                     ChipPool(null, source.bookSource, 1)
                 )
-                FlowRunner.collect(
-                    Lists.ensureWrapped(books),
-                    { BatchLoadTask(source, taskParams, 10).run() }
-                )
+                Lists.ensureWrapped(books).collect({ BatchLoadTask(source, taskParams, 10).run() })
             }
             12 -> {
                 source.remoteLoader.load(taskParams.id, taskParams.request)
             }
             13 -> {
-                FlowRunner.collect(
-                    Lists.ensureWrapped(source.reminderSource.observe(taskParams.id)),
-                    { BatchLoadTask(source, taskParams, 12).run() }
-                )
+                Lists.ensureWrapped(source.reminderSource.observe(taskParams.id)).collect({ BatchLoadTask(source, taskParams, 12).run() })
             }
             14 -> {
                 source.remoteLoader.load(taskParams.id, taskParams.request)
             }
             15 -> {
-                FlowRunner.collect(
-                    Lists.ensureWrapped(source.sleepSource.observe(taskParams.id)),
-                    { BatchLoadTask(source, taskParams, 14).run() }
-                )
+                Lists.ensureWrapped(source.sleepSource.observe(taskParams.id)).collect({ BatchLoadTask(source, taskParams, 14).run() })
             }
             16 -> {
                 source.remoteLoader.load(taskParams.id, taskParams.request)
@@ -116,10 +94,7 @@ class BatchLoadTask(
             else -> {
                 // Any unlisted index lands here, including 17, negatives and anything above 17,
                 // and reloads through index 16.
-                FlowRunner.collect(
-                    Lists.ensureWrapped(source.statsSource.observe(taskParams.id)),
-                    { BatchLoadTask(source, taskParams, 16).run() }
-                )
+                Lists.ensureWrapped(source.statsSource.observe(taskParams.id)).collect({ BatchLoadTask(source, taskParams, 16).run() })
             }
         }
     }

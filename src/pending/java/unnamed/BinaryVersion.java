@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public abstract class BinaryVersion {
             }
             emptyList = CollectionsKt.toList(new SubsequenceIterable(new IntArrayAccessor(iArr), 3, iArr.length));
         } else {
-            emptyList = Dispatchers2.EMPTY;
+            emptyList = EmptyList.INSTANCE;
         }
         this.extraParts = emptyList;
     }

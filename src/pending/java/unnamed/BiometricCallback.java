@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 
@@ -24,10 +25,10 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         if (reference.get() != null && !((AuthSession) reference.get()).cancelled && ((AuthSession) reference.get()).active) {
             AuthSession session = (AuthSession) reference.get();
             AuthError error = new AuthError(i, charSequence);
-            LiveValue errorEvents = session.errorEvents;
+            MutableLiveData errorEvents = session.errorEvents;
             // The event holder is created on first use and kept on the session.
             if (errorEvents == null) {
-                errorEvents = new LiveValue();
+                errorEvents = new MutableLiveData();
                 session.errorEvents = errorEvents;
             }
             AuthSession.postEvent(errorEvents, error);
@@ -39,9 +40,9 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         Reference reference = ((WeakCallbackHolder) this.owner).ref;
         if (reference.get() != null && ((AuthSession) reference.get()).active) {
             AuthSession session = (AuthSession) reference.get();
-            LiveValue failureEvents = session.failureEvents;
+            MutableLiveData failureEvents = session.failureEvents;
             if (failureEvents == null) {
-                failureEvents = new LiveValue();
+                failureEvents = new MutableLiveData();
                 session.failureEvents = failureEvents;
             }
             AuthSession.postEvent(failureEvents, Boolean.TRUE);
@@ -84,9 +85,9 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
                 authResult = new AuthSuccess();
             }
             AuthSession session = (AuthSession) reference.get();
-            LiveValue successEvents = session.successEvents;
+            MutableLiveData successEvents = session.successEvents;
             if (successEvents == null) {
-                successEvents = new LiveValue();
+                successEvents = new MutableLiveData();
                 session.successEvents = successEvents;
             }
             AuthSession.postEvent(successEvents, authResult);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -40,7 +41,7 @@ public final class BitmapImage implements DateKey {
             return true;
         }
         // Equality depends only on the bitmaps, via safeEquals.
-        if (!(obj instanceof BitmapImage) || !PlatformFileUtils.safeEquals(this.bitmap, ((BitmapImage) obj).bitmap)) {
+        if (!(obj instanceof BitmapImage) || !Intrinsics.areEqual(this.bitmap, ((BitmapImage) obj).bitmap)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.glance.ImageProvider;
 import android.graphics.Bitmap;
 
-public final class BitmapImageProvider implements f05 {
+public final class BitmapImageProvider implements ImageProvider {
     public final Bitmap bitmap;
 
     public BitmapImageProvider(Bitmap bitmap) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -7,8 +9,8 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Draws a region of a bitmap that always starts at offset zero. Alpha and colour filter are used
  * for drawing but are not part of equality.
  */
-public final class BitmapPainter extends Painter {
-    public ColorFilterPainter colorFilter3;
+public final class BitmapPainter extends JavaPainter {
+    public ColorFilter colorFilter3;
     public final CoroutineContextHolder image;
     public final long srcSize;
     public int filterQuality;
@@ -26,7 +28,7 @@ public final class BitmapPainter extends Painter {
         int height = (int) (srcSize & 0xffffffffL);
         // The source region must be non-negative and fit inside the bitmap. For example, a 300 by
         // 200 region on a 256 by 256 bitmap fails.
-        if (width < 0 || height < 0 || ((BitmapHolder) image).bitmap.getWidth() < width || ((BitmapHolder) image).bitmap.getHeight() < height) {
+        if (width < 0 || height < 0 || ((AndroidImageBitmap) image).bitmap.getWidth() < width || ((AndroidImageBitmap) image).bitmap.getHeight() < height) {
             ThrowHelpers.throwIllegalArgumentMessage("Failed requirement.");
             throw null;
         }
@@ -37,7 +39,7 @@ public final class BitmapPainter extends Painter {
     public BitmapPainter(CoroutineContextHolder image) {
         // Uses the whole bitmap as the source region. For example, 640 by 480 packs to (640L <<
         // 32) | 480.
-        this(image, (long) ((BitmapHolder) image).bitmap.getWidth() << 32 | ((BitmapHolder) image).bitmap.getHeight() & 0xffffffffL);
+        this(image, (long) ((AndroidImageBitmap) image).bitmap.getWidth() << 32 | ((AndroidImageBitmap) image).bitmap.getHeight() & 0xffffffffL);
         PackedIntOffset.Companion.getClass();
     }
 
@@ -48,7 +50,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override // unnamed.Painter2
-    public final boolean applyColorFilter(ColorFilterPainter colorFilterPainter) {
+    public final boolean applyColorFilter(ColorFilter colorFilterPainter) {
         this.colorFilter3 = colorFilterPainter;
         return true;
     }
@@ -86,7 +88,7 @@ public final class BitmapPainter extends Painter {
         long dstSize = (long) Math.round(Float.intBitsToFloat((int) (drawSize >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (drawSize & 0xffffffffL))) & 0xffffffffL;
         float f = this.alpha3;
-        ColorFilterPainter colorFilterPainter = this.colorFilter3;
+        ColorFilter colorFilterPainter = this.colorFilter3;
         int i = this.filterQuality;
         DrawScopeOps.drawImageRect$default(drawScopeOps, this.image, this.srcSize, 0L, dstSize, f, colorFilterPainter, i, 328);
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.semantics.SemanticsModifier;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifier {
-    public Action2 block;
+public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifier.Node implements JavaLayoutModifierNode, SemanticsModifier {
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(Action2 action2) {
+    public BlockGraphicsLayerModifier(Function1 action2) {
         this.block = action2;
     }
 
@@ -35,20 +38,20 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
             request.density = requireCoordinator.layoutNode.density;
             request.constraints = SizeConversions.toSize(requireCoordinator.measuredSize);
             Snapshot.Companion.getClass();
-            Snapshot current = Snapshots.currentSnapshot();
-            Action2 readObserver;
+            Snapshot current = Snapshot.Companion.getCurrent();
+            Function1 readObserver;
             if (current != null) {
                 readObserver = current.getReadObserver();
             } else {
                 readObserver = null;
             }
             // Run the block without recording state reads.
-            Snapshot nonObservable = Snapshots.makeCurrentNonObservable(current);
+            Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(current);
             try {
-                this.block.transform(request);
+                this.block.invoke(request);
             } finally {
                 // Restoring in finally keeps read observation correct even if the block throws.
-                Snapshots.restoreNonObservable(current, nonObservable, readObserver);
+                Snapshot.Companion.restoreNonObservable(current, nonObservable, readObserver);
             }
             cachedResult = request.result;
             shouldWrite = request.processElementRef;
@@ -64,23 +67,23 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
     }
 
     @Override // unnamed.SemanticsModifier
-    public final boolean shouldMergeDescendantSemantics() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override // unnamed.LayoutModifierNode
-    public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureContext, Measurable measurable, long j) {
         // Measuring passes through: the size is the child's own, and the placement lambda places
         // it.
         Placeable placeable = InlineClassCalls.measure(measurable, j);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlacementLambda placement = new PlacementLambda(17, placeable, this);
-        return measureContext.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureContext.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override // unnamed.ModifierNode
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

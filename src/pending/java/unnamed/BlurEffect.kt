@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import android.graphics.BlurMaskFilter
 
 import kotlinx.serialization.Serializable

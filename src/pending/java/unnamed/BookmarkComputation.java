@@ -15,7 +15,7 @@ import top.dravevan.data.model.WeekStartDay;
  * A coroutine body that turns one stored request into a ReminderItem, using the settings it
  * captured.
  */
-public final class BookmarkComputation extends SuspendLambda implements Function2 {
+public final class BookmarkComputation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ItemEntry request;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -78,8 +79,7 @@ public final class BooleanConditionSerializer implements GeneratedSerializer {
                     default:
                         // Any index other than 0, 1 or 2 goes to throwUnknownFieldIndex, and
                         // nothing is built.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

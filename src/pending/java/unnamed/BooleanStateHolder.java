@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 
-public final class BooleanStateHolder implements StateHolder {
+public final class BooleanStateHolder implements androidx.compose.ui.layout.ParentDataModifier {
    public final MutableState valueState;
    public final MutableState loadingState;
 
@@ -16,7 +17,7 @@ public final class BooleanStateHolder implements StateHolder {
    }
 
    @Override
-   public final Object combine(ScreenDensity density, Object parentData) {
+   public final Object modifyParentData(Density density, Object parentData) {
       return this;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three bodies chosen by variant: 0, 1, or anything else. Each body returns the
  * captured Boolean.
  */
-public final class BooleanSuspendLambda extends SuspendLambda implements Function2 {
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean value;
    public final int variant;
 

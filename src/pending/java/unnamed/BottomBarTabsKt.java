@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
@@ -59,11 +66,11 @@ public abstract class BottomBarTabsKt {
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsKt.createCompositionCoroutineScope(EmptyContexts.INSTANCE, $composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) remembered;
-            SheetStateHolder modalSheetState = BottomSheets.rememberSheetState(true, null, $composer, 6, 2);
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            SheetState modalSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 6, 2);
             boolean invalid = $composer.changedInstance(coroutineScope) | $composer.changed(modalSheetState);
             Object closeSheet = $composer.rememberedValue();
             if (invalid || closeSheet == empty) {
@@ -197,7 +204,7 @@ public abstract class BottomBarTabsKt {
      * Shape of a list item: a single item is fully rounded, the first and last ones
      * get rounded ends, the rest are square.
      */
-    public static final RoundedShape itemShape(int index, int count) {
+    public static final RoundedCornerShape itemShape(int index, int count) {
         if (count <= 1) {
             return RoundedCorners.all(16.0F);
         }
@@ -214,7 +221,7 @@ public abstract class BottomBarTabsKt {
         return input > -65;
     }
 
-    public static final void TabActionRow(HomeDestination kind, ChipStyle mode, Function0 onPrimary, Modifier modifier, Modifier endContent, RoundedShape shape, boolean showDivider, boolean isEnabled, Composer composer, int changed, int defaults) {
+    public static final void TabActionRow(HomeDestination kind, ChipStyle mode, Function0 onPrimary, Modifier modifier, Modifier endContent, RoundedCornerShape shape, boolean showDivider, boolean isEnabled, Composer composer, int changed, int defaults) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1125675760);
         int dirty = changed | ($composer.changed(kind.ordinal()) ? 4 : 2) | ($composer.changedInstance(onPrimary) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
@@ -271,7 +278,7 @@ public abstract class BottomBarTabsKt {
             Integer keyHashValue = keyHash;
             Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set($composer, keyHashValue, setCompoundKeyHash);
-            UiHelpers.finishKeyHash($composer);
+            UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set($composer, materialized, setModifier);
 
@@ -325,7 +332,7 @@ public abstract class BottomBarTabsKt {
             String title = StringResources.stringResource(HomeDestinations.titleOf(kind), $composer);
             TextStyle titleStyle = ThemeAccess.typography($composer).title;
             long titleColor = ThemeAccess.colors($composer).content;
-            FontWeightSpec titleWeight = FontWeightSpec.emphasized;
+            FontWeight titleWeight = FontWeight.emphasized;
             InlineClassCalls.Text(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
             int kindOrdinal = kind.ordinal();
             StringResource description;
@@ -428,7 +435,7 @@ public abstract class BottomBarTabsKt {
                 remembered = SnapshotStateKt.mutableStateOf(selectedTabKinds, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
-            MutableObservableValue selection = (MutableObservableValue) remembered;
+            MutableState selection = (MutableState) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
             Modifier paddedModifier = WindowInsetModifiers.insetsPadding(InlineClassCalls.padding(ScrollKt.verticalScroll(InlineClassCalls.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0.0F, 10.0F, 0.0F, 16.0F));
@@ -453,7 +460,7 @@ public abstract class BottomBarTabsKt {
             Integer keyHashValue = keyHash;
             Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set($composer, keyHashValue, setCompoundKeyHash);
-            UiHelpers.finishKeyHash($composer);
+            UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set($composer, materialized, setModifier);
             String str = StringResources.stringResource((StringResource) DialogStrings.tabSelectionTitle.getValue(), $composer);
@@ -482,7 +489,7 @@ public abstract class BottomBarTabsKt {
             UpdaterCalls.set($composer, listPolicy, setMeasurePolicy);
             UpdaterCalls.set($composer, listLocalMap, setLocalScope);
             UpdaterCalls.set($composer, listKeyHash, setCompoundKeyHash);
-            Iterator iterator = ComposeIterators.setModifierAndIterate($composer, listMaterialized, setModifier, -110700990, tabKinds2);
+            UpdaterCalls.set($composer, listMaterialized, setModifier); $composer.startReplaceGroup(-110700990); Iterator iterator = tabKinds2.iterator();
             int i6 = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -515,7 +522,7 @@ public abstract class BottomBarTabsKt {
                 UpdaterCalls.set($composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer rowKeyHashValue = rowKeyHash;
                 UpdaterCalls.set($composer, rowKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                UiHelpers.finishKeyHash($composer);
+                UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set($composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String label = StringResources.stringResource(BottomBarTabLabels.labelOf(tab), $composer);
                 TextStyle bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.typography)).body;
@@ -543,7 +550,7 @@ public abstract class BottomBarTabsKt {
                 }
                 i6 = index;
             }
-            GroupEnds.endGroups($composer, false, true, true);
+            $composer.endReplaceGroup(); $composer.endNode(); $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             tabKinds2 = tabKinds;
@@ -567,10 +574,10 @@ public abstract class BottomBarTabsKt {
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsKt.createCompositionCoroutineScope(EmptyContexts.INSTANCE, $composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             UiState editorState = (UiState) SnapshotStateKt.collectAsState(selectionViewModel.uiState, null, null, $composer, 0, 3).getValue();
             boolean scopeChanged = $composer.changedInstance(coroutineScope);
             int viewModelBits = dirty & 0x70;

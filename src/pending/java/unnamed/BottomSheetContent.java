@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
@@ -144,7 +145,7 @@ public final class BottomSheetContent implements Function4 {
             int fabMods = 1572864 | (mask1 & 112);
             SheetComposables.sheetContent(ts, sheet, onClickBack, onClickEdit, this.onDelete, onClickShare, onOpenMenu, this.shape, mod, c, fabMods);
             boolean showMenu = (Boolean) menuOpenState.getValue();
-            TodoGroupSource menuGroup = sheet.group();
+            ImmutableList menuGroup = sheet.group();
             // Packed offset: x = 0, y = 8
             long horizontalPadding = ((long) Float.floatToRawIntBits(8.0f)) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
             Object groupAction = c.rememberedValue();

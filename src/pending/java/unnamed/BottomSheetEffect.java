@@ -34,9 +34,9 @@ public final class BottomSheetEffect implements Function1 {
             KProperty[] delegated = SemanticsDelegates.delegatedProperties;
             writer.put(ActionKeys.ANCHOR, new KindField(this.anchorLabel, anchorAction));
             Source2 sheetState = this.sheetState;
-            Holder current = sheetState.getter();
+            SheetValue current = sheetState.getter();
             CoroutineScope context = this.context;
-            Holder partial = Holder.PartiallyExpanded;
+            SheetValue partial = SheetValue.PartiallyExpanded;
             // Identity comparison. EXPAND is written only while the current value isn't
             // PartiallyExpanded but PartiallyExpanded is among the drag states.
             if (current == partial) {

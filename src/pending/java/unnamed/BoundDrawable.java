@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,10 +18,10 @@ public final class BoundDrawable implements Function2 {
     public final ValueFactory2 factory;
     public final long firstPacked;
     public final long secondPacked;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public BoundDrawable(DrawableSpec spec, Modifier modifier2, float amount, ValueFactory2 valueFactory2, long firstPacked, long secondPacked, ComposableContent content, int changed) {
+    public BoundDrawable(DrawableSpec spec, Modifier modifier2, float amount, ValueFactory2 valueFactory2, long firstPacked, long secondPacked, ComposableLambda content, int changed) {
         this.spec = spec;
         this.modifier = modifier2;
         this.amount = amount;

@@ -7,13 +7,14 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 import java.util.List;
 
 /**
  * {@link MeasurePolicy} of a Box layout.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements JavaMeasurePolicy {
     public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -25,7 +26,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (empty) {
             return scope.layout(InlineClassCalls.getMinWidth(constraints), InlineClassCalls.getMinHeight(constraints), emptyMap, new PlacementBlock(3));
         }
@@ -49,8 +50,8 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             int boxHeight;
             if (boxChildData != null ? !boxChildData.matchesParentSize : true) {
                 placeable = InlineClassCalls.measure(measurable, contentConstraints);
-                boxWidth = Math.max(InlineClassCalls.getMinWidth(constraints), placeable.width);
-                boxHeight = Math.max(InlineClassCalls.getMinHeight(constraints), placeable.height);
+                boxWidth = Math.max(InlineClassCalls.getMinWidth(constraints), placeable.getWidth());
+                boxHeight = Math.max(InlineClassCalls.getMinHeight(constraints), placeable.getHeight());
             } else {
                 boxWidth = InlineClassCalls.getMinWidth(constraints);
                 boxHeight = InlineClassCalls.getMinHeight(constraints);
@@ -81,8 +82,8 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             if (boxChildData != null ? !boxChildData.matchesParentSize : true) {
                 Placeable placeable = InlineClassCalls.measure(measurable, contentConstraints);
                 placeables[index] = placeable;
-                boxWidth.element = Math.max(boxWidth.element, placeable.width);
-                boxHeight.element = Math.max(boxHeight.element, placeable.height);
+                boxWidth.element = Math.max(boxWidth.element, placeable.getWidth());
+                boxHeight.element = Math.max(boxHeight.element, placeable.getHeight());
             } else {
                 hasMatchParentSizeChildren = true;
             }

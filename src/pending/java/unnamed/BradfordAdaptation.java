@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+
 /**
  * The matrix is passed to w9 unchanged. Only toString gives the name.
  */
-public final class BradfordAdaptation extends w9 {
+public final class BradfordAdaptation extends Adaptation {
 
     public BradfordAdaptation(float[] matrix) {
         super(matrix);

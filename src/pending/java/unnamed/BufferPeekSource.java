@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Buffer;
+
 /**
  * Reads ahead through upstream's buffer without consuming it. It becomes unusable once upstream
  * itself consumes bytes.
@@ -7,31 +11,31 @@ package unnamed;
 public final class BufferPeekSource implements Source3 {
     public boolean closed;
     public long position;
-    public final BufferedSource2 upstream;
-    public final Buffer2 buffer;
-    public BufferSegment expectedSegment;
+    public final BufferedSource upstream;
+    public final Buffer buffer;
+    public Segment expectedSegment;
     public int expectedPos;
 
-    public BufferPeekSource(BufferedSource2 bufferedSource) {
+    public BufferPeekSource(BufferedSource bufferedSource) {
         this.upstream = bufferedSource;
-        Buffer2 buffer = bufferedSource.buffer();
+        Buffer buffer = bufferedSource.buffer();
         this.buffer = buffer;
-        BufferSegment head = buffer.head;
+        Segment head = buffer.head;
         this.expectedSegment = head;
         this.expectedPos = head != null ? head.pos : -1;
     }
 
     @Override
-    public final long read(Buffer2 sink, long j) {
+    public final long read(Buffer sink, long j) {
         sink.getClass();
         if (j >= 0) {
             if (!this.closed) {
-                BufferSegment segment = this.expectedSegment;
-                Buffer2 buffer = this.buffer;
+                Segment segment = this.expectedSegment;
+                Buffer buffer = this.buffer;
                 // A changed head segment or head position means upstream was read after this peek
                 // began, so reading fails.
                 if (segment != null) {
-                    BufferSegment head = buffer.head;
+                    Segment head = buffer.head;
                     if (segment != head) {
                         ThrowHelpers.throwIllegalStateMessage("Peek source is invalid because upstream source was used");
                         return 0L;
@@ -54,7 +58,7 @@ public final class BufferPeekSource implements Source3 {
                 // The buffer was empty at construction. The head is recorded once the request has
                 // filled it, so later reads can check it.
                 if (this.expectedSegment == null) {
-                    BufferSegment head = buffer.head;
+                    Segment head = buffer.head;
                     if (head != null) {
                         this.expectedSegment = head;
                         this.expectedPos = head.pos;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class BufferSlotCancellation implements l23 {
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class BufferSlotCancellation implements DisposableHandle {
     public final long index;
-    public final h4b buffer;
-    public final e91 continuation;
+    public final MutableSharedFlow buffer;
+    public final CancellableContinuation continuation;
     public final Object item;
 
-    public BufferSlotCancellation(h4b buffer, long index, Object item, e91 continuation) {
+    public BufferSlotCancellation(MutableSharedFlow buffer, long index, Object item, CancellableContinuation continuation) {
         this.buffer = buffer;
         this.index = index;
         this.item = item;
@@ -14,8 +18,8 @@ public final class BufferSlotCancellation implements l23 {
     }
 
     @Override
-    public final void a() {
-        h4b owner = this.buffer;
+    public final void dispose() {
+        MutableSharedFlow owner = this.buffer;
         synchronized (owner) {
             // Indices below owner.s() are already gone, so there is nothing to cancel.
             if (this.index < owner.s()) {

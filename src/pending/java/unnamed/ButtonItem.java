@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class ButtonItem extends FormItemState {
@@ -18,7 +19,7 @@ public final class ButtonItem extends FormItemState {
         if (!(obj instanceof ButtonItem)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.titleRes, ((ButtonItem) obj).titleRes)) {
+        if (!Intrinsics.areEqual(this.titleRes, ((ButtonItem) obj).titleRes)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.UByteSerializer;
 import kotlinx.serialization.KSerializer;
 
-public final class ByteArraySerializer extends mn8 {
+public final class ByteArraySerializer extends PrimitiveArraySerializer {
     public static final ByteArraySerializer INSTANCE;
 
     static {
@@ -15,23 +17,23 @@ public final class ByteArraySerializer extends mn8 {
     }
 
     @Override 
-    public final int h(Object obj) {
+    public final int collectionSize(Object obj) {
         // Size is the wrapped array's full length.
         return ((ByteArrayWrapper) obj).bytes.length;
     }
 
     @Override 
-    public final void k(CompositeDecoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, PrimitiveArrayBuilder obj, boolean checkIndex) {
         GrowableByteBuffer byteArrayBuilder = (GrowableByteBuffer) obj;
         byteArrayBuilder.getClass();
-        byte value = decoder.inlineElement(b, i).readByte();
+        byte value = decoder.inlineElement(getDescriptor(), i).readByte();
         // Capacity is ensured before the write, so the post-increment index stays in bounds.
         ByteSink.ensureCapacity(byteArrayBuilder);
         byteArrayBuilder.bytes[byteArrayBuilder.length++] = value;
     }
 
     @Override 
-    public final Object l(Object obj) {
+    public final Object toBuilder(Object obj) {
         byte[] bArr = ((ByteArrayWrapper) obj).bytes;
         GrowableByteBuffer byteArrayBuilder = new GrowableByteBuffer();
         // The builder takes the wrapper's own array rather than a copy, with length equal to its
@@ -43,19 +45,19 @@ public final class ByteArraySerializer extends mn8 {
     }
 
     @Override 
-    public final Object o() {
+    public final Object empty() {
         // An empty array is the starting value for decoding.
         return new ByteArrayWrapper(new byte[0]);
     }
 
     @Override 
-    public final void p(CompositeEncoder sv, Object obj, int i) {
+    public final void writeContent(CompositeEncoder sv, Object obj, int i) {
         byte[] bArr = ((ByteArrayWrapper) obj).bytes;
         sv.getClass();
         // Writes the first i bytes; i above the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
-            sv.inlineElement(b, i2).writeByte(bArr[i2]);
+            sv.inlineElement(getDescriptor(), i2).writeByte(bArr[i2]);
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class ByteConstant extends TypedConstant {
     @Override
-    public final ResourceFetchResult resolveType(ModuleContext module) {
+    public final KotlinType resolveType(ModuleContext module) {
         return module.builtInTypes().primitiveType(PrimitiveKind.BYTE);
     }
 

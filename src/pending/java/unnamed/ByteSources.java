@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.ByteString;
 import java.util.Objects;
 
 public final class ByteSources {
@@ -7,9 +8,9 @@ public final class ByteSources {
      * Encodes with DefaultCharset.CHARSET and keeps the source text on the matcher. A null string
      * throws NullPointerException.
      */
-    public static ByteStringMatcher fromString(String str) {
+    public static ByteString fromString(String str) {
         Objects.requireNonNull(str);
-        ByteStringMatcher byteStringMatcher = new ByteStringMatcher(Objects.requireNonNull(str.getBytes(DefaultCharset.CHARSET)));
+        ByteString byteStringMatcher = new ByteString(Objects.requireNonNull(str.getBytes(DefaultCharset.CHARSET)));
         byteStringMatcher.text = str;
         return byteStringMatcher;
     }

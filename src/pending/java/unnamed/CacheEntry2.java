@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.internal.cache.DiskLruCache.Snapshot;
+import okhttp3.internal.cache.DiskLruCache.Editor;
+import okio.Path;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -10,7 +13,7 @@ import java.util.ArrayList;
 public final class CacheEntry2 {
     public boolean readable;
     public boolean writable;
-    public CacheEditor currentEditor;
+    public Editor currentEditor;
     public int sequenceNumber;
     public final DigestStore cache;
     public final String key;
@@ -38,7 +41,7 @@ public final class CacheEntry2 {
         }
     }
 
-    public final CacheSnapshot snapshot() {
+    public final Snapshot snapshot() {
         // Returns null while the entry is unreadable, has an editor open, or is marked writable.
         if (!this.readable || currentEditor != null || writable) {
             return null;
@@ -52,7 +55,7 @@ public final class CacheEntry2 {
             if (i >= size) {
                 break;
             }
-            FileReference file = (FileReference) files.get(i);
+            Path file = (Path) files.get(i);
             // A missing clean file invalidates the whole entry.
             if (!store.fileSystem.exists(file)) {
                 try {
@@ -69,6 +72,6 @@ public final class CacheEntry2 {
         }
         // Every snapshot handed out bumps the sequence number.
         sequenceNumber++;
-        return new CacheSnapshot(store, this);
+        return new Snapshot(store, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlinx.datetime.TimeZoneKt;
 import kotlin.time.Duration;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.time.DurationUnit;
@@ -78,7 +80,7 @@ public final class CacheStatsCollector implements Function2 {
 
         Instant recordTime = record.recordTime;
         RelativeDateFormatter.Companion.getClass();
-        LocalDateTime localDateTime = AppUtils.instantToLocalDateTime(recordTime, RelativeDateFormatter.zone);
+        LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(recordTime, RelativeDateFormatter.zone);
         // The record time is converted in RelativeDateFormatter.zone, so the same instant can fall
         // on another date in a different zone. Both holders are overwritten on each call and end
         // up holding the last record's values.
@@ -110,7 +112,7 @@ public final class CacheStatsCollector implements Function2 {
             Duration use = (Duration) $keyDurations.get(levelKey);
             // An absent entry starts from a zero-millisecond duration. Each sum is stored as a new
             // DurationFactory instead of changing the old one.
-            long initialDuration = use != null ? InlineClassCalls.unboxDuration(use) : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS);
+            long initialDuration = use != null ? InlineClassCalls.unboxDuration(use) : DurationKt.toDuration(0, DurationUnit.MILLISECONDS);
             $keyDurations.put(
                     levelKey,
                     InlineClassCalls.boxDuration(InlineClassCalls.durationPlus(initialDuration, duration))
@@ -126,7 +128,7 @@ public final class CacheStatsCollector implements Function2 {
                             InlineClassCalls.durationPlus(
                                     foregroundDuration != null
                                             ? InlineClassCalls.unboxDuration(foregroundDuration)
-                                            : PlatformFileUtils.toDurationFromInt(
+                                            : DurationKt.toDuration(
                                             0,
                                             DurationUnit.MILLISECONDS
                                     ),
@@ -153,7 +155,7 @@ public final class CacheStatsCollector implements Function2 {
                     str,
                     InlineClassCalls.boxDuration(
                             InlineClassCalls.durationPlus(
-                                    nestedDuration != null ? InlineClassCalls.unboxDuration(nestedDuration) : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS),
+                                    nestedDuration != null ? InlineClassCalls.unboxDuration(nestedDuration) : DurationKt.toDuration(0, DurationUnit.MILLISECONDS),
                                     duration
                             )
                     )
@@ -163,10 +165,10 @@ public final class CacheStatsCollector implements Function2 {
 
             // 📅 per month
 
-            int month = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.element).getMonth());
+            int month = ((LocalDate) $currentDate.element).getMonthNumber();
             // Months are keyed by their one-based ordinal alone, so the same month in different
             // years shares one total.
-            int monthParent = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.element).getMonth());
+            int monthParent = ((LocalDate) $currentDate.element).getMonthNumber();
 
             Duration monthDuration = (Duration) $indexDurations.get(monthParent);
 
@@ -174,7 +176,7 @@ public final class CacheStatsCollector implements Function2 {
                     month,
                     InlineClassCalls.boxDuration(
                             InlineClassCalls.durationPlus(
-                                    monthDuration != null ? InlineClassCalls.unboxDuration(monthDuration) : PlatformFileUtils.toDurationFromInt(0, DurationUnit.MILLISECONDS),
+                                    monthDuration != null ? InlineClassCalls.unboxDuration(monthDuration) : DurationKt.toDuration(0, DurationUnit.MILLISECONDS),
                                     duration
                             )
                     )
@@ -191,9 +193,9 @@ public final class CacheStatsCollector implements Function2 {
 
         // 📈 count per month
 
-        int key = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.element).getMonth());
+        int key = ((LocalDate) $currentDate.element).getMonthNumber();
         // Counts per month merge across years in the same way as the month durations.
-        int parentKey = ViewHelpersKt.ordinalOneBased(((LocalDate) $currentDate.element).getMonth());
+        int parentKey = ((LocalDate) $currentDate.element).getMonthNumber();
 
         HashMap totalRouteMap = $routeTotals;
         Integer totalValue = (Integer) totalRouteMap.get(parentKey);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Every density and layout call is forwarded to density; only item measurables are produced and
  * cached here.
  */
-public final class CachedMeasureScope implements MeasureContext {
+public final class CachedMeasureScope implements MeasureScope {
 	public final ScopeCache owner;
 	public final SubcomposeScope density;
 	public final LazyListItemProvider itemProvider;

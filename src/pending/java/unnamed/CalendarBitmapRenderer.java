@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import androidx.glance.BitmapImageProvider;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -263,7 +263,7 @@ public final class CalendarBitmapRenderer implements Function3 {
             String ast = "calendar view";
 
             ComposeUtils.TitledBox(new BitmapImageProvider(calendarImage), ast,
-                    TextUtils2.withHorizontalPadding(Modifier.Companion, this.cellWidth, this.cellHeight), 0, null,
+                    AndroidLibs2Calls.size(GlanceModifier.Companion, this.cellWidth, this.cellHeight), 0, null,
                     composerImpl, 48, 24);
         } else {
             composerImpl.skipToGroupEnd();

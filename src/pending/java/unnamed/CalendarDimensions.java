@@ -22,11 +22,11 @@ public final class CalendarDimensions {
             return false;
         CalendarDimensions otherCd = (CalendarDimensions) other;
         // Heights are compared through z33.b rather than with ==.
-        if (!z33.b(this.calendarCellHeight, otherCd.calendarCellHeight))
+        if (!TriageCalls.dpEquals(this.calendarCellHeight, otherCd.calendarCellHeight))
             return false;
-        if (!z33.b(this.calendarTrendCellHeight, otherCd.calendarTrendCellHeight))
+        if (!TriageCalls.dpEquals(this.calendarTrendCellHeight, otherCd.calendarTrendCellHeight))
             return false;
-        if (!z33.b(this.calendarSleepCellHeight, otherCd.calendarSleepCellHeight))
+        if (!TriageCalls.dpEquals(this.calendarSleepCellHeight, otherCd.calendarSleepCellHeight))
             return false;
         return true;
     }
@@ -42,9 +42,9 @@ public final class CalendarDimensions {
     }
 
     public final String toString() {
-        String cellHeight = z33.c(this.calendarCellHeight);
-        String trendCellHeight = z33.c(this.calendarTrendCellHeight);
-        String sleepCellHeight = z33.c(this.calendarSleepCellHeight);
+        String cellHeight = TriageCalls.dpToString(this.calendarCellHeight);
+        String trendCellHeight = TriageCalls.dpToString(this.calendarTrendCellHeight);
+        String sleepCellHeight = TriageCalls.dpToString(this.calendarSleepCellHeight);
 
         return IllegalStateHelper.finish(CollectionUtils2.builderOf("Dimensions(calendarCellHeight=", cellHeight, ", calendarTrendCellHeight=", trendCellHeight, ", calendarSleepCellHeight="), sleepCellHeight, ")");
     }

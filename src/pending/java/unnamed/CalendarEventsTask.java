@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,7 @@ import java.util.List;
  * One suspend lambda with three modes picked by kind. Kind 0 deletes events by id list, kind 1
  * bulk-inserts a record list, and any other kind inserts one record and returns its id.
  */
-public final class CalendarEventsTask extends SuspendLambda implements Function2 {
+public final class CalendarEventsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final CalendarQuery provider;
@@ -30,11 +31,11 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
      * Record constructor; it always sets kind 2.
      */
     public CalendarEventsTask(CalendarQuery provider, long calendarId, CalendarEventRecord record, Continuation completion) {
+        super(2, completion);
         kind = 2;
         this.provider = provider;
         this.calendarId = calendarId;
         payload = record;
-        super(2, completion);
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                         try {
                             // Ids are deleted in chunks of 500. For example, 1200 ids give three
                             // deletes of 500, 500 and 200.
-                            ArrayList chunks = ListUtils.chunked(list, 500);
+                            ArrayList chunks = (ArrayList) CollectionsKt.chunked(list, 500);
                             Context context = provider.context;
                             Iterator iterator = chunks.iterator();
                             deletedCount = 0;
@@ -114,7 +115,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                                 String selection = TextIndenter.trimIndent("\n                    calendar_id = ? AND \n                    _id IN ("
                                         + CollectionsKt.joinToString(iterable, ",", "", "", -1, "...", new ModuleDeclaration(7))
                                         + ") AND\n                    customAppPackage = ?\n                ");
-                                SortedGroups args = StdlibHelpers.createList();
+                                ListBuilder args = StdlibHelpers.createList();
                                 // Argument order must follow the selection: calendar id first,
                                 // then one entry per id in the chunk, then the package name last.
                                 args.add(String.valueOf(calendarId));
@@ -229,10 +230,10 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
      * List constructor, used for kinds 0 and 1.
      */
     public CalendarEventsTask(List list, CalendarQuery provider, long calendarId, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         payload = list;
         this.provider = provider;
         this.calendarId = calendarId;
-        super(2, completion);
     }
 }

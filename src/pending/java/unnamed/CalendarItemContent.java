@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -23,13 +24,13 @@ public final class CalendarItemContent implements Function6 {
     public final long itemId;
     public final LocalDate shape;
     public final float elevation;
-    public final TextStyle2 startContent;
-    public final TextStyle2 endContent;
+    public final TextStyle startContent;
+    public final TextStyle endContent;
 
     public CalendarItemContent(Function1 leadingPadding,
             Function1 trailingPadding, long itemId, LocalDate shape,
-            float elevation, TextStyle2 startContent,
-            TextStyle2 endContent) {
+            float elevation, TextStyle startContent,
+            TextStyle endContent) {
         this.leadingPadding = leadingPadding;
         this.trailingPadding = trailingPadding;
         this.itemId = itemId;

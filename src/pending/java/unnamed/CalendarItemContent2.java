@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,10 +18,10 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 public final class CalendarItemContent2 implements Function2 {
     public final int index;
     public final ProjectDetailRecordUiModel.CalendarItem item;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final boolean selected;
 
-    public CalendarItemContent2(ProjectDetailRecordUiModel.CalendarItem item, boolean z, TextStyle2 textStyle, int i) {
+    public CalendarItemContent2(ProjectDetailRecordUiModel.CalendarItem item, boolean z, TextStyle textStyle, int i) {
         this.index = i;
         this.item = item;
         this.selected = z;

@@ -21,7 +21,7 @@ import top.dravevan.data.model.WeekStartDay;
  * Builds the trend-list state: one page item per entry with per-day counts for the range, sorted
  * using the color map.
  */
-public final class CalendarItemsBuilder extends SuspendLambda implements Function3 {
+public final class CalendarItemsBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Map L$0;
     public List L$1;
@@ -34,6 +34,7 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
     public final Map $colorMap;
 
     public CalendarItemsBuilder(List list, List list2, WeekStartDay weekStartDay, DateRange dateRange, AppSetting appSetting, SearchRepository searchRepository, Map map, Continuation continuation) {
+        super(3, continuation);
         this.$itemIds = list;
         this.$entries = list2;
         this.$weekStartDay = weekStartDay;
@@ -41,7 +42,6 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
         this.$settings = appSetting;
         this.this$0 = searchRepository;
         this.$colorMap = map;
-        super(3, continuation);
     }
 
     @Override

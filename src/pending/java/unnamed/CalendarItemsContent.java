@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -33,8 +35,8 @@ public final class CalendarItemsContent implements Function4 {
     public final long backgroundColor;
     public final LocalDate shape;
     public final float elevation;
-    public final TextStyle2 titleStyle;
-    public final TextStyle2 iconStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle iconStyle;
   public CalendarItemsContent(
   LazyPagingItems items,
       Function1 leftAction,
@@ -42,8 +44,8 @@ public final class CalendarItemsContent implements Function4 {
   long backgroundColor,
   LocalDate shape,
   float elevation,
-  TextStyle2 titleStyle,
-  TextStyle2 iconStyle, int dispatchVariant) {
+  TextStyle titleStyle,
+  TextStyle iconStyle, int dispatchVariant) {
     this.variant = dispatchVariant;
       this.items = items;
       this.leftAction = leftAction;
@@ -139,7 +141,7 @@ public final class CalendarItemsContent implements Function4 {
                       Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                       Alignment2.Companion.getClass();
                       Alignment.Vertical alignment = Alignment.Companion.getTop();
-                      MeasurePolicy measurePolicy = MeasureHelpers.measure(Arrangement.INSTANCE.getStart(), alignment, impl, 0);
+                      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 0);
                       int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                       CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                       Modifier modifiedModifier = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -191,7 +193,7 @@ public final class CalendarItemsContent implements Function4 {
                           int itemStable = ProjectDetailRecordUiModel.CalendarItem.$stable << 3;
                           ProjectDetailCalendarKt.CalendarItemContent(this.backgroundColor, item, this.shape, this.elevation, this.titleStyle, this.iconStyle, itemModifier, impl, itemStable);
                       }
-                      ComposerHelpers.endMeasure(impl, false, true, false);
+                      impl.endReplaceGroup(); impl.endNode(); impl.endReplaceGroup();
                   }
               } else {
                   impl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class CalendarPeriodTimelinePage {
         if (this != obj) {
             if (obj instanceof CalendarPeriodTimelinePage) {
                 CalendarPeriodTimelinePage calendarPeriodTimelinePage = (CalendarPeriodTimelinePage)obj;
-                if (PlatformFileUtils.safeEquals(this.selectedDate, calendarPeriodTimelinePage.selectedDate) && this.days.equals(calendarPeriodTimelinePage.days) && this.positionedItems.equals(calendarPeriodTimelinePage.positionedItems)) {
+                if (Intrinsics.areEqual(this.selectedDate, calendarPeriodTimelinePage.selectedDate) && this.days.equals(calendarPeriodTimelinePage.days) && this.positionedItems.equals(calendarPeriodTimelinePage.positionedItems)) {
                     return true;
                 }
             }

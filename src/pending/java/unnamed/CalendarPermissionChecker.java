@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 
 public final class CalendarPermissionChecker {
     public final Context context;
-    public final LauncherDelegate permissionsRequester;
+    public final ManagedActivityResultLauncher permissionsRequester;
     public final String[] calendarPermissions;
 
-    public CalendarPermissionChecker(Context context, LauncherDelegate permissionsRequester) {
+    public CalendarPermissionChecker(Context context, ManagedActivityResultLauncher permissionsRequester) {
         // getClass() throws on null, so both arguments are required.
         context.getClass();
         permissionsRequester.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import top.dravevan.data.model.WeekStartDay;
@@ -30,7 +31,7 @@ public final class CalendarPhotoMonthItem {
         CalendarPhotoMonthItem item = (CalendarPhotoMonthItem) other;
         // startDay is compared by identity, while the other three fields are compared with
         // safeEquals.
-        return PlatformFileUtils.safeEquals(this.yearMonth, item.yearMonth) && PlatformFileUtils.safeEquals(this.yearMonthFormat, item.yearMonthFormat) && PlatformFileUtils.safeEquals(this.dates, item.dates) && this.startDay == item.startDay;
+        return Intrinsics.areEqual(this.yearMonth, item.yearMonth) && Intrinsics.areEqual(this.yearMonthFormat, item.yearMonthFormat) && Intrinsics.areEqual(this.dates, item.dates) && this.startDay == item.startDay;
     }
 
     public final int hashCode() {

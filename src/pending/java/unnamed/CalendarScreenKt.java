@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
@@ -149,11 +156,11 @@ public abstract class CalendarScreenKt {
                 b.updateRememberedValue(remembered);
             }
             MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(noKeys, (Function0) remembered, b, 0);
-            State periodItems = SerialDescriptorText.collectValue(calendarViewModel.periodItems, b);
+            State periodItems = SnapshotStateKt.collectAsState(calendarViewModel.periodItems, null, null, b, 0, 3);
             Modifier columnModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
             Alignment.Companion.getClass();
             Alignments columnAlignment = Alignments2.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangement.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.columnArrangement,
                     columnAlignment, b, 48);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap localScope = b.getCurrentCompositionLocalMap();
@@ -195,7 +202,7 @@ public abstract class CalendarScreenKt {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 modifierCompanion.getClass();
                 Modifier boxModifier = SizeKt.fillMaxWidth(weight, 1.0F);
-                LabelProvider boxPolicy = BoxMeasurer.measurePolicy(Alignments2.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
                 int boxHash = Long.hashCode(b.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalScope = b.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(b, boxModifier);
@@ -217,7 +224,7 @@ public abstract class CalendarScreenKt {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw HashUtils.compositionError(-1547204333, b, false);
+                                    b.startReplaceGroup(-1547204333); b.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                                 }
                                 b.startReplaceableGroup(-700492446);
                                 PagingState pagingState = PagingCollector.collect(calendarViewModel.pagingFlow, b);
@@ -408,7 +415,7 @@ public abstract class CalendarScreenKt {
                                 rememberedAction = actionCoroutine;
                             }
                             EffectsKt.LaunchedEffect(listValue, parameters, (Function2) rememberedAction, b, 0);
-                            EventFlowState events = calendarViewModel.events;
+                            SharedFlow events = calendarViewModel.events;
                             int dirtyViewModel = dirty & 0xe;
                             boolean effectKeysChanged = (dirtyViewModel == 4
                                     || (dirty & 8) != 0 && b.changedInstance(calendarViewModel))
@@ -586,7 +593,7 @@ public abstract class CalendarScreenKt {
                     }
                     LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
                             (Function0) pageCountProvider, b, 0, 2);
-                    State summaryFlow = SerialDescriptorText.collectValue(dayViewModel.summary, b);
+                    State summaryFlow = SnapshotStateKt.collectAsState(dayViewModel.summary, null, null, b, 0, 3);
                     boolean syncChanged = b.changed(savedState) | b.changedInstance(dayViewModel)
                             | b.changed(pagerState);
                     Object pagerSync = b.rememberedValue();
@@ -673,10 +680,10 @@ public abstract class CalendarScreenKt {
             }
             b.endDefaults();
             Object compositionKey = ComposerKt.getInvocation();
-            State screenState = SerialDescriptorText.collectValue(viewModel.screenState, b);
+            State screenState = SnapshotStateKt.collectAsState(viewModel.screenState, null, null, b, 0, 3);
             ScreenModel groupModel = SelectedGroupHolder.current(b);
             EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY", groupModel.savedState.get("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY"), new SelectedGroupFunction(groupModel, null, viewModel, 28), b, 0);
-            EventFlowState events = viewModel.events;
+            SharedFlow events = viewModel.events;
             boolean viewModelChanged = b.changedInstance(viewModel);
             int dirtyNavigator = dirtyDefaults & 0xe;
             boolean eventsKeyChanged = viewModelChanged | dirtyNavigator == 4;
@@ -901,7 +908,7 @@ public abstract class CalendarScreenKt {
                     b.endReplaceGroup();
                 } else {
                     if (!(sheet instanceof TodoUi7)) {
-                        throw HashUtils.compositionError(623428747, b, false);
+                        b.startReplaceGroup(623428747); b.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     b.startReplaceableGroup(-2145158106);
                     if (isResumed) {
@@ -1264,7 +1271,7 @@ public abstract class CalendarScreenKt {
             Alignment.Companion.getClass();
             ArrangementSpec arrangement = SpacingArrangement.rowArrangement;
             Helper rowAlignment = Alignments2.rowAlignment;
-            MeasurePolicyState rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, rowAlignment, b, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, b, 48);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap localScope = b.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(b, rowModifier);
@@ -1292,7 +1299,7 @@ public abstract class CalendarScreenKt {
             Arrangement.HorizontalOrVertical titleArrangement = InlineClassCalls.spacedBy(2.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = InlineClassCalls.clickable(modifierCompanion, true, null, null, valueSupplier2);
-            MeasurePolicyState titlePolicy = MeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, b, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, rowAlignment, b, 54);
             int titleHash = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalScope = b.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(b, titleModifier);
@@ -1308,7 +1315,7 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.set(b, titleMaterialized, setModifier);
             TextStyle textStyle = ((TypographySet) b.consume(ChipStyles.localTypography)).textStyle;
             FontWeight.Companion.getClass();
-            FontWeightCode weight = FontWeightCode.weight;
+            FontWeight weight = FontWeight.weight;
             CompositionLocal localColors = ChipStyles.localColors;
             InlineClassCalls.Text(string, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.headerIcon.getValue(),
@@ -1324,7 +1331,7 @@ public abstract class CalendarScreenKt {
                     : remembered);
             Modifier switchModifier = InlineClassCalls.combinedClickable(InlineClassCalls.size(modifierCompanion, 48.0F),
                     interactionSource, PaddingHelper.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23);
-            LabelProvider switchPolicy = BoxMeasurer.measurePolicy(Alignments2.iconAlignment, false);
+            MeasurePolicy switchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.iconAlignment, false);
             int switchHash = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap switchLocalScope = b.getCurrentCompositionLocalMap();
             Modifier switchMaterialized = ComposedModifierKt.materializeModifier(b, switchModifier);

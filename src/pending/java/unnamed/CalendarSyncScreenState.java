@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class CalendarSyncScreenState {
@@ -24,7 +25,7 @@ public final class CalendarSyncScreenState {
          if (this.enable != that.enable) {
             return false;
          } else {
-            return PlatformFileUtils.safeEquals(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
          }
       }
    }

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.collections.immutable.ImmutableList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -36,7 +42,7 @@ class CalendarViewModel(
     val visibleEvents: Flow<Any?>
     val uiState: CombinedFlow<Any?>
     val pageState: ImmutableList<Any?>
-    val refreshChannel: h4b<Unit>
+    val refreshChannel: MutableSharedFlow<Unit>
     val refreshFlow: ImmutableList<Any?>
     val dialogState: MutableState<Any?>
     val pendingAction: MutableState<Any?>
@@ -59,46 +65,36 @@ class CalendarViewModel(
         monthState = MutableStateFlow(TempState(PeriodKind.Month, selectedDate, selectedDate, true))
         viewModelScope.launch(block = DateRepository(this, null, 29))
         val eager = StartPolicies.eager
-        eventState = FlowMerge.stateIn(FlowBuilder2(userSession.entries, 23), viewModelScope, eager, ListUtils.EMPTY)
-        val sessionState = FlowMerge.stateIn(userSession.observe(), viewModelScope, eager, LoadState.Initial)
+        eventState = FlowBuilder2(userSession.entries, 23).stateIn(viewModelScope, eager, emptyList())
+        val sessionState = userSession.observe().stateIn(viewModelScope, eager, LoadState.Initial)
         // Until the week-start preference emits, the device default is used, and collection stays
         // active only while subscribed.
-        weekStart = FlowMerge.stateIn(
-            MappedFlow(userSession.weekStart(), 1),
-            viewModelScope,
-            StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
-            WeekStartSetting.from(LocalDate.defaultWeekStart())
-        )
+        weekStart = MappedFlow(userSession.weekStart(), 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(LocalDate.defaultWeekStart()))
         pageSize = 5000
         val monthDates = SharedUtils.distinct(MonthStateMapper(monthState, 0))
         // visibleEvents is assigned before the flows below read it, so these steps must stay in
         // this order.
-        visibleEvents = FlowMerge.stateIn(FlowBuilder.transform(sessionState, ScopedRetryCollector(null, this, 1)), viewModelScope, eager, Dispatchers2.DEFAULT)
-        val filteredEvents = FlowBuilder.transform(visibleEvents, ScopedRetryCollector(null, this, 2))
+        visibleEvents = sessionState.transformLatest(ScopedRetryCollector(null, this, 1)).stateIn(viewModelScope, eager, emptyList())
+        val filteredEvents = visibleEvents.transformLatest(ScopedRetryCollector(null, this, 2))
         uiState = FlowCombiner.combine(visibleEvents, monthDates, resources.preferences(), CombineBlock(4, 0, null))
-        pageState = Checks.share(FlowBuilder.transform(filteredEvents, ScopedRetryCollector(null, this, 3)), viewModelScope)
-        refreshChannel = FlowFactory.create(0, 7, null)
-        refreshFlow = FlowMerge.readOnly(refreshChannel)
-        dialogState = StateFactory.mutableState(null)
-        pendingAction = StateFactory.mutableState(null)
-        loadingState = StateFactory.mutableState(null)
-        errorState = StateFactory.mutableState(null)
-        monthFlow = FlowMerge.stateIn(
-            FlowFunctions(
+        pageState = Checks.share(filteredEvents.transformLatest(ScopedRetryCollector(null, this, 3)), viewModelScope)
+        refreshChannel = MutableSharedFlow()
+        refreshFlow = refreshChannel.asSharedFlow()
+        dialogState = mutableStateOf(null)
+        pendingAction = mutableStateOf(null)
+        loadingState = mutableStateOf(null)
+        errorState = mutableStateOf(null)
+        monthFlow = FlowFunctions(
                 monthState,
                 SharedUtils.distinct(FlowBuilder2(userSession.settings, 24)),
                 CalendarViewModelFlow(this, null),
                 7
-            ),
-            viewModelScope,
-            StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
-            SharedConfig3.DEFAULT_CONFIG
-        )
+            ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SharedConfig3.DEFAULT_CONFIG)
     }
 
     suspend fun loadEvents(): List<Any?> {
         val result = FlowReaders.firstValue(userSession.entries) as List<Any?>?
-        return if (result == null || result.isEmpty()) ListUtils.EMPTY else result
+        return if (result == null || result.isEmpty()) emptyList() else result
     }
 
     fun setSelectedDate(date: CalendarFilterDate) {

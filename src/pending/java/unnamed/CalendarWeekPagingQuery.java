@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class CalendarWeekPagingQuery {
         CalendarWeekPagingQuery query = (CalendarWeekPagingQuery) other;
         if (this.enableProjectAlias != query.enableProjectAlias) return false;
         if (this.flipTimeline != query.flipTimeline) return false;
-        return PlatformFileUtils.safeEquals(this.projectIds, query.projectIds);
+        return Intrinsics.areEqual(this.projectIds, query.projectIds);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallFrame {
    public final String functionName;
    public final String fileName;
@@ -62,13 +64,13 @@ public final class CallFrame {
          return false;
       } else {
          CallFrame frame = (CallFrame)other;
-         if (!PlatformFileUtils.safeEquals(this.functionName, frame.functionName)) {
+         if (!Intrinsics.areEqual(this.functionName, frame.functionName)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(this.fileName, frame.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, frame.fileName)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(this.lineNumber, frame.lineNumber)) {
+         } else if (!Intrinsics.areEqual(this.lineNumber, frame.lineNumber)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(this.columnNumber, frame.columnNumber)) {
+         } else if (!Intrinsics.areEqual(this.columnNumber, frame.columnNumber)) {
             return false;
          } else {
             return this.isConstructor == frame.isConstructor;

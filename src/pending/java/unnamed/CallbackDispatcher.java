@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +41,8 @@ public final class CallbackDispatcher implements Function1 {
                 Method method = (Method) receiver;
                 // Synthetic methods are always excluded.
                 if (!method.isSynthetic()) {
-                    v6a ref = (v6a) this.target;
-                    if (!ref.a.isEnum()) {
+                    ReflectJavaClass ref = (ReflectJavaClass) this.target;
+                    if (!ref.getElement().isEnum()) {
                         res = true;
                     } else {
                         String name = method.getName();
@@ -75,15 +81,15 @@ public final class CallbackDispatcher implements Function1 {
                 l71 owner = (p71) receiver;
                 PaneLayoutNode node = (PaneLayoutNode) this.target;
                 PaneLayoutNode owningNode = (PaneLayoutNode) owner.x0().get(node.index);
-                ResourceFetchResult result = owningNode.b();
+                KotlinType result = owningNode.b();
                 return result;
             }
             case 4:
                 Throwable error = (Throwable) receiver;
                 DensityContinuation cont = (DensityContinuation) this.target;
-                e91 intercepted = cont.continuation;
+                CancellableContinuation intercepted = cont.continuation;
                 if (intercepted != null) {
-                    intercepted.a(error);
+                    intercepted.cancel(error);
                 }
                 // Cleared after use, so the error reaches this continuation at most once.
                 cont.continuation = null;
@@ -145,7 +151,7 @@ public final class CallbackDispatcher implements Function1 {
                         // Exactly one computed bound is expected. More than one is reported as an
                         // error and yields null.
                         if (maybeMultiBound.a.i == 1) {
-                            result = (ResourceFetchResult) em1.l1(maybeMultiBound);
+                            result = (KotlinType) CollectionsKt.single(maybeMultiBound);
                         } else {
                             CoroutineErrors.d("Should only be one computed upper bound if no need to intersect all bounds");
                             result = null;
@@ -158,13 +164,13 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return result;
             case 7: {
-                ResourceFetchResult descriptor = (ResourceFetchResult) this.target;
+                KotlinType descriptor = (KotlinType) this.target;
                 b57 name = (b57) receiver;
                 return descriptor;
             }
             case 8:
                 Throwable throwable = (Throwable) receiver;
-                ((l23) this.target).a();
+                ((DisposableHandle) this.target).a();
                 return Unit.INSTANCE;
             case 9:
                 Throwable throwable1 = (Throwable) receiver;
@@ -183,7 +189,7 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Throwable t0 = (Throwable) receiver;
-                ((x71) this.target).cancel(true);
+                ((ListenableFuture) this.target).cancel(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollState;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -12,18 +15,18 @@ import kotlin.jvm.functions.Function2;
  * ignored.
  */
 public final class CallbackLambda implements Function2 {
-    public final h35 source;
+    public final ImmutableList source;
     public final long longValue;
     public final Modifier modifier;
-    public final gu7 options;
+    public final PaddingValues options;
     public final int count;
     public final boolean enabled;
-    public final bua state;
+    public final ScrollState state;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public CallbackLambda(h35 source, long longValue, Modifier modifier, gu7 options, int count, boolean enabled, bua state, ComposableLambda content, int changed, int defaults) {
+    public CallbackLambda(ImmutableList source, long longValue, Modifier modifier, PaddingValues options, int count, boolean enabled, ScrollState state, ComposableLambda content, int changed, int defaults) {
         this.source = source;
         this.longValue = longValue;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 
@@ -29,7 +31,7 @@ public final class CancellableHandler implements w81 {
                 ((Function1)target).invoke(e);
                 break;
             default:
-                ((l23) target).a();
+                ((DisposableHandle) target).a();
         }
     }
 
@@ -41,9 +43,9 @@ public final class CancellableHandler implements w81 {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture)target) + "]";
             case 1:
-                return "CancelHandler.UserSupplied[" + ((Function1)target).getClass().getSimpleName() + "@" + ym2.N(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1)target).getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((l23) target) + "]";
+                return "DisposeOnCancel[" + ((DisposableHandle) target) + "]";
         }
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.DisposableHandle;
 import java.lang.reflect.Field;
 
 /**
  * State 0 is initial, 1 means resumeOnCancel won, 2 means n is interrupting the thread, and 3
  * means that interrupt is finished.
  */
-public final class CancellableResume extends cn5 {
+public final class CancellableResume extends JobNode {
     private volatile int _state$volatile;
     public static final long STATE_OFFSET;
-    public l23 handle;
+    public DisposableHandle handle;
     /**
      * This is captured at construction, so n interrupts the thread that built this object, not the
      * thread that calls n.
@@ -17,12 +19,12 @@ public final class CancellableResume extends cn5 {
     public final Thread thread = Thread.currentThread();
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void n(Throwable cause) {
+    public final void invoke(Throwable cause) {
         int state;
         for (; ; ) {
             state = UnsafeAccess.unsafe.getIntVolatile(this, STATE_OFFSET);
@@ -53,8 +55,8 @@ public final class CancellableResume extends cn5 {
             switch (state) {
                 case 0:
                     if (UnsafeAccess.unsafe.compareAndSwapInt(this, STATE_OFFSET, state, 1)) {
-                        l23 current = handle;
-                        if (current != null) current.a();
+                        DisposableHandle current = handle;
+                        if (current != null) current.dispose();
                         return;
                     }
                     continue;

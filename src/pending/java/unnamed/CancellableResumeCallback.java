@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.Job;
 
-public final class CancellableResumeCallback extends cn5 {
+public final class CancellableResumeCallback extends JobNode {
     public final Job job;
     public final gn5 state;
     public final lg1 child;
@@ -16,14 +17,14 @@ public final class CancellableResumeCallback extends cn5 {
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         // Always false for this callback.
         return false;
     }
 
     // Waits on the next child if there is one; otherwise closes the list and finishes completion.
     @Override
-    public final void n(Throwable cause) {
+    public final void invoke(Throwable cause) {
         lg1 child = this.child;
         lg1 next = hn5.B0(child);
         Job job = this.job;

@@ -54,6 +54,6 @@ public final class CandlestickLayerColors
         final long bullishColor = this.bullishColor;
         final long bullishColor2 = candlestickLayerColors.bullishColor;
         final Color.Companion companion = Color.Companion;
-        return p1d.a(bullishColor, bullishColor2) && p1d.a(this.neutralColor, candlestickLayerColors.neutralColor) && p1d.a(this.bearishColor, candlestickLayerColors.bearishColor);
+        return TriageCalls.colorEquals(bullishColor, bullishColor2) && TriageCalls.colorEquals(this.neutralColor, candlestickLayerColors.neutralColor) && TriageCalls.colorEquals(this.bearishColor, candlestickLayerColors.bearishColor);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,7 +32,7 @@ import java.util.LinkedHashMap;
  * true for it, 2 when it returns false, 0 when the slot was left unset.
  */
 public abstract class CartesianChartKt {
-    public static final lw5[] delegatedProperties = {new da7(CartesianChartKt.class, "lastHandledModel", "<v#4>")};
+    public static final KProperty[] delegatedProperties = {new da7(CartesianChartKt.class, "lastHandledModel", "<v#4>")};
 
     /**
      * Requires a non-null model and dispatcher. When defaults apply, content becomes mf7.b and
@@ -188,7 +192,7 @@ public abstract class CartesianChartKt {
             // Moves the dispatcher slot down to bits 1-3 and the model slot up to bits 4-6, ready
             // for the updater check below.
             int contentChanged = shifted3 & 0xe | 8 | changed << 3 & 0x70 | shifted9 & 0x380 | shifted9 & 0x1c00 | 0x8000;
-            lw5[] properties = mb1.a;
+            KProperty[] properties = mb1.a;
             Uuid extraStore = cartesianChartModel.f;
             valueCache.getClass();
             Object rememberedHash = composerImpl.rememberedValue();
@@ -200,8 +204,8 @@ public abstract class CartesianChartKt {
             // Only the hashCode is kept, so a different dispatcher with an equal hash code passes
             // the check below.
             int hashCode = eventDispatcher2.hashCode();
-            lw5[] delegated = mb1.a;
-            lw5 property = delegated[0];
+            KProperty[] delegated = mb1.a;
+            KProperty property = delegated[0];
             producerHashHolder.getClass();
             property.getClass();
             // The same producer instance must be kept across recompositions.
@@ -267,11 +271,11 @@ public abstract class CartesianChartKt {
             Object rememberedModel = composerImpl.rememberedValue();
             if (rememberedModel == empty) {
                 chartSeriesState.getClass();
-                fb7 lock = eventDispatcher2.e;
+                Mutex lock = eventDispatcher2.e;
                 cb1 initialModel = null;
                 // The first model is seeded only if tryLock succeeds at once. A busy lock, a null
                 // dispatcher model or an exception leaves initialModel null.
-                if (lock.tryLock()) {
+                if (lock.tryLock(null)) {
                     nb1 snapshot = null;
                     try {
                         cb1 currentModel = eventDispatcher2.c;
@@ -284,7 +288,7 @@ public abstract class CartesianChartKt {
                     } finally {
                         // Runs whether building the snapshot succeeded or threw, and only after a
                         // successful tryLock.
-                        lock.k(null);
+                        lock.unlock(null);
                     }
                     if (snapshot != null) {
                         initialModel = snapshot.a;
@@ -457,7 +461,7 @@ public abstract class CartesianChartKt {
                     | composerImpl.changed(savedDouble) | composerImpl.changed(savedInt) | composerImpl.changed(measureCache);
             Object N6 = composerImpl.rememberedValue();
             if (drawStateChanged || N6 == empty) {
-                y9b.Companion.getClass();
+                Size.Companion.getClass();
                 N6 = new x87(chartTheme, density, line, layoutDirection, chartData, axisSettings, z, formatter, savedDouble, savedInt, measureCache);
                 composerImpl.updateRememberedValue(N6);
             }
@@ -521,8 +525,8 @@ public abstract class CartesianChartKt {
                 N13 = modelEffect;
             }
             EffectsKt.LaunchedEffect(chartData, (Function2) N13, composerImpl, 0);
-            h4b firstEvent = swipeState.l;
-            h4b secondEvent = swipeState.m;
+            MutableSharedFlow firstEvent = swipeState.l;
+            MutableSharedFlow secondEvent = swipeState.m;
             boolean scrollEffectChanged = (swipeStateBits == 2048 || (changed & 0x1000) != 0 && composerImpl.changedInstance(swipeState)) | composerImpl.changed(savedPointState) | chartBits == 4 | composerImpl.changed(markerHandler);
             Object N14 = composerImpl.rememberedValue();
             if (scrollEffectChanged || N14 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 
 public final class CartesianChartRanges implements xb1 {
@@ -41,7 +42,7 @@ public final class CartesianChartRanges implements xb1 {
         }
 
         // An axis with no entry of its own falls back to az6.W over the whole map with null.
-        return (t87) az6.W(yRanges, null);
+        return (t87) MapsKt.getValue(yRanges, null);
     }
 
     @Override

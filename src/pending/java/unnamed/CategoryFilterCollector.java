@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CategoryFilterCollector extends SuspendLambda implements Function3 {
+public final class CategoryFilterCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String query;
     public StatusType filter;
     public final ProjectRepository owner;

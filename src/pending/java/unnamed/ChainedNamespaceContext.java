@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashSet;
 import java.util.Iterator;

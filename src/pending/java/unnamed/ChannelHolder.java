@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.Unit;
 
 public final class ChannelHolder implements k2c {
@@ -8,7 +10,7 @@ public final class ChannelHolder implements k2c {
 
 	public ChannelHolder(CoroutineScopeRef ref) {
 		scopeRef = ref;
-		channel = k5e.a(0, 7, null);
+		channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public final class ChannelResumer extends ContinuationImpl {
     public final PreferenceFlowEmitter owner;
 
     public ChannelResumer(PreferenceFlowEmitter owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,8 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class ChannelStateHolder extends ViewModel {
     public final AppPreferences scope;
-    public final h4b mutableState;
-    public final EventFlowState state;
+    public final MutableSharedFlow mutableState;
+    public final SharedFlow state;
     public final LinkRepository config;
     public final Config2 source;
     public final Flow sharedState;
@@ -21,14 +26,14 @@ public final class ChannelStateHolder extends ViewModel {
         this.config = linkRepository;
         this.scope = appPreferences;
         // events is kept writable in mutableState; state wraps the same flow read-only.
-        h4b events = FlowFactory.create(0, 7, null);
+        MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.mutableState = events;
-        this.state = Parser.readOnly(events);
+        this.state = FlowKt.asSharedFlow(events);
         SettingsFlow settingsFlow = appPreferences.getPhotoTabDetailSettingsFlow();
         ProjectDataSource projectDataSource = subscriptionChecker.buffer;
         // Merges the photo-tab settings flow with the subscription buffer, scopes it to this
         // holder and starts from a default SettingScreenState.
-        this.sharedState = Parser.toState(new FlowDelay(settingsFlow, projectDataSource, new WeekStartSettingsLoader(this, null), 7), ViewModelKt.getViewModelScope(this), StartPolicies.of(SharingStarted.Companion, 2), new SettingScreenState(Bundles.defaults()));
+        this.sharedState = FlowKt.stateIn(new FlowDelay(settingsFlow, projectDataSource, new WeekStartSettingsLoader(this, null), 7), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingScreenState(Bundles.defaults()));
     }
 
     /**

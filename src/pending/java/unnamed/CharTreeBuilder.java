@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class CharTreeBuilder {
             final ArrayList entries2 = new ArrayList();
             buildBranch(entries2, entries, 0, frequency, c);
             entries2.trimToSize();
-            return new PrefixTreeSearcher(new TrieNode('\u0000', jf3.a, entries2));
+            return new PrefixTreeSearcher(new TrieNode('\u0000', CollectionsKt.emptyList(), entries2));
         }
         aj9.j("Unable to build char tree from an empty list");
         return null;

@@ -1,6 +1,8 @@
 package unnamed
 
-@Annotation2
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class ChinaGetProductResponse(
     val products: List<Any?>,
     val countDownTime: Long? = null,

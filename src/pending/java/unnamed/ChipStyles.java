@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -20,13 +21,13 @@ public abstract class ChipStyles {
 
     static {
         h2c descriptor = new h2c(12);
-        lowEmphasisSpec = new ColorLocal(1, descriptor);
+        lowEmphasisSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor);
         h2c descriptor2 = new h2c(13);
-        mediumSpec = new ColorLocal(1, descriptor2);
+        mediumSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor2);
         h2c descriptor3 = new h2c(14);
-        highSpec = new ColorLocal(1, descriptor3);
+        highSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor3);
         h2c descriptor4 = new h2c(15);
-        defaultSpec = new ColorLocal(1, descriptor4);
+        defaultSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor4);
     }
 
     public static final void StyledChip(z04 z04Var, boolean z, ComposableLambda rt1Var, Composer composer, int i, int i2) {
@@ -81,26 +82,26 @@ public abstract class ChipStyles {
             }
             // Only the first (a) and last (t) styles switch to the secondary font family. The 18
             // styles between them are copied unchanged.
-            TextStyle2 firstStyle = TextStyle2.a(typographyScheme.a, 0L, 0L, null, null, TypographyScales.secondaryFontFamily(composerImpl), 0L, null, 0, 0L, null, null, 16777183);
-            TextStyle2 lastStyle = TextStyle2.a(typographyScheme.t, 0L, 0L, null, null, TypographyScales.secondaryFontFamily(composerImpl), 0L, null, 0, 0L, null, null, 16777183);
-            TextStyle2 textStyle2 = typographyScheme.b;
-            TextStyle2 textStyle22 = typographyScheme.c;
-            TextStyle2 textStyle23 = typographyScheme.d;
-            TextStyle2 textStyle24 = typographyScheme.e;
-            TextStyle2 textStyle25 = typographyScheme.f;
-            TextStyle2 textStyle26 = typographyScheme.g;
-            TextStyle2 textStyle27 = typographyScheme.h;
-            TextStyle2 textStyle28 = typographyScheme.i;
-            TextStyle2 textStyle29 = typographyScheme.j;
-            TextStyle2 textStyle210 = typographyScheme.k;
-            TextStyle2 textStyle211 = typographyScheme.l;
-            TextStyle2 textStyle212 = typographyScheme.m;
-            TextStyle2 textStyle213 = typographyScheme.n;
-            TextStyle2 textStyle214 = typographyScheme.o;
-            TextStyle2 textStyle215 = typographyScheme.p;
-            TextStyle2 textStyle216 = typographyScheme.q;
-            TextStyle2 textStyle217 = typographyScheme.r;
-            TextStyle2 textStyle218 = typographyScheme.s;
+            TextStyle firstStyle = InlineClassCalls.copy(typographyScheme.a, TypographyScales.secondaryFontFamily(composerImpl));
+            TextStyle lastStyle = InlineClassCalls.copy(typographyScheme.t, TypographyScales.secondaryFontFamily(composerImpl));
+            TextStyle textStyle2 = typographyScheme.b;
+            TextStyle textStyle22 = typographyScheme.c;
+            TextStyle textStyle23 = typographyScheme.d;
+            TextStyle textStyle24 = typographyScheme.e;
+            TextStyle textStyle25 = typographyScheme.f;
+            TextStyle textStyle26 = typographyScheme.g;
+            TextStyle textStyle27 = typographyScheme.h;
+            TextStyle textStyle28 = typographyScheme.i;
+            TextStyle textStyle29 = typographyScheme.j;
+            TextStyle textStyle210 = typographyScheme.k;
+            TextStyle textStyle211 = typographyScheme.l;
+            TextStyle textStyle212 = typographyScheme.m;
+            TextStyle textStyle213 = typographyScheme.n;
+            TextStyle textStyle214 = typographyScheme.o;
+            TextStyle textStyle215 = typographyScheme.p;
+            TextStyle textStyle216 = typographyScheme.q;
+            TextStyle textStyle217 = typographyScheme.r;
+            TextStyle textStyle218 = typographyScheme.s;
             TypographyScheme typographyScheme2 = new TypographyScheme(firstStyle, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle216, textStyle217, textStyle218, lastStyle);
             composerImpl.endReplaceGroup();
             ProvidedValue typographyValue = lowEmphasisSpec.a(typographyScheme2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class Choice extends NumberBase {
@@ -12,7 +13,7 @@ public final class Choice extends NumberBase {
      * title and items are rejected when null. id is not checked, but equals and hashCode
      * dereference it, so a null id makes them throw.
      */
-    public Choice(TodoGroupSource items, String id, String title, boolean singleSelect) {
+    public Choice(ImmutableList items, String id, String title, boolean singleSelect) {
         title.getClass();
         items.getClass();
         this.id = id;
@@ -33,7 +34,7 @@ public final class Choice extends NumberBase {
         if (!this.id.equals(choice.id)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.title, choice.title)) {
+        if (!Intrinsics.areEqual(this.title, choice.title)) {
             return false;
         }
         if (!this.items.equals(choice.items)) {

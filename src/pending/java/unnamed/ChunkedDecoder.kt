@@ -1,12 +1,14 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
 import java.nio.charset.Charset
 
 class ChunkedDecoder(val format: Json) {
     val extensions: List<FormatExtension> = ExtensionProviders.providers.map { FormatExtension(format) }
 
-    suspend fun decode(charset: Charset, typeInfo: TypeDescriptor, content: ByteInput): Any? {
+    suspend fun decode(charset: Charset, typeInfo: TypeInfo, content: ByteReadChannel): Any? {
         // Reading everything up front lets each extension get a fresh PacketInput over the same
         // bytes.
         val packet = readRemaining(content)
@@ -25,7 +27,7 @@ class ChunkedDecoder(val format: Json) {
         }
     }
 
-    suspend fun encode(mediaType: MimeType, charset: Charset, typeInfo: TypeDescriptor, value: Any?): Any? {
+    suspend fun encode(mediaType: MimeType, charset: Charset, typeInfo: TypeInfo, value: Any?): Any? {
         val format = this.format
         val module = format.serializersModule
         val decoded =

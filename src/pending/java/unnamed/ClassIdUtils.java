@@ -10,7 +10,7 @@ public final class ClassIdUtils {
         // "kotlin.collections" and name "List".
         int indexOf$default = StringUtils.indexOf(name, '`', 0, false, 6);
         int length = indexOf$default == -1 ? name.length() : indexOf$default;
-        int lastIndexOf = StringUtils.lastIndexOf(length, 4, name, "/");
+        int lastIndexOf = StringsKt.lastIndexOf(name, "/", length, false);
         String str = "";
         String body = "";
         // A name with no '/' gets an empty package.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +47,7 @@ public final class ClassMemberScope extends gz2 {
     private static ArrayList buildList(vy2 vy2) {
         Iterable indices = nonNull(vy2.e.k);
         lb7 resolver = (lb7) vy2.l.b;
-        ArrayList arrayList = new ArrayList(fm1.t0(indices, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Number number : (Iterable<Number>) indices) {
             arrayList.add(fia.v(resolver, number.intValue()));
         }
@@ -63,7 +67,7 @@ public final class ClassMemberScope extends gz2 {
     }
 
     @Override
-    public final Collection b(kb7 name, of7 of7) {
+    public final Collection b(Name name, of7 of7) {
         if (name == null) {
             throw new NullPointerException();
         }
@@ -77,14 +81,14 @@ public final class ClassMemberScope extends gz2 {
      * only on a miss or when there are no entries.
      */
     @Override
-    public final ki1 e(kb7 name, of7 of7) {
+    public final ki1 e(Name name, of7 of7) {
         if (name != null && of7 != null) {
             this.recordLookup(name, of7);
             m0 entries = this.context.p;
             if (entries != null) {
-                y47 y47 = (y47) ((q43) entries.c).w(name);
-                if (y47 != null) {
-                    return y47;
+                ClassDescriptor classDescriptor = (ClassDescriptor) ((q43) entries.c).w(name);
+                if (classDescriptor != null) {
+                    return classDescriptor;
                 }
             }
 
@@ -95,7 +99,7 @@ public final class ClassMemberScope extends gz2 {
     }
 
     @Override
-    public final Collection f(kb7 name, of7 of7) {
+    public final Collection f(Name name, of7 of7) {
         if (name == null) {
             throw new NullPointerException();
         }
@@ -115,20 +119,20 @@ public final class ClassMemberScope extends gz2 {
             Iterable keys = ((LinkedHashMap) entries.b).keySet();
             ArrayList found = new ArrayList();
             collection = found;
-            for (kb7 name : (Iterable<kb7>) keys) {
+            for (Name name : (Iterable<Name>) keys) {
                 if (name == null) {
                     throw new NullPointerException();
                 }
-                y47 y47 = (y47) ((q43) entries.c).w(name);
-                if (y47 != null) {
-                    found.add(y47);
+                ClassDescriptor classDescriptor = (ClassDescriptor) ((q43) entries.c).w(name);
+                if (classDescriptor != null) {
+                    found.add(classDescriptor);
                 }
             }
         } else {
             collection = null;
         }
 
-        arrayList.addAll(collection == null ? jf3.a : collection);
+        arrayList.addAll(collection == null ? CollectionsKt.emptyList() : collection);
     }
 
     /**
@@ -136,9 +140,9 @@ public final class ClassMemberScope extends gz2 {
      * zs7.h reads.
      */
     @Override
-    public final void j(kb7 name, ArrayList arrayList) {
+    public final void j(Name name, ArrayList arrayList) {
         ArrayList fromSupertypes = new ArrayList();
-        for (n26 supertype : (Collection<n26>) this.superClassesCache.f()) {
+        for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.f()) {
             fromSupertypes.addAll(supertype.w0().b(name, of7.FOR_ALREADY_TRACKED));
         }
 
@@ -153,9 +157,9 @@ public final class ClassMemberScope extends gz2 {
      * Works like j() but without the hy2.n contributions.
      */
     @Override
-    public final void k(kb7 name, ArrayList arrayList) {
+    public final void k(Name name, ArrayList arrayList) {
         ArrayList fromSupertypes = new ArrayList();
-        for (n26 supertype : (Collection<n26>) this.superClassesCache.f()) {
+        for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.f()) {
             fromSupertypes.addAll(supertype.w0().f(name, of7.FOR_ALREADY_TRACKED));
         }
 
@@ -165,7 +169,7 @@ public final class ClassMemberScope extends gz2 {
     }
 
     @Override
-    public final th1 l(kb7 name) {
+    public final th1 l(Name name) {
         if (name == null) {
             throw new NullPointerException();
         }
@@ -179,13 +183,13 @@ public final class ClassMemberScope extends gz2 {
     public final Set n() {
         Iterable supertypes = this.context.n.b();
         LinkedHashSet set = new LinkedHashSet();
-        for (n26 supertype : (Iterable<n26>) supertypes) {
+        for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
             Iterable names = (Iterable) supertype.w0().d();
             // One supertype without a known set makes the whole set unknown.
             if (names == null) {
                 return null;
             }
-            jm1.y0(set, names);
+            CollectionsKt.addAll(set, names);
         }
         return set;
     }
@@ -198,8 +202,8 @@ public final class ClassMemberScope extends gz2 {
         vy2 context = this.context;
         Iterable supertypes = context.n.b();
         LinkedHashSet set = new LinkedHashSet();
-        for (n26 supertype : (Iterable<n26>) supertypes) {
-            jm1.y0(set, (Iterable) supertype.w0().c());
+        for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
+            CollectionsKt.addAll(set, (Iterable) supertype.w0().c());
         }
         set.addAll(((hy2) this.a.a).n.g(context));
         return set;
@@ -209,8 +213,8 @@ public final class ClassMemberScope extends gz2 {
     public final Set p() {
         Iterable supertypes = this.context.n.b();
         LinkedHashSet set = new LinkedHashSet();
-        for (n26 supertype : (Iterable<n26>) supertypes) {
-            jm1.y0(set, (Iterable) supertype.w0().g());
+        for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
+            CollectionsKt.addAll(set, (Iterable) supertype.w0().g());
         }
         return set;
     }
@@ -223,7 +227,7 @@ public final class ClassMemberScope extends gz2 {
     /**
      * Apart from the null checks, this only dereferences hy2.i and the context. Nothing is stored.
      */
-    public final void recordLookup(kb7 name, of7 of7) {
+    public final void recordLookup(Name name, of7 of7) {
         if (name == null || of7 == null) {
             throw new NullPointerException();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
@@ -20,6 +21,6 @@ public final class ClassTypeToken extends AnnotatedTypeBase {
 
     @Override // unnamed.AnnotatedTypeBase
     public Collection getAnnotations() {
-        return Dispatchers2.EMPTY;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -75,8 +78,8 @@ public final class ClickableBoxContent implements Function2 {
             Modifier withPointerInput = PointerInputModifiers.pointerInputWithKey(withSemantics, unit,
                     (PointerInputEventHandler) handler);
             Alignment.Companion.getClass();
-            Object measurePolicy = BoxMeasurer.c(Alignment.Companion.getTopStart(), true);
-            int keyHash = ColumnIndexes.E(impl);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             Object localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, withPointerInput);
             ComposeUiNode.Companion.getClass();
@@ -94,7 +97,7 @@ public final class ClickableBoxContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when impl.S is set or when the stored slot differs from
             // keyHash.
-            if (impl.getInserting() || !PlatformFileUtils.safeEquals(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 UpdaterCalls.set(impl, keyHash, setKeyHash);
             }
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.collections.EmptyList;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class CloneMethodProvider extends AbstractMethodProvider {
         final TypeRef type = binding.getType();
         final ResourceMetadata metadata = MetadataResolver.resolve(binding).getMetadata();
         final Visibility open = Visibility.OPEN;
-        final Dispatchers2 empty = Dispatchers2.INSTANCE;
+        final EmptyList empty = EmptyList.INSTANCE;
         final ModifierSet modifiers = ModifierDefaults.DEFAULT_MODIFIERS;
         function.initialize(null, type, empty, empty, empty, metadata, open, modifiers);
         return CollectionsKt.listOf(function);

@@ -1,11 +1,13 @@
 package unnamed
 
+import okio.FileSystem
+import okio.Path
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 
 class CloseableFileWriter(
     fs: FileSystem, 
-    reference: FileReference, 
+    reference: Path, 
     conditionProvider: ConditionProvider
 ) : ConditionProviderBase(fs, reference, conditionProvider), ValueWriter {
 

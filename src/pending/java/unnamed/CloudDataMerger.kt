@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.ArrayList
 
@@ -37,7 +39,7 @@ class CloudDataMerger(
                     if (content.isEmpty()) {
                         emptyList()
                     } else {
-                        jsonCodec.decode(CollectionSerializer(TextSerializer.instance, 0), content) as List<String>
+                        jsonCodec.decodeFromString(ListSerializer(String.serializer()), content) as List<String>
                     }
                 } catch (e: Exception) {
                     AppLogger3.log(
@@ -67,7 +69,7 @@ class CloudDataMerger(
 
                 val tomb = CleanupList(pathList)
                 val cleanupListJsonString =
-                    jsonCodec.encode(CleanupList.Companion.serializer(), tomb)
+                    jsonCodec.encodeToString(CleanupList.Companion.serializer(), tomb)
                 webDavClient.writeWithLock(
                     cloudTreeId,
                     cleanupListJsonString, remoteLockMark

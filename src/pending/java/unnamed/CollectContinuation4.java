@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,14 +11,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Label 0 applies firstRange and any other label applies secondRange. Both invoke and create carry
  * the label over to the new instance.
  */
-public final class CollectContinuation4 extends SuspendLambda implements Function2 {
+public final class CollectContinuation4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final ProjectDetailComponent owner;
 
     public CollectContinuation4(int label, Continuation continuation, ProjectDetailComponent component) {
+        super(2, continuation);
         this.label = label;
         this.owner = component;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class CollectContinuation4 extends SuspendLambda implements Functio
                 // With no selected date range, rangeFlow is left untouched.
                 if (option != null) {
                     DateRange range = DateRanges.firstRange(option);
-                    MutableValueFlow flow = component.rangeFlow;
+                    MutableStateFlow flow = component.rangeFlow;
                     Object current;
                     // Retries until the swap succeeds. Whatever value is current gets replaced, so
                     // concurrent writers cannot make the update get lost.
@@ -76,7 +77,7 @@ public final class CollectContinuation4 extends SuspendLambda implements Functio
                 DateRangeOption option = ((ProjectDetailState) component.stateHolder.state.getValue()).dateRange;
                 if (option != null) {
                     DateRange range = DateRanges.secondRange(option);
-                    MutableValueFlow flow = component.rangeFlow;
+                    MutableStateFlow flow = component.rangeFlow;
                     Object current;
                     do {
                         current = flow.getValue();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
 /**
  * kind selects the operation. Kinds 0, 1 and 2 all test whether the argument is in the collection.
  */
-public final class CollectionPredicate implements Action2 {
+public final class CollectionPredicate implements Function1 {
 
     public final int kind;
     public final Collection collection;
@@ -17,7 +18,7 @@ public final class CollectionPredicate implements Action2 {
     }
 
     @Override
-    public final Object transform(Object t) {
+    public final Object invoke(Object t) {
         int k = this.kind;
         Collection coll = this.collection;
         switch (k) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 
@@ -22,7 +23,7 @@ public final class CollectionProvider implements Function0 {
         switch (mode) {
             case 0:
                 ox2 l = ox2.l;
-                h17.Companion.getClass();
+                MemberScope.Companion.getClass();
                 return source.i(l, kd6.g);
             default:
                 // The getClass calls below act as null checks and throw NullPointerException

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,7 +18,7 @@ data class ColorEntity(
     /** 唯一标识符 */
     val id: Long,
     /** 颜色值 */
-    val color: ColorValue,
+    val color: Color,
     /** 同步版本号，可选 */
     override val version: Long? = null,
     /** 是否删除 */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.time.Clock;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -34,7 +35,7 @@ public final class ColorEntitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        gs6 longSerializer = gs6.a;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
         // serializer order must match descriptor indexes: id, color, nullable version, isDeleted,
         // lastModTime
@@ -57,7 +58,7 @@ public final class ColorEntitySerializer implements GeneratedSerializer {
         if (composite.decodeSequentially()) {
             id = composite.decodeLongElement(descriptor, 0);
             color = (Color) composite.decodeSerializableElement(descriptor, 1, ColorSerializer.INSTANCE, null);
-            version = (Long) composite.y0(descriptor, 2, gs6.a, null);
+            version = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, null);
             isDeleted = composite.decodeBooleanElement(descriptor, 3);
             lastModTime = composite.decodeLongElement(descriptor, 4);
             mask = 31;
@@ -77,7 +78,7 @@ public final class ColorEntitySerializer implements GeneratedSerializer {
                         seen |= 2;
                         break;
                     case 2:
-                        version = (Long) composite.y0(descriptor, 2, gs6.a, version);
+                        version = (Long) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, version);
                         seen |= 4;
                         break;
                     case 3:
@@ -125,7 +126,7 @@ public final class ColorEntitySerializer implements GeneratedSerializer {
         output.m(descriptor, 1, colorSerializer, InlineClassCalls.boxColor(color));
         // optional fields are written only when forced or different from their defaults
         if (output.shouldEncodeElementDefault(descriptor, 2) || version != null) {
-            output.j(descriptor, 2, gs6.a, version);
+            output.j(descriptor, 2, LongSerializer.INSTANCE, version);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || isDeleted) {
             output.encodeBooleanElement(descriptor, 3, isDeleted);

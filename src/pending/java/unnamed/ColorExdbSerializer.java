@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -34,12 +35,12 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         long id;
-        ChartConfig color;
+        Color color;
         long lastUpdated;
         int mask;
         if (compositeDecoder.decodeSequentially()) {
             id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
-            color = (ChartConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, colorSerializer, null);
+            color = (Color) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, colorSerializer, null);
             lastUpdated = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LastUpdatedSerializer.INSTANCE, 0L)).longValue();
             mask = 7;
         } else {
@@ -61,7 +62,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
                             Errors.throwUnknownFieldIndex(index);
                             return null;
                         }
-                        color = (ChartConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, colorSerializer, color);
+                        color = (Color) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, colorSerializer, color);
                         mask |= 2;
                         continue;
                     }
@@ -90,7 +91,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
         compositeEncoder.encodeLongElement(serialDescriptor, 0, colorRecord.id);
         MultiTypeSerializer colorSerializer = MultiTypeSerializer.colorAsHexSerializer;
         long color = colorRecord.color;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, colorSerializer, new ChartConfig(color));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, colorSerializer, InlineClassCalls.boxColor(color));
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, LastUpdatedSerializer.INSTANCE, colorRecord.lastUpdated);
         compositeEncoder.endStructure(serialDescriptor);
     }

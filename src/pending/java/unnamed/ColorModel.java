@@ -34,7 +34,7 @@ public final class ColorModel {
         }
         long otherColor = model.color;
         Color.Companion colorCompanion = Color.Companion;
-        if (!p1d.a(this.color, otherColor)) {
+        if (!TriageCalls.colorEquals(this.color, otherColor)) {
             return false;
         }
         return true;

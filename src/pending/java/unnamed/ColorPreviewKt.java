@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.IconKt;
@@ -59,7 +61,7 @@ public abstract class ColorPreviewKt {
       }
 
       if (composerImpl.shouldExecute(execute, dirty & 1)) {
-         PaletteToken palette = ColorPalette2.instance;
+         Object palette = ComposerKt.getInvocation();
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -96,7 +98,7 @@ public abstract class ColorPreviewKt {
             composerImpl.endReplaceGroup();
          } else {
             if (!(model instanceof ColorUiModel.Solid)) {
-               throw HashUtil.composeError(-157680622, composerImpl, false);
+               composerImpl.startReplaceGroup(-157680622); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
             }
 
             composerImpl.startReplaceableGroup(-157661443);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ColorExdb(
 		val id: Long,
-		val color: PackedColor,
+		val color: Color,
 		val lastUpdated: Long
 ) : ExdbEntity

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -7,39 +8,39 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ColorScheme {
-    public static final List<ChartConfig> PALETTE;
+    public static final List<Color> PALETTE;
 
     static {
-        ChartConfig[] colors = new ChartConfig[]{new ChartConfig(ColorKt.Color(4280630357L)), new ChartConfig(ColorKt.Color(4280764005L)), new ChartConfig(ColorKt.Color(4281029241L)), new ChartConfig(ColorKt.Color(4281624213L)), new ChartConfig(ColorKt.Color(4282811060L)), new ChartConfig(ColorKt.Color(4285045960L)), new ChartConfig(ColorKt.Color(4288528348L))};
+        Color[] colors = new Color[]{InlineClassCalls.boxColor(ColorKt.Color(4280630357L)), InlineClassCalls.boxColor(ColorKt.Color(4280764005L)), InlineClassCalls.boxColor(ColorKt.Color(4281029241L)), InlineClassCalls.boxColor(ColorKt.Color(4281624213L)), InlineClassCalls.boxColor(ColorKt.Color(4282811060L)), InlineClassCalls.boxColor(ColorKt.Color(4285045960L)), InlineClassCalls.boxColor(ColorKt.Color(4288528348L))};
         PALETTE = CollectionsKt.listOf(colors);
     }
 
-    public static ArrayList<ChartConfig> createColorStops(long baseColor) {
+    public static ArrayList<Color> createColorStops(long baseColor) {
         // Five alpha stops, so the result always has five blended colors in this same order,
         // lightest first.
         List<Float> stops = CollectionsKt.listOf(0.05F, 0.15F, 0.35F, 0.6F, 1.0F);
         Iterable iterable = stops;
-        ArrayList<ChartConfig> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList<Color> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
 
         while (iterator.hasNext()) {
             Number item = (Number) iterator.next();
             float it = item.floatValue();
-            ChartConfig color = new ChartConfig(ChartConfig.blend(it, baseColor));
+            Color color = InlineClassCalls.boxColor(InlineClassCalls.copy(baseColor, it));
             destination.add(color);
         }
 
         return destination;
     }
 
-    public static List<ChartConfig> interpolateColors(int requiredCount) {
-        final List<ChartConfig> colors;
+    public static List<Color> interpolateColors(int requiredCount) {
+        final List<Color> colors;
         colors = PALETTE;
 
         // With fewer than two palette colors or a requested count under two, the palette itself is
         // returned. A count of 0 or 1 therefore yields all seven colors.
         if (colors.size() >= 2 && requiredCount >= 2) {
-            List<ChartConfig> out = new ArrayList<>();
+            List<Color> out = new ArrayList<>();
 
             for (int it = 0; it < requiredCount; ++it) {
                 // Worked example with seven colors and a count of 4: item 1 gives 6 × 1/3 = 2.0,
@@ -47,14 +48,14 @@ public final class ColorScheme {
                 float position = (float) (colors.size() - 1) * ((float) it / (float) (requiredCount - 1));
                 int i = (int) position;
                 float f = position - (float) i;
-                ChartConfig startColor = colors.get(i);
+                Color startColor = colors.get(i);
                 // Clamped so that the final position, which lands exactly on the last color, does
                 // not read past the end.
                 int nxt = Math.min(i + 1, colors.size() - 1);
-                ChartConfig endColor = colors.get(nxt);
+                Color endColor = colors.get(nxt);
 
-                long blended = MathUtils.lerp(f, startColor.argb, endColor.argb);
-                out.add(new ChartConfig(blended));
+                long blended = MathUtils.lerp(f, InlineClassCalls.unboxColor(startColor), InlineClassCalls.unboxColor(endColor));
+                out.add(InlineClassCalls.boxColor(blended));
             }
 
             return out;
@@ -69,7 +70,7 @@ public final class ColorScheme {
      */
     public static long pickColor(int percentage, long color) {
         if (percentage == 0) {
-            return ChartConfig.blend(0.05F, color);
+            return InlineClassCalls.copy(color, 0.05F);
         } else {
             float alpha;
             if (percentage >= 0 && percentage < 25) {
@@ -82,7 +83,7 @@ public final class ColorScheme {
                 return color;
             }
 
-            return ChartConfig.blend(alpha, color);
+            return InlineClassCalls.copy(color, alpha);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,16 +26,16 @@ public final class ColorSelectionAction implements Function0 {
         ColorUiModel colorUiModel = this.color;
         if (colorUiModel instanceof ColorUiModel.Palette) {
             long color_0d7_KjU = ((ColorUiModel.Palette) colorUiModel).getColor_0d7_KjU();
-            ColorValue colorValue = new ColorValue(color_0d7_KjU);
-            this.onPalette.transform(colorValue);
+            Color colorValue = InlineClassCalls.boxColor(color_0d7_KjU);
+            this.onPalette.invoke(colorValue);
         } else {
             if (!(colorUiModel instanceof ColorUiModel.Solid)) {
                 Errors.throwUnsupportedOperation();
                 return null;
             }
             long color_0d7_KjU = ((ColorUiModel.Solid) colorUiModel).getColor_0d7_KjU();
-            ColorValue colorValue = new ColorValue(color_0d7_KjU);
-            this.onSolid.transform(colorValue);
+            Color colorValue = InlineClassCalls.boxColor(color_0d7_KjU);
+            this.onSolid.invoke(colorValue);
         }
         return Unit.INSTANCE;
     }

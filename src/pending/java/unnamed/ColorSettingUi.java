@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -69,9 +78,9 @@ public abstract class ColorSettingUi {
             TodoUi.updatesForBorder(Unit.INSTANCE, onDispose, composer2);
             Modifier cardModifier = DateConverter.withInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ThemeAccess.readLocalContentColor(composer2).surface, InlineClassCalls.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
             AlignmentKeys.Companion.getClass();
-            AuthedClient columnPolicy = ColumnMeasurePolicy.columnPolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            UserHandle localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -130,7 +139,7 @@ public abstract class ColorSettingUi {
             Modifier rowModifier = InlineClassCalls.padding(modifier2, 20.0F, 0.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            UserHandle localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -143,7 +152,7 @@ public abstract class ColorSettingUi {
             UpdaterCalls.set(composer2, hashCode2, setKeyHash);
             UpdaterCalls.set(composer2, rowMaterialized, setModifier);
             String nameLabel = StringResourcesKt.stringResource((StringResource) Locales.nameLabel.getValue(), composer2, 0);
-            TextStyle2 labelStyle = ThemeAccess.readLocalShapes(composer2).body;
+            TextStyle labelStyle = ThemeAccess.readLocalShapes(composer2).body;
             InlineClassCalls.Text(nameLabel, null, ThemeAccess.readLocalContentColor(composer2).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             // isFocused is created once with FALSE and has no inputs, so later compositions keep
             // whatever the field set.
@@ -167,7 +176,7 @@ public abstract class ColorSettingUi {
                 composer2.updateRememberedValue(focusListener);
             }
             Modifier observedModifier = ViewHelpersKt.pointerInputModifier(fieldModifier, (Function1) focusListener);
-            TextStyle2 fieldStyle = TextStyle2.copy(ThemeAccess.readLocalShapes(composer2).body, ThemeAccess.readLocalContentColor(composer2).onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle fieldStyle = InlineClassCalls.copy(ThemeAccess.readLocalShapes(composer2).body, ThemeAccess.readLocalContentColor(composer2).onSurface);
             boolean density2Changed = composer2.changedInstance(density2);
             Object clearFocus2 = composer2.rememberedValue();
             // Built with 0, unlike the card-level action built with 1. It is rebuilt when density2
@@ -183,10 +192,10 @@ public abstract class ColorSettingUi {
                     new SolidFill(ThemeAccess.readLocalContentColor(composer2).primary), ComposableLambdaKt.rememberComposableLambda(1618407145, true, new ComposableLambdaWrapper(colorState, stateStore, isFocused, 3), composer2, 54), composer2, changed & 0x70 | 0x6000000,
                     15960);
             composer2.endNode();
-            AdaptiveCells cells = new AdaptiveCells(32.0F);
+            Adaptive cells = InlineClassCalls.Adaptive(32.0F);
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
             Arrangement.HorizontalOrVertical spacing2 = InlineClassCalls.spacedBy(16.0F);
-            PaddingSpec contentPadding = ViewHelpersKt.uniformPadding(20.0F, 2);
+            PaddingValues contentPadding = InlineClassCalls.PaddingValues(20.0F, 0.0F);
             // Uses | rather than ||, so both tests always run. colorState's slot is 0xe (4 when
             // reported) and onPopupOpen's is 0x380 (256).
             boolean gridChanged = (changed & 0xe) == 4 | (changed & 0x380) == 256;
@@ -227,14 +236,14 @@ public abstract class ColorSettingUi {
         // Same test as the card over five slots: the masked value 9362 means every slot is
         // reported unchanged and bit 0 is clear.
         if (composer2.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            QualifierMap qualifiers = ColorPalette2.marker;
+            Object qualifiers = ComposerKt.getInvocation();
             Object scopeHolder = composer2.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             // The job scope is made once and outlives recompositions, so the view model and
             // dismiss action see the same scope.
             if (scopeHolder == empty) {
-                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer2);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(scopeHolder);
             }
             CoroutineScope jobScope = (CoroutineScope) scopeHolder;
@@ -248,7 +257,7 @@ public abstract class ColorSettingUi {
             }
             ColorEditViewModel viewModel = (ColorEditViewModel) viewModelHolder;
             StateValue uiState = MiscUtils2.collectValue(viewModel.uiState, composer2);
-            Source2 sheetState = BottomSheets.rememberSheetState(true, null, composer2, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer2, 6, 2);
             // The dismiss action captures jobScope, sheetState and traceEvents. A change in any of
             // them rebuilds it.
             boolean dismissChanged = composer2.changedInstance(jobScope) | composer2.changed(sheetState);
@@ -292,8 +301,7 @@ public abstract class ColorSettingUi {
                 composer2.startReplaceGroup(1269104469);
                 composer2.endReplaceGroup();
             }
-            BottomSheets.modalSheet(traceEvents, Modifier.Companion, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, new ModuleFactory((byte) 0, 1), null,
-                    ComposableLambdaKt.rememberComposableLambda(339667759, true, new SheetContent(viewModel, onDismiss, content, uiState, showDialog, 0), composer2, 54), composer2, dismissBits | 0x30, 3078, 5112);
+            InlineClassCalls.ModalBottomSheet(traceEvents, Modifier.Companion, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new ModuleFactory((byte) 0, 1), null, ComposableLambdaKt.rememberComposableLambda(339667759, true, new SheetContent(viewModel, onDismiss, content, uiState, showDialog, 0), composer2, 54), composer2, dismissBits | 0x30, 3078, 5112);
         } else {
             composer2.skipToGroupEnd();
         }

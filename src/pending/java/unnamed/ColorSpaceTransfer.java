@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import android.graphics.ColorSpace;
 import android.view.contentcapture.ContentCaptureSession;
 
@@ -129,13 +130,13 @@ public final class ColorSpaceTransfer implements r33, dt1 {
                 return Math.copySign(abs >= 0.04045d ? Math.pow((0.9478672985781991d * abs) + 0.05213270142180095d, 2.4d) : abs * 0.07739938080495357d, d);
             }
             case 10:
-                return zo1.b(zo1.c, d);
+                return ColorSpaces.b(ColorSpaces.c, d);
             case 11:
-                return zo1.a(zo1.c, d);
+                return ColorSpaces.a(ColorSpaces.c, d);
             case 12:
-                return zo1.d(zo1.d, d);
+                return ColorSpaces.d(ColorSpaces.d, d);
             default:
-                return zo1.c(zo1.d, d);
+                return ColorSpaces.c(ColorSpaces.d, d);
         }
     }
 }

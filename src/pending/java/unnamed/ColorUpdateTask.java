@@ -45,10 +45,10 @@ public final class ColorUpdateTask implements Function1 {
                 return Integer.valueOf(changes);
             default:
                 DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
-                Stroke strokeStyle = InlineClassCalls.Stroke(drawScopeOps.toPx(1.0f));
+                Stroke strokeStyle = InlineClassCalls.Stroke(InlineClassCalls.toPx(drawScopeOps, 1.0f));
                 DrawScopeOps.drawCircleDefaults(drawScopeOps, this.version, 0.0f, 0L, 0.0f, strokeStyle, 110);
                 float floatValue = ((Number) ((Animatable) this.id).getValue()).floatValue() * 360.0f;
-                DrawScopeOps.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, InlineClassCalls.Stroke(drawScopeOps.toPx(2.0f)), 880);
+                DrawScopeOps.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, InlineClassCalls.Stroke(InlineClassCalls.toPx(drawScopeOps, 2.0f)), 880);
                 return Unit.INSTANCE;
         }
     }

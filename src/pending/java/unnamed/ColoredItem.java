@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
 public final class ColoredItem {
@@ -20,7 +21,7 @@ public final class ColoredItem {
         }
         ColoredItem coloredItem = (ColoredItem) other;
         // Colors are compared with ColorEquality.same rather than ==.
-        return ColorEquality.same(this.color, coloredItem.color) && PlatformFileUtils.safeEquals(this.content, coloredItem.content);
+        return ColorEquality.same(this.color, coloredItem.color) && Intrinsics.areEqual(this.content, coloredItem.content);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ public final class ColumnContentFunction implements Function2 {
     public final long anchorId;
     public final Function1 listener;
     public final long offset;
-    public final Modifier state;
+    public final GlanceModifier state;
 
-    public ColumnContentFunction(ProjectWeekTrendListMediumState scope, long anchorId, Function1 listener, long offset, Modifier combinable, int changed) {
+    public ColumnContentFunction(ProjectWeekTrendListMediumState scope, long anchorId, Function1 listener, long offset, GlanceModifier combinable, int changed) {
         this.scope = scope;
         this.anchorId = anchorId;
         this.listener = listener;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +91,7 @@ public final class ColumnDrawer implements Function2 {
                 final Composer composer = (Composer)p0;
                 // Like most cases, this ignores p1 and passes a fixed flag value instead of the
                 // caller's flags.
-                ContentFunctions.renderContent((FieldDescriptor2)capturedA, (Action2)capturedB, (Action2)capturedC, (Modifier)capturedParam, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ContentFunctions.renderContent((FieldDescriptor2)capturedA, (Function1)capturedB, (Function1)capturedC, (Modifier)capturedParam, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return instance;
             }
             case 28: {
@@ -133,7 +142,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 26: {
                 final Composer composer4 = (Composer)p0;
-                SelectionComposables.DestinationSelector((HomeDestination)capturedA, (Action2)capturedB, (List)capturedC, (Modifier)capturedParam, composer4, RecomposeScopeImplKt.updateChangedFlags(3073));
+                SelectionComposables.DestinationSelector((HomeDestination)capturedA, (Function1)capturedB, (List)capturedC, (Modifier)capturedParam, composer4, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return instance;
             }
             case 25: {
@@ -143,7 +152,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 24: {
                 final Composer composer6 = (Composer)p0;
-                FontFactory.renderStyledField((TextStyleSpan)capturedA, (Action2)capturedB, (Modifier)capturedParam, (KeyboardOptions)capturedC, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                FontFactory.renderStyledField((TextStyleSpan)capturedA, (Function1)capturedB, (Modifier)capturedParam, (KeyboardOptions)capturedC, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 23: {
@@ -163,8 +172,8 @@ public final class ColumnDrawer implements Function2 {
             }
             case 20: {
                 final Modifier modifier = (Modifier)capturedParam;
-                final Action2 first = (Action2)capturedB;
-                final Action2 second = (Action2)capturedC;
+                final Function1 first = (Function1)capturedB;
+                final Function1 second = (Function1)capturedC;
                 final Composer composer10 = (Composer)p0;
                 final int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 // capturedA is passed uncast, so bindFlow receives whatever object the constructor
@@ -308,7 +317,7 @@ public final class ColumnDrawer implements Function2 {
                     final Modifier paddingSymmetric = InlineClassCalls.padding(RectTransform.withBorder(clickable, photoStyle.bgColor, BorderStyle.DEFAULT), 4.0f, 4.0f);
                     final SpinnerPainter spinner = SpinnerKt.createSpinner(InlineClassCalls.spacedBy(2.0f), Alignment.Companion.getCenter(), composerImpl5, 54);
                     final int compoundKeyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap currentCompositeKeyHash = composerImpl5.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositeKeyHash = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier composed = RoomCoroutines.compose(composerImpl5, paddingSymmetric);
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused, and the setters below apply only values that changed.
@@ -327,16 +336,16 @@ public final class ColumnDrawer implements Function2 {
                     // The text shows photoEntry.title, while case 17 matches entries by name.
                     final String title2 = photoEntry.title;
                     final TextStyleTokens value3 = ((TypographySet)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).bodyText;
-                    final FontWeightCode normal = FontWeightCode.NORMAL;
-                    final long defaultColor = ChartConfig.defaultColor;
+                    final FontWeight normal = FontWeight.Companion.getNormal();
+                    final long defaultColor = Color.defaultColor;
                     final Modifier paddingFromEdgesOptional = InlineClassCalls.padding(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);
                     InlineClassCalls.Text(title2, paddingFromEdgesOptional, defaultColor, null, 0L, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, value3, composerImpl5, 1573296, 24960, 110520);
                     final Modifier paddingAll = InlineClassCalls.padding(RectTransform.withBorder(InlineClassCalls.size(Modifier.Companion, 16.0f), photoStyle.borderColor, BorderStyle.DEFAULT), 2.0f);
                     // This inner box holds the arrow icon and is nested inside the row opened
                     // above.
-                    final Measure measure = BoxMeasurer.measure(Alignment.Companion.getEnd(), false);
+                    final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getEnd(), false);
                     final int compoundKeyHash2 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap currentCompositeKeyHash2 = composerImpl5.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositeKeyHash2 = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier composed3 = RoomCoroutines.compose(composerImpl5, paddingAll);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
@@ -371,7 +380,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 14: {
                 final Flow flow = (Flow)capturedA;
-                final Action2 onSelect = (Action2)capturedB;
+                final Function1 onSelect = (Function1)capturedB;
                 final Function0 onBack = (Function0)capturedC;
                 final Modifier modifier = (Modifier)capturedParam;
                 final Composer composer16 = (Composer)p0;
@@ -419,27 +428,27 @@ public final class ColumnDrawer implements Function2 {
             }
             case 7: {
                 final Composer composer23 = (Composer)p0;
-                GlanceUiUtils.renderStatus((Action2)capturedA, (Action2)capturedB, (StatusData)capturedC, (Modifier)capturedParam, composer23, RecomposeScopeImplKt.updateChangedFlags(513));
+                GlanceUiUtils.renderStatus((Function1)capturedA, (Function1)capturedB, (StatusData)capturedC, (Modifier)capturedParam, composer23, RecomposeScopeImplKt.updateChangedFlags(513));
                 return instance;
             }
             case 6: {
                 final Composer composer24 = (Composer)p0;
-                ComposeUtilsKt.EnumIconButton((CalendarType)capturedA, (Function0)capturedB, (Action2)capturedC, (Flow)capturedParam, composer24, RecomposeScopeImplKt.updateChangedFlags(49));
+                ComposeUtilsKt.EnumIconButton((CalendarType)capturedA, (Function0)capturedB, (Function1)capturedC, (Flow)capturedParam, composer24, RecomposeScopeImplKt.updateChangedFlags(49));
                 return instance;
             }
             case 5: {
                 final Composer composer25 = (Composer)p0;
-                ComposeUtilsKt.LabeledIconButton((Flow)capturedA, (String)capturedB, (Function0)capturedC, (Action2)capturedParam, composer25, RecomposeScopeImplKt.updateChangedFlags(385));
+                ComposeUtilsKt.LabeledIconButton((Flow)capturedA, (String)capturedB, (Function0)capturedC, (Function1)capturedParam, composer25, RecomposeScopeImplKt.updateChangedFlags(385));
                 return instance;
             }
             case 4: {
                 final Composer composer26 = (Composer)p0;
-                ComposeUtilsKt.StatusIconChip((SleepState)capturedA, (Flow)capturedB, (Function0)capturedC, (Action2)capturedParam, composer26, RecomposeScopeImplKt.updateChangedFlags(385));
+                ComposeUtilsKt.StatusIconChip((SleepState)capturedA, (Flow)capturedB, (Function0)capturedC, (Function1)capturedParam, composer26, RecomposeScopeImplKt.updateChangedFlags(385));
                 return instance;
             }
             case 3: {
                 final Composer composer27 = (Composer)p0;
-                BarChartKt.drawBarChart((List)capturedA, (List)capturedB, (Action2)capturedC, (Modifier)capturedParam, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
+                BarChartKt.drawBarChart((List)capturedA, (List)capturedB, (Function1)capturedC, (Modifier)capturedParam, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 2: {
@@ -459,10 +468,10 @@ public final class ColumnDrawer implements Function2 {
                         remembered = new ProviderPair2(state, 2);
                         composerImpl6.updateRememberedValue(remembered);
                     }
-                    final Modifier chain = ModifierUtils.chain(modifier3, (Action2)remembered);
-                    final Measure measure2 = BoxMeasurer.measure(Alignment.Companion.getStart(), true);
+                    final Modifier chain = ModifierUtils.chain(modifier3, (Function1)remembered);
+                    final MeasurePolicy measure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), true);
                     final int compoundKeyHash3 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
-                    final PersistentCompositionLocalMap currentCompositeKeyHash3 = composerImpl6.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositeKeyHash3 = composerImpl6.getCurrentCompositionLocalMap();
                     final Modifier composed4 = RoomCoroutines.compose(composerImpl6, chain);
                     composerImpl6.startNode();
                     if (composerImpl6.getInserting()) {
@@ -517,7 +526,7 @@ public final class ColumnDrawer implements Function2 {
         this.capturedC = capturedC;
     }
 
-    public ColumnDrawer(final Object capturedA, final BaseMarker capturedB, final Modifier capturedParam, final Object capturedC, final int flags, final int switchIndex) {
+    public ColumnDrawer(final Object capturedA, final Function capturedB, final Modifier capturedParam, final Object capturedC, final int flags, final int switchIndex) {
         this.switchIndex = switchIndex;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  * An emittable column of other emittables.
  */
 public final class ColumnEmittable extends IndentedList {
-    public WidgetModifier modifier = WidgetModifier.Companion;
+    public GlanceModifier modifier = GlanceModifier.Companion;
     public int verticalAlignment;
     public int horizontalAlignment;
 
@@ -18,12 +19,12 @@ public final class ColumnEmittable extends IndentedList {
     }
 
     @Override
-    public final WidgetModifier getModifier() {
+    public final GlanceModifier getModifier() {
         return modifier;
     }
 
     @Override
-    public final void setModifier(WidgetModifier modifier) {
+    public final void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class CombineLambdaImpl extends SuspendLambda implements Function3 {
+public final class CombineLambdaImpl extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Metadata2 firstSource;
     public List secondSource;
 

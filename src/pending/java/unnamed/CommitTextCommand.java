@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -23,11 +25,11 @@ public final class CommitTextCommand implements EventListener2 {
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
         // Only the b string of each text is compared; the newCursorPosition values must also
         // match.
-        return PlatformFileUtils.safeEquals(this.text.b, commitTextCommand.text.b) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.getText(), commitTextCommand.text.getText()) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     public final int hashCode() {
-        return (this.text.b.hashCode() * 31) + this.newCursorPosition;
+        return (this.text.getText().hashCode() * 31) + this.newCursorPosition;
     }
 
     @Override
@@ -37,9 +39,9 @@ public final class CommitTextCommand implements EventListener2 {
         // When d is not -1, the range from d to e is used; otherwise the range from b to c is
         // used.
         if (i != -1) {
-            editingBuffer.d(i, editingBuffer.e, annotatedString.b);
+            editingBuffer.d(i, editingBuffer.e, annotatedString.getText());
         } else {
-            editingBuffer.d(editingBuffer.b, editingBuffer.c, annotatedString.b);
+            editingBuffer.d(editingBuffer.b, editingBuffer.c, annotatedString.getText());
         }
         int i2 = editingBuffer.b;
         int i3 = editingBuffer.c;
@@ -48,12 +50,12 @@ public final class CommitTextCommand implements EventListener2 {
         int i5 = this.newCursorPosition;
         // Computes i4 + n - 1 for n > 0 (i4 5, n 1 gives 5), otherwise i4 + n - length (5, 0,
         // length 3 gives 2). The result is clamped to 0..a.a().
-        int u = RangesKt.coerceIn(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - annotatedString.b.length(), 0, editingBuffer.a.a());
+        int u = RangesKt.coerceIn(i5 > 0 ? (i4 + i5) - 1 : (i4 + i5) - annotatedString.getText().length(), 0, editingBuffer.a.a());
         editingBuffer.f(u, u);
     }
 
     public final String toString() {
-        return "CommitTextCommand(text='" + this.text.b + "', newCursorPosition=" + this.newCursorPosition + ')';
+        return "CommitTextCommand(text='" + this.text.getText() + "', newCursorPosition=" + this.newCursorPosition + ')';
     }
 
     public CommitTextCommand(String text, int newCursorPosition) {

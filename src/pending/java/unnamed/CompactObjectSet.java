@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
@@ -8,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // Holds up to four elements inline (single value or array) before switching to a LinkedHashSet.
-public final class CompactObjectSet extends l3 {
+public final class CompactObjectSet extends AbstractMutableSet {
 
     public static final icb Companion = new icb();
     /**
@@ -19,7 +21,7 @@ public final class CompactObjectSet extends l3 {
     public int count;
 
     @Override
-    public int a() {
+    public int getSize() {
         return this.count;
     }
 
@@ -43,7 +45,7 @@ public final class CompactObjectSet extends l3 {
                     // keeps insertion order, so iteration still follows add order.
                     if(this.count == 4) {
                         Object[] objArray = Arrays.copyOf(array, array.length);
-                        LinkedHashSet set = new LinkedHashSet(bz6.V(objArray.length));
+                        LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(objArray.length));
                         n90.N0(objArray, set);
                         set.add(element);
                         elements = set;

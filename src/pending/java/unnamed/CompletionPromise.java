@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -22,13 +23,13 @@ public class CompletionPromise extends JobSupport {
         Object objectVolatile = unsafe.getObjectVolatile(this, offset);
         // Only lg1 handles are followed. Any other value in the field, including null, ends the
         // walk with done set to false.
-        cn5 parentHandle = objectVolatile instanceof lg1 ? (lg1) objectVolatile : null;
+        JobNode parentHandle = objectVolatile instanceof lg1 ? (lg1) objectVolatile : null;
         if (parentHandle != null) {
             Job parent = parentHandle.l();
             while (true) {
                 if (!parent.e0()) {
                     Object objectVolatile2 = UnsafeAccess.a.getObjectVolatile(parent, offset);
-                    cn5 nextHandle = objectVolatile2 instanceof lg1 ? (lg1) objectVolatile2 : null;
+                    JobNode nextHandle = objectVolatile2 instanceof lg1 ? (lg1) objectVolatile2 : null;
                     if (nextHandle != null) {
                         parent = nextHandle.l();
                     } else {
@@ -49,12 +50,12 @@ public class CompletionPromise extends JobSupport {
     }
 
     @Override
-    public final boolean e0() {
+    public final boolean getHandlesException$kotlinx_coroutines_core() {
         return this.done;
     }
 
     @Override
-    public final boolean f0() {
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
     }
 }

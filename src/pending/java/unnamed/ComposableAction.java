@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
@@ -112,10 +113,10 @@ public final class ComposableAction implements Function5 {
                 ResolveInfo info = (ResolveInfo) p2;
                 boolean readOnly = ((Boolean) p3).booleanValue();
                 CharSequence text = (CharSequence) p4;
-                TextRanges range = (TextRanges) p5;
+                TextRange range = (TextRange) p5;
                 // Only the characters between the range's start and end are sent.
-                String textSelected = text.subSequence(TextRanges.start(range.packedValue),
-                        TextRanges.end(range.packedValue)).toString();
+                String textSelected = text.subSequence(InlineClassCalls.getStart(InlineClassCalls.unboxTextRange(range)),
+                        InlineClassCalls.getEnd(InlineClassCalls.unboxTextRange(range))).toString();
                 Intent intent = new Intent()
                         .setAction("android.intent.action.PROCESS_TEXT")
                         .setType("text/plain")

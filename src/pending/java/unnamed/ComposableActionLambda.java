@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ public final class ComposableActionLambda implements Function2 {
     public final Item viewModel;
     public final String tag;
     public final WidgetSetting state;
-    public final Modifier onClick;
+    public final GlanceModifier onClick;
 
-    public ComposableActionLambda(Item itemViewModel, String publicValue, WidgetSetting editViewModel, Modifier editor, int mode) {
+    public ComposableActionLambda(Item itemViewModel, String publicValue, WidgetSetting editViewModel, GlanceModifier editor, int mode) {
         this.mode = 0;
         this.viewModel = itemViewModel;
         this.tag = publicValue;
@@ -46,7 +46,7 @@ public final class ComposableActionLambda implements Function2 {
     /**
      * The String comes first here, unlike in the other constructor.
      */
-    public ComposableActionLambda(String newEmail, Item viewModel, WidgetSetting failureMessageState, Modifier onSubmit, int mode) {
+    public ComposableActionLambda(String newEmail, Item viewModel, WidgetSetting failureMessageState, GlanceModifier onSubmit, int mode) {
         this.mode = 1;
         this.tag = newEmail;
         this.viewModel = viewModel;

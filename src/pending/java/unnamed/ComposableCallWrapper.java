@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -25,7 +26,7 @@ public final class ComposableCallWrapper implements Function2 {
      * Holds the rt1 content for kinds 0 to 2 but the second ValueSupplier2 for kind 3, so both
      * types must stay assignable to BaseMarker.
      */
-    public final BaseMarker state;
+    public final Function state;
     public final Object second;
     public final Object third;
     public final int kind;
@@ -34,7 +35,7 @@ public final class ComposableCallWrapper implements Function2 {
      * In this form changedFlags is an ordinary argument of CalendarWeeksGrid, and defaultFlags is
      * the value that goes through oi5.r0.
      */
-    public ComposableCallWrapper(List list, ComposableLambda content, Modifier modifier, int changedFlags, NestedFlingHandler nestedFlingHandler, Arrangement.Horizontal arrangement, int defaultFlags) {
+    public ComposableCallWrapper(List list, ComposableLambda content, Modifier modifier, int changedFlags, Arrangement.Vertical nestedFlingHandler, Arrangement.Horizontal arrangement, int defaultFlags) {
         this.kind = 0;
         this.first = list;
         this.state = content;
@@ -87,7 +88,7 @@ public final class ComposableCallWrapper implements Function2 {
                 // Kind 0 ORs 1 into defaultFlags. The other kinds OR it into changedFlags and pass
                 // defaultFlags unchanged as the last argument.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1);
-                ProjectDetailCalendarKt.CalendarWeeksGrid((List) this.first, (ComposableLambda) this.state, this.callback, this.changedFlags, (NestedFlingHandler) this.second, (Arrangement.Horizontal) this.third, composer, updatedFlags);
+                ProjectDetailCalendarKt.CalendarWeeksGrid((List) this.first, (ComposableLambda) this.state, this.callback, this.changedFlags, (Arrangement.Vertical) this.second, (Arrangement.Horizontal) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

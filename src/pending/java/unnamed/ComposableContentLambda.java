@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.ScrollKt;
@@ -92,7 +99,7 @@ public final class ComposableContentLambda implements Function2 {
         // The empty marker is compared against remembered slots to detect first composition.
         final Object empty = Composer.Companion.getEmpty();
         final Alignment center = Alignment.Companion.getCenter();
-        final NodeFactoryHolder nodeFactory = LayoutNode.Constructor;
+        final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // This constant is always false, so it adds nothing to the change test in the default
         // case.
         final boolean capabilityFlags = false;
@@ -135,7 +142,7 @@ public final class ComposableContentLambda implements Function2 {
                     companion.getClass();
                     final Modifier paddedModifier = InlineClassCalls.padding(modifier2, 12.0f, 8.0f);
                     Alignment.Companion.getClass();
-                    final MeasurementHelper measurePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -157,7 +164,7 @@ public final class ComposableContentLambda implements Function2 {
                     final Integer boxedKeyHash = keyHash;
                     UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     final ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
-                    Updater.finishCompositeKeyHash(composerImpl);
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     String s;
                     if (permissionState.isActive) {
@@ -175,7 +182,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // The label colour follows canActivate and not isActive: it is accent when
                     // activation is possible and mutedText otherwise.
-                    final TextStyle2 textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.LocalTypography)).labelStyle;
+                    final TextStyle textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.LocalTypography)).labelStyle;
                     FontWeight.Companion.getClass();
                     final FontWeight emphasis = FontWeight.Emphasis;
                     long textColor;
@@ -231,7 +238,7 @@ public final class ComposableContentLambda implements Function2 {
                     // as the permission chip.
                     final Modifier paddedModifier2 = InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion2, 500L, (Function0)rememberedValue), 12.0f, 8.0f);
                     Alignment.Companion.getClass();
-                    final MeasurementHelper measurePolicy2 = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule2 = composerImpl2.getCurrentCompositionLocalMap();
                     final Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier2);
@@ -249,7 +256,7 @@ public final class ComposableContentLambda implements Function2 {
                     final Integer boxedKeyHash2 = keyHash2;
                     UpdaterCalls.set(composerImpl2, boxedKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     final ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
-                    Updater.finishCompositeKeyHash(composerImpl2);
+                    UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl2, nodeModifier2, ComposeUiNode.Companion.getSetModifier());
                     // The enabled text is drawn in mutedText and the disabled text in accent. Each
                     // branch has its own replace group so that switching between them keeps the
@@ -257,7 +264,7 @@ public final class ComposableContentLambda implements Function2 {
                     if (state.value) {
                         composerImpl2.startReplaceGroup(420976163);
                         final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.enabledText.getValue(), composerImpl2, 0);
-                        final TextStyle2 textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
+                        final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis4 = FontWeight.Emphasis;
                         InlineClassCalls.Text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).mutedText, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
@@ -266,7 +273,7 @@ public final class ComposableContentLambda implements Function2 {
                     else {
                         composerImpl2.startReplaceGroup(421349062);
                         final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.disabledText.getValue(), composerImpl2, 0);
-                        final TextStyle2 textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
+                        final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis6 = FontWeight.Emphasis;
                         InlineClassCalls.Text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).accent, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
@@ -362,22 +369,22 @@ public final class ComposableContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                final StaggeredGridState staggeredGridState = (StaggeredGridState)capture0;
+                final PaddingValues staggeredGridState = (PaddingValues)capture0;
                 final GridCount gridCount = (GridCount)capture1;
-                final Arrangement arrangement = (Arrangement)capture2;
+                final Arrangement.Horizontal arrangement = (Arrangement.Horizontal)capture2;
                 final Density density = (Density)p0;
                 final Constraints constraints = (Constraints)p1;
                 // Measuring needs a bounded width: an unbounded maximum width cannot be split into
                 // columns, so an infinite maximum is rejected with an IllegalStateException before
                 // any arithmetic.
-                if (Constraints.maxWidthOf(constraints.value) == Integer.MAX_VALUE) {
+                if (InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints)) == Integer.MAX_VALUE) {
                     Failures.throwIllegalState("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
                 final LayoutDirection ltr = LayoutDirection.Ltr;
-                final float startPadding = ViewHelpersKt.calculateStartPadding(staggeredGridState, ltr);
-                final float horizontalPadding = ViewHelpersKt.calculateEndPadding(staggeredGridState, ltr) + startPadding;
-                final int availableWidth = Constraints.maxWidthOf(constraints.value) - InlineClassCalls.roundToPx(density, horizontalPadding);
-                final int spacing = density.roundToPx(arrangement.spacing());
+                final float startPadding = FoundationCalls.calculateStartPadding(staggeredGridState, ltr);
+                final float horizontalPadding = FoundationCalls.calculateEndPadding(staggeredGridState, ltr) + startPadding;
+                final int availableWidth = InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints)) - InlineClassCalls.roundToPx(density, horizontalPadding);
+                final int spacing = density.roundToPx(FoundationCalls.getSpacing(arrangement));
                 final int count = gridCount.count;
                 // The gaps between columns come off the width first. For example, a 1000 px
                 // maximum with 16 px padding on each side gives 968 px. Three columns with an 8 px
@@ -586,7 +593,7 @@ public final class ComposableContentLambda implements Function2 {
                     final Modifier sheetModifier = DateConverter.safeAreaPadding(InlineClassCalls.background(companion6, ThemeAccessors.colors(composerImpl7).sheetBackground, MiscUtils2.CardShape));
                     Alignment.Companion.getClass();
                     final Alignment topStart = Alignment.Companion.getTopStart();
-                    final MeasurementHelper sheetPolicy = BoxMeasurer.boxMeasurePolicy(topStart, false);
+                    final MeasurePolicy sheetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     final int sheetKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule3 = composerImpl7.getCurrentCompositionLocalMap();
                     final Modifier nodeModifier3 = ComposedModifierKt.materializeModifier(composerImpl7, sheetModifier);
@@ -607,12 +614,12 @@ public final class ComposableContentLambda implements Function2 {
                     final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     UpdaterCalls.set(composerImpl7, boxedSheetKeyHash, setKeyHash);
                     final ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
-                    Updater.finishCompositeKeyHash(composerImpl7);
+                    UpdaterCalls.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl7, nodeModifier3, setModifier);
                     final Modifier rowModifier = SizeKt.fillMaxWidth(companion6, 1.0f);
                     // The column puts 20 dp between its children and centres them horizontally.
-                    final ColumnPolicyResult columnState = ColumnMeasurePolicy.rememberColumnMeasurePolicy(InlineClassCalls.spacedBy(20.0f), Alignment.Companion.getCenterHorizontally(), composerImpl7, 54);
+                    final MeasurePolicy columnState = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0f), Alignment.Companion.getCenterHorizontally(), composerImpl7, 54);
                     final int columnKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule4 = composerImpl7.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl7, rowModifier);
@@ -627,12 +634,12 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, schedule4, setLocals);
                     UpdaterCalls.set(composerImpl7, columnKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, columnModifier, setModifier);
-                    final TextStyle2 titleStyle = ThemeAccessors.typography(composerImpl7).titleStyle;
+                    final TextStyle titleStyle = ThemeAccessors.typography(composerImpl7).titleStyle;
                     FontWeight.Companion.getClass();
                     final FontWeight emphasis8 = FontWeight.Emphasis;
                     final long titleColor = ThemeAccessors.colors(composerImpl7).onBackground;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion6, 0.0F, 40.0f, 0.0F, 0.0F), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
-                    final TextStyle2 messageStyle = ThemeAccessors.typography(composerImpl7).bodyStyle;
+                    final TextStyle messageStyle = ThemeAccessors.typography(composerImpl7).bodyStyle;
                     final FontWeight plain = FontWeight.Plain;
                     final long messageColor = ThemeAccessors.colors(composerImpl7).subtitleText;
                     // The message is scrollable and weighted 1 inside the column. A long message
@@ -643,10 +650,10 @@ public final class ComposableContentLambda implements Function2 {
                     // throttled clickables with the same 500 ms interval.
                     final Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClickable(InlineClassCalls.padding(InlineClassCalls.padding(companion6, 40.0f, 0.0F), 0.0F, 0.0F, 0.0F, 20.0f), 500L, onDismiss), 1.0f), 44.0f);
                     Color.Companion.getClass();
-                    final long buttonColor = Color.DarkGray;
+                    final long buttonColor = InlineClassCalls.getDarkGray();
                     final Shape pill = BorderStyle.Pill;
                     final Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, pill);
-                    final MeasurementHelper buttonPolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int buttonKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule5 = composerImpl7.getCurrentCompositionLocalMap();
                     final Modifier nodeModifier4 = ComposedModifierKt.materializeModifier(composerImpl7, buttonBackground);
@@ -662,7 +669,7 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, buttonKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, nodeModifier4, setModifier);
                     final String resolveStringResource7 = StringResourcesKt.stringResource((StringResource)ColumnTypes.dismissButtonText.getValue(), composerImpl7, 0);
-                    final TextStyle2 labelStyle = ThemeAccessors.typography(composerImpl7).labelStyle;
+                    final TextStyle labelStyle = ThemeAccessors.typography(composerImpl7).labelStyle;
                     InlineClassCalls.Text(resolveStringResource7, null, InlineClassCalls.getWhite(), null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl7, 1573248, 0, 131002);
                     // These two ends close the button box first and then the column. This order
                     // must mirror the two startReusableNode calls above.
@@ -672,7 +679,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The close button is aligned inside the outer box, which is still open here,
                     // so it sits over the column and not within it.
                     final Modifier closeBackground = InlineClassCalls.background(InlineClassCalls.size(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), ThemeAccessors.colors(composerImpl7).iconBackground, pill);
-                    final MeasurementHelper closePolicy = BoxMeasurer.boxMeasurePolicy(center, false);
+                    final MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int closeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule6 = composerImpl7.getCurrentCompositionLocalMap();
                     final Modifier nodeModifier5 = ComposedModifierKt.materializeModifier(composerImpl7, closeBackground);

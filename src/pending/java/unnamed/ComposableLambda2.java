@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
@@ -76,7 +79,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(Action2 fourth, Function0 second, CoroutineScope first, Source2 fifth, Function0 third, State sixth) {
+    public ComposableLambda2(Function1 fourth, Function0 second, CoroutineScope first, Source2 fifth, Function0 third, State sixth) {
         this.caseIndex = 3;
         this.fourth = fourth;
         this.second = second;
@@ -86,7 +89,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(Action2 fourth, Action2 fifth, Function0 second, Function0 third, TaskListViewModel first, Modifier sixth, int flags) {
+    public ComposableLambda2(Function1 fourth, Function1 fifth, Function0 second, Function0 third, TaskListViewModel first, Modifier sixth, int flags) {
         this.caseIndex = 7;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -148,7 +151,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(NavigationRecord first, InsetsSpec fifth, CoroutineScope second, Action2 fourth, Callback third, MutableState sixth) {
+    public ComposableLambda2(NavigationRecord first, InsetsSpec fifth, CoroutineScope second, Function1 fourth, Callback third, MutableState sixth) {
         this.caseIndex = 5;
         this.first = first;
         this.fifth = fifth;
@@ -168,7 +171,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(String first, LocalTime fifth, Function0 second, Function0 third, Action2 fourth, String sixth) {
+    public ComposableLambda2(String first, LocalTime fifth, Function0 second, Function0 third, Function1 fourth, String sixth) {
         this.caseIndex = 10;
         this.first = first;
         this.fifth = fifth;
@@ -192,8 +195,8 @@ public final class ComposableLambda2 implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 ColorPreviewState colorPreviewState = (ColorPreviewState) this.first;
-                Action2 action2 = (Action2) this.fourth;
-                Action2 action22 = (Action2) this.fifth;
+                Function1 action2 = (Function1) this.fourth;
+                Function1 action22 = (Function1) this.fifth;
                 Function0 action = (Function0) this.second;
                 Function0 action3 = (Function0) this.third;
                 Modifier modifier = (Modifier) this.sixth;
@@ -224,7 +227,7 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                Action2 action23 = (Action2) this.fourth;
+                Function1 action23 = (Function1) this.fourth;
                 Function0 action8 = (Function0) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Source2 source2 = (Source2) this.fifth;
@@ -247,7 +250,7 @@ public final class ComposableLambda2 implements Function2 {
                         selectCallback = new BoundCallback(action23, action8, 1);
                         composerImpl.updateRememberedValue(selectCallback);
                     }
-                    Action2 onSelect = (Action2) selectCallback;
+                    Function1 onSelect = (Function1) selectCallback;
                     // The scope is checked with changedInstance, by reference. The source and
                     // action are checked with changed.
                     boolean launchChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(source2) | composerImpl.changed(action9);
@@ -293,7 +296,7 @@ public final class ComposableLambda2 implements Function2 {
                         forwardingCallback = new ForwardingCallback(2, function23);
                         composerImpl2.updateRememberedValue(forwardingCallback);
                     }
-                    VariableAddComposables.VariableAddRow(name, action9, onListenerAction, action11, (Action2) forwardingCallback, enabled, screenModifier, composerImpl2, 0);
+                    VariableAddComposables.VariableAddRow(name, action9, onListenerAction, action11, (Function1) forwardingCallback, enabled, screenModifier, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -303,7 +306,7 @@ public final class ComposableLambda2 implements Function2 {
                 NavigationRecord navigationRecord = (NavigationRecord) this.first;
                 InsetsSpec insets = (InsetsSpec) this.fifth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                Action2 action25 = (Action2) this.fourth;
+                Function1 action25 = (Function1) this.fourth;
                 Callback callback = (Callback) this.third;
                 MutableState state = (MutableState) this.sixth;
                 int changed = (Integer) changedObj;
@@ -320,7 +323,7 @@ public final class ComposableLambda2 implements Function2 {
                     }
                     // The trailing content lambda is remembered under a fixed key. That key has to
                     // stay the same across recompositions for the lambda to be reused.
-                    BuiltinSerializers.RecordRow(navigationRecord, SerialDescriptorText.withCallback(rowModifier, (Action2) recordCallback), null, null, null, null, false, null, null, null, null,
+                    BuiltinSerializers.RecordRow(navigationRecord, SerialDescriptorText.withCallback(rowModifier, (Function1) recordCallback), null, null, null, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-49672767, true, new ComposableLambda3(action25, callback, state), composerImpl3, 54), composerImpl3, 0, 24576, 16380);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -339,8 +342,8 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 7: {
-                Action2 action26 = (Action2) this.fourth;
-                Action2 action27 = (Action2) this.fifth;
+                Function1 action26 = (Function1) this.fourth;
+                Function1 action27 = (Function1) this.fifth;
                 Function0 action12 = (Function0) this.second;
                 Function0 action13 = (Function0) this.third;
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.first;
@@ -376,7 +379,7 @@ public final class ComposableLambda2 implements Function2 {
                 LocalTime dateTime = (LocalTime) this.fifth;
                 Function0 action = (Function0) this.second;
                 Function0 action2 = (Function0) this.third;
-                Action2 action28 = (Action2) this.fourth;
+                Function1 action28 = (Function1) this.fourth;
                 String s4 = (String) this.sixth;
                 int changed = (Integer) changedObj;
                 Composer composerImpl = (Composer) composerObj;
@@ -397,7 +400,7 @@ public final class ComposableLambda2 implements Function2 {
                         boundCallback = new BoundCallback(action28, action2, 6);
                         composerImpl.updateRememberedValue(boundCallback);
                     }
-                    TimeSelectorComposable.TimeSelector(s3, dateTime, onPair, (Action2) boundCallback, s4, composerImpl, 0);
+                    TimeSelectorComposable.TimeSelector(s3, dateTime, onPair, (Function1) boundCallback, s4, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -407,8 +410,8 @@ public final class ComposableLambda2 implements Function2 {
                 FormPresenterState formState = (FormPresenterState) this.first;
                 Function0 action = (Function0) this.second;
                 Function0 action2 = (Function0) this.third;
-                Action2 action29 = (Action2) this.fourth;
-                Action2 action210 = (Action2) this.fifth;
+                Function1 action29 = (Function1) this.fourth;
+                Function1 action210 = (Function1) this.fifth;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
                 MiscUtils.FormView(formState, action, action2, action29, action210, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(224265));
@@ -502,11 +505,11 @@ public final class ComposableLambda2 implements Function2 {
                     // debouncedClickable.
                     TimeFormatter.CloseIcon(ClickableModifiers.debouncedClickable(closeModifier, 500L, (Function0) closeCallback), composerImpl4, 0);
                     String title = StringResource.stringResource((StringKey) SheetStrings.sheetTitle.getValue(), composerImpl4);
-                    TextStyle2 titleStyle = TextStyles.titleStyle;
+                    TextStyle titleStyle = TextStyles.titleStyle;
                     long titleColor = ((MTColors) composerImpl4.consume(colorLocal)).secondaryText;
                     Modifier titleModifier = InlineClassCalls.padding(companion, 0.0F, 26.0f, 0.0F, 0.0F);
                     Alignment topCenter = Alignment.Companion.getTopCenter();
-                    InlineClassCalls.Text(title, BoxScopeImpl.INSTANCE.align(titleModifier, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
+                    InlineClassCalls.Text(title, BoxScopeInstance.INSTANCE.align(titleModifier, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
                     // Closes the header box.
                     composerImpl4.endNode();
                     // The count comes from items.size(). An empty list shows 0 here, and the card
@@ -534,7 +537,7 @@ public final class ComposableLambda2 implements Function2 {
                     UpdaterCalls.set(composerImpl4, cardPolicy, setMeasurePolicy);
                     UpdaterCalls.set(composerImpl4, cardLocals, setLocalMap);
                     UpdaterCalls.set(composerImpl4, cardHash, setCompositeKeyHash);
-                    Iterator itemIterator = ComposeCollections.beginItems(composerImpl4, cardMaterialized, setModifier, 2059478979, items);
+                    UpdaterCalls.set(composerImpl4, cardMaterialized, setModifier); composerImpl4.startReplaceGroup(2059478979); Iterator itemIterator = items.iterator();
                     int index = 0;
                     while (itemIterator.hasNext()) {
                         Object next = itemIterator.next();

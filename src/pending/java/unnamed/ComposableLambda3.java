@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +65,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // Adds 20 to each of the two inner padding values, for example 16 becomes 36.
-                    EdgePadding contentPadding = Paddings.paddingValues(InlineClassCalls.calculateTopPadding(innerPadding) + 20.0f, InlineClassCalls.calculateBottomPadding(innerPadding) + 20.0f, 5);
+                    PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(innerPadding) + 20.0f, 0.0F, InlineClassCalls.calculateBottomPadding(innerPadding) + 20.0f);
                     SettingsState state = this.state;
                     boolean stateChanged = composerImpl.changed(state);
                     Function1 onFirstAction = this.onFirstAction;
@@ -81,7 +83,7 @@ public final class ComposableLambda3 implements Function3 {
                         composerImpl.updateRememberedValue(handler);
                         content = handler;
                     }
-                    LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) content, composerImpl, 6, 250);
+                    FoundationCalls.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) content, composerImpl, 6, 250);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -104,7 +106,7 @@ public final class ComposableLambda3 implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl2, 0);
                     // The hash is read before the node is emitted and is then stored on it.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -122,7 +124,7 @@ public final class ComposableLambda3 implements Function3 {
                     SettingsState state2 = this.state;
                     boolean firstOption = state2.firstOption;
                     long fontSize = TextUnitKt.getSp(14);
-                    TextWeight weight = TextWeight.standard;
+                    FontWeight weight = FontWeight.standard;
                     long textColor = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
                     // Each row builds its own style: 14sp, standard weight, theme content color.
                     androidx.compose.ui.text.TextStyle firstStyle = InlineClassCalls.TextStyle(textColor, fontSize, weight);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -25,8 +28,8 @@ public final class ComposableLambda4 implements Function3 {
     public final int mode;
     public final int index;
     public final Enum type;
-    public final BaseMarker first;
-    public final BaseMarker second;
+    public final Function first;
+    public final Function second;
     public final Object third;
 
     public ComposableLambda4(int index, TodoGroupRef todoGroupRef, Function0 firstSupplier, Function0 secondSupplier, Navigator navigator) {
@@ -56,8 +59,8 @@ public final class ComposableLambda4 implements Function3 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
-        BaseMarker secondValue = this.second;
-        BaseMarker firstValue = this.first;
+        Function secondValue = this.second;
+        Function firstValue = this.first;
         Enum typeValue = this.type;
         // Only mode 0 has its own case; every other mode runs the default branch.
         switch (i) {
@@ -91,7 +94,7 @@ public final class ComposableLambda4 implements Function3 {
                             ((Composer) composer).endReplaceGroup();
                         } else if (ordinal != 2) {
                             // Any mapped value other than 1 or 2 ends in an exception.
-                            throw HashUtil.invalidBranch(50116967, (Composer) composer, false);
+                            ((Composer) composer).startReplaceGroup(50116967); ((Composer) composer).endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         } else {
                             ((Composer) composer).startReplaceGroup(1554720403);
                             // Mapping 2 offers the two record-time sort orders; sortOrder marks
@@ -139,9 +142,9 @@ public final class ComposableLambda4 implements Function3 {
                         SelectedImagesHolder groupState = SavedStateLocals.current(composer);
                         // Each effect is keyed on the current saved-state value under the same key
                         // it names.
-                        KeyedEffects.launch("SELECTED_GROUP_ID_KEY", groupState.values.get("SELECTED_GROUP_ID_KEY"), new SelectedKeyLoader(groupState, null, viewModelScope, 0), composer);
+                        EffectsKt.LaunchedEffect("SELECTED_GROUP_ID_KEY", groupState.values.get("SELECTED_GROUP_ID_KEY"), new SelectedKeyLoader(groupState, null, viewModelScope, 0), composer, 0);
                         SelectedImagesHolder subTypeState = SavedStateLocals.current(composer);
-                        KeyedEffects.launch("SELECTED_TODO_SUB_TYPE_KEY", subTypeState.values.get("SELECTED_TODO_SUB_TYPE_KEY"), new SelectedKeyLoader(subTypeState, null, viewModelScope, 1), composer);
+                        EffectsKt.LaunchedEffect("SELECTED_TODO_SUB_TYPE_KEY", subTypeState.values.get("SELECTED_TODO_SUB_TYPE_KEY"), new SelectedKeyLoader(subTypeState, null, viewModelScope, 1), composer, 0);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Object firstCallbackValue = ((Composer) composer).rememberedValue();
                         // Both navigator callbacks are created once and never rebuilt, even if

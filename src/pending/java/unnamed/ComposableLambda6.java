@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.animation.core.AnimationSpec;
@@ -38,7 +39,7 @@ public final class ComposableLambda6 implements Function2 {
         this.sixth = window;
     }
 
-    public ComposableLambda6(PagerState content, ItemListState state, Function1 p, Modifier listCount, MTTabSelectorColors keys, Alignment count, float modifier, TextStyle2 wrapMode, int horizontalAlignment) {
+    public ComposableLambda6(PagerState content, ItemListState state, Function1 p, Modifier listCount, MTTabSelectorColors keys, Alignment count, float modifier, TextStyle wrapMode, int horizontalAlignment) {
         this.kind = 1;
         this.first = content;
         this.second = state;
@@ -74,7 +75,7 @@ public final class ComposableLambda6 implements Function2 {
             default:
                 ((Integer) b).getClass();
                 // Same shape as kind 0, with the constant 1572865 as the changed flags.
-                ComposeUtils.ItemList((PagerState) first, (ItemListState) second, (Function1) third, this.config, (MTTabSelectorColors) fourth, (Alignment) fifth, this.scale, (TextStyle2) sixth, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                ComposeUtils.ItemList((PagerState) first, (ItemListState) second, (Function1) third, this.config, (MTTabSelectorColors) fourth, (Alignment) fifth, this.scale, (TextStyle) sixth, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 break;
         }
         return unit;

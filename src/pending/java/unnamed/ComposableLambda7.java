@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.pager.PagerState;
@@ -73,7 +76,7 @@ public final class ComposableLambda7 implements Function2 {
      * Builds the caseId 2 body. F reaches it through its default branch, so any caseId other than
      * 0 and 1 runs this body.
      */
-    public ComposableLambda7(Function1 modifierArg, Function0 first, Function2 second, Function1 sixth, Function3 third, Function2 fourth, xea fifth, h35 ninth, h35 tenth, Function1 seventh, Function1 eighth) {
+    public ComposableLambda7(Function1 modifierArg, Function0 first, Function2 second, Function1 sixth, Function3 third, Function2 fourth, xea fifth, ImmutableList ninth, ImmutableList tenth, Function1 seventh, Function1 eighth) {
         this.caseId = 2;
         this.modifierArg = modifierArg;
         this.firstArg = first;
@@ -91,7 +94,7 @@ public final class ComposableLambda7 implements Function2 {
     /**
      * Builds the caseId 1 body.
      */
-    public ComposableLambda7(rm4 first, Function0 second, Function0 fourth, Function0 fifth, CoroutineScope sixth, Function1 modifierArg, Function3 seventh, nq2 third, LazyListState eighth, g08 ninth, MutableState tenth) {
+    public ComposableLambda7(rm4 first, Function0 second, Function0 fourth, Function0 fifth, CoroutineScope sixth, Function1 modifierArg, Function3 seventh, PagerState third, LazyListState eighth, MutableIntState ninth, MutableState tenth) {
         this.caseId = 1;
         this.firstArg = first;
         this.secondArg = second;
@@ -151,7 +154,7 @@ public final class ComposableLambda7 implements Function2 {
                 Function3 seventhValue = (Function3) seventh;
                 PagerState thirdValue = (PagerState) third;
                 LazyListState eighthValue = (LazyListState) eighth;
-                g08 ninthValue = (g08) ninth;
+                MutableIntState ninthValue = (MutableIntState) ninth;
                 MutableState tenthValue = (MutableState) tenth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -163,7 +166,7 @@ public final class ComposableLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = InlineClassCalls.padding(u0d.U(InlineClassCalls.background(modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
+                    Modifier columnModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(jac.b)).background, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
                     Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
@@ -220,8 +223,8 @@ public final class ComposableLambda7 implements Function2 {
                 Function3 thirdCallback = (Function3) third;
                 Function2 fourthCallback = (Function2) fourth;
                 xea fifthValue = (xea) fifth;
-                h35 ninthValue = (h35) ninth;
-                h35 tenthValue = (h35) tenth;
+                ImmutableList ninthValue = (ImmutableList) ninth;
+                ImmutableList tenthValue = (ImmutableList) tenth;
                 Function1 seventhCallback = (Function1) seventh;
                 Function1 eighthCallback = (Function1) eighth;
                 Composer composer = (Composer) obj;
@@ -231,7 +234,7 @@ public final class ComposableLambda7 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    Modifier boxModifier = u0d.V(lab.h(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    Modifier boxModifier = u0d.V(InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(jac.b)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResource;
@@ -70,7 +72,7 @@ public final class ComposableLambda8 implements Function2 {
                 Function0 supplier = (Function0) content;
                 Composer uiComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeFlags.updateChanged(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatsBlock.StatsBlock(this.color, supplier, this.selected, this.enabled, uiComposer, changed);
                 return unit;
             }
@@ -119,7 +121,7 @@ public final class ComposableLambda8 implements Function2 {
                     UpdaterCalls.set(composer, columnModifier, setModifier);
                     Modifier rowModifierSpec = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
                     // Same spacing spec as the column, but laid out with the row alignment.
-                    RowPolicyHolder rowPolicy = RowMeasurePolicies.rememberMeasurePolicy(InlineClassCalls.spacedBy(16.0f), alignmentHolder, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0f), alignmentHolder, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifierSpec);
@@ -143,7 +145,7 @@ public final class ComposableLambda8 implements Function2 {
                     ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
                     // A gray divider separates neighbouring entries, so each optional detail below
                     // adds its own divider.
-                    Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
+                    InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                     PluralResourceKey secondPlural = (PluralResourceKey) PluralResources.secondaryPlural.getValue();
                     Object[] secondArgs = new Object[1];
                     int secondCount = statsCardModel.secondCount;
@@ -153,7 +155,7 @@ public final class ComposableLambda8 implements Function2 {
                     // keeps group matching stable when a flag flips between recompositions.
                     if (statsCardModel.showFirstDetail) {
                         composer.startReplaceGroup(751785976);
-                        Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
+                        InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                         ComposeUtils.TwoLineText(statsCardModel.firstDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.firstDetailLabel.getValue(), composer, 0), null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -162,7 +164,7 @@ public final class ComposableLambda8 implements Function2 {
                     }
                     if (statsCardModel.showSecondDetail) {
                         composer.startReplaceGroup(752128154);
-                        Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
+                        InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                         ComposeUtils.TwoLineText(statsCardModel.secondDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.secondDetailLabel.getValue(), composer, 0), null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -217,7 +219,7 @@ public final class ComposableLambda8 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, columnModifier, setModifier);
                     Modifier rowModifierSpec = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
-                    RowPolicyHolder rowPolicy = RowMeasurePolicies.rememberMeasurePolicy(InlineClassCalls.spacedBy(16.0f), alignmentHolder, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0f), alignmentHolder, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowModifierSpec);
@@ -237,7 +239,7 @@ public final class ComposableLambda8 implements Function2 {
                     firstArgs[0] = firstCount;
                     ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
                     ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
-                    Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
+                    InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                     PluralResourceKey secondPlural = (PluralResourceKey) PluralResources.secondaryPlural.getValue();
                     Object[] secondArgs = new Object[1];
                     int secondCount = statsRowModel.secondCount;
@@ -247,11 +249,11 @@ public final class ComposableLambda8 implements Function2 {
                     // its flags. The first detail is labelled with extraLabel instead of
                     // firstDetailLabel.
                     composer.startReplaceGroup(695785584);
-                    Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
+                    InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                     ComposeUtils.TwoLineText(statsRowModel.firstDetail, StringResourcesKt.stringResource((StringResource) StatStrings.extraLabel.getValue(), composer, 0), null, composer, 0);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(696107674);
-                    Spacer2.Spacer(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
+                    InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                     ComposeUtils.TwoLineText(statsRowModel.secondDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.secondDetailLabel.getValue(), composer, 0), null, composer, 0);
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,9 +38,9 @@ public final class ComposableLambda9 implements Function2 {
                 ComposerKt.getInvocation();
             // Provides a DensityValue of 1.0 and 1.0 to LOCAL_DENSITY and nests kind 1 inside it,
             // so the content renders under that density.
-            CoroutineUtils.provide(
-                CompositionLocals.LOCAL_DENSITY.provides(new DensityValue(1.0f, 1.0f)),
-                ComposableLambdaKt.rememberComposableLambda(1946417782, true, new ComposableLambda9(
+            CompositionLocalKt.CompositionLocalProvider(
+                CompositionLocalsKt.getLocalDensity().provides(DensityKt.Density(1.0f, 1.0f)),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1946417782, true, new ComposableLambda9(
                         owner, content, 1), state, 54),
                 state,
                 56);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
@@ -157,7 +158,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 // When the composer reports nothing to do, skipToGroupEnd keeps its group
                 // structure in step without emitting the time wheel.
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
-                    ComposableLambdaTable composableSingletons = ComposableSingletons.lambdas;
+                    Object composableSingletons = ComposerKt.getInvocation();
                     Integer hour = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getHour());
                     Integer minute = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getMinute());
                     Modifier widthModifier = InlineClassCalls.width(Modifier.Companion, 120.0f);
@@ -192,7 +193,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
-                    ComposableLambdaTable composableSingletons2 = ComposableSingletons.lambdas;
+                    Object composableSingletons2 = ComposerKt.getInvocation();
                     // The two branches use different replace-group keys, so switching a tab
                     // between selected and not selected replaces the group instead of reusing the
                     // icon's slots. Only the selected tab draws anything.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ComposableLambdaWrapper2 implements Function3 {
                 int bit = intValue & 1;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skip, bit)) {
-                    QualifierMap semantics = ColorPalette2.marker;
+                    Object semantics = ComposerKt.getInvocation();
 
                     // Only the scope's slot (0xe) is forwarded; the other bits are dropped.
                     delegate.invoke(scope, impl, intValue & 0xe);
@@ -69,7 +70,7 @@ public final class ComposableLambdaWrapper2 implements Function3 {
                 int bit2 = intValue2 & 1;
                 Composer impl2 = (Composer) composer2;
                 if (impl2.shouldExecute(skip, bit2)) {
-                    QualifierMap semantics2 = ColorPalette2.marker;
+                    Object semantics2 = ComposerKt.getInvocation();
 
                     delegate.invoke(scope2, impl2, intValue2 & 0xe);
                 } else {

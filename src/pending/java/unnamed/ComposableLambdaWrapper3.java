@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -48,7 +50,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 Source2 source2 = (Source2) this.$anchor;
                 NamedCallbackHolder namedCallbackHolder = (NamedCallbackHolder) this.$sourceComponent;
                 Function0 function02 = (Function0) this.$targetComponent;
-                dq1 scope = (dq1) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // getClass only forces a NullPointerException on a null scope, and the value is
@@ -101,8 +103,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         objRememberedValue = new TransitionLambdas(15);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
-                    mf7.AnimatedContent(destination, null, (Function1) objRememberedValue, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-605586960, true, new ContentLambda4(paddingValues, navigator2, homeViewModel, stateHolder2, this.$parameterCount, stateHolder3, parcelableMutableFloatState2), composerImpl2, 54), composerImpl2, 1573248, 58);
+                    AnimatedContentKt.AnimatedContent(destination, null, (Function1) objRememberedValue, null, null, null, ComposableLambdaKt.rememberComposableLambda(-605586960, true, new ContentLambda4(paddingValues, navigator2, homeViewModel, stateHolder2, this.$parameterCount, stateHolder3, parcelableMutableFloatState2), composerImpl2, 54), composerImpl2, 1573248, 58);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

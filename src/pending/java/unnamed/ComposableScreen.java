@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.savedstate.serialization.SavedStateConfigurationKt;
+import androidx.navigation3.runtime.RememberNavBackStackKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation3.runtime.NavKey;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +30,7 @@ public abstract class ComposableScreen {
         // The flags are compared under mask 9363 against 9362, together with bit 0, to choose
         // between building the body and the else branch.
         if (composer2.shouldExecute((dirtyFlags & 9363) != 9362, dirtyFlags & 1)) {
-            var recomposeScope = ComposableSingletons.DEFAULT;
+            Object recomposeScope = ComposerKt.getInvocation();
             Object pickViewModel = composer2.rememberedValue();
             Composer.Companion.getClass();
 
@@ -38,7 +44,8 @@ public abstract class ComposableScreen {
             }
 
             // The picker starts on the MainPick destination.
-            var picker = RectTransform.rememberState(RouteConfigs.of((Action2)pickViewModel), new RouteKey[]{PickDestination.MainPick.INSTANCE}, composer2);
+            var picker = RememberNavBackStackKt.rememberNavBackStack(SavedStateConfigurationKt.SavedStateConfiguration((Function1)pickViewModel), new NavKey[]{PickDestination.MainPick.INSTANCE}, composer2, 0);
+
             Object navigator = composer2.rememberedValue();
 
             if (navigator == empty) {
@@ -81,7 +88,7 @@ public abstract class ComposableScreen {
             ProvidableCompositionLocal imagesLocal = LocalImages.current;
             imageHolder2.getClass();
             // The content runs with the image holder provided through LocalImages.
-            CompositionLocalKt.CompositionLocalProvider(LocalImages.current.provides(imageHolder2), ComposableLambdaKt.rememberComposableLambda(-165166324, true, new PickScreenContent(pickListener, imagePickerState, picker, navigator2, modifier, pickedImages, placeholderImageRes, groupRef, onBack, onNext, imageHolder2), composer2, 54), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalImages.current.provides(imageHolder2), (Function2) ComposableLambdaKt.rememberComposableLambda(-165166324, true, new PickScreenContent(pickListener, imagePickerState, picker, navigator2, modifier, pickedImages, placeholderImageRes, groupRef, onBack, onNext, imageHolder2), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }

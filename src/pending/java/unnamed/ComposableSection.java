@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.ComposerKt;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
@@ -36,29 +38,29 @@ public final class ComposableSection implements Function2 {
 
         switch (this.index) {
             case 0: {
-                RecomposeComposer $composer = (RecomposeComposer) obj;
+                Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 // The body renders unless the low two bits of $changed equal 2. For example,
                 // $changed = 6 gives 6 & 3 = 2, so the body may be skipped, and skipRemaining then
                 // keeps the earlier output.
-                if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
-                    ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Object localKey = ComposerKt.getInvocation();
                     // The integer key given to rememberLambda must stay the same across
                     // recompositions so that the remembered lambda is found again. This one wraps
                     // renderer index 0.
-                    ContainerKt.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
+                    ContainerKt.container(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
 
                 } else {
 
-                    $composer.skipRemaining();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                RecomposeComposer $composer2 = (RecomposeComposer) obj;
+                Composer $composer2 = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer2.shouldRender($changed & 1, ($changed & 3) != 2)) {
-                    ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
+                if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Object localKey = ComposerKt.getInvocation();
                     // This is the same label as the empty-list branch of the default case: 14 sp
                     // and weight 400. This call passes a FontStyleSpec with 104, while the other
                     // passes null with 120, so each integer belongs with its own argument list.
@@ -70,73 +72,73 @@ public final class ComposableSection implements Function2 {
                     FontWeight fontWeight = new FontWeight(400);
                     FontStyleSpec.Companion.getClass();
                     FontStyleSpec fontStyle = new FontStyleSpec();
-                    TextComposables.text(text, Modifier.Companion, new LabelTextStyle(color, fontSize, fontWeight, fontStyle, 104), 0, $composer2, 48, 8);
+                    TextComposables.text(text, GlanceModifier.Companion, new LabelTextStyle(color, fontSize, fontWeight, fontStyle, 104), 0, $composer2, 48, 8);
 
                 } else {
 
-                    $composer2.skipRemaining();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                RecomposeComposer $composer3 = (RecomposeComposer) obj;
+                Composer $composer3 = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer3.shouldRender($changed & 1, ($changed & 3) != 2)) {
-                    ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
+                if ($composer3.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Object localKey = ComposerKt.getInvocation();
                     Alignment.Companion.getClass();
-                    Modifier combinable = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    GlanceModifier combinable = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     // One PaddingSize of 16 is reused for all four sides.
                     PaddingSize paddingValues = SurfaceKt.paddingOf(16.0f);
                     SurfaceKt.surface(combinable.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
 
                 } else {
 
-                    $composer3.skipRemaining();
+                    $composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                RecomposeComposer $composer4 = (RecomposeComposer) obj;
+                Composer $composer4 = (Composer) obj;
                 int $changed = (Integer) obj2;
-                if ($composer4.shouldRender($changed & 1, ($changed & 3) != 2)) {
-                    ProvidableCompositionLocal localKey = ComposeLocals.DEFAULT_KEY;
+                if ($composer4.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                    Object localKey = ComposerKt.getInvocation();
                     // This cast assumes state.data is an ItemList; any other type throws
                     // ClassCastException.
                     if (((ImmutableList) this.state.data).isEmpty()) {
                         // Each branch opens a group with its own key, which lets the composer tell
                         // which branch ran last. Each branch must close its group with endGroup
                         // before returning.
-                        $composer4.startGroup(-26279462);
+                        $composer4.startReplaceGroup(-26279462);
                         String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer4, 0);
                         long unspecified = InlineClassCalls.getUnspecified();
                         ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
                         UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
                         FontWeight.Companion.getClass();
                         FontWeight fontWeight = new FontWeight(400);
-                        TextComposables.text(text, Modifier.Companion, new LabelTextStyle(color, fontSize, fontWeight, null, 120), 0, $composer4, 48, 8);
+                        TextComposables.text(text, GlanceModifier.Companion, new LabelTextStyle(color, fontSize, fontWeight, null, 120), 0, $composer4, 48, 8);
 
                         $composer4.endReplaceGroup();
                     } else {
-                        $composer4.startGroup(-25837619);
-                        Modifier combinableP = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        $composer4.startReplaceGroup(-25837619);
+                        GlanceModifier combinableP = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
 
-                        boolean z = $composer4.hasChanged(this.state);
+                        boolean z = $composer4.changed(this.state);
 
-                        Object next = $composer4.nextSlot();
+                        Object next = $composer4.rememberedValue();
                         // Reuse the remembered builder unless the state changed or nothing is stored yet
                         if (z || next == Composer.Companion.getEmpty()) {
                             // The builder captures this.state, which is why a change to state
                             // forces a new one.
                             next = new ListContentBuilder(this.state, 1);
 
-                            $composer4.updateSlot(next);
+                            $composer4.updateRememberedValue(next);
                         }
                         RecordListKt.list(combinableP, 0, (Function1) next, $composer4, 0, 2);
                         $composer4.endReplaceGroup();
                     }
                 } else {
 
-                    $composer4.skipRemaining();
+                    $composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntry;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ranges.RangesKt;
@@ -170,7 +176,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     // Renders after the group opened above is closed, whether or not any
                     // decorators applied.
-                    navEntry.render(composerImpl, 0);
+                    navEntry.Content(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -180,9 +186,9 @@ public final class ComposableSlotLambda implements Function3 {
                 ObjectList objectList2 = (ObjectList) this.captured0;
                 Density density = (Density) this.captured1;
                 TextMeasurer textMeasurer = (TextMeasurer) this.captured2;
-                TextStyle2 textStyle2 = (TextStyle2) this.captured4;
-                TextStyle2 textStyle22 = (TextStyle2) this.captured3;
-                TextStyle2 textStyle23 = (TextStyle2) this.captured5;
+                TextStyle textStyle2 = (TextStyle) this.captured4;
+                TextStyle textStyle22 = (TextStyle) this.captured3;
+                TextStyle textStyle23 = (TextStyle) this.captured5;
                 DrawableScope drawableScope = (DrawableScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -229,7 +235,7 @@ public final class ComposableSlotLambda implements Function3 {
                         // scale the fonts down (not below 40%) when the row would overflow
                         float fMax = f2 > f3 && f3 > 0.0f ? Math.max(f3 / f2, 0.4f) : 1.0f;
                         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.of(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
                         // The key hash is read before the node starts, so it belongs to the parent
                         // position.
                         int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -246,8 +252,8 @@ public final class ComposableSlotLambda implements Function3 {
                         UpdaterCalls.set(composerImpl2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         UpdaterCalls.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         UpdaterCalls.set(composerImpl2, Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        LayoutHelpers.applyCompositeKey(composerImpl2);
-                        Iterator it4 = NodeContent.setModifierAndIterate(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier(), -2076356442, objectList2);
+                        UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier()); composerImpl2.startReplaceGroup(-2076356442); Iterator it4 = objectList2.iterator();
                         int i2 = 0;
                         while (it4.hasNext()) {
                             Object next2 = it4.next();
@@ -263,7 +269,7 @@ public final class ComposableSlotLambda implements Function3 {
                             // caption, centered horizontally.
                             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(4.0f);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.of(columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl2, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl2, 54);
                             int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
@@ -282,7 +288,7 @@ public final class ComposableSlotLambda implements Function3 {
                             UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(composerImpl2, materialized2, setModifier);
-                            RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.of(InlineClassCalls.spacedBy(2.0f), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
+                            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), Alignment.Companion.getCenterVertically(), composerImpl2, 54);
                             int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                             CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
@@ -299,33 +305,30 @@ public final class ComposableSlotLambda implements Function3 {
                             String primaryText = summaryItem.primaryText;
                             ProvidableCompositionLocal themeLocalKey = ThemeLocals.colors;
                             long j8 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
-                            long fontSize = textStyle2.spanStyle.fontSize;
+                            long fontSize = InlineClassCalls.getFontSize(textStyle2);
                             TextUnits.checkArithmetic(fontSize);
                             // Only the numeric size is scaled by fMax. The 0xff00000000L mask
                             // keeps the unit bits of the packed size. The size is checked before
                             // the arithmetic on it.
-                            TextStyle2 textStyle2C = TextStyle2.copy(textStyle2, 0L, TextUnits.pack(TextUnitMath.value(fontSize) * fMax, fontSize & 0xff00000000L), null, null, null,
-                                    0L, null, 0, 0L, null, null, 16777213);
+                            TextStyle textStyle2C = InlineClassCalls.copyFontSize(textStyle2, TextUnits.pack(TextUnitMath.value(fontSize) * fMax, fontSize & 0xff00000000L));
                             FontWeight2 fontWeight = FontWeight2.EMPHASIS;
                             PlatformFontHolder platformFontHolder = Fonts.DEFAULT;
                             HolderModifier holderModifier = new HolderModifier(platformFontHolder);
                             InlineClassCalls.Text(primaryText, holderModifier, j8, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C, composerImpl2, 1572864, 28032, 102328);
                             String secondaryText = summaryItem.secondaryText;
                             long j9 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
-                            long fontSize2 = textStyle22.spanStyle.fontSize;
+                            long fontSize2 = InlineClassCalls.getFontSize(textStyle22);
                             TextUnits.checkArithmetic(fontSize2);
-                            TextStyle2 textStyle2C2 = TextStyle2.copy(textStyle22, 0L, TextUnits.pack(TextUnitMath.value(fontSize2) * fMax, 0xff00000000L & fontSize2), null, null, null,
-                                    0L, null, 0, 0L, null, null, 16777213);
+                            TextStyle textStyle2C2 = InlineClassCalls.copyFontSize(textStyle22, TextUnits.pack(TextUnitMath.value(fontSize2) * fMax, 0xff00000000L & fontSize2));
                             InlineClassCalls.Text(secondaryText, new HolderModifier(platformFontHolder), j9, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C2, composerImpl2, 1572864, 28032, 102328);
                             // Closes the primary and secondary row node. The caption below sits in
                             // the column.
                             composerImpl2.endNode();
                             String caption = summaryItem.caption;
                             long j10 = ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary;
-                            long fontSize3 = textStyle23.spanStyle.fontSize;
+                            long fontSize3 = InlineClassCalls.getFontSize(textStyle23);
                             TextUnits.checkArithmetic(fontSize3);
-                            TextStyle2 textStyle2C3 = TextStyle2.copy(textStyle23, 0L, TextUnits.pack(TextUnitMath.value(fontSize3) * fMax, fontSize3 & 0xff00000000L), null, null, null,
-                                    0L, null, 0, 0L, null, null, 16777213);
+                            TextStyle textStyle2C3 = InlineClassCalls.copyFontSize(textStyle23, TextUnits.pack(TextUnitMath.value(fontSize3) * fMax, fontSize3 & 0xff00000000L));
                             // The caption is nudged 1dp left and uses the secondary text color.
                             InlineClassCalls.Text(caption, MathUtil.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
                             // Closes the per-item column node.
@@ -400,7 +403,7 @@ public final class ComposableSlotLambda implements Function3 {
                         composerImpl3.startReplaceGroup(1044113397);
                         long j11 = ((AppColors) composerImpl3.consume(ThemeLocals.colors)).textTertiary;
                         Modifier emptyModifier = InlineClassCalls.padding(PaddingKt.padding(modifierCompanion, paddingValues), 0.0F, 64.0f, 0.0F, 0.0F);
-                        EmptyStateView.render(4096, 0, j11, composerImpl3, Alignment.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
+                        EmptyStateView.render(4096, 0, j11, composerImpl3, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
                         composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(1044553287);
@@ -435,7 +438,7 @@ public final class ComposableSlotLambda implements Function3 {
                         ReorderState reorderState = ListMarker.rememberReorderState(lazyListState, (Function4) objN4, composerImpl3);
                         Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Bottom padding gets an extra 60 on top of the scaffold padding.
-                        ContentPadding contentPadding = ListMarker.paddingValues(InlineClassCalls.calculateTopPadding(paddingValues), InlineClassCalls.calculateBottomPadding(paddingValues) + 60.0f, 5);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(paddingValues), 0.0F, InlineClassCalls.calculateBottomPadding(paddingValues) + 60.0f);
                         // | keeps every comparison running on each pass, as in case 0.
                         boolean zF3 = composerImpl3.changed(reorderState) | composerImpl3.changedInstance(haptics) | composerImpl3.changed(itemListState) | composerImpl3.changed(function22) | composerImpl3.changed(function23);
                         Object objN5 = composerImpl3.rememberedValue();
@@ -443,7 +446,7 @@ public final class ComposableSlotLambda implements Function3 {
                             objN5 = new ReorderListContent(itemsState, reorderState, haptics, itemListState, function22, function23, 1);
                             composerImpl3.updateRememberedValue(objN5);
                         }
-                        LazyDslKt.LazyColumn(listModifier, lazyListState, contentPadding, false, null, null, null, false, (Function1) objN5, composerImpl3, 6, 248);
+                        FoundationCalls.LazyColumn(listModifier, lazyListState, contentPadding, false, null, null, null, false, (Function1) objN5, composerImpl3, 6, 248);
                         composerImpl3.endReplaceGroup();
                     }
                     composerImpl3.endNode();
@@ -459,7 +462,7 @@ public final class ComposableSlotLambda implements Function3 {
                 Source2 source2 = (Source2) this.captured4;
                 Function0 action2 = (Function0) this.captured3;
                 ProvidableCompositionLocal colorLocal = (ProvidableCompositionLocal) this.captured5;
-                ColumnScope2 columnScope = (ColumnScope2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope.getClass();
@@ -533,7 +536,7 @@ public final class ComposableSlotLambda implements Function3 {
                 Function0 action4 = (Function0) this.captured4;
                 Function1 function15 = (Function1) this.captured3;
                 String str4 = (String) this.captured5;
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 columnScope2.getClass();
@@ -575,7 +578,7 @@ public final class ComposableSlotLambda implements Function3 {
                         composerImpl7.startReplaceGroup(663017521);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(0, composerImpl7, 0, 1), true, null, false), 1.0f), paddingValues4);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.of(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl7, 48);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl7, 48);
                         int i12 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                         CompositionLocalMap localMap5 = composerImpl7.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImpl7, columnModifier);
@@ -633,7 +636,7 @@ public final class ComposableSlotLambda implements Function3 {
                 Function0 action9 = (Function0) this.captured3;
                 MutableState mutableState23 = (MutableState) this.captured4;
                 MutableState mutableState24 = (MutableState) this.captured5;
-                ColumnScope2 columnScope3 = (ColumnScope2) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 columnScope3.getClass();

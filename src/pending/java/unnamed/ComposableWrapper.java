@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -8,14 +9,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableWrapper implements Function6 {
-    public final Action2 firstProvider;
-    public final Action2 secondProvider;
+    public final Function1 firstProvider;
+    public final Function1 secondProvider;
     public final ShapeProvider shape;
-    public final Action2 thirdProvider;
+    public final Function1 thirdProvider;
     public final boolean enabled;
     public final MutableState mutableState;
 
-    public ComposableWrapper(Action2 firstProvider, ShapeProvider shape, Action2 secondProvider, Action2 thirdProvider, boolean enabled, MutableState mutableState) {
+    public ComposableWrapper(Function1 firstProvider, ShapeProvider shape, Function1 secondProvider, Function1 thirdProvider, boolean enabled, MutableState mutableState) {
         this.firstProvider = firstProvider;
         this.shape = shape;
         this.secondProvider = secondProvider;
@@ -52,10 +53,10 @@ public final class ComposableWrapper implements Function6 {
             Object marker = ComposerKt.getInvocation();
             boolean enabled = this.enabled;
             MutableState mutableState = this.mutableState;
-            Action2 firstProvider = this.firstProvider;
+            Function1 firstProvider = this.firstProvider;
             ShapeProvider shape = this.shape;
-            Action2 secondProvider = this.secondProvider;
-            Action2 thirdProvider = this.thirdProvider;
+            Function1 secondProvider = this.secondProvider;
+            Function1 thirdProvider = this.thirdProvider;
             scope.Content(null, ComposableLambdaKt.rememberComposableLambda(-1133064114, true, new ComposableLayoutContent(item, visible, firstProvider, shape, secondProvider, thirdProvider, enabled, mutableState), composerImpl, 54), composerImpl,
                     dirty << 6 & 0x380 | 0x30);
         } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
@@ -91,15 +99,15 @@ public abstract class ComposablesKt {
             UpdaterCalls.set(composerImpl, columnModifier, setModifier);
             // Each branch opens a replaceable group with its own key and closes it. Switching
             // state therefore replaces the previous branch's content instead of reusing its slots.
-            if (PlatformFileUtils.safeEquals(state, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462061064);
                 CircularProgress.draw(null, ThemeLocals.readLocalContentColor(composerImpl).accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 composerImpl.endReplaceGroup();
-            } else if (PlatformFileUtils.safeEquals(state, EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462270190);
                 String emptyText = StringResourcesKt.stringResource((StringResource) Labels.emptyMessage.getValue(), composerImpl, 0);
                 long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
-                TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
+                TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
                 InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -108,7 +116,7 @@ public abstract class ComposablesKt {
                 String errorText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle16.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
                 long errorColor = Color.ERROR_COLOR;
-                TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
+                TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
                 InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -116,13 +124,13 @@ public abstract class ComposablesKt {
                 // Any state other than the four handled kinds throws here, so adding a new state
                 // kind requires a new branch.
                 if (!(state instanceof LoadResult)) {
-                    throw HashUtil.throwUnknownState(2125372344, composerImpl, false);
+                    composerImpl.startReplaceGroup(2125372344); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(1463006688);
                 String resultText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle17.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
                 long resultColor = Color.RESULT_COLOR;
-                TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
+                TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
                 TextEmphasis.Companion.getClass();
                 InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -237,19 +245,19 @@ public abstract class ComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
-            TextStyle2 titleStyle = ThemeLocals.readLocalShapes(composerImpl).titleStyle;
+            TextStyle titleStyle = ThemeLocals.readLocalShapes(composerImpl).titleStyle;
             TextEmphasis.Companion.getClass();
             // dirtyAll & 0xe hands title's slot through unchanged, because title is also the
             // text's first argument.
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, TextEmphasis.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
-            TextStyle2 bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
+            TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
             TextEmphasis regular = TextEmphasis.REGULAR;
             TextOptions.Companion.getClass();
-            TextStyle2 inputStyle = TextStyle2.copy(bodyStyle, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, 0L, regular, null, null, 0L, null, 6, 0L, null, null, 16744442);
+            TextStyle inputStyle = InlineClassCalls.copy(bodyStyle, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, regular, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = InlineClassCalls.padding(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeight(1.0f, true));
-            SolidBrush cursorBrush = new SolidBrush(ThemeLocals.readLocalContentColor(composerImpl).accentColor);
-            ComposableContent label = ComposableLambdaKt.rememberComposableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl, 54);
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeLocals.readLocalContentColor(composerImpl).accentColor);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl, 54);
             // Shifting right by 3 moves each slot down one argument. Alarm, argument 1 here, lands
             // in slot 0, which is the text field's first argument.
             int shifted = dirtyAll >> 3;
@@ -313,7 +321,7 @@ public abstract class ComposablesKt {
         boolean actionMatches = true;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            State stateFlow = SerialDescriptorText.collectValue(importViewModel.uiState, composerImpl);
+            State stateFlow = SnapshotStateKt.collectAsState(importViewModel.uiState, null, null, composerImpl, 0, 3);
             String resolvedText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle20.getValue(), composerImpl, 0);
             WebdavEditScreenState value = (WebdavEditScreenState) stateFlow.getValue();
             int viewModelBits = dirty & 0x380;
@@ -485,7 +493,7 @@ public abstract class ComposablesKt {
         // the same mask as ItemCard.
         if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             Object key = ComposerKt.getInvocation();
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.SCREEN_DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // The overlay's handler is stored once and reused. It is drawn before the scaffold
             // whenever loading is true.
             if (state.isLoading) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -23,7 +26,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
@@ -55,23 +58,23 @@ public final class ComposeBlockFunction implements Function3 {
                 MeasureScope measure = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints nurbsToPyUiElement02 = (Constraints) third;
-                int iRoundToPx2 = measure.toPx(10.0f);
-                Placeable nurbsToPyUiElement = measurable.measure(ConstraintFactory.create(iRoundToPx2 * 2, 0, nurbsToPyUiElement02.value));
-                int i = nurbsToPyUiElement.height;
+                int iRoundToPx2 = InlineClassCalls.roundToPx(measure, 10.0f);
+                Placeable nurbsToPyUiElement = measurable.measure(ConstraintFactory.create(iRoundToPx2 * 2, 0, InlineClassCalls.unboxConstraints(nurbsToPyUiElement02)));
+                int i = nurbsToPyUiElement.getHeight();
                 // Reported width is the child's width minus 2 × pad, and the height is the child's
                 // own. With toPx returning 25, a child measured 300 wide is reported as 250 wide.
-                return measure.layout(nurbsToPyUiElement.width - (iRoundToPx2 * 2), i, EmptyMap.INSTANCE, new ShiftFunction(iRoundToPx2, 1, nurbsToPyUiElement));
+                return measure.layout(nurbsToPyUiElement.getWidth() - (iRoundToPx2 * 2), i, MapsKt.emptyMap(), new ShiftFunction(iRoundToPx2, 1, nurbsToPyUiElement));
             }
             case 1: {
                 MeasureScope measure2 = (MeasureScope) first;
                 Measurable measurable2 = (Measurable) second;
                 Constraints nurbsToPyUiElement04 = (Constraints) third;
-                int iRoundToPx4 = measure2.toPx(10.0f);
+                int iRoundToPx4 = InlineClassCalls.roundToPx(measure2, 10.0f);
                 // This mirrors case 0 on the other axis. The pad goes in the second argument and
                 // the height is reduced by 2 × pad while the width is kept. With a pad of 25, a
                 // child 120 high is reported as 70 high.
-                Placeable nurbsToPyUiElement2 = measurable2.measure(ConstraintFactory.create(0, iRoundToPx4 * 2, nurbsToPyUiElement04.value));
-                return measure2.layout(nurbsToPyUiElement2.width, nurbsToPyUiElement2.height - (iRoundToPx4 * 2), EmptyMap.INSTANCE, new ShiftFunction(iRoundToPx4, 0, nurbsToPyUiElement2));
+                Placeable nurbsToPyUiElement2 = measurable2.measure(ConstraintFactory.create(0, iRoundToPx4 * 2, InlineClassCalls.unboxConstraints(nurbsToPyUiElement04)));
+                return measure2.layout(nurbsToPyUiElement2.getWidth(), nurbsToPyUiElement2.getHeight() - (iRoundToPx4 * 2), MapsKt.emptyMap(), new ShiftFunction(iRoundToPx4, 0, nurbsToPyUiElement2));
             }
             case 2: {
                 DateSource DateObject = (DateSource) first;
@@ -347,7 +350,7 @@ public final class ComposeBlockFunction implements Function3 {
                     // the node already in place is reused.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -431,7 +434,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -444,7 +447,7 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.set(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // The box's content receives only the first parameter's change bits (flags &
                     // 14), as in cases 10 and 11.
-                    ViewHelpers.wrapContent(iUpdateChangedFlags14 & 14, function25, composerImpl, true);
+                    function25.invoke(composerImpl, iUpdateChangedFlags14 & 14); composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -504,7 +507,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -515,7 +518,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, InlineClassCalls.padding(Alignment.Companion.center(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -540,7 +543,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -551,7 +554,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, InlineClassCalls.padding(Alignment.Companion.center(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -575,7 +578,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -653,7 +656,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
@@ -733,7 +736,7 @@ public final class ComposeBlockFunction implements Function3 {
             // A node is created only while inserting. When recomposing, the existing node is
             // reused and its properties are updated below.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeDefaults.nodeConstructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }

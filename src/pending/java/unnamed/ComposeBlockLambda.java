@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     Object marker = ComposerKt.getInvocation();
                     composerImpl.startReplaceGroup(739509924);
-                    DrawingUtils.InfoCard(content, Modifier.Companion, composerImpl, 48);
+                    DrawingUtils.InfoCard(content, GlanceModifier.Companion, composerImpl, 48);
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     Object marker = ComposerKt.getInvocation();
                     composerImpl.startReplaceGroup(-1639159359);
-                    TodoListUi.TodoListCard(content, Modifier.Companion, composerImpl, 48);
+                    TodoListUi.TodoListCard(content, GlanceModifier.Companion, composerImpl, 48);
                     composerImpl.endReplaceGroup();
                     break;
                 }

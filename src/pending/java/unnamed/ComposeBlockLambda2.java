@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -111,7 +116,7 @@ public final class ComposeBlockLambda2 implements Function2 {
     /**
      * Fixes classId 18. F passes intArg between second and third.
      */
-    public ComposeBlockLambda2(vb6 first, Object second, int intArg, Object third, int changed) {
+    public ComposeBlockLambda2(LazyLayoutItemProvider first, Object second, int intArg, Object third, int changed) {
         this.classId = 18;
         this.first = first;
         this.second = second;
@@ -157,7 +162,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object localValue = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).a, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F));
+                    Modifier boxModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).a, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F));
                     Alignment topAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -246,7 +251,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         composer.updateRememberedValue(firstClick);
                     }
                     Modifier firstButton = InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(firstButtonPadding, 500L, (Function0) firstClick), 1.0F), 44.0F);
-                    long accentColor = Color.b;
+                    long accentColor = InlineClassCalls.getBlack();
                     CornerBasedShape buttonShape = dja.a;
                     Modifier firstBackground = InlineClassCalls.background(firstButton, accentColor, buttonShape);
                     Alignment centerAlignment = Alignment.Companion.getCenter();
@@ -266,7 +271,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     UpdaterCalls.set(composer, firstMaterialized, modifierSetter);
                     String firstLabel = StringResourcesKt.stringResource((StringResource) cmb.q0.getValue(), composer, 0);
                     TextStyle firstLabelStyle = sub.w(composer).i;
-                    InlineClassCalls.Text(firstLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 1573248, 0, 131002);
+                    InlineClassCalls.Text(firstLabel, null, InlineClassCalls.getWhite(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 1573248, 0, 131002);
                     composer.endNode();
 
                     // The second button sits below the first in the same column. It has a border
@@ -362,11 +367,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 14:
-                o5e.r((kz8) this.first, (Modifier) this.second, (bua) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                o5e.r((kz8) this.first, (Modifier) this.second, (ScrollState) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 15:
-                o5e.l((zy8) this.first, (Modifier) this.second, (bua) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                o5e.l((zy8) this.first, (Modifier) this.second, (ScrollState) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 16:
@@ -378,7 +383,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 18:
-                mf7.r((vb6) this.first, this.second, this.intArg, this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                mf7.r((LazyLayoutItemProvider) this.first, this.second, this.intArg, this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 19:
@@ -406,7 +411,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 25:
-                ah9.j((h35) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ah9.j((ImmutableList) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 26:
@@ -422,7 +427,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                b9b.b((l69) this.first, (ua4) this.second, (ua4) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
+                b9b.b((l69) this.first, (GlanceModifier) this.second, (GlanceModifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -77,7 +78,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             // background and the default border.
             Modifier containerModifier = DateConverter.outerModifier(DateConverter.innerModifier(InlineClassCalls.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.8f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)));
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            BasicMeasurePolicy arrangement = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+            MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);

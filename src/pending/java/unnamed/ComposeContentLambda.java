@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.glance.color.DayNightColorProvider;
 import androidx.compose.runtime.State;
 import androidx.glance.text.TextStyle;
@@ -122,7 +126,7 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
                 {
                     Callback callback = (Callback) this.firstCapture;
-                    Action2 action2 = (Action2) this.secondCapture;
+                    Function1 action2 = (Function1) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
                     // With flags = 2, (2 & 3) == 2, so changed is false and flags & 1 is 0. With
@@ -167,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6:
                 {
                     ListItem data = (ListItem) this.firstCapture;
-                    Action2 action2 = (Action2) this.secondCapture;
+                    Function1 action2 = (Function1) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
                     boolean changed = (flags & 3) != 2;
@@ -186,7 +190,7 @@ public final class ComposeContentLambda implements Function2 {
             case 7:
                 {
                     ProjectMonthPhotoState state = (ProjectMonthPhotoState) this.firstCapture;
-                    Modifier size = (Modifier) this.secondCapture;
+                    GlanceModifier size = (GlanceModifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
                     Builders.ProjectMonthPhoto(state, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -257,7 +261,7 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
                 {
                     StatsInput state = (StatsInput) this.firstCapture;
-                    Modifier sizes = (Modifier) this.secondCapture;
+                    GlanceModifier sizes = (GlanceModifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
                     BorderModifiers.borderSection(state, sizes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -266,7 +270,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 {
                     ReportInput state = (ReportInput) this.firstCapture;
-                    Modifier cellSize = (Modifier) this.secondCapture;
+                    GlanceModifier cellSize = (GlanceModifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
                     MiscUtils2.ActionButton(state, cellSize, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -296,7 +300,7 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 {
                     WeekPhotoMediumState state = (WeekPhotoMediumState) this.firstCapture;
-                    Modifier resource = (Modifier) this.secondCapture;
+                    GlanceModifier resource = (GlanceModifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
                     CursorUtil.WeekPhotoMedium(state, resource, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -326,7 +330,7 @@ public final class ComposeContentLambda implements Function2 {
                             if (uri != null) {
                                 composerImpl.startReplaceGroup(-1248215994);
                                 UriImageProvider imageProvider = new UriImageProvider(uri);
-                                Modifier sizes = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                                GlanceModifier sizes = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                                 p12.Companion.getClass();
                                 ComposeUtils.ImageBox(imageProvider, null, sizes, 0, null, composerImpl, 48, 16);
                                 composerImpl.endReplaceGroup();
@@ -371,7 +375,7 @@ public final class ComposeContentLambda implements Function2 {
                             if (bitmap != null) {
                                 composerImpl.startReplaceGroup(-1246479498);
                                 BitmapImageProvider bitmapImageProvider = new BitmapImageProvider(bitmap);
-                                Modifier sizes = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                                GlanceModifier sizes = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                                 p12.Companion.getClass();
                                 ComposeUtils.ImageBox(bitmapImageProvider, null, sizes, 0, null, composerImpl, 48, 16);
                                 composerImpl.endReplaceGroup();
@@ -429,7 +433,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 17:
                 {
-                    Action2 action2 = (Action2) this.firstCapture;
+                    Function1 action2 = (Function1) this.firstCapture;
                     Function0 action = (Function0) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
@@ -505,7 +509,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 20:
                 {
-                    Action2 handler = (Action2) this.firstCapture;
+                    Function1 handler = (Function1) this.firstCapture;
                     Rate rate = (Rate) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
@@ -518,7 +522,7 @@ public final class ComposeContentLambda implements Function2 {
                         Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
                         Modifier.Companion companion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        ColumnLayout columnPolicy = ColumnMeasurePolicy.columnPolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composerImpl, 6);
                         int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue;
+import androidx.compose.material3.adaptive.layout.ThreePaneMotion;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.animation.ExitTransition;
@@ -235,7 +245,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         ym2.z(title, items, columnCount, sortOrder, host, onToggleDisplayMode, onSheetAction, onColumnCount,
                                 onSortOrder, (Function0) exportCached,
-                                u0d.U(InlineClassCalls.background(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, RectangleShapeKt.getRectangleShape())), impl, 1572864);
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(jac.b)).surface, RectangleShapeKt.getRectangleShape())), impl, 1572864);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -255,7 +265,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 4:
                 {
                     vt6 navigator = (vt6) valueB;
-                    gu7 pagerState = (gu7) valueC;
+                    PaddingValues pagerState = (PaddingValues) valueC;
                     Modifier modifier = (Modifier) valueE;
                     xc8 viewModel = (xc8) valueD;
                     Composer composer = (Composer) composerArg;
@@ -331,7 +341,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    h35 items = (h35) valueB;
+                    ImmutableList items = (ImmutableList) valueB;
                     ui7 selection = (ui7) valueC;
                     Function0 action = (Function0) valueD;
                     Function1 callback = (Function1) valueE;
@@ -345,7 +355,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     hc9 page = (hc9) valueB;
                     jpd setting = (jpd) valueC;
                     v7 spec = (v7) valueD;
-                    ua4 extra = (ua4) valueE;
+                    GlanceModifier extra = (GlanceModifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     e6e.h(page, setting, spec, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -366,9 +376,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ProvidableCompositionLocal colorsLocal = jac.b;
-                        long background = MaterialTheme.INSTANCE.getColorScheme(impl, 0).h;
+                        long background = ((MTColors) impl.consume(colorsLocal)).background;
                         ProvidableCompositionLocal shapesLocal = jac.c;
-                        Modifier sheetModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(fullWidth, background, MaterialTheme.INSTANCE.getShapes(impl, 0).b), 0.0F, 8.0F, 0.0F, 24.0F));
+                        Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fullWidth, background, ((ShapeScheme) impl.consume(shapesLocal)).b), 0.0F, 8.0F, 0.0F, 24.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         // Each node block below repeats one sequence. It takes the key hash,
@@ -399,7 +409,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         UpdaterCalls.set(impl, materialized, setModifier);
                         // The header is drawn first, above the option list.
                         m5e.e(o5e.d, null, ComposableLambdaKt.rememberComposableLambda(1508299039, true, new oc8(17, callback, action), impl, 54), null, o5e.e, impl, 24966, 10);
-                        Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).b);
+                        Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F), ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(shapesLocal)).b);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int listKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -445,7 +455,7 @@ public final class ComposeContentLambda2 implements Function2 {
                                 clickCached = new i09(callback, optionCallback, option, action, 3);
                                 impl.updateRememberedValue(clickCached);
                             }
-                            Modifier rowModifier = InlineClassCalls.padding(lab.h(SizeKt.fillMaxWidth(nbe.N(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
+                            Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.heightIn(SizeKt.fillMaxWidth(nbe.N(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
                             Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(16.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
@@ -506,7 +516,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // the row title below.
                             String iconDescription = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
                             ProvidableCompositionLocal rowColorsLocal = jac.b;
-                            InlineClassCalls.Icon(painter, iconDescription, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 8, 4);
+                            InlineClassCalls.Icon(painter, iconDescription, null, ((MTColors) impl.consume(rowColorsLocal)).grayDark, impl, 8, 4);
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(4.0F), startAlignment, impl, 6);
                             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap textLocals = impl.getCurrentCompositionLocalMap();
@@ -523,8 +533,8 @@ public final class ComposeContentLambda2 implements Function2 {
                             UpdaterCalls.set(impl, textMaterialized, rowSetModifier);
                             String title = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
                             ProvidableCompositionLocal typographyLocal = jac.a;
-                            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).j;
-                            InlineClassCalls.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
+                            TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyLocal)).j;
+                            InlineClassCalls.Text(title, null, ((MTColors) impl.consume(rowColorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
                             StringResource descriptionResource;
                             // This must cover the same ordinals as the icon switch above. An
                             // ordinal outside 0 to 6 returns null here as well.
@@ -555,8 +565,8 @@ public final class ComposeContentLambda2 implements Function2 {
                                     return null;
                             }
                             String description = StringResourcesKt.stringResource(descriptionResource, impl, 0);
-                            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
-                            InlineClassCalls.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
+                            TextStyle descriptionStyle = ((TypographyScheme) impl.consume(typographyLocal)).l;
+                            InlineClassCalls.Text(description, null, ((MTColors) impl.consume(rowColorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
                             // These two calls close the text column and then the row node that
                             // holds it.
                             impl.endNode();
@@ -579,7 +589,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         // The three flags line up with the blocks still open here: the c0 group
                         // opened before the loop, then the list node, then the outer column node.
-                        k42.y(impl, false, true, true);
+                        impl.endReplaceGroup(); impl.endNode(); impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -664,7 +674,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 21:
                 {
-                    h35 items = (h35) valueB;
+                    ImmutableList items = (ImmutableList) valueB;
                     ComposableLambda itemContent = (ComposableLambda) valueC;
                     k9b itemScope = (k9b) valueD;
                     Function2 divider = (Function2) valueE;
@@ -677,8 +687,8 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldCompose, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a,
-                                MaterialTheme.INSTANCE.getShapes(impl, 0).b), 0.0F, 16.0F));
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(jac.b)).surface,
+                                ((ShapeScheme) impl.consume(jac.c)).b), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -700,7 +710,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         // ue5.w receives the materialized modifier, the modifier setter and a
                         // group key together with items, and returns the iterator the loop walks.
-                        Iterator iterator = ue5.w(impl, materialized, ComposeUiNode.Companion.getSetModifier(), -762374124, items);
+                        UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier()); impl.startReplaceGroup(-762374124); Iterator iterator = items.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -713,7 +723,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             }
                             // Each item gets its zero-based position along with the shared
                             // itemScope.
-                            itemContent.J(itemScope, position, next, impl, zero);
+                            itemContent.invoke(itemScope, position, next, impl, zero);
                             // Dividers only go between items, so n items get n - 1 dividers. The
                             // size is read through i1, so items must be an i1 at runtime or this
                             // cast throws.
@@ -755,7 +765,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ProvidableCompositionLocal colorsLocal = jac.b;
-                        Modifier sheetModifier = u0d.P(InlineClassCalls.background(fullWidth, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()));
+                        Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(fullWidth, ((MTColors) impl.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape()));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -815,7 +825,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ire.d(nbe.N(closePadding, 500L, (Function0) closeCached), impl, 0);
                         String title = StringResourcesKt.stringResource((StringResource) llb.y0.getValue(), impl, 0);
                         TextStyle titleStyle = osb.a;
-                        long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+                        long titleColor = ((MTColors) impl.consume(colorsLocal)).grayDark;
                         Modifier titlePadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F);
                         Alignment topCenter = Alignment.Companion.getCenter();
                         InlineClassCalls.Text(title, BoxScopeInstance.INSTANCE.align(titlePadding, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 12582912, 131064);
@@ -823,7 +833,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // it in the outer column.
                         impl.endNode();
                         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F), 20.0F, 0.0F), 1.0F),
-                                MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c), 16.0F, 0.0F);
+                                ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(jac.c)).c), 16.0F, 0.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
@@ -890,7 +900,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // no click handler.
                             impl.startReplaceGroup(1457124725);
                             impl.endReplaceGroup();
-                            secondModifier = cv5.f(modifierCompanion, 0.38F);
+                            secondModifier = AlphaKt.alpha(modifierCompanion, 0.38F);
                         } else {
                             impl.startReplaceGroup(-2074039821);
                             // Only the clickable branch builds this handler, so the stored slot is
@@ -934,8 +944,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     Function3 content = (Function3) valueB;
                     sbc paneState = (sbc) valueC;
-                    bbc paneMotion = (bbc) valueD;
-                    vbc paneScaffold = (vbc) valueE;
+                    ThreePaneMotion paneMotion = (ThreePaneMotion) valueD;
+                    ThreePaneScaffoldValue paneScaffold = (ThreePaneScaffoldValue) valueE;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -945,8 +955,8 @@ public final class ComposeContentLambda2 implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // The same Tertiary role is used for the pane lookup, the motion lookup
                         // and the scaffold lookup.
-                        kbc role = kbc.Tertiary;
-                        content.u(ffb.k(role, paneState, paneMotion.a(role), jfb.i(paneScaffold, role), impl), impl, 0);
+                        ThreePaneScaffoldRole role = ThreePaneScaffoldRole.Tertiary;
+                        content.u(ffb.k(role, paneState, paneMotion.get(role), jfb.i(paneScaffold, role), impl), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -955,8 +965,8 @@ public final class ComposeContentLambda2 implements Function2 {
             case 25:
                 {
                     jbc transition = (jbc) valueB;
-                    ic7 entries = (ic7) valueC;
-                    ic7 otherEntries = (ic7) valueD;
+                    NavEntry entries = (NavEntry) valueC;
+                    NavEntry otherEntries = (NavEntry) valueD;
                     Function3 content = (Function3) valueE;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -972,7 +982,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         EnterTransition enterOrDefault = enter == null ? ym2.D(transition.a.g(), transition.b) : enter;
                         ExitTransition exit = obc.j(entries);
                         ExitTransition exitOrDefault = exit == null ? ym2.E(transition.a.g(), transition.b) : exit;
-                        et3 sizeTransform = obc.g(otherEntries);
+                        FiniteAnimationSpec sizeTransform = obc.g(otherEntries);
                         // A missing size transform falls back to az7.a, so qy7.a always receives a
                         // non-null value for every argument except possibly paneModifier.
                         qy7.a(transition, paneModifier, enterOrDefault, exitOrDefault, sizeTransform == null ? az7.a : sizeTransform,
@@ -1057,7 +1067,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * helper is not stored. index is fixed at 25, which matches the transition body that reads
      * these four captures.
      */
-    public ComposeContentLambda2(jbc transition, obc helper, ic7 entries, ic7 otherEntries, Function3 content) {
+    public ComposeContentLambda2(jbc transition, obc helper, NavEntry entries, NavEntry otherEntries, Function3 content) {
         this.index = 25;
         this.captureB = transition;
         this.captureC = entries;

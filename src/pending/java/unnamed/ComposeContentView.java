@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-public final class ComposeContentView extends m1 {
+public final class ComposeContentView extends AbstractComposeView {
     public static final cv1 Companion = new cv1();
 
     public final MutableState contentState;

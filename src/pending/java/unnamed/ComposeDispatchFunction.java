@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +50,7 @@ public final class ComposeDispatchFunction implements Function2 {
     /**
      * Kind 6 reaches the default branch. The trailing int is ignored.
      */
-    public ComposeDispatchFunction(SettingEntry first, WidgetSetting second, Modifier third, float size, int i) {
+    public ComposeDispatchFunction(SettingEntry first, WidgetSetting second, GlanceModifier third, float size, int i) {
         this(first, size, second, third, 6);
     }
 
@@ -73,7 +76,7 @@ public final class ComposeDispatchFunction implements Function2 {
             case 1: {
                 var item = (ProjectTimerListItem) this.first;
                 var onUserEvent = (WidgetSetting) this.second;
-                var showTimers = (Modifier) this.third;
+                var showTimers = (GlanceModifier) this.third;
                 var fingerprint = RecomposeScopeImplKt.updateChangedFlags(49);
                 ChannelFactory.TimerListRow(item, this.size, onUserEvent, showTimers, (Composer) composer, fingerprint);
                 return unit;
@@ -81,7 +84,7 @@ public final class ComposeDispatchFunction implements Function2 {
             case 2: {
                 var timerId = (Long) this.first;
                 var onTimerSave = (WidgetSetting) this.second;
-                var delete = (Modifier) this.third;
+                var delete = (GlanceModifier) this.third;
                 var fingerprint = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ChannelFactory.TimerEditRow(timerId, this.size, onTimerSave, delete, (Composer) composer, fingerprint);
                 return unit;
@@ -89,15 +92,15 @@ public final class ComposeDispatchFunction implements Function2 {
             case 3:
                 // Passes the incoming integer through as the change flags, unlike the other cases,
                 // which compute their own value.
-                return actionRow((h35) this.first, this.size, (Function0) this.second, (Function1) this.third, (Composer) composer, ((Integer) integer).intValue());
+                return actionRow((ImmutableList) this.first, this.size, (Function0) this.second, (Function1) this.third, (Composer) composer, ((Integer) integer).intValue());
             case 4: {
                 var expand = (MutableState) this.first;
                 var backupStatus = (e08) this.second;
                 var isShowing = (MutableState) this.third;
-                var change = (ej8) composer;
-                change.a();
+                var change = (PointerInputChange) composer;
+                change.consume();
                 // the low 32 bits of the packed position hold the y coordinate
-                o7a.h(this.size, expand, backupStatus, isShowing, Float.intBitsToFloat((int) (change.c & 0xffffffffL)));
+                o7a.h(this.size, expand, backupStatus, isShowing, Float.intBitsToFloat((int) (KotlinFilesCalls.position(change) & 0xffffffffL)));
                 return unit;
             }
             case 5: {
@@ -114,7 +117,7 @@ public final class ComposeDispatchFunction implements Function2 {
             default: {
                 var parameters = (SettingEntry) this.first;
                 var didConfirm = (WidgetSetting) this.second;
-                var showTimers = (Modifier) this.third;
+                var showTimers = (GlanceModifier) this.third;
                 var fingerprint = RecomposeScopeImplKt.updateChangedFlags(3457);
                 o7a.k(parameters, didConfirm, showTimers, this.size, (Composer) composer, fingerprint);
                 return unit;
@@ -126,7 +129,7 @@ public final class ComposeDispatchFunction implements Function2 {
      * Draws one chip per action, with a divider between neighbouring chips. When the composer
      * reports nothing to redraw, the body is skipped and V is called instead.
      */
-    private static Unit actionRow(h35 listMarker, float horizontalPadding, Function0 onClick, Function1 getIndex, Composer composer, int composeInt) {
+    private static Unit actionRow(ImmutableList listMarker, float horizontalPadding, Function0 onClick, Function1 getIndex, Composer composer, int composeInt) {
         Iterable iterable = listMarker;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((composeInt & 3) != 2, composeInt & 1)) {

@@ -1,5 +1,45 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.desc
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import org.jetbrains.compose.resources.getString
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.ShaderBrush
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import androidx.compose.ui.text.style.TextAlign
+import kotlinx.datetime.toLocalDateTime
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.Brush
+import kotlin.text.Charsets
+import kotlinx.coroutines.flow.internal.FusibleFlow
+import io.ktor.utils.io.charsets.encodeToByteArray
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import androidx.compose.foundation.gestures.Orientation
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlinx.io.Source
+import kotlinx.io.Buffer
+import kotlinx.collections.immutable.toImmutableList
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.positionChanged
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -173,11 +213,11 @@ object ComposeHelpers {
      * String(bytes, charset), so only the decoder's charset is used, not its other settings.
      */
     @JvmStatic
-    fun decodeToString(decoder: CharsetDecoder, source: yeb): String {
+    fun decodeToString(decoder: CharsetDecoder, source: Source): String {
         val capacity = Math.min(2147483647L, source.b().c).toInt()
         val builder = StringBuilder(capacity)
         val charset = decoder.charset()
-        if (charset == tf1.a) {
+        if (charset == Charsets.UTF_8) {
             source.request(Long.MAX_VALUE)
             builder.append(ddb.p(source.b(), source.b().c))
         } else {
@@ -247,11 +287,11 @@ object ComposeHelpers {
      * chunk's size. An empty or reversed range writes nothing.
      */
     @JvmStatic
-    public fun encodeChunks(charsetEncoder: CharsetEncoder, sink: ir0, charSequence: CharSequence, start: Int, end: Int) {
+    public fun encodeChunks(charsetEncoder: CharsetEncoder, sink: Buffer, charSequence: CharSequence, start: Int, end: Int) {
         var index = start
         if (index < end) {
             do {
-                val encoded = p5e.w(charsetEncoder, charSequence, index, end)
+                val encoded = charsetEncoder.encodeToByteArray(charSequence, index, end)
                 sink.write(encoded, 0, encoded.size)
                 val consumed = encoded.size
                 if (consumed < 0) {
@@ -264,10 +304,10 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    public fun findAnnotation(array: Array<Annotation>, annotationName: k24): l6a? {
+    public fun findAnnotation(array: Array<Annotation>, annotationName: FqName): ReflectJavaAnnotation? {
         for (annotation in array) {
-            if (k6a.a(gi2.C(gi2.z(annotation))).a() == annotationName) {
-                return l6a(annotation)
+            if (annotation.annotationClass.java.classId.asSingleFqName() == annotationName) {
+                return ReflectJavaAnnotation(annotation)
             }
         }
         return null
@@ -280,12 +320,12 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?>? {
-        if (context.y0(rk4.f) == null) {
+        if (context.get(rk4.f) == null) {
             if (context == EmptyCoroutineContext.INSTANCE) {
                 return flow
             }
-            if (flow is j64) {
-                return j64.e(flow, context, 0, null, 6)
+            if (flow is FusibleFlow) {
+                return flow.fuse(context)
             }
             return qd1(flow, context, 0, null, 12)
         }
@@ -294,10 +334,10 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    public fun toAnnotationList(array: Array<Annotation>): ArrayList<l6a> {
-        val arrayList = ArrayList<l6a>(array.size)
+    public fun toAnnotationList(array: Array<Annotation>): ArrayList<ReflectJavaAnnotation> {
+        val arrayList = ArrayList<ReflectJavaAnnotation>(array.size)
         for (annotation in array) {
-            arrayList.add(l6a(annotation))
+            arrayList.add(ReflectJavaAnnotation(annotation))
         }
         return arrayList
     }
@@ -308,7 +348,7 @@ object ComposeHelpers {
         val parameterTypes = function.parameterTypes
         // The signature is the name, the parameter types in parentheses, then the return type from
         // k6a.b, with nothing between the parts.
-        return n + n90.D0(parameterTypes, "", "(", ")", sga.d, 24) + k6a.b(function.returnType)
+        return n + n90.D0(parameterTypes, "", "(", ")", sga.d, 24) + function.returnType.desc
     }
 
     /** Sends apply notifications each time a global snapshot write is reported, until cancelled. */
@@ -316,12 +356,12 @@ object ComposeHelpers {
     suspend fun observeGlobalWrites() {
         // The channel holds one pending notification. pending is shared with the observer and
         // cleared before each vcb.f() call.
-        val channel = k5e.a(1, 6, null)
+        val channel = Channel<Unit>(1)
         val pending = AtomicBoolean(false)
         val observer = d62(12, pending, channel)
         // hdb.i is replaced under hdb.c's lock so concurrent registrations are not lost.
         synchronized(hdb.c) {
-            hdb.i = em1.g1(hdb.i, observer)
+            hdb.i = hdb.i + observer
         }
         hdb.b(hdb.a)
         val handle = h9(4, observer)
@@ -340,7 +380,7 @@ object ComposeHelpers {
                 closeChannelWith(channel, e)
                 throw e
             }
-            channel.k(null)
+            channel.cancel(null)
         } finally {
             handle.a()
         }
@@ -355,30 +395,22 @@ object ComposeHelpers {
      * the limit is 100 and x is outside.
      */
     @JvmStatic
-    fun isOutsideBounds(change: ej8, size: Long, padding: Long): Boolean {
-        val factor = if (change.i == 1) 1 else 0
-        val position = change.c
-        val x: Float = Float.fromBits((position shr 32).toInt())
-        val y: Float = Float.fromBits((position and 0xffffffffL).toInt())
-        val paddingXBits: Float = Float.fromBits((padding shr 32).toInt())
-        val f: Float = factor.toFloat()
-        val paddingX: Float = paddingXBits * f
-        val paddingY: Float = Float.fromBits((padding and 0xffffffffL).toInt()) * f
+    fun isOutsideBounds(change: PointerInputChange, size: Long, padding: Long): Boolean {
         // The comparisons are strict, so a point exactly on a padded edge counts as inside.
-        return (x > (size shr 32).toInt() + paddingX) or
-            (x < -paddingX) or
-            (y < -paddingY) or
-            (y > (size and 0xffffffffL).toInt() + paddingY)
+        return change.isOutOfBounds(
+            IntSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
+            Size(Float.fromBits((padding shr 32).toInt()), Float.fromBits((padding and 0xffffffffL).toInt()))
+        )
     }
 
     @JvmStatic
     public fun applyDrawModifier(modifier: Modifier, block: Function3<Any?, Any?, Any?, Any?>): Modifier {
-        return modifier.C(r56(block))
+        return modifier.then(r56(block))
     }
 
     /** Maps a Kotlin type to its JVM type, reporting class mappings through [factory]. */
     @JvmStatic
-    fun mapType(type: n26, mode: uyc, factory: Function3<Any?, Any?, Any?, Any?>): Any? {
+    fun mapType(type: KotlinType, mode: uyc, factory: Function3<Any?, Any?, Any?, Any?>): Any? {
         // Function types are rebuilt as an ordinary class type and mapped again. The receiver,
         // context receivers and parameters come first and the return type last. The original
         // nullability is carried over through N_2(type.D()).
@@ -390,21 +422,21 @@ object ComposeHelpers {
             val receiverType = oi5.M(type)
             val contextReceivers = oi5.H(type)
             val parameterProjections = oi5.N(type)
-            val parameterTypes = ArrayList<n26>(fm1.t0(parameterProjections, 10))
+            val parameterTypes = ArrayList<KotlinType>(fm1.t0(parameterProjections, 10))
             for (projection in parameterProjections as Iterable<nzc>) {
                 parameterTypes.add(projection.b())
             }
             val attributes = sxc.b
             val functionConstructor = yrb.a.m()
             oi5.O(type)
-            val returnType = (em1.V0(type.v()) as nzc).b()
+            val returnType = (type.v().lastOrNull() as nzc).b()
             return mapType(
                 oi5.B(
                     builtIns,
                     annotations,
                     receiverType,
                     contextReceivers,
-                    em1.g1(parameterTypes, a8e.W(attributes, functionConstructor, listOf(shb(returnType)), false)),
+                    parameterTypes + a8e.W(attributes, functionConstructor, listOf(shb(returnType)), false),
                     zhb.j(type).o(),
                     false,
                 ).N_2(type.D()),
@@ -431,7 +463,7 @@ object ComposeHelpers {
         if (k8e.f0(constructor)) {
             val primitiveType: tn8?
             if (constructor is xxc) {
-                primitiveType = r06.t(constructor.p() as y47)
+                primitiveType = KotlinBuiltIns.getPrimitiveType(constructor.p() as ClassDescriptor)
             } else {
                 val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
                 xp0.c(jba.p(z7a.a, constructor.javaClass, message))
@@ -458,7 +490,7 @@ object ComposeHelpers {
             } else {
                 val arrayType: tn8?
                 if (constructor is xxc) {
-                    arrayType = r06.r(constructor.p() as y47)
+                    arrayType = KotlinBuiltIns.getPrimitiveArrayType(constructor.p() as ClassDescriptor)
                 } else {
                     val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
                     xp0.c(jba.p(z7a.a, constructor.javaClass, message))
@@ -477,7 +509,7 @@ object ComposeHelpers {
                     val isClass: Boolean
                     if (constructor is xxc) {
                         val classifier = constructor.p()
-                        isClass = classifier != null && r06.I(classifier)
+                        isClass = classifier != null && KotlinBuiltIns.isUnderKotlinPackage(classifier)
                     } else {
                         val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
                         xp0.c(jba.p(z7a.a, constructor.javaClass, message))
@@ -486,17 +518,17 @@ object ComposeHelpers {
                     if (isClass) {
                         val fqName: m24?
                         if (constructor is xxc) {
-                            fqName = cy2.f(constructor.p() as y47)
+                            fqName = cy2.f(constructor.p() as ClassDescriptor)
                         } else {
                             val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
                             xp0.c(jba.p(z7a.a, constructor.javaClass, message))
                             fqName = null
                         }
-                        val classId = fm5.g(fqName)
+                        val classId = JavaToKotlinClassMap.mapKotlinToJava(fqName)
                         if (classId != null) {
                             // Mutable collection classes are left unmapped unless the mode allows them.
                             mapped =
-                                if (!mode.d && (fm5.o as List<em5>).any { it.a == classId }) {
+                                if (!mode.d && (JavaToKotlinClassMap.mutabilityMappings as List<JavaToKotlinClassMap.PlatformMutabilityMapping>).any { it.javaClass == classId }) {
                                     null
                                 } else {
                                     zt5(bs5.e(classId))
@@ -521,7 +553,7 @@ object ComposeHelpers {
             if (alternative == null) {
                 throw AssertionError(
                     "There should be no intersection type in existing descriptors, but found: " +
-                        em1.T0(typeConstructor.b, null, null, null, null, 63),
+                        typeConstructor.b.joinToString(),
                 )
             }
             return mapType(zhb.y(alternative), mode, factory)
@@ -532,13 +564,13 @@ object ComposeHelpers {
             return null
         }
         // Every error class maps to the single name "error/NonExistentClass".
-        if (si3.f(descriptor)) {
+        if (ErrorUtils.isError(descriptor)) {
             val result = zt5("error/NonExistentClass")
-            descriptor as y47
+            descriptor as ClassDescriptor
             return result
         }
-        val isClassDescriptor = descriptor is y47
-        if (isClassDescriptor && r06.y(type)) {
+        val isClassDescriptor = descriptor is ClassDescriptor
+        if (isClassDescriptor && KotlinBuiltIns.isArray(type)) {
             if (type.v().size == 1) {
                 val argument = type.v().get(0) as nzc
                 val elementType = argument.b()
@@ -565,7 +597,7 @@ object ComposeHelpers {
             // When s75.a holds and mode.b is not yet set, the type returned by lie.y is mapped
             // with mode.b set to true. That stops the recursive call from expanding again.
             if (s75.a(descriptor) && !mode.b) {
-                val expandedType = lie.y(type, HashSet()) as n26?
+                val expandedType = lie.y(type, HashSet()) as KotlinType?
                 if (expandedType != null) {
                     return mapType(
                         expandedType,
@@ -574,11 +606,11 @@ object ComposeHelpers {
                     )
                 }
             }
-            var classDescriptor = descriptor as y47
+            var classDescriptor = descriptor as ClassDescriptor
             classDescriptor.A_2()
             // An enum entry maps to its containing class.
             if (classDescriptor.p() == vh1.ENUM_ENTRY) {
-                classDescriptor = classDescriptor.r_2() as y47
+                classDescriptor = classDescriptor.r_2() as ClassDescriptor
             }
             val original = classDescriptor.A_2()
             val internalName = buildJvmName(original, typeFactory)
@@ -633,7 +665,7 @@ object ComposeHelpers {
             val imageCache = composerImpl.consume(yg.d) as t15
             val cacheKey = s15(theme, id)
             val reference = imageCache.a.get(cacheKey) as WeakReference<*>?
-            var imageVector: r15? = if (reference != null) reference.get() as r15? else null
+            var imageVector: ImageVector? = if (reference != null) reference.get() as ImageVector? else null
             if (imageVector == null) {
                 val parser = resources.getXml(id)
                 var next = parser.next()
@@ -695,7 +727,7 @@ object ComposeHelpers {
                     // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute that did not resolve.
                     // In that case the tint falls back to lm1.j.
                     if (tintValue.type == 2) {
-                        tintColor = Color.j
+                        tintColor = Color.Unspecified.value.toLong()
                     } else {
                         val tintList: ColorStateList?
                         if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
@@ -727,10 +759,10 @@ object ComposeHelpers {
                         }
                         parserState.e(array.changingConfigurations)
                         // Only the list's default color is used as the tint.
-                        tintColor = if (tintList != null) tz6.g(tintList.defaultColor) else Color.j
+                        tintColor = if (tintList != null) tz6.g(tintList.defaultColor) else Color.Unspecified.value.toLong()
                     }
                 } else {
-                    tintColor = Color.j
+                    tintColor = Color.Unspecified.value.toLong()
                 }
                 val tintMode = array.getInt(6, -1)
                 parserState.e(array.changingConfigurations)
@@ -752,7 +784,7 @@ object ComposeHelpers {
                 val widthDp = width / resources.displayMetrics.density
                 val heightDp = height / resources.displayMetrics.density
                 array.recycle()
-                val builder = o15(widthDp, heightDp, viewportWidth, viewportHeight, tintColor, blendMode, autoMirrored, 1)
+                val builder = ImageVector.Builder(widthDp, heightDp, viewportWidth, viewportHeight, tintColor, blendMode, autoMirrored, 1)
                 // Number of groups (including clip paths) opened at the current nesting level.
                 var openGroups = 0
                 // The loop runs until END_DOCUMENT (1), or until an END_TAG (3) is seen at depth
@@ -800,14 +832,14 @@ object ComposeHelpers {
                                 parserState.e(clipArray.changingConfigurations)
                                 val nodes: List<Any?>
                                 if (pathData == null) {
-                                    nodes = jf3.a
+                                    nodes = emptyList()
                                 } else {
                                     val parsed = ArrayList<Any?>()
                                     nodes = parsed
                                     pathParser.t(parsed, pathData)
                                 }
                                 clipArray.recycle()
-                                o15.b(builder, clipName, nodes)
+                                ImageVector.Builder.b(builder, clipName, nodes)
                                 // A clip-path opens a builder group that stays open until its
                                 // enclosing group ends, so it is counted at the current level.
                                 openGroups++
@@ -833,7 +865,7 @@ object ComposeHelpers {
                                 parserState.e(pathArray.changingConfigurations)
                                 val nodes: List<Any?>
                                 if (pathData == null) {
-                                    nodes = jf3.a
+                                    nodes = emptyList()
                                 } else {
                                     val parsed = ArrayList<Any?>()
                                     pathParser.t(parsed, pathData)
@@ -875,17 +907,17 @@ object ComposeHelpers {
                                 pathArray.recycle()
                                 val fillShader = fillColor.c as Shader?
                                 val fillArgb = fillColor.b
-                                val fill: dr0? =
+                                val fill: Brush? =
                                     if (fillShader != null || fillArgb != 0) {
-                                        if (fillShader != null) fr0(fillShader) else meb(tz6.g(fillArgb))
+                                        if (fillShader != null) ShaderBrush(fillShader) else SolidColor(Color(fillArgb))
                                     } else {
                                         null
                                     }
                                 val strokeShader = strokeColor.c as Shader?
                                 val strokeArgb = strokeColor.b
-                                val stroke: dr0? =
+                                val stroke: Brush? =
                                     if (strokeShader != null || strokeArgb != 0) {
-                                        if (strokeShader != null) fr0(strokeShader) else meb(tz6.g(strokeArgb))
+                                        if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(Color(strokeArgb))
                                     } else {
                                         null
                                     }
@@ -923,7 +955,7 @@ object ComposeHelpers {
                                 parserState.e(groupArray.changingConfigurations)
                                 val groupName = groupNameValue ?: ""
                                 groupArray.recycle()
-                                builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, jf3.a)
+                                builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyList())
                                 // The current level's count is pushed before descending. The stack
                                 // starts with 4 slots and doubles when full (4, 8, 16...), so
                                 // nesting depth is not capped.
@@ -945,7 +977,7 @@ object ComposeHelpers {
                 // The cached vector carries the union of the resource value's changing
                 // configurations and those gathered from every attribute read during parsing.
                 val configurations = changingConfigurations or parserState.a
-                imageVector = r15(builder.c(), configurations)
+                imageVector = ImageVector(builder.c(), configurations)
                 // The vector is held weakly under a key of theme and id. Once no painter keeps it,
                 // it can be collected, and a later call parses the XML again.
                 imageCache.a.put(cacheKey, WeakReference(imageVector))
@@ -984,18 +1016,14 @@ object ComposeHelpers {
      * ignoreConsumed is true.
      */
     @JvmStatic
-    fun positionChange(change: ej8, ignoreConsumed: Boolean): Long {
-        val offset = sj7.h(change.c, change.g)
-        if (!ignoreConsumed && change.c()) {
-            return 0L
-        }
-        return offset
+    fun positionChange(change: PointerInputChange, ignoreConsumed: Boolean): Long {
+        val offset = if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()
+        return offset.packedValue
     }
 
     @JvmStatic
-    fun positionChanged(change: ej8): Boolean {
-        val offset = positionChange(change, false)
-        return !sj7.c(offset, 0L)
+    fun positionChanged(change: PointerInputChange): Boolean {
+        return change.positionChanged()
     }
 
     @JvmStatic
@@ -1021,7 +1049,7 @@ object ComposeHelpers {
         // then null.
         if (reminder != null) {
             val format = clb.p0.value as StringResource
-            text = v6b.i(format, gi2.y(zjb.n(reminder, il2.b), il2.p)) as String?
+            text = getString(format, gi2.y(reminder.toLocalDateTime(il2.b), il2.p)) as String?
         }
         if (text == null) {
             var fallback: String? = null
@@ -1033,7 +1061,7 @@ object ComposeHelpers {
                 } else {
                     // Date-only text puts '-' between the three fields and zero-pads the last two.
                     val formatBuilder = rm6(dje(3))
-                    xk2.g(formatBuilder)
+                    formatBuilder.year()
                     ly1.q(formatBuilder, '-')
                     val padding = Padding.ZERO
                     formatBuilder.c(padding)
@@ -1050,7 +1078,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun writeFully(sink: ir0, bytes: ByteArray) {
+    fun writeFully(sink: Buffer, bytes: ByteArray) {
         sink.write(bytes, 0, bytes.size)
     }
 
@@ -1087,24 +1115,24 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
             val colors = jac.b
-            val labelColor = (composerImpl.consume(colors) as ColorScheme).k
+            val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
             val typography = jac.a
-            val labelStyle = (composerImpl.consume(typography) as Typography).k
+            val labelStyle = (composerImpl.consume(typography) as TypographyScheme).k
             x7c.b(
                 label, null, labelColor, null, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                 composerImpl, (dirty and 0xe) or 0x180000, 0, 131002,
             )
-            val valueColor = (composerImpl.consume(colors) as ColorScheme).m
-            val valueStyle = (composerImpl.consume(typography) as Typography).k
+            val valueColor = (composerImpl.consume(colors) as MTColors).grayMedium
+            val valueStyle = (composerImpl.consume(typography) as TypographyScheme).k
             val valueWeight = FontWeight.Medium
             val companion = Modifier.Companion
             x7c.b(
                 value, nu1.e(1.0f, true, companion), valueColor, null, 0L, valueWeight, null, 0L, null,
-                k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, valueStyle, composerImpl,
+                TextAlign.End, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
             )
             val icon = w05.b(o73.Q0.value as DrawableResource, composerImpl, 0)
-            kv4.a(440, 0, (composerImpl.consume(colors) as ColorScheme).m, composerImpl, companion.size(Dp(12.0f)), icon, null)
+            kv4.a(440, 0, (composerImpl.consume(colors) as MTColors).grayMedium, composerImpl, companion.size(Dp(12.0f)), icon, null)
             composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
@@ -1260,7 +1288,7 @@ object ComposeHelpers {
                 composerImpl.updateRememberedValue(cachedSemantics)
             }
             val semanticState = cachedSemantics as we6
-            val orientation = cs7.Vertical
+            val orientation = Orientation.Vertical
             val scrollModifier: Modifier
             // The scroll modifier exists only while userScrollEnabled is true. Each branch opens a
             // group with its own key, so toggling the flag swaps groups instead of reusing slots.
@@ -1285,8 +1313,8 @@ object ComposeHelpers {
                 providerLambda,
                 r7e.O(
                     oy8.P(
-                        r7e.F(modifier.C(state.i).C(state.j), providerLambda, semanticState, orientation, userScrollEnabled)
-                            .C(scrollModifier),
+                        r7e.F(modifier.then(state.i).then(state.j), providerLambda, semanticState, orientation, userScrollEnabled)
+                            .then(scrollModifier),
                         state.t,
                     ),
                     state,
@@ -1384,7 +1412,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(startKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(startMaterialized, setModifier)
             val localTextStyle = x7c.a
-            val localContentColor = i02.a
+            val localContentColor = LocalContentColor
             val startValues =
                 arrayOf<ProvidedValue<Any?>>(
                     localTextStyle.a(sub.w(composerImpl).k),
@@ -1392,7 +1420,7 @@ object ComposeHelpers {
                 )
             k8e.f(startValues, rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
-            val titleModifier = lab.t(companion)
+            val titleModifier = companion.wrapContentWidth()
             val titlePolicy = cq0.c(Alignment.Center, false)
             val titleKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val titleLocalMap = composerImpl.currentCompositionLocalMap
@@ -1460,7 +1488,7 @@ object ComposeHelpers {
             // The divider uses sub.s(...).m at alpha 0.15 as its content color and is aligned to
             // cc.i in the outer box.
             k8e.e(
-                k42.i(Color.c(0.15f, sub.s(composerImpl).m), localContentColor),
+                k42.i(sub.s(composerImpl).m.copy(alpha = 0.15f), localContentColor),
                 rememberComposableLambda(1213592356, true, un3(divider, 7), composerImpl, 54),
                 composerImpl,
                 56,
@@ -1571,7 +1599,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             val localTextStyle = x7c.a
-            val localContentColor = i02.a
+            val localContentColor = LocalContentColor
             val titleValues =
                 arrayOf<ProvidedValue<Any?>>(
                     localTextStyle.a(sub.w(composerImpl).i),
@@ -1639,7 +1667,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             k8e.e(
-                k42.i(Color.c(0.15f, sub.s(composerImpl).m), localContentColor),
+                k42.i(sub.s(composerImpl).m.copy(alpha = 0.15f), localContentColor),
                 rememberComposableLambda(-1092726844, true, cl6(7, currentDivider), composerImpl, 54),
                 composerImpl,
                 56,
@@ -1666,9 +1694,9 @@ object ComposeHelpers {
             val localDensity = LocalDensity
             // Density is kept and font scale is forced to 1.0, so sizes given in sp render the
             // same as dp.
-            val density = (composerImpl.consume(localDensity) as Density).b()
+            val density = (composerImpl.consume(localDensity) as Density).density
             k8e.e(
-                localDensity.a(bv2(density, 1.0f)),
+                localDensity provides Density(density, 1.0f),
                 rememberComposableLambda(114058905, true, un3(content, 9), composerImpl, 54),
                 composerImpl,
                 56,
@@ -1721,7 +1749,7 @@ object ComposeHelpers {
             // The dialog state is created once, holding null. A non-null ya9 in it shows the type
             // selector.
             if (cachedDialog === empty) {
-                cachedDialog = tdb.f(null)
+                cachedDialog = mutableStateOf(null)
                 composerImpl.updateRememberedValue(cachedDialog)
             }
             val dialogState = cachedDialog as MutableState<Any?>
@@ -1743,12 +1771,12 @@ object ComposeHelpers {
                 composerImpl.startReplaceGroup(2005265807)
                 // Any dialog value other than ya9 ends in the throw from jba.l.
                 if (dialog !is ya9) {
-                    throw jba.l(1824371504, composerImpl, false)
+                    composerImpl.startReplaceGroup(1824371504); composerImpl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                 }
                 composerImpl.startReplaceGroup(721042373)
                 var cachedSheet = composerImpl.rememberedValue()
                 if (cachedSheet === empty) {
-                    cachedSheet = z91.K(ui7.d)
+                    cachedSheet = ui7.d.toImmutableList()
                     composerImpl.updateRememberedValue(cachedSheet)
                 }
                 val sheetState = cachedSheet as h35
@@ -1843,7 +1871,7 @@ object ComposeHelpers {
         // Five parameters, three bits each. Skipping needs the masked bits to equal 9362 (0x2492),
         // every slot unchanged.
         if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val background = (composerImpl.consume(jac.b) as ColorScheme).h
+            val background = (composerImpl.consume(jac.b) as MTColors).background
             gye.i(
                 modifier,
                 rememberComposableLambda(-152213969, true, oc8(13, items, navigator), composerImpl, 54),
@@ -1895,9 +1923,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(columnMaterialized, setModifier)
             val title = group.a
             val entries = group.b
-            val titleStyle = (composerImpl.consume(jac.a) as Typography).i
+            val titleStyle = (composerImpl.consume(jac.a) as TypographyScheme).i
             val colors = jac.b
-            val titleColor = (composerImpl.consume(colors) as ColorScheme).k
+            val titleColor = (composerImpl.consume(colors) as MTColors).grayDark
             val companion = Modifier.Companion
             val titleModifier = companion.padding(horizontal = Dp(12.0f))
             x7c.b(
@@ -1906,7 +1934,7 @@ object ComposeHelpers {
             )
             val cardModifier =
                 ly1.G(
-                    xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as ColorScheme).a, (composerImpl.consume(jac.c) as Shapes).c),
+                    xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(jac.c) as ShapeScheme).c),
                     12.0f,
                     0.0f,
                     2,
@@ -1924,7 +1952,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(cardPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composerImpl).set(cardLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(cardKeyHash, setKeyHash)
-            val iterator = ue5.w(composerImpl, cardMaterialized, setModifier, -116780458, entries)
+            Updater<ComposeUiNode>(composerImpl).set(cardMaterialized, setModifier); composerImpl.startReplaceGroup(-116780458); val iterator = (entries as Iterable<*>).iterator()
             var index = 0
             while (iterator.hasNext()) {
                 val next = iterator.next()
@@ -1958,7 +1986,7 @@ object ComposeHelpers {
                     composerImpl.endReplaceGroup()
                 } else {
                     if (entry !is bb9) {
-                        throw jba.l(-43101405, composerImpl, false)
+                        composerImpl.startReplaceGroup(-43101405); composerImpl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                     }
                     composerImpl.startReplaceGroup(-1335702051)
                     val checked = entry.b
@@ -1983,7 +2011,7 @@ object ComposeHelpers {
                 }
                 index = nextIndex
             }
-            k42.y(composerImpl, false, true, true)
+            composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -2199,23 +2227,23 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
             val colors = jac.b
-            val labelColor = (composerImpl.consume(colors) as ColorScheme).k
-            val labelStyle = (composerImpl.consume(jac.a) as Typography).k
+            val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
+            val labelStyle = (composerImpl.consume(jac.a) as TypographyScheme).k
             val labelWeight = FontWeight.SemiBold
             x7c.b(
                 label, nu1.e(1.0f, true, Modifier.Companion), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, labelStyle, composerImpl, (dirty and 0xe) or 0x180000, 0, 131000,
             )
-            val checkedTrackColor = (composerImpl.consume(colors) as ColorScheme).a
-            val uncheckedThumbColor = (composerImpl.consume(colors) as ColorScheme).e
-            val transparent = Color.i
+            val checkedTrackColor = (composerImpl.consume(colors) as MTColors).surface
+            val uncheckedThumbColor = (composerImpl.consume(colors) as MTColors).primary
+            val transparent = Color.Transparent
             msb.a(
                 checked,
                 onCheckedChange,
                 null,
                 false,
                 zcb.f(
-                    checkedTrackColor, uncheckedThumbColor, transparent, (composerImpl.consume(colors) as ColorScheme).a,
+                    checkedTrackColor, uncheckedThumbColor, transparent, (composerImpl.consume(colors) as MTColors).surface,
                     tz6.i(4293519850L), transparent, composerImpl,
                 ),
                 composerImpl,
@@ -2240,7 +2268,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun writeText(sink: ir0, text: CharSequence) {
+    fun writeText(sink: Buffer, text: CharSequence) {
         x8b.r(sink, text, text.length, 8)
     }
 
@@ -2268,7 +2296,7 @@ object ComposeHelpers {
 
     @JvmStatic
     public fun applyLayer(modifier: Modifier, layer: pq0): Modifier {
-        return modifier.C(nq0(layer))
+        return modifier.then(nq0(layer))
     }
 
     /**
@@ -2285,11 +2313,11 @@ object ComposeHelpers {
         var i2 = capacity
         val ses = if (i2 == -1) {
             i2 = 0
-            lr0.DROP_OLDEST
+            BufferOverflow.DROP_OLDEST
         } else {
-            lr0.SUSPEND
+            BufferOverflow.SUSPEND
         }
-        return if (flow is j64) j64.e(flow as j64, null, i2, ses, 1) else qd1(
+        return if (flow is FusibleFlow) (flow as FusibleFlow<*>).fuse(capacity = i2, onBufferOverflow = ses) else qd1(
             flow,
             null,
             i2,
@@ -2318,32 +2346,26 @@ object ComposeHelpers {
      * Same as isAtEnd, but false once change.c() reports consumption.
      */
     @JvmStatic
-    fun isVisibleForward(change: ej8): Boolean {
-        return !change.c() &&
-            !change.h &&
-            change.d
+    fun isVisibleForward(change: PointerInputChange): Boolean {
+        return change.changedToDown()
     }
 
     @JvmStatic
-    fun isAtEnd(change: ej8): Boolean {
-        return !change.h &&
-            change.d
+    fun isAtEnd(change: PointerInputChange): Boolean {
+        return change.changedToDownIgnoreConsumed()
     }
 
     /**
      * Same as isFlagged, but false once change.c() reports consumption.
      */
     @JvmStatic
-    fun isBackward(change: ej8): Boolean {
-        return !change.c() &&
-            change.h &&
-            !change.d
+    fun isBackward(change: PointerInputChange): Boolean {
+        return change.changedToUp()
     }
 
     @JvmStatic
-    fun isFlagged(change: ej8): Boolean {
-        return change.h &&
-            !change.d
+    fun isFlagged(change: PointerInputChange): Boolean {
+        return change.changedToUpIgnoreConsumed()
     }
 
     /**
@@ -2361,8 +2383,7 @@ object ComposeHelpers {
                 jba.C(autoCloseable)
                 return
             } catch (th2: Throwable) {
-                j9e.e(
-                    th,
+                th.addSuppressed(
                     th2,
                 )
                 return
@@ -2433,7 +2454,7 @@ object ComposeHelpers {
      * Any other container is reported through wo1.n and gives null.
      */
     @JvmStatic
-    public fun buildJvmName(descriptor: y47, typeFactory: voa): String? {
+    public fun buildJvmName(descriptor: ClassDescriptor, typeFactory: voa): String? {
         val container = descriptor.r_2()
         val name = descriptor.name
         val simpleName =
@@ -2458,7 +2479,7 @@ object ComposeHelpers {
                     '/',
                 ) + '/' + simpleName
             }
-        } else if (container !is y47) {
+        } else if (container !is ClassDescriptor) {
             wo1.n(
                 "Unexpected container: ",
                 container,
@@ -2470,7 +2491,7 @@ object ComposeHelpers {
             nu1.i(
                 '$',
                 buildJvmName(
-                    container as y47,
+                    container as ClassDescriptor,
                     typeFactory,
                 ),
                 simpleName,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.Arrangement;
@@ -115,8 +117,8 @@ public final class ComposeLambda implements Function2 {
                     String text = (String) second;
                     TokenInfo token = (TokenInfo) first;
                     Modifier modifier = (Modifier) fourth;
-                    TextStyle2 labelStyle = (TextStyle2) third;
-                    TextStyle2 valueStyle = (TextStyle2) fifth;
+                    TextStyle labelStyle = (TextStyle) third;
+                    TextStyle valueStyle = (TextStyle) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
                     ComposeUtilsKt.LabeledValueRow(text, token, modifier, labelStyle, valueStyle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -257,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                         // Cases 7 and 8 build the same bar modifier from the h field of jac.b and
                         // SheetComposables.sheetShape. Case 8 passes the fixed
                         // TopBarSingletons.title instead of a title lambda built from filter.
-                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, SheetComposables.sheetShape));
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(jac.b)).background, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambda(19, filter), impl, 54), barModifier,
                                 ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambda(20, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambda(filter, onApply, onReset, 1), impl, 54),
@@ -280,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, SheetComposables.sheetShape));
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(jac.b)).background, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, ComposableLambdaKt.rememberComposableLambda(1829513438, true, new SwitchLambda(22, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-326613985, true, new ComposableContentLambda(border, onApply, onReset, 2), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1812225888, true, new ActionDispatcher6(modifier, 5), impl, 54), impl, 28038, 0);
@@ -617,8 +619,8 @@ public final class ComposeLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.S(forceFlag, shouldRender)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a,
-                                MaterialTheme.INSTANCE.getShapes(impl, 0).b), 0.0F, 16.0F));
+                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(jac.b)).surface,
+                                ((ShapeScheme) impl.consume(jac.c)).b), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -844,9 +846,9 @@ public final class ComposeLambda implements Function2 {
                     vz6.j(matrix, baseMatrix);
                     long startOffset = startBounds.h();
                     long startSize = startBounds.e();
-                    long offsetDelta = sj7.h(endBounds.h(), startOffset);
-                    long sizeDelta = sj7.h(endBounds.e(), startSize);
-                    wz6.c(boundsMatrix, startBounds, h5e.k(sj7.i(startOffset, sj7.j(fraction, offsetDelta)), sj7.i(startSize, sj7.j(fraction, sizeDelta))));
+                    long offsetDelta = InlineClassCalls.minus(endBounds.h(), startOffset);
+                    long sizeDelta = InlineClassCalls.minus(endBounds.e(), startSize);
+                    wz6.c(boundsMatrix, startBounds, h5e.k(InlineClassCalls.plus(startOffset, Offset.j(fraction, offsetDelta)), InlineClassCalls.plus(startSize, Offset.j(fraction, sizeDelta))));
                     vz6.k(matrix, boundsMatrix);
                     layer.c(matrix);
                     return unit;

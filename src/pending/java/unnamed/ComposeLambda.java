@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -65,7 +69,7 @@ public final class ComposeLambda implements Function4 {
                 boolean z = (intValue2 & 0x91) != 144;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue2 & 1)) {
-                    CompositionMarker composableSingletons = ComposableSingletons.INSTANCE;
+                    Object composableSingletons = ComposerKt.getInvocation();
                     // getItem can return null for an unloaded slot, so every read of the item
                     // below guards against null.
                     PosterImageUiModel posterImageUiModel = (PosterImageUiModel) pagingState.getItem(intValue);
@@ -86,7 +90,7 @@ public final class ComposeLambda implements Function4 {
                     }
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f);
                     Alignment.Companion.getClass();
-                    VerticalArrangement arrangement = SpacingArrangement.END_ARRANGER;
+                    Vertical arrangement = SpacingArrangement.END_ARRANGER;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 48);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -172,8 +176,8 @@ public final class ComposeLambda implements Function4 {
                             composerImpl.startReplaceGroup(545361019);
                             TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
                             long onSurface = ((MTColors) composerImpl.consume(colorLocal)).onSurface;
-                            TextWeight.Companion.getClass();
-                            TextWeight labelWeight = TextWeight.LABEL;
+                            FontWeight.Companion.getClass();
+                            FontWeight labelWeight = FontWeight.LABEL;
                             FontWeight.Companion.getClass();
                             InlineClassCalls.Text(title, null, onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 1572864, 24960, 110522);
                             composerImpl.endReplaceGroup();
@@ -211,7 +215,7 @@ public final class ComposeLambda implements Function4 {
                 int i6 = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i6)) {
-                    CompositionMarker composableSingletons = ComposableSingletons.INSTANCE;
+                    Object composableSingletons = ComposerKt.getInvocation();
                     UiItem uiItem = (UiItem) pagingState.getItem(intValue);
                     // Each item type has its own replace-group key, so a slot switching type
                     // rebuilds its content.
@@ -241,8 +245,8 @@ public final class ComposeLambda implements Function4 {
                         UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         String text = ((TextItem) uiItem).text;
                         TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
-                        TextWeight.Companion.getClass();
-                        TextWeight titleWeight = TextWeight.TITLE;
+                        FontWeight.Companion.getClass();
+                        FontWeight titleWeight = FontWeight.TITLE;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
                         PointAlignment labelAnchor = Alignments2.LABEL_ANCHOR;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopes.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
@@ -296,12 +300,12 @@ public final class ComposeLambda implements Function4 {
                         }
                         BorderModifiers.loadImage(url, null, contentColor, SizeKt.fillMaxSize(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f), ImageScales.FILL, null, composerImpl, 12582960, 0,
                                 3952);
-                        ComposerHelpers.endBlock(composerImpl, false, true, false);
+                        composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     } else {
                         // A non-null item of any other type throws; only a null item falls through
                         // to the bordered placeholder square.
                         if (uiItem != null) {
-                            throw WhenErrors.noBranchMatched(1152932182, composerImpl, false);
+                            composerImpl.startReplaceGroup(1152932182); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(1383021136);
                         BoxKt.Box(InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);

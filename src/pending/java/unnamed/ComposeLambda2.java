@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -52,7 +55,7 @@ public final class ComposeLambda2 implements Function3 {
                 final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(changed, n1)) {
                     Object key = ComposerKt.getInvocation();
-                    Actions.space(TextUtils2.fillWidth(TextUtils2.height(Modifier.Companion, 12.0f)), composerImpl, 0);
+                    Actions.space(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(AndroidLibs2Calls.height(GlanceModifier.Companion, 12.0f)), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -69,7 +72,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object key = ComposerKt.getInvocation();
                     final String text = StringResourcesKt.stringResource((StringResource)ColumnTypes.sectionTitle.getValue(), composerImpl, 0);
                     final long fontSize = TextUnitKt.getSp(16);
-                    InlineClassCalls.Text(text, null, 0L, null, fontSize, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
+                    InlineClassCalls.Text(text, null, 0L, null, fontSize, null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -108,7 +111,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (composerImpl.shouldExecute(changed, n1)) {
                     Object key = ComposerKt.getInvocation();
                     final long color = ((MTColors)composerImpl.consume(ChipStyles.COLORS)).mutedColor;
-                    final TextStyle2 style = ((TypographyScheme)composerImpl.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
+                    final TextStyle style = ((TypographyScheme)composerImpl.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
                     InlineClassCalls.Text("\u70b9\u51fb\u5361\u7247\u53ef\u4ee5\u5c55\u5f00\u67e5\u770b\u8be6\u7ec6\u7684\u540c\u6b65\u65e5\u5fd7\uff0c\u5982\u9047\u95ee\u9898\u53ef\u4ee5\u957f\u6309\u5361\u7247\u590d\u5236\u8c03\u8bd5\u4fe1\u606f\u53d1\u9001\u7ed9\u5ba2\u670d\u4eba\u5458\u3002", ModifierSizing.fraction(InlineClassCalls.padding(Modifier.Companion, 16.0f, 0.0F), 1.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 54, 0, 131064);
                 }
                 else {
@@ -153,7 +156,7 @@ public final class ComposeLambda2 implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     final String text = StringResourcesKt.stringResource((StringResource)ScreenGroup.headerLabel.getValue(), composerImpl, 0);
-                    final TextStyle2 style = ((TypographyScheme)composerImpl.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
+                    final TextStyle style = ((TypographyScheme)composerImpl.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
                     InlineClassCalls.Text(text, companion, ((MTColors)composerImpl.consume(ChipStyles.COLORS)).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                     composerImpl.endNode();
                 }
@@ -203,9 +206,9 @@ public final class ComposeLambda2 implements Function3 {
                 final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(changed, n1)) {
                     Object key = ComposerKt.getInvocation();
-                    final Modifier.Companion companion = Modifier.Companion;
-                    Actions.space(TextUtils2.width(companion, 32.0f), composerImpl, 0);
-                    ImageBox.draw(PainterModifiers.paint(TextUtils2.height(RowLayoutScope.stretch(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
+                    final GlanceModifier.Companion companion = GlanceModifier.Companion;
+                    Actions.space(AndroidLibs2Calls.width(companion, 32.0f), composerImpl, 0);
+                    ImageBox.draw(PainterModifiers.paint(AndroidLibs2Calls.height(RowLayoutScope.stretch(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

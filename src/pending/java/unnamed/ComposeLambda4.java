@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -113,7 +121,7 @@ public final class ComposeLambda4 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 RemoteViews remoteViews = (RemoteViews) this.first;
-                Modifier combinable = (Modifier) this.second;
+                GlanceModifier combinable = (GlanceModifier) this.second;
                 ChangeCounter.bindViews(remoteViews, combinable, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
@@ -143,14 +151,14 @@ public final class ComposeLambda4 implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey = ComposableSingletons.themeKey;
+                Object themeKey = ComposerKt.getInvocation();
                 Modifier.Companion companion2 = Modifier.Companion;
                 Modifier modifier3 = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0F, 32.0f, 0.0F, 76.0f);
-                ColumnMeasurePolicy columnPolicy = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer, 48);
                 // Long.hashCode folds the two 32-bit halves together. For example, compositionId
                 // 0x1_00000002 gives 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                SlotKey localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
@@ -174,7 +182,7 @@ public final class ComposeLambda4 implements Function2 {
                 UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                 String resolveStringResource = StringResourcesKt.stringResource((StringResource) ConfigFlow.titleLabel.getValue(), composer, 0);
-                TextStyle2 textStyle2 = ThemeAccessors.typography(composer).title;
+                TextStyle textStyle2 = ThemeAccessors.typography(composer).title;
                 long j = ThemeAccessors.colors(composer).textPrimary;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(resolveStringResource, null, j, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
@@ -200,16 +208,16 @@ public final class ComposeLambda4 implements Function2 {
                         label = (StringResource) ConfigFlow.firstLabel.getValue();
                     }
                     String resolveStringResource2 = StringResourcesKt.stringResource(label, composer, 0);
-                    TextStyle2 textStyle22 = ThemeAccessors.typography(composer).subtitle;
+                    TextStyle textStyle22 = ThemeAccessors.typography(composer).subtitle;
                     long j2 = ThemeAccessors.colors(composer).textSecondary;
-                    FontWeight regular = FontWeight.REGULAR;
+                    FontWeight regular = FontWeight.Companion.getNormal();
                     InlineClassCalls.Text(resolveStringResource2, InlineClassCalls.padding(companion2, 50.0f, 16.0f, 50.0f, 0.0F), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
                     composer.endReplaceGroup();
                 }
                 Modifier modifier6 = LayoutModifiers.alignStartHorizontal(companion2, 280.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                SlotKey localCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, modifier6);
                 // This second node is a box nested inside the column opened above.
                 composer.startNode();
@@ -223,10 +231,10 @@ public final class ComposeLambda4 implements Function2 {
                 UpdaterCalls.set(composer, hashCode2, hashSetter);
                 UpdaterCalls.set(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.Spacer(SizeKt.fillMaxSize(companion2, 1.0f), composer, 6);
-                TextStyle2 textStyle2_2 = ThemeAccessors.typography(composer).body;
+                TextStyle textStyle2_2 = ThemeAccessors.typography(composer).body;
                 long j3 = ThemeAccessors.colors(composer).textPrimary;
                 Alignment biasAlignment = Alignment.Companion.getCenterEnd();
-                InlineClassCalls.Text(text, InlineClassCalls.padding(AlignHelper.INSTANCE.align(companion2, biasAlignment), 0.0F, 0.0F, 0.0F, 20.0f), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);
+                InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(companion2, biasAlignment), 0.0F, 0.0F, 0.0F, 20.0f), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);
                 // The first endGroup(true) closes the box and the second closes the column.
                 // Reordering or dropping either unbalances the node stack.
                 composer.endNode();
@@ -246,7 +254,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey2 = ComposableSingletons.themeKey;
+                Object themeKey2 = ComposerKt.getInvocation();
                 Modifier insetsModifier = DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MediumWithColor) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                 // Both slots are remembered composable lambdas with fixed keys. They wrap
                 // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
@@ -270,7 +278,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey3 = ComposableSingletons.themeKey;
+                Object themeKey3 = ComposerKt.getInvocation();
                 // The wrapped lambda receives the ItemHolder built in case 10 and a changed mask
                 // of 0.
                 composableLambda2.invoke(item, composer3, 0);
@@ -289,7 +297,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey4 = ComposableSingletons.themeKey;
+                Object themeKey4 = ComposerKt.getInvocation();
                 ChartWithLegend.dialog(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MediumWithColor) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
                 return Unit.INSTANCE;
             case 14:
@@ -306,7 +314,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey5 = ComposableSingletons.themeKey;
+                Object themeKey5 = ComposerKt.getInvocation();
                 ComposableLambda composableLambda3 = CoroutineHelper.sheetContent;
                 // A plain | is used, not ||, so both changed calls always run. With || the check
                 // on colorModel would be skipped whenever valueTransform had changed.
@@ -340,14 +348,14 @@ public final class ComposeLambda4 implements Function2 {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey6 = ComposableSingletons.themeKey;
+                Object themeKey6 = ComposerKt.getInvocation();
                 Modifier.Companion companion9 = Modifier.Companion;
                 Modifier paddedModifier = DateConverter.applyPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 16.0f));
-                ColumnMeasurePolicy columnPolicy2 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer6, 48);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer6, 48);
                 // This case emits a single column node, closed by the one endGroup(true) after the
                 // render call.
                 int hashCode3 = Long.hashCode(composer6.getCompositeKeyHashCode());
-                SlotKey localCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
                 Modifier modifier11 = ComposedModifierKt.materializeModifier(composer6, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
@@ -378,10 +386,10 @@ public final class ComposeLambda4 implements Function2 {
                 int flags7 = (Integer) arg2;
                 Composer composer7 = (Composer) arg1;
                 if (composer7.shouldExecute((flags7 & 3) != 2, flags7 & 1)) {
-                    ThemeKey themeKey7 = ComposableSingletons.themeKey;
-                    ColumnMeasurePolicy columnPolicy3 = Column2.measurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getCenter(), composer7, 0);
+                    Object themeKey7 = ComposerKt.getInvocation();
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getCenter(), composer7, 0);
                     int hashCode4 = Long.hashCode(composer7.getCompositeKeyHashCode());
-                    SlotKey localCompositionLocalMap4 = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localCompositionLocalMap4 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifier13 = ComposedModifierKt.materializeModifier(composer7, modifier12);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
@@ -426,7 +434,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey8 = ComposableSingletons.themeKey;
+                Object themeKey8 = ComposerKt.getInvocation();
                 boolean changed2 = composer8.changed(treeSource);
                 Object rememberedValue2 = composer8.rememberedValue();
                 // The derived value is rebuilt only when treeSource changes. It holds a reference
@@ -455,8 +463,8 @@ public final class ComposeLambda4 implements Function2 {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey9 = ComposableSingletons.themeKey;
-                CoroutineUtils.provide(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(rootNodeProvider), ComposableLambdaKt.rememberComposableLambda(863826070, true, new ConditionalContentLambda(conditionalContent, 0), composer9, 54), composer9, 56);
+                Object themeKey9 = ComposerKt.getInvocation();
+                CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(rootNodeProvider), (Function2) ComposableLambdaKt.rememberComposableLambda(863826070, true, new ConditionalContentLambda(conditionalContent, 0), composer9, 54), composer9, 56);
                 return Unit.INSTANCE;
             case 26:
                 Objects2.content((SuspendResultSaver) this.first, (Callback) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -496,7 +504,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ThemeKey themeKey10 = ComposableSingletons.themeKey;
+                Object themeKey10 = ComposerKt.getInvocation();
                 // When permission is granted, only an empty replace group is emitted and nothing
                 // is drawn. Its key differs from the ungranted branch so the two shapes stay
                 // distinct.
@@ -513,7 +521,7 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier modifier14 = InlineClassCalls.background(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), Color.BACKGROUND, BorderStyle.DEFAULT);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
                 int hashCode5 = Long.hashCode(composer10.getCompositeKeyHashCode());
-                SlotKey localCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifier15 = ComposedModifierKt.materializeModifier(composer10, modifier14);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.collections.immutable.ImmutableList;
@@ -223,7 +227,7 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(jac.b)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
                // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -391,8 +395,8 @@ public final class ComposeLambda5 implements Function2 {
             IntRef secondEnd = (IntRef) this.capturedD;
             CellKind[] kinds = (CellKind[]) this.capturedI;
             ArrayList segments = (ArrayList) this.capturedB;
-            z5a endJoined = (z5a) this.capturedF;
-            z5a startJoined = (z5a) this.capturedG;
+            BooleanRef endJoined = (BooleanRef) this.capturedF;
+            BooleanRef startJoined = (BooleanRef) this.capturedG;
             int index = (Integer) p1;
             ItemKey key = (ItemKey) p2;
             // The comparisons are strict, so an item exactly at a start or end index counts as
@@ -506,7 +510,7 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((MTColors) composerImpl.consume(jac.b)).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                Arrangement.HorizontalOrVertical columnSpacing = InlineClassCalls.spacedBy(10.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
                int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -531,7 +535,7 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
-               MutableState itemsState = sdb.d((nib) itemsSource.get(), composerImpl);
+               MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState((nib) itemsSource.get(), null, null, composerImpl, 0, 3);
                LazyListState listState = ud6.a(0, composerImpl, 0, 3);
                SelectedItem current;
                Integer selectedId;
@@ -571,7 +575,7 @@ public final class ComposeLambda5 implements Function2 {
                }
 
                Function1 listContentBuilder = (Function1) listContent;
-               LazyDslKt.LazyRow(listModifier, listState, listPadding, false, listSpacing, Alignment.Companion.getCenterVertically(), null, false, listContentBuilder, composerImpl, 221574, 200);
+               FoundationCalls.LazyRow(listModifier, listState, listPadding, false, listSpacing, Alignment.Companion.getCenterVertically(), null, false, listContentBuilder, composerImpl, 221574, 200);
                Modifier rowModifier = InlineClassCalls.padding(modifierCompanion, 16.0F, 0.0F);
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(24.0F), Alignment.Companion.getTop(), composerImpl, 6);
                int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -592,13 +596,13 @@ public final class ComposeLambda5 implements Function2 {
                // The weight is the constant 1.0F, so this check never fires. Giving it a value of
                // zero or below would make it report.
                if (!(1.0F > 0.0)) {
-                  l75.a("invalid weight; must be greater than zero");
+                  InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
                // The weight is clamped to Float.MAX_VALUE. Both buttons use weight 1.0F and height
                // 44.0F.
                Modifier firstButtonSize = InlineClassCalls.height(firstButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
-               long buttonColor = Color.b;
+               long buttonColor = InlineClassCalls.getBlack();
                CornerBasedShape buttonShape = dja.a;
                Modifier firstButtonModifier = ym2.C(1.0F, buttonColor, firstButtonSize, buttonShape);
                Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -619,14 +623,14 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.set(composerImpl, firstBoxMaterialized, setModifier);
                String firstButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.firstActionLabel.getValue(), composerImpl, 0);
                ProvidableCompositionLocal typographyLocal = jac.a;
-               TextStyle firstButtonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
+               TextStyle firstButtonStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).i;
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                InlineClassCalls.Text(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode();
                // Both buttons wrap their click in the same 500L debounce.
                Modifier secondButtonClick = ClickableModifiers.debounced(modifierCompanion, 500L, onSecondButton);
                if (!(1.0F > 0.0)) {
-                  l75.a("invalid weight; must be greater than zero");
+                  InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
                Modifier secondButtonModifier = InlineClassCalls.background(InlineClassCalls.height(secondButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
@@ -647,12 +651,12 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.set(composerImpl, secondBoxKey, setCompoundKey);
                UpdaterCalls.set(composerImpl, secondBoxMaterialized, setModifier);
                String secondButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.secondActionLabel.getValue(), composerImpl, 0);
-               TextStyle secondButtonStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
-               InlineClassCalls.Text(secondButtonLabel, null, Color.e, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondButtonStyle, composerImpl, 1573248, 0, 131002);
+               TextStyle secondButtonStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).i;
+               InlineClassCalls.Text(secondButtonLabel, null, InlineClassCalls.getWhite(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondButtonStyle, composerImpl, 1573248, 0, 131002);
                // Three more closes, each paired with an earlier g0(): the second box, the row and
                // the column. With the q(true) above, the four g0() calls are balanced. Adding or
                // removing a nested node means changing this count.
-               k42.y(composerImpl, true, true, true);
+               composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,9 +38,9 @@ public final class ComposeLambda7 implements Function3 {
     public final Object captured;
 
     public final long sizeSp;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public ComposeLambda7(Object obj, long j, TextStyle2 textStyle, int i) {
+    public ComposeLambda7(Object obj, long j, TextStyle textStyle, int i) {
         this.kind = i;
         this.captured = obj;
 
@@ -92,7 +97,7 @@ public final class ComposeLambda7 implements Function3 {
                         effect = new ActionTask2(remember, null, 28);
                         composer3.updateRememberedValue(effect);
                     }
-                    FontFactory.rememberEffect(composer3, (BinaryHandler) effect, unit);
+                    EffectsKt.LaunchedEffect(unit, (BinaryHandler) effect, composer3, 0);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment2.Companion.getClass();
@@ -140,8 +145,8 @@ public final class ComposeLambda7 implements Function3 {
                     CountedSource.Companion.getClass();
                     ImeActionType.Companion.getClass();
                     KeyboardConfig keyboardConfig = new KeyboardConfig(3, 7, 115);
-                    ChartConfig.Companion.getClass();
-                    long j = ChartConfig.DEFAULT_COLOR;
+                    Color.Companion.getClass();
+                    long j = Color.DEFAULT_COLOR;
                     FieldColor toolbarContentColor = new FieldColor(j);
                     boolean changed2 = composer3.changed(remember);
                     Object onValueChange = composer3.rememberedValue();
@@ -179,7 +184,7 @@ public final class ComposeLambda7 implements Function3 {
                     UpdaterCalls.set(composer3, iHashCode2, set3);
                     UpdaterCalls.set(composer3, modifierK2, setModifier);
                     String value2 = (String) remember.hourText.getValue();
-                    TextAlignment.Companion.getClass();
+                    TextAlign.Companion.getClass();
                     int iOrdinal = remember.mode().ordinal();
                     long j2;
                     // Hour uses the accent color in modes 0 and 1 and the muted color in modes 2
@@ -189,7 +194,7 @@ public final class ComposeLambda7 implements Function3 {
                         if (iOrdinal != 1) {
                             if (iOrdinal != 2) {
                                 if (iOrdinal != 3) {
-                                    throw HashUtil.unexpectedBranch(-401810984, composer3, false);
+                                    composer3.startReplaceGroup(-401810984); composer3.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                                 }
                                 composer3.startReplaceGroup(-401800443);
                                 j2 = ContentPreview.colors(composer3).muted;
@@ -209,8 +214,8 @@ public final class ComposeLambda7 implements Function3 {
                         j2 = ContentPreview.colors(composer3).accent;
                         composer3.endReplaceGroup();
                     }
-                    TextStyle2 textStyle = this.textStyle;
-                    TextStyle2 timeTextStyle = TextStyle2.copy(textStyle, j2, 0L, null, null, null, 0L, null, 6, 0L, null, null, 16744446);
+                    TextStyle textStyle = this.textStyle;
+                    TextStyle timeTextStyle = InlineClassCalls.copy(textStyle, j2, 6);
                     // Both texts carry 20 of padding. The colon is drawn separately, centered in
                     // the box, after the row closes.
                     Modifier clickableModifier = InlineClassCalls.padding(modifier, 0.0F, 0.0F, 20.0F, 0.0F);
@@ -231,7 +236,7 @@ public final class ComposeLambda7 implements Function3 {
                         onHourClick = clickAction;
                     }
                     // Clicks on the hour text are debounced with an interval of 500.
-                    InlineClassCalls.Text(value2, ClickableModifiers.debouncedClick(modifierC, 500L, (Function0) (Action2) onHourClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer3, 0, 24576, 114684);
+                    InlineClassCalls.Text(value2, ClickableModifiers.debouncedClick(modifierC, 500L, (Function0) (Function1) onHourClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer3, 0, 24576, 114684);
                     String value3 = (String) remember.minuteText.getValue();
                     int iOrdinal2 = remember.mode().ordinal();
                     long j3;
@@ -241,7 +246,7 @@ public final class ComposeLambda7 implements Function3 {
                         if (iOrdinal2 != 1) {
                             if (iOrdinal2 != 2) {
                                 if (iOrdinal2 != 3) {
-                                    throw HashUtil.unexpectedBranch(-401782248, composer3, false);
+                                    composer3.startReplaceGroup(-401782248); composer3.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                                 }
                                 composer3.startReplaceGroup(-401771707);
                                 j3 = ContentPreview.colors(composer3).muted;
@@ -261,7 +266,7 @@ public final class ComposeLambda7 implements Function3 {
                         j3 = ContentPreview.colors(composer3).accent;
                         composer3.endReplaceGroup();
                     }
-                    TextStyle2 textStyleA = TextStyle2.copy(textStyle, j3, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446);
+                    TextStyle textStyleA = InlineClassCalls.copy(textStyle, j3, 5);
                     Modifier modifierInputModifier = InlineClassCalls.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F);
                     float minuteWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
@@ -276,7 +281,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer3.updateRememberedValue(clickAction);
                         onMinuteClick = clickAction;
                     }
-                    InlineClassCalls.Text(value3, ClickableModifiers.debouncedClick(modifierC2, 500L, (Function0) (Action2) onMinuteClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA, composer3, 0, 24576, 114684);
+                    InlineClassCalls.Text(value3, ClickableModifiers.debouncedClick(modifierC2, 500L, (Function0) (Function1) onMinuteClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA, composer3, 0, 24576, 114684);
                     // Closes the row node. The second endGroup(true) below closes the box, so the
                     // two calls must stay paired with the two startReusableNode calls.
                     composer3.endNode();
@@ -296,7 +301,7 @@ public final class ComposeLambda7 implements Function3 {
                             composer3.endReplaceGroup();
                             break;
                     }
-                    TextStyle2 colonTextStyle = TextStyle2.copy(textStyle, j4, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446);
+                    TextStyle colonTextStyle = InlineClassCalls.copy(textStyle, j4, 3);
                     InlineClassCalls.Text(":", aligner.align(modifier, center), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colonTextStyle, composer3, 6, 0, 131068);
                     composer3.endNode();
                 } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.layout.Arrangement;
@@ -227,7 +232,7 @@ public final class ComposeLambda8 implements Function3 {
             boolean draggable = swipeState.isDraggable();
             // Horizontal scrolling is enabled only while swipeState.isDraggable() is true at this
             // composition.
-            Modifier scrollModifier = ScrollModifiers.scrollable(filled, dragState, ScrollAxis.Horizontal, draggable, true, flingPolicy, null, 128);
+            Modifier scrollModifier = ScrollModifiers.scrollable(filled, dragState, Orientation.Horizontal, draggable, true, flingPolicy, null, 128);
             boolean swipeChanged = composerImpl.changedInstance(swipeState) | composerImpl.changed(onToggle);
             Function1 callback = this.callback;
             // The swipe handler is keyed on swipeState, onToggle and callback. The following
@@ -376,7 +381,7 @@ public final class ComposeLambda8 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, outerModifier, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.titleFlow.getValue(), composerImpl, 0);
-            TextStyle2 bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body;
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long grayMedium = ((MTColors) composerImpl.consume(colorsLocal)).grayMedium;
             InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
@@ -563,7 +568,7 @@ public final class ComposeLambda8 implements Function3 {
          Function1 fourthContent = (Function1) seventh;
          Function2 firstHandler = (Function2) ninth;
          Function2 secondHandler = (Function2) tenth;
-         gu7 padding = (gu7) receiver;
+         PaddingValues padding = (PaddingValues) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) extra;
          padding.getClass();
@@ -610,8 +615,8 @@ public final class ComposeLambda8 implements Function3 {
          composerImpl.startReplaceGroup(1600849066);
          ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
          composerImpl.startReplaceGroup(817662003);
-         DensityScope density = (DensityScope) composerImpl.consume(LocalDensity.current);
-         DerivedStateImpl scaleValue = scaleState.state;
+         Density density = (Density) composerImpl.consume(LocalDensity.current);
+         DerivedState scaleValue = scaleState.state;
          float scale = ((Number) scaleValue.getValue()).floatValue();
          boolean sizeChanged = composerImpl.changed(20.0F);
          boolean anyChanged = composerImpl.changed(scale) | sizeChanged;
@@ -620,11 +625,11 @@ public final class ComposeLambda8 implements Function3 {
          if (!anyChanged) {
             Composer.Companion.getClass();
             if (threshold == empty) {
-               threshold = density.toPx(20.0F) / ((Number) scaleValue.getValue()).floatValue();
+               threshold = InlineClassCalls.toPx(density, 20.0F) / ((Number) scaleValue.getValue()).floatValue();
                composerImpl.updateRememberedValue(threshold);
             }
          } else {
-            threshold = density.toPx(20.0F) / ((Number) scaleValue.getValue()).floatValue();
+            threshold = InlineClassCalls.toPx(density, 20.0F) / ((Number) scaleValue.getValue()).floatValue();
             composerImpl.updateRememberedValue(threshold);
          }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.ScrollKt;
 import androidx.glance.action.ActionKt;
@@ -137,7 +144,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // 56 gives a content top of 72.
             float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
             float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
-            FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, top, 16.0F, bottom);
+            PaddingValues contentPadding = FoundationCalls.PaddingValues(16.0F, top, 16.0F, bottom);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // Non-short-circuit `|` is used on purpose. Every changed() call reads and updates its
@@ -159,7 +166,7 @@ public final class ComposeLambdaHolder implements Function3 {
             }
             // The content lambda is only replaced when data or either action changes, so the lazy
             // column keeps its item content across recompositions driven by padding alone.
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
         } else {
             // Nothing changed and no force was requested, so the previous output is kept as is.
             impl.skipToGroupEnd();
@@ -254,11 +261,11 @@ public final class ComposeLambdaHolder implements Function3 {
             impl.endReplaceGroup();
             long titleSize = TextUnitKt.getSp(14);
             FontWeight.Companion.getClass();
-            FontWeights medium = FontWeight.Companion.getMedium();
+            FontWeight medium = FontWeight.Companion.getMedium();
             long titleColor = AppTheme.colors(impl).textPrimary;
             androidx.compose.ui.text.TextStyle titleStyle = InlineClassCalls.TextStyle(titleColor, titleSize, medium);
             long valueSize = TextUnitKt.getSp(13);
-            FontWeights regular = FontWeight.Companion.getNormal();
+            FontWeight regular = FontWeight.Companion.getNormal();
             long valueColor;
             // The two branches open different group keys, so switching between empty and non-empty
             // text does not reuse the other branch's slots. The hint colour marks an unset value.
@@ -365,7 +372,7 @@ public final class ComposeLambdaHolder implements Function3 {
             boolean checked = state.checked;
             long titleSize = TextUnitKt.getSp(14);
             FontWeight.Companion.getClass();
-            FontWeights medium = FontWeight.Companion.getMedium();
+            FontWeight medium = FontWeight.Companion.getMedium();
             long titleColor = AppTheme.colors(impl).textPrimary;
             // The switch state comes from the state snapshot. Toggling only calls onCheckedChange,
             // and the row reflects the new value once the state source updates.
@@ -376,7 +383,7 @@ public final class ComposeLambdaHolder implements Function3 {
             long optionColor = AppTheme.colors(impl).textPrimary;
             androidx.compose.ui.text.TextStyle optionStyle = InlineClassCalls.TextStyle(optionColor, optionSize, medium);
             long valueSize = TextUnitKt.getSp(13);
-            FontWeights regular = FontWeight.Companion.getNormal();
+            FontWeight regular = FontWeight.Companion.getNormal();
             long valueColor = AppTheme.colors(impl).textSecondary;
             androidx.compose.ui.text.TextStyle valueStyle = InlineClassCalls.TextStyle(valueColor, valueSize, regular);
             long arrowColor = AppTheme.colors(impl).textSecondary;
@@ -558,7 +565,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // The State is read here, so a colour change triggers recomposition of this body.
             ContentColor value = (ContentColor) colorState.getValue();
             long color = value.value;
-            CompositionLocalKt.CompositionLocalProvider(local.provides(value), ComposableLambdaKt.rememberComposableLambda(1563240756, true, new ProvidedContentCallbacks(16, content, captured3), impl, 54), impl, 56);
+            CompositionLocalKt.CompositionLocalProvider(local.provides(value), (Function2) ComposableLambdaKt.rememberComposableLambda(1563240756, true, new ProvidedContentCallbacks(16, content, captured3), impl, 54), impl, 56);
         } else {
             impl.skipToGroupEnd();
         }
@@ -722,7 +729,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
             float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
-            FixedPaddingValues contentPadding = new FixedPaddingValues(16.0F, top, 16.0F, bottom);
+            PaddingValues contentPadding = FoundationCalls.PaddingValues(16.0F, top, 16.0F, bottom);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // Uses non-short-circuit `|` so all three changed() slots are read on every pass.
@@ -738,7 +745,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 content = new LazyContentCallbacks(data, itemContent, action, 14);
                 impl.updateRememberedValue(content);
             }
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
         } else {
             impl.skipToGroupEnd();
         }
@@ -767,15 +774,15 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             // Reading the layout direction local makes this body recompose when the direction
             // changes.
-            LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
+            LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // In right-to-left layouts, start means the right edge. Each side gets 16 added, so a
             // start inset of 8 becomes 24.
-            float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
-            float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
+            float start = FoundationCalls.calculateStartPadding(padding, direction) + 16.0F;
+            float end = FoundationCalls.calculateEndPadding(padding, direction) + 16.0F;
             float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
             float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
-            FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
+            PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // The state source is compared by identity, and the two actions by equality.
             boolean inputsChanged = impl.changedInstance(stateSource) | impl.changed(action) | impl.changed(otherAction);
@@ -790,7 +797,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 content = new LazyContentCallbacks(stateSource, action, otherAction, 15);
                 impl.updateRememberedValue(content);
             }
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
         } else {
             impl.skipToGroupEnd();
         }
@@ -842,7 +849,7 @@ public final class ComposeLambdaHolder implements Function3 {
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only the vertical insets get the extra 16. For example, a bottom inset of 48 becomes
             // 64.
-            FixedPaddingValues contentPadding = PaddingModifiers.paddingValues(InlineClassCalls.calculateTopPadding(padding) + 16.0F, InlineClassCalls.calculateBottomPadding(padding) + 16.0F, 5);
+            PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(padding) + 16.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding) + 16.0F);
             Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             boolean inputsChanged = impl.changed(data) | impl.changed(action) | impl.changed(itemContent);
@@ -857,7 +864,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 content = new LazyContentCallbacks(data, action, itemContent, 18);
                 impl.updateRememberedValue(content);
             }
-            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+            FoundationCalls.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
             // Closes the box node opened above, after the lazy column has been emitted inside it.
             impl.endNode();
         } else {
@@ -942,9 +949,9 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
             // Each cell takes the default row weight, so cells share the row width evenly.
-            GlanceModifier cellModifier = SizeKt.fillMaxSize(WidgetRowScope.defaultWeight(glanceModifier), 1.0F);
+            GlanceModifier cellModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(WidgetRowScope.defaultWeight(glanceModifier));
             // The context comes from the composition local, not from a captured value.
-            Context context = (Context) impl.consume(AndroidLocals.LocalContext);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Long scheduleId = shortcut.scheduleId;
             String target = shortcut.target;
             context.getClass();
@@ -1124,7 +1131,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Modifier titleModifier = InlineClassCalls.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F);
                         long titleColor = AppTheme.colors(impl).textPrimary;
                         FontWeight.Companion.getClass();
-                        FontWeights medium = FontWeight.Companion.getMedium();
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         InlineClassCalls.Text(appTitle, titleModifier, titleColor, null, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
                         aboutState.getClass();
                         // The version label is built from constant text. aboutState is only
@@ -1197,12 +1204,12 @@ public final class ComposeLambdaHolder implements Function3 {
                         }
                         // Closes the loop group, the list column and the centred column. The root
                         // box stays open so the footer can align within it.
-                        GroupHelpers.endGroups(impl, false, true, true);
+                        impl.endReplaceGroup(); impl.endNode(); impl.endNode();
                         String footer = StringResources.stringResource((StringResource) GeneralStrings.footerText.getValue(), impl);
                         Object footerMarker = ComposerKt.getInvocation();
                         TextStyle footerStyle = ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).labelSmall;
                         FontWeight.Companion.getClass();
-                        FontWeights footerWeight = FontWeight.Companion.getMedium();
+                        FontWeight footerWeight = FontWeight.Companion.getMedium();
                         long footerColor = ((AppColors) impl.consume(ThemeLocals.LocalColors)).textSecondary;
                         Modifier.Companion footerCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
@@ -1414,7 +1421,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         }
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(4.0F);
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignment.Companion.getCenterVertically(), impl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), impl, 54);
                         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -1447,7 +1454,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         UpdaterCalls.set(impl, fieldMaterialized, setModifier);
                         // The flag bits for the inner field are passed on so the field can skip
                         // when it is unchanged.
-                        ContentInvokers.invoke(flags & 0xe, innerTextField, impl, true);
+                        innerTextField.invoke(impl, flags & 0xe); impl.endNode();
                         // The clear button shows only when there is text and the field has focus.
                         // Either condition alone is not enough.
                         if (inputState.text.length() > 0 && (Boolean) focused.getValue()) {
@@ -1548,7 +1555,7 @@ public final class ComposeLambdaHolder implements Function3 {
                                 content = new ListContentCallbacks(section, onItemClick, itemContent, 6);
                                 impl.updateRememberedValue(content);
                             }
-                            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) content, impl, 0, 254);
+                            FoundationCalls.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) content, impl, 0, 254);
                             impl.endReplaceGroup();
                         }
                         impl.endNode();
@@ -1575,15 +1582,15 @@ public final class ComposeLambdaHolder implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changedAny, forceBit)) {
                         Object marker = ComposerKt.getInvocation();
-                        LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
+                        LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
                         float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
                         // Only the vertical sides get the extra 16. Start and end use the caller's
                         // insets as they are, resolved for the layout direction.
-                        float start = PaddingModifiers.startPadding(padding, direction);
-                        float end = PaddingModifiers.endPadding(padding, direction);
-                        FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
+                        float start = FoundationCalls.calculateStartPadding(padding, direction);
+                        float end = FoundationCalls.calculateEndPadding(padding, direction);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(12.0F);
                         boolean inputsChanged = impl.changed(primaryAction) | impl.changed(secondaryAction) | impl.changed(tertiaryAction);
                         Object content = impl.rememberedValue();
@@ -1597,7 +1604,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             content = new ListContentCallbacks(primaryAction, secondaryAction, tertiaryAction, 7);
                             impl.updateRememberedValue(content);
                         }
-                        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+                        FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1639,13 +1646,13 @@ public final class ComposeLambdaHolder implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changedAny, forceBit)) {
                         Object marker = ComposerKt.getInvocation();
-                        LayoutDirection direction = (LayoutDirection) impl.consume(UiLocals.LocalLayoutDirection);
+                        LayoutDirection direction = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
-                        float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
+                        float start = FoundationCalls.calculateStartPadding(padding, direction) + 16.0F;
+                        float end = FoundationCalls.calculateEndPadding(padding, direction) + 16.0F;
                         float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
                         float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
-                        FixedPaddingValues contentPadding = new FixedPaddingValues(start, top, end, bottom);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         boolean inputsChanged = impl.changedInstance(stateSource) | impl.changed(itemContent) | impl.changed(action);
                         Object content = impl.rememberedValue();
@@ -1659,7 +1666,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             content = new ListContentCallbacks(stateSource, itemContent, action, 11);
                             impl.updateRememberedValue(content);
                         }
-                        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
+                        FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1714,7 +1721,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         // so the selected style follows it.
                         TextStyle style = page == pagerHost.pagerState.getCurrentPage() ? tabStyles.selected : tabStyles.normal;
                         TextAlign.Companion.getClass();
-                        InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130044);
+                        InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, InlineClassCalls.boxTextAlign(5), 0L, 0, false, 0, 0, null, style, impl, 48, 0, 130044);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1739,23 +1746,23 @@ public final class ComposeLambdaHolder implements Function3 {
                     Object marker = ComposerKt.getInvocation();
                     // The 250 threshold is converted to pixels for the current density. At density
                     // 2.0 it becomes 500 px.
-                    float threshold = InlineClassCalls.toPx((Density) impl.consume(UiLocals.LocalDensity), 250.0F);
+                    float threshold = InlineClassCalls.toPx((Density) impl.consume(CompositionLocalsKt.getLocalDensity()), 250.0F);
                     Object scopeValue = impl.rememberedValue();
                     Composer.Companion.getClass();
                     // One coroutine scope is remembered for this composition and kept across
                     // passes.
                     if (scopeValue == empty) {
-                        scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, impl);
+                        scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                         impl.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     Object offsetValue = impl.rememberedValue();
                     if (offsetValue == empty) {
                         // The drag offset starts at 0 and is kept across recompositions.
-                        offsetValue = new FloatState(0.0F);
+                        offsetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                         impl.updateRememberedValue(offsetValue);
                     }
-                    FloatState offset = (FloatState) offsetValue;
+                    MutableFloatState offset = (MutableFloatState) offsetValue;
                     Object jobValue = impl.rememberedValue();
                     if (jobValue == empty) {
                         // Holds the running settle job. It is null until a job is started.

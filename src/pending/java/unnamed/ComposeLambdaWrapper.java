@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
@@ -222,37 +229,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Object themeKey = ComposerKt.getInvocation();
                     Boolean conditionValue = (Boolean) toggleState.visible.getValue();
                     boolean condition = conditionValue;
-                    composerImpl.f0(conditionValue);
+                    composerImpl.startReusableGroup(207, conditionValue);
                     boolean changedInstance = composerImpl.changed(condition);
                     // When visible, the content is composed. Otherwise this group's children are
                     // skipped if unchanged, or deactivated as below.
                     if (condition) {
                         content.invoke(composerImpl, 0);
                     } else {
-                        if (composerImpl.l != 0) {
-                            ColorPalette2.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composerImpl.getInserting()) {
-                            if (!changedInstance) {
-                                composerImpl.U();
-                            } else {
-                                // Deactivate the remaining children of the current group
-                                GroupReader groupObj = composerImpl.G;
-                                int parent = groupObj.currentGroup;
-                                int startGroup = groupObj.currentEnd;
-                                ChangeRecorder movableGroup = composerImpl.M;
-                                movableGroup.flushPending(false);
-                                movableGroup.changes.ops.push(ChangeOps.deactivateGroup);
-                                StringsKt.removeRange(parent, startGroup, composerImpl.s);
-                                composerImpl.G.skipToGroupEnd();
-                            }
-                        }
+                        composerImpl.deactivateToEndGroup(changedInstance);
                     }
-                    if (composerImpl.y && composerImpl.G.parent == composerImpl.z) {
-                        composerImpl.z = -1;
-                        composerImpl.y = false;
-                    }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReusableGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -261,38 +247,38 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 10: {
                 ColumnSpec gridSlots = (ColumnSpec) first;
                 Arrangement.Horizontal arrangement = (Arrangement.Horizontal) second;
-                DensityScope density = (DensityScope) arg1;
-                LayoutBounds constraints = (LayoutBounds) arg2;
+                Density density = (Density) arg1;
+                Constraints constraints = (Constraints) arg2;
                 // An unbounded max width (Integer.MAX_VALUE) cannot be split into columns, so it
                 // is reported before use.
-                if (LayoutBounds.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    q75.a("LazyVerticalGrid's width should be bound by parent.");
+                if (InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints)) == Integer.MAX_VALUE) {
+                    InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = LayoutBounds.maxWidth(constraints.value);
-                int[] sizes = CollectionsKt.toIntArray(gridSlots.calculateSizes(density, width, density.roundToPx(arrangement.a())));
+                int width = InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints));
+                int[] sizes = CollectionsKt.toIntArray(gridSlots.calculateSizes(density, width, density.roundToPx(FoundationCalls.getSpacing(arrangement))));
                 // There is one position per computed size; both arrays go into the SlotLayout
                 // together.
                 int[] positions = new int[sizes.length];
-                arrangement.t(density, width, sizes, LayoutDirection.Ltr, positions);
+                arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
                 return new SlotLayout(sizes, positions);
             }
             case 11: {
                 RowSpec gridSlots = (RowSpec) first;
-                NestedFlingHandler arrangement = (NestedFlingHandler) second;
-                DensityScope density = (DensityScope) arg1;
-                LayoutBounds constraints = (LayoutBounds) arg2;
+                Arrangement.Vertical arrangement = (Arrangement.Vertical) second;
+                Density density = (Density) arg1;
+                Constraints constraints = (Constraints) arg2;
                 // This mirrors case 10 for rows: the max height must be bounded before it is
                 // divided.
-                if (LayoutBounds.maxHeight(constraints.value) == Integer.MAX_VALUE) {
-                    q75.a("LazyHorizontalGrid's height should be bound by parent.");
+                if (InlineClassCalls.getMaxHeight(InlineClassCalls.unboxConstraints(constraints)) == Integer.MAX_VALUE) {
+                    InlineClassHelperKt.throwIllegalArgumentException("LazyHorizontalGrid's height should be bound by parent.");
                 }
-                int height = LayoutBounds.maxHeight(constraints.value);
-                int roundToPx = density.roundToPx(arrangement.getSpacing());
+                int height = InlineClassCalls.getMaxHeight(InlineClassCalls.unboxConstraints(constraints));
+                int roundToPx = InlineClassCalls.roundToPx(density, FoundationCalls.getSpacing(arrangement));
                 // Splits the height among gridSlots.count rows, with roundToPx pixels of spacing
                 // between them.
                 int[] sizes = CollectionsKt.toIntArray(ComposeUtilsKt.distributeItemSizes(height, gridSlots.count, roundToPx));
                 int[] positions = new int[sizes.length];
-                arrangement.onNestedFling(density, height, sizes, positions);
+                arrangement.arrange(density, height, sizes, positions);
                 return new SlotLayout(sizes, positions);
             }
             case 12: {
@@ -304,12 +290,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composerImpl = (Composer) arg1;
                 if (composerImpl.shouldExecute(flag, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    vb6 itemProvider = (vb6) scopeCache.owner.get();
+                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) scopeCache.owner.get();
                     int resolvedIndex = scope.lastIndex;
                     Object key = scope.key;
                     // Re-resolve the index when the cached one no longer points at this key
-                    if (resolvedIndex >= itemProvider.a() || !itemProvider.c(resolvedIndex).equals(key)) {
-                        resolvedIndex = itemProvider.e(key);
+                    if (resolvedIndex >= itemProvider.getItemCount() || !itemProvider.getKey(resolvedIndex).equals(key)) {
+                        resolvedIndex = itemProvider.getIndex(key);
                         // -1 means the key is no longer present. lastIndex keeps its old value
                         // then, and nothing is rendered.
                         if (resolvedIndex != -1) {
@@ -344,10 +330,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ScopeCache scopeCache = (ScopeCache) first;
                 MeasureBlock modifierBlock = (MeasureBlock) second;
                 SlotMeasureScope measureScope = (SlotMeasureScope) arg1;
-                LayoutBounds constraints = (LayoutBounds) arg2;
+                Constraints constraints = (Constraints) arg2;
                 CachedMeasureScope scope = new CachedMeasureScope(scopeCache, measureScope);
 
-                return modifierBlock.measure(scope, constraints.value);
+                return modifierBlock.measure(scope, InlineClassCalls.unboxConstraints(constraints));
             }
             case 14: {
                 ArrayList items = (ArrayList) first;
@@ -503,15 +489,15 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 21: {
                 Function1 callback = (Function1) first;
                 Function2 onGesture = (Function2) second;
-                sj7 offset = (sj7) arg1;
+                Offset offset = (Offset) arg1;
                 Float zoom = (Float) arg2;
                 zoom.getClass();
                 // The callback is optional; onGesture still receives the zoom and offset when it
                 // is null.
                 if (callback != null) {
-                    Boolean handled = (Boolean) callback.invoke(new Zoom(MathUtil.toFactor(offset.a)));
+                    Boolean handled = (Boolean) callback.invoke(new Zoom(MathUtil.toFactor(offset.getPackedValue())));
                 }
-                onGesture.F(zoom, offset);
+                onGesture.invoke(zoom, offset);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -530,7 +516,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 24: {
                 LayerNode tag = (LayerNode) first;
                 DrawBlock drawBlock = (DrawBlock) second;
-                DrawCanvas canvas = (DrawCanvas) arg1;
+                Canvas canvas = (Canvas) arg1;
                 LayerHandle layerHandle = (LayerHandle) arg2;
                 LayoutNode composeNodeFactory = tag.layoutNode;
                 // The draw happens only while attached; otherwise drawPending records that a draw
@@ -550,15 +536,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                a6a floatRef = (a6a) first;
+                FloatRef floatRef = (FloatRef) first;
                 ScrollDriver driver = (ScrollDriver) second;
                 float value = (Float) arg1;
                 ((Float) arg2).getClass();
                 // floatRef.a tracks how far the scroll has actually moved. For example, from 0 to
                 // value 10 with 6 consumed, a becomes 6, and a later value of 12 asks for 6 more.
-                float delta = value - floatRef.a;
+                float delta = value - floatRef.element;
                 float consumed = driver.scrollable.scrollBy(delta);
-                floatRef.a += consumed;
+                floatRef.element += consumed;
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -100,7 +117,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Function0 secondAction = (Function0) this.second;
         SheetController controller = (SheetController) this.third;
         Function0 fourthAction = (Function0) this.fourth;
-        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() throws NullPointerException on a null scope. It serves as a non-null check
@@ -133,7 +150,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         String text = (String) this.second;
         RecordPagerState pagerState = (RecordPagerState) this.third;
         ContentLambda content = (ContentLambda) this.fourth;
-        SizeHolder padding = (SizeHolder) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -152,7 +169,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Object key = ComposerKt.getInvocation();
             // Content padding adds 16 to the scaffold's top and bottom insets. With a top inset of
             // 24, the first item starts 40 from the top.
-            PaddingInsets contentPadding = PaddingModifiers.paddingValuesOf(padding.top() + 16.0F, padding.bottom() + 16.0F, 5);
+            PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(padding) + 16.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding) + 16.0F);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // The item content lambda is rebuilt only when one of its four captured values
@@ -164,7 +181,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 cachedContent = new QuadLambda(editState, text, pagerState, content, 20);
                 composer.updateRememberedValue(cachedContent);
             }
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Action2) cachedContent, composer, 24582, 234);
+            FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) cachedContent, composer, 24582, 234);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,7 +205,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         // closes its own inner replace group under a distinct key.
         composer.startReplaceGroup(-84507373);
         Object key = ComposerKt.getInvocation();
-        boolean inspectionMode = (Boolean) composer.consume(CompositionLocals.inspectionMode);
+        boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
         boolean modeChanged = composer.changed(inspectionMode);
         Object cachedBlink = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -201,17 +218,17 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         CursorBlinkState blinkState = (CursorBlinkState) cachedBlink;
         // drawCursor is 0 only for a SolidColorBrush whose color field is exactly 16L. Any other
         // brush type or color keeps the cursor enabled.
-        int drawCursor = brush instanceof SolidColorBrush && ((SolidColorBrush) brush).color == 16L ? 0 : 1;
+        int drawCursor = brush instanceof SolidColor && InlineClassCalls.getValue((SolidColor) brush) == 16L ? 0 : 1;
         Modifier result;
         // The cursor modifier is built only when all four conditions hold: the platform setting is
         // enabled, the field is focused, the selection is collapsed to a caret, and drawCursor is
         // non-zero. Otherwise the result is Modifier2.Companion, not the incoming modifier.
         if (((PlatformSettingsImpl) (PlatformSettings) composer.consume(CompositionLocals.platformSettings)).isEnabled()
-                && focusState.isFocused() && TextRanges.isCollapsed(fieldState.selection) && drawCursor != 0) {
+                && focusState.isFocused() && InlineClassCalls.getCollapsed(fieldState.selection) && drawCursor != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedText text = fieldState.annotated;
+            AnnotatedString text = fieldState.annotated;
             long selection = fieldState.selection;
-            TextRanges range = new TextRanges(selection);
+            TextRange range = InlineClassCalls.boxTextRange(selection);
             boolean blinkChanged = composer.changedInstance(blinkState);
             Object cachedEffect = composer.rememberedValue();
             if (blinkChanged || cachedEffect == empty) {
@@ -231,7 +248,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 composer.updateRememberedValue(drawLambda);
                 cachedDraw = drawLambda;
             }
-            result = DrawModifiers.drawWithContent(modifier, (Action2) cachedDraw);
+            result = DrawModifiers.drawWithContent(modifier, (Function1) cachedDraw);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-705473241);
@@ -250,7 +267,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Iterable tags = (ImmutableList2) this.first;
         Function0 onAddClick = (Function0) this.second;
         Function0 onEmptyClick = (Function0) this.third;
-        Action2 onTagClick = (Action2) this.fourth;
+        Function1 onTagClick = (Function1) this.fourth;
         FlowRowScope2 scope = (FlowRowScope2) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -262,14 +279,14 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Object key = ComposerKt.getInvocation();
             composer.startReplaceGroup(166779412);
             Iterator iterator = tags.iterator();
-            NodeFactory nodeFactory;
+            Function0 nodeFactory;
             Alignment topStart;
             // nodeFactory and topStart are assigned on every pass before the hasNext test. That
             // way they hold values even when tags is empty and the loop exits on its first pass,
             // and the trailing "+" chip below reads both.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                nodeFactory = LayoutNode.constructor;
+                nodeFactory = ComposeUiNode.Companion.getConstructor();
                 topStart = Alignment.Companion.getTopStart();
                 if (!hasNext) {
                     break;
@@ -311,7 +328,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResourcesKt.stringResource((StringResource) CommonStrings.zeroValueLabel.getValue(), composer, 0);
-                    TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
+                    TextStyle style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
                     InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // endGroup(true) closes the box node. endGroup(false) then closes this tag's
                     // replace group before continue skips the code for ordinary tags.
@@ -362,7 +379,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
+            TextStyle style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
             InlineClassCalls.Text("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             composer.endNode();
         } else {
@@ -380,7 +397,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Function0 onConfirm = (Function0) this.second;
         Function0 onColorClick = (Function0) this.third;
         FocusRequester2 focusRequester = (FocusRequester2) this.fourth;
-        SizeHolder padding = (SizeHolder) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -406,7 +423,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -460,8 +477,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
             Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            TextStyle2 bodyLarge = TypographyScheme.typography(composer).bodyLarge;
-            SolidColorBrush cursorBrush = new SolidColorBrush(TypographyScheme.colors(composer).primary);
+            TextStyle bodyLarge = TypographyScheme.typography(composer).bodyLarge;
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(TypographyScheme.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
                     composer, 100663296, 30428);
             // The placeholder sits in the same box as the field and appears only while the input
@@ -470,7 +487,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             if (input.currentValue().text.length() == 0) {
                 composer.startReplaceGroup(1755343505);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
-                TextStyle2 placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
+                TextStyle placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
                 long placeholderColor = TypographyScheme.colors(composer).secondaryText;
                 InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -581,7 +598,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Function0 onConfirm = (Function0) this.second;
         Function0 onColorClick = (Function0) this.third;
         FocusRequester2 focusRequester = (FocusRequester2) this.fourth;
-        SizeHolder padding = (SizeHolder) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -605,7 +622,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -659,14 +676,14 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
             Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            TextStyle2 bodyLarge = TypographyScheme.typography(composer).bodyLarge;
-            SolidColorBrush cursorBrush = new SolidColorBrush(TypographyScheme.colors(composer).primary);
+            TextStyle bodyLarge = TypographyScheme.typography(composer).bodyLarge;
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(TypographyScheme.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
                     composer, 100663296, 30428);
             if (input.currentValue().text.length() == 0) {
                 composer.startReplaceGroup(-158418843);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
-                TextStyle2 placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
+                TextStyle placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
                 long placeholderColor = TypographyScheme.colors(composer).secondaryText;
                 InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -718,7 +735,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Function0 firstAction = (Function0) this.second;
         SheetState2 sheetState = (SheetState2) this.third;
         Function0 secondAction = (Function0) this.fourth;
-        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -740,10 +757,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
      */
     private final Object renderListWithBottomButton(Object scopeArg, Object composerArg, Object changedArg) {
         ListModel model = (ListModel) this.first;
-        Action2 firstContent = (Action2) this.second;
-        Action2 secondContent = (Action2) this.third;
+        Function1 firstContent = (Function1) this.second;
+        Function1 secondContent = (Function1) this.third;
         Function0 onButtonClick = (Function0) this.fourth;
-        SizeHolder padding = (SizeHolder) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -767,7 +784,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -786,7 +803,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, materialized, setModifier);
             // The bottom content padding adds 16 plus 80 to the bottom inset. With a bottom inset
             // of 24, the last item ends 120 above the bottom edge.
-            PaddingInsets contentPadding = PaddingModifiers.paddingValuesOf(padding.top() + 16.0F, padding.bottom() + 16.0F + 80.0F, 5);
+            PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(padding) + 16.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding) + 16.0F + 80.0F);
             Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             boolean invalid = composer.changed(model) | composer.changed(firstContent) | composer.changed(secondContent);
@@ -795,13 +812,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 cachedContent = new ListContentLambda2(model, firstContent, secondContent, 13);
                 composer.updateRememberedValue(cachedContent);
             }
-            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Action2) cachedContent, composer, 24582, 234);
+            FoundationCalls.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Function1) cachedContent, composer, 24582, 234);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The bar is aligned to the bottom center of the outer box and painted with the
             // background color and the top-rounded shape. List content scrolling beneath it is
             // covered.
             Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(DrawModifiers.navBarPadding(composer,
-                            SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.alignContent(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.colors)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.colors)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
@@ -834,13 +851,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) ButtonStrings.bottomButtonLabel.getValue(), composer, 0);
-            TextStyle2 style = ((TypographySet) composer.consume(ChipStyles.typography)).titleMedium;
+            TextStyle style = ((TypographySet) composer.consume(ChipStyles.typography)).titleMedium;
             long textColor = ColorUtil.lightColor;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
             // Three nodes are still open at this point: the button, the bar and the outer box.
             // This call closes all of them.
-            GroupEnds.endNodes(composer, true, true, true);
+            composer.endNode(); composer.endNode(); composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -848,11 +865,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     }
 
     private final Object renderActionsSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        Action2 content = (Action2) this.first;
+        Function1 content = (Function1) this.first;
         Function0 firstAction = (Function0) this.second;
         Function0 secondAction = (Function0) this.third;
         Function0 thirdAction = (Function0) this.fourth;
-        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -869,11 +886,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     }
 
     private final Object renderBoxContent(Object scopeArg, Object composerArg, Object changedArg) {
-        MutableStateRef state = (MutableStateRef) this.fourth;
+        MutableState state = (MutableState) this.fourth;
         PagerData data = (PagerData) this.first;
         PagerController controller = (PagerController) this.second;
         PageModel page = (PageModel) this.third;
-        BoxScope2 scope = (BoxScope2) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -893,7 +910,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyRows.lazyRow(6, composer, (Action2) cachedContent, modifier);
+            LazyRows.lazyRow(6, composer, (Function1) cachedContent, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -905,7 +922,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Function0 secondAction = (Function0) this.second;
         Function0 thirdAction = (Function0) this.third;
         Function0 fourthAction = (Function0) this.fourth;
-        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -929,7 +946,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         PagerState2 pagerState = (PagerState2) this.second;
         CoroutineScope coroutineScope = (CoroutineScope) this.third;
         List titles = (List) this.fourth;
-        BoxScope2 scope = (BoxScope2) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -938,10 +955,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
-            TextStyle2 bodySmall = ((TypographySet) composer.consume(ChipStyles.typography)).bodySmall;
+            TextStyle bodySmall = ((TypographySet) composer.consume(ChipStyles.typography)).bodySmall;
             FontWeight.Companion.getClass();
-            TextStyle2 tabStyle = TextStyle2.copy(bodySmall, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
-                    16777211);
+            TextStyle tabStyle = InlineClassCalls.copy(bodySmall, FontWeight.Companion.getSemiBold());
             long onPrimary = ((MTColors) composer.consume(ChipStyles.colors)).onPrimary;
             ColorUtil.Companion.getClass();
             long lightColor = ColorUtil.lightColor;
@@ -957,7 +973,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 cachedSelect = new TabSelectLambda(20, coroutineScope, pagerState);
                 composer.updateRememberedValue(cachedSelect);
             }
-            Tabs.tabRow(pagerState, labels, (Action2) cachedSelect, null, tabColors, null, 28.0F, tabStyle, composer, 1572864);
+            Tabs.tabRow(pagerState, labels, (Function1) cachedSelect, null, tabColors, null, 28.0F, tabStyle, composer, 1572864);
         } else {
             composer.skipToGroupEnd();
         }
@@ -972,8 +988,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Function0 onBack = (Function0) this.first;
         TabsModel tabs = (TabsModel) this.second;
         PagerState2 pagerState = (PagerState2) this.third;
-        Action2 onItemClick = (Action2) this.fourth;
-        BoxScope2 scope = (BoxScope2) scopeArg;
+        Function1 onItemClick = (Function1) this.fourth;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -996,7 +1012,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1037,7 +1053,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedState);
             }
-            MutableStateRef menuOpen = (MutableStateRef) cachedState;
+            MutableState menuOpen = (MutableState) cachedState;
             Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
                 cachedOpen = new ToggleLambda(menuOpen, 22);
@@ -1068,7 +1084,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     items = tabs.firstTabItems;
                 }
             } else {
-                items = PersistentLists.emptyList();
+                items = ExtensionsKt.persistentListOf();
             }
             boolean expanded = (Boolean) menuOpen.getValue();
             // Packs the menu offset (x = -4, y = 0) into a single long
@@ -1090,10 +1106,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
     private final Object renderPaddedList(Object scopeArg, Object composerArg, Object changedArg) {
         PaddedListModel model = (PaddedListModel) this.first;
-        Action2 firstContent = (Action2) this.second;
-        Action2 secondContent = (Action2) this.third;
-        Action2 thirdContent = (Action2) this.fourth;
-        SizeHolder padding = (SizeHolder) scopeArg;
+        Function1 firstContent = (Function1) this.second;
+        Function1 secondContent = (Function1) this.third;
+        Function1 thirdContent = (Function1) this.fourth;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -1105,16 +1121,16 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
-            LayoutDirection2 direction = (LayoutDirection2) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Start and end insets are resolved with the current layout direction, so in
             // right-to-left layouts the scaffold's end inset lands on the left. Each side then
             // gets 16 more.
-            float start = PaddingModifiers.startPadding(padding, direction) + 16.0F;
-            float end = PaddingModifiers.endPadding(padding, direction) + 16.0F;
-            float top = padding.top() + 16.0F;
-            float bottom = padding.bottom() + 16.0F;
-            PaddingInsets contentPadding = new PaddingInsets(start, top, end, bottom);
+            float start = FoundationCalls.calculateStartPadding(padding, direction) + 16.0F;
+            float end = FoundationCalls.calculateEndPadding(padding, direction) + 16.0F;
+            float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+            float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
+            PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
             // The content lambda is rebuilt when the model instance or any of the three content
             // lambdas changes.
@@ -1125,7 +1141,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 cachedContent = new QuadLambda(model, firstContent, secondContent, thirdContent, 16);
                 composer.updateRememberedValue(cachedContent);
             }
-            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Action2) cachedContent, composer, 24582, 234);
+            FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) cachedContent, composer, 24582, 234);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1133,11 +1149,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     }
 
     private final Object renderListSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        Action2 firstContent = (Action2) this.first;
+        Function1 firstContent = (Function1) this.first;
         Function0 action = (Function0) this.second;
         ObservableList items = (ObservableList) this.third;
-        Action2 secondContent = (Action2) this.fourth;
-        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        Function1 secondContent = (Function1) this.fourth;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1275,7 +1291,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         ListItemsState itemsState = (ListItemsState) this.second;
         SheetNavigator sheetNavigator = (SheetNavigator) this.third;
         ContentLambda content = (ContentLambda) this.fourth;
-        SheetColumnScope scope = (SheetColumnScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1300,9 +1316,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         int variant = this.variant;
         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Alignment topStartAlign = Alignment.Companion.getTopStart();
-        NodeFactory nodeFactory = LayoutNode.constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         boolean defaultDirty = true;
         // Every branch that completes returns this Unit. Only the case 5 path without a
@@ -1318,7 +1334,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     PrefetchState prefetchState = (PrefetchState) firstValue;
                     Modifier modifier = (Modifier) secondValue;
                     ItemProvider2 itemProvider = (ItemProvider2) thirdValue;
-                    MutableStateRef state = (MutableStateRef) fourthValue;
+                    MutableState state = (MutableState) fourthValue;
                     ContentScope contentScope = (ContentScope) input1;
                     Composer composerRef = (Composer) input2;
                     ((Integer) input3).getClass();
@@ -1368,7 +1384,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidLocals.view);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             // A change of host View re-reads the tag, so the scheduler follows the
                             // current View instead of staying tied to an earlier one.
                             boolean viewChanged = composer.changed(view);
@@ -1406,7 +1422,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.updateRememberedValue(effect);
                             cachedEffect = effect;
                         }
-                        Effects.launchedEffectArray(keys, (Action2) cachedEffect, composer);
+                        Effects.launchedEffectArray(keys, (Function2) cachedEffect, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -1439,8 +1455,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     Function0 onFirstButton = (Function0) firstValue;
                     Function0 onSecondButton = (Function0) secondValue;
                     DetailInfo info = (DetailInfo) thirdValue;
-                    Action2 itemContent = (Action2) fourthValue;
-                    SizeHolder padding = (SizeHolder) input1;
+                    Function1 itemContent = (Function1) fourthValue;
+                    PaddingValues padding = (PaddingValues) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
                     padding.getClass();
@@ -1514,17 +1530,15 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, cardLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, cardKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, cardMaterialized, setModifier);
-                        TextStyle2 bodyMedium = TypographyScheme.typography(composer).bodyMedium;
+                        TextStyle bodyMedium = TypographyScheme.typography(composer).bodyMedium;
                         FontWeight.Companion.getClass();
-                        TextStyle2 valueStyle = TextStyle2.copy(bodyMedium, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L,
-                                null, null, 16777211);
-                        TextStyle2 labelStyle = TextStyle2.copy(TypographyScheme.typography(composer).bodyMedium, 0L, 0L,
-                                FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, 16777211);
+                        TextStyle valueStyle = InlineClassCalls.copy(bodyMedium, FontWeight.Companion.getMedium());
+                        TextStyle labelStyle = InlineClassCalls.copy(TypographyScheme.typography(composer).bodyMedium, FontWeight.Companion.getSemiBold());
                         String idLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.idLabel.getValue(), composer, 0);
                         String id = info.id;
                         String status = info.status;
                         EntryType type = info.type;
-                        InfoRows.labeledRow(idLabel, new AnnotatedText(id), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
+                        InfoRows.labeledRow(idLabel, InlineClassCalls.AnnotatedString(id), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
                         InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
                                 composer, 48, 1);
                         String typeLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer, 0);
@@ -1570,13 +1584,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         String typeValue = typeText == null ? "" : typeText;
-                        InfoRows.labeledRow(typeLabel, new AnnotatedText(typeValue), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
+                        InfoRows.labeledRow(typeLabel, InlineClassCalls.AnnotatedString(typeValue), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
                         InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
                                 composer, 48, 1);
                         String statusLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
                                 composer, 0);
                         composer.startReplaceGroup(-1025537084);
-                        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         // With a null status, the builder stays empty and the status row shows
                         // empty text.
                         if (status == null) {
@@ -1589,8 +1603,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             // known and the entry is not verified.
                             if (type != null && !info.verified) {
                                 composer.startReplaceGroup(-693403280);
-                                int styleIndex = builder.pushStyle(SpanStyles.of(valueStyle.spanStyle,
-                                        TypographyScheme.colors(composer).error, 0L, null, 65534));
+                                int styleIndex = builder.pushStyle(InlineClassCalls.copy(valueStyle.toSpanStyle(),
+                                        TypographyScheme.colors(composer).error));
                                 try {
                                     builder.append("(" + StringResourcesKt.stringResource((StringResource) DetailStrings.statusHint.getValue(),
                                             composer, 0) + ")");
@@ -1607,13 +1621,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             }
                             composer.endReplaceGroup();
                         }
-                        AnnotatedText statusText = builder.build();
+                        AnnotatedString statusText = builder.toAnnotatedString();
                         composer.endReplaceGroup();
                         InfoRows.labeledRow(statusLabel, statusText, InlineClassCalls.padding(companion, 16.0F, 0.0F),
                                 labelStyle, valueStyle, composer, 384);
                         composer.endNode();
                         String note = StringResourcesKt.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer, 0);
-                        TextStyle2 noteStyle = TypographyScheme.typography(composer).labelSmall;
+                        TextStyle noteStyle = TypographyScheme.typography(composer).labelSmall;
                         long noteColor = TypographyScheme.colors(composer).secondaryText;
                         InlineClassCalls.Text(note, InlineClassCalls.padding(InlineClassCalls.padding(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F), 32.0F, 0.0F), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         String currentId = info.id;
@@ -1625,7 +1639,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(-1202943386, true, new DetailContentLambda(0, info, itemContent), composer, 54), composer, 1600518);
                         composer.endNode();
                         LayoutHelpers.dialogButtons(onFirstButton, onSecondButton, DialogLabels.dismissLabel, DialogLabels.confirmLabel,
-                                boxScope.alignContent(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(companion, 20.0F, 0.0F)), Alignment.Companion.getBottomCenter()), composer, 3456);
+                                boxScope.align(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(companion, 20.0F, 0.0F)), Alignment.Companion.getBottomCenter()), composer, 3456);
                         // This closes the outer box, which holds both the scrolling column and the
                         // dialog buttons.
                         composer.endNode();
@@ -1654,11 +1668,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             case 3:
                 {
                     int flag = 4;
-                    StateValue arrows = (MutableStateRef) fourthValue;
+                    MutableState arrows = (MutableState) fourthValue;
                     CoroutineScope coroutineScope = (CoroutineScope) firstValue;
-                    ResultLauncher launcher = (ResultLauncher) secondValue;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) secondValue;
                     DialogState dialogState = (DialogState) thirdValue;
-                    SizeHolder padding = (SizeHolder) input1;
+                    PaddingValues padding = (PaddingValues) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
                     padding.getClass();
@@ -1756,10 +1770,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         composer.endNode();
                         String footer = StringResourcesKt.stringResource((StringResource) RecordStrings.listFooter.getValue(), composer, 0);
                         Object footerKey = ComposerKt.getInvocation();
-                        TextStyle2 footerStyle = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
+                        TextStyle footerStyle = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
                         long footerColor = ((MTColors) composer.consume(ChipStyles.colors)).secondaryText;
                         FontWeight.Companion.getClass();
-                        FontWeightCode medium = FontWeight.Companion.getMedium();
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         InlineClassCalls.Text(footer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), footerColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572912, 0, 131000);
                         composer.endNode();
                     } else {
@@ -1832,10 +1846,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 }
             case 6:
                 {
-                    Action2 onClear = (Action2) firstValue;
+                    Function1 onClear = (Function1) firstValue;
                     String hint = (String) secondValue;
-                    StateValue fieldState = (MutableStateRef) fourthValue;
-                    TextStyle2 hintStyle = (TextStyle2) thirdValue;
+                    MutableState fieldState = (MutableState) fourthValue;
+                    TextStyle hintStyle = (TextStyle) thirdValue;
                     ContentLambda innerField = (ContentLambda) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
@@ -1893,7 +1907,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         // aligned to the end of the box.
                         if (((TextFieldState2) fieldState.getValue()).annotated.text.length() > 0) {
                             composer.startReplaceGroup(442222032);
-                            Modifier iconModifier = boxScope.alignContent(companion, Alignment.Companion.getCenterEnd());
+                            Modifier iconModifier = boxScope.align(companion, Alignment.Companion.getCenterEnd());
                             boolean clearChanged = composer.changed(onClear);
                             Object cachedClear = composer.rememberedValue();
                             if (clearChanged || cachedClear == empty) {
@@ -1907,7 +1921,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.startReplaceGroup(442729440);
                             composer.endReplaceGroup();
                         }
-                        Modifier innerModifier = InlineClassCalls.padding(boxScope.alignContent(companion, center), 30.0F, 0.0F);
+                        Modifier innerModifier = InlineClassCalls.padding(boxScope.align(companion, center), 30.0F, 0.0F);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlign, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1955,7 +1969,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 {
                     NavigationController navigation = (NavigationController) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
-                    MutableStateRef navigating = (MutableStateRef) fourthValue;
+                    MutableState navigating = (MutableState) fourthValue;
                     TimerViewModel viewModel = (TimerViewModel) thirdValue;
                     String recordId = (String) input1;
                     Long firstTime = (Long) input2;
@@ -2013,9 +2027,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 {
                     StateValue dataState = (StateValue) firstValue;
                     DragHandler dragHandler = (DragHandler) secondValue;
-                    Action2 itemContent = (Action2) thirdValue;
+                    Function1 itemContent = (Function1) thirdValue;
                     Function0 onMove = (Function0) fourthValue;
-                    SizeHolder padding = (SizeHolder) input1;
+                    PaddingValues padding = (PaddingValues) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
                     padding.getClass();
@@ -2038,7 +2052,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-455731654);
-                            FocusHandler focusHandler = (FocusHandler) composer.consume(CompositionLocals.focusManager);
+                            FocusHandler focusHandler = (FocusHandler) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                             LazyListState2 listState = LazyListStates.rememberState(0, composer, 0, 3);
                             // The drag callback is rebuilt only when the drag handler instance
                             // changes.
@@ -2060,7 +2074,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 cachedContent = new ListContentLambda(data, dragState, itemContent, dragHandler, focusHandler, onMove, 5);
                                 composer.updateRememberedValue(cachedContent);
                             }
-                            LazyDslKt.LazyColumn(modifier, listState, padding, false, null, null, null, false, (Action2) cachedContent, composer, changed << 6 & 0x380 | 6, 248);
+                            FoundationCalls.LazyColumn(modifier, listState, padding, false, null, null, null, false, (Function1) cachedContent, composer, changed << 6 & 0x380 | 6, 248);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -2113,7 +2127,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     // This marker is provided through LocalHolders.local to everything composed
                     // inside the lambda below.
                     Marker marker = new Marker(18);
-                    CompositionLocalKt.CompositionLocalProvider(LocalHolders.local.provides(marker), ComposableLambdaKt.rememberComposableLambda(-1932751810, true, new QuintLambda(entry, graph, firstCallbacks, secondCallbacks, content), composerRef, 54), composerRef, 56);
+                    CompositionLocalKt.CompositionLocalProvider(LocalHolders.local.provides(marker), (Function2) ComposableLambdaKt.rememberComposableLambda(-1932751810, true, new QuintLambda(entry, graph, firstCallbacks, secondCallbacks, content), composerRef, 54), composerRef, 56);
                     return result;
                 }
             case 26:
@@ -2126,9 +2140,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 {
                     String text = (String) firstValue;
                     EditorState editor = (EditorState) secondValue;
-                    MutableStateRef firstState = (MutableStateRef) fourthValue;
-                    MutableStateRef secondState = (MutableStateRef) thirdValue;
-                    SizeHolder padding = (SizeHolder) input1;
+                    MutableState firstState = (MutableState) fourthValue;
+                    MutableState secondState = (MutableState) thirdValue;
+                    PaddingValues padding = (PaddingValues) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
                     padding.getClass();
@@ -2170,16 +2184,16 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             cachedContent = new QuadLambda(text, editor, firstState, secondState, 23);
                             composer.updateRememberedValue(cachedContent);
                         }
-                        Action2 editorContent = (Action2) cachedContent;
+                        Function1 editorContent = (Function1) cachedContent;
                         boolean textChangedAgain = composer.changed(text);
                         Object cachedSecond = composer.rememberedValue();
                         if (textChangedAgain || cachedSecond == empty) {
                             cachedSecond = new StringStateLambda(28, text, secondState);
                             composer.updateRememberedValue(cachedSecond);
                         }
-                        Editors.content(editorContent, editorModifier, (Action2) cachedSecond, composer, 48, 0);
+                        Editors.content(editorContent, editorModifier, (Function1) cachedSecond, composer, 48, 0);
                         long dividerColor = ((MTColors) composer.consume(ChipStyles.colors)).primary;
-                        Modifier dividerModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(boxScope.alignContent(companion, Alignment.Companion.getTopCenter()), 1.0F), 2.0F);
+                        Modifier dividerModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(boxScope.align(companion, Alignment.Companion.getTopCenter()), 1.0F), 2.0F);
                         // The divider draw lambda is keyed on the divider color.
                         boolean colorChanged = composer.changed(dividerColor);
                         Object cachedDraw = composer.rememberedValue();
@@ -2189,7 +2203,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         // The divider sits at the top center of the box, full width and 2 tall,
                         // drawn behind the layout.
-                        Layouts2.drawLayout(composer, DrawModifiers.drawBehind(dividerModifier, (Action2) cachedDraw));
+                        Layouts2.drawLayout(composer, DrawModifiers.drawBehind(dividerModifier, (Function1) cachedDraw));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -2203,7 +2217,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
      * This differs from the other constructors only in parameter order: state goes to fourth, and
      * the remaining three fill first, second and third.
      */
-    public ComposeLambdaWrapper2(MutableStateRef state, Object firstValue, Object secondValue, Object thirdValue, int variant) {
+    public ComposeLambdaWrapper2(MutableState state, Object firstValue, Object secondValue, Object thirdValue, int variant) {
         this.variant = variant;
         fourth = state;
         first = firstValue;
@@ -2214,7 +2228,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     /**
      * Here state also goes to fourth, while the fourth parameter fills third.
      */
-    public ComposeLambdaWrapper2(Object firstValue, Object secondValue, MutableStateRef state, Object thirdValue, int variant) {
+    public ComposeLambdaWrapper2(Object firstValue, Object secondValue, MutableState state, Object thirdValue, int variant) {
         this.variant = variant;
         first = firstValue;
         second = secondValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -58,7 +59,7 @@ public final class ComposeRenderAction implements Function4 {
                 boolean execute = (changed & 147) != 146 ? true : z;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(execute, changed & 1)) {
-                    ProvidedValue localColors = ZipFiles.LocalColorsProvider;
+                    Object localColors = ComposerKt.getInvocation();
                     long color = timePickerColors.startColumn.state.getSelectedIndex() == intValue ? themeColors.selectedColor : themeColors.defaultColor;
                     // (changed >> 3) & 14 moves the string's flags down to the first-argument
                     // slot, so 32 becomes 4 and 16 becomes 2.
@@ -85,7 +86,7 @@ public final class ComposeRenderAction implements Function4 {
                 boolean execute2 = (changed2 & 147) != 146 ? true : z;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(execute2, changed2 & 1)) {
-                    ProvidedValue localColors2 = ZipFiles.LocalColorsProvider;
+                    Object localColors2 = ComposerKt.getInvocation();
                     long color2 = timePickerColors.endColumn.state.getSelectedIndex() == intValue3 ? themeColors.selectedColor : themeColors.defaultColor;
                     // This mirrors the start branch except for the column read, the padding
                     // position and the size value.

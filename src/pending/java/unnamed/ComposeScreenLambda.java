@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
@@ -182,8 +197,8 @@ public final class ComposeScreenLambda implements Function3 {
             }
             Modifier iconModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
             long accent = ThemeValues.colors(impl).accent;
-            ColorValue.Companion.getClass();
-            TrailingIcon.draw(iconModifier, accent, ColorValue.fallbackColor, impl, 384, 0);
+            Color.Companion.getClass();
+            TrailingIcon.draw(iconModifier, accent, Color.fallbackColor, impl, 384, 0);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -343,7 +358,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.endReplaceGroup();
             } else {
                 if (!(icon instanceof ImageIcon)) {
-                    throw ComposeErrors.unexpectedBranch(-441629288, impl, false);
+                    impl.startReplaceGroup(-441629288); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 impl.startReplaceGroup(-805416194);
                 ImageIcon image = (ImageIcon) icon;
@@ -471,17 +486,17 @@ public final class ComposeScreenLambda implements Function3 {
         // The result is always one of lowerTarget or upperTarget, chosen from fling speed,
         // direction and scroll fraction.
         PagerStateHolder pager = (PagerStateHolder) this.firstCapture;
-        LayoutDir direction = (LayoutDir) this.secondCapture;
+        LayoutDirection direction = (LayoutDirection) this.secondCapture;
         float velocity = (Float) first;
         float lowerTarget = (Float) second;
         float upperTarget = (Float) third;
         boolean forward = UiFunctions.isForward(pager, velocity);
-        ScrollAxis axis = pager.layoutInfo().orientation;
-        ScrollAxis vertical = ScrollAxis.Vertical;
+        Orientation axis = pager.layoutInfo().orientation;
+        Orientation vertical = Orientation.Vertical;
         int flingDirection = 0;
         // In a horizontal pager laid out in any direction other than Ltr, the forward sense from
         // isForward is inverted.
-        if (axis != vertical && direction != LayoutDir.Ltr) {
+        if (axis != vertical && direction != LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -739,7 +754,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     ListModel model = (ListModel) capturedFirst;
                     Function1 onItem = (Function1) capturedSecond;
-                    InsetPadding insets = (InsetPadding) first;
+                    PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     insets.getClass();
@@ -755,8 +770,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         // Adds 16 to both the top and bottom insets. For example, a top inset of
                         // 24 gives 40.
-                        PaddingSpec contentPadding = PaddingModifiers.paddingValuesOf(insets.top() + 16.0F,
-                                insets.bottom() + 16.0F, 5);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(insets) + 16.0F, 0.0F, InlineClassCalls.calculateBottomPadding(insets) + 16.0F);
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
                         // The non-short-circuit | runs both checks on every pass. The items
@@ -824,7 +838,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // cleared before configure runs. Otherwise entries from earlier passes
                         // would accumulate and render again.
                         list.entries.clear();
-                        configure.transform(list);
+                        configure.invoke(list);
                         list.render(target, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -908,7 +922,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Spacers.spacer(impl, InlineClassCalls.size(modifier, 8.0F));
+                        SpacerKt.Spacer(InlineClassCalls.size(modifier, 8.0F), impl, 0);
                         // FF is prefixed as the alpha byte, so hex is expected as six RGB digits
                         // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
                         // opaque.
@@ -921,32 +935,32 @@ public final class ComposeScreenLambda implements Function3 {
             case 11:
                 {
                     SizeCache cache = (SizeCache) capturedFirst;
-                    MeasureContext scope = (MeasureContext) first;
+                    MeasureScope scope = (MeasureScope) first;
                     MeasurableItem measurable = (MeasurableItem) second;
-                    ConstraintsBox constraints = (ConstraintsBox) third;
+                    Constraints constraints = (Constraints) third;
                     scope.getClass();
                     measurable.getClass();
                     // The child is measured with the incoming constraints and laid out at exactly
                     // its measured size, with no alignment lines.
-                    PlacedItem placeable = measurable.measure(constraints.value);
-                    DpValue cached = (DpValue) cache.get(capturedSecond);
-                    float width = scope.toDp(placeable.width);
+                    Placeable placeable = measurable.measure(InlineClassCalls.unboxConstraints(constraints));
+                    Dp cached = (Dp) cache.get(capturedSecond);
+                    float width = scope.toDp(placeable.getWidth());
                     // The cache is written only when no width is stored under this key or the
                     // stored dp value differs. An unchanged width leaves the cache untouched.
-                    if (cached == null ? true : !DpValue.same(cached.value, width)) {
-                        float newWidth = scope.toDp(placeable.width);
-                        cache.put(capturedSecond, new DpValue(newWidth));
+                    if (cached == null ? true : !InlineClassCalls.equalsDp(cached.getValue(), width)) {
+                        float newWidth = scope.toDp(placeable.getWidth());
+                        cache.put(capturedSecond, InlineClassCalls.boxDp(newWidth));
                     }
-                    int measuredWidth = placeable.width;
-                    int measuredHeight = placeable.height;
+                    int measuredWidth = placeable.getWidth();
+                    int measuredHeight = placeable.getHeight();
                     PlaceAction place = new PlaceAction(placeable, 7);
-                    return scope.layout(measuredWidth, measuredHeight, EmptyMaps.none, place);
+                    return scope.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), place);
                 }
             case 12:
                 {
                     DetailModel model = (DetailModel) capturedFirst;
                     Function1 onItem = (Function1) capturedSecond;
-                    InsetPadding insets = (InsetPadding) first;
+                    PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     insets.getClass();
@@ -958,15 +972,15 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forceFlag)) {
                         Object marker = ComposerKt.getInvocation();
-                        LayoutDir layoutDirection = (LayoutDir) impl.consume(PlatformLocals.layoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(PlatformLocals.layoutDirection);
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Top and bottom get 16 added to the insets, while start and end come from
                         // the insets resolved for the current layout direction.
-                        float top = insets.top() + 16.0F;
-                        float bottom = insets.bottom() + 16.0F;
-                        float start = PaddingModifiers.startPadding(insets, layoutDirection);
-                        float end = PaddingModifiers.endPadding(insets, layoutDirection);
-                        PaddingSpec contentPadding = new PaddingSpec(start, top, end, bottom);
+                        float top = InlineClassCalls.calculateTopPadding(insets) + 16.0F;
+                        float bottom = InlineClassCalls.calculateBottomPadding(insets) + 16.0F;
+                        float start = FoundationCalls.calculateStartPadding(insets, layoutDirection);
+                        float end = FoundationCalls.calculateEndPadding(insets, layoutDirection);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         // Both checks always run, and the items builder is rebuilt when either the
                         // model or onItem changes.
@@ -1014,7 +1028,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     DateSection section = (DateSection) capturedFirst;
                     ScrollConnection connection = (ScrollConnection) capturedSecond;
-                    InsetPadding insets = (InsetPadding) first;
+                    PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     insets.getClass();
@@ -1443,7 +1457,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) capturedFirst;
                     StateValue uiState = (StateValue) capturedSecond;
-                    InsetPadding insets = (InsetPadding) first;
+                    PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     insets.getClass();
@@ -1462,11 +1476,11 @@ public final class ComposeScreenLambda implements Function3 {
                             case 1:
                                 {
                                     impl.startReplaceGroup(-47388700);
-                                    PagedItems items = PagingCollect.collect(viewModel.alternatePages, impl);
+                                    LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.alternatePages, null, impl, 0, 1);
                                     // The empty state appears only when refresh is an
                                     // IdleLoadState and there are no items. In any other load
                                     // state, the list renders even when it has no items.
-                                    if (items.loadState().refresh instanceof IdleLoadState && items.itemCount() == 0) {
+                                    if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading && items.getItemCount() == 0) {
                                         impl.startReplaceGroup(-47191230);
                                         // Only the insets' change bits are forwarded to the empty
                                         // state.
@@ -1476,10 +1490,9 @@ public final class ComposeScreenLambda implements Function3 {
                                         impl.startReplaceGroup(-47018994);
                                         // The list state is built from the stored listPosition on
                                         // each pass.
-                                        ListScrollState listState = new ListScrollState(
-                                                ((HistoryUiState) uiState.getValue()).listPosition);
+                                        LazyListState listState = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
                                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                                        PaddingSpec contentPadding = EmptyStates.contentPadding(insets, impl);
+                                        PaddingValues contentPadding = EmptyStates.contentPadding(insets, impl);
                                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
                                         // Both checks run by instance on every pass, and the items
                                         // builder is rebuilt when the paged items or the view
@@ -1506,17 +1519,16 @@ public final class ComposeScreenLambda implements Function3 {
                             default:
                                 {
                                     impl.startReplaceGroup(-45674865);
-                                    PagedItems items = PagingCollect.collect(viewModel.primaryPages, impl);
-                                    if (items.loadState().refresh instanceof IdleLoadState && items.itemCount() == 0) {
+                                    LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.primaryPages, null, impl, 0, 1);
+                                    if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading && items.getItemCount() == 0) {
                                         impl.startReplaceGroup(-45503838);
                                         EmptyStates.show(insets, null, impl, dirty & 0xe);
                                         impl.endReplaceGroup();
                                     } else {
                                         impl.startReplaceGroup(-45332067);
-                                        ListScrollState listState = new ListScrollState(
-                                                ((HistoryUiState) uiState.getValue()).listPosition);
+                                        LazyListState listState = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
                                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                                        PaddingSpec contentPadding = EmptyStates.contentPadding(insets, impl);
+                                        PaddingValues contentPadding = EmptyStates.contentPadding(insets, impl);
                                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
                                         boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
                                         Object itemsBuilder = impl.rememberedValue();

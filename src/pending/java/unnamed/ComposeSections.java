@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +32,7 @@ public abstract class ComposeSections {
      * of 4 means changed and 2 unchanged, e.g. a changed arrangement gives 32. Fields the caller
      * already filled are left as passed.
      */
-    public static final void SectionContent(final Modifier modifier2, final HorizontalArrangement arrangement, final NestedFlingHandler intrinsicMeasurePolicy, final int i, final int i2, final SpacingProvider spacingProvider, final Function3 function3, Composer composer, final int i3) {
+    public static final void SectionContent(final Modifier modifier2, final Horizontal arrangement, final Arrangement.Vertical intrinsicMeasurePolicy, final int i, final int i2, final SpacingProvider spacingProvider, final Function3 function3, Composer composer, final int i3) {
         int i4;
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1956591841);
@@ -45,7 +47,7 @@ public abstract class ComposeSections {
         if ((i3 & 384) == 0) {
             i4 |= startRestartGroup.changed(intrinsicMeasurePolicy) ? 256 : 128;
         }
-        Alignment.Vertical vertical = Alignment.DEFAULT_VERTICAL;
+        Alignment.Vertical vertical = Alignment.Companion.getTop();
         if ((i3 & 3072) == 0) {
             i4 |= startRestartGroup.changed(vertical) ? 2048 : 1024;
         }
@@ -92,10 +94,10 @@ public abstract class ComposeSections {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The measure policy is rebuilt when any layout input or the spacing state changed.
             if (z1 || rememberedValue2 == empty) {
-                float intrinsicHeight = arrangement.getSpacing();
+                float intrinsicHeight = FoundationCalls.getSpacing(arrangement);
                 SpacingCompanion.Companion.getClass();
                 ZeroSpacing zeroSpacing = new ZeroSpacing();
-                float intrinsicHeight2 = intrinsicMeasurePolicy.getSpacing();
+                float intrinsicHeight2 = FoundationCalls.getSpacing(intrinsicMeasurePolicy);
                 LayoutRunner layoutRunner = new LayoutRunner(arrangement, intrinsicMeasurePolicy, intrinsicHeight, zeroSpacing, intrinsicHeight2, i, i2, spacingState);
                 startRestartGroup.updateRememberedValue(layoutRunner);
                 rememberedValue2 = layoutRunner;
@@ -160,7 +162,7 @@ public abstract class ComposeSections {
      * Bits of i4 select defaults: 1 modifier, 2 arrangement, 4 handler, 16 for i, 32 for i2.
      * vertical is never passed on; its field is always marked static.
      */
-    public static final void SectionContentWithDefaults(Modifier modifier2, HorizontalArrangement arrangement, NestedFlingHandler intrinsicMeasurePolicy, VerticalAlignment vertical, int i, int i2, Function3 function3, Composer composer, int i3, int i4) {
+    public static final void SectionContentWithDefaults(Modifier modifier2, Horizontal arrangement, Arrangement.Vertical intrinsicMeasurePolicy, Alignment.Vertical vertical, int i, int i2, Function3 function3, Composer composer, int i3, int i4) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1303174015);
         int defaultModifier = i4 & 1;
@@ -177,7 +179,7 @@ public abstract class ComposeSections {
             flags = i3;
         }
         int defaultArrangement = i4 & 2;
-        HorizontalArrangement horizontalArrangement;
+        Horizontal horizontalArrangement;
         if (defaultArrangement != 0) {
             flags |= 48;
             horizontalArrangement = arrangement;
@@ -188,7 +190,7 @@ public abstract class ComposeSections {
             horizontalArrangement = arrangement;
         }
         int defaultHandler = i4 & 4;
-        NestedFlingHandler handler;
+        Arrangement.Vertical handler;
         if (defaultHandler != 0) {
             flags |= 384;
             handler = intrinsicMeasurePolicy;
@@ -216,7 +218,7 @@ public abstract class ComposeSections {
         if ((i3 & 1572864) == 0) {
             flags2 |= startRestartGroup.changedInstance(function3) ? 1048576 : 524288;
         }
-        VerticalAlignment alignment;
+        Alignment.Vertical alignment;
         if (startRestartGroup.shouldExecute((599187 & flags2) != 599186, flags2 & 1)) {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
@@ -242,7 +244,7 @@ public abstract class ComposeSections {
             SectionContent(modifier, horizontalArrangement, handler, i, i2, SpacingProvider.DEFAULT, function3, startRestartGroup,
                     flags2 & 14 | 1572864 | flags2 & 112 | flags2 & 896 | flags2 & 7168 | 57344 & flags2 | 458752 & flags2
                     | flags2 << 3 & 29360128);
-            alignment = Alignment.DEFAULT_VERTICAL;
+            alignment = Alignment.Companion.getTop();
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipped, the caller's vertical is kept so the restarter replays it.

@@ -66,7 +66,7 @@ public final class ComposeSlotLambda implements Function2 {
         int classId = this.classId;
         // The sentinel that rememberedValue returns when nothing has been stored yet. Ids 7 and 13
         // compare against it by identity.
-        EmptyValue empty = ComposerEmpty.emptyValue;
+        Object empty = Composer.Companion.getEmpty();
         Alignment topStart = Alignment.Companion.getTopStart();
         Alignment center = Alignment.Companion.getCenter();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -191,7 +191,7 @@ public final class ComposeSlotLambda implements Function2 {
                         FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
                         // are passed here separately.
-                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The first endNode closes the inner button box and the second closes the
                         // outer bar. Removing either leaves the node nesting unbalanced.
                         composer.endNode();
@@ -406,7 +406,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Ids 10 and 12 differ only in this drawable.
-                        ImagePainter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_close);
+                        Painter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_close);
                         ColorValues.Companion.getClass();
                         InlineClassCalls.Icon(painter, null, null, ColorValues.light, composer, 3128, 4);
                         composer.endNode();
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Same box as id 10, showing the back arrow instead of the close icon.
-                        ImagePainter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_arrow_back);
+                        Painter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_arrow_back);
                         ColorValues.Companion.getClass();
                         InlineClassCalls.Icon(painter, null, null, ColorValues.light, composer, 3128, 4);
                         composer.endNode();
@@ -614,7 +614,7 @@ public final class ComposeSlotLambda implements Function2 {
                         ProvidableCompositionLocal contentLocal = ColorLocals.contentColor;
                         // Slot 20 runs with the theme's content color provided under contentLocal,
                         // so the icon button inside it reads that color.
-                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(((MTColors) composer.consume(ThemeLocals.colors)).contentColor), ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(((MTColors) composer.consume(ThemeLocals.colors)).contentColor), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -677,7 +677,7 @@ public final class ComposeSlotLambda implements Function2 {
                         TextStyle style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
                         long textColor = ColorValues.light;
                         FontWeight.Companion.getClass();
-                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The inner node closes first, then the outer one.
                         composer.endNode();
                         composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
    public final int key;
    public final Integer parentOffset;
@@ -23,9 +25,9 @@ public final class ComposeStackTraceFrame {
          ComposeStackTraceFrame that = (ComposeStackTraceFrame) other;
          if (this.key != that.key) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(this.parentOffset, that.parentOffset)) {
+         } else if (!Intrinsics.areEqual(this.parentOffset, that.parentOffset)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.Alignment;
@@ -110,7 +111,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Alignment.Vertical centerV = Alignments.VERTICAL;
                     // Both rows are built from the same spacer and centerV, so they line up the
                     // same way.
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(spacer, centerV, cur, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacer, centerV, cur, 0);
                     // This is read before the row's own startNode, so it reflects the column
                     // position where the row sits.
                     int innerHash = Long.hashCode(cur.getCompositeKeyHashCode());
@@ -164,7 +165,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // Second row: recorded days and continuous days.
                     Modifier rowMod2 = SizeKt.fillMaxWidth(baseMod, 1.0F);
-                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.create(spacer, centerV, cur, 0);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacer, centerV, cur, 0);
                     int hash2 = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap3 = cur.getCurrentCompositionLocalMap();

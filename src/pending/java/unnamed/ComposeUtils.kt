@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import android.content.Context
 import android.content.Intent
 import android.graphics.Matrix
@@ -97,7 +98,8 @@ import androidx.glance.semantics.SemanticsModifier
 import androidx.glance.semantics.SemanticsProperties
 import androidx.glance.semantics.contentDescription
 import androidx.paging.PagingData
-import androidx.paging.SeparatorState
+import androidx.paging.insertSeparators
+import androidx.paging.map as pagingDataMap
 import androidx.paging.TerminalSeparatorType
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.cancelConsumed
@@ -200,15 +202,7 @@ fun <T : R, R : Any> PagingData<T>.insertSeparators(generator: suspend (T?, T?) 
     // One SeparatorState serves the whole returned PagingData and sees every page event in turn.
     // This lets it place separators across page boundaries. FULLY_COMPLETE follows Paging's rule
     // for terminal separators.
-    val separatorState = SeparatorState(TerminalSeparatorType.FULLY_COMPLETE) { before: T?, after: T? ->
-        generator(before, after)
-    }
-    return PagingData(
-        flow = flow.map { separatorState.onEvent(it) },
-        uiReceiver = uiReceiver,
-        hintReceiver = hintReceiver,
-        cachedPageEvent = { null }
-    )
+    return insertSeparators(TerminalSeparatorType.FULLY_COMPLETE, generator)
 }
 
 val EmittableImage.isDecorative: Boolean
@@ -221,7 +215,7 @@ val EmittableImage.isDecorative: Boolean
         var description: String? = null
         if (configuration != null) {
             @Suppress("UNCHECKED_CAST")
-            val values = configuration.props[SemanticsProperties.ContentDescription] as List<String>?
+            val values = configuration.getOrNull(SemanticsProperties.ContentDescription)
             if (values != null) {
                 // Only the first content description is checked. An image counts as decorative
                 // when it has none, or when that first one is empty.
@@ -289,16 +283,11 @@ private suspend fun loadPluralString(
 }
 
 fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> {
-    return PagingData(
-        flow = flow.map { event -> event.map(transform) },
-        uiReceiver = uiReceiver,
-        hintReceiver = hintReceiver,
-        cachedPageEvent = { null }
-    )
+    return pagingDataMap(transform)
 }
 
 // Picks the largest (or smallest) measured value, falling back when nothing was measured
-fun extremeValue(measure: ValueMeasure, pickMax: Boolean, items: Array<MeasuredItem>, fallback: Float): Float {
+fun extremeValue(measure: ValueMeasure, pickMax: Boolean, items: Array<Placeable>, fallback: Float): Float {
     // NaN marks "nothing picked yet". For example, values 3, 5, 2 give 5 when pickMax is set and 2
     // otherwise. Empty items return fallback.
     var result = Float.NaN

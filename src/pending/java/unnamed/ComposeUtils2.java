@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
 
 public abstract class ComposeUtils2 {
    public static final KProperty[] PROPERTIES = new KProperty[]{new LocalPropertyRef(ComposeUtils2.class, "previousHashCode", "<v#0>")};
-   public static final StateKey DEFAULT_BUFFER = TweenFactory.tweenSpec(500, 6, null);
+   public static final AnimationSpec DEFAULT_BUFFER = TweenFactory.tweenSpec(500, 6, null);
 
    /**
     * The changed argument carries the caller's change bits. Bits 1-3 hold id, bits 4-6 background

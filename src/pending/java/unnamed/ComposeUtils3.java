@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.github.vinceglb.filekit.PlatformFile;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.ui.geometry.Offset;
+import kotlinx.collections.immutable.ImmutableList;
 import io.ktor.utils.io.ByteReadChannel;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Shapes;
@@ -66,18 +75,18 @@ public abstract class ComposeUtils3 {
                 maxHeight = 250.0F;
             }
             composerImpl.endDefaults();
-            up7 ignored = ov1.a;
+            Object ignored = ComposerKt.getInvocation();
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The style state is created once with BoxStyle.INITIAL and reused on later
             // compositions.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = z91.K(BoxStyle.INITIAL);
+                remembered = ExtensionsKt.toImmutableList(BoxStyle.INITIAL);
                 composerImpl.updateRememberedValue(remembered);
             }
-            h35 styleState = (h35) remembered;
-            CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composerImpl, 0).c;
-            long color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a;
+            ImmutableList styleState = (ImmutableList) remembered;
+            CornerBasedShape shape = ((ShapeScheme) composerImpl.consume(jac.c)).c;
+            long color = ((MTColors) composerImpl.consume(jac.b)).surface;
             hj.a(enabled, onClick, resolvedModifier, 0L, null, new vk8(30), shape, color, 1.0F,
                     ComposableLambdaKt.rememberComposableLambda(1632891247, true, new BorderedBoxContent(styleState, maxHeight, onClick, content, style, isSelected), composerImpl, 54), composerImpl,
                     flags & 0xe | 0x30030000 | flags >> 6 & 0x70 | flags >> 9 & 0x380, 1296);
@@ -109,7 +118,7 @@ public abstract class ComposeUtils3 {
         return (packageName + "0000000000000000000000000000").substring(0, 24);
     }
 
-    public static final long toPackedSize(ja5 dimension, cs7 layout, int last) {
+    public static final long toPackedSize(ja5 dimension, Orientation layout, int last) {
         dimension.getClass();
         layout.getClass();
         // Ordinal 0 packs (0, last) and ordinal 1 packs (last, 0). Any other ordinal calls wo1.c()
@@ -125,22 +134,22 @@ public abstract class ComposeUtils3 {
         return ym2.i(0, last);
     }
 
-    public static final float unpackSize(long rawSize, cs7 layout) {
+    public static final float unpackSize(long rawSize, Orientation layout) {
         layout.getClass();
         int ordinal = layout.ordinal();
         // Mirrors toPackedSize: ordinal 0 reads through sj7.g and ordinal 1 through sj7.f.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return sj7.f(rawSize);
+                return InlineClassCalls.getX(rawSize);
             }
             wo1.c();
             return 0.0F;
         }
-        return sj7.g(rawSize);
+        return InlineClassCalls.getY(rawSize);
     }
 
-    public static final ByteReadChannel loadFileFlow(xf8 file) {
-        File localFile = new File(ed5.l(file));
+    public static final ByteReadChannel loadFileFlow(PlatformFile file) {
+        File localFile = new File(PlatformFile_androidKt.absolutePath(file));
         CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher scheduler = Dispatchers.getIO();
         scheduler.getClass();
@@ -153,13 +162,13 @@ public abstract class ComposeUtils3 {
         return job.a;
     }
 
-    public static l08 wrapValue(Object v) {
-        kd policy = kd.m;
-        return new l08(v, policy);
+    public static MutableState wrapValue(Object v) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        return SnapshotStateKt.mutableStateOf(v, policy);
     }
 
     public static final MutableState rememberMutableState(Object v, Composer composer) {
-        up7 ignored = ov1.a;
+        Object ignored = ComposerKt.getInvocation();
         Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         Composer.Companion.getClass();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonEncodingException;
+import kotlin.Unit;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material3.IconKt;
@@ -386,7 +395,7 @@ public abstract class ComposeUtils4 {
      * it. Values that are not a Typeface are returned as is. Bit 0 of flags permits fake bold, and
      * bit 1 permits fake italic.
      */
-    public static final Object createTypefaceWithVariation(int flags, Object baseTypeface, ConfigHolder7 configHolder, FontWeightSpec weight, int style) {
+    public static final Object createTypefaceWithVariation(int flags, Object baseTypeface, ConfigHolder7 configHolder, FontWeight weight, int style) {
         if (!(baseTypeface instanceof Typeface)) {
             return baseTypeface;
         }
@@ -394,11 +403,11 @@ public abstract class ComposeUtils4 {
         // Fake bold applies only when the requested weight differs from the font's, reaches
         // SEMI_BOLD, and the font's own weight is below SEMI_BOLD. A font that is already
         // semi-bold or heavier is left alone.
-        if ((flags & 1) != 0 && !PlatformFileUtils.areEqual(((FontConfigImpl) configHolder).fontWeight, weight)) {
-            FontWeightSpec.Companion.getClass();
-            FontWeightSpec threshold = FontWeightSpec.SEMI_BOLD;
+        if ((flags & 1) != 0 && !Intrinsics.areEqual(((FontConfigImpl) configHolder).fontWeight, weight)) {
+            FontWeight.Companion.getClass();
+            FontWeight threshold = FontWeight.Companion.getSemiBold();
             fakeBold = weight.compareTo(threshold) >= 0
-                    && PlatformFileUtils.compare(((FontConfigImpl) configHolder).fontWeight.weight, threshold.weight) < 0;
+                    && PlatformFileUtils.compare(((FontConfigImpl) configHolder).fontWeight.weight, threshold.getWeight()) < 0;
         } else {
             fakeBold = false;
         }
@@ -420,7 +429,7 @@ public abstract class ComposeUtils4 {
         if (Build.VERSION.SDK_INT >= 28) {
             // With fake bold the requested weight is used, otherwise the font's own, so adding
             // only italic leaves the weight unchanged.
-            int i = fakeBold == false ? ((FontConfigImpl) configHolder).fontWeight.weight : weight.weight;
+            int i = fakeBold == false ? ((FontConfigImpl) configHolder).fontWeight.weight : weight.getWeight();
             boolean z = false;
             if (fakeItalic != 0) {
                 FontStyle.Companion.getClass();
@@ -460,14 +469,14 @@ public abstract class ComposeUtils4 {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object trace = ComposerKt.getInvocation();
             Modifier modifier2 = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F);
-            GradientCompanion gradientCompanion = GradientBrush.Companion;
+            Brush.Companion gradientCompanion = Brush.Companion;
             Color[] colors = new Color[2];
             long startColor = ColorKt.Color(4279246717L);
             colors[0] = InlineClassCalls.boxColor(startColor);
             long endColor = ColorKt.Color(4283721398L);
             colors[1] = InlineClassCalls.boxColor(endColor);
             modifier2 = BorderModifiers.brushBackground(modifier2,
-                    GradientCompanion.verticalGradient(gradientCompanion, CollectionsKt.listOf(colors)), null, 6);
+                    InlineClassCalls.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -503,7 +512,7 @@ public abstract class ComposeUtils4 {
             ImageKt.Image(bannerPainter, null, null, null, ColorLevels.LEVEL_0, 0.0F, null, composer, 24632, 108);
             Modifier.Companion m5 = Modifier.Companion;
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            Modifier columnModifier = InlineClassCalls.padding(BoxScopeImpl.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F);
+            Modifier columnModifier = InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(m5, centerStart), 22.0F, 0.0F, 0.0F, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -520,8 +529,8 @@ public abstract class ComposeUtils4 {
             UpdaterCalls.set(composer, columnMaterialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) HeaderStrings.sectionTitle.getValue(), composer, 0);
             long titleSize = TextUnitKt.getSp(32);
-            FontWeightSpec.Companion.getClass();
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.Companion.getBold();
             Modifier titleModifier = InlineClassCalls.padding(m5, 0.0F, 10.0F);
             SharedConstants2.Companion.getClass();
             titleModifier = RequestUtil.graphicsLayer(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
@@ -539,7 +548,7 @@ public abstract class ComposeUtils4 {
             InlineClassCalls.Text(label, ContentFunctions.withLayoutCallback(titleModifier, (Function1) v), 0L, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
             String countText = String.valueOf(index);
             long countSize = TextUnitKt.getSp(80);
-            TextStyle2 style = TextStyles.current(composer);
+            TextStyle style = TextStyles.current(composer);
             Modifier countModifier = RequestUtil.graphicsLayer(m5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
 
             changed = composer.changedInstance(bannerBitmap);
@@ -628,17 +637,17 @@ public abstract class ComposeUtils4 {
         return new StringListValue(ResourceUtils.parseList(text));
     }
 
-    public static final JsonFormatException createNonFiniteException(Number value, String key) {
-        JsonFormatException exception = new JsonFormatException(nonFiniteValueMessage(value, key),
+    public static final JsonEncodingException createNonFiniteException(Number value, String key) {
+        JsonEncodingException exception = new JsonEncodingException(nonFiniteValueMessage(value, key),
                 "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
         return exception;
     }
 
-    public static final JsonFormatException createInvalidMapKeyException(SerialDescriptor descriptor) {
+    public static final JsonEncodingException createInvalidMapKeyException(SerialDescriptor descriptor) {
         descriptor.getClass();
         String message = "Value of type '" + descriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + descriptor.getKind() + "'";
         descriptor.getSerialName();
-        return new JsonFormatException(message,
+        return new JsonEncodingException(message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
@@ -673,7 +682,7 @@ public abstract class ComposeUtils4 {
         heap.set(i, value);
     }
 
-    public static final void RenderSelectableContainer(Modifier modifier, LazyListHandle interaction, PaddingValues padding, NestedFlingHandler scrollToItem, VerticalBias focusManager, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
+    public static final void RenderSelectableContainer(Modifier modifier, LazyListHandle interaction, PaddingValues padding, Arrangement.Vertical scrollToItem, VerticalBias focusManager, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
         Composer composer = (Composer) source;
         composer.startRestartGroup(53695811);
         int dirty;
@@ -967,7 +976,7 @@ public abstract class ComposeUtils4 {
                 // The coroutine scope is created once for this call site and is not keyed on any
                 // argument.
                 if (rememberedScope == empty) {
-                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyContextHolder.INSTANCE, composer);
+                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -993,7 +1002,7 @@ public abstract class ComposeUtils4 {
                 effect = new StateEffectTask(resolvedChannels, null, 25);
                 composer.updateRememberedValue(effect);
             }
-            TodoUi.launchEffect(composer, (SuspendBlock) effect, UnitKey.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendBlock) effect, composer, 0);
 
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(LocalsHolder.LOCAL_CONTEXT));
             builder.data = imageRequest;
@@ -1311,7 +1320,7 @@ public abstract class ComposeUtils4 {
      * Returns the value directly when the future is already done. Otherwise it registers a
      * listener and hands the wait to a cancellable continuation.
      */
-    public static final Object awaitListenableFuture(ExecutorFuture future, Continuation continuation) {
+    public static final Object awaitListenableFuture(ListenableFuture future, Continuation continuation) {
         try {
             if (future.isDone()) {
                 return FutureValues.getUninterruptibly(future);
@@ -1333,7 +1342,7 @@ public abstract class ComposeUtils4 {
             throw sneakyThrow(cause);
         }
 
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         future.addListener(new FutureCompletionListener(future, cancellable, 1), DirectExecutor.INSTANCE);
         // Cancelling the continuation is tied back to the future through FutureCancellation.
         cancellable.invokeOnCancellation(new FutureCancellation(7, future));

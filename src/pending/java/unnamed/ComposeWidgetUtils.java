@@ -1,5 +1,37 @@
 package unnamed;
 
+import androidx.glance.appwidget.action.ActionTrampolineType;
+import androidx.compose.ui.text.style.TextOverflow;
+import io.ktor.http.HttpStatusCode;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import io.github.vinceglb.filekit.FileKit;
+import io.github.vinceglb.filekit.FileKit_androidKt;
+import io.github.vinceglb.filekit.PlatformFile;
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.Clipboard;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.Deferred;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.glance.action.MutableActionParameters;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.glance.action.Action;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.core.os.BundleKt;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.material3.SheetState;
@@ -186,13 +218,13 @@ public abstract class ComposeWidgetUtils {
          atc value = (atc) animation.b.getValue();
          if (value != null) {
             Transition target = animation.c;
-            value.a.g(value.c.w(target.getSegment().b()), value.c.w(target.getSegment().d()), (et3) value.b.w(target.getSegment()));
+            value.a.g(value.c.w(target.getSegment().getInitialState()), value.c.w(target.getSegment().getTargetState()), (FiniteAnimationSpec) value.b.w(target.getSegment()));
          }
       }
       return animation;
    }
 
-   public static final gtc rememberAnimatedTransition(Transition transition, Object initialValue, Object targetValue, et3 spec, TwoWayConverter converter, Composer composer, int changed) {
+   public static final gtc rememberAnimatedTransition(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Composer composer, int changed) {
       Object runtimeKey = ComposerKt.getInvocation();
       int transitionBits = changed & 0xe;
       int transitionDiff = transitionBits ^ 6;
@@ -225,7 +257,7 @@ public abstract class ComposeWidgetUtils {
          gtc created;
          try {
             // The initial vector is built from targetValue, not initialValue.
-            ms initialVector = (ms) converter.b().w(targetValue);
+            ms initialVector = (ms) converter.getConvertToVector().invoke(targetValue);
             initialVector.d();
             created = new gtc(transition, initialValue, initialVector, converter);
          } finally {
@@ -271,7 +303,7 @@ public abstract class ComposeWidgetUtils {
       return null;
    }
 
-   public static final Object readFromStream(ep5 format, DeserializationStrategy deserializer, FileInputStream stream) {
+   public static final Object readFromStream(Json format, DeserializationStrategy deserializer, FileInputStream stream) {
       // Throws NullPointerException on a null deserializer before the stream is wrapped.
       deserializer.getClass();
       eb4 reader = new eb4(stream);
@@ -339,15 +371,10 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final xf8 getFileKitCacheDir() {
+   public static final PlatformFile getFileKitCacheDir() {
       try {
-         // A null from eq3.a raises fq3, whose message points to App Startup setup.
-         Context context = (Context) eq3.a.get();
-         if (context == null) {
-            throw new fq3("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-                  8);
-         }
-         return ed5.j(context.getCacheDir());
+         // A missing context makes FileKit.getCacheDir raise FileKitCoreNotInitializedException, whose message points to App Startup setup.
+         return FileKit_androidKt.getCacheDir(FileKit.INSTANCE);
       } catch (Throwable thrown) {
          // Every Throwable, fq3 included, is rethrown as it is, with no wrapping.
          throw sneakyThrow(thrown);
@@ -366,8 +393,8 @@ public abstract class ComposeWidgetUtils {
       if (imageWidth > 0) {
          int imageHeight = (int) (imageSize & 0xffffffffL);
          if (imageHeight > 0) {
-            ka5.Companion.getClass();
-            IntRect viewport = ed5.f(0L, viewportSize);
+            IntOffset.Companion.getClass();
+            IntRect viewport = InlineClassCalls.IntRect(0L, viewportSize);
             float[] inverse = wz6.b(matrix);
             IntRect tiled = transformClipRect(imageSize, inverse, viewport, true);
             // An empty or inverted intersection means the image misses the viewport, so null is
@@ -379,7 +406,7 @@ public abstract class ComposeWidgetUtils {
                // a ratio of 6; 6 / 2 = 3, rint keeps 3, and times 2 gives 6. Math.rint rounds
                // halves to even, so a ratio of 3 gives rint(1.5) = 2, and 4. A ratio of 1 gives
                // rint(0.5) = 0 and depends on the lower bound of 1.
-               long visibleSize = transformClipRect(imageSize, inverse, viewport, false).e();
+               long visibleSize = InlineClassCalls.getSize(transformClipRect(imageSize, inverse, viewport, false));
                // Sample size is the even-rounded ratio of image area to visible area, kept within 1..32.
                int sampleSize = (int) gye.t((float) Math.rint((float) ((double) (int) (visibleSize >> 32) * (int) (visibleSize & 0xffffffffL)
                      / ((double) imageWidth * imageHeight)) / 2.0F) * 2.0F, 1.0F, 32.0F);
@@ -395,7 +422,7 @@ public abstract class ComposeWidgetUtils {
     * Intent instead. The callback and lambda intents pass through gi2.p; the activity intent is
     * returned directly.
     */
-   public static final Intent createActionIntent(v7 action, ntc translationContext, int viewId, ju extraOptions) {
+   public static final Intent createActionIntent(Action action, ntc translationContext, int viewId, ju extraOptions) {
       if (action instanceof yhb) {
          yhb activityAction = (yhb) action;
          Intent intent = applyParametersToIntent(activityAction, activityAction.b);
@@ -403,17 +430,17 @@ public abstract class ComposeWidgetUtils {
          // createActionPendingIntent.
          if (intent.getData() == null) {
             String flags = String.valueOf(intent.getFlags());
-            intent.setData(gi2.v(translationContext, viewId, d8.CALLBACK, flags));
+            intent.setData(gi2.v(translationContext, viewId, ActionTrampolineType.CALLBACK, flags));
          }
          return intent;
       }
       if (action instanceof tja) {
-         y7 receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
+         ActionCallbackBroadcastReceiver.Companion receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
          tja callbackAction = (tja) action;
          Class callbackClass = callbackAction.a;
-         r87 parameters = callbackAction.b;
+         MutableActionParameters parameters = callbackAction.b;
          receiverCompanion.getClass();
-         return gi2.p(y7.a(translationContext, callbackClass, parameters), translationContext, viewId);
+         return gi2.p(receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters), translationContext, viewId);
       }
       if (action instanceof g46) {
          ComponentName receiver = translationContext.n;
@@ -453,7 +480,7 @@ public abstract class ComposeWidgetUtils {
       return new IntRect(Math.max(left, clip.getLeft()), Math.max(top, clip.getTop()), Math.min(right, clip.getRight()), Math.min(bottom, clip.getBottom()));
    }
 
-   public static final ClipboardManager getNativeClipboard(ck1 clipboard) {
+   public static final ClipboardManager getNativeClipboard(Clipboard clipboard) {
       // Only qf instances yield a ClipboardManager. Any other type is reported through xp0.c with
       // its class name, and null follows if that returns.
       if (clipboard instanceof qf) {
@@ -469,10 +496,10 @@ public abstract class ComposeWidgetUtils {
     * Builds the PendingIntent for a widget action: an activity for yhb, a broadcast for tja and
     * g46. Any other type goes to j83.g, and null follows if that returns.
     */
-   public static final PendingIntent createActionPendingIntent(v7 action, ntc translationContext, int viewId, ju extraOptions) {
+   public static final PendingIntent createActionPendingIntent(Action action, ntc translationContext, int viewId, ju extraOptions) {
       Context context = translationContext.a;
       boolean isActivityAction = action instanceof yhb;
-      d8 callbackType = d8.CALLBACK;
+      ActionTrampolineType callbackType = ActionTrampolineType.CALLBACK;
       if (isActivityAction) {
          yhb activityAction = (yhb) action;
          Intent intent = applyParametersToIntent(activityAction, activityAction.b);
@@ -489,12 +516,12 @@ public abstract class ComposeWidgetUtils {
          return PendingIntent.getActivity(context, 0, intent, 201326592, null);
       }
       if (action instanceof tja) {
-         y7 receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
+         ActionCallbackBroadcastReceiver.Companion receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
          tja callbackAction = (tja) action;
          Class callbackClass = callbackAction.a;
-         r87 parameters = callbackAction.b;
+         MutableActionParameters parameters = callbackAction.b;
          receiverCompanion.getClass();
-         Intent intent = y7.a(translationContext, callbackClass, parameters);
+         Intent intent = receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters);
          // Callback intents always get fresh per-view data, replacing any data set by y7.a.
          intent.setData(gi2.v(translationContext, viewId, callbackType, ""));
          return PendingIntent.getBroadcast(context, 0, intent, 201326592);
@@ -524,7 +551,7 @@ public abstract class ComposeWidgetUtils {
          // Extras are written onto action.a itself, not a copy, so every call adds to the same
          // Intent object held by the action.
          Intent intent = action.a;
-         Map map = Collections.unmodifiableMap(((r87) parameters).a);
+         Map map = Collections.unmodifiableMap(((MutableActionParameters) parameters).asMap());
          ArrayList list = new ArrayList<>(map.size());
          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             a8 key = (a8) entry.getKey();
@@ -533,7 +560,7 @@ public abstract class ComposeWidgetUtils {
             list.add(new Pair(keyName, value));
          }
          Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
-         intent.putExtras(jld.p(Arrays.copyOf(pairs, pairs.length)));
+         intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length)));
          return intent;
       }
       j83.g(action, "Action type not defined in app widget package: ");
@@ -544,7 +571,7 @@ public abstract class ComposeWidgetUtils {
       return modifier.C(new lq4(element));
    }
 
-   public static final boolean isSuccessfulResponse(bu4 response) {
+   public static final boolean isSuccessfulResponse(HttpStatusCode response) {
       response.getClass();
       int status = response.a;
       // Accepts 200 through 299 inclusive. 1xx and 3xx count as failures.
@@ -665,7 +692,7 @@ public abstract class ComposeWidgetUtils {
       jcb.Companion.getClass();
       jcb result = new jcb();
       while (!queue.isEmpty()) {
-         Object first = em1.N0(queue);
+         Object first = CollectionsKt.first(queue);
          jcb.Companion.getClass();
          jcb conflicts = new jcb();
          // zs7.g collects the group for first from the rest of the queue. Elements passed to the
@@ -673,7 +700,7 @@ public abstract class ComposeWidgetUtils {
          ArrayList group = zs7.g(first, queue, selector, new k0(28, conflicts));
          // A lone element with no conflicts goes straight to the output.
          if (group.size() == 1 && conflicts.isEmpty()) {
-            Object single = em1.l1(group);
+            Object single = CollectionsKt.single(group);
             single.getClass();
             result.add(single);
             continue;
@@ -718,35 +745,35 @@ public abstract class ComposeWidgetUtils {
     * repacked with pab.b.
     */
    public static final long computeMergedRange(long range, long removed) {
-      int start = x8c.g(range);
-      int end = x8c.f(range);
+      int start = InlineClassCalls.getMin(range);
+      int end = InlineClassCalls.getMax(range);
       int removedLength;
       // Overlap test: removed starts before range ends and range starts before removed ends. Both
       // sides are always evaluated.
-      if (((x8c.g(removed) < x8c.f(range) ? 1 : 0) & (x8c.g(range) < x8c.f(removed) ? 1 : 0)) != 0) {
+      if (((InlineClassCalls.getMin(removed) < InlineClassCalls.getMax(range) ? 1 : 0) & (InlineClassCalls.getMin(range) < InlineClassCalls.getMax(removed) ? 1 : 0)) != 0) {
          // When x8c.a(removed, range) holds, range collapses to an empty range at removed's start.
-         if (x8c.a(removed, range)) {
-            start = x8c.g(removed);
+         if (InlineClassCalls.contains(removed, range)) {
+            start = InlineClassCalls.getMin(removed);
             end = start;
-         } else if (x8c.a(range, removed)) {
+         } else if (InlineClassCalls.contains(range, removed)) {
             // When x8c.a(range, removed) holds, only the end moves back by x8c.e(removed).
-            removedLength = x8c.e(removed);
+            removedLength = InlineClassCalls.getLength(removed);
             end -= removedLength;
          } else {
-            int removedStart = x8c.g(removed);
+            int removedStart = InlineClassCalls.getMin(removed);
             // Partial overlap. If range starts first, its end is cut to removed's start. Otherwise
             // its start moves to removed's start and its end moves back by x8c.e(removed).
-            if (start >= x8c.f(removed) || removedStart > start) {
-               end = x8c.g(removed);
+            if (start >= InlineClassCalls.getMax(removed) || removedStart > start) {
+               end = InlineClassCalls.getMin(removed);
             } else {
-               start = x8c.g(removed);
-               removedLength = x8c.e(removed);
+               start = InlineClassCalls.getMin(removed);
+               removedLength = InlineClassCalls.getLength(removed);
                end -= removedLength;
             }
          }
-      } else if (end > x8c.g(removed)) {
-         start -= x8c.e(removed);
-         removedLength = x8c.e(removed);
+      } else if (end > InlineClassCalls.getMin(removed)) {
+         start -= InlineClassCalls.getLength(removed);
+         removedLength = InlineClassCalls.getLength(removed);
          end -= removedLength;
       }
       return pab.b(start, end);
@@ -909,7 +936,6 @@ public abstract class ComposeWidgetUtils {
    }
 
    public static final void animatedContentItems(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 sizeTransformFactory, ComposableLambda content, Composer composer, int changed) {
-      x3 transitionState = transition.a;
       Composer impl = (Composer) composer;
       impl.startRestartGroup(1935038908);
       int dirty;
@@ -964,16 +990,14 @@ public abstract class ComposeWidgetUtils {
                }
             }
             // The visible list starts with the transition's current state only.
-            Object[] initialStates = {transitionState.H1()};
+            Object[] initialStates = {transition.getCurrentState()};
             SnapshotStateList newStates = new SnapshotStateList();
             newStates.addAll(n90.Q0(initialStates));
             impl.updateRememberedValue(newStates);
             rememberedStates = newStates;
          }
          SnapshotStateList visibleStates = (SnapshotStateList) rememberedStates;
-         l08 pendingState = transition.e;
-         l08 targetState = transition.d;
-         Object pendingValue = pendingState.getValue();
+         Object pendingValue = transition.getPendingTargetState();
          boolean transitionIsKey = transitionBits == 4;
          boolean mapChanged = impl.changed(pendingValue) | transitionIsKey;
          Object rememberedMap = impl.rememberedValue();
@@ -990,27 +1014,27 @@ public abstract class ComposeWidgetUtils {
          }
          ga7 contentMap = (ga7) rememberedMap;
          // If the current state is missing from the list, the list is reset to that state alone.
-         if (!visibleStates.contains(transitionState.H1())) {
+         if (!visibleStates.contains(transition.getCurrentState())) {
             visibleStates.clear();
-            visibleStates.add(transitionState.H1());
+            visibleStates.add(transition.getCurrentState());
          }
          // Once the transition has settled with nothing pending, the list shrinks to the current
          // state. The content map is cleared when contentMap.e is not 1 or contentMap.c holds for
          // that state.
-         if (Intrinsics.areEqual(transitionState.H1(), targetState.getValue()) && pendingState.getValue() == null) {
-            if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transitionState.H1())) {
+         if (Intrinsics.areEqual(transition.getCurrentState(), transition.getTargetState()) && transition.getPendingTargetState() == null) {
+            if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transition.getCurrentState())) {
                visibleStates.clear();
-               visibleStates.add(transitionState.H1());
+               visibleStates.add(transition.getCurrentState());
             }
-            if (contentMap.e != 1 || contentMap.c(transitionState.H1())) {
+            if (contentMap.e != 1 || contentMap.c(transition.getCurrentState())) {
                contentMap.a();
             }
             contentScope.b = contentAlignment;
          }
-         Object pendingTarget = pendingState.getValue();
+         Object pendingTarget = transition.getPendingTargetState();
          // A pending target replaces the entry with the same contentKey, or is appended if none
          // matches, so the keys in the list stay unique.
-         if (pendingTarget != null && !pendingTarget.equals(transitionState.H1())) {
+         if (pendingTarget != null && !pendingTarget.equals(transition.getCurrentState())) {
             ListIterator iterator = visibleStates.listIterator();
             int index = 0;
             while (true) {
@@ -1033,7 +1057,7 @@ public abstract class ComposeWidgetUtils {
          // While the transition is moving, the entry sharing the target's key is moved to the end
          // so the target composes last in the loop below. An equal entry that is already last is
          // left where it is.
-         if (!Intrinsics.areEqual(transitionState.H1(), targetState.getValue())) {
+         if (!Intrinsics.areEqual(transition.getCurrentState(), transition.getTargetState())) {
             ListIterator iterator = visibleStates.listIterator();
             int index = 0;
             while (true) {
@@ -1042,20 +1066,20 @@ public abstract class ComposeWidgetUtils {
                   index = -1;
                   break;
                }
-               if (Intrinsics.areEqual(contentKey.w(cursor.next()), contentKey.w(targetState.getValue()))) {
+               if (Intrinsics.areEqual(contentKey.invoke(cursor.next()), contentKey.invoke(transition.getTargetState()))) {
                   break;
                }
                index++;
             }
             if (index == -1) {
-               visibleStates.add(targetState.getValue());
-            } else if (!Intrinsics.areEqual(visibleStates.get(index), targetState.getValue()) || index != visibleStates.size() - 1) {
-               Intrinsics.areEqual(targetState.getValue(), visibleStates.get(index));
+               visibleStates.add(transition.getTargetState());
+            } else if (!Intrinsics.areEqual(visibleStates.get(index), transition.getTargetState()) || index != visibleStates.size() - 1) {
+               Intrinsics.areEqual(transition.getTargetState(), visibleStates.get(index));
                visibleStates.remove(index);
-               visibleStates.add(targetState.getValue());
+               visibleStates.add(transition.getTargetState());
             }
          }
-         Object pendingForData = pendingState.getValue();
+         Object pendingForData = transition.getPendingTargetState();
          boolean dataChanged = impl.changed(pendingForData);
          Object rememberedData = impl.rememberedValue();
          createData: {
@@ -1066,7 +1090,7 @@ public abstract class ComposeWidgetUtils {
                }
             }
             if (pendingForData != null) {
-               rememberedData = new k68(contentScope, targetState.getValue(), pendingForData);
+               rememberedData = new k68(contentScope, transition.getTargetState(), pendingForData);
             } else {
                rememberedData = null;
             }
@@ -1095,7 +1119,7 @@ public abstract class ComposeWidgetUtils {
          }
          // Content lambdas are rebuilt for every visible state whenever the map lacks the target,
          // the current state or a non-null pending state. Otherwise the existing ones are reused.
-         if (contentMap.b(targetState.getValue()) && contentMap.b(transitionState.H1()) && (pendingForData == null || contentMap.b(pendingForData))) {
+         if (contentMap.b(transition.getTargetState()) && contentMap.b(transition.getCurrentState()) && (pendingForData == null || contentMap.b(pendingForData))) {
             impl.startReplaceGroup(-297322234);
             impl.endReplaceGroup();
          } else {
@@ -1108,8 +1132,8 @@ public abstract class ComposeWidgetUtils {
             }
             impl.endReplaceGroup();
          }
-         etc segment = transition.getSegment();
-         Object pendingForTransform = pendingState.getValue();
+         Segment segment = transition.getSegment();
+         Object pendingForTransform = transition.getPendingTargetState();
          boolean scopeInstanceChanged = impl.changed(contentScope);
          boolean transformChanged = impl.changed(segment) | scopeInstanceChanged | impl.changed(pendingForTransform);
          Object rememberedTransform = impl.rememberedValue();
@@ -1139,7 +1163,7 @@ public abstract class ComposeWidgetUtils {
             impl.updateRememberedValue(rememberedAnimateSize);
          }
          MutableState animateSize = (MutableState) rememberedAnimateSize;
-         State sizeTransformState = SnapshotStateKt.rememberUpdatedState(contentTransform.d, impl, 0);
+         State sizeTransformState = SnapshotStateKt.rememberUpdatedState(contentTransform.getSizeTransform(), impl, 0);
          // animateSize is cleared once the scope transition has settled and set when a size
          // transform is present. Between those cases it keeps its last value.
          if (Intrinsics.areEqual(scopeTransition.getCurrentState(), scopeTransition.getTargetState())) {
@@ -1202,7 +1226,7 @@ public abstract class ComposeWidgetUtils {
             impl.apply(keyHash, setCompoundKey);
          }
          ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
-         i9b.j(impl);
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          impl.startReplaceGroup(758586195);
          int visibleCount = visibleStates.size();
@@ -1243,13 +1267,13 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Modifier.Companion defaultModifier = Modifier.Companion;
          Object runtimeKey = ComposerKt.getInvocation();
-         SheetState sheetState = e47.f(true, null, impl, 6, 2);
+         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2);
          Color.Companion.getClass();
-         long containerColor = Color.i;
+         long containerColor = InlineClassCalls.getTransparent();
          ft0 dragHandle = new ft0(10);
          ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1526564433, true, new tn1(color, onSelect, 0), impl, 54);
          actualModifier = defaultModifier;
-         e47.a(onDismiss, actualModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, dragHandle, null, sheetContent, impl, 1572918, 3078, 5048);
+         InlineClassCalls.ModalBottomSheet(onDismiss, actualModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, dragHandle, null, sheetContent, impl, 1572918, 3078, 5048);
       } else {
          impl.skipToGroupEnd();
          actualModifier = modifier;
@@ -1357,7 +1381,7 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final void alertContent(TextFieldValue nameState, Function1 onNameChange, long color, Function1 onColorChange, Function0 onDismiss, Function1 onConfirm, h35 focusController, o06 pickerState, Composer composer, int changed) {
+   public static final void alertContent(TextFieldValue nameState, Function1 onNameChange, long color, Function1 onColorChange, Function0 onDismiss, Function1 onConfirm, ImmutableList focusController, o06 pickerState, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(1543641926);
       int dirty;
@@ -1402,7 +1426,7 @@ public abstract class ComposeWidgetUtils {
          }
          Function0 hideKeyboard = (Function0) rememberedHide;
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).h, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
+         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).h, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
                16.0F));
          Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
          Alignment.Companion.getClass();
@@ -1434,7 +1458,7 @@ public abstract class ComposeWidgetUtils {
          // allDirty >> 21 & 0xe moves pickerState's group (bits 22..24) into group 0 of oy8.d.
          // 0x30 fills the group of the literal modifier.
          oy8.d(pickerState, InlineClassCalls.height(SizeKt.fillMaxWidth(base, 1.0F), 300.0F), null, null, impl, allDirty >> 21 & 0xe | 0x30);
-         dp4 rowModifier = new dp4(Alignment.Companion.getEnd());
+         HorizontalAlignElement rowModifier = new HorizontalAlignElement(Alignment.Companion.getEnd());
          Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
@@ -1457,17 +1481,16 @@ public abstract class ComposeWidgetUtils {
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getMedium();
          InlineClassCalls.Text(nameLabel, InlineClassCalls.padding(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
-         Modifier fieldModifier = lab.n(base, 80.0F, 33.0F, 0.0F, 12);
+         Modifier fieldModifier = InlineClassCalls.sizeIn(base, 80.0F, 33.0F);
          TextStyle fieldBaseStyle = sub.w(impl).j;
          long fieldColor = sub.s(impl).k;
          FontWeight fieldWeight = FontWeight.Companion.getSemiBold();
-         s0c.Companion.getClass();
+         TextAlign.Companion.getClass();
          TextStyle fieldStyle = InlineClassCalls.copy(fieldBaseStyle, fieldColor, fieldWeight, 3);
-         meb cursorBrush = new meb(sub.s(impl).e);
+         SolidColor cursorBrush = InlineClassCalls.SolidColor(sub.s(impl).e);
          cy5.Companion.getClass();
          yx5.Companion.getClass();
-         tj0.b(nameState, onNameChange, fieldModifier, false, false, fieldStyle, new ay5(1, 0, 120), null, false, 0, 0, null, null, cursorBrush, o7a.a, impl,
-               allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
+         BasicTextFieldKt.BasicTextField(nameState, onNameChange, fieldModifier, false, false, fieldStyle, FoundationCalls.KeyboardOptions(1, Boolean.FALSE, 1, -1), null, false, 0, 0, null, null, null, cursorBrush, o7a.a, impl, allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
          impl.endNode();
          Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
          MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), centerVertically, impl, 54);
@@ -1594,7 +1617,7 @@ public abstract class ComposeWidgetUtils {
                impl.updateRememberedValue(loader);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, impl, 0);
-            InlineClassCalls.Text((String) loadedText.getValue(), null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).q, impl, 0, 0, 131066);
+            InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(jac.b)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(jac.a)).q, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-487223020);
@@ -1609,7 +1632,7 @@ public abstract class ComposeWidgetUtils {
                // Any other ordinal throws through jba.l.
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     throw jba.l(1785406465, impl, false);
+                     impl.startReplaceGroup(1785406465); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                   }
                   impl.startReplaceGroup(-486816672);
                   if (goal.reached) {
@@ -1646,11 +1669,11 @@ public abstract class ComposeWidgetUtils {
                impl.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                impl.startReplaceGroup(-485994304);
-               InlineClassCalls.Text("...", null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).q, impl, 6, 0, 131066);
+               InlineClassCalls.Text("...", null, ((MTColors) impl.consume(jac.b)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(jac.a)).q, impl, 6, 0, 131066);
                impl.endReplaceGroup();
             } else {
                if (!Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
-                  throw jba.l(1785401319, impl, false);
+                  impl.startReplaceGroup(1785401319); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                }
                impl.startReplaceGroup(-485727487);
                impl.endReplaceGroup();
@@ -1700,16 +1723,16 @@ public abstract class ComposeWidgetUtils {
          SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 9.0F), entry.color, dja.a), impl, 0);
          String title = entry.title;
          ProvidableCompositionLocal typographyKey = jac.a;
-         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).m;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.Companion.getMedium();
          ProvidableCompositionLocal colorsKey = jac.b;
-         long textColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+         long textColor = ((MTColors) impl.consume(colorsKey)).grayDark;
          InlineClassCalls.Text(title, InlineClassCalls.padding(base, 5.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
          String value = entry.value;
-         TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).m;
-         InlineClassCalls.Text(value, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
+         TextStyle valueStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
+         InlineClassCalls.Text(value, null, ((MTColors) impl.consume(colorsKey)).grayDark, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, 1572864, 0, 131002);
          impl.endNode();
          actualModifier = base;
       } else {
@@ -1754,10 +1777,10 @@ public abstract class ComposeWidgetUtils {
          ks6 initializer = new ks6(2);
          // The initializer runs only while impl.S is true.
          if (impl.getInserting()) {
-            impl.b(new zdb(15, initializer), Unit.INSTANCE);
+            impl.apply(Unit.INSTANCE, new zdb(15, initializer));
          }
-         i9b.k(impl, new cz4(22), slot);
-         content.u(slot, impl, 48);
+         UpdaterCalls.set(impl, slot, new cz4(22));
+         content.invoke(slot, impl, 48);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();
@@ -1818,7 +1841,7 @@ public abstract class ComposeWidgetUtils {
             if (ordinal != 1) {
                if (ordinal != 2) {
                   if (ordinal != 3) {
-                     throw jba.l(1081540860, impl, false);
+                     impl.startReplaceGroup(1081540860); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                   }
                   impl.startReplaceGroup(1081578426);
                   // Group shuffle for expandableSection, which takes onValueEntered before
@@ -1897,7 +1920,7 @@ public abstract class ComposeWidgetUtils {
             rememberedLongClick = new iw8(menuExpanded, 25);
             impl.updateRememberedValue(rememberedLongClick);
          }
-         Modifier boxModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, (Function0) rememberedLongClick, onClick, 444), 1.0F), 16.0F, 16.0F);
+         Modifier boxModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, (Function0) rememberedLongClick, onClick), 1.0F), 16.0F, 16.0F);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1942,7 +1965,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
          Modifier iconSize = InlineClassCalls.size(base, 32.0F);
-         long iconBackground = Color.c(0.2F, item.accentColor);
+         long iconBackground = InlineClassCalls.copy(item.accentColor, 0.2F);
          CornerBasedShape circle = dja.a;
          Modifier iconModifier = InlineClassCalls.background(iconSize, iconBackground, circle);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1966,7 +1989,7 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
-               throw jba.l(1973180300, impl, false);
+               impl.startReplaceGroup(1973180300); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
             }
             impl.startReplaceGroup(1039202282);
             Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
@@ -1993,9 +2016,9 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textKey, setCompoundKey);
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+         long titleColor = ((MTColors) impl.consume(jac.b)).grayDark;
          ProvidableCompositionLocal typographyKey = jac.a;
-         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).l;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
@@ -2005,7 +2028,7 @@ public abstract class ComposeWidgetUtils {
          impl.endNode();
          State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
          long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
-         long contentColor = mn1.a(statusColor, impl);
+         long contentColor = TriageCalls.contentColorFor(statusColor, impl, 0);
          DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), enabled, item.iconVariant);
          ItemStatus status = (ItemStatus) statusState.getValue();
          status.getClass();
@@ -2079,7 +2102,7 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1764962552);
-            InlineClassCalls.Text(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).l, impl, 1572864, 0, 131002);
+            InlineClassCalls.Text(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyKey)).l, impl, 1572864, 0, 131002);
             impl.endReplaceGroup();
          }
          impl.endNode();
@@ -2139,9 +2162,9 @@ public abstract class ComposeWidgetUtils {
       int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
          ProvidableCompositionLocal colorsKey = jac.b;
-         Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(jac.c)).c);
          Alignment.Companion.getClass();
          Alignment center = Alignment.Companion.getCenter();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -2186,7 +2209,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
-         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 32.0F), Color.c(0.2F, item.accentColor), dja.a);
+         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 32.0F), InlineClassCalls.copy(item.accentColor, 0.2F), dja.a);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2208,7 +2231,7 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
-               throw jba.l(1969411226, impl, false);
+               impl.startReplaceGroup(1969411226); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
             }
             impl.startReplaceGroup(922360988);
             Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
@@ -2235,8 +2258,8 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textKey, setCompoundKey);
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
+         long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(jac.a)).l;
          FontWeight.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 lands in fieldValueText's second group. 0x180 fills
@@ -2290,9 +2313,9 @@ public abstract class ComposeWidgetUtils {
       int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 105.0F);
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 105.0F);
          ProvidableCompositionLocal colorsKey = jac.b;
-         Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(jac.c)).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2352,7 +2375,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
-         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 24.0F), Color.c(0.2F, item.accentColor), InlineClassCalls.RoundedCornerShape(8.0F));
+         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 24.0F), InlineClassCalls.copy(item.accentColor, 0.2F), InlineClassCalls.RoundedCornerShape(8.0F));
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2370,11 +2393,11 @@ public abstract class ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(-2006729340);
-            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).m, impl, 0, 0, 131070);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(jac.a)).m, impl, 0, 0, 131070);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
-               throw jba.l(-2006731504, impl, false);
+               impl.startReplaceGroup(-2006731504); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
             }
             impl.startReplaceGroup(-2078871846);
             Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
@@ -2400,8 +2423,8 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textKey, setCompoundKey);
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).l;
+         long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(jac.a)).l;
          FontWeight.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 moves to 0x70. defaultMask 4 lets the null modifier
@@ -2459,9 +2482,9 @@ public abstract class ComposeWidgetUtils {
       }
       if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(x7e.n(modifier, null, null, onLongClick, onClick, 444), 1.0F), 65.0F);
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
          ProvidableCompositionLocal colorsKey = jac.b;
-         Modifier cardModifier = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(jac.c)).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2527,11 +2550,11 @@ public abstract class ComposeWidgetUtils {
             ItemLabel label = item.label;
             if (label instanceof TextLabel) {
                impl.startReplaceGroup(1434692115);
-               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl, 0).m, impl, 0, 0, 131070);
+               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(jac.a)).m, impl, 0, 0, 131070);
                impl.endReplaceGroup();
             } else {
                if (!(label instanceof IconLabel)) {
-                  throw jba.l(1434689951, impl, false);
+                  impl.startReplaceGroup(1434689951); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                }
                impl.startReplaceGroup(1525979116);
                Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
@@ -2546,11 +2569,11 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          }
          String title = item.title;
-         long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).k;
+         long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(jac.a)).k;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
-         r8c.Companion.getClass();
+         TextOverflow.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 1572864, 24960, 110522);
          impl.endNode();
          int shifted = dirty >> 3;
@@ -2593,7 +2616,7 @@ public abstract class ComposeWidgetUtils {
       int dirty = (impl.changed(group) ? 4 : 2) | changed;
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         e47.a(onDismiss, null, e47.f(true, null, impl, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, new k59(10), null,
+         InlineClassCalls.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new k59(10), null,
                ComposableLambdaKt.rememberComposableLambda(-210758528, true, new lo9(0, group), impl, 54), impl, 6, 3078, 5114);
       } else {
          impl.skipToGroupEnd();
@@ -2612,7 +2635,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier.Companion base = Modifier.Companion;
          ProvidableCompositionLocal colorsKey = jac.b;
-         Modifier sheetModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(base, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F), 0.0F, 18.0F, 0.0F, 32.0F));
+         Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(base, ((MTColors) impl.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F), 0.0F, 18.0F, 0.0F, 32.0F));
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2639,7 +2662,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
-         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, MaterialTheme.INSTANCE.getShapes(impl, 0).c), 0.0F, 12.0F, 0.0F, 21.0F);
+         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(jac.c)).c), 0.0F, 12.0F, 0.0F, 21.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -2657,10 +2680,10 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, cardKey, setCompoundKey);
          UpdaterCalls.set(impl, cardMaterialized, setModifier);
          String heading = StringResourcesKt.stringResource((StringResource) hlb.R.getValue(), impl, 0);
-         TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).j;
+         TextStyle headingStyle = ((TypographyScheme) impl.consume(jac.a)).j;
          FontWeight.Companion.getClass();
          FontWeight headingWeight = FontWeight.Companion.getSemiBold();
-         long headingColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+         long headingColor = ((MTColors) impl.consume(colorsKey)).grayDark;
          InlineClassCalls.Text(heading, InlineClassCalls.padding(base, 14.0F, 0.0F), headingColor, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 1572912, 0, 131000);
          Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F), 18.0F, 0.0F);
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(10.0F), start, impl, 6);
@@ -2721,7 +2744,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
          long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
-         long contentColor = mn1.a(statusColor, impl);
+         long contentColor = TriageCalls.contentColorFor(statusColor, impl, 0);
          DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), item.enabled, item.iconVariant);
          Modifier sized = InlineClassCalls.size(modifier, 52.0F);
          // The click handler is rebuilt on the changed bit of onPrimaryAction, onSecondaryAction,
@@ -2802,7 +2825,7 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final void itemWithSaveableState(vb6 itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+   public static final void itemWithSaveableState(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(1439843069);
       int dirty = (impl.changed(itemProvider) ? 4 : 2) | changed | (impl.changed(stateHolder) ? 32 : 16) | (impl.changed(index) ? 256 : 128) | (impl.changed(key) ? 2048 : 1024);
@@ -2820,7 +2843,7 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final void updateTransitionAnimation(Transition transition, gtc animationState, Object initialValue, Object targetValue, et3 spec, Composer composer, int changed) {
+   public static final void updateTransitionAnimation(Transition transition, gtc animationState, Object initialValue, Object targetValue, FiniteAnimationSpec spec, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(867041821);
       int dirty;
@@ -2870,17 +2893,17 @@ public abstract class ComposeWidgetUtils {
       if (value != null) {
          return value;
       }
-      ov1.b("Inconsistent composition");
+      ComposerKt.composeRuntimeError("Inconsistent composition");
       wo1.m();
       return null;
    }
 
-   public static x71 deferredToListenableFuture(yr2 deferred) {
+   public static ListenableFuture deferredToListenableFuture(Deferred deferred) {
       // completer is fully linked to future before the listener is registered, so whatever l42
       // does during y() sees a linked future.
       u71 completer = new u71();
       completer.c = new oda();
-      x71 future = new x71(completer);
+      ListenableFuture future = new x71(completer);
       completer.b = future;
       completer.a = k42.class;
       try {
@@ -2901,15 +2924,15 @@ public abstract class ComposeWidgetUtils {
     * is am6, or unless sourceRefresh and remoteState are both dm6. In every other case remoteState
     * wins.
     */
-   public static final dg1 resolveMergedValue(dg1 previous, dg1 sourceRefresh, dg1 sourceState, dg1 remoteState) {
+   public static final LoadState resolveMergedValue(LoadState previous, LoadState sourceRefresh, LoadState sourceState, LoadState remoteState) {
       if (remoteState == null) {
          return sourceState;
       }
-      if (previous instanceof bm6) {
-         if (sourceRefresh instanceof dm6 && remoteState instanceof dm6) {
+      if (previous instanceof LoadState.Loading) {
+         if (sourceRefresh instanceof LoadState.NotLoading && remoteState instanceof LoadState.NotLoading) {
             return remoteState;
          }
-         if (remoteState instanceof am6) {
+         if (remoteState instanceof LoadState.Error) {
             return remoteState;
          }
          return previous;
@@ -2917,45 +2940,45 @@ public abstract class ComposeWidgetUtils {
       return remoteState;
    }
 
-   public static final oq1 mergeConstraints(oq1 previous, fm6 source, fm6 remote) {
+   public static final CombinedLoadStates mergeConstraints(CombinedLoadStates previous, LoadStates source, LoadStates remote) {
       source.getClass();
-      dg1 sourceRefresh = source.a;
-      // dm6.c is used for any of the three previous values that is missing.
-      dg1 fallback = dm6.c;
-      dg1 previousRefresh;
-      if (previous == null || (previousRefresh = previous.a) == null) {
-         dm6.Companion.getClass();
+      LoadState sourceRefresh = source.getRefresh();
+      // LoadState.NotLoading.c is used for any of the three previous values that is missing.
+      LoadState fallback = new LoadState.NotLoading(false);
+      LoadState previousRefresh;
+      if (previous == null || (previousRefresh = previous.getRefresh()) == null) {
+         LoadState.NotLoading.Companion.getClass();
          previousRefresh = fallback;
       }
-      dg1 none = null;
+      LoadState none = null;
       // Each slot is resolved on its own. A null remote passes the source value for that slot
       // straight through.
-      dg1 refresh = resolveMergedValue(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.a : null);
-      dg1 previousPrepend;
-      if (previous == null || (previousPrepend = previous.b) == null) {
-         dm6.Companion.getClass();
+      LoadState refresh = resolveMergedValue(previousRefresh, sourceRefresh, sourceRefresh, remote != null ? remote.getRefresh() : null);
+      LoadState previousPrepend;
+      if (previous == null || (previousPrepend = previous.getPrepend()) == null) {
+         LoadState.NotLoading.Companion.getClass();
          previousPrepend = fallback;
       }
-      dg1 prepend = resolveMergedValue(previousPrepend, sourceRefresh, source.b, remote != null ? remote.b : null);
-      dg1 previousAppend;
-      if (previous != null && (previousAppend = previous.c) != null) {
+      LoadState prepend = resolveMergedValue(previousPrepend, sourceRefresh, source.getPrepend(), remote != null ? remote.getPrepend() : null);
+      LoadState previousAppend;
+      if (previous != null && (previousAppend = previous.getAppend()) != null) {
          // fallback is reassigned only after refresh and prepend have read it, so only append sees
          // previous.c here.
          fallback = previousAppend;
       } else {
-         dm6.Companion.getClass();
+         LoadState.NotLoading.Companion.getClass();
       }
-      dg1 append = resolveMergedValue(fallback, sourceRefresh, source.c, remote != null ? remote.c : none);
-      return new oq1(refresh, prepend, append, source, remote);
+      LoadState append = resolveMergedValue(fallback, sourceRefresh, source.getAppend(), remote != null ? remote.getAppend() : none);
+      return new CombinedLoadStates(refresh, prepend, append, source, remote);
    }
 
-   public static int getItemCountInRange(q5a state, vc3 orientation, View startChild, View endChild, g5a layoutManager, boolean smoothScrollbarEnabled) {
+   public static int getItemCountInRange(androidx.recyclerview.widget.RecyclerView.State state, OrientationHelper orientation, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
       // Returns 0 unless there are children, at least one item, and both boundary children.
       if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
          if (!smoothScrollbarEnabled) {
             // Without the smooth scrollbar, this is the number of g5a.B positions spanned,
             // inclusive: positions 3 and 7 give 5.
-            return Math.abs(g5a.B(startChild) - g5a.B(endChild)) + 1;
+            return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
          }
          // With the smooth scrollbar, this is the pixel extent from orientation.g(start) to
          // orientation.d(end), capped at orientation.n().
@@ -2965,10 +2988,10 @@ public abstract class ComposeWidgetUtils {
       return 0;
    }
 
-   public static int computeScrollOffsetInRange(q5a state, vc3 orientation, View startChild, View endChild, g5a layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
+   public static int computeScrollOffsetInRange(androidx.recyclerview.widget.RecyclerView.State state, OrientationHelper orientation, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
       if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
-         int minPosition = Math.min(g5a.B(startChild), g5a.B(endChild));
-         int maxPosition = Math.max(g5a.B(startChild), g5a.B(endChild));
+         int minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+         int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
          int itemsBefore;
          if (reverseLayout) {
             // A reversed layout counts from the end: 100 items with a larger position of 59 give
@@ -2984,13 +3007,13 @@ public abstract class ComposeWidgetUtils {
          // orientation.m() minus orientation.g(start). Example: 10 items before, an extent of 500
          // over 5 positions and an added 30 give round(10 * 100 + 30) = 1030.
          return Math.round(itemsBefore
-               * ((float) Math.abs(orientation.d(endChild) - orientation.g(startChild)) / (Math.abs(g5a.B(startChild) - g5a.B(endChild)) + 1))
+               * ((float) Math.abs(orientation.d(endChild) - orientation.g(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
                + (orientation.m() - orientation.g(startChild)));
       }
       return 0;
    }
 
-   public static int computeScrollRangeSize(q5a state, vc3 orientation, View startChild, View endChild, g5a layoutManager, boolean smoothScrollbarEnabled) {
+   public static int computeScrollRangeSize(androidx.recyclerview.widget.RecyclerView.State state, OrientationHelper orientation, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
       if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
          if (!smoothScrollbarEnabled) {
             // Without the smooth scrollbar, the range is the plain item count, matching the
@@ -2999,7 +3022,7 @@ public abstract class ComposeWidgetUtils {
          }
          // Average extent per position times the item count: 500 over 5 positions with 100 items
          // gives 10000. The float division keeps the fraction until the final int cast.
-         return (int) ((float) (orientation.d(endChild) - orientation.g(startChild)) / (Math.abs(g5a.B(startChild) - g5a.B(endChild)) + 1) * state.b());
+         return (int) ((float) (orientation.d(endChild) - orientation.g(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) * state.b());
       }
       return 0;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +58,7 @@ public final class CompositeSet implements SetLike {
                 return new IteratorWrapper((new MappingIterable(x, Selector.INSTANCE, IteratorReference.iteratorRef)));
             }
             default: {
-                return EmptyIteratorHolder.INSTANCE;
+                return EmptyIterator.INSTANCE;
             }
         }
     }
@@ -108,7 +110,7 @@ public final class CompositeSet implements SetLike {
             case 1: {
                 // Returns the first part's match that the predicate accepts, or null when none
                 // does.
-                return (Match) SequenceUtils.firstOrNull(SequenceUtils.filter((new SourceIterable(1, (List<SetLike>) sets)), new MatchPredicate(typeSpec, 0)));
+                return (Match) SequencesKt.firstOrNull(SequencesKt.filter((new SourceIterable(1, (List<SetLike>) sets)), new MatchPredicate(typeSpec, 0)));
             }
             default: {
                 // Matches only a TypeSpec equal to the stored one; anything else gives null.

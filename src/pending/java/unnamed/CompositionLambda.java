@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class CompositionLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerHandle composer = (ComposerHandle) composerArg;
+      Composer composer = (Composer) composerArg;
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AnimatedStrokeKt.AnimatedStroke(this.modifier, this.startTime, this.alpha, this.duration, this.flags, this.strokeWidth, composer, updatedChanged, this.changedFlags);
       return Unit.INSTANCE;

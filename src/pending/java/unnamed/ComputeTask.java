@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComputeTask implements Function0 {
     public final int kind;
-    public final XmlContext source;
+    public final XmlCodecConfig source;
     public final MapEntryDescriptor config;
     public final ProductFields scope;
 
-    public ComputeTask(XmlContext source, MapEntryDescriptor config, ProductFields scope, int i) {
+    public ComputeTask(XmlCodecConfig source, MapEntryDescriptor config, ProductFields scope, int i) {
         this.kind = i;
         this.source = source;
         this.config = config;
@@ -26,10 +28,10 @@ public final class ComputeTask implements Function0 {
         switch(this.kind) {
             case 0:
                 XmlSerializerConfig serializerConfig = this.source.getSerializerConfig();
-                return SchemaNodeFactory.create(this.source, new ParentInfo(serializerConfig, this.config, 0, null, ContentKind.Text, 40), this.scope, true);
+                return SchemaNodeFactory.create(this.source, new ParentInfo(serializerConfig, this.config, 0, null, OutputKind.Text, 40), this.scope, true);
             default:
                 XmlSerializerConfig serializerConfig2 = this.source.getSerializerConfig();
-                return SchemaNodeFactory.create(this.source, new ParentInfo(serializerConfig2, this.config, 1, null, ContentKind.Text, 40), this.scope, true);
+                return SchemaNodeFactory.create(this.source, new ParentInfo(serializerConfig2, this.config, 1, null, OutputKind.Text, 40), this.scope, true);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlin.ranges.IntRange
 import android.content.pm.PackageInfo
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
@@ -47,10 +49,10 @@ class ConditionParser {
         val arrayMap = DefaultValueHolder(rangeTo - unclampedFrom + 1)
         val compositesStorage = nodes as IntervalVector
         if (unclampedFrom < 0 || unclampedFrom >= array.position) {
-            Preconditions.failIndex("Index $unclampedFrom, size ${array.position}")
+            throw IndexOutOfBoundsException("Index $unclampedFrom, size ${array.position}")
         }
         if (rangeTo < 0 || rangeTo >= array.position) {
-            Preconditions.failIndex("Index $rangeTo, size ${array.position}")
+            throw IndexOutOfBoundsException("Index $rangeTo, size ${array.position}")
         }
         if (rangeTo < unclampedFrom) {
             throw IllegalArgumentException("toIndex ($rangeTo) should be not smaller than fromIndex ($unclampedFrom)")
@@ -134,7 +136,7 @@ class ConditionParser {
 
     fun getNodeAt(index: Int): IndexInterval {
         if (index < 0 || index >= position) {
-            Preconditions.failIndex("Index $index, size $position")
+            throw IndexOutOfBoundsException("Index $index, size $position")
         }
 
         // The last found interval is cached in `values`, so repeated nearby lookups skip the
@@ -166,7 +168,7 @@ class ConditionParser {
     }
 
     suspend fun buildItemList(): Serializable {
-        val channel = (values as FlowChannel)
+        val channel = (values as Mutex)
         channel.lock()
         try {
             val tokens = input as ItemBuffer
@@ -438,7 +440,7 @@ class ConditionParser {
     }
 
     suspend fun writeItem(item: Flow3) {
-        val channel = values as FlowChannel
+        val channel = values as Mutex
         channel.lock()
         try {
             // Set under the same lock as the snapshot, so `buildItemList` numbers items
@@ -528,7 +530,7 @@ class ConditionParser {
             }
             else -> {
                 input = ItemBuffer()
-                values = FlowChannel()
+                values = Mutex()
                 // -1 means no item has been written yet.
                 position = -1
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ConditionalContent implements Function2 {
                 // The low two bits decide the second argument: the value 2 gives false, and 0, 1
                 // or 3 give true.
                 if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    StaticValueHolder staticValueHolder2 = ComposableSingletons.key;
+                    Object staticValueHolder2 = ComposerKt.getInvocation();
                     state.content.render(composerImpl, 0);
                 } else {
                     // When shouldExecute says no, the group is skipped without rendering anything.
@@ -43,7 +44,7 @@ public final class ConditionalContent implements Function2 {
             default:
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute((iIntValue & 3) != 2 ? true : z, iIntValue & 1)) {
-                    StaticValueHolder staticValueHolder = ComposableSingletons.key;
+                    Object staticValueHolder = ComposerKt.getInvocation();
                     // The registry is remembered before the content lambda is built, because the
                     // lambda takes both the registry and state.
                     Registry registry = ServiceRegistry2.rememberRegistry(null, composerImpl2, 3);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import kotlin.random.Random;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
@@ -12,9 +16,9 @@ import top.dravevan.data.model.Route;
  */
 public final class ConfigStateAction implements Function0 {
     public final int kind;
-    public final Action2 callback;
+    public final Function1 callback;
 
-    public ConfigStateAction(int kind, Action2 callback) {
+    public ConfigStateAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -23,71 +27,71 @@ public final class ConfigStateAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action2 action2 = this.callback;
+        Function1 action2 = this.callback;
         // Cases 0, 2 and 3 pass an empty string, and 12 and 14 pass null. Cases 4, 15 and 16 each
         // pass a new TextStyleSpan with the same arguments. Every branch calls the callback
         // exactly once and returns unit.
         switch (i) {
             case 0:
-                action2.transform("");
+                action2.invoke("");
                 break;
             case 1:
                 InitialValue.Companion.getClass();
-                action2.transform(InitialValueCompanion.create());
+                action2.invoke(InitialValueCompanion.create());
                 break;
             case 2:
-                action2.transform("");
+                action2.invoke("");
                 break;
             case 3:
-                action2.transform("");
+                action2.invoke("");
                 break;
             case 4:
-                action2.transform(new TextStyleSpan(7, 0L, null));
+                action2.invoke(new TextStyleSpan(7, 0L, null));
                 break;
             case 5:
-                action2.transform(TableProperty.ColumnCount);
+                action2.invoke(TableProperty.ColumnCount);
                 break;
             case 6:
-                action2.transform(TableProperty.SortOrder);
+                action2.invoke(TableProperty.SortOrder);
                 break;
             case 7:
-                action2.transform(ConstantsHolder.firstDefault.getValue());
+                action2.invoke(ConstantsHolder.firstDefault.getValue());
                 break;
             case 8:
-                action2.transform(QuarterLabels.defaultValue.getValue());
+                action2.invoke(QuarterLabels.defaultValue.getValue());
                 break;
             case 9:
-                action2.transform(ConfigFlow.defaultValue.getValue());
+                action2.invoke(ConfigFlow.defaultValue.getValue());
                 break;
             case 10:
-                action2.transform(ScreenRegistry.defaultValue.getValue());
+                action2.invoke(ScreenRegistry.defaultValue.getValue());
                 break;
             case 11:
-                action2.transform(ConstantsHolder.secondDefault.getValue());
+                action2.invoke(ConstantsHolder.secondDefault.getValue());
                 break;
             case 12:
-                action2.transform(null);
+                action2.invoke(null);
                 break;
             case 13:
                 RecordQueryFilter.Companion.getClass();
-                action2.transform(RecordQueryFilter.Empty);
+                action2.invoke(RecordQueryFilter.Empty);
                 break;
             case 14:
-                action2.transform(null);
+                action2.invoke(null);
                 break;
             case 15:
-                action2.transform(new TextStyleSpan(7, 0L, null));
+                action2.invoke(new TextStyleSpan(7, 0L, null));
                 break;
             case 16:
-                action2.transform(new TextStyleSpan(7, 0L, null));
+                action2.invoke(new TextStyleSpan(7, 0L, null));
                 break;
             default:
                 Object todoGroupEditCompanion = Route.TodoGroupEdit.Companion;
                 ChartConfigs.Companion.getClass();
                 List list = ChartConfigs.entries;
                 ResolvedSpacing resolvedSpacing = SpacingDefaults.current;
-                long j = ((ChartConfig) em1.h1(list)).value;
-                action2.transform(new Route.TodoGroupEdit("", j, null, null));
+                long j = InlineClassCalls.unboxColor((Color) CollectionsKt.random(list, Random.Default));
+                action2.invoke(new Route.TodoGroupEdit("", j, null, null));
                 break;
         }
         return unit;

@@ -4,6 +4,12 @@ import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.auth.AuthConfig;
+import io.ktor.client.plugins.auth.AuthKt;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
+import io.ktor.client.plugins.compression.ContentEncodingKt;
+import io.ktor.client.plugins.logging.LoggingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
@@ -38,15 +44,15 @@ public final class Configurer implements Function1 {
                 handlerRegistry.install(HttpCallValidatorKt.getHttpCallValidator(), new Configurer(serverApi, 1));
                 handlerRegistry.install(HttpTimeoutKt.getHttpTimeout(), new DispatchFunction(3));
                 handlerRegistry.install(DefaultRequest.Plugin, new Configurer(serverApi, 2));
-                handlerRegistry.install(HeaderPlugin.KEY, new DispatchFunction(4));
-                handlerRegistry.install(LoggingPlugin.KEY, new DispatchFunction(5));
-                handlerRegistry.install(AuthLog.KEY, new Configurer(serverApi, 3));
+                handlerRegistry.install(ContentEncodingKt.getContentEncoding(), new DispatchFunction(4));
+                handlerRegistry.install(LoggingKt.getLogging(), new DispatchFunction(5));
+                handlerRegistry.install(AuthKt.getAuth(), new Configurer(serverApi, 3));
                 return unit;
             case 1:
-                ListPair2 listPair2 = (ListPair2) obj;
+                HttpCallValidatorConfig listPair2 = (HttpCallValidatorConfig) obj;
                 Objects.requireNonNull(listPair2);
                 ProjectSyncContinuation projectSyncContinuation = new ProjectSyncContinuation(serverApi, null, 2);
-                listPair2.second.add(new ValidatorWrapper(projectSyncContinuation));
+                listPair2.handleResponseExceptionWithRequest(projectSyncContinuation);
                 return unit;
             case 2:
                 DefaultRequest.DefaultRequestBuilder requestDefaults = (DefaultRequest.DefaultRequestBuilder) obj;
@@ -55,12 +61,13 @@ public final class Configurer implements Function1 {
                 return unit;
             // Every kind above 2 lands here, not only 3.
             default:
-                PagedItemsHolder pagedItemsHolder = (PagedItemsHolder) obj;
+                AuthConfig pagedItemsHolder = (AuthConfig) obj;
                 Objects.requireNonNull(pagedItemsHolder);
                 SyncJob syncJob = new SyncJob(serverApi, null, 0);
                 DispatchFunction dispatchFunction = new DispatchFunction(6, serverApi);
                 SuspendTask suspendTask = new SuspendTask(serverApi, null, 3);
-                pagedItemsHolder.items.add(new ContinuationOwner(suspendTask, syncJob, dispatchFunction));
+                pagedItemsHolder.getProviders().add(
+new BearerAuthProvider(suspendTask, syncJob, dispatchFunction, null, true, false));
                 return unit;
         }
     }

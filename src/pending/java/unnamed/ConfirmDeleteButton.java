@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.BackgroundKt;
 import kotlin.jvm.functions.Function4;
@@ -56,7 +57,7 @@ public final class ConfirmDeleteButton implements Function4
             final int $index = this.$index;
             final ItemPosition position = Objects2.indexPosition($index, size);
             // False only for the last index, so a single-item list never gets it.
-            final boolean isNotLast = $index < StdlibHelpers.getLastIndex($state.items);
+            final boolean isNotLast = $index < CollectionsKt.getLastIndex($state.items);
             final Modifier.Companion a = Modifier.Companion;
             Modifier modifier2;
             if (b) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.firstOrNull
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -40,6 +43,9 @@ class ConnectionCheckCoroutine(
       else -> ConnectionCheckCoroutine(service, completion, 1)
     }
 
+  // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+  private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
   override fun invokeSuspend(result: Result<Any?>): Any? {
     val unit = Unit
     val suspended = COROUTINE_SUSPENDED
@@ -59,7 +65,7 @@ class ConnectionCheckCoroutine(
           val config = service.configStore.config
           this.label = 1
           // The first config value, or null. With null, the edit state is left as it is.
-          loaded = Flows.firstOrNull(config, this)
+          loaded = suspendCall { config.firstOrNull() }
           if (loaded === suspended) {
             return suspended
           }
@@ -74,11 +80,11 @@ class ConnectionCheckCoroutine(
             val current = value as WebDavEditUiState
             val password = saved.password
             // Each field's selection is collapsed at the end of its text.
-            val passwordField = EditableText(4, TextRanges.range(password.length, password.length), password)
+            val passwordField = EditableText(4, TextRange(password.length, password.length), password)
             val url = saved.url
-            val urlField = EditableText(4, TextRanges.range(url.length, url.length), url)
+            val urlField = EditableText(4, TextRange(url.length, url.length), url)
             val username = saved.username
-            val usernameField = EditableText(4, TextRanges.range(username.length, username.length), username)
+            val usernameField = EditableText(4, TextRange(username.length, username.length), username)
           } while (!uiState.compareAndSet(
               value,
               WebDavEditUiState.copy(current, urlField, usernameField, passwordField, false, null, false, 56),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -17,9 +19,9 @@ public final class ConnectionHeaders {
     static {
         // Mask 14 leaves only bit 1 clear, so this instance has only close set.
         ConnectionHeaders connectionHeaders = new ConnectionHeaders(14);
-        ConnectionHeaders connectionHeaders2 = new ConnectionHeaders(false, true, false, Dispatchers2.EMPTY);
+        ConnectionHeaders connectionHeaders2 = new ConnectionHeaders(false, true, false, EmptyList.INSTANCE);
         keepAliveHeader = connectionHeaders2;
-        ConnectionHeaders connectionHeaders3 = new ConnectionHeaders(false, false, true, Dispatchers2.EMPTY);
+        ConnectionHeaders connectionHeaders3 = new ConnectionHeaders(false, false, true, EmptyList.INSTANCE);
         // Lookup tree from the three lowercase tokens to shared instances that each have a single
         // flag set.
         tokenMap = CharTreeBuilder.buildTree(CollectionsKt.listOf(new Pair[]{new Pair("close", connectionHeaders), new Pair("keep-alive", connectionHeaders2), new Pair("upgrade", connectionHeaders3)}), new SwitchHandler(4), new SlotKey(11));
@@ -30,7 +32,7 @@ public final class ConnectionHeaders {
      * example, 0 enables all three and 7 enables none.
      */
     public ConnectionHeaders(int i) {
-        this((i & 1) == 0, (i & 2) == 0, (i & 4) == 0, Dispatchers2.EMPTY);
+        this((i & 1) == 0, (i & 2) == 0, (i & 4) == 0, EmptyList.INSTANCE);
     }
 
     public ConnectionHeaders(boolean close, boolean keepAlive, boolean upgrade, List<String> list) {
@@ -54,7 +56,7 @@ public final class ConnectionHeaders {
         if (this.keepAlive != connectionHeaders.keepAlive) {
             return false;
         }
-        return this.upgrade == connectionHeaders.upgrade && PlatformFileUtils.safeEquals(this.extraTokens, connectionHeaders.extraTokens);
+        return this.upgrade == connectionHeaders.upgrade && Intrinsics.areEqual(this.extraTokens, connectionHeaders.extraTokens);
     }
 
     public final int hashCode() {
@@ -81,7 +83,7 @@ public final class ConnectionHeaders {
         if (!this.extraTokens.isEmpty()) {
             arrayList.addAll(this.extraTokens);
         }
-        ListUtils.joinTo(arrayList, sb, null, null, null, null, 126);
+        CollectionsKt.joinTo(arrayList, sb, ", ", "", "", -1, "...", null);
         return sb.toString();
     }
 

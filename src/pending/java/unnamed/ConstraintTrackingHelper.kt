@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.work.Logger
+
 object ConstraintTrackingHelper {
-    val TAG: String = yp6.k("ConstraintTrkngWrkr")
+    val TAG: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
     suspend fun hasAllConstraintsWorking(
         tracker: bs,

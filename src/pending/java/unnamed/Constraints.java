@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import android.net.NetworkRequest;
 
 import java.util.Set;
@@ -15,7 +17,7 @@ public final class Constraints {
     public final boolean requiresStorageNotLow;
     public final boolean requiresDeviceIdle;
     public final RequiredNetworkType requiredNetworkType;
-    public final NetworkRequestHolder networkRequestHolder;
+    public final NetworkRequestCompat networkRequestHolder;
     public final Set contentUriTriggers;
     public final long contentTriggerMaxDelayMillis;
     public final long contentTriggerUpdateDelayMillis;
@@ -29,7 +31,7 @@ public final class Constraints {
     }
 
     public Constraints() {
-        this.networkRequestHolder = new NetworkRequestHolder(null);
+        this.networkRequestHolder = new NetworkRequestCompat(null);
         this.requiredNetworkType = RequiredNetworkType.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
@@ -41,7 +43,7 @@ public final class Constraints {
         this.contentUriTriggers = ResourceFiles.INSTANCE;
     }
 
-    public Constraints(NetworkRequestHolder networkRequest, RequiredNetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+    public Constraints(NetworkRequestCompat networkRequest, RequiredNetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.networkRequestHolder = networkRequest;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
@@ -100,7 +102,7 @@ public final class Constraints {
             return false;
         }
         // Null-safe, so two constraints without a network request compare equal.
-        if (!PlatformFileUtils.safeEquals(getNetworkRequest(), constraint.getNetworkRequest())) {
+        if (!Intrinsics.areEqual(getNetworkRequest(), constraint.getNetworkRequest())) {
             return false;
         }
         if (requiredNetworkType != constraint.requiredNetworkType) {

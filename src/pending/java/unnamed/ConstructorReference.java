@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.EmittableSizeBox;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ public final class ConstructorReference extends FunctionReferenceImpl implements
 
     static {
         // A reference to mc3's no-argument constructor, with arity 0.
-        INSTANCE = new ConstructorReference(0, mc3.class, "<init>", "<init>()V", 0);
+        INSTANCE = new ConstructorReference(0, EmittableSizeBox.class, "<init>", "<init>()V", 0);
     }
 
     public ConstructorReference(final int arity, final Class owner, final String name, final String signature, final int flags) {
@@ -18,6 +19,6 @@ public final class ConstructorReference extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         // Builds a new mc3 on every call.
-        return new mc3();
+        return new EmittableSizeBox();
     }
 }

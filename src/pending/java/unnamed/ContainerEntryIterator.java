@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
@@ -11,12 +12,12 @@ import java.util.Map;
  */
 public final class ContainerEntryIterator
         implements Iterator, Map.Entry {
-    public final SmallMap container;
+    public final ArrayMap container;
     public int index;
     public int end;
     public boolean entryValid;
 
-    public ContainerEntryIterator(SmallMap container){
+    public ContainerEntryIterator(ArrayMap container){
         this.container = container;
         // end is the last index, and index starts at -1 so the first next() lands on 0. For an
         // empty container end is -1 and hasNext() is false at once.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.navigation3.runtime.NavEntry;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import java.util.Map;
@@ -10,14 +13,14 @@ public interface ContentHolder {
      * Uses the last entry's c map. Returns kf3.a when there are no entries or that map is null.
      */
     default Map getMetadataMap() {
-        ic7 lastEntry = (ic7) em1.W0(getEntries());
+        NavEntry lastEntry = (NavEntry) CollectionsKt.last(getEntries());
         if (lastEntry != null) {
-            Map metadata = lastEntry.c;
+            Map metadata = lastEntry.getMetadata();
             if (metadata != null) {
                 return metadata;
             }
         }
-        return kf3.a;
+        return MapsKt.emptyMap();
     }
 
     ComposableLambda getContent();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.MaterialTheme;
@@ -137,7 +138,7 @@ public final class ContentItemRenderer implements Function4 {
                         Color.Companion.getClass();
                         // StateItem and StateOptionItem rows pass the shared oa7 state into their
                         // content.
-                        ProjectEditorContentKt.renderIconRow(title, null, 0.0F, Color.i, shape,
+                        ProjectEditorContentKt.renderIconRow(title, null, 0.0F, InlineClassCalls.getTransparent(), shape,
                                 ComposableLambdaKt.rememberComposableLambda(2110389803, true, new ek0(4, stateItem, state), composerImpl, 54), composerImpl,
                                 224262, 6);
                         composerImpl.endReplaceGroup();
@@ -146,7 +147,7 @@ public final class ContentItemRenderer implements Function4 {
                         StateOptionItem optionItem = (StateOptionItem) item;
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-123831673, true, new zf(6, optionItem), composerImpl, 54);
                         Color.Companion.getClass();
-                        ProjectEditorContentKt.renderIconRow(title, null, 0.0F, Color.i, shape,
+                        ProjectEditorContentKt.renderIconRow(title, null, 0.0F, InlineClassCalls.getTransparent(), shape,
                                 ComposableLambdaKt.rememberComposableLambda(938513122, true, new ek0(5, optionItem, state), composerImpl, 54), composerImpl,
                                 224262, 6);
                         composerImpl.endReplaceGroup();
@@ -155,7 +156,7 @@ public final class ContentItemRenderer implements Function4 {
                         Choice choice = (Choice) item;
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1904601672, true, new zf(7, choice), composerImpl, 54);
                         Color.Companion.getClass();
-                        long color = Color.i;
+                        long color = InlineClassCalls.getTransparent();
                         // Choice rows receive the leadingIcon click handler together with
                         // onAction.
                         ProjectEditorContentKt.renderIconRow(title, null, 0.0F, color, shape,
@@ -167,7 +168,7 @@ public final class ContentItemRenderer implements Function4 {
                         NumberValue2 numberValue = (NumberValue2) item;
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-361932279, true, new zf(8, numberValue), composerImpl, 54);
                         Color.Companion.getClass();
-                        long color = Color.i;
+                        long color = InlineClassCalls.getTransparent();
                         // Number rows receive onSecondaryAction and onTertiaryAction, not the
                         // click handler.
                         ProjectEditorContentKt.renderIconRow(title, null, 0.0F, color, shape,
@@ -192,7 +193,7 @@ public final class ContentItemRenderer implements Function4 {
                         CategoryModel category = (CategoryModel) item;
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-600032885, true, new zf(2, category), composerImpl, 54);
                         Color.Companion.getClass();
-                        long color = Color.i;
+                        long color = InlineClassCalls.getTransparent();
                         Function2 callback = (Function2) this.subtitle;
                         // Category rows receive the click handler and the a54 held in subtitle.
                         ProjectEditorContentKt.renderIconRow(title, null, 0.0F, color, shape,
@@ -204,7 +205,7 @@ public final class ContentItemRenderer implements Function4 {
                         SwitchItem switchItem = (SwitchItem) item;
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1428400460, true, new zf(3, switchItem), composerImpl, 54);
                         Color.Companion.getClass();
-                        long color = Color.i;
+                        long color = InlineClassCalls.getTransparent();
                         Function3 callback = (Function3) this.background;
                         // Switch rows pass no shape and receive the b54 held in background.
                         ProjectEditorContentKt.renderIconRow(title, null, 0.0F, color, null,
@@ -215,7 +216,7 @@ public final class ContentItemRenderer implements Function4 {
                         // Any SettingItem type not handled above throws through
                         // HashUtil.unmatchedBranch instead of rendering nothing.
                         if (!(item instanceof ActionItem)) {
-                            throw HashUtil.unmatchedBranch(-1232677420, composerImpl, false);
+                            composerImpl.startReplaceGroup(-1232677420); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
 
                         composerImpl.startReplaceGroup(462532593);
@@ -280,7 +281,7 @@ public final class ContentItemRenderer implements Function4 {
                         // runs.
                         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(DebounceModifier.clickableDebounced(modifier, 500L, (Function0) clickHandler), 1.0F), 50.0F);
                         ProvidableCompositionLocal colorsLocal = jac.b;
-                        Modifier styled = InlineClassCalls.background(sized, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
+                        Modifier styled = InlineClassCalls.background(sized, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(jac.c)).b);
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -304,8 +305,8 @@ public final class ContentItemRenderer implements Function4 {
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = StringResourcesKt.stringResource(((LinkEntry) entry).label, composerImpl, 0);
-                        long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
-                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
+                        long textColor = ((MTColors) composerImpl.consume(colorsLocal)).primary;
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(jac.a)).i;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InlineClassCalls.copy(textStyle, FontWeight.Companion.getNormal()), composerImpl, 0, 0, 131066);
                         // q(true) ends the node started after g0(), and q(false) then closes the

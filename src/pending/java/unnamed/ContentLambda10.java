@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -79,7 +84,7 @@ public final class ContentLambda10 implements Function2 {
         this.secondArg = obj2;
     }
 
-    public ContentLambda10(Object obj, BaseMarker baseMarker, long j, int i) {
+    public ContentLambda10(Object obj, Function baseMarker, long j, int i) {
         this.index = i;
         this.firstArg = obj;
         this.secondArg = baseMarker;
@@ -138,7 +143,7 @@ public final class ContentLambda10 implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingSymmetricOptional = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0F);
                     MeasurePolicy measurePolicy = Alignments2.rowPolicy;
-                    RowMeasurePolicy rowPolicy = MeasurePolicyKt.rememberPolicy(cornerShape, measurePolicy, composerImpl2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cornerShape, measurePolicy, composerImpl2, 54);
                     // The hash is read before startNode, as in every node setup in this file.
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot = composerImpl2.getCurrentCompositionLocalMap();
@@ -170,7 +175,7 @@ public final class ContentLambda10 implements Function2 {
                     ComposeUtils.Caption(badge.label, new LayoutWeightElement(1.0f, true), composerImpl2, 48);
                     // The click handler sits on the inner row only, not on the whole padded row.
                     Modifier modifier2ClickableAction = ClickableModifiers.clickable(modifierCompanion, 500L, valueSupplier2);
-                    RowMeasurePolicy rowPolicy2 = MeasurePolicyKt.rememberPolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy, composerImpl2, 54);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, modifier2ClickableAction);
@@ -188,7 +193,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.set(composerImpl2, hashCode2, slotKey);
                     UpdaterCalls.set(composerImpl2, modifierComposedModifier2, modifierKey);
                     String label = StringResourcesKt.stringResource(ChangeCounter.resourceFor(EnumCode.Number), composerImpl2, 0);
-                    TextStyle2 bodyText = ((TypographyScheme) composerImpl2.consume(ChipStyles.typography)).bodyText;
+                    TextStyle bodyText = ((TypographyScheme) composerImpl2.consume(ChipStyles.typography)).bodyText;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized = FontWeight.emphasized;
                     InlineClassCalls.Text(label, null, j, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 1572864, 0, 131002);
@@ -212,7 +217,7 @@ public final class ContentLambda10 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                IntrinsicsKt.renderMonthTrend((ProjectMonthTrendSmallState) this.firstArg, this.longArg, (Modifier) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                IntrinsicsKt.renderMonthTrend((ProjectMonthTrendSmallState) this.firstArg, this.longArg, (GlanceModifier) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 intValue = ((Integer) obj2).intValue();
@@ -226,15 +231,15 @@ public final class ContentLambda10 implements Function2 {
                     // Half of the width left after subtracting 16 and 20, with a fixed height of
                     // 40. For example, width 360 gives (360 - 36) / 2 = 162 by 40.
                     long size = TimeFormatter.dpSize((SizeUtils.width(j2) - 16.0f - 20.0f) / 2.0f, 40.0f);
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier combinableWithPadding = TextUtils2.withPadding(TextUtils2.withZeroOffset(companion), 40.0f);
+                    GlanceModifier.Companion companion = GlanceModifier.Companion;
+                    GlanceModifier combinableWithPadding = AndroidLibs2Calls.width(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 40.0f);
                     ColorSetting colorSetting = statsInput.color;
                     DayNightColorProvider dayNightColorProvider = DayNightColors.provider;
                     colorSetting.getClass();
                     // The color comes from statsInput.color, resolved between the day and night
                     // tones.
-                    Modifier combinableWithBounds = CoroutineRunner.withBounds(combinableWithPadding, DayNightColors.resolve(colorSetting, DayNightColors.dayTone, DayNightColors.nightTone), size, 15.0f, composerImpl6, 3072);
-                    MiscUtils2.IconLabel(TextUtils2.withZeroOffset(companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1692962677, true, new StatsLambda(statsInput, combinableWithBounds, context, 0), composerImpl6, 54), composerImpl6, 3072, 6);
+                    GlanceModifier combinableWithBounds = CoroutineRunner.withBounds(combinableWithPadding, DayNightColors.resolve(colorSetting, DayNightColors.dayTone, DayNightColors.nightTone), size, 15.0f, composerImpl6, 3072);
+                    MiscUtils2.IconLabel(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1692962677, true, new StatsLambda(statsInput, combinableWithBounds, context, 0), composerImpl6, 54), composerImpl6, 3072, 6);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -251,14 +256,14 @@ public final class ContentLambda10 implements Function2 {
                     ScaffoldData.Companion.getClass();
                     // The size is a fixed 155 by 155, independent of longArg. longArg reaches only
                     // ReportContent.
-                    MiscUtils2.IconLabel(CoroutineRunner.withBounds(TextUtils2.fullSize(Modifier.Companion), DayNightColors.colorOf(reportInput.color), TimeFormatter.dpSize(155.0f, 155.0f), 20.0f, composerImpl7, 3456), 1, 1, ComposableLambdaKt.rememberComposableLambda(2070451940, true, new ReportContent(j3, reportInput, context2, 0), composerImpl7, 54), composerImpl7, 3072, 0);
+                    MiscUtils2.IconLabel(CoroutineRunner.withBounds(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DayNightColors.colorOf(reportInput.color), TimeFormatter.dpSize(155.0f, 155.0f), 20.0f, composerImpl7, 3456), 1, 1, ComposableLambdaKt.rememberComposableLambda(2070451940, true, new ReportContent(j3, reportInput, context2, 0), composerImpl7, 54), composerImpl7, 3072, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).getClass();
-                Checks.renderCheckbox(this.longArg, (TextStyle2) this.firstArg, (ComposableLambda) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                Checks.renderCheckbox(this.longArg, (TextStyle) this.firstArg, (ComposableLambda) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 9:
                 ReceiptRow receiptRow = (ReceiptRow) this.firstArg;
@@ -299,7 +304,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.reconcile(composerImpl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl3, modifierComposedModifier3, ComposeUiNode.Companion.getSetModifier());
                     String timeString = record.getTimeString();
-                    TextStyle2 captionText = ((TypographyScheme) composerImpl3.consume(ChipStyles.typography)).captionText;
+                    TextStyle captionText = ((TypographyScheme) composerImpl3.consume(ChipStyles.typography)).captionText;
                     // The non-short-circuit | runs both changed() calls on every pass, so the
                     // number of calls per composition never varies.
                     boolean zChanged = composerImpl3.changed(itemAction) | composerImpl3.changed(record);
@@ -313,7 +318,7 @@ public final class ContentLambda10 implements Function2 {
                     // This uses the same padding chain and clickable setup as case 11. Keep the
                     // two in step.
                     Modifier clickableModifier = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.clickable(modifierCompanion2, 500L, (Function0) objRememberedValue), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
-                    TextAlignment textAlignment = TextAlignmentKt.of(TextAlignment.Companion, 6);
+                    TextAlign textAlignment = TriageCalls.textAlignEnd();
                     InlineClassCalls.Text(timeString, clickableModifier, j4, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, captionText, composerImpl3, 0, 0, 130040);
                     composerImpl3.endNode();
                 } else {
@@ -351,7 +356,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl4, modifierComposedModifier4, ComposeUiNode.Companion.getSetModifier());
                     String timeString2 = todoCompleteItem.getTimeString();
-                    TextStyle2 captionText2 = ((TypographyScheme) composerImpl4.consume(ChipStyles.typography)).captionText;
+                    TextStyle captionText2 = ((TypographyScheme) composerImpl4.consume(ChipStyles.typography)).captionText;
                     boolean zChanged2 = composerImpl4.changed(itemAction2) | composerImpl4.changed(todoCompleteItem);
                     Object objRememberedValue2 = composerImpl4.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -359,7 +364,7 @@ public final class ContentLambda10 implements Function2 {
                         composerImpl4.updateRememberedValue(objRememberedValue2);
                     }
                     Modifier clickableModifier2 = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.clickable(modifierCompanion3, 500L, (Function0) objRememberedValue2), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
-                    TextAlignment textAlignment2 = TextAlignmentKt.of(TextAlignment.Companion, 6);
+                    TextAlign textAlignment2 = TriageCalls.textAlignEnd();
                     InlineClassCalls.Text(timeString2, clickableModifier2, j5, null, 0L, null, null, null, 0L, null, textAlignment2, 0L, 0, false, 0, 0, null, captionText2, composerImpl4, 0, 0, 130040);
                     composerImpl4.endNode();
                 } else {
@@ -382,7 +387,7 @@ public final class ContentLambda10 implements Function2 {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f), 16.0f, 0.0F);
                     MeasurePolicy measurePolicy4 = Alignments2.rowPolicy;
-                    RowMeasurePolicy rowPolicy3 = MeasurePolicyKt.rememberPolicy(cornerShape2, measurePolicy4, composerImpl5, 54);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(cornerShape2, measurePolicy4, composerImpl5, 54);
                     int hashCode5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier5 = ComposedModifierKt.materializeModifier(composerImpl5, paddingSymmetricOptional2);
@@ -405,7 +410,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.set(composerImpl5, modifierComposedModifier5, modifierKey4);
                     ComposeUtils.Caption(linkBadge.label, new LayoutWeightElement(1.0f, true), composerImpl5, 48);
                     Modifier modifier2ClickableAction2 = ClickableModifiers.clickable(modifierCompanion4, 500L, valueSupplier24);
-                    RowMeasurePolicy rowPolicy4 = MeasurePolicyKt.rememberPolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy4, composerImpl5, 54);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy4, composerImpl5, 54);
                     int hashCode6 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier6 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2ClickableAction2);
@@ -420,7 +425,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.set(composerImpl5, hashCode6, slotKey4);
                     UpdaterCalls.set(composerImpl5, modifierComposedModifier6, modifierKey4);
                     String label2 = StringResourcesKt.stringResource((StringResource) StringResource.rowLabel.getValue(), composerImpl5, 0);
-                    TextStyle2 bodyText2 = ((TypographyScheme) composerImpl5.consume(ChipStyles.typography)).bodyText;
+                    TextStyle bodyText2 = ((TypographyScheme) composerImpl5.consume(ChipStyles.typography)).bodyText;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized2 = FontWeight.emphasized;
                     InlineClassCalls.Text(label2, null, j6, null, 0L, null, emphasized2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composerImpl5, 1572864, 0, 131002);

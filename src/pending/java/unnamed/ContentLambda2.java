@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class ContentLambda2 implements Function2 {
 
             composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(execute, changed & 1)) {
-               PaletteToken palette = ColorPalette2.instance;
+               Object palette = ComposerKt.getInvocation();
                Modifier modifier = ModifierDecorations.decorate(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                ComposeHelpers.ChartWithLegend(SqlExecutor.contentLambda, modifier, ComposableLambdaKt.rememberComposableLambda(1298206118, true, new ContentLambda2(this.state, 1), composerImpl, 54), null, null, composerImpl, 390, 24);
             } else {
@@ -51,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
 
             composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(execute, changed & 1)) {
-               PaletteToken palette = ColorPalette2.instance;
+               Object palette = ComposerKt.getInvocation();
                CoroutineHelper.renderScaffold(this.state, null, false, null, null, SqlExecutor.lambda, composerImpl, 1572864, 62);
             } else {
                composerImpl.skipCurrentGroup();

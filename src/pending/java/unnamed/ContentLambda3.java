@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -116,11 +119,11 @@ public final class ContentLambda3 implements Function4 {
                 int i = intValue & 1;
                 Composer b2 = (Composer) jv;
                 if (b2.shouldExecute(z1, i)) {
-                    up7 a2 = ov1.a;
+                    Object a2 = ComposerKt.getInvocation();
                     long color_0d7_KjU = model.getColor_0d7_KjU();
                     long c3 = va1.selectedColor;
                     Color.Companion km = Color.Companion;
-                    boolean a3 = p1d.a(color_0d7_KjU, c3);
+                    boolean a3 = TriageCalls.colorEquals(color_0d7_KjU, c3);
 
                     boolean f = b2.changed(p1);
                     int i1 = intValue & 0x70;
@@ -143,7 +146,7 @@ public final class ContentLambda3 implements Function4 {
                         b2.updateRememberedValue(o5);
                     }
 
-                    ColorPreviewKt.ColorSwatch(a3, model, v9d.m(SizeKt.fillMaxWidth(nbe.O(p, (Function0) o5), 1.0F), 1.0F), b2, i1);
+                    ColorPreviewKt.ColorSwatch(a3, model, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(nbe.O(p, (Function0) o5), 1.0F), 1.0F, false), b2, i1);
                 } else {
                     b2.skipToGroupEnd();
                 }
@@ -168,7 +171,7 @@ public final class ContentLambda3 implements Function4 {
                 int i = intValue1 & 1;
                 Composer b2 = (Composer) jv;
                 if (b2.shouldExecute(z, i)) {
-                    up7 a2 = ov1.a;
+                    Object a2 = ComposerKt.getInvocation();
                     boolean z1 = b2.changed(qm) | (intValue1 & 0x70) == 32;
                     Object o11 = b2.rememberedValue();
 
@@ -269,7 +272,7 @@ public final class ContentLambda3 implements Function4 {
                 int i = intValue & 1;
                 Composer b2 = (Composer) jv;
                 if (b2.shouldExecute(z1, i)) {
-                    up7 a2 = ov1.a;
+                    Object a2 = ComposerKt.getInvocation();
                     long c3 = uv.accentColor;
                     boolean q = Intrinsics.areEqual(uv.selectedKey, ew.key());
 
@@ -295,7 +298,7 @@ public final class ContentLambda3 implements Function4 {
                     Function0 o51 = (Function0) o5;
                     // The flags are shifted into the 0x380 range. For example, intValue 0x20
                     // becomes 0x100.
-                    ComposeUiKt.SelectableRow(c3, q, ew, v9d.m(SizeKt.fillMaxWidth(nbe.O(m, o51), 1.0F), 1.0F), b2, intValue << 3 & 0x380);
+                    ComposeUiKt.SelectableRow(c3, q, ew, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(nbe.O(m, o51), 1.0F), 1.0F, false), b2, intValue << 3 & 0x380);
                 } else {
                     b2.skipToGroupEnd();
                 }
@@ -318,7 +321,7 @@ public final class ContentLambda3 implements Function4 {
                 boolean z = (intValue1 & 0x91) != 144;
                 Composer b2 = (Composer) jv;
                 if (b2.shouldExecute(z, intValue1 & 1)) {
-                    up7 a2 = ov1.a;
+                    Object a2 = ComposerKt.getInvocation();
                     // A null page from p.w shows the cq0.a placeholder instead of ImagePage. Each
                     // branch pairs its c0 with q(false).
                     ImageViewerUiModel h = (ImageViewerUiModel) p.invoke(integer);
@@ -384,7 +387,7 @@ public final class ContentLambda3 implements Function4 {
                 int i = intValue1 & 1;
                 Composer b2 = (Composer) jv;
                 if (b2.shouldExecute(z, i)) {
-                    up7 a3 = ov1.a;
+                    Object a3 = ComposerKt.getInvocation();
                     boolean z1 = (intValue1 & 0x70) == 32;
                     boolean z2 = b2.changed(is) | z1 | b2.changed(a2);
                     Object o5 = b2.rememberedValue();
@@ -434,7 +437,7 @@ public final class ContentLambda3 implements Function4 {
                 int i = intValue & 1;
                 Composer b2 = (Composer) jv;
                 if (b2.shouldExecute(z, i)) {
-                    up7 a2 = ov1.a;
+                    Object a2 = ComposerKt.getInvocation();
                     Modifier.Companion mx = Modifier.Companion;
                     Modifier p = SizeKt.fillMaxWidth(mx, 1.0F);
                     Alignment.Companion.getClass();
@@ -472,7 +475,7 @@ public final class ContentLambda3 implements Function4 {
                         b2.startReplaceGroup(-1796383505);
                         b2.endReplaceGroup();
                     } else {
-                        h35 a6 = ovc1.entries;
+                        ImmutableList a6 = ovc1.entries;
                         b2.startReplaceGroup(-1796383504);
                         // A group with no entries shows EmptyState with s and ox instead of the
                         // chart and list.
@@ -503,7 +506,7 @@ public final class ContentLambda3 implements Function4 {
                             UpdaterCalls.set(b2, a7, d1);
                             UpdaterCalls.set(b2, hashCode1, f);
 
-                            Iterator iterator = ue5.w(b2, p7, c5, -608897510, a6);
+                            UpdaterCalls.set(b2, p7, c5); b2.startReplaceGroup(-608897510); Iterator iterator = a6.iterator();
                             int i1 = 0;
                             while (iterator.hasNext()) {
                                 Object o5 = iterator.next();
@@ -628,14 +631,14 @@ public final class ContentLambda3 implements Function4 {
                                     f2 = 0.0F;
                                 }
                                 float t = gye.t(f2, 0.0F, 1.0F);
-                                SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(new dp4(Alignment.Companion.getStart()), t), 8.0F), nvc1.color, a13), b2, 0);
+                                SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(new HorizontalAlignElement(Alignment.Companion.getStart()), t), 8.0F), nvc1.color, a13), b2, 0);
 
                                 b2.endNode();
                                 i1 = i2;
                             }
 
                             // Closes the nested list and card groups opened for a non-empty group.
-                            k42.y(b2, false, true, false);
+                            b2.endReplaceGroup(); b2.endNode(); b2.endReplaceGroup();
                         } else {
                             b2.startReplaceGroup(2054603500);
                             Modifier p = InlineClassCalls.padding(mx, 0.0F, 100.0F, 0.0F, 0.0F);

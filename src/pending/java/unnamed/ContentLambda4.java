@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -79,7 +80,7 @@ public final class ContentLambda4 implements Function4 {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
                                     // An ordinal outside 0 to 5 has no screen and fails here.
-                                    throw HashUtil.invalidGroupError(2146486478, composerImpl, false);
+                                    composerImpl.startReplaceGroup(2146486478); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                                 }
                                 composerImpl.startReplaceGroup(2118269994);
                                 boolean changedVm = composerImpl.changedInstance(viewModel);

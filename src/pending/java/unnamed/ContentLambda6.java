@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.savedstate.serialization.SavedStateEncoderKt;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -87,7 +94,7 @@ public final class ContentLambda6 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         // Stays null unless case 7 finds a selection.
-        TextRanges textRanges = null;
+        TextRange textRanges = null;
         // Each case depends on classId matching the types actually held in first and second. A
         // mismatch throws ClassCastException at the first cast.
         switch (classId) {
@@ -104,15 +111,12 @@ public final class ContentLambda6 implements Function2 {
                 return unit;
             case 1:
                 SerializerAdapter serializerAdapter = (SerializerAdapter) first;
-                DescriptorSource descriptorSource = (DescriptorSource) second;
+                SavedStateConfiguration descriptorSource = (SavedStateConfiguration) second;
                 Node node = (Node) p1;
                 p2.getClass();
                 descriptorSource.getClass();
-                // Starts from an empty bundle, since no pairs are given. The writer below fills
-                // it, and that same bundle is returned.
-                Bundle bundle = ScaffoldRenderer.toBundle(Arrays.copyOf(new Pair[0], 0));
-                new BundleWriter(bundle, descriptorSource).write(serializerAdapter, p2);
-                return bundle;
+                return SavedStateEncoderKt.encodeToSavedStateNullable(serializerAdapter, p2, descriptorSource);
+
             case 2:
                 Modifier modifier2 = (Modifier) first;
                 ComposableLambda composableLambda = (ComposableLambda) second;
@@ -163,7 +167,7 @@ public final class ContentLambda6 implements Function2 {
                     Arrangement.HorizontalOrVertical roundedCorners = InlineClassCalls.spacedBy(16.0f);
                     // This row is nested inside the column started above, so its node is closed
                     // first.
-                    RowMeasurePolicy rememberRowPolicy = RowPolicies.rememberRowPolicy(roundedCorners, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(roundedCorners, verticalAlignment, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap currentSlot2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, paddingFromEdgesOptional);
@@ -242,7 +246,7 @@ public final class ContentLambda6 implements Function2 {
                     // Same layout as case 3, but shows only hours and minutes.
                     Modifier paddingFromEdgesOptional2 = InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), 16.0f, 0.0F), 0.0F, 4.0f, 0.0F, 0.0F);
                     Arrangement.HorizontalOrVertical roundedCorners3 = InlineClassCalls.spacedBy(16.0f);
-                    RowMeasurePolicy rememberRowPolicy2 = RowPolicies.rememberRowPolicy(roundedCorners3, verticalAlignment, composerImpl2, 54);
+                    MeasurePolicy rememberRowPolicy2 = RowKt.rowMeasurePolicy(roundedCorners3, verticalAlignment, composerImpl2, 54);
                     int hashCode4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentSlot4 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composerImpl2, paddingFromEdgesOptional2);
@@ -299,16 +303,16 @@ public final class ContentLambda6 implements Function2 {
                 TextValue textValue = editState.getTextValue();
                 // A missing text value is passed on as null text.
                 String str = textValue != null ? textValue.text : null;
-                TextRanges textRanges2 = editState.selection;
+                TextRange textRanges2 = editState.selection;
                 // With no selection, textRanges stays null and drawText receives null ranges.
                 if (textRanges2 != null) {
                     // The start is packed in the high 32 bits and the end in the low 32. For
                     // example, (3L << 32) | 7 gives start 3 and end 7. Each is converted with the
                     // density, then packed again.
-                    long packed = textRanges2.packed;
+                    long packed = InlineClassCalls.unboxTextRange(textRanges2);
                     Density density = editState.density;
                     long packTextRange = TextUtils2.packTextRange(density.toPx((int) (packed >> 32)), density.toPx((int) (4294967295L & packed)));
-                    textRanges = new TextRanges(packTextRange);
+                    textRanges = InlineClassCalls.boxTextRange(packTextRange);
                 }
                 TextFieldUtils.drawText(viewStateHolder, context, isFocused, str, textRanges, editState.layoutState, new ActionLambda(editState, specProvider2, context, 1));
                 return unit;
@@ -322,10 +326,10 @@ public final class ContentLambda6 implements Function2 {
                 CharSequence text = textFieldInputSession.snapshot().text;
                 long selection = textFieldInputSession.snapshot().selection;
                 // Unlike case 7, a range is always passed here, taken from the session snapshot.
-                TextFieldUtils.drawText(viewStateHolder2, context2, isEditable, text, new TextRanges(selection), inputState.layoutState, new ActionLambda(inputState, specProvider22, context2, 4));
+                TextFieldUtils.drawText(viewStateHolder2, context2, isEditable, text, InlineClassCalls.boxTextRange(selection), inputState.layoutState, new ActionLambda(inputState, specProvider22, context2, 4));
                 return unit;
             case 9:
-                TextStyle2 textStyle2 = (TextStyle2) first;
+                TextStyle textStyle2 = (TextStyle) first;
                 ComposableLambda composableLambda2 = (ComposableLambda) second;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -549,7 +553,7 @@ public final class ContentLambda6 implements Function2 {
                                 @Override
                                 public final Object invoke(Object label, Object selected) {
                                     ((String) label).getClass();
-                                    valueTransform3.transform((Analytics) selected);
+                                    valueTransform3.invoke((Analytics) selected);
                                     return Unit.INSTANCE;
                                 }
                             };
@@ -574,7 +578,7 @@ public final class ContentLambda6 implements Function2 {
                 notificationScheduler.getClass();
                 // The work runs asynchronously in the view model's scope. This call returns before
                 // it finishes.
-                BuildersKt.launch(ScopeFactory.forViewModel(variableAddViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSaveContinuation(stringSetSetting, variableAddViewModel, booleanValue, notificationScheduler, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(variableAddViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSaveContinuation(stringSetSetting, variableAddViewModel, booleanValue, notificationScheduler, null));
                 return unit;
             case 20:
                 StatsData statsData = (StatsData) first;

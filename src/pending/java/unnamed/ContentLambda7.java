@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -48,7 +49,7 @@ public final class ContentLambda7 implements Function2 {
      * to AppClock, secondArg to SecondArgHolder and thirdArg to ComposableContent. The parameters
      * come in a different order from the fields, so keep the assignments matched by name.
      */
-    public ContentLambda7(AppClock firstArg, ComposableContent thirdArg, SecondArgHolder secondArg) {
+    public ContentLambda7(AppClock firstArg, ComposableLambda thirdArg, SecondArgHolder secondArg) {
         this.caseIndex = 8;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -82,12 +83,12 @@ public final class ContentLambda7 implements Function2 {
                     // firstArg must be a Modifier2 and secondArg a ContentState. Padding is
                     // applied first, then decorate, then the state.
                     Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(InlineClassCalls.padding((Modifier) firstArg, 0.0F, 8.0F)), (ContentState) secondArg, true);
-                    ComposableContent composable = (ComposableContent) thirdArg;
+                    ComposableLambda composable = (ComposableLambda) thirdArg;
                     Alignment.Companion.getClass();
                     Alignment.Horizontal alignments = Alignment.Companion.getStart();
                     // Column whose children are packed toward the end, because of END_ARRANGER.
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composerImpl, 0);
-                    int hash = ColumnIndexes.compositeKeyHash(composerImpl);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -110,12 +111,12 @@ public final class ContentLambda7 implements Function2 {
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash. This avoids a redundant update on
                     // recomposition.
-                    if (composerImpl.getInserting() || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         UpdaterCalls.set(composerImpl, hash, key);
                     }
                     UpdaterCalls.set(composerImpl, modifier1, ComposeUiNode.Companion.getSetModifier());
                     // Content runs with DefaultPlaceholder as its scope and changed flags 6.
-                    composable.invokeInScope(DefaultPlaceholder.INSTANCE, composerImpl, 6);
+                    composable.invoke(DefaultPlaceholder.INSTANCE, composerImpl, 6);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -143,10 +144,10 @@ public final class ContentLambda7 implements Function2 {
                     // respectively is non-null, otherwise 0. For example, only firstArg set gives
                     // 12 and 0. Here both arguments are only tested for null.
                     Modifier modifier2 = InlineClassCalls.padding(element, (Function2) firstArg != null ? 12.0f : 0.0f, 0.0f, (Function2) secondArg != null ? 12.0f : 0.0f, 0.0f);
-                    ComposableContent composable = (ComposableContent) thirdArg;
+                    ComposableLambda composable = (ComposableLambda) thirdArg;
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int hash = ColumnIndexes.compositeKeyHash(composerImpl);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                     ComposeUiNode.Companion.getClass();
@@ -160,7 +161,7 @@ public final class ContentLambda7 implements Function2 {
                     UpdaterCalls.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composerImpl, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         UpdaterCalls.set(composerImpl, hash, key);
                     }
                     UpdaterCalls.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
@@ -256,7 +257,7 @@ public final class ContentLambda7 implements Function2 {
                     FixedColumns arrangement = new FixedColumns(3);
                     // Grid height is rows × 40 plus 8 for each gap between rows. For example, 3
                     // rows gives 3 × 40 + 2 × 8 = 136.
-                    Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + count * 40.0f);
+                    Modifier modifier = InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + count * 40.0f);
                     // Items are spaced 8 apart. Both arrangements are built identically.
                     Arrangement.HorizontalOrVertical firstRowArrangement = InlineClassCalls.spacedBy(8.0f);
                     Arrangement.HorizontalOrVertical secondRowArrangement = InlineClassCalls.spacedBy(8.0f);
@@ -397,7 +398,7 @@ public final class ContentLambda7 implements Function2 {
                     }
                     int count = ((Number) value).intValue();
                     FixedColumns arrangement = new FixedColumns(3);
-                    Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + 40.0f * count);
+                    Modifier modifier = InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (count - 1) * 8.0f + 40.0f * count);
                     Arrangement.HorizontalOrVertical firstRowArrangement = InlineClassCalls.spacedBy(8.0f);
                     Arrangement.HorizontalOrVertical secondRowArrangement = InlineClassCalls.spacedBy(8.0f);
                     boolean invalidate = composerImpl.changed(choiceModel) | composerImpl.changed(supplier) | composerImpl.changed(thirdFunction);
@@ -544,11 +545,11 @@ public final class ContentLambda7 implements Function2 {
                     ClockBinding clockSource = new ClockBinding(2, clock);
                     ClockElement clockElement = new ClockElement(clockSource);
                     companion.then(clockElement);
-                    ComposableContent composable = (ComposableContent) thirdArg;
+                    ComposableLambda composable = (ComposableLambda) thirdArg;
                     SecondArgHolder scopeArg = (SecondArgHolder) secondArg;
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int hash = ColumnIndexes.compositeKeyHash(composerImpl);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, clockElement);
                     ComposeUiNode.Companion.getClass();
@@ -562,12 +563,12 @@ public final class ContentLambda7 implements Function2 {
                     UpdaterCalls.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composerImpl, slot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         UpdaterCalls.set(composerImpl, hash, key);
                     }
                     UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Content runs with secondArg as its scope and changed flags 6.
-                    composable.invokeInScope(scopeArg, composerImpl, 6);
+                    composable.invoke(scopeArg, composerImpl, 6);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

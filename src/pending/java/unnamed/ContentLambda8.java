@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,15 +12,15 @@ public final class ContentLambda8 implements Function2 {
     public final String $todoId;
     public final String $text;
     public final Modifier $modifier;
-    public final TextStyle2 $iconStyle;
-    public final TextStyle2 $style;
+    public final TextStyle $iconStyle;
+    public final TextStyle $style;
     public final long $widthPx;
     public final boolean $todo;
     public final Function0 $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda8(String str, String str2, Modifier modifier2, TextStyle2 textStyle2, TextStyle2 textStyle22, long j, boolean z, Function0 function0, int i, int i2) {
+    public ContentLambda8(String str, String str2, Modifier modifier2, TextStyle textStyle2, TextStyle textStyle22, long j, boolean z, Function0 function0, int i, int i2) {
         this.$todoId = str;
         this.$text = str2;
         this.$modifier = modifier2;

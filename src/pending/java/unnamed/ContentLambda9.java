@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -21,14 +22,14 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
     public final int classId;
     public final boolean $freezeLocationEnabled;
     public final Function1 $locationBubbleExclusionBounds;
-    public final BaseMarker $markerInvalidator;
+    public final Function $markerInvalidator;
     public final Object $this_boxAnimatedBounds;
 
     /**
      * The constructor stores obj and baseMarker untyped, and each branch casts them differently.
      * The caller must pass types that match the classId, or invoke throws ClassCastException.
      */
-    public ContentLambda9(Object obj, boolean z, Function1 valueTransform, BaseMarker baseMarker, int i) {
+    public ContentLambda9(Object obj, boolean z, Function1 valueTransform, Function baseMarker, int i) {
         super(3);
         this.classId = i;
         this.$this_boxAnimatedBounds = obj;
@@ -43,7 +44,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
         boolean z = this.$freezeLocationEnabled;
         ScopeHolder scopeHolder = ScopeHolder.INSTANCE;
         Object composer = Composer.Companion.getEmpty();
-        BaseMarker baseMarker = this.$markerInvalidator;
+        Function baseMarker = this.$markerInvalidator;
         Object obj4 = this.$this_boxAnimatedBounds;
         switch (i) {
             case 0: {

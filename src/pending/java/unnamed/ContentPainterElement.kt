@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ColorFilter
+
 class ContentPainterElement(
   val request: PictureRequest,
   val imageLoader: PictureLoader,
@@ -10,7 +12,7 @@ class ContentPainterElement(
   val alignment: ContentAlignment,
   val contentScale: ScaleStrategy,
   val alpha: Float,
-  val colorFilter: ColorFilterPainter?,
+  val colorFilter: ColorFilter?,
   val clipToBounds: Boolean,
   val previewHandler: PreviewHandler?,
   val contentDescription: String?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +16,7 @@ public final class ContentResolverHandler extends FutureRequestHandler {
     }
 
     @Override
-    public ExecutorFuture queryUri(Uri uri) {
+    public ListenableFuture queryUri(Uri uri) {
         uri.getClass();
         // Each query runs as an async coroutine in a newly created scope and is returned as a
         // future. A null uri throws before anything is launched.
@@ -23,29 +24,29 @@ public final class ContentResolverHandler extends FutureRequestHandler {
     }
 
     @Override
-    public ExecutorFuture queryAll() {
+    public ListenableFuture queryAll() {
         return ComposeWidgetUtils.deferredToListenableFuture(BuildersKt.async(FlowUtils.createScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(this, null, 8)));
     }
 
-    public ExecutorFuture handleRequest(RequestParams requestParams) {
+    public ListenableFuture handleRequest(RequestParams requestParams) {
         throw null;
     }
 
-    public ExecutorFuture handleOptions(RequestOptions requestOptions) {
+    public ListenableFuture handleOptions(RequestOptions requestOptions) {
         throw null;
     }
 
-    public ExecutorFuture dispatchInput(Uri uri, InputEvent inputEvent) {
+    public ListenableFuture dispatchInput(Uri uri, InputEvent inputEvent) {
         uri.getClass();
         // The input event is passed to the coroutine as given; only uri is null-checked here.
         return ComposeWidgetUtils.deferredToListenableFuture(BuildersKt.async(FlowUtils.createScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(22, null, this, uri, inputEvent)));
     }
 
-    public ExecutorFuture handleSourceParams(SourceParams sourceParams) {
+    public ListenableFuture handleSourceParams(SourceParams sourceParams) {
         throw null;
     }
 
-    public ExecutorFuture handleTriggerParams(TriggerParams triggerParams) {
+    public ListenableFuture handleTriggerParams(TriggerParams triggerParams) {
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ContentSlot2 implements Function2 {
             Object modifierOnly = ComposerKt.getInvocation();
 
 
-            Modifier modifier = TextUtils2.withZeroOffset(Modifier.Companion);
+            GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
             ic.Companion.getClass();
 
             InlineClassCalls.Column(

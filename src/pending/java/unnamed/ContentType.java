@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.HeaderValueWithParameters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,7 +11,7 @@ import java.util.Locale;
 
 public final class ContentType extends HeaderValueWithParameters {
     public static final MimeResolver Companion = new MimeResolver();
-    public static final ContentType WILDCARD = new ContentType("*", "*", Dispatchers2.INSTANCE);
+    public static final ContentType WILDCARD = new ContentType("*", "*", EmptyList.INSTANCE);
     public final String subtype;
     public final String type;
 
@@ -16,10 +19,10 @@ public final class ContentType extends HeaderValueWithParameters {
         pattern.getClass();
         String patternSubtype = pattern.subtype;
         String patternType = pattern.type;
-        if (!PlatformFileUtils.areEqual(patternType, "*") && !StringComparisons.textEquals(patternType, this.type, true)) {
+        if (!Intrinsics.areEqual(patternType, "*") && !StringComparisons.textEquals(patternType, this.type, true)) {
             return false;
         }
-        if (!PlatformFileUtils.areEqual(patternSubtype, "*") && !StringComparisons.textEquals(patternSubtype, this.subtype, true)) {
+        if (!Intrinsics.areEqual(patternSubtype, "*") && !StringComparisons.textEquals(patternSubtype, this.subtype, true)) {
             return false;
         }
         for (HeaderValue next : (List<HeaderValue>) pattern.parameters) {
@@ -28,8 +31,8 @@ public final class ContentType extends HeaderValueWithParameters {
             boolean matches;
             // A "*" name with a specific value matches when any own parameter has that value,
             // ignoring case.
-            if (PlatformFileUtils.areEqual(name, "*")) {
-                if (PlatformFileUtils.areEqual(value, "*")) {
+            if (Intrinsics.areEqual(name, "*")) {
+                if (Intrinsics.areEqual(value, "*")) {
                     matches = true;
                 } else {
                     List<HeaderValue> own = this.parameters;
@@ -46,7 +49,7 @@ public final class ContentType extends HeaderValueWithParameters {
             } else {
                 String actual = parameter(name);
                 // A "*" value only requires the named parameter to be present.
-                if (!PlatformFileUtils.areEqual(value, "*")) {
+                if (!Intrinsics.areEqual(value, "*")) {
                     matches = StringComparisons.textEquals(actual, value, true);
                 } else {
                     matches = actual != null;
@@ -96,7 +99,7 @@ public final class ContentType extends HeaderValueWithParameters {
             ContentType other = (ContentType) obj;
             String otherType = other.type;
             String ownType = this.type;
-            if (StringComparisons.textEquals(ownType, otherType, true) && StringComparisons.textEquals(this.subtype, other.subtype, true) && PlatformFileUtils.areEqual(this.parameters, other.parameters)) {
+            if (StringComparisons.textEquals(ownType, otherType, true) && StringComparisons.textEquals(this.subtype, other.subtype, true) && Intrinsics.areEqual(this.parameters, other.parameters)) {
                 return true;
             }
         }

@@ -1,23 +1,25 @@
 package unnamed
 
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import kotlinx.coroutines.coroutineScope
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.GlanceId
 import android.content.Context
 
 /**
  * mode is fixed at construction and selects the behaviour of both J and provideWidgetContent.
  */
 class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
-    override suspend fun J(
+    override suspend fun onDelete(
         context: Context,
-        id: j50,
+        id: GlanceId,
     ) {
         // Modes 1, 2 and 4 release through a MultiCaseSupplier case, 5 and 6 through a
         // ComponentSupplier; any unlisted mode falls back to the base J.
         when (mode) {
-            0 -> super.J(context, id)
+            0 -> super.onDelete(context, id)
             1 -> {
-                val appWidgetId = ia4(context).b(id)
+                val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
                 // The lazy is created anew on every call and read at once, so SYNCHRONIZED only
                 // covers this single read.
                 lazy(
@@ -26,7 +28,7 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
                 ).value.release(appWidgetId)
             }
             2 -> {
-                val appWidgetId = ia4(context).b(id)
+                val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
                 lazy(
                     LazyThreadSafetyMode.SYNCHRONIZED,
                     MultiCaseSupplier(19, this),
@@ -36,35 +38,35 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
                 // 此类型无需处理
             }
             4 -> {
-                val appWidgetId = ia4(context).b(id)
+                val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
                 lazy(
                     LazyThreadSafetyMode.SYNCHRONIZED,
                     MultiCaseSupplier(26, this),
                 ).value.release(appWidgetId)
             }
             5->{
-                val appWidgetId = ia4(context).b(id)
+                val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
                 lazy(
                     LazyThreadSafetyMode.SYNCHRONIZED,
                     ComponentSupplier(1,this),
                 ).value.releaseWidget(appWidgetId)
             }
             6->{
-                val appWidgetId = ia4(context).b(id)
+                val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
                 lazy(
                     LazyThreadSafetyMode.SYNCHRONIZED,
                     ComponentSupplier(2,this),
                 ).value.releaseWidget(appWidgetId)
             }
             else -> {
-                super.J(context,id)
+                super.onDelete(context,id)
             }
         }
     }
 
-    override suspend fun provideWidgetContent(
+    override suspend fun provideGlance(
         context: Context,
-        args: RenderArgs,
+        args: GlanceId,
     ) {
         // Modes 0 and 3 pass context before this to WidgetUpdateJob, the others pass this first,
         // so keep each case's argument order as written.

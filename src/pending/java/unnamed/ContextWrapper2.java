@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ContextWrapper2 extends ScreenBase implements ContextProvider {
@@ -11,7 +12,7 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
     public final Object value;
     public final Name context;
 
-    public ContextWrapper2(ParentContext parentContext, ResourceFetchResult resourceFetchResult, Name errorInfo) {
+    public ContextWrapper2(ParentContext parentContext, KotlinType resourceFetchResult, Name errorInfo) {
         super(resourceFetchResult);
         this.variant = 1;
         this.value = parentContext;
@@ -45,7 +46,7 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
         }
     }
 
-    public ContextWrapper2(ScopeContext scopeContext, ResourceFetchResult resourceFetchResult, Name errorInfo) {
+    public ContextWrapper2(ScopeContext scopeContext, KotlinType resourceFetchResult, Name errorInfo) {
         super(resourceFetchResult);
         this.variant = 0;
         this.value = scopeContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.encoding.Encoder;

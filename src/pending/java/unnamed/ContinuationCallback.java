@@ -10,8 +10,8 @@ public final class ContinuationCallback extends ContinuationImpl {
    public final CallbackSource source;
 
    public ContinuationCallback(CallbackSource source, Continuation continuation) {
-      this.source = source;
       super(continuation);
+      this.source = source;
    }
 
    @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationHolder extends ContinuationImpl {
     public int label;
     public FlingScrollController buffer;
-    public a6a owner;
+    public FloatRef owner;
     public Object input;
 
     public ContinuationHolder(Continuation continuation) {

@@ -9,8 +9,8 @@ public final class ContinuationImpl4 extends ContinuationImpl {
     public final AppPreferences owner;
 
     public ContinuationImpl4(AppPreferences owner, Continuation up) {
-        this.owner = owner;
         super(up);
+        this.owner = owner;
     }
 
     @Override

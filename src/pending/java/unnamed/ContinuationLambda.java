@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.utils.PackageManagerHelper;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
@@ -24,7 +25,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
  * caseIndex, and every switch casts it, so a receiver of the wrong type fails with
  * ClassCastException.
  */
-public final class ContinuationLambda extends SuspendLambda implements Function2 {
+public final class ContinuationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final int caseIndex;
     public final Object receiver;
@@ -263,7 +264,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             default: {
                 boolean isEnabled = this.enabled;
                 Context context = (Context) target;
-                qt7.a(context, RescheduleReceiver.class, isEnabled);
+                PackageManagerHelper.setReceiverEnabled(context, RescheduleReceiver.class, isEnabled);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationLambdaInt extends SuspendLambda implements Function3 {
+public final class ContinuationLambdaInt extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int first;
     public int second;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ public final class ContinuationState7 extends ContinuationImpl {
 	public final ProjectRecordMapper owner;
 	public Object value;
 	public int state;
-	public TodoGroupSource groupSource, fallbackSource;
+	public ImmutableList groupSource, fallbackSource;
 	public String groupName, prefix, suffix, fallbackKey, key;
 	public ArrayList orderedDates;
 	public RecordOptions options;

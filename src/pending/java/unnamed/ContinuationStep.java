@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ContinuationStep extends SuspendLambda implements Function3 {
+public final class ContinuationStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public StepResult result;
 
     public ContinuationStep(int i, Continuation continuation) {

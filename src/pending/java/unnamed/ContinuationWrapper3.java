@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +15,7 @@ public final class ContinuationWrapper3 implements Continuation {
 
     @Override // unnamed.Continuation
     public final CoroutineContext getContext() {
-        return EmptyCoroutine.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override // unnamed.Continuation

@@ -9,8 +9,8 @@ public final class ContinuationWrapper7 extends ContinuationImpl {
     public final ModeCollector collector;
 
     public ContinuationWrapper7(ModeCollector modeCollector, Continuation continuation) {
-        this.collector = modeCollector;
         super(continuation);
+        this.collector = modeCollector;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.CookieEncoding
+import io.ktor.util.date.GMTDate
 import java.io.Serializable as JvmSerializable
 import kotlinx.serialization.Serializable
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 
 /**
  * A holder whose Combinable state can be read and replaced. copy returns another holder.
  */
 public interface CopyableState2 {
-    Modifier getState();
+    GlanceModifier getState();
 
-    void setState(Modifier state);
+    void setState(GlanceModifier state);
 
     CopyableState2 copy();
 }

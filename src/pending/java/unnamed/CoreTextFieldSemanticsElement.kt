@@ -58,9 +58,9 @@ class CoreTextFieldSemanticsElement(
 
         if (enabled != oldEnabled ||
             newEditable != oldEditable ||
-            !PlatformFileUtils.safeEquals(imeOptions, oldImeOptions) ||
+            !(imeOptions == oldImeOptions) ||
             isPassword != oldPassword ||
-            !TextRanges.collapsed(value.range)
+            !value.range.collapsed
         ) {
             Objects2.requireLayoutNode(n).invalidateSemantics()
         }
@@ -76,7 +76,7 @@ class CoreTextFieldSemanticsElement(
         if (other !is CoreTextFieldSemanticsElement) return false
 
         if (transformedText != other.transformedText) return false
-        if (!PlatformFileUtils.safeEquals(value, other.value)) return false
+        if (!(value == other.value)) return false
         // state and manager compare by identity and the rest by equality; identical objects share
         // a hash code, so hashCode stays consistent.
         if (state !== other.state) return false
@@ -85,8 +85,8 @@ class CoreTextFieldSemanticsElement(
         if (isPassword != other.isPassword) return false
         if (offsetMapping != other.offsetMapping) return false
         if (manager !== other.manager) return false
-        if (!PlatformFileUtils.safeEquals(imeOptions, other.imeOptions)) return false
-        if (!PlatformFileUtils.safeEquals(focusRequester, other.focusRequester)) return false
+        if (!(imeOptions == other.imeOptions)) return false
+        if (!(focusRequester == other.focusRequester)) return false
         return true
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModel
 import kotlin.uuid.Uuid

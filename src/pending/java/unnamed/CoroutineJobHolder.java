@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class CoroutineJobHolder implements f57 {
+public final class CoroutineJobHolder implements MonotonicFrameClock {
     public static final tb5 Companion = new tb5();
     public final CoroutineScope scope;
     public final sb5 buffer;
     public final mm flow;
     public final Object lock;
-    public e91 job;
+    public CancellableContinuation job;
     public long lastTime;
     public int phase;
 
@@ -39,9 +41,9 @@ public final class CoroutineJobHolder implements f57 {
     public final void cancelJob() {
         // job is read and cancelled under lock. A null job makes the call a no-op.
         synchronized (lock) {
-            e91 current = job;
+            CancellableContinuation current = job;
             if (current != null) {
-                current.a(null);
+                current.cancel(null);
             }
         }
     }

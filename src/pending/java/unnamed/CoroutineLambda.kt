@@ -1,5 +1,11 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.isActive
+import androidx.work.Logger
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.foundation.pager.PagerState
 import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
@@ -235,7 +241,7 @@ class CoroutineLambda(
                 } else {
                     result.getOrThrow()
                     val scope = capturedA as CoroutineScope
-                    val source = z91.z(h5e.u(viewModel.requestState))
+                    val source = h5e.u(viewModel.requestState).distinctUntilChanged()
                     val debounceMillis = viewModel.debounceMillis
                     val buffered = m5e.s(source, -1)
                     val debounced = p63(buffered, null, debounceMillis)
@@ -300,7 +306,7 @@ class CoroutineLambda(
                 // turned into a thrown error by ResumeErrors.from.
                 if (label != 0) {
                     if (label == 1) {
-                        throw ResumeErrors.from(result.getOrThrow())
+                        result.getOrThrow().let { throw KotlinNothingValueException() }
                     }
                     reportResumeBeforeInvoke()
                     return null
@@ -343,7 +349,7 @@ class CoroutineLambda(
                             updated = ArrayList(current)
                             updated[index] = editResult.result
                         }
-                    } while (!images.l(expected, z91.K(updated)))
+                    } while (!images.l(expected, updated.toImmutableList()))
                     // The cache is cleared only after the new list has been accepted by images.l.
                     album.cache.clear()
                     val counter = album.counter
@@ -363,7 +369,7 @@ class CoroutineLambda(
                 val resultUri = editResult.result
                 // The save is launched only after the resume at label 1. A failure while suspended
                 // skips it.
-                thd.a(album).launch(block = ImageSaveTask(album, resultUri, null))
+                album.viewModelScope.launch(block = ImageSaveTask(album, resultUri, null))
                 return Unit
             }
             7 -> {
@@ -377,7 +383,7 @@ class CoroutineLambda(
                 } else {
                     result.getOrThrow()
                     val pager = captured as PagerState
-                    val flow = z91.z(sdb.o(StateReader(pager, 6)))
+                    val flow = sdb.o(StateReader(pager, 6)).distinctUntilChanged()
                     val viewer = capturedA as ImageViewerPager
                     val collector = PageCollector(0, viewer)
                     label = 1
@@ -390,7 +396,7 @@ class CoroutineLambda(
             8 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        throw ResumeErrors.from(result.getOrThrow())
+                        result.getOrThrow().let { throw KotlinNothingValueException() }
                     }
                     reportResumeBeforeInvoke()
                     return null
@@ -539,7 +545,7 @@ class CoroutineLambda(
             14 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        throw ResumeErrors.from(result.getOrThrow())
+                        result.getOrThrow().let { throw KotlinNothingValueException() }
                     }
                     reportResumeBeforeInvoke()
                     return null
@@ -741,7 +747,7 @@ class CoroutineLambda(
                     // printed after resume.
                     capturedA = failure
                     label = 1
-                    message = v6b.h(text, this)
+                    message = getString(text, this)
                     if (message === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -828,7 +834,7 @@ class CoroutineLambda(
                 }
                 // Collection is not expected to return normally. Reaching this point is treated as
                 // unreachable.
-                Errors.unreachable()
+                throw KotlinNothingValueException()
                 return null
             }
             25 -> {
@@ -855,7 +861,7 @@ class CoroutineLambda(
                         }
                         // When k8e.d0 returns false for the scope's context, the loop stops and
                         // clears animator.job.
-                        if (!k8e.d0(scope.coroutineContext)) {
+                        if (!scope.coroutineContext.isActive) {
                             animator.job = null
                             return Unit
                         }
@@ -881,7 +887,7 @@ class CoroutineLambda(
                         if (animator.animate(state, request, large, small, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        if (!k8e.d0(scope.coroutineContext)) {
+                        if (!scope.coroutineContext.isActive) {
                             animator.job = null
                             return Unit
                         }
@@ -969,7 +975,7 @@ class CoroutineLambda(
                 }
                 // Runs only when the wait completed without cancellation. It then logs and hands
                 // pz1(7) to the captured po8.
-                yp6.g().c(ctd.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                Logger.get().debug(ctd.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (captured as po8).q(pz1(7))
                 return Unit
             }

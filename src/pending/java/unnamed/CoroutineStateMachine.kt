@@ -1,5 +1,16 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+import androidx.work.impl.WorkerStoppedException
+import androidx.biometric.BiometricPrompt
+import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import androidx.compose.runtime.internal.ComposableLambda
@@ -140,7 +151,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Waits for the delegated worker's start future while a helper job tracks its stop reason.
     private fun runDelegatedWorker(result: Result<Any?>): Any? {
         val worker = fourth as DelegateWorker
-        val job: JobRef
+        val job: Job
         val future: Future<*>
         val stopReason: AtomicInteger
         var outcome: Any? = result.getOrThrow()
@@ -150,12 +161,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            job = second as CoroutineJob
+            job = second as Job
             future = first as ListenableFutureRef
             stopReason = third as AtomicInteger
         } else {
             result.getOrThrow()
-            val scope = third as ScopeRef
+            val scope = third as CoroutineScope
             // -256 marks that no stop reason has been recorded. The launched helper gets this same
             // AtomicInteger, and the cancellation branch treats any other value as a real stop
             // reason.
@@ -325,7 +336,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             result.getOrThrow()
             // Reads the Job of the scope passed in through create. A later mutation cancels this
             // job to interrupt the block.
-            val job = (fourth as ScopeRef).coroutineContext().get(JobKeys.job) as JobRef
+            val job = (fourth as CoroutineScope).coroutineContext.get(Job) as Job
             mutation = Mutation(job)
             val current = guard.current
             // Claim the guard slot for this mutation. The inner loop retries the compare-and-set
@@ -891,7 +902,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val controller = first as GestureController
         val events = controller.events
         val collector = EventCollector(
-            second as ScopeRef,
+            second as CoroutineScope,
             third as StateHolder,
             fourth as StateHolder,
             controller,
@@ -996,7 +1007,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             try {
                 val host = second as Composer
                 val content = ErrorBoundaryContent(context, handler)
-                host.setContent(ComposableLambda(content, -650544734, true))
+                host.setContent(composableLambdaInstance(-650544734, true, content))
                 val loop = fifth as RecomposeLoop
                 label = 1
                 if (loop.run(this) === suspended) {
@@ -1087,7 +1098,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val scope = first as ScopeRef
+            val scope = first as CoroutineScope
             val pressScope = PressScope(pointerScope)
             val block = TapHandlerBlock(
                 scope,
@@ -1178,7 +1189,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The session's channel is cancelled and then its job joined, so the session has
             // finished before the target's close cause is read.
             if (session != null) {
-                Channels.cancel(session.channel)
+                session.channel.cancel()
             }
             if (session != null) {
                 label = 3
@@ -1188,7 +1199,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else if (step == 4) {
             if (session != null) {
-                Channels.cancel(session.channel)
+                session.channel.cancel()
             }
             if (session != null) {
                 // The copy failure is re-spilled into first so the label 5 resume can restore it.
@@ -1214,7 +1225,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The target is cancelled only when it did not already carry a non-cancellation close
         // cause.
-        Channels.cancel(target)
+        target.cancel()
         val error = failure
         if (error != null) {
             throw error
@@ -1344,7 +1355,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val last = sixth
         return when (kind) {
             0 -> CoroutineStateMachine(
-                second as HostActivity?, third as Executor?, fourth as AuthResultHandler?,
+                second as FragmentActivity?, third as Executor?, fourth as AuthResultHandler?,
                 fifth as NoArgAction?, last as Function2<Any?, Any?, Any?>?, completion, 0
             )
             1 -> {
@@ -1412,7 +1423,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fourth as AnimSpec?, fifth as ScrollDensity?, last as ScrollCallback?, completion, 14
             )
             15 -> CoroutineStateMachine(
-                first as GestureController?, second as ScopeRef?, third as StateHolder?,
+                first as GestureController?, second as CoroutineScope?, third as StateHolder?,
                 fourth as StateHolder?, fifth as GestureSettings?, last as ViewConfig?, completion, 15
             )
             16 -> CoroutineStateMachine(
@@ -1446,6 +1457,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val errorLevel = LogLevel.ERROR
         val unit: Any? = Unit.instance
@@ -1484,140 +1498,19 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val negativeText = loaded as String
-                val activity = second as HostActivity
+                val activity = second as FragmentActivity
                 val executor = third as Executor
                 val callback = AuthCallbackAdapter(fourth as AuthResultHandler, fifth as NoArgAction, sixth as Function2<Any?, Any?, Any?>)
-                val fragmentManager = (activity.fragments.host as ActivityHost).fragmentManager
-                val store = activity.viewModelStore()
-                val factory = ViewModelDefaults.factoryOf(activity)
-                val extras = ViewModelDefaults.extrasOf(activity)
-                val provider = ViewModelProviderRef(store, factory, extras)
-                val modelClass = Reflection.factory.getOrCreateKotlinClass(BiometricState::class.java)
-                val className = modelClass.qualifiedName()
-                // A class without a qualified name cannot be a ViewModel key. The key is
-                // "DefaultKey:" plus that name, so every call on the same activity shares one
-                // BiometricState.
-                if (className != null) {
-                    val state = provider.get(
-                        modelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className
-                    ) as BiometricState
-                    // The executor and callback go on the shared state before any prompt can be
-                    // shown.
-                    state.executor = executor
-                    state.callback = callback
-                    if (!TextUtils.isEmpty(title)) {
-                        val credentialAllowed = AuthenticatorChecks.isDeviceCredentialAllowed(255)
-                        // Negative text is required when device credential is not allowed, and
-                        // must be empty when it is.
-                        if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
-                            throw IllegalArgumentException("Negative text must be set and non-empty.")
-                            return null
-                        }
-                        if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
-                            throw IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.")
-                            return null
-                        }
-                        val promptInfo = PackedValue(6, title, negativeText)
-                        // After the host's state is saved, the request is logged and dropped,
-                        // returning Unit without showing anything.
-                        if (fragmentManager.isStateSaved()) {
-                            Log.e(
-                                "BiometricPromptCompat",
-                                "Unable to start authentication. Called after onSaveInstanceState()."
-                            )
-                            return unit
-                        }
-                        // An existing fragment is reused by tag. A new one is committed and its
-                        // pending actions executed right away, so its state can be written below.
-                        var fragment = fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") as BiometricHostFragment?
-                        if (fragment == null) {
-                            fragment = BiometricHostFragment()
-                            val bundle = Bundle()
-                            bundle.putBoolean("host_activity", true)
-                            val owner = fragment.manager
-                            if (owner != null && owner.isStateSaved()) {
-                                throw IllegalStateException("Fragment already added and state has been saved")
-                                return null
-                            }
-                            fragment.arguments = bundle
-                            val transaction = FragmentTransactionRef(fragmentManager)
-                            transaction.add(0, fragment, "androidx.biometric.BiometricFragment")
-                            transaction.commitInternal(true, true)
-                            fragmentManager.execPendingActions(true)
-                            fragmentManager.flushPending()
-                        }
-                        fragment.state.promptInfo = promptInfo
-                        val sdk = Build.VERSION.SDK_INT
-                        val allowsCredential = fragment.isCredentialAllowed()
-                        val viewState = fragment.state
-                        if (allowsCredential) {
-                            viewState.credentialDescription = fragment.stringOf(R.string.confirm_device_credential_password)
-                        } else {
-                            viewState.credentialDescription = null
-                        }
-                        val context = fragment.context()
-                        // On API 29, if fingerprint, face and iris are all reported absent, the
-                        // credential fallback is shown instead of the prompt. Values in the
-                        // fragment arguments override the feature checks.
-                        if (sdk == 29) {
-                            val fingerprintArgs: BaseBundle = fragment.arguments
-                            val fingerprintContext = fragment.context()
-                            if (!fingerprintArgs.getBoolean(
-                                    "has_fingerprint",
-                                    fingerprintContext != null && fingerprintContext.packageManager != null &&
-                                        FingerprintFeature.isAvailable(fingerprintContext.packageManager)
-                                )
-                            ) {
-                                val faceArgs: BaseBundle = fragment.arguments
-                                val faceContext = fragment.context()
-                                if (!faceArgs.getBoolean(
-                                        "has_face",
-                                        sdk >= 29 && faceContext != null && faceContext.packageManager != null &&
-                                            BiometricFeatures.hasFace(faceContext.packageManager)
-                                    )
-                                ) {
-                                    val irisArgs: BaseBundle = fragment.arguments
-                                    val irisContext = fragment.context()
-                                    if (!irisArgs.getBoolean(
-                                            "has_iris",
-                                            sdk >= 29 && irisContext != null && irisContext.packageManager != null &&
-                                                BiometricFeatures.hasIris(irisContext.packageManager)
-                                        )
-                                    ) {
-                                        fragment.state.fallbackRequested = true
-                                        fragment.showCredentialFallback()
-                                        return unit
-                                    }
-                                }
-                            }
-                        }
-                        // The prompt is shown when credential is not allowed or canAuthenticate
-                        // returns 0. Otherwise the credential fallback is used.
-                        if (!fragment.isCredentialAllowed() || BiometricChecker(ContextSource(context, 0)).canAuthenticate() == 0) {
-                            // With delayShow set, showing is posted 600 ms later instead of
-                            // happening immediately.
-                            if (fragment.state.delayShow) {
-                                fragment.handler.postDelayed(ShowPromptTask(fragment), 600L)
-                                return unit
-                            }
-                            fragment.showPrompt()
-                            return unit
-                        }
-                        fragment.state.fallbackRequested = true
-                        fragment.showCredentialFallback()
-                        return unit
-                    }
-                    throw IllegalArgumentException("Title must be set and non-empty.")
-                } else {
-                    throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                }
+                BiometricPrompt(activity, executor, callback).authenticate(
+                    BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(negativeText).build()
+                )
+                return unit
                 null
             }
             1 -> {
-                val channel = third as EventChannel
-                val cursor: ChannelCursor
-                val scope: ScopeRef
+                val channel = third as ReceiveChannel<Any?>
+                val cursor: ChannelIterator<Any?>
+                val scope: CoroutineScope
                 var hasNextResult: Any? = null
                 var resumed: Boolean
                 if (label != 0) {
@@ -1625,14 +1518,14 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    cursor = first as ChannelCursor
-                    scope = second as ScopeRef
+                    cursor = first as ChannelIterator<Any?>
+                    scope = second as CoroutineScope
                     result.getOrThrow()
                     hasNextResult = result.getOrThrow()
                     resumed = true
                 } else {
                     result.getOrThrow()
-                    scope = second as ScopeRef
+                    scope = second as CoroutineScope
                     // The cursor is restored from first on resume. Suspension happens only at
                     // hasNext.
                     cursor = channel.iterator()
@@ -1643,7 +1536,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         if (hasNextResult as Boolean) {
                             val next = cursor.next()
-                            val latest = ChannelResults.getOrNull(channel.pollResult())
+                            val latest = channel.tryReceive().getOrNull()
                             // a newer buffered event replaces the one just received
                             val event = latest ?: next
                             // Each event is handled in its own launched coroutine, so the loop
@@ -1949,7 +1842,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val attributes = second as TypedArray
                 if (label == 0) {
                     result.getOrThrow()
-                    val scope = first as ScopeRef
+                    val scope = first as CoroutineScope
                     // One async job per attribute index, from 0 until length. awaitAll resumes
                     // with the results in that order, or with the first failure.
                     val range = 0 until attributes.length()
@@ -1957,7 +1850,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val context = fourth as Context
                     val ids = fifth as IntArray
                     val names = sixth as Array<String>
-                    val jobs = ArrayList<Any?>(CollectionSizes.sizeOrDefault(range, 10))
+                    val jobs = ArrayList<Any?>(if (range is Collection<*>) range.size else 10)
                     val iterator = range.iterator() as IntRangeIterator
                     while (iterator.hasMore) {
                         val index = iterator.nextInt()
@@ -2004,11 +1897,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The export query runs on the IO dispatcher. Its rows are then joined with
                     // newlines, each formatted by RowFormatter.
-                    loaded = CoroutineBuilders.withContext(
-                        Dispatchers.IO,
-                        ExportQueryBlock(store, filter, keyMap, columns, valueMap, null),
-                        this
-                    )
+                    loaded = suspendCall { withContext(Dispatchers.IO, ExportQueryBlock(store, filter, keyMap, columns, valueMap, null)) }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -2077,10 +1966,10 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             builder.bodyType(null)
                         } else {
                             builder.body = body
-                            val bodyClass = Reflection.factory.getOrCreateKotlinClass(OutgoingBody::class.java)
+                            val bodyClass = OutgoingBody::class
                             var bodyType: KTypeRef? = null
                             try {
-                                bodyType = Reflection.typeOf(OutgoingBody::class.java)
+                                bodyType = typeOf<OutgoingBody>()
                             } catch (e: Throwable) {
                                 // the body type stays unknown when it cannot be resolved
                             }

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.isDirectory
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.PlatformFile
+import kotlinx.coroutines.sync.Mutex
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.launch
@@ -225,14 +230,14 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lateinit var items: List<*>
                 val options: DispatchOptions?
                 val dispatcher: ListDispatcher
-                val lock: SuspendMutex
+                val lock: Mutex
                 // State 2 resumes after all receivers were joined. Only the snapshot update and
                 // the unlock remain.
                 if (state == 2) {
                     items = saved3 as List<*>
                     options = saved2 as DispatchOptions?
                     dispatcher = saved1 as ListDispatcher
-                    lock = saved0 as SuspendMutex
+                    lock = saved0 as Mutex
                     try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
@@ -245,7 +250,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         options = saved3 as DispatchOptions?
                         dispatcher = saved2 as ListDispatcher
                         pending = saved1 as List<*>?
-                        lock = saved0 as SuspendMutex
+                        lock = saved0 as Mutex
                         result.getOrThrow()
                     } else if (state == 0) {
                         result.getOrThrow()
@@ -326,11 +331,11 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Runs a record update in a database transaction while holding the write lock.
             2 -> {
                 val state = label
-                val lock: SuspendMutex
+                val lock: Mutex
                 // State 2 resumes after the transaction. Only the write lock is still held in
                 // saved1.
                 if (state == 2) {
-                    lock = saved1 as SuspendMutex
+                    lock = saved1 as Mutex
                     try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
@@ -405,7 +410,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val error = LogLevel.ERROR
                 val info = LogLevel.INFO
                 lateinit var fileNames: Set<String>
-                lateinit var imagesDir: FilePath
+                lateinit var imagesDir: PlatformFile
                 lateinit var rootPath: String
                 lateinit var files: Iterator<*>
                 when (state) {
@@ -426,7 +431,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     8 -> {
                         @Suppress("UNCHECKED_CAST")
                         fileNames = saved2 as Set<String>
-                        imagesDir = saved1 as FilePath
+                        imagesDir = saved1 as PlatformFile
                         cleaner = saved0 as StorageCleaner
                     }
                     9 -> {
@@ -434,7 +439,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         fileNames = arg0 as Set<String>
                         files = saved4 as Iterator<*>
                         rootPath = saved3 as String
-                        imagesDir = saved1 as FilePath
+                        imagesDir = saved1 as PlatformFile
                         cleaner = saved0 as StorageCleaner
                     }
                     else -> {
@@ -574,15 +579,15 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         val path = (record as ImageRecord).path
                                         // Both separators are stripped. Example: "/x/y/a.png" and
                                         // "C:\\imgs\\a.png" both give "a.png".
-                                        val fileName = StringOps.substringAfterLast(path, "/", path)
-                                        names.add(StringOps.substringAfterLast(fileName, "\\", fileName))
+                                        val fileName = path.substringAfterLast("/", path)
+                                        names.add(fileName.substringAfterLast("\\", fileName))
                                     }
                                     fileNames = names.toSet()
                                     imagesDir = FileStore.imagesDirectory()
                                     // A missing images directory, or a path that is not a
                                     // directory, skips the listing, the orphan deletion and the
                                     // final cleanDirectory.
-                                    if (!PathChecks.exists(imagesDir) || !PathChecks.isDirectory(imagesDir)) {
+                                    if (!imagesDir.exists() || !imagesDir.isDirectory()) {
                                         return@scan
                                     }
                                     arg1 = null
@@ -595,18 +600,15 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         return COROUTINE_SUSPENDED
                                     }
                                 }
-                                rootPath = PathChecks.pathString(imagesDir)
+                                rootPath = imagesDir.path
                                 files = (listed as List<*>).iterator()
                             }
                             while (files.hasNext()) {
-                                val filePath = PathChecks.pathString(files.next() as FilePath)
+                                val filePath = (files.next() as PlatformFile).path
                                 // Example: root "/data/images" and file "/data/images/a.png" give
                                 // "/a.png", then "a.png", which is compared with the record names.
                                 val relativePath = StringReplace.replaceChar(
-                                    StringOps.trimChar(
-                                        StringOps.trimChar(StringOps.stripPrefix(rootPath, filePath), '/'),
-                                        '\\'
-                                    ),
+                                    filePath.removePrefix(rootPath).trim('/').trim('\\'),
                                     '\\',
                                     '/'
                                 )

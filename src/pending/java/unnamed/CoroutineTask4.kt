@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import androidx.lifecycle.viewModelScope
 import io.ktor.utils.io.ByteReadChannel
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.flow.Flow
@@ -65,7 +67,7 @@ class CoroutineTask4 private constructor(
      * Cases 0 to 5 cast the receiver to z42 and the TLS case casts it to PoolScope. A receiver of
      * the wrong type fails with ClassCastException before any work starts.
      */
-    override fun F(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (caseId) {
             0, 1, 2, 3, 4, 5 -> {
@@ -446,7 +448,7 @@ class CoroutineTask4 private constructor(
                 if (record != null) {
                     val label2 = secondary as String
                     val index = state
-                    thd.a(viewModel).launch(block = RecordLaunchTask(record, viewModel, recordKey, label2, index, null))
+                    viewModel.viewModelScope.launch(block = RecordLaunchTask(record, viewModel, recordKey, label2, index, null))
                 }
                 return unit
             }
@@ -547,7 +549,7 @@ class CoroutineTask4 private constructor(
                                             result.getOrThrow()
                                             next = result.getOrThrow()
                                             break@received
-                                        } catch (e: zk1) {
+                                        } catch (e: ClosedReceiveChannelException) {
                                             break@closed
                                         } catch (e: Throwable) {
                                             failure = e
@@ -561,7 +563,7 @@ class CoroutineTask4 private constructor(
                                     cipherActive = savedIndex
                                     try {
                                         result.getOrThrow()
-                                    } catch (e: zk1) {
+                                    } catch (e: ClosedReceiveChannelException) {
                                         break@closed
                                     } catch (e: Throwable) {
                                         failure = e
@@ -580,7 +582,7 @@ class CoroutineTask4 private constructor(
                                     if (next == suspended) {
                                         return suspended
                                     }
-                                } catch (e: zk1) {
+                                } catch (e: ClosedReceiveChannelException) {
                                     break@closed
                                 } catch (e: Throwable) {
                                     failure = e
@@ -654,7 +656,7 @@ class CoroutineTask4 private constructor(
                                     next = x7e.L(socket, this)
                                 } while (next != suspended)
                                 return suspended
-                            } catch (e: zk1) {
+                            } catch (e: ClosedReceiveChannelException) {
                                 break@closed
                             } catch (e: Throwable) {
                                 failure = e

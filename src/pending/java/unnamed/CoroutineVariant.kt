@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.plugins.auth.AuthProvider
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import kotlin.time.Instant
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext

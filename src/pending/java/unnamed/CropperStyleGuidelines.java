@@ -10,7 +10,7 @@ public final class CropperStyleGuidelines {
      */
     public CropperStyleGuidelines() {
         Color.Companion colorCompanion = Color.Companion;
-        long j = Color.defaultColor;
+        long j = InlineClassCalls.getWhite();
         this.color = j;
     }
 

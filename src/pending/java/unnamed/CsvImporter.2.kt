@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
@@ -99,13 +100,13 @@ class CsvImporter(
     }
 
     suspend fun cleanCsvFile(
-        file: File2,
+        file: PlatformFile,
         period: ChartPeriod,
         s: String,
         columns: List<String>,
     ): Any? {
         // A failed copy is logged and rethrown, so the caller still sees the original exception.
-        val cleaned: File2 = try {
+        val cleaned: PlatformFile = try {
             withContext(Dispatchers.IO) { fileSource.copyToCache(file, s) }
         } catch (e: Exception) {
             AppLogger.log(LogSeverity.ERROR, "预处理 CSV 失败")
@@ -117,7 +118,7 @@ class CsvImporter(
     }
 
     suspend fun importCsv(
-        file: File2,
+        file: PlatformFile,
         period: ChartPeriod,
         list: List<Album>,
         s: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
+
 class CsvImporter(
     private val service: CsvImportService
 ) {
@@ -7,7 +9,7 @@ class CsvImporter(
     private val charsets = listOf("UTF-8", "GB18030", "GBK", "ISO-8859-1")
 
     suspend fun decodeRows(
-        file: File2,
+        file: PlatformFile,
         config: ChartPeriod,
         tokens: List<Any>
     ): Any {
@@ -48,7 +50,7 @@ class CsvImporter(
     }
 
     suspend fun decodeWithCharset(
-        file: File2,
+        file: PlatformFile,
         config: ChartPeriod,
         tokens: List<Any>,
         charset: String

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 public abstract class CurrentWindowSizeClassKt {
-    public static final ProvidableCompositionLocal LocalWindowSizeClass = new ColorLocal(1, new ValueFactory(28));
+    public static final ProvidableCompositionLocal LocalWindowSizeClass = CompositionLocalKt.staticCompositionLocalOf(new ValueFactory(28));
 
     /**
      * A provided theme takes precedence. When none is provided, the dark or light default follows

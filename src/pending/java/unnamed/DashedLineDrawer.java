@@ -21,9 +21,9 @@ public final class DashedLineDrawer implements Function1 {
     public final Object invoke(Object input) {
         DrawScopeOps scope = (DrawScopeOps)input;
         scope.getClass();
-        float phase = scope.toPx(startX);
-        float length = scope.toPx(startY);
-        float storeWidth = scope.toPx(strokeWidth);
+        float phase = InlineClassCalls.toPx(scope, startX);
+        float length = InlineClassCalls.toPx(scope, startY);
+        float storeWidth = InlineClassCalls.toPx(scope, strokeWidth);
 
         PathEffectsCompanion companion = PathEffects.Companion;
         // startX and startY, converted to pixels, become the two dash intervals. strokeWidth gives

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.vinceglb.filekit.PlatformFile;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -16,7 +17,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
     public final StateMachineOwner2 owner;
     public Object value;
     public String name;
-    public Directory directory;
+    public PlatformFile directory;
     public CheckpointMetadata metadata;
     public Serializable data;
     public Map map;

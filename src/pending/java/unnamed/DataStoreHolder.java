@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import kotlin.reflect.KProperty;
+import androidx.datastore.core.DataStore;
 import android.content.Context;
 
 public final class DataStoreHolder {
-    public static final lw5[] PROPERTIES;
-    public final RemoteApi dataStore;
+    public static final KProperty[] PROPERTIES;
+    public final DataStore dataStore;
     public final String name;
     public final ThreadLocal threadLocal;
 
     static {
         PropertyAccessor dataStoreProperty = new PropertyAccessor(DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        PROPERTIES = new lw5[]{ClassNames.FACTORY.property(dataStoreProperty)};
+        PROPERTIES = new KProperty[]{ClassNames.FACTORY.property(dataStoreProperty)};
     }
 
     public DataStoreHolder(Context context, String name) {
@@ -21,6 +24,6 @@ public final class DataStoreHolder {
         this.threadLocal = new ThreadLocal();
         // The data store is obtained eagerly in the constructor. Fields are assigned first because
         // both initializers receive this while construction is still running.
-        this.dataStore = (RemoteApi) FontFactory.createDataStoreDelegate(name, new CorruptionHandler(new DataStoreInitializer(this, 0)), new DataStoreInitializer(this, 1), 8).getValue(context, PROPERTIES[0]);
+        this.dataStore = (DataStore) DataLibsCalls.preferencesDataStore(name, new ReplaceFileCorruptionHandler(new DataStoreInitializer(this, 0)), new DataStoreInitializer(this, 1)).getValue(context, PROPERTIES[0]);
     }
 }

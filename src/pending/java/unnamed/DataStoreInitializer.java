@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +33,7 @@ public final class DataStoreInitializer implements Function1 {
 			Log.w(tag, "CorruptionException in " + owner.name + " " + s + " running in process "
 					+ android.os.Process.myPid(), ex);
 			// This object is returned in place of the corrupted data.
-			obj = new MutablePreferences(true);
+			obj = PreferencesFactory.createEmpty();
 			break;
 		default:
 			obj = (Context) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlin.uuid.Uuid;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -30,33 +31,33 @@ public final class DataTransferHandler implements RecordSource {
         DataTransferHandler handler = this;
         // The task takes the offset before the limit, the reverse of this method's parameter
         // order.
-        return AsyncRunner.runQuery(continuation, this.source, true, false, new PagedQueryTask(offsetFinal,
-                limitFinal, handler, 5));
+        return DBUtil.performSuspending(this.source, true, false, new PagedQueryTask(offsetFinal,
+                limitFinal, handler, 5), continuation);
     }
 
     @Override
     public final Object loadAll(Continuation continuation) {
-        return AsyncRunner.runQuery(continuation, this.source, true, false, new DispatchLambda3(20));
+        return DBUtil.performSuspending(this.source, true, false, new DispatchLambda3(20), continuation);
     }
 
     @Override
     public final Object loadAllWithJob(SyncJob continuation) {
-        return AsyncRunner.runQuery(continuation, this.source, true, false, new DispatchLambda3(19));
+        return DBUtil.performSuspending(this.source, true, false, new DispatchLambda3(19), continuation);
     }
 
     @Override
     public final Object loadLimited(int limit, Continuation continuation) {
-        return AsyncRunner.runQuery(continuation, this.source, true, false, new ProjectQueryTask3(limit,
-                this, 14));
+        return DBUtil.performSuspending(this.source, true, false, new ProjectQueryTask3(limit,
+                this, 14), continuation);
     }
 
     public final Object readFlow(Uuid ref, Continuation continuation) {
-        return AsyncRunner.runQuery(continuation, this.source, true, false, new ProjectRecordQuery(this, ref,
-                4));
+        return DBUtil.performSuspending(this.source, true, false, new ProjectRecordQuery(this, ref,
+                4), continuation);
     }
 
     public final Object writeOutput(MissingImageRequestEntity payload, Continuation continuation) {
-        Object result = AsyncRunner.runQuery(continuation, this.source, false, true, new TransactionTask(3, this, payload));
+        Object result = DBUtil.performSuspending(this.source, false, true, new TransactionTask(3, this, payload), continuation);
         // The suspension marker is returned unchanged so the caller suspends; any completed result
         // is replaced by NoResult.VALUE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : NoResult.VALUE;

@@ -1,5 +1,10 @@
 package unnamed
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.PlatformFile
 
+import okio.FileSystem
+import kotlinx.coroutines.coroutineScope
+import kotlinx.collections.immutable.toImmutableMap
 import okio.Path
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -52,17 +57,17 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         // Image files are removed from disk before the image rows are deleted, because the rows
         // hold the URLs needed to locate the files.
         imageEntities.forEach { imageEntity ->
-            val file = ryc.P(xp3.getRecordImagesDirectory(), imageEntity.url)
+            val file = PlatformFile(xp3.getRecordImagesDirectory(), imageEntity.url)
             // A failed delete is logged as false and never stops the loop, so the remaining images
             // and the table cleanup below still run.
             val deleteRecursively = try {
-                nr3.a.n(Path.a(PlatformFileUtils.getAbsolutePath(file), false))
+                FileSystem.a.n(Path.a(file.absolutePath(), false))
                 true
             } catch (e: Exception) {
                 // Can't delete file and is ok
                 false
             }
-            val deleteStatusLogs = "delete image ${PlatformFileUtils.getAbsolutePath(file)} result $deleteRecursively"
+            val deleteStatusLogs = "delete image ${file.absolutePath()} result $deleteRecursively"
             AppLogger3.log(LogLevel.VERBOSE, deleteStatusLogs)
         }
         // Runs only after every file above has been attempted, so no URL is lost before its file
@@ -81,29 +86,29 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         return database.getAppWidgetDao().observeChanges()
     }
 
-    suspend fun backupDatabase(dir: xf8, maxFileSize: Long, fileNamePattern: String): v98<String, List<BackupEntry>> {
+    suspend fun backupDatabase(dir: PlatformFile, maxFileSize: Long, fileNamePattern: String): v98<String, List<BackupEntry>> {
         // Only one backup may run at a time
         AppLogger.mutex.c()
         try {
             val list = listOf(BackupTableConfig(ItemType.Todo, database.getTodoDao(), TodoEntity.serializer()), BackupTableConfig(ItemType.TodoGroup, database.getTodoGroupDao(), TodoGroupEntity.serializer()), BackupTableConfig(ItemType.Color, database.getColorDao(), ColorEntity.serializer()), BackupTableConfig(ItemType.Group, database.getGroupDao(), GroupEntity.serializer()), BackupTableConfig(ItemType.Image, database.getImageDao(), ImageEntity.serializer()), BackupTableConfig(ItemType.Project, database.getProjectDao(), ProjectEntity.serializer()), BackupTableConfig(ItemType.ProjectOption, database.getProjectOptionDao(), ProjectOptionEntity.serializer()), BackupTableConfig(ItemType.ProjectVariable, database.getVariableDao(), ProjectVariableEntity.serializer()), BackupTableConfig(ItemType.Record, database.getRecordDao(), RecordEntity.serializer()), BackupTableConfig(ItemType.RecordValue, database.getRecordValueDao(), RecordValueEntity.serializer()), BackupTableConfig(ItemType.SearchHistory, database.getSearchHistoryDao(), SearchHistoryEntity.serializer()), BackupTableConfig(ItemType.TimeDuration, database.getTimeDurationDao(), TimeDurationEntity.serializer()), BackupTableConfig(ItemType.TimeAdjustment, database.getSyncMetadataDao(), TimeAdjustmentEntity.serializer()), BackupTableConfig(ItemType.MissingImageRequest, database.getMissingImageRequestDao(), MissingImageRequestEntity.serializer()), BackupTableConfig(ItemType.UserPreference, database.getUserPreferenceDao(), UserPreferenceEntity.serializer()))
-            val results = v9d.s { list.map { table -> exportTable(table, dir, maxFileSize, fileNamePattern) } }
+            val results = coroutineScope { list.map { table -> exportTable(table, dir, maxFileSize, fileNamePattern) } }
             // Each per-table map holds at most one key, the table name. Tables that produced no
             // files add nothing to the result.
-            return z91.L(results.flatMap { it.entries }.associate { it.key to it.value })
+            return results.flatMap { it.entries }.associate { it.key to it.value }.toImmutableMap()
         } finally {
             // Released in finally so that a failing export cannot leave the lock held and block
             // every later backup.
-            AppLogger.mutex.k(null)
+            AppLogger.mutex.unlock(null)
         }
     }
 
-    suspend fun exportTable(table: BackupTableConfig<*>, dir: xf8, maxFileSize: Long, fileNamePattern: String): LinkedHashMap<String, List<BackupEntry>> {
+    suspend fun exportTable(table: BackupTableConfig<*>, dir: PlatformFile, maxFileSize: Long, fileNamePattern: String): LinkedHashMap<String, List<BackupEntry>> {
         val map = LinkedHashMap<String, List<BackupEntry>>()
         exportEntityParts(dir, table.type, table.dao as SecondaryArg<Any>, table.serializer, maxFileSize, map, fileNamePattern)
         return map
     }
 
-    suspend fun exportEntityParts(dir: xf8, dataType: ItemType, dao: SecondaryArg<Any>, serializer: KSerializer<*>, maxFileSize: Long, entries: LinkedHashMap<String, List<BackupEntry>>, fileNamePattern: String) {
+    suspend fun exportEntityParts(dir: PlatformFile, dataType: ItemType, dao: SecondaryArg<Any>, serializer: KSerializer<*>, maxFileSize: Long, entries: LinkedHashMap<String, List<BackupEntry>>, fileNamePattern: String) {
         val tableName = dataType.getTableName()
         val rowsSource = TableRowsSource(dao)
         val rangeSink = RangeSink(dao, dataType, this, maxFileSize)
@@ -111,12 +116,12 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         // An empty table gets no entry at all rather than an empty list.
         if (filenames.isNotEmpty()) {
             entries[dataType.getTableName()] = filenames.map { fileName ->
-                val file = ryc.P(dir, fileName)
+                val file = PlatformFile(dir, fileName)
                 // The recorded path joins fileNamePattern with the bare file name, while the size
                 // is read from the actual file inside dir.
-                val entry = BackupEntry(PathUtils.join(fileNamePattern, fileName), PlatformFileUtils.getAbsolutePath(file).let { path ->
+                val entry = BackupEntry(PathUtils.join(fileNamePattern, fileName), file.absolutePath().let { path ->
                     // Size from the file's metadata, 0 when unknown
-                    nr3.a.u(Path.a(path, false))?.e
+                    FileSystem.a.u(Path.a(path, false))?.e
                         ?: 0L
                 })
                 AppLogger3.log(LogLevel.DEBUG, " generate ${dataType.getTableName()} file part $entry")

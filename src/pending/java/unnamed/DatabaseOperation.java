@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.io.Buffer;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.time.Instant;
 import kotlin.Unit;
 import androidx.room.util.SQLiteConnectionUtil;
@@ -40,7 +43,7 @@ public final class DatabaseOperation implements Function1 {
                         if (callback == null) {
                             return Unit.INSTANCE;
                         }
-                        final e91 continuation = async.a;
+                        final CancellableContinuation continuation = async.a;
                         if (continuation == null) {
                             return Unit.INSTANCE;
                         }
@@ -53,7 +56,7 @@ public final class DatabaseOperation implements Function1 {
                         } catch (Throwable exception) {
                             result = new ega((Throwable)exception);
                         }
-                        continuation.j(result);
+                        continuation.resumeWith(result);
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -85,11 +88,11 @@ public final class DatabaseOperation implements Function1 {
                         final SQLiteStatement prepared = db.prepare("SELECT * FROM COLOR WHERE id = ?");
                         try {
                             ((SQLiteStatement)prepared).bindLong(1, (long) this.value);
-                            final int idIndex = oy8.D(prepared, "id");
-                            final int colorIndex = oy8.D(prepared, "color");
-                            final int versionIndex = oy8.D(prepared, "version");
-                            final int deletedIndex = oy8.D(prepared, "isDeleted");
-                            final int modTimeIndex = oy8.D(prepared, "lastModTime");
+                            final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "id");
+                            final int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "color");
+                            final int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "version");
+                            final int deletedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "isDeleted");
+                            final int modTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "lastModTime");
                             // Only the first matching row is read. If no row matches, the result
                             // is null.
                             if (prepared.step()) {
@@ -144,7 +147,7 @@ public final class DatabaseOperation implements Function1 {
                     {
                         // Writes the value as eight big-endian bytes.
                         long number = this.value;
-                        final ir0 sink = (ir0) p1;
+                        final Buffer sink = (Buffer) p1;
                         sink.getClass();
                         // The eight stores below write at c with no bound check, so u(8) must
                         // return a segment with at least eight free bytes there.
@@ -279,9 +282,9 @@ public final class DatabaseOperation implements Function1 {
                         final SQLiteStatement statement = db.prepare("SELECT * FROM receipt_theme WHERE id = ? LIMIT 1");
                         try {
                             statement.bindLong(1, (long) this.value);
-                            final int idIndex = oy8.D(statement, "id");
-                            final int textColorIndex = oy8.D(statement, "textColor");
-                            final int backgroundColorIndex = oy8.D(statement, "backgroundColor");
+                            final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            final int textColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "textColor");
+                            final int backgroundColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backgroundColor");
                             if (statement.step()) {
                                 final long rowId = statement.getLong(idIndex);
                                 final String textColor = statement.getText(textColorIndex);
@@ -386,12 +389,12 @@ public final class DatabaseOperation implements Function1 {
                         try {
 
                             prepared.bindLong(1, this.value);
-                            final int columnIndex = oy8.D(prepared, "id");
-                            final int columnIndex2 = oy8.D(prepared, "text");
-                            final int columnIndex3 = oy8.D(prepared, "timestamp");
-                            final int columnIndex4 = oy8.D(prepared, "version");
-                            final int columnIndex5 = oy8.D(prepared, "isDeleted");
-                            final int columnIndex6 = oy8.D(prepared, "lastModTime");
+                            final int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "id");
+                            final int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "text");
+                            final int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "timestamp");
+                            final int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "version");
+                            final int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "isDeleted");
+                            final int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "lastModTime");
                             if (prepared.step()){
                                 final long rowId = prepared.getLong(columnIndex);
                                 final String text = prepared.getText(columnIndex2);
@@ -478,14 +481,14 @@ public final class DatabaseOperation implements Function1 {
                         final SQLiteStatement prepare = db.prepare("SELECT * FROM TIME_ADJUSTMENT WHERE id = ?");
                         try {
                             prepare.bindLong(1, this.value);
-                            final int columnIndex = oy8.D(prepare, "id");
-                            final int columnIndex2 = oy8.D(prepare, "value");
-                            final int columnIndex3 = oy8.D(prepare, "type");
-                            final int columnIndex4 = oy8.D(prepare, "isPositive");
-                            final int columnIndex5 = oy8.D(prepare, "order");
-                            final int columnIndex6 = oy8.D(prepare, "version");
-                            final int columnIndex7 = oy8.D(prepare, "isDeleted");
-                            final int columnIndex8 = oy8.D(prepare, "lastModTime");
+                            final int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                            final int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "value");
+                            final int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "type");
+                            final int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isPositive");
+                            final int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "order");
+                            final int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "version");
+                            final int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isDeleted");
+                            final int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "lastModTime");
                             if (prepare.step()){
                                 final long rowId = prepare.getLong(columnIndex);
                                 // value is read as a double and narrowed to float, so digits
@@ -523,13 +526,13 @@ public final class DatabaseOperation implements Function1 {
                         final SQLiteStatement prepared = db.prepare("SELECT * FROM TIME_DURATION WHERE id = ?");
                         try {
                             prepared.bindLong(1, this.value);
-                            final int columnIndex = oy8.D(prepared, "id");
-                            final int columnIndex2 = oy8.D(prepared, "value");
-                            final int columnIndex3 = oy8.D(prepared, "type");
-                            final int columnIndex4 = oy8.D(prepared, "order");
-                            final int columnIndex5 = oy8.D(prepared, "version");
-                            final int columnIndex6 = oy8.D(prepared, "isDeleted");
-                            final int columnIndex7 = oy8.D(prepared, "lastModTime");
+                            final int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "id");
+                            final int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "value");
+                            final int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "type");
+                            final int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "order");
+                            final int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "version");
+                            final int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "isDeleted");
+                            final int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepared, "lastModTime");
                             if (prepared.step()){
                                 final long rowId = prepared.getLong(columnIndex);
                                 // This applies the same double-to-float narrowing and short cast

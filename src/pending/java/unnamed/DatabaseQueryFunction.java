@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -267,7 +269,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 ChartSeries chartSeries = (ChartSeries) obj;
                 chartSeries.getClass();
                 ((SeriesBuilder) chartSeries).reset(new BasicFormatStructure(new ChartStyle()));
-                PaddingMode paddingMode = PaddingMode.ZERO;
+                Padding paddingMode = Padding.ZERO;
                 chartSeries.padLeading(paddingMode);
                 chartSeries.padMiddle(paddingMode);
                 chartSeries.padTrailing(paddingMode);
@@ -305,7 +307,7 @@ public final class DatabaseQueryFunction implements Function1 {
     /**
      * Same as the int constructor; the marker only sets this overload apart.
      */
-    public DatabaseQueryFunction(ConstructorMarker marker, int i) {
+    public DatabaseQueryFunction(DefaultConstructorMarker marker, int i) {
         this.caseId = i;
     }
 }

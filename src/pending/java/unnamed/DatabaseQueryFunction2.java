@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 import androidx.sqlite.SQLiteStatement;
@@ -13,7 +15,7 @@ import java.util.Map;
  * Runs sql on the given connection. Kinds 0 and 1 build the same RecordEntry list. Any other kind
  * groups EventOccurrence rows by recordId.
  */
-public final class DatabaseQueryFunction2 implements Action2 {
+public final class DatabaseQueryFunction2 implements Function1 {
     public final int kind;
     public final String sql;
     public final Instant from;
@@ -29,7 +31,7 @@ public final class DatabaseQueryFunction2 implements Action2 {
     }
 
     @Override
-    public final Object transform(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             switch (kind) {
                 case 0: {
@@ -102,7 +104,7 @@ public final class DatabaseQueryFunction2 implements Action2 {
                         }
                         // Only recordId is found by name, and a missing column throws. The event
                         // fields are read from fixed positions 0 to 7.
-                        int recordIdIndex = CursorUtil.getColumnIndexOrThrow(stmt, "recordId");
+                        int recordIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "recordId");
                         // A LinkedHashMap keeps the groups in the order their recordId first
                         // appears.
                         Map result = new LinkedHashMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.uuid.Uuid;
@@ -25,7 +26,7 @@ public final class DatabaseTask implements Function1 {
     /**
      * Same fields as the other constructor, but the opcode comes last. The marker is never read.
      */
-    public DatabaseTask(long arg1, long arg2, ConstructorMarker marker, int opcode) {
+    public DatabaseTask(long arg1, long arg2, DefaultConstructorMarker marker, int opcode) {
         this.opcode = opcode;
         this.firstArg = arg1;
         this.secondArg = arg2;

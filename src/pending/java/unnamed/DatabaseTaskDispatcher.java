@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LogLevel;
+import androidx.room.util.SQLiteStatementUtil;
+import org.slf4j.Logger;
+import androidx.datastore.preferences.core.Preferences;
+import io.ktor.client.HttpClient;
+import kotlin.collections.CollectionsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -67,16 +75,16 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 try {
                     // Columns are looked up by name because SELECT * does not fix the column
                     // order.
-                    final int _columnIndexOfId = CursorUtil.D(_stmt, "id");
-                    final int _columnIndexOfCreatedAt = CursorUtil.D(_stmt, "createdAt");
-                    final int _columnIndexOfLastUpdated = CursorUtil.D(_stmt, "lastUpdated");
-                    final int _columnIndexOfColor = CursorUtil.D(_stmt, "color");
-                    final int _columnIndexOfIcon = CursorUtil.D(_stmt, "icon");
-                    final int _columnIndexOfName = CursorUtil.D(_stmt, "name");
-                    final int _columnIndexOfOrder = CursorUtil.D(_stmt, "order");
-                    final int _columnIndexOfVersion = CursorUtil.D(_stmt, "version");
-                    final int _columnIndexOfIsDeleted = CursorUtil.D(_stmt, "isDeleted");
-                    final int _columnIndexOfLastModTime = CursorUtil.D(_stmt, "lastModTime");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                    final int _columnIndexOfLastUpdated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdated");
+                    final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                    final int _columnIndexOfIcon = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "icon");
+                    final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    final int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order");
+                    final int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                    final int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                    final int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                     final List<GroupEntity> _result = new ArrayList<GroupEntity>();
 
                     while (_stmt.step()) {
@@ -232,8 +240,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 // string and deletes preferences that lack it. The number kept is stored under
                 // key, or key is removed when none are kept.
                 MutablePreferences store = (MutablePreferences) receiver;
-                PreferenceKey key = ThrowHelpers.c;
-                Map allPrefs = store.a();
+                Preferences.Key key = ThrowHelpers.c;
+                Map allPrefs = store.asMap();
                 long counter = 0L;
                 for (Map.Entry entry : (Set<Map.Entry>) allPrefs.entrySet()) {
                     Object value = entry.getValue();
@@ -241,13 +249,13 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     if (!(value instanceof Set)) {
                         continue;
                     }
-                    PreferenceKey storeKey = (PreferenceKey) entry.getKey();
+                    Preferences.Key storeKey = (Preferences.Key) entry.getKey();
                     Set<String> location = (Set<String>) value;
                     String currentHour = ThrowHelpers.b(System.currentTimeMillis());
 
                     if (!location.contains(currentHour)) {
                         // Stale entries are removed entirely, not left as empty sets.
-                        store.d(storeKey);
+                        store.remove(storeKey);
                         continue;
                     }
                     // Keep only the current entry, as an immutable single-element set
@@ -259,16 +267,16 @@ public final class DatabaseTaskDispatcher implements Function1 {
                         CoroutineErrors.d(CollectionUtils2.m(element, "duplicate element: "));
                         return null;
                     }
-                    store.e(storeKey, Collections.unmodifiableSet(set));
+                    store.set(storeKey, Collections.unmodifiableSet(set));
                     counter++;
                 }
 
                 // Example: three Set preferences, one holding the current string, give a stored
                 // counter of 1.
                 if (counter == 0L) {
-                    store.d(key);
+                    store.remove(key);
                 } else {
-                    store.e(key, counter);
+                    store.set(key, counter);
                 }
                 return null;
             case 12:
@@ -315,8 +323,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
             case 24:
                 ClientPluginBuilder sjConfig = (ClientPluginBuilder) receiver;
                 ListPair2 pair = (ListPair2) sjConfig.getPluginConfig();
-                List requestHeaders = em1.k1(pair.a);
-                List responseHeaders = em1.k1(pair.b);
+                List requestHeaders = CollectionsKt.reversed(pair.a);
+                List responseHeaders = CollectionsKt.reversed(pair.b);
                 boolean trackStats = pair.c;
                 // Installs four handlers that share the header lists and the stats flag taken from
                 // the config pair.
@@ -326,13 +334,13 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 sjConfig.a(TextEditorAdapter.h, new yq4(responseHeaders, null, 1));
                 return Unit.INSTANCE;
             case 25:
-                er4 target = (er4) receiver;
-                zp6 a1 = mr2.a;
+                HttpClient target = (HttpClient) receiver;
+                Logger a1 = mr2.a;
                 // Both handlers for phase o are registered in order, so the qc2 handler runs
                 // before the second te handler.
                 target.d.g(PipelineStage.l, new te(3, 3, null));
                 ze8 pipeline = target.e;
-                a57 phase = PipelineStage.o;
+                PipelinePhase phase = PipelineStage.o;
                 pipeline.g(phase, new qc2(target, null, 2));
                 pipeline.g(phase, new te(3, 4, null));
                 return Unit.INSTANCE;
@@ -342,10 +350,10 @@ public final class DatabaseTaskDispatcher implements Function1 {
             case 27:
                 return Unit.INSTANCE;
             case 28:
-                StreamState source = (StreamState) receiver;
+                LoggingConfig source = (LoggingConfig) receiver;
                 // Resets the stream so that parsing starts over at the header stage.
-                source.c = new EmptyMarker(17);
-                source.d = rp6.HEADERS;
+                source.setLogger(new EmptyMarker(17));
+                source.setLevel(LogLevel.HEADERS);
                 return Unit.INSTANCE;
             default:
                 q02 struct = (q02) receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
@@ -7,7 +8,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.room.util.SQLiteStatementUtil;
-import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Unit;
@@ -78,17 +79,17 @@ public final class DatabaseTransform implements Function1 {
             case 15:
                 return invoke15((Integer) param);
             case 16:
-                return invoke16((TextFieldState) param);
+                return invoke16((TextFieldPreparedSelection) param);
             case 17:
-                return invoke17((TextFieldState) param);
+                return invoke17((TextFieldPreparedSelection) param);
             case 18:
-                return invoke18((TextFieldState) param);
+                return invoke18((TextFieldPreparedSelection) param);
             case 19:
-                return invoke19((TextFieldState) param);
+                return invoke19((TextFieldPreparedSelection) param);
             case 20:
-                return invoke20((TextFieldState) param);
+                return invoke20((TextFieldPreparedSelection) param);
             case 21:
-                return invoke21((TextFieldState) param);
+                return invoke21((TextFieldPreparedSelection) param);
             case 22:
                 return invoke22((List) param);
             case 23:
@@ -375,11 +376,11 @@ public final class DatabaseTransform implements Function1 {
      * Backward delete of one character. The low 32 bits of the packed selection give the cursor;
      * the int mask adds nothing after the cast. A cursor at 0 gives null.
      */
-    private DeleteSurroundingTextCommand invoke16(TextFieldState state) {
-        String text = state.annotated.text;
-        long sel = state.selection;
+    private DeleteSurroundingTextCommand invoke16(TextFieldPreparedSelection state) {
+        String text = state.getAnnotatedString().getText();
+        long sel = FoundationCalls.getSelection(state);
         int end = (int) sel & 0xFFFFFFFF;
-        TextRangesCompanion trc = TextRanges.Companion;
+        TextRange.Companion trc = TextRange.Companion;
         int index = -1;
         if (end > 0) {
             OffsetFinder offsetFinder = XmlEvent.getFinder();
@@ -401,7 +402,7 @@ public final class DatabaseTransform implements Function1 {
         if (index == -1) {
             return null;
         }
-        int end2 = (int) state.selection & 0xFFFFFFFF;
+        int end2 = (int) FoundationCalls.getSelection(state) & 0xFFFFFFFF;
         // The first argument counts units before the cursor: cursor 3 and index 1 delete 2.
         return new DeleteSurroundingTextCommand(end2 - index, 0);
     }
@@ -410,16 +411,16 @@ public final class DatabaseTransform implements Function1 {
      * Forward delete of one character; -1 from findIndex, for example at the end of the text,
      * gives null.
      */
-    private DeleteSurroundingTextCommand invoke17(TextFieldState state) {
-        String text = state.annotated.text;
-        long sel = state.selection;
+    private DeleteSurroundingTextCommand invoke17(TextFieldPreparedSelection state) {
+        String text = state.getAnnotatedString().getText();
+        long sel = FoundationCalls.getSelection(state);
         int end = (int) sel & 0xFFFFFFFF;
-        TextRangesCompanion trc = TextRanges.Companion;
+        TextRange.Companion trc = TextRange.Companion;
         int index = XmlEvent.findIndex(end, text);
         if (index == -1) {
             return null;
         }
-        int end2 = (int) state.selection & 0xFFFFFFFF;
+        int end2 = (int) FoundationCalls.getSelection(state) & 0xFFFFFFFF;
         // Units after the cursor: boundary 5 and cursor 3 delete 2.
         int count = index - end2;
         return new DeleteSurroundingTextCommand(0, count);
@@ -428,60 +429,60 @@ public final class DatabaseTransform implements Function1 {
     /**
      * Deletes back to the previous word boundary; null means there is none and nothing is deleted.
      */
-    private DeleteSurroundingTextCommand invoke18(TextFieldState state) {
-        Integer index = state.getPreviousBoundary();
+    private DeleteSurroundingTextCommand invoke18(TextFieldPreparedSelection state) {
+        Integer index = state.getPreviousWordOffset();
         if (index == null) {
             return null;
         }
         int index2 = index;
-        long sel = state.selection;
+        long sel = FoundationCalls.getSelection(state);
         int end = (int) sel & 0xFFFFFFFF;
-        TextRangesCompanion trc = TextRanges.Companion;
+        TextRange.Companion trc = TextRange.Companion;
         return new DeleteSurroundingTextCommand(end - index2, 0);
     }
 
     /**
      * Deletes forward to the next word boundary; a null boundary gives null.
      */
-    private DeleteSurroundingTextCommand invoke19(TextFieldState state) {
-        Integer index = state.getNextBoundary();
+    private DeleteSurroundingTextCommand invoke19(TextFieldPreparedSelection state) {
+        Integer index = state.getNextWordOffset();
         if (index == null) {
             return null;
         }
         int end = index;
-        long sel = state.selection;
+        long sel = FoundationCalls.getSelection(state);
         int start = (int) sel & 0xFFFFFFFF;
-        TextRangesCompanion trc = TextRanges.Companion;
+        TextRange.Companion trc = TextRange.Companion;
         return new DeleteSurroundingTextCommand(0, end - start);
     }
 
     /**
      * Deletes back to the previous line boundary, for example cursor 10 and boundary 4 delete 6.
      */
-    private DeleteSurroundingTextCommand invoke20(TextFieldState state) {
-        Integer index = state.getPreviousLineBoundary();
+    private DeleteSurroundingTextCommand invoke20(TextFieldPreparedSelection state) {
+        Integer index = state.getLineStartByOffset();
         if (index == null) {
             return null;
         }
         int index2 = index;
-        long sel = state.selection;
+        long sel = FoundationCalls.getSelection(state);
         int end = (int) sel & 0xFFFFFFFF;
-        TextRangesCompanion trc = TextRanges.Companion;
+        TextRange.Companion trc = TextRange.Companion;
         return new DeleteSurroundingTextCommand(end - index2, 0);
     }
 
     /**
      * Deletes forward to the next line boundary; a null boundary gives null.
      */
-    private DeleteSurroundingTextCommand invoke21(TextFieldState state) {
-        Integer index = state.getNextLineBoundary();
+    private DeleteSurroundingTextCommand invoke21(TextFieldPreparedSelection state) {
+        Integer index = state.getLineEndByOffset();
         if (index == null) {
             return null;
         }
         int end = index;
-        long sel = state.selection;
+        long sel = FoundationCalls.getSelection(state);
         int start = (int) sel & 0xFFFFFFFF;
-        TextRangesCompanion trc = TextRanges.Companion;
+        TextRange.Companion trc = TextRange.Companion;
         return new DeleteSurroundingTextCommand(0, end - start);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 
@@ -35,10 +36,10 @@ public final class DatePickerScreenState {
         if (this == other) return true;
         if (!(other instanceof DatePickerScreenState)) return false;
 
-        return PlatformFileUtils.safeEquals(yearMonthFormat, ((DatePickerScreenState) other).yearMonthFormat)
+        return Intrinsics.areEqual(yearMonthFormat, ((DatePickerScreenState) other).yearMonthFormat)
                 && formatter.equals(((DatePickerScreenState) other).formatter)
-                && PlatformFileUtils.safeEquals(currentDate, ((DatePickerScreenState) other).currentDate)
-                && PlatformFileUtils.safeEquals(selectedDate, ((DatePickerScreenState) other).selectedDate);
+                && Intrinsics.areEqual(currentDate, ((DatePickerScreenState) other).currentDate)
+                && Intrinsics.areEqual(selectedDate, ((DatePickerScreenState) other).selectedDate);
     }
 
     @Override

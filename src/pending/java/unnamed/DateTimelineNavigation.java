@@ -12,7 +12,7 @@ import java.util.List;
 import top.dravevan.data.model.RecordQueryFilter;
 import top.dravevan.data.model.Route;
 
-public final class DateTimelineNavigation extends SuspendLambda implements Function2 {
+public final class DateTimelineNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProjectDetailViewModel $this_navTo;
 

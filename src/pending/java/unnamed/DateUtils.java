@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalTime;
 import java.time.LocalDate;
 
@@ -15,12 +16,9 @@ public abstract class DateUtils {
     public static DateProvider createDate(kotlinx.datetime.LocalDate date, int hour, int minute, int defaultsMask) {
         date.getClass();
         Object companion = DateProvider.Companion;
-        LocalDate value = date.value;
-        int year = value.getYear();
-        MonthOfYear month = date.getMonth();
-        int dayOfMonth = value.getDayOfMonth();
-        month.getClass();
-        int monthNumber = month.ordinal() + 1;
+        int year = date.getYear();
+        int dayOfMonth = date.getDay();
+        int monthNumber = date.getMonthNumber();
         DateProvider dateProvider = new DateProvider(year, monthNumber, dayOfMonth, hour, minute, 0, 0);
         return dateProvider;
     }
@@ -32,14 +30,14 @@ public abstract class DateUtils {
         return formatted;
     }
 
-    public static final kotlinx.datetime.LocalDate minusDays(kotlinx.datetime.LocalDate date, int amount, TimeUnit2.DateUnit unit) {
+    public static final kotlinx.datetime.LocalDate minusDays(kotlinx.datetime.LocalDate date, int amount, DateTimeUnit.DateBased unit) {
         date.getClass();
         unit.getClass();
         long delta = -(long) amount;
         return InstantMath.plus(date, delta, unit);
     }
 
-    public static final kotlinx.datetime.LocalDate plusDays(kotlinx.datetime.LocalDate date, int amount, TimeUnit2.DateUnit unit) {
+    public static final kotlinx.datetime.LocalDate plusDays(kotlinx.datetime.LocalDate date, int amount, DateTimeUnit.DateBased unit) {
         date.getClass();
         unit.getClass();
         long delta = amount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -55,8 +56,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
                     if (count2 != 0) {
                         // Any other index goes to throwUnknownFieldIndex, and decoding returns
                         // null without ending the structure.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(count2);
-                        return null;
+                        throw new UnknownFieldException(count2);
                     }
                     resourceType = (ResourceType) textLayoutProviderBeginStructure.layoutFor(serialDescriptor, 0, NullableStringSerializer.INSTANCE, resourceType);
                     count = 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.MissingFieldException;
@@ -16,7 +19,7 @@ public final class DayCountSerializer implements KSerializer {
     static {
         DayCountSerializer dayCountSerializer = new DayCountSerializer();
         INSTANCE = dayCountSerializer;
-        lazyDescriptor = PlatformFileUtils.lazyValue(LazyThreadSafetyMode.PUBLICATION, new DescriptorBuilder(28));
+        lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerialDescriptorBuilder(28));
     }
 
     @Override
@@ -50,7 +53,7 @@ public final class DayCountSerializer implements KSerializer {
         if (!daysFound) {
             throw new MissingFieldException("days", getDescriptor().getSerialName());
         }
-        return new Ranges.TimeUnit2(i);
+        return new DateTimeUnit.DayBased(i);
     }
 
     @Override
@@ -60,7 +63,7 @@ public final class DayCountSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Ranges.TimeUnit2 timeUnit2 = (Ranges.TimeUnit2) obj;
+        DateTimeUnit.DayBased timeUnit2 = (DateTimeUnit.DayBased) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         encoder1.writeGroup(0, timeUnit2.days, INSTANCE.getDescriptor());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -111,7 +116,7 @@ public abstract class DayGroupRenderer {
                 g.startReplaceableGroup(-1478123930);
                 Color.Companion.getClass();
                 long textColor = Color.BASE;
-                TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).captionStyle;
+                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).captionStyle;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text("1", null, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
                 g.endReplaceGroup();
@@ -160,11 +165,11 @@ public abstract class DayGroupRenderer {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
             // Chunk size i sets how many days go in each column. ItemGroups passes 7 by default.
-            ArrayList chunks = ListUtils.chunked(list, i);
+            ArrayList chunks = (ArrayList) CollectionsKt.chunked(list, i);
             Alignment2.Companion.getClass();
-            VerticalArrangement spacingArrangementB = SpacingArrangement.TOP;
+            Vertical spacingArrangementB = SpacingArrangement.TOP;
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangementB, alignments2, g, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingArrangementB, alignments2, g, 0);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierCompanion);
@@ -189,13 +194,13 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(g, materialized, setModifier);
-            TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
+            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
             long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
             Modifier textModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
             modifier3 = modifierCompanion;
             // i4 & 0xe passes str's own slot through. 0x30 marks the text modifier as fixed.
             InlineClassCalls.Text(str, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, i4 & 0xe | 0x30, 0, 131064);
-            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getTop(), g, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getTop(), g, 54);
             int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifier3);
@@ -218,7 +223,7 @@ public abstract class DayGroupRenderer {
                 Iterable iterable = (List) iterator.next();
                 Modifier.Companion columnModifier = Modifier.Companion;
                 Alignment2.Companion.getClass();
-                ColumnMeasurePolicy chunkPolicy = ColumnMeasurer.measurePolicy(spacingArrangementB, alignments2, g, 0);
+                MeasurePolicy chunkPolicy = ColumnKt.columnMeasurePolicy(spacingArrangementB, alignments2, g, 0);
                 RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
@@ -248,7 +253,7 @@ public abstract class DayGroupRenderer {
                 g.endNode();
             }
             // Closes the row of columns and the outer column.
-            ComposerEnds.endNested(g, false, true, true);
+            g.endReplaceGroup(); g.endNode(); g.endNode();
         } else {
             g.skipToGroupEnd();
             modifier3 = modifier2;
@@ -263,7 +268,7 @@ public abstract class DayGroupRenderer {
      * Draws a full-width card: a clickable header with title and icon that calls valueSupplier2,
      * then ItemGroups with 7 days per column and period labels shown.
      */
-    public static final void TitledBlock(final ImmutableList itemList, final long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ListScrollState scrollState, Composer composer, final int i) {
+    public static final void TitledBlock(final ImmutableList itemList, final long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ScrollState scrollState, Composer composer, final int i) {
         // Fails fast with NullPointerException if itemList is null, before any group is opened.
         itemList.getClass();
         Composer g = (Composer) composer;
@@ -327,7 +332,7 @@ public abstract class DayGroupRenderer {
             Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F);
             Alignment2.Companion.getClass();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(SpacingArrangement.TOP, alignments2, g, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.TOP, alignments2, g, 0);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierV);
@@ -372,7 +377,7 @@ public abstract class DayGroupRenderer {
             }
             Modifier modifier5 = InlineClassCalls.clickable(headerModifier, true, null, null, (Function0) objW);
             // Title and icon sit 2 apart, centered vertically.
-            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getCenterVertically(), g, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getCenterVertically(), g, 54);
             int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifier5);
@@ -387,7 +392,7 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.set(g, hashCode1, setKeyHash);
             UpdaterCalls.set(g, materialized1, setModifier);
             String strP = StringResourcesKt.stringResource((StringResource) StringResources.TITLE.getValue(), g, 0);
-            TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).titleStyle;
+            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).titleStyle;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(strP, null, 0L, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
@@ -419,7 +424,7 @@ public abstract class DayGroupRenderer {
      * then a row of SectionList, one per month. i is the days-per-column count and z shows the
      * label.
      */
-    public static final void ItemGroups(final ImmutableList itemList, final long j, Modifier modifier2, PaddingValues paddingValues, int i, boolean z, ListScrollState scrollState, ComposableLambda rt, Composer composer, int i2, int i3) {
+    public static final void ItemGroups(final ImmutableList itemList, final long j, Modifier modifier2, PaddingValues paddingValues, int i, boolean z, ScrollState scrollState, ComposableLambda rt, Composer composer, int i2, int i3) {
         // Fails fast with NullPointerException if itemList is null.
         itemList.getClass();
         Composer g = (Composer) composer;
@@ -475,9 +480,9 @@ public abstract class DayGroupRenderer {
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
             Modifier modifier3 = ScrollModifiers.scroll(PaddingKt.padding(modifier2, paddingValues), scrollState, false);
             Alignment2.Companion.getClass();
-            HorizontalArrangement spacingArrangementA = SpacingArrangement.START;
+            Horizontal spacingArrangementA = SpacingArrangement.START;
             Alignment.Vertical alignmentVertical = Alignment.Companion.getTop();
-            RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifier3);
@@ -496,10 +501,10 @@ public abstract class DayGroupRenderer {
             Integer integer = hashCode;
             UpdaterCalls.set(g, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            NodeUpdater.applyKeyHash(g);
+            UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // Sets the row's modifier and yields the periods. The group it opens is closed after
             // the loop.
-            Iterator it = ErrorCodes.setModifierAndIterate(g, materialized, ComposeUiNode.Companion.getSetModifier(), 568385381, itemList);
+            UpdaterCalls.set(g, materialized, ComposeUiNode.Companion.getSetModifier()); g.startReplaceGroup(568385381); Iterator it = itemList.iterator();
             while (it.hasNext()) {
                 PeriodData periodDataCl = (PeriodData) it.next();
                 int label = periodDataCl.label;
@@ -507,7 +512,7 @@ public abstract class DayGroupRenderer {
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Arrangement.HorizontalOrVertical spacingArrangement2 = InlineClassCalls.spacedBy(2.0F);
                 Alignment2.Companion.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(spacingArrangement2, Alignment.Companion.getStart(), g, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingArrangement2, Alignment.Companion.getStart(), g, 6);
                 RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
@@ -537,7 +542,7 @@ public abstract class DayGroupRenderer {
                     g.startReplaceableGroup(2051186670);
                     // The label is the int written in decimal, so 7 shows "7".
                     String labelText = String.valueOf(label);
-                    TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
+                    TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
                     long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(labelText, modifierCompanion2, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
@@ -546,7 +551,7 @@ public abstract class DayGroupRenderer {
                     g.startReplaceableGroup(2051523578);
                     g.endReplaceGroup();
                 }
-                RowMeasurePolicy monthsPolicy = RowColumnPolicies.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
+                MeasurePolicy monthsPolicy = RowKt.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
                 int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(g, modifierCompanion2);
@@ -559,7 +564,7 @@ public abstract class DayGroupRenderer {
                 UpdaterCalls.set(g, monthsPolicy, setMeasurePolicy);
                 UpdaterCalls.set(g, localMap2, setLocalMap);
                 UpdaterCalls.set(g, hashCode2, setKeyHash);
-                Iterator monthIterator = ErrorCodes.setModifierAndIterate(g, materialized2, setModifier, 1944705704, itemList2);
+                UpdaterCalls.set(g, materialized2, setModifier); g.startReplaceGroup(1944705704); Iterator monthIterator = itemList2.iterator();
                 while (monthIterator.hasNext()) {
                     HeatmapMonthData heatmapMonthDataBl = (HeatmapMonthData) monthIterator.next();
                     // i's slot moves from bits 13-15 to 10-12 (>>3) and rt's slot from 22-24 to
@@ -567,7 +572,7 @@ public abstract class DayGroupRenderer {
                     SectionList(heatmapMonthDataBl.title, heatmapMonthDataBl.days, null, i, rt, g, i4 >> 3 & 0x1c00 | i4 >> 9 & 0xe000);
                 }
                 // Closes this period's months row and its column.
-                ComposerEnds.endNested(g, false, true, true);
+                g.endReplaceGroup(); g.endNode(); g.endNode();
             }
             g.endReplaceGroup();
             g.endNode();
@@ -596,7 +601,7 @@ public abstract class DayGroupRenderer {
             Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.COLORS)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 16.0F);
             Arrangement.HorizontalOrVertical arrangements = InlineClassCalls.spacedBy(4.0F);
             Alignment2.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurer.measurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, j2);
@@ -632,7 +637,7 @@ public abstract class DayGroupRenderer {
                 HeatmapMonthData month = (HeatmapMonthData) next;
                 Alignment2.Companion.getClass();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                RowMeasurePolicy rowPolicy = RowColumnPolicies.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getCenterVertically(), g, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getCenterVertically(), g, 48);
                 RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
@@ -653,7 +658,7 @@ public abstract class DayGroupRenderer {
                 UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(g, materialized1, ComposeUiNode.Companion.getSetModifier());
                 String title = month.title;
-                TextStyle2 textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
+                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
                 long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
                 InlineClassCalls.Text(title, InlineClassCalls.defaultMinSize(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
                 // One grid column per possible day of the month

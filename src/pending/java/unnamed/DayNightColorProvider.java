@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.ui.graphics.Color;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -8,7 +9,7 @@ import android.content.res.Resources;
 /**
  * picks the day or the night color from the current uiMode
  */
-public final class DayNightColorProvider implements ko1 {
+public final class DayNightColorProvider implements ColorProvider {
 
     public final long day;
     public final long night;
@@ -45,10 +46,10 @@ public final class DayNightColorProvider implements ko1 {
         long otherDay = dayNightColorProvider.day;
         Color.Companion companion = Color.Companion;
         // colors are compared through p1d.a, while hashCode hashes the raw longs
-        if (!p1d.a(day, otherDay)) {
+        if (!TriageCalls.colorEquals(day, otherDay)) {
             return false;
         }
-        if (!p1d.a(night, dayNightColorProvider.night)) {
+        if (!TriageCalls.colorEquals(night, dayNightColorProvider.night)) {
             return false;
         }
         return true;

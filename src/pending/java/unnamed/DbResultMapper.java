@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomRawQuery;
 import kotlin.uuid.Uuid;
 import kotlin.time.Instant;
@@ -45,14 +46,14 @@ public final class DbResultMapper implements Function1 {
         // with whatever values are bound at that moment.
         context.getBindingFunction().invoke(_stmt);
         try {
-            final int _columnIndexId = oy8.D(_stmt, "id");
-            final int _columnIndexTime = oy8.D(_stmt, "time");
-            final int _columnIndexStartTime = oy8.D(_stmt, "startTime");
-            final int _columnIndexSubTitle = oy8.D(_stmt, "subTitle");
-            final int _columnIndexProjectId = oy8.D(_stmt, "projectId");
-            final int _columnIndexColor = oy8.D(_stmt, "color");
-            final int _columnIndexTitle = oy8.D(_stmt, "title");
-            final int _columnIndexType = oy8.D(_stmt, "type");
+            final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            final int _columnIndexStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+            final int _columnIndexSubTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subTitle");
+            final int _columnIndexProjectId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "projectId");
+            final int _columnIndexColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            final int _columnIndexTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            final int _columnIndexType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
             final List<TimeEntry> _result = new ArrayList<TimeEntry>();
             // W0 moves to the next row and returns false after the last one, so the loop body runs
             // once per row.
@@ -114,14 +115,14 @@ public final class DbResultMapper implements Function1 {
         final SQLiteStatement _stmt = _connection.prepare(context.getSql());
         context.getBindingFunction().invoke(_stmt);
         try {
-            final int _columnIndexId = oy8.D(_stmt, "id");
-            final int _columnIndexTime = oy8.D(_stmt, "time");
-            final int _columnIndexStartTime = oy8.D(_stmt, "startTime");
-            final int _columnIndexSubTitle = oy8.D(_stmt, "subTitle");
-            final int _columnIndexProjectId = oy8.D(_stmt, "projectId");
-            final int _columnIndexColor = oy8.D(_stmt, "color");
-            final int _columnIndexTitle = oy8.D(_stmt, "title");
-            final int _columnIndexType = oy8.D(_stmt, "type");
+            final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+            final int _columnIndexStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+            final int _columnIndexSubTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subTitle");
+            final int _columnIndexProjectId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "projectId");
+            final int _columnIndexColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+            final int _columnIndexTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            final int _columnIndexType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
             final List<TimeEntry> _result = new ArrayList<TimeEntry>();
             while (_stmt.step()) {
                 final String _tmpId;
@@ -185,13 +186,13 @@ public final class DbResultMapper implements Function1 {
                     // Here an index of -1 means the column is absent from the result. Required
                     // columns throw only inside the loop, so a result with no rows returns an
                     // empty list even when a column is missing.
-                    final int _columnIndexOfId = oy8.C(_stmt, "id");
-                    final int _columnIndexOfRecordId = e6e.y(_stmt, "recordId");
-                    final int _columnIndexOfUrl = e6e.y(_stmt, "url");
-                    final int _columnIndexOfType = e6e.y(_stmt, "type");
-                    final int _columnIndexOfCreatedAt = e6e.y(_stmt, "createdAt");
-                    final int _columnIndexOfWidth = e6e.y(_stmt, "width");
-                    final int _columnIndexOfHeight = e6e.y(_stmt, "height");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+                    final int _columnIndexOfRecordId = SQLiteStatementUtil.getColumnIndex(_stmt, "recordId");
+                    final int _columnIndexOfUrl = SQLiteStatementUtil.getColumnIndex(_stmt, "url");
+                    final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndex(_stmt, "type");
+                    final int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndex(_stmt, "createdAt");
+                    final int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndex(_stmt, "width");
+                    final int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndex(_stmt, "height");
                     final List<ImageRecord> _result = new ArrayList<ImageRecord>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -276,15 +277,15 @@ public final class DbResultMapper implements Function1 {
                     // Maps RecordDetailQuery rows. id, recordTime, color, title, remark and
                     // projectId must be present. The three remaining time columns may be missing
                     // or NULL.
-                    final int _columnIndexOfId = oy8.C(_stmt, "id");
-                    final int _columnIndexOfRecordTime = e6e.y(_stmt, "recordTime");
-                    final int _columnIndexOfRecordStartTime = e6e.y(_stmt, "recordStartTime");
-                    final int _columnIndexOfColor = e6e.y(_stmt, "color");
-                    final int _columnIndexOfTitle = e6e.y(_stmt, "title");
-                    final int _columnIndexOfRemark = e6e.y(_stmt, "remark");
-                    final int _columnIndexOfProjectId = e6e.y(_stmt, "projectId");
-                    final int _columnIndexOfPreviousRecordTime = e6e.y(_stmt, "previousRecordTime");
-                    final int _columnIndexOfPreviousRecordStartTime = e6e.y(_stmt, "previousRecordStartTime");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+                    final int _columnIndexOfRecordTime = SQLiteStatementUtil.getColumnIndex(_stmt, "recordTime");
+                    final int _columnIndexOfRecordStartTime = SQLiteStatementUtil.getColumnIndex(_stmt, "recordStartTime");
+                    final int _columnIndexOfColor = SQLiteStatementUtil.getColumnIndex(_stmt, "color");
+                    final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndex(_stmt, "title");
+                    final int _columnIndexOfRemark = SQLiteStatementUtil.getColumnIndex(_stmt, "remark");
+                    final int _columnIndexOfProjectId = SQLiteStatementUtil.getColumnIndex(_stmt, "projectId");
+                    final int _columnIndexOfPreviousRecordTime = SQLiteStatementUtil.getColumnIndex(_stmt, "previousRecordTime");
+                    final int _columnIndexOfPreviousRecordStartTime = SQLiteStatementUtil.getColumnIndex(_stmt, "previousRecordStartTime");
                     final List<RecordDetailQuery> _result = new ArrayList<RecordDetailQuery>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -404,13 +405,13 @@ public final class DbResultMapper implements Function1 {
                     // Modes 6 to 9 map identical CategoryStat rows. They differ only in the query
                     // and binder held in context, so column changes have to be repeated in all
                     // four.
-                    final int _columnIndexId = oy8.D(_stmt, "id");
-                    final int _columnIndexName = oy8.D(_stmt, "name");
-                    final int _columnIndexColor = oy8.D(_stmt, "color");
-                    final int _columnIndexCount = oy8.D(_stmt, "count");
-                    final int _columnIndexMaxTime = oy8.D(_stmt, "maxTime");
-                    final int _columnIndexLocalDate = oy8.D(_stmt, "localDate");
-                    final int _columnIndexType = oy8.D(_stmt, "type");
+                    final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    final int _columnIndexColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                    final int _columnIndexCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "count");
+                    final int _columnIndexMaxTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxTime");
+                    final int _columnIndexLocalDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localDate");
+                    final int _columnIndexType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
                     final List<CategoryStat> _result = new ArrayList<CategoryStat>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -447,13 +448,13 @@ public final class DbResultMapper implements Function1 {
                 context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same CategoryStat mapping as mode 6. Keep it in step with modes 6, 8 and 9.
-                    final int _columnIndexId = oy8.D(_stmt, "id");
-                    final int _columnIndexName = oy8.D(_stmt, "name");
-                    final int _columnIndexColor = oy8.D(_stmt, "color");
-                    final int _columnIndexCount = oy8.D(_stmt, "count");
-                    final int _columnIndexMaxTime = oy8.D(_stmt, "maxTime");
-                    final int _columnIndexLocalDate = oy8.D(_stmt, "localDate");
-                    final int _columnIndexType = oy8.D(_stmt, "type");
+                    final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    final int _columnIndexColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                    final int _columnIndexCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "count");
+                    final int _columnIndexMaxTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxTime");
+                    final int _columnIndexLocalDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localDate");
+                    final int _columnIndexType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
                     final List<CategoryStat> _result = new ArrayList<CategoryStat>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -485,13 +486,13 @@ public final class DbResultMapper implements Function1 {
                 context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same CategoryStat mapping as mode 6. Keep it in step with modes 6, 7 and 9.
-                    final int _columnIndexId = oy8.D(_stmt, "id");
-                    final int _columnIndexName = oy8.D(_stmt, "name");
-                    final int _columnIndexColor = oy8.D(_stmt, "color");
-                    final int _columnIndexCount = oy8.D(_stmt, "count");
-                    final int _columnIndexMaxTime = oy8.D(_stmt, "maxTime");
-                    final int _columnIndexLocalDate = oy8.D(_stmt, "localDate");
-                    final int _columnIndexType = oy8.D(_stmt, "type");
+                    final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    final int _columnIndexColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                    final int _columnIndexCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "count");
+                    final int _columnIndexMaxTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxTime");
+                    final int _columnIndexLocalDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localDate");
+                    final int _columnIndexType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
                     final List<CategoryStat> _result = new ArrayList<CategoryStat>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -523,13 +524,13 @@ public final class DbResultMapper implements Function1 {
                 context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same CategoryStat mapping as mode 6. Keep it in step with modes 6, 7 and 8.
-                    final int _columnIndexId = oy8.D(_stmt, "id");
-                    final int _columnIndexName = oy8.D(_stmt, "name");
-                    final int _columnIndexColor = oy8.D(_stmt, "color");
-                    final int _columnIndexCount = oy8.D(_stmt, "count");
-                    final int _columnIndexMaxTime = oy8.D(_stmt, "maxTime");
-                    final int _columnIndexLocalDate = oy8.D(_stmt, "localDate");
-                    final int _columnIndexType = oy8.D(_stmt, "type");
+                    final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    final int _columnIndexColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                    final int _columnIndexCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "count");
+                    final int _columnIndexMaxTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "maxTime");
+                    final int _columnIndexLocalDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localDate");
+                    final int _columnIndexType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
                     final List<CategoryStat> _result = new ArrayList<CategoryStat>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -561,14 +562,14 @@ public final class DbResultMapper implements Function1 {
                 context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same TimeEntry mapping as the two private helpers and mode 11.
-                    final int _columnIndexId = oy8.D(_stmt, "id");
-                    final int _columnIndexTime = oy8.D(_stmt, "time");
-                    final int _columnIndexStartTime = oy8.D(_stmt, "startTime");
-                    final int _columnIndexSubTitle = oy8.D(_stmt, "subTitle");
-                    final int _columnIndexProjectId = oy8.D(_stmt, "projectId");
-                    final int _columnIndexColor = oy8.D(_stmt, "color");
-                    final int _columnIndexTitle = oy8.D(_stmt, "title");
-                    final int _columnIndexType = oy8.D(_stmt, "type");
+                    final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+                    final int _columnIndexStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+                    final int _columnIndexSubTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subTitle");
+                    final int _columnIndexProjectId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "projectId");
+                    final int _columnIndexColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                    final int _columnIndexTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    final int _columnIndexType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
                     final List<TimeEntry> _result = new ArrayList<TimeEntry>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -616,14 +617,14 @@ public final class DbResultMapper implements Function1 {
                 context.getBindingFunction().invoke(_stmt);
                 try {
                     // Same TimeEntry mapping as the two private helpers and mode 10.
-                    final int _columnIndexId = oy8.D(_stmt, "id");
-                    final int _columnIndexTime = oy8.D(_stmt, "time");
-                    final int _columnIndexStartTime = oy8.D(_stmt, "startTime");
-                    final int _columnIndexSubTitle = oy8.D(_stmt, "subTitle");
-                    final int _columnIndexProjectId = oy8.D(_stmt, "projectId");
-                    final int _columnIndexColor = oy8.D(_stmt, "color");
-                    final int _columnIndexTitle = oy8.D(_stmt, "title");
-                    final int _columnIndexType = oy8.D(_stmt, "type");
+                    final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+                    final int _columnIndexStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startTime");
+                    final int _columnIndexSubTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subTitle");
+                    final int _columnIndexProjectId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "projectId");
+                    final int _columnIndexColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "color");
+                    final int _columnIndexTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    final int _columnIndexType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
                     final List<TimeEntry> _result = new ArrayList<TimeEntry>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -679,18 +680,18 @@ public final class DbResultMapper implements Function1 {
         final SQLiteStatement _stmt = _connection.prepare(context.getSql());
         context.getBindingFunction().invoke(_stmt);
         try {
-            final int _columnIndexId = oy8.D(_stmt, "id");
-            final int _columnIndexStartVersion = oy8.D(_stmt, "startVersion");
-            final int _columnIndexStartVersionLastSyncTime = oy8.D(_stmt, "startVersionLastSyncTime");
-            final int _columnIndexCreateAt = oy8.D(_stmt, "createAt");
-            final int _columnIndexSyncState = oy8.D(_stmt, "syncState");
-            final int _columnIndexSyncType = oy8.D(_stmt, "syncType");
-            final int _columnIndexSource = oy8.D(_stmt, "source");
-            final int _columnIndexEndAt = oy8.D(_stmt, "endAt");
-            final int _columnIndexLogs = oy8.D(_stmt, "logs");
-            final int _columnIndexCause = oy8.D(_stmt, "cause");
-            final int _columnIndexEndVersion = oy8.D(_stmt, "endVersion");
-            final int _columnIndexWebdavBaseDirectory = oy8.D(_stmt, "webdavBaseDirectory");
+            final int _columnIndexId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexStartVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startVersion");
+            final int _columnIndexStartVersionLastSyncTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startVersionLastSyncTime");
+            final int _columnIndexCreateAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createAt");
+            final int _columnIndexSyncState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncState");
+            final int _columnIndexSyncType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "syncType");
+            final int _columnIndexSource = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "source");
+            final int _columnIndexEndAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endAt");
+            final int _columnIndexLogs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logs");
+            final int _columnIndexCause = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cause");
+            final int _columnIndexEndVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endVersion");
+            final int _columnIndexWebdavBaseDirectory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webdavBaseDirectory");
             final List<WebdavSyncLog> _result = new ArrayList<WebdavSyncLog>();
             while (_stmt.step()) {
                 final Uuid _tmpId;

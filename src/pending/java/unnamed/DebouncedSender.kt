@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.tween
@@ -11,7 +12,7 @@ class DebouncedSender(
     val scope: CoroutineContext2,
     val tag: Any,
 ) {
-    val channel = k5e.a(1, 6, null)
+    val channel = Channel<Any?>(1)
     val active = mutableStateOf(false)
     /**
      * Int.MAX_VALUE marks the idle state, and resetAfterDelay snaps back to it.

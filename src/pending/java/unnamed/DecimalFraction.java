@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the integer a scaled by b fractional digits. hashCode always throws, so never use
  * instances as keys in hash-based collections.
@@ -38,7 +40,7 @@ public final class DecimalFraction implements Comparable {
         // Both sides are scaled up to the larger digit count, so nothing is truncated before
         // comparing.
         int max = Math.max(this.b, decimalFraction.b);
-        return PlatformFileUtils.compareInt(a(max), decimalFraction.a(max));
+        return Intrinsics.compare(a(max), decimalFraction.a(max));
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class DecimalFraction implements Comparable {
         }
         DecimalFraction decimalFraction = (DecimalFraction) obj;
         int max = Math.max(this.b, decimalFraction.b);
-        return PlatformFileUtils.compareInt(a(max), decimalFraction.a(max)) == 0;
+        return Intrinsics.compare(a(max), decimalFraction.a(max)) == 0;
     }
 
     @Override

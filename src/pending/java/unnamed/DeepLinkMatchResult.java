@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class DeepLinkMatchResult {
         if (this != object) {
             if (object instanceof DeepLinkMatchResult) {
                 DeepLinkMatchResult other = (DeepLinkMatchResult) object;
-                if (PlatformFileUtils.safeEquals(this.serializer, other.serializer) && this.args.equals(other.args)) {
+                if (Intrinsics.areEqual(this.serializer, other.serializer) && this.args.equals(other.args)) {
                     return true;
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,10 +15,10 @@ public final class DefaultDescriptorFactory implements DescriptorFactory {
     public static final DefaultDescriptorFactory INSTANCE = new DefaultDescriptorFactory();
 
     @Override
-    public final TypeBinding resolveChild(NamespaceAware namespace, SerialDescriptor serialDescriptor, Function0 fallback) {
+    public final XmlTypeDescriptor resolveChild(NamespaceAware namespace, SerialDescriptor serialDescriptor, Function0 fallback) {
         // The namespace is ignored, but the descriptor must be non-null.
         serialDescriptor.getClass();
-        return (TypeBinding) fallback.invoke();
+        return (XmlTypeDescriptor) fallback.invoke();
     }
 
     @Override
@@ -23,7 +27,7 @@ public final class DefaultDescriptorFactory implements DescriptorFactory {
     }
 
     @Override
-    public final XmlRootDescriptor createRoot(XmlContext context, ProductFields declaration, ProductFields accessor, TypeInfo2 kind) {
+    public final XmlRootDescriptor createRoot(XmlCodecConfig context, ProductFields declaration, ProductFields accessor, TypeInfo2 kind) {
         context.getClass();
         declaration.getClass();
         accessor.getClass();
@@ -32,10 +36,10 @@ public final class DefaultDescriptorFactory implements DescriptorFactory {
     }
 
     @Override
-    public final SchemaNode resolveDescriptor(SerializerHandle serializer, ProductFields declaration, ProductFields accessor, boolean flag, DescriptorSupplier fallback) {
+    public final XmlDescriptor resolveDescriptor(SerializerHandle serializer, ProductFields declaration, ProductFields accessor, boolean flag, DescriptorSupplier fallback) {
         declaration.getClass();
         accessor.getClass();
-        return (SchemaNode) fallback.supply();
+        return (XmlDescriptor) fallback.supply();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultLocals {
@@ -9,6 +10,6 @@ public abstract class DefaultLocals {
     static {
         // This runs once when the class loads, and every reader shares the result.
         DefaultProvider2 provider = new DefaultProvider2(14);
-        defaultLocal = new g93(1, provider);
+        defaultLocal = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }

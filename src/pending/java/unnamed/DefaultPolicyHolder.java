@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultPolicyHolder {
-    public static final ProvidableCompositionLocal defaultPolicy = new ColorLocal(1, new DefaultProvider2(4));
+    public static final ProvidableCompositionLocal defaultPolicy = CompositionLocalKt.staticCompositionLocalOf(new DefaultProvider2(4));
 }

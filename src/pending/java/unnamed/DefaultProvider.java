@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -60,10 +62,10 @@ public final class DefaultProvider implements Function0 {
                 return new yl0(2);
             case 12:
                 ValueSerializerHolder ty3 = ImageLayer.Companion;
-                return new z80(fz6.a, 0);
+                return BuiltinSerializersKt.ListSerializer(fz6.a);
             case 13:
                 ValueSerializerHolder ty4 = ImageLayer.Companion;
-                return new z80(q46.Companion.serializer(), 0);
+                return BuiltinSerializersKt.ListSerializer(q46.Companion.serializer());
             case 14:
                 ValueSerializerHolder ty5 = ImageLayer.Companion;
                 return new s46();
@@ -85,14 +87,14 @@ public final class DefaultProvider implements Function0 {
             case 21:
                 return jld.d(1, 1, 0, 28);
             case 22:
-                return new o15(1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).c();
+                return new ImageVector.Builder(1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).c();
             case 23:
                 CoroutineContextHolder kT6 = (CoroutineContextHolder) w05.a.getValue();
                 return new rn0(kT6);
             case 24:
                 return (Painter) w05.c.getValue();
             case 25:
-                return (q15) w05.b.getValue();
+                return (ImageVector) w05.b.getValue();
             case 26:
                 return unit;
             case 27:

@@ -1,5 +1,8 @@
 package unnamed;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
+import okio.Path;
+import okio.FileSystem;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Reflection;
@@ -66,12 +69,12 @@ public final class DefaultProvider2 implements Function0 {
                 // Failing loudly here exposes a composition that never supplied an image loader.
                 throw new IllegalStateException("ImageLoader not provided!");
             case 9:
-                FileStore fileSystem = FileStores.SYSTEM;
-                TextParser textParser = FileReference.Companion;
-                String pathString = PlatformFileUtils.getPathString(ResolveChildHolder.resolveChild(ComposeWidgetUtils.getFileKitCacheDir(), "coil_image_cache"));
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path.Companion textParser = Path.Companion;
+                String pathString = PlatformFile_androidKt.getPath(PlatformFile_androidKt.PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "coil_image_cache"));
                 textParser.getClass();
                 // The cache lives in a fixed subdirectory under the file cache dir.
-                FileReference fileReference = TextParser.parseText(pathString, false);
+                Path fileReference = Path.get(pathString, false);
                 long minSize;
                 try {
                     File file = fileReference.toFile();

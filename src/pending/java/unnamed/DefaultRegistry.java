@@ -7,7 +7,7 @@ public abstract class DefaultRegistry {
         // The registry is filled by the writer before it is published as DEFAULT_REGISTRY.
         DispatchFunction writer = new DispatchFunction(2);
         RegistryMap registry = new RegistryMap();
-        writer.transform(registry);
+        writer.invoke(registry);
         DEFAULT_REGISTRY = registry;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.work.ListenableWorker.Result.Success;
+import androidx.work.Data;
+
 public abstract class DefaultStateFactory {
 
 
     /**
      * Returns a new kl6 wrapping WorkData.b on every call.
      */
-    public static kl6 createDefault() {
+    public static Success createDefault() {
 
-        final kl6 v = new kl6(WorkData.b);
+        final Success v = new Success(Data.EMPTY);
         return v;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class Defaults14 {
   public static final Defaults14 INSTANCE = new Defaults14();
@@ -8,6 +8,6 @@ public final class Defaults14 {
 
   static {
     // Shared empty state backed by the EmptyMap singleton.
-    EMPTY_STATE = new MapState(EmptyMap.INSTANCE);
+    EMPTY_STATE = new MapState(MapsKt.emptyMap());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -241,9 +242,9 @@ public final class DeferredAction implements Function0 {
             ArrowCallback callback = (ArrowCallback) this.source;
             StringResource title = model.getTitle();
             // Only the two known titles trigger work. Any other title does nothing.
-            if (PlatformFileUtils.safeEquals(title, (StringResource) ArrowTitles.refreshTitle.getValue())) {
+            if (Intrinsics.areEqual(title, (StringResource) ArrowTitles.refreshTitle.getValue())) {
                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArrowRefreshBlock(handler, null, 3));
-            } else if (PlatformFileUtils.safeEquals(title, (StringResource) ArrowTitles.actionTitle.getValue())) {
+            } else if (Intrinsics.areEqual(title, (StringResource) ArrowTitles.actionTitle.getValue())) {
                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArrowLaunchBlock(22, null, handler, model, callback));
             }
             return unit;

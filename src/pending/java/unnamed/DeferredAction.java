@@ -115,7 +115,7 @@ public final class DeferredAction implements Function0 {
                                     ColorSpaceTransfer.throwUnsupportedOperation();
                                     return null;
                                 }
-                                valueTransform4.transform(goalState.goalDirection);
+                                valueTransform4.invoke(goalState.goalDirection);
                             } else {
                                 valueSupplier3.invoke();
                             }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.work.WorkManager;
 import kotlin.Pair;
-import androidx.compose.ui.Modifier;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -60,7 +63,7 @@ public final class DefinitionFactory implements Function2 {
                     return new Pair(predicate, pair.getSecond());
                 }
                 // pair.b must be a Combinable or this cast throws.
-                return new Pair(pair.getFirst(), ((Modifier) pair.getSecond()).compose(predicate));
+                return new Pair(pair.getFirst(), ((GlanceModifier) pair.getSecond()).then(predicate));
             // Same as kind 0, with ItemMarker as the filter that replaces a.
             case 1:
                 pair = (Pair) p1;
@@ -68,7 +71,7 @@ public final class DefinitionFactory implements Function2 {
                 if (predicate2 instanceof ItemMarker) {
                     return new Pair(predicate2, pair.getSecond());
                 }
-                return new Pair(pair.getFirst(), ((Modifier) pair.getSecond()).compose(predicate2));
+                return new Pair(pair.getFirst(), ((GlanceModifier) pair.getSecond()).then(predicate2));
             // Keeps the latest PaddingModifier: p2 replaces the result when it is one, otherwise
             // p1 passes through unchanged. Kind 4 is identical, and kinds 7, 9 and 10 do the same
             // for ItemMarker, SpanMarker and GroupMarker.
@@ -93,7 +96,7 @@ public final class DefinitionFactory implements Function2 {
                 return !(predicate4 instanceof PaddingModifier) ? p1 : predicate4;
             case 5:
                 ChartScope attributeModifier = (ChartScope) p1;
-                long colorValue = ((ChartConfig) p2).value;
+                long colorValue = InlineClassCalls.unboxColor((Color) p2);
                 // The result is Boolean.FALSE when the value equals 16 and an Integer otherwise,
                 // so callers must not cast it straight to Integer. p1 is cast but never used.
                 return colorValue == 16 ? Boolean.FALSE : Integer.valueOf(ColorMath.toInt(colorValue));
@@ -107,7 +110,7 @@ public final class DefinitionFactory implements Function2 {
                 if (str == null) {
                     str = nodeLabel2.label;
                 }
-                BaseMarker baseMarker = nodeLabel != null ? nodeLabel.marker : null;
+                Function baseMarker = nodeLabel != null ? nodeLabel.marker : null;
                 if (baseMarker == null) {
                     baseMarker = nodeLabel2.marker;
                 }
@@ -219,7 +222,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it13 = (ParametersHolder) p2;
                 scope7.getClass();
                 it13.getClass();
-                return new WorkScheduler((WorkEnqueuer) scope7.get(Reflection.getOrCreateKotlinClass(WorkEnqueuer.class), null, null), (xp3) scope7.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null));
+                return new WorkScheduler((WorkManager) scope7.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null), (xp3) scope7.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null));
             case 26:
                 Scope scope8 = (Scope) p1;
                 ParametersHolder it14 = (ParametersHolder) p2;

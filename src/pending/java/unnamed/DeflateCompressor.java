@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.ContentEncoder;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DeflateCompressor implements ContentEncoder, NamedEncoder {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -27,6 +30,9 @@ class DelayedBatchWorker(
      */
     var timestamp: Any? = null
     var delayMillis: Long = 0L
+
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
@@ -244,11 +250,7 @@ class DelayedBatchWorker(
                         ReportService.Companion
                         // Loading runs on the background dispatcher, and resuming at label 1 picks
                         // up its list.
-                        loaded = CoroutineBuilders.withContext(
-                            AppDispatchers.background,
-                            LoadEntriesBlock(service, key, granularity, query, null),
-                            this
-                        )
+                        loaded = suspendCall { withContext(Dispatchers.IO, LoadEntriesBlock(service, key, granularity, query, null)) }
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -276,11 +278,7 @@ class DelayedBatchWorker(
                 delayMillis = delay
                 // Label 2 makes the resume after saving return straight away.
                 label = 2
-                if (CoroutineBuilders.withContext(
-                        AppDispatchers.background,
-                        SaveEntriesBlock(entries, store, delay, null, 1),
-                        this
-                    ) !== suspended
+                if (suspendCall { withContext(Dispatchers.IO, SaveEntriesBlock(entries, store, delay, null, 1)) } !== suspended
                 ) Unit else suspended
             }
         }

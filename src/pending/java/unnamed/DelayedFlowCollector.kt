@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 
 class DelayedFlowCollector(
@@ -12,13 +14,13 @@ class DelayedFlowCollector(
     ) {
         // Kind 0 runs once after one delay; other kinds repeat until the context is inactive.
         if (kind == 0) {
-            CoroutineDelays.delay(delayMillis)
-            runner.execute(EmptyList2, node)
+            delay(delayMillis)
+            runner.execute(emptyList<Any?>(), node)
             return
         }
-        while (ChannelOps.isActive(coroutineContext)) {
-            CoroutineDelays.delay(delayMillis)
-            runner.execute(EmptyList2, node)
+        while (coroutineContext.isActive) {
+            delay(delayMillis)
+            runner.execute(emptyList<Any?>(), node)
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class DelayedTask2 implements Runnable, Comparable, l23 {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHandle {
     /**
      * Once this holds ij3.a the task counts as removed: scheduleOn returns 2 and setHeap rejects
      * it.
@@ -17,7 +19,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, l23 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Lock order is task first, then queue, the same as scheduleOn, so the two never take the
         // locks in opposite order.
         synchronized (this) {

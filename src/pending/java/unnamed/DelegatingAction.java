@@ -23,11 +23,11 @@ public final class DelegatingAction implements Function0 {
 
         switch (value) {
             case 0 -> {
-                target.transform(argument);
+                target.invoke(argument);
             }
 
             default -> {
-                target.transform(argument);
+                target.invoke(argument);
             }
         }
 

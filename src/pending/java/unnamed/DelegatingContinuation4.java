@@ -9,8 +9,8 @@ public final class DelegatingContinuation4 extends ContinuationImpl {
     public final CallRetrier owner;
 
     public DelegatingContinuation4(CallRetrier owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DelegatingContinuation6 extends ContinuationImpl {
     * runs.
     */
    public DelegatingContinuation6(ProjectDataSource delegate, Continuation completion) {
-      this.delegate = delegate;
       super(completion);
+      this.delegate = delegate;
    }
 
    @Override

@@ -14,8 +14,8 @@ public final class DelegatingContinuation8 extends ContinuationImpl {
 
 
     public DelegatingContinuation8(DelegatingOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

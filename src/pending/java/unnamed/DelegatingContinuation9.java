@@ -14,7 +14,7 @@ public final class DelegatingContinuation9 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resumption, so run treats this object as saved state
         // rather than a fresh call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -49,7 +50,7 @@ public final class DelegatingLayoutInfo implements LayoutInfo, ScopeProvider {
 	@Override
 	public final RangeInfo getRangeInfo() { return delegate.getRangeInfo(); }
 	@Override
-	public final DensityScope getDensityScope() { return delegate.getDensityScope(); }
+	public final Density getDensityScope() { return delegate.getDensityScope(); }
 	@Override
 	public final CanvasInfo getCanvasInfo() { return delegate.getCanvasInfo(); }
 	@Override

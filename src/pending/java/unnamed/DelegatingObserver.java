@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingObserver extends BaseHolder3 implements DrawDelegate {
+public final class DelegatingObserver extends androidx.compose.ui.Modifier.Node implements DrawModifierNode {
 
     public Function1 callback;
 
     @Override
-    public final void onChanged(n66 drawScope) {
+    public final void draw(n66 drawScope) {
         // The callback draws first, then drawScope.a() is called.
-        this.callback.transform(drawScope);
+        this.callback.invoke(drawScope);
         drawScope.a();
     }
 

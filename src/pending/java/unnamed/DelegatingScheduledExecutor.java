@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
@@ -25,9 +26,9 @@ public final class DelegatingScheduledExecutor extends AbstractExecutorService i
       this.scheduler = scheduler;
    }
 
-   public final ExecutorFuture submitTask(RunnableTask runnableTask) {
+   public final ListenableFuture submitTask(RunnableTask runnableTask) {
       // The cast holds because newTaskFor wraps every task in a ScheduledTask.
-      return (ExecutorFuture)super.submit(runnableTask);
+      return (ListenableFuture)super.submit(runnableTask);
    }
 
    @Override
@@ -124,7 +125,7 @@ public final class DelegatingScheduledExecutor extends AbstractExecutorService i
 
    @Override
    public final Future submit(Runnable task) {
-      return (ExecutorFuture)super.submit(task);
+      return (ListenableFuture)super.submit(task);
    }
 
    @Override
@@ -139,12 +140,12 @@ public final class DelegatingScheduledExecutor extends AbstractExecutorService i
 
    @Override
    public final Future submit(Runnable runnable, Object o) {
-      return (ExecutorFuture)super.submit(runnable, o);
+      return (ListenableFuture)super.submit(runnable, o);
    }
 
    @Override
    public final Future submit(Callable callable) {
-      return (ExecutorFuture)super.submit(callable);
+      return (ListenableFuture)super.submit(callable);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
@@ -9,10 +11,10 @@ import java.util.List;
  * the supplier on first use.
  */
 public final class DelegatingTree implements SerialDescriptor {
-    public final SynchronizedLazy delegateLazy;
+    public final Lazy delegateLazy;
 
     public DelegatingTree(Function0 function0) {
-        this.delegateLazy = new SynchronizedLazy(function0);
+        this.delegateLazy = LazyKt.lazy(function0);
     }
 
     @Override

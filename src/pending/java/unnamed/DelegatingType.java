@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -7,15 +10,15 @@ import java.util.List;
  * Every query is forwarded to the value that computedValue yields, so reading any property forces
  * that computation.
  */
-public final class DelegatingType extends ResourceFetchResult {
+public final class DelegatingType extends KotlinType {
     public final Function0 source;
-    public final LazyValueMap computedValue;
+    public final LockBasedNotNullLazyValue computedValue;
     public final cp6 storage;
 
     public DelegatingType(cp6 storageManager, Function0 sourceFactory) {
         this.storage = storageManager;
         this.source = sourceFactory;
-        this.computedValue = new LazyValueMap(storageManager, sourceFactory);
+        this.computedValue = new LockBasedNotNullLazyValue(storageManager, sourceFactory);
     }
 
     @Override // unnamed.ResourceFetchResult
@@ -39,20 +42,20 @@ public final class DelegatingType extends ResourceFetchResult {
     }
 
     @Override // unnamed.ResourceFetchResult
-    public ResourceFetchResult makeNullableAs(TypeTransformer transformer) {
+    public KotlinType makeNullableAs(TypeTransformer transformer) {
         // Does not call getDelegate, so building the transformed type never forces this type's
         // value.
         return new DelegatingType(this.storage, new MultiCaseSupplier(12, transformer, this));
     }
 
     @Override // unnamed.ResourceFetchResult
-    public h17 getScope() {
+    public MemberScope getScope() {
         return getDelegate().getScope();
     }
 
     @Override // unnamed.ResourceFetchResult
     public BaseType unwrapBase() {
-        ResourceFetchResult unwrapped = getDelegate();
+        KotlinType unwrapped = getDelegate();
         // A delegate may itself be a DelegatingType, so unwrap until a non-delegating type. That
         // type must be a BaseType or the cast throws.
         while (unwrapped instanceof DelegatingType) {
@@ -61,9 +64,9 @@ public final class DelegatingType extends ResourceFetchResult {
         return (BaseType) unwrapped;
     }
 
-    public final ResourceFetchResult getDelegate() {
+    public final KotlinType getDelegate() {
         Object value = this.computedValue.getValue();
-        return (ResourceFetchResult) value;
+        return (KotlinType) value;
     }
 
     @Override // unnamed.ResourceFetchResult

@@ -61,7 +61,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.third = third
     }
 
-    override fun call(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
         when (kind) {
             // Kind 0 always reports suspension to the caller, whatever invokeSuspend returns.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 class DeleteRecordsAction(
     private val holder: TombstoneCleaner,
     private val startTime: Long,
@@ -18,7 +20,7 @@ class DeleteRecordsAction(
         // Each step deletes rows between startTime and endTime and is awaited before the next one
         // starts, so this listing order is the deletion order. If a call throws, no later step
         // runs.
-        val count11 = runInDatabase(
+        val count11 = performSuspending(
             dao.database.getTodoGroupDao().database,
             false,
             true,
@@ -31,7 +33,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删除了" + count11 + "条todoGroup"
         )
-        val count10 = runInDatabase(
+        val count10 = performSuspending(
             dao.database.getTodoDao().database,
             false,
             true,
@@ -43,7 +45,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删除了" + count10 + "条todo"
         )
-        val count9 = runInDatabase(
+        val count9 = performSuspending(
             dao.database.getColorsDao().database,
             false,
             true,
@@ -56,7 +58,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删除了" + count9 + "条colors"
         )
-        val count8 = runInDatabase(
+        val count8 = performSuspending(
             dao.database.getGroupsDao().database,
             false,
             true,
@@ -68,7 +70,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删除了" + count8 + "条group"
         )
-        val count7 = runInDatabase(
+        val count7 = performSuspending(
             dao.database.getColorDao().database,
             false,
             true,
@@ -80,7 +82,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删除了" + count7 + "条searchHistory"
         )
-        val count6 = runInDatabase(
+        val count6 = performSuspending(
             dao.database.getProjectDao().database,
             false,
             true,
@@ -92,7 +94,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删真实了" + count6 + "条project"
         )
-        val count5 = runInDatabase(
+        val count5 = performSuspending(
             dao.database.getProjectOptionDao().database,
             false,
             true,
@@ -105,7 +107,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count5 + "条projectOption"
         )
 
-        val count4 = runInDatabase(
+        val count4 = performSuspending(
             dao.database.getTaskDao().database,
             false,
             true,
@@ -117,7 +119,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删除了" + count4 + "条projectVariable"
         )
-        val count3 = runInDatabase(
+        val count3 = performSuspending(
             dao.database.getGroupDao().database,
             false,
             true,
@@ -129,7 +131,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删除了" + count3 + "条record"
         )
-        val count2 = runInDatabase(
+        val count2 = performSuspending(
             dao.database.getImageDao().database,
             false,
             true,
@@ -142,7 +144,7 @@ class DeleteRecordsAction(
         log(
             LogLevel.DEBUG, "删除了" + count2 + "条recordValue"
         )
-        val count1 = runInDatabase(
+        val count1 = performSuspending(
             dao.database.getUserPreferenceDao().database,
             false,
             true,

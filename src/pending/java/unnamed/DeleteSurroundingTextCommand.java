@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
  * Deletes up to lengthAfterCursor characters after the selection end, then up to
  * lengthBeforeCursor before the selection start, clamped to the text.

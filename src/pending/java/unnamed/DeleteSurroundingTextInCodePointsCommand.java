@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
  * Turns code-point counts around the cursor into char counts, so a surrogate pair is never split,
  * then passes the resulting ranges to setSelection.

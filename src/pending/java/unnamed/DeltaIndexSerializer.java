@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,8 +63,7 @@ public final class DeltaIndexSerializer implements GeneratedSerializer {
                 final int count = c.decodeElementIndex(z);
                 switch (count) {
                     default: {
-                        ColorSpaceTransfer.throwUnknownFieldIndex(count);
-                        return null;
+                        throw new UnknownFieldException(count);
                     }
                     case 4: {
                         on3 = c.measureFor(z, 4, TextSerializer.INSTANCE, on3);

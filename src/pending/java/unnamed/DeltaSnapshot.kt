@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * 代表一个增量（Delta）的数据快照。
  */
-@Serializable2
+@Serializable
 data class DeltaSnapshot(
     val colors: List<Any> = emptyList(),
     val groups: List<Any> = emptyList(),

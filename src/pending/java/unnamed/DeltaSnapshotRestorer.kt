@@ -1,5 +1,9 @@
 package unnamed
 
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.resolve
+import io.github.vinceglb.filekit.PlatformFile
 import okio.FileSystem
 import java.util.LinkedHashSet
 import okio.Path.Companion.toPath
@@ -8,7 +12,7 @@ import okio.buffer
 class DeltaSnapshotRestorer(
     private val manifest: CheckpointRecord,
     private val restorer: ImageRestorer,
-    private val directory: Directory,
+    private val directory: PlatformFile,
     private val images: LinkedHashSet<String>,
     private val scope: ResultFlow
 ) {
@@ -58,7 +62,7 @@ class DeltaSnapshotRestorer(
                 throw IllegalStateException("Backup data file is missing: ${backup.fileName}")
             }
 
-            val text = FileSystem.SYSTEM.source(file.pathString().toPath()).buffer().use { it.readUtf8() }
+            val text = FileSystem.SYSTEM.source(file.path.toPath()).buffer().use { it.readUtf8() }
             var snapshot1 =
                 restorer.json.decodeFromString(DeltaSnapshot.serializer(), text)
             AppLogger3.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName}")

@@ -1,4 +1,6 @@
 package unnamed
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.PlatformFile
 
 import kotlin.uuid.Uuid
 import androidx.room.withTransaction
@@ -24,7 +26,7 @@ class DeltaSyncTask(
     suspend operator fun invoke() {
         repository.syncLog = syncLog
         // 临时下载目录，结束后无论成功与否都会删除
-        val tempDir = File(PlatformFileUtils.getAbsolutePath(RecordFileHelper.getWebDavSyncDirectory()), id.toString())
+        val tempDir = File(RecordFileHelper.getWebDavSyncDirectory().absolutePath(), id.toString())
         try {
             // With no stored meta, the local version is 0, so any positive remote version triggers
             // a pull.
@@ -59,7 +61,7 @@ class DeltaSyncTask(
                             val remotePath = repository.webDav.resolvePath(remoteDir, remoteFile.path)
                             val localFile = localFileIn(tempDir, remotePath)
                             val webDav = repository.webDav
-                            val localPath = PlatformFileUtils.toPlatformPath(localFile.absolutePath)
+                            val localPath = PlatformFile(localFile.absolutePath)
                             val success = withContext(Dispatchers.IO) { webDav.download(remotePath, localPath) }
                             if (!success) {
                                 throw DownloadException("$remotePath  下载失败", 0)
@@ -112,7 +114,7 @@ class DeltaSyncTask(
                 val remotePath = repository.webDav.resolvePath(remoteDir, delta.fileName)
                 val localFile = localFileIn(tempDir, remotePath)
                 AppLogger.log(LogLevel.VERBOSE, "download remote file $remotePath to local file ${localFile.absolutePath}")
-                val localPath = PlatformFileUtils.toPlatformPath(localFile.absolutePath)
+                val localPath = PlatformFile(localFile.absolutePath)
                 val webDav = repository.webDav
                 val success = withContext(Dispatchers.IO) { webDav.download(remotePath, localPath) }
                 if (!success) {

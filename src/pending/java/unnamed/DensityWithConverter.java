@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Density where sp conversions go through the given converter instead of multiplying by fontScale.
  */
-public final class DensityWithConverter implements DensityScope {
+public final class DensityWithConverter implements Density {
     public final FontScaleConverter converter;
     public final float density;
     public final float fontScale;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyContainer implements XmlContext {
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+
+public final class DependencyContainer implements XmlCodecConfig {
 
     public final ConfigHolder holder;
     public final XmlSerializerConfig graph;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.NodeParent;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.collection.MutableObjectList;
 import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
 
@@ -10,8 +13,8 @@ import java.util.List;
 public final class DependencyTracker {
     public final CoordinateTransform owner;
     public boolean needsReset;
-    public final x97 pending;
-    public final jg7 root;
+    public final MutableObjectList pending;
+    public final NodeParent root;
     public boolean needsCleanup;
     public boolean isUpdating;
     public final n97 cache;
@@ -19,8 +22,8 @@ public final class DependencyTracker {
 
     public DependencyTracker(CoordinateTransform owner) {
         this.owner = owner;
-        this.pending = new x97();
-        this.root = new jg7();
+        this.pending = new MutableObjectList();
+        this.root = new NodeParent();
         this.cache = new n97(10);
     }
 
@@ -30,15 +33,15 @@ public final class DependencyTracker {
      */
     public final void updateLayers(long key, List nodes, boolean collect) {
         int size = nodes.size();
-        jg7 rootParent = this.root;
-        jg7 parent = rootParent;
+        NodeParent rootParent = this.root;
+        NodeParent parent = rootParent;
         boolean merging = true;
         for(int index = 0; index < size; ++index) {
             BaseHolder3 node = (BaseHolder3)nodes.get(index);
             if(node.n) {
                 // node.m is replaced on every call, even when the node already has an entry.
                 node.m = new ActionSwitch(20, this, node);
-                uf7 child;
+                Node child;
                 attach: {
                     if(merging) {
                         MutableVector children = parent.a;
@@ -46,22 +49,22 @@ public final class DependencyTracker {
                         int count = children.getSize();
                         Object match = null;
                         for(int i = 0; i < count; ++i) {
-                            if(((uf7)items[i]).c.equals(node)) {
+                            if(((Node)items[i]).c.equals(node)) {
                                 match = items[i];
                                 break;
                             }
                         }
-                        child = (uf7)match;
+                        child = (Node)match;
                         if(child != null) {
                             child.i = true;
                             child.d.b(key);
                             if(collect) {
                                 Object bucket = this.cache.d(key);
                                 if(bucket == null) {
-                                    bucket = new x97();
+                                    bucket = new MutableObjectList();
                                     this.cache.g(key, bucket);
                                 }
-                                ((x97)bucket).a(child);
+                                ((MutableObjectList)bucket).a(child);
                             }
                             break attach;
                         }
@@ -69,15 +72,15 @@ public final class DependencyTracker {
                         // entry, even if an equal one exists.
                         merging = false;
                     }
-                    child = new uf7(node);
+                    child = new Node(node);
                     child.d.b(key);
                     if(collect) {
                         Object bucket = this.cache.d(key);
                         if(bucket == null) {
-                            bucket = new x97();
+                            bucket = new MutableObjectList();
                             this.cache.g(key, bucket);
                         }
-                        ((x97)bucket).a(child);
+                        ((MutableObjectList)bucket).a(child);
                     }
                     parent.a.b(child);
                 }
@@ -104,12 +107,12 @@ public final class DependencyTracker {
                                 // Bytes are read lowest first, so group 2 slot 3 reads entry 19.
                                 int entry = (group << 3) + slot;
                                 long entryKey = keys[entry];
-                                x97 entryNodes = (x97)values[entry];
+                                MutableObjectList entryNodes = (MutableObjectList)values[entry];
                                 MutableVector children = rootParent.a;
                                 Object[] items = children.getContent();
                                 int count = children.getSize();
                                 for(int i = 0; i < count; ++i) {
-                                    ((uf7)items[i]).f(entryKey, entryNodes);
+                                    ((Node)items[i]).f(entryKey, entryNodes);
                                 }
                             }
                             word >>= 8;
@@ -128,7 +131,7 @@ public final class DependencyTracker {
     }
 
     public final boolean prepareUpdate(pye event, boolean flag) {
-        jg7 root = this.root;
+        NodeParent root = this.root;
         MutableVector children = root.a;
         if(!root.a(((is6)event.b), this.owner, event, flag)) {
             return false;
@@ -139,7 +142,7 @@ public final class DependencyTracker {
         int count = children.getSize();
         boolean dispatched = false;
         for(int i = 0; i < count; ++i) {
-            boolean result = ((uf7)items[i]).e(event, flag);
+            boolean result = ((Node)items[i]).e(event, flag);
             // The flag is ORed after the call, so every child is visited even after one returns
             // true.
             if(result || dispatched) {
@@ -150,7 +153,7 @@ public final class DependencyTracker {
         int count1 = children.getSize();
         boolean finished = false;
         for(int i = 0; i < count1; ++i) {
-            boolean result = ((uf7)items1[i]).d(event);
+            boolean result = ((Node)items1[i]).d(event);
             if(result || finished) {
                 finished = true;
             }
@@ -164,7 +167,7 @@ public final class DependencyTracker {
         this.isUpdating = false;
         if(this.needsReset) {
             this.needsReset = false;
-            x97 queued = this.pending;
+            MutableObjectList queued = this.pending;
             int queuedCount = queued.b;
             for(int i = 0; i < queuedCount; ++i) {
                 this.removeNode(((BaseHolder3)queued.f(i)));
@@ -187,12 +190,12 @@ public final class DependencyTracker {
             this.hasPendingRemoval = true;
             return;
         }
-        jg7 root = this.root;
+        NodeParent root = this.root;
         MutableVector children = root.a;
         Object[] items = children.getContent();
         int count = children.getSize();
         for(int i = 0; i < count; ++i) {
-            ((uf7)items[i]).c();
+            ((Node)items[i]).c();
         }
         if(this.needsCleanup) {
             this.needsCleanup = true;
@@ -207,12 +210,12 @@ public final class DependencyTracker {
             this.pending.a(node);
             return;
         }
-        jg7 root = this.root;
-        x97 stack = root.b;
+        NodeParent root = this.root;
+        MutableObjectList stack = root.b;
         stack.d();
         stack.a(root);
         while(stack.i()) {
-            jg7 parent = (jg7)stack.k(stack.b - 1);
+            NodeParent parent = (NodeParent)stack.k(stack.b - 1);
             int i = 0;
             // After a match i is not advanced, so the child now at i is checked next. Matched
             // children are never pushed, so their subtrees are not searched.
@@ -221,7 +224,7 @@ public final class DependencyTracker {
                 if(i >= children.getSize()) {
                     break;
                 }
-                uf7 child = (uf7)children.getContent()[i];
+                Node child = (Node)children.getContent()[i];
                 if(child.c.equals(node)) {
                     parent.a.j(child);
                     child.c();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -15,23 +19,23 @@ public final class DescendantTraverser implements NodeTraversal {
     public final boolean visitChildren(ModifierNode node) {
         // The stack is created only when a node has two or more matching children, so plain chains
         // need no allocation.
-        NodeList mutableVector = null;
+        MutableVector mutableVector = null;
         while (node != null) {
             if (node instanceof TraversalTarget) {
                 ((TraversalTarget) node).onTraverse();
-            } else if ((node.kindMask & 16) != 0 && (node instanceof ModifierNodeBase)) {
+            } else if ((node.kindMask & 16) != 0 && (node instanceof DelegatingNode)) {
                 // A single matching child is visited next; several are queued on the stack.
                 int i2 = 0;
                 // Only direct children are scanned, through the next links. Deeper matches are
                 // reached when each child is visited in turn.
-                for (ModifierNode modifierNode = ((ModifierNodeBase) node).child; modifierNode != null; modifierNode = modifierNode.next) {
+                for (ModifierNode modifierNode = ((DelegatingNode) node).child; modifierNode != null; modifierNode = modifierNode.next) {
                     if ((modifierNode.kindMask & 16) != 0) {
                         i2++;
                         if (i2 == 1) {
                             node = modifierNode;
                         } else {
                             if (mutableVector == null) {
-                                mutableVector = new NodeList(new ModifierNode[16], 0);
+                                mutableVector = new MutableVector(new ModifierNode[16], 0);
                             }
                             // On the second match, the first child held in node is pushed first
                             // and node is cleared. Popping from the end then visits later siblings
@@ -88,7 +92,7 @@ public final class DescendantTraverser implements NodeTraversal {
         for (ModifierNode modifierNode3 = modifierNode2; modifierNode3 != null; modifierNode3 = modifierNode3.next) {
             if ((modifierNode3.kindMask & 16) != 0) {
                 ModifierNode modifierNode4 = modifierNode3;
-                NodeList mutableVector = null;
+                MutableVector mutableVector = null;
                 while (modifierNode4 != null) {
                     if (modifierNode4 instanceof TraversalTarget) {
                         if (((TraversalTarget) modifierNode4).isHit()) {
@@ -97,17 +101,17 @@ public final class DescendantTraverser implements NodeTraversal {
                             hitResult.index = hitResult.hits.size - 1;
                             return true;
                         }
-                    } else if ((modifierNode4.kindMask & 16) != 0 && (modifierNode4 instanceof ModifierNodeBase)) {
+                    } else if ((modifierNode4.kindMask & 16) != 0 && (modifierNode4 instanceof DelegatingNode)) {
                         // A single matching child is visited next; several are queued on the stack.
                         int count = 0;
-                        for (ModifierNode modifierNode6 = ((ModifierNodeBase) modifierNode4).child; modifierNode6 != null; modifierNode6 = modifierNode6.next) {
+                        for (ModifierNode modifierNode6 = ((DelegatingNode) modifierNode4).child; modifierNode6 != null; modifierNode6 = modifierNode6.next) {
                             if ((modifierNode6.kindMask & 16) != 0) {
                                 count++;
                                 if (count == 1) {
                                     modifierNode4 = modifierNode6;
                                 } else {
                                     if (mutableVector == null) {
-                                        mutableVector = new NodeList(new ModifierNode[16], 0);
+                                        mutableVector = new MutableVector(new ModifierNode[16], 0);
                                     }
                                     if (modifierNode4 != null) {
                                         mutableVector.add(modifierNode4);

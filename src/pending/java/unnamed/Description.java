@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend on text alone.
  */
@@ -17,7 +19,7 @@ public final class Description extends DescriptionBase {
         if (!(other instanceof Description)) {
             return false;
         }
-        return PlatformFileUtils.safeEquals(this.text, ((Description) other).text);
+        return Intrinsics.areEqual(this.text, ((Description) other).text);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.os.IBinder;
@@ -31,37 +32,37 @@ public abstract class DescriptorHolder {
 
     static {
         // Polymorphic descriptors for single values, one per Android or Java base type.
-        charSequenceDescriptor = new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class)).getDescriptor();
-        parcelableDescriptor = new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)).getDescriptor();
-        javaSerializableDescriptor = new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(Serializable.class)).getDescriptor();
-        iBinderDescriptor = new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(IBinder.class)).getDescriptor();
+        charSequenceDescriptor = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class)).getDescriptor();
+        parcelableDescriptor = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)).getDescriptor();
+        javaSerializableDescriptor = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Serializable.class)).getDescriptor();
+        iBinderDescriptor = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(IBinder.class)).getDescriptor();
         ParcelableValueSerializer parcelableSerializer = ParcelableValueSerializer.INSTANCE;
         // Array descriptors pair the element class with an element serializer.
         parcelableArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(Parcelable.class), parcelableSerializer).descriptor;
         // The polymorphic variants build a fresh ClassBasedSerializer, while the plain variants
         // reuse the shared INSTANCE serializers.
-        ClassBasedSerializer polymorphicParcelable = new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
+        PolymorphicSerializer polymorphicParcelable = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
         polymorphicParcelableArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(Parcelable.class), polymorphicParcelable).descriptor;
         // List descriptors wrap the element descriptor directly; every list here passes the same
         // second argument.
         parcelableListDescriptor = new DescriptorImpl(parcelableSerializer.getDescriptor(), 1);
-        ClassBasedSerializer polymorphicParcelableForList = new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
+        PolymorphicSerializer polymorphicParcelableForList = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
         // requireNonNull turns a missing element descriptor into a NullPointerException during
         // class initialization.
         polymorphicParcelableListDescriptor = new DescriptorImpl(Objects.requireNonNull(polymorphicParcelableForList.getDescriptor()), 1);
         CharSequenceValueSerializer charSequenceSerializer = CharSequenceValueSerializer.INSTANCE;
         charSequenceArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(CharSequence.class), charSequenceSerializer).descriptor;
-        ClassBasedSerializer polymorphicCharSequence = new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
+        PolymorphicSerializer polymorphicCharSequence = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
         polymorphicCharSequenceArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(CharSequence.class), polymorphicCharSequence).descriptor;
         // Reads the static DESCRIPTOR rather than calling getDescriptor on charSequenceSerializer.
         charSequenceListDescriptor = new DescriptorImpl(Objects.requireNonNull(CharSequenceValueSerializer.DESCRIPTOR), 1);
-        ClassBasedSerializer polymorphicCharSequenceForList = new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
+        PolymorphicSerializer polymorphicCharSequenceForList = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
         polymorphicCharSequenceListDescriptor = new DescriptorImpl(Objects.requireNonNull(polymorphicCharSequenceForList.getDescriptor()), 1);
         // Container descriptors follow the same plain and polymorphic split as arrays and lists.
         parcelableContainerDescriptor = new ContainerSerializer(parcelableSerializer, 0).descriptor;
-        polymorphicParcelableContainerDescriptor = new ContainerSerializer(new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)), 0).descriptor;
+        polymorphicParcelableContainerDescriptor = new ContainerSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)), 0).descriptor;
         // Same as the polymorphic container, except the element serializer first passes through
         // UiHelpers2.wrapSerializer.
-        wrappedParcelableContainerDescriptor = new ContainerSerializer(UiHelpers2.wrapSerializer(new ClassBasedSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class))), 0).descriptor;
+        wrappedParcelableContainerDescriptor = new ContainerSerializer(UiHelpers2.wrapSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class))), 0).descriptor;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase implements DeserializedCallable {
-	public final FunctionProto containingDeclaration;
+	public final Function containingDeclaration;
 	public final StringResolver memberScope;
 	public final TypeTable returnType;
 	public final VersionTable visibility;
 	public final KeyedItem annotationsSource;
 
-	public DeserializedFunctionDescriptor(DeclarationNode declaration, FunctionNode original, AnnotationSet annotations, boolean isTopLevel, int kind, FunctionProto containingDeclaration, StringResolver memberScope, TypeTable returnType, VersionTable visibility, KeyedItem annotationsSource, SourceElement source) {
+	public DeserializedFunctionDescriptor(DeclarationNode declaration, FunctionNode original, Annotations annotations, boolean isTopLevel, int kind, Function containingDeclaration, StringResolver memberScope, TypeTable returnType, VersionTable visibility, KeyedItem annotationsSource, SourceElement source) {
 		// A null source is replaced by NO_SOURCE, so the base class never receives null.
 		super(declaration, original, annotations, isTopLevel, kind, source != null ? source : SourceElement.NO_SOURCE);
 		// Calling getClass acts as a null check and throws NullPointerException for a null
@@ -32,7 +34,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 		this.annotationsSource = annotationsSource;
 	}
 
-	public final DeserializedFunctionDescriptor copyWithSubstitution(DescriptorOwner owner, FunctionOrigin origin, int kind, AnnotationSet annotations, SourceElement source) {
+	public final DeserializedFunctionDescriptor copyWithSubstitution(DescriptorOwner owner, FunctionOrigin origin, int kind, Annotations annotations, SourceElement source) {
 		owner.getClass();
 
 		if (kind == 0) {
@@ -48,7 +50,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 		VersionTable versionTable = this.visibility;
 		KeyedItem keyedItem = this.annotationsSource;
 		int kind2 = kind;
-		AnnotationSet annotations2 = annotations;
+		Annotations annotations2 = annotations;
 		// The copy reuses this descriptor's containing declaration, scope, return type, visibility
 		// table and annotations source. Only the declaration, original, kind, annotations and
 		// source come from the arguments.
@@ -67,7 +69,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 
 	@Override
 	public ProtoMessage getContainingDeclaration() {
-		FunctionProto functionProto = this.containingDeclaration;
+		Function functionProto = this.containingDeclaration;
 		return functionProto;
 	}
 
@@ -78,7 +80,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 	}
 
 	@Override
-	public MutableFunction createCopy(int kind, AnnotationSet annotations, DescriptorOwner owner, FunctionOrigin origin, Name errorInfo, SourceElement source) {
+	public MutableFunction createCopy(int kind, Annotations annotations, DescriptorOwner owner, FunctionOrigin origin, Name errorInfo, SourceElement source) {
 		// errorInfo is ignored, and both copy paths produce the same result.
 		return copyWithSubstitution(owner, origin, kind, annotations, source);
 	}
@@ -111,7 +113,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 	}
 
 	@Override
-	public FunctionDescriptorBase createCopyWithSubstitution(int kind, AnnotationSet annotations, DescriptorOwner owner, FunctionOrigin origin, Name errorInfo, SourceElement source) {
+	public FunctionDescriptorBase createCopyWithSubstitution(int kind, Annotations annotations, DescriptorOwner owner, FunctionOrigin origin, Name errorInfo, SourceElement source) {
 		return copyWithSubstitution(owner, origin, kind, annotations, source);
 	}
 }

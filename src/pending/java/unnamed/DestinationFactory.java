@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.DataStore;
+import okio.FileSystem;
+import androidx.datastore.core.okio.OkioStorage;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -53,10 +57,10 @@ public final class DestinationFactory implements Function2 {
                 SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
                 // TextEditorAdapter.kind1 and the indexer argument 2 are what set this store apart
                 // from case 1, which uses RestoreSettings.kind and 3.
-                lk7 fileDataStore = new lk7(nr3.a, TextEditorAdapter.kind1, new SettingsIndexer(settingsHolder, 2));
+                OkioStorage fileDataStore = DataLibsCalls.okioStorage(FileSystem.SYSTEM, TextEditorAdapter.kind1, new SettingsIndexer(settingsHolder, 2));
                 // A new store and a new scope are built on each call, so two resolutions of this
                 // definition do not share them.
-                rj2 createScope = sub.q(fileDataStore);
+                DataStore createScope = DataStoreFactory.INSTANCE.create(fileDataStore);
                 // This initial value holds two empty strings and 0. Case 1 passes an EmptyMessage
                 // in its place.
                 ArticleSource articleSource = new ArticleSource("", 0, "");
@@ -67,8 +71,8 @@ public final class DestinationFactory implements Function2 {
                 SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
                 // Apart from the kind, the indexer argument and the initial value, this definition
                 // matches case 0.
-                lk7 fileDataStore2 = new lk7(nr3.a, RestoreSettings.kind, new SettingsIndexer(settingsHolder, 3));
-                rj2 createScope = sub.q(fileDataStore2);
+                OkioStorage fileDataStore2 = DataLibsCalls.okioStorage(FileSystem.SYSTEM, RestoreSettings.kind, new SettingsIndexer(settingsHolder, 3));
+                DataStore createScope = DataStoreFactory.INSTANCE.create(fileDataStore2);
                 EmptyMessage emptyMessage = new EmptyMessage();
                 return new SyncSetup(createScope, emptyMessage, (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -91,7 +93,7 @@ public final class DetailScreenContent implements Function2 {
                     // Either the whole layout is emitted or skipToGroupEnd is called. No branch
                     // does neither.
                     if (composerImpl.shouldExecute(changed, forced)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         // The outer row modifier, built from the innermost call out: full width,
                         // insets, the surface color from mediumSpec with defaultBorder, padding
@@ -146,7 +148,7 @@ public final class DetailScreenContent implements Function2 {
                         // in brandColor with the default shape.
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
-                        long brandColor = Color.brandColor;
+                        long brandColor = InlineClassCalls.getBlack();
                         DefaultShape defaultShape = DefaultShapeHolder.Default;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -167,9 +169,9 @@ public final class DetailScreenContent implements Function2 {
                         // brandColor. The secondary label below uses labelDefault in accentColor.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle2 primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
                         FontWeight.Companion.getClass();
-                        FontWeightCode normalWeight = FontWeight.Companion.getNormal();
+                        FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         // Closes the primary button. The second endGroup after the secondary
                         // button closes the row, so three nodes are opened and three groups
@@ -198,8 +200,8 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle2 secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        InlineClassCalls.Text(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
+                        TextStyle secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -227,7 +229,7 @@ public final class DetailScreenContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
@@ -278,7 +280,7 @@ public final class DetailScreenContent implements Function2 {
                         // through RectTransform.border.
                         Modifier primaryModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(AsyncRunner.throttledClickable(companion, 500L, primary), 1.0F), 44.0F);
                         Color.Companion.getClass();
-                        Modifier primaryBackground = InlineClassCalls.background(primaryModifier, Color.brandColor, DefaultShapeHolder.Default);
+                        Modifier primaryBackground = InlineClassCalls.background(primaryModifier, InlineClassCalls.getBlack(), DefaultShapeHolder.Default);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot2 = composerImpl.getCurrentCompositionLocalMap();
@@ -297,8 +299,8 @@ public final class DetailScreenContent implements Function2 {
                         // label the row layouts put on their second button.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle2 primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        long accentColor = Color.accentColor;
+                        TextStyle primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        long accentColor = InlineClassCalls.getWhite();
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(primaryLabel, null, accentColor, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
@@ -320,12 +322,12 @@ public final class DetailScreenContent implements Function2 {
                         // The secondary label comes from labelText and is drawn in grayDark from
                         // mediumSpec with Light weight. Its button has no color applied.
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelText.getValue(), composerImpl, 0);
-                        TextStyle2 secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        InlineClassCalls.Text(secondaryLabel, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, FontWeightCode.Light, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1572864, 0, 131002);
+                        TextStyle secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        InlineClassCalls.Text(secondaryLabel, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1572864, 0, 131002);
                         // Closes the secondary button, the column and the box. Together with the
                         // endGroup after the primary button, this balances all four startNode
                         // calls.
-                        ComposerHelpers.endGroups(composerImpl, true, true, true);
+                        composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -340,7 +342,7 @@ public final class DetailScreenContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
@@ -374,7 +376,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
-                        long brandColor = Color.brandColor;
+                        long brandColor = InlineClassCalls.getBlack();
                         DefaultShape defaultShape = DefaultShapeHolder.Default;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -393,9 +395,9 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle2 primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
                         FontWeight.Companion.getClass();
-                        FontWeightCode normalWeight = FontWeight.Companion.getNormal();
+                        FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         Modifier secondaryClickable = AsyncRunner.throttledClickable(companion, 500L, secondary);
@@ -418,8 +420,8 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle2 secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        InlineClassCalls.Text(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
+                        TextStyle secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -437,7 +439,7 @@ public final class DetailScreenContent implements Function2 {
                     boolean changed = (intValue & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object marker = ComposerKt.getInvocation();
                         CloseablesKt.buttonBar(InsetsLayout.defaultInsets, InsetModifiers.padSafeArea(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder)),
                                 ComposableLambdaKt.rememberComposableLambda(1836906979, true, new ComposeSlotLambda(21, primary), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1239780700, true, new ComposeSlotLambda(22, secondary), composerImpl, 54), null, composerImpl, 3462, 16);
@@ -455,7 +457,7 @@ public final class DetailScreenContent implements Function2 {
                     int forced = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forced)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
@@ -489,7 +491,7 @@ public final class DetailScreenContent implements Function2 {
                         }
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
-                        long brandColor = Color.brandColor;
+                        long brandColor = InlineClassCalls.getBlack();
                         DefaultShape defaultShape = DefaultShapeHolder.Default;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -508,9 +510,9 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle2 primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
                         FontWeight.Companion.getClass();
-                        FontWeightCode normalWeight = FontWeight.Companion.getNormal();
+                        FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         Modifier secondaryClickable = AsyncRunner.throttledClickable(companion, 500L, secondary);
@@ -533,8 +535,8 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle2 secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
-                        InlineClassCalls.Text(secondaryLabel, null, Color.accentColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
+                        TextStyle secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {
@@ -552,7 +554,7 @@ public final class DetailScreenContent implements Function2 {
                     int forced = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forced)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.readLocalContentColor(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
                         Alignment.Companion.getClass();
@@ -600,7 +602,7 @@ public final class DetailScreenContent implements Function2 {
                         // with the buttonText style. No font weight is passed here, unlike the
                         // other labels in this class.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composerImpl, 0);
-                        TextStyle2 buttonStyle = ThemeAccess.readLocalShapes(composerImpl).buttonText;
+                        TextStyle buttonStyle = ThemeAccess.readLocalShapes(composerImpl).buttonText;
                         InlineClassCalls.Text(primaryLabel, null, ThemeAccess.readLocalContentColor(composerImpl).onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         // The secondary button is 40.0F high with no color applied. Its label
@@ -622,9 +624,9 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ResourceCatalog.TitleResource.getValue(), composerImpl, 0);
-                        TextStyle2 linkStyle = ThemeAccess.readLocalShapes(composerImpl).linkText;
+                        TextStyle linkStyle = ThemeAccess.readLocalShapes(composerImpl).linkText;
                         FontWeight.Companion.getClass();
-                        FontWeightCode normalWeight = FontWeight.Companion.getNormal();
+                        FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(secondaryLabel, null, ThemeAccess.readLocalContentColor(composerImpl).accent, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572864, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -643,7 +645,7 @@ public final class DetailScreenContent implements Function2 {
                     int forced = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forced)) {
-                        ComposeMarker marker = ComposeMarkers.marker;
+                        Object marker = ComposerKt.getInvocation();
                         String label = StringResourcesKt.stringResource((StringResource) DialogStrings.FallbackLabel.getValue(), composerImpl, 0);
                         Modifier modifier = InsetModifiers.padSafeArea(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, SerialDescriptorText.defaultBorder));
                         // Reads the fields directly, which hold the same values as the locals

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
+import kotlin.math.MathKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.glance.color.DayNightColorProvider;
@@ -107,7 +120,7 @@ public final class DetailScreenContent2 implements Function2 {
      * (including the last), and then the confirm button.
      */
     private final Object renderEntries(Object obj, Object obj2) {
-        h35 items = (h35) this.first;
+        ImmutableList items = (ImmutableList) this.first;
         MutableState skipToLastDate = (MutableState) this.second;
         DateActionHandler onUpdateSummary = (DateActionHandler) this.third;
         Composer composer = (Composer) obj;
@@ -117,7 +130,7 @@ public final class DetailScreenContent2 implements Function2 {
         // emitted.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier modifierP = u0d.P(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
+            Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(jac.b)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
             Alignment.Companion.getClass();
             Alignment.Horizontal alignmentsN = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentsN, composer, 0);
@@ -142,7 +155,7 @@ public final class DetailScreenContent2 implements Function2 {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // Returns the iterator over items. The column's modifier is passed here with av1.c,
             // the pair other nodes pass to i9b.k, so it is not set again separately.
-            Iterator iterator = ue5.w(composer, modifierModifier, ComposeUiNode.Companion.getSetModifier(), -582893090, items);
+            UpdaterCalls.set(composer, modifierModifier, ComposeUiNode.Companion.getSetModifier()); composer.startReplaceGroup(-582893090); Iterator iterator = items.iterator();
             int i = 0;
             while (iterator.hasNext()) {
                 Object obj3 = iterator.next();
@@ -188,8 +201,8 @@ public final class DetailScreenContent2 implements Function2 {
                 UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
                 il2.Companion.getClass();
                 String dateText = ym2.J(date, il2.l);
-                TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
-                long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                TextStyle style = ((TypographyScheme) composer.consume(jac.a)).i;
+                long j = ((MTColors) composer.consume(jac.b)).grayDark;
                 InlineClassCalls.Text(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 // The non-short-circuit | makes both the handler check and the date check run on
                 // every pass. Switching to || would skip the second call whenever the first
@@ -202,7 +215,7 @@ public final class DetailScreenContent2 implements Function2 {
                 }
                 IconButtonKt.IconButton((Function0) objN, null, false, null, null, null, DateListSingletons.iconContent, composer, 1572864, 62);
                 composer.endNode();
-                z33.Companion.getClass();
+                Dp.Companion.getClass();
                 co2.g.h(InlineClassCalls.padding(modifierCompanion, 16.0f, 0.0F), 0.0f, composer, 438, 0);
                 i = i2;
             }
@@ -277,8 +290,8 @@ public final class DetailScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-2092174741);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.timePeriodLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key2 = ComposerKt.getInvocation();
-                        TextStyle color = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                        long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                        TextStyle color = ((TypographyScheme) composer.consume(jac.a)).p;
+                        long j = ((MTColors) composer.consume(jac.b)).grayDark;
                         InlineClassCalls.Text(timePeriodFormat, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -292,8 +305,8 @@ public final class DetailScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-2091764146);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.durationLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key3 = ComposerKt.getInvocation();
-                        TextStyle color2 = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                        long j2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                        TextStyle color2 = ((TypographyScheme) composer.consume(jac.a)).p;
+                        long j2 = ((MTColors) composer.consume(jac.b)).grayDark;
                         InlineClassCalls.Text(durationFormat, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -326,7 +339,7 @@ public final class DetailScreenContent2 implements Function2 {
                 WeekdayComposables.WeekdayItem(weekday, modifier2, valueTransformOnWeekdayClick, composer4, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             case 4:
-                a6a totalOffset = (a6a) this.first;
+                FloatRef totalOffset = (FloatRef) this.first;
                 bva coordinator = (bva) this.second;
                 zua host = (zua) this.third;
                 float fFloatValue = ((Float) obj).floatValue();
@@ -334,14 +347,14 @@ public final class DetailScreenContent2 implements Function2 {
                 // totalOffset.a holds how much has been applied so far, so only the rest up to the
                 // requested value fwd is sent on. Example: a target of 30 with 10 already applied
                 // asks for 20.
-                long delta = coordinator.i(coordinator.e(fFloatValue - totalOffset.a));
-                ud7.Companion.getClass();
+                long delta = coordinator.i(coordinator.e(fFloatValue - totalOffset.element));
+                NestedScrollSource.Companion.getClass();
                 bva scrollLogic = host.a;
                 float consumed = coordinator.e(coordinator.h(scrollLogic.d(scrollLogic.k, delta, 1)));
                 // Only the amount the scroll logic reports as consumed is added. If it takes 12 of
                 // the 20, the next call asks for the remaining 8 instead of repeating the whole
                 // step.
-                totalOffset.a += consumed;
+                totalOffset.element += consumed;
                 return Unit.INSTANCE;
             case 5:
                 TextFieldValue timerState = (TextFieldValue) this.first;
@@ -360,7 +373,7 @@ public final class DetailScreenContent2 implements Function2 {
                 SettingsComposables.GroupSelectorPanel(state2, onGroupSelected, onSelectorClick, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
-                gu7 paddingValues = (gu7) this.first;
+                PaddingValues paddingValues = (PaddingValues) this.first;
                 vt6 navController = (vt6) this.second;
                 Modifier modifier4 = (Modifier) this.third;
                 Composer composer7 = (Composer) obj;
@@ -377,8 +390,8 @@ public final class DetailScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 WidgetState templates = (WidgetState) this.first;
-                ua4 onTemplateSelectConfirm = (ua4) this.second;
-                ua4 onTemplateSelectCancel = (ua4) this.third;
+                GlanceModifier onTemplateSelectConfirm = (GlanceModifier) this.second;
+                GlanceModifier onTemplateSelectCancel = (GlanceModifier) this.third;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WidgetComposables.WidgetContent(templates, onTemplateSelectConfirm, onTemplateSelectCancel, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -387,7 +400,7 @@ public final class DetailScreenContent2 implements Function2 {
                 Unit unit2 = Unit.INSTANCE;
                 WidgetItem profile = (WidgetItem) this.first;
                 Context context = (Context) this.second;
-                ua4 onLogout = (ua4) this.third;
+                GlanceModifier onLogout = (GlanceModifier) this.third;
                 Composer composer10 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // The image is 155 by 155 with the profile's image as provider. WidgetItemContent
@@ -415,7 +428,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     ProvidableCompositionLocal colorsLocal = jac.b;
-                    Modifier modifierP = u0d.P(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer11, 0).h, RectangleShapeKt.getRectangleShape()));
+                    Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(fillWidth, ((MTColors) composer11.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape()));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
@@ -462,7 +475,7 @@ public final class DetailScreenContent2 implements Function2 {
                     ire.d(nbe.N(modifierI, 500L, closeAction), composer11, 0);
                     String textInfoO = StringResourcesKt.stringResource((StringResource) ReminderStrings.reminderTitle.getValue(), composer11, 0);
                     TextStyle titleStyle = osb.a;
-                    long j3 = MaterialTheme.INSTANCE.getColorScheme(composer11, 0).k;
+                    long j3 = ((MTColors) composer11.consume(colorsLocal)).grayDark;
                     Modifier modifierI2 = InlineClassCalls.padding(modifierCompanion2, 0.0F, 26.0f, 0.0F, 0.0F);
                     Alignment alignmentsResetSkipLastAction = Alignment.Companion.getCenter();
                     InlineClassCalls.Text(textInfoO, BoxScopeInstance.INSTANCE.align(modifierI2, alignmentsResetSkipLastAction), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer11, 0, 0, 131064);
@@ -471,8 +484,8 @@ public final class DetailScreenContent2 implements Function2 {
                     composer11.endNode();
                     Modifier modifierI3 = InlineClassCalls.padding(modifierCompanion2, 0.0F, 20.0f, 0.0F, 24.0f);
                     Modifier cardModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierI3, 20.0f, 0.0F), 1.0f);
-                    ColorScheme mTColors = (ColorScheme) composer11.consume(colorsLocal);
-                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.a, MaterialTheme.INSTANCE.getShapes(composer11, 0).c), 16.0f, 0.0F);
+                    MTColors mTColors = (MTColors) composer11.consume(colorsLocal);
+                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.surface, ((ShapeScheme) composer11.consume(jac.c)).c), 16.0f, 0.0F);
                     MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL4 = composer11.getCurrentCompositionLocalMap();
@@ -551,7 +564,7 @@ public final class DetailScreenContent2 implements Function2 {
                 if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Object key18 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(u0d.U(InlineClassCalls.background(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
+                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
                     int iHashCode5 = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -688,12 +701,12 @@ public final class DetailScreenContent2 implements Function2 {
                     // argument, so the number shown and the plural form always agree.
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(primaryPlural, i2, new Object[]{Integer.valueOf(i2)}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.primaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
                     ProvidableCompositionLocal colorsLocal16 = jac.b;
-                    long dividerColor = MaterialTheme.INSTANCE.getColorScheme(composer16, 0).t;
+                    long dividerColor = ((MTColors) composer16.consume(colorsLocal16)).grayLow;
                     ode.h(null, 0.0f, dividerColor, composer16, 0, 3);
                     PluralStringResource secondaryPlural = (PluralStringResource) PluralStrings.secondaryCountPlural.getValue();
                     int secondaryCount = curData.secondaryCount;
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(secondaryPlural, secondaryCount, new Object[]{Integer.valueOf(secondaryCount)}, composer16, 0), StringResourcesKt.stringResource((StringResource) CreateStrings.secondaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
-                    ode.h(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer16, 0).t, composer16, 0, 3);
+                    ode.h(null, 0.0f, ((MTColors) composer16.consume(colorsLocal16)).grayLow, composer16, 0, 3);
                     // The third count is list.size(), not a stored field, so it always matches the
                     // entries the grid shows.
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource((PluralStringResource) PluralStrings.entriesCountPlural.getValue(), list.size(), new Object[]{Integer.valueOf(list.size())}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.entriesCountLabel.getValue(), composer16, 0), null, composer16, 0);
@@ -734,7 +747,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Arrangement.HorizontalOrVertical listMarker4 = InlineClassCalls.spacedBy(8.0f);
                     // Row count is limited by curData.maxLines. The grid content captures curData,
                     // the shared map and the delete callback.
-                    hx3.b(modifierG2, listMarker3, listMarker4, null, 0, curData.maxLines, ComposableLambdaKt.rememberComposableLambda(2029162828, true, new StatsGridContent(curData, map, onRecordDelete, 29), composer16, 54), composer16, 1573302, 24);
+                    FlowLayoutKt.FlowRow(modifierG2, listMarker3, listMarker4, null, 0, curData.maxLines, ComposableLambdaKt.rememberComposableLambda(2029162828, true, new StatsGridContent(curData, map, onRecordDelete, 29), composer16, 54), composer16, 1573302, 24);
                     // When the flag is true, an empty group keeps the structure and the "more"
                     // text is left out.
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -743,10 +756,10 @@ public final class DetailScreenContent2 implements Function2 {
                     } else {
                         composer16.startReplaceGroup(931406999);
                         String textInfoO2 = StringResourcesKt.stringResource((StringResource) OptionStrings.moreText.getValue(), composer16, 0);
-                        TextStyle moreStyle = MaterialTheme.INSTANCE.getTypography(composer16, 0).l;
+                        TextStyle moreStyle = ((TypographyScheme) composer16.consume(jac.a)).l;
                         FontWeight.Companion.getClass();
                         FontWeight moreWeight = FontWeight.Companion.getSemiBold();
-                        long moreColor = MaterialTheme.INSTANCE.getColorScheme(composer16, 0).e;
+                        long moreColor = ((MTColors) composer16.consume(colorsLocal16)).primary;
                         InlineClassCalls.Text(textInfoO2, nbe.N(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion5, 0.0F, 12.0f, 0.0F, 0.0F), 16.0f, 0.0F), 500L, onHobbyClick), moreColor, null, 0L, null, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer16, 1572864, 0, 131000);
                         composer16.endReplaceGroup();
                     }
@@ -756,30 +769,30 @@ public final class DetailScreenContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                c6a timeline = (c6a) this.first;
+                LongRef timeline = (LongRef) this.first;
                 c6c animateCircle = (c6c) this.second;
-                c6a twoTimeZero = (c6a) this.third;
-                ej8 pointerChange = (ej8) obj;
-                sj7 sj = (sj7) obj2;
+                LongRef twoTimeZero = (LongRef) this.third;
+                PointerInputChange pointerChange = (PointerInputChange) obj;
+                Offset sj = (Offset) obj2;
                 // timeline.a is written back before use, so each pointer event builds on the value
                 // left by the previous one. twoTimeZero.a is only read and never updated here.
-                long jI = timeline.a = sj7.i(timeline.a, sj.a);
-                long jI2 = sj7.i(twoTimeZero.a, jI);
+                long jI = timeline.element = InlineClassCalls.plus(timeline.element, sj.getPackedValue());
+                long jI2 = InlineClassCalls.plus(twoTimeZero.element, jI);
                 animateCircle.A(ri4.Cursor, jI2);
                 // The change is consumed and the toggle state notified only when this check
                 // passes. A null toggle state skips only the notification.
                 if (animateCircle.u(animateCircle.n())) {
-                    pointerChange.a();
+                    pointerChange.consume();
                     aj4 toggleState = animateCircle.j;
                     if (toggleState != null) {
-                        cj4.Companion.getClass();
-                        ((cg8) toggleState).a(9);
+                        HapticFeedbackType.Companion.getClass();
+                        InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 9);
                     }
                 }
                 return Unit.INSTANCE;
             case 18:
                 obc uiState = (obc) this.first;
-                ra7 handler = (ra7) this.second;
+                ThreePaneScaffoldState handler = (ThreePaneScaffoldState) this.second;
                 Function3 onShowPreviousMonth = (Function3) this.third;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -812,7 +825,7 @@ public final class DetailScreenContent2 implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Object key23 = ComposerKt.getInvocation();
-                    Modifier modifierU = u0d.U(Modifier.Companion);
+                    Modifier modifierU = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                     StringResource titleRes;
                     // Title and confirm text each open a group whose key depends on isEditing. The
                     // single q(false) after each choice closes whichever branch ran.
@@ -870,7 +883,7 @@ public final class DetailScreenContent2 implements Function2 {
                         // target 10 give i5 -270, which becomes +90.
                         int i5 = (target.angle - i4) % 360;
                         // Turns the hue angle the shorter way round.
-                        int angle = tz6.S((i5 * 2 % 360 - i5) * fFloatValue2 + i4);
+                        int angle = MathKt.roundToInt((i5 * 2 % 360 - i5) * fFloatValue2 + i4);
                         long startColor = k8e.w0(fFloatValue2, begin.startColor, target.startColor);
                         long endColor = k8e.w0(fFloatValue2, begin.endColor, target.endColor);
                         begin = new GradientSpec(angle, startColor, endColor);
@@ -898,7 +911,7 @@ public final class DetailScreenContent2 implements Function2 {
                     // branch.
                     String strP2 = StringResourcesKt.stringResource(editingVariable.isEditing ? (StringResource) EditStrings.editVariableTitle.getValue() : (StringResource) CreateStrings.addVariableTitle.getValue(), composer23, 0);
                     String strP3 = StringResourcesKt.stringResource(editingVariable.isEditing ? (StringResource) EditStrings.confirmText.getValue() : (StringResource) ConfirmStrings.confirmAddText.getValue(), composer23, 0);
-                    EditDialogs.EditDialog(strP2, onUpdateName, onUpdateDesc, u0d.U(Modifier.Companion), null, strP3, false, null, composer23, 0, 208);
+                    EditDialogs.EditDialog(strP2, onUpdateName, onUpdateDesc, WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), null, strP3, false, null, composer23, 0, 208);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.io.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 
 public final class Digest implements Closeable {
-    public final ir0 state;
+    public final Buffer state;
 
-    public Digest(ir0 state) {
+    public Digest(Buffer state) {
         this.state = state;
     }
 
@@ -15,7 +17,7 @@ public final class Digest implements Closeable {
      * on both paths, together with the throwable on failure. A null result fails at the check
      * below.
      */
-    public static final byte[] readCached(ir0 source, String content) {
+    public static final byte[] readCached(Buffer source, String content) {
         byte[] bArr;
         content.getClass();
         synchronized (source) {
@@ -28,10 +30,10 @@ public final class Digest implements Closeable {
                 try {
                     throw th;
                 } finally {
-                    m5e.y(peeked, th);
+                    AutoCloseableKt.closeFinally(peeked, th);
                 }
             }
-            m5e.y(peeked, null);
+            AutoCloseableKt.closeFinally(peeked, null);
             bArr = (byte[]) result;
         }
         bArr.getClass();

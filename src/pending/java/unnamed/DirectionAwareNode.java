@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class DirectionAwareNode extends ModifierNodeBase implements gw1, mj7 {
+public final class DirectionAwareNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
 
     public wq0 placementScope;
 
-    public cs7 orientation;
+    public Orientation orientation;
 
     public boolean reverseOrder;
 
-    public LayoutModifier2 currentNode;
+    public DelegatableNode currentNode;
 
     public bi primaryRenderable;
 
@@ -33,9 +39,9 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
     public ScrollHostState delegate;
 
     @Override
-    public final void refreshFromLocal() {
+    public final void onObservedReadsChanged() {
         var localInsets = (ScopeKey) j8e.D(this, ct7.a);
-        if (PlatformFileUtils.safeEquals(localInsets, lastAnchor)) {
+        if (Intrinsics.areEqual(localInsets, lastAnchor)) {
             return;
         }
 
@@ -43,7 +49,7 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
         alternateRenderable = null;
 
         if (currentNode != null) {
-            h1(currentNode);
+            undelegate(currentNode);
         }
         currentNode = null;
 
@@ -64,12 +70,12 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
     }
 
     @Override
-    public final boolean canRelayout() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void initialize() {
+    public final void onAttach() {
         flipped = isReversedLayout();
         resolveNode();
 
@@ -85,13 +91,13 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
                     flipped
             );
 
-            g1(newDelegate);
+            delegate(newDelegate);
             delegate = newDelegate;
         }
     }
 
     @Override
-    public final void refreshLayout() {
+    public final void onLayoutDirectionChange() {
         var reversed = isReversedLayout();
         if (flipped != reversed) {
             flipped = reversed;
@@ -109,9 +115,9 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
     }
 
     @Override
-    public final void releaseCurrent() {
+    public final void onDetach() {
         if (currentNode != null) {
-            h1(currentNode);
+            undelegate(currentNode);
         }
     }
 
@@ -124,18 +130,18 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
             if (node != null) {
                 var baseHolder = node.i;
                 if (!baseHolder.a.n) {
-                    g1(baseHolder);
+                    delegate(baseHolder);
                     currentNode = baseHolder;
                 }
             }
         } else if (!currentNode.s0().n) {
-            g1(currentNode);
+            delegate(currentNode);
         }
     }
 
     public final boolean isReversedLayout() {
         var direction = n ? Objects2.c0(this).A : LayoutDirection.Ltr;
-        return direction != LayoutDirection.Rtl || orientation == cs7.Vertical;
+        return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
     public final void updateState(
@@ -143,7 +149,7 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
             wq0 placementScope,
             FlingBehavior densityScope,
             MutableInteractionSource textDirection,
-            cs7 orientation,
+            Orientation orientation,
             nua layoutParams,
             boolean useAlternate,
             boolean reverseOrder
@@ -158,14 +164,14 @@ public final class DirectionAwareNode extends ModifierNodeBase implements gw1, m
             layoutChanged = true;
         }
 
-        if (!PlatformFileUtils.safeEquals(this.primaryRenderable, primaryRenderable)) {
+        if (!Intrinsics.areEqual(this.primaryRenderable, primaryRenderable)) {
             this.primaryRenderable = primaryRenderable;
             primaryChanged = true;
         }
 
         if (layoutChanged || primaryChanged && !useAlternate) {
             if (currentNode != null) {
-                h1(currentNode);
+                undelegate(currentNode);
             }
             currentNode = null;
             resolveNode();

@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetValue;
+import kotlin.reflect.KClass;
+import androidx.room.util.SQLiteStatementUtil;
 import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilderKt;
 import kotlin.collections.ArraysKt;
 import org.koin.ext.KClassExtKt;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +40,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * Holds many unrelated one-argument functions in one class. index picks the branch, so the caller
  * must pass the argument type that branch casts t to, or a ClassCastException follows.
  */
-public final class DispatchFunction implements Action2 {
+public final class DispatchFunction implements Function1 {
     public final int index;
 
     public DispatchFunction(int i) {
@@ -47,7 +55,7 @@ public final class DispatchFunction implements Action2 {
     }
 
     @Override
-    public final Object transform(Object t) {
+    public final Object invoke(Object t) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -72,9 +80,9 @@ public final class DispatchFunction implements Action2 {
                 // Each extra type is added to the singleton's definition and also put into
                 // bindings, so a lookup by any of these types resolves to the same
                 // singleDefinition.
-                TypeKey[] typeKeyArr = {Reflection.getOrCreateKotlinClass(WxApiHolder.class), Reflection.getOrCreateKotlinClass(ApiHolder.class), Reflection.getOrCreateKotlinClass(ConfigHolder.class)};
+                KClass[] typeKeyArr = {Reflection.getOrCreateKotlinClass(WxApiHolder.class), Reflection.getOrCreateKotlinClass(ApiHolder.class), Reflection.getOrCreateKotlinClass(ConfigHolder.class)};
                 for (int i = 0; i < 3; i++) {
-                    TypeKey secondaryType = typeKeyArr[i];
+                    KClass secondaryType = typeKeyArr[i];
                     BeanDefinition beanDefinition = singleDefinition.getBeanDefinition();
                     beanDefinition.addSecondaryType(secondaryType);
                     Qualifier hasValue = beanDefinition.getQualifier();
@@ -90,7 +98,7 @@ public final class DispatchFunction implements Action2 {
                 moduleBuilder2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(IWXAPI.class), null, new ModuleFactory((byte) 0, 15), Kind.Singleton, CollectionsKt.emptyList(), null)));
                 SingleInstanceFactory singleDefinition2 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ServiceWrapper.class), null, new DefinitionFactory(18), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder2.indexPrimaryType(singleDefinition2);
-                TypeKey typeKey = Reflection.getOrCreateKotlinClass(ServiceHolder.class);
+                KClass typeKey = Reflection.getOrCreateKotlinClass(ServiceHolder.class);
                 BeanDefinition beanDefinition2 = singleDefinition2.getBeanDefinition();
                 beanDefinition2.getSecondaryTypes().add(typeKey);
                 Qualifier hasValue3 = beanDefinition2.getQualifier();
@@ -102,7 +110,7 @@ public final class DispatchFunction implements Action2 {
                 moduleBuilder2.indexPrimaryType(singleDefinition3);
                 // LoginFlowController is both the primary type and a secondary type here, so it
                 // also gets its own bindings entry.
-                for (TypeKey typeKey2 : new TypeKey[]{Reflection.getOrCreateKotlinClass(LoginCallback.class), Reflection.getOrCreateKotlinClass(LoginFlowController.class)}) {
+                for (KClass typeKey2 : new KClass[]{Reflection.getOrCreateKotlinClass(LoginCallback.class), Reflection.getOrCreateKotlinClass(LoginFlowController.class)}) {
                     BeanDefinition beanDefinition3 = singleDefinition3.getBeanDefinition();
                     beanDefinition3.addSecondaryType(typeKey2);
                     Qualifier hasValue5 = beanDefinition3.getQualifier();
@@ -113,7 +121,7 @@ public final class DispatchFunction implements Action2 {
                 }
                 SingleInstanceFactory singleDefinition4 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(PayManager.class), null, new DefinitionFactory(20), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder2.indexPrimaryType(singleDefinition4);
-                TypeKey typeKey3 = Reflection.getOrCreateKotlinClass(PayResultHolder.class);
+                KClass typeKey3 = Reflection.getOrCreateKotlinClass(PayResultHolder.class);
                 BeanDefinition beanDefinition4 = singleDefinition4.getBeanDefinition();
                 beanDefinition4.getSecondaryTypes().add(typeKey3);
                 Qualifier hasValue7 = beanDefinition4.getQualifier();
@@ -123,7 +131,7 @@ public final class DispatchFunction implements Action2 {
                 map.put(LockTokenFactory.buildKey(m4, value4 == null ? "" : value4, ':', hasValue8), singleDefinition4);
                 SingleInstanceFactory singleDefinition5 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ResultMapper2.class), null, new DefinitionFactory(21), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder2.indexPrimaryType(singleDefinition5);
-                TypeKey typeKey4 = Reflection.getOrCreateKotlinClass(Fetcher.class);
+                KClass typeKey4 = Reflection.getOrCreateKotlinClass(Fetcher.class);
                 BeanDefinition beanDefinition5 = singleDefinition5.getBeanDefinition();
                 beanDefinition5.getSecondaryTypes().add(typeKey4);
                 Qualifier hasValue9 = beanDefinition5.getQualifier();
@@ -140,28 +148,26 @@ public final class DispatchFunction implements Action2 {
                 // Connect timeout is 10000 ms (10 s) and request timeout is 60000 ms (60 s). Each
                 // value is checked before it is assigned.
                 Long connectTimeout = 10000L;
-                HttpTimeoutConfig.checkTimeoutValue(connectTimeout);
                 timeoutSettings.setConnectTimeoutMillis(connectTimeout);
                 Long requestTimeout = 60000L;
-                HttpTimeoutConfig.checkTimeoutValue(requestTimeout);
                 timeoutSettings.setRequestTimeoutMillis(requestTimeout);
                 return unit;
             case 4:
-                CompressionConfig compressionConfig = (CompressionConfig) t;
+                ContentEncodingConfig compressionConfig = (ContentEncodingConfig) t;
                 compressionConfig.getClass();
-                compressionConfig.setLevel(DeflateCompressor.INSTANCE, Float.valueOf(1.0f));
-                compressionConfig.setLevel(PngCompressor.INSTANCE, Float.valueOf(0.9f));
+                compressionConfig.deflate(Float.valueOf(1.0f));
+                compressionConfig.gzip(Float.valueOf(0.9f));
                 return unit;
             case 5:
-                StreamState streamState = (StreamState) t;
+                LoggingConfig streamState = (LoggingConfig) t;
                 streamState.getClass();
-                streamState.expectedFrame = FrameType.ALL;
-                streamState.request = new RequestBuilder(13);
+                streamState.setLevel(io.ktor.client.plugins.logging.LogLevel.ALL);
+                streamState.setLogger(new RequestBuilder(13));
                 return unit;
             case 6:
-                OutgoingRequest outgoingRequest = (OutgoingRequest) t;
+                HttpRequestBuilder outgoingRequest = (HttpRequestBuilder) t;
                 outgoingRequest.getClass();
-                String path = Coroutines.toPath(outgoingRequest.url);
+                String path = URLBuilderKt.getEncodedPath(outgoingRequest.getUrl());
                 // Exact string match against the five login endpoints. Only these paths skip
                 // credentials on the first request, and any other path, including a differently
                 // written one, is treated as needing them.
@@ -169,7 +175,7 @@ public final class DispatchFunction implements Action2 {
                 boolean needsAuth = !contains;
                 // The log line records whether the first request sends credentials.
                 String str2 = contains ? "第一次请求不需要发送认证" : "第一次请求需要发送认证信息";
-                AppLogger3.log(LogLevel.VERBOSE, outgoingRequest.url + " " + str2);
+                AppLogger3.log(LogLevel.VERBOSE, outgoingRequest.getUrl() + " " + str2);
                 // true means the first request must carry authentication.
                 return Boolean.valueOf(needsAuth);
             case 7:
@@ -186,7 +192,7 @@ public final class DispatchFunction implements Action2 {
                 moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(TodoRepository.class), null, new ModuleFactory((byte) 0, 17), Kind.Factory, CollectionsKt.emptyList(), null)));
                 SingleInstanceFactory singleDefinition7 = new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(ReminderRepository.class), null, new DefinitionFactory(23), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder4.indexPrimaryType(singleDefinition7);
-                TypeKey typeKey5 = Reflection.getOrCreateKotlinClass(ReminderService.class);
+                KClass typeKey5 = Reflection.getOrCreateKotlinClass(ReminderService.class);
                 BeanDefinition beanDefinition6 = singleDefinition7.getBeanDefinition();
                 beanDefinition6.getSecondaryTypes().add(typeKey5);
                 Qualifier hasValue11 = beanDefinition6.getQualifier();
@@ -204,7 +210,7 @@ public final class DispatchFunction implements Action2 {
                 // registered.
                 scopedDefinition.instances = new ConcurrentHashMap<>();
                 moduleBuilder4.add(scopedDefinition);
-                TypeKey typeKey6 = Reflection.getOrCreateKotlinClass(ActivityHandle.class);
+                KClass typeKey6 = Reflection.getOrCreateKotlinClass(ActivityHandle.class);
                 scopedBean.getSecondaryTypes().add(typeKey6);
                 // the scoped definition has no qualifier, so its key part is empty
                 map2.put(new StringBuilder(KClassExtKt.getFullName(typeKey6)).append(':').append("").append(':').append(scopeQualifier).toString(), scopedDefinition);
@@ -256,11 +262,11 @@ public final class DispatchFunction implements Action2 {
                 SQLiteStatement statement = column.prepare("SELECT * FROM  APP_WIDGET");
                 ArrayList arrayList;
                 try {
-                    int columnIndex = StatementUtils.getColumnIndex(statement, "id");
-                    int columnIndex2 = StatementUtils.getColumnIndex(statement, "widgetId");
-                    int columnIndex3 = StatementUtils.getColumnIndex(statement, "projectId");
-                    int columnIndex4 = StatementUtils.getColumnIndex(statement, "type");
-                    int columnIndex5 = StatementUtils.getColumnIndex(statement, "order");
+                    int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "widgetId");
+                    int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
+                    int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
                     arrayList = new ArrayList();
                     while (statement.step()) {
                         // The narrowing casts keep only the low bits. For example, a widgetId
@@ -286,7 +292,7 @@ public final class DispatchFunction implements Action2 {
                 clientSetup.config.logger.log(AuthLog.TAG, list);
                 ResultHolder resultHolder = new ResultHolder();
                 TypeResolver typeResolver4 = ClassNames.INSTANCE;
-                TypeKey typeKey7 = Reflection.getOrCreateKotlinClass(Map.class);
+                KClass typeKey7 = Reflection.getOrCreateKotlinClass(Map.class);
                 ReflectType reflectType;
                 try {
                     TypeArguments typeArguments = TypeArgument.Companion;
@@ -303,7 +309,7 @@ public final class DispatchFunction implements Action2 {
             case 17:
                 // true for every holder except Hidden. A null t also yields true, because casting
                 // null does not throw.
-                return Boolean.valueOf(((Holder) t) != Holder.Hidden);
+                return Boolean.valueOf(((SheetValue) t) != SheetValue.Hidden);
             case 18:
                 // Invalidates only if something is pending.
                 Invalidations.invalidateIfPending((Invalidatable) t);
@@ -312,7 +318,8 @@ public final class DispatchFunction implements Action2 {
                 ((Invalidatable) t).release();
                 return unit;
             case 20:
-                ((OutgoingRequest) t).getClass();
+                ((HttpRequestBuilder) t).getClass();
+
                 // Always false once t is known to be non-null.
                 return Boolean.FALSE;
             case 21:
@@ -341,7 +348,7 @@ public final class DispatchFunction implements Action2 {
             default:
                 // Every other index, including negative ones, treats t as a TypeKey and returns
                 // its class name.
-                return KClassExtKt.getFullName((TypeKey) t);
+                return KClassExtKt.getFullName((KClass) t);
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
+import io.ktor.client.request.HttpRequestBuilder;
+import androidx.glance.EmittableImage;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -95,10 +100,10 @@ public final class DispatchFunction2 implements Function2 {
             case 7: {
                 fpa scope = (fpa) p1;
                 Object[] values = new Object[3];
-                nq2 state = (nq2) p2;
-                values[0] = state.k();
-                values[1] = gye.t(state.l(), -0.5F, 0.5F);
-                values[2] = state.n();
+                PagerState state = (PagerState) p2;
+                values[0] = state.getCurrentPage();
+                values[1] = gye.t(state.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
+                values[2] = state.getPageCount();
                 return CollectionsKt.listOf(values);
             }
             case 8: {
@@ -195,7 +200,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 21: {
                 qt4 scope = (qt4) p1;
-                ct4 it = (ct4) p2;
+                HttpRequestBuilder it = (HttpRequestBuilder) p2;
                 scope.getClass();
                 it.getClass();
                 return unit;
@@ -226,33 +231,33 @@ public final class DispatchFunction2 implements Function2 {
                 return unit;
             }
             case 25: {
-                kc3 target = (kc3) p1;
-                f05 it = (f05) p2;
-                target.b = it;
+                EmittableImage target = (EmittableImage) p1;
+                ImageProvider it = (ImageProvider) p2;
+                target.setProvider(it);
                 return unit;
             }
             case 26: {
-                kc3 target = (kc3) p1;
-                ua4 it = (ua4) p2;
-                target.a = it;
+                EmittableImage target = (EmittableImage) p1;
+                GlanceModifier it = (GlanceModifier) p2;
+                target.setModifier(it);
                 return unit;
             }
             case 27: {
-                kc3 target = (kc3) p1;
+                EmittableImage target = (EmittableImage) p1;
                 // a null p2 throws NullPointerException here
                 target.e = ((p12) p2).a;
                 return unit;
             }
             case 28: {
-                kc3 target = (kc3) p1;
+                EmittableImage target = (EmittableImage) p1;
                 dn1 holder = (dn1) p2;
                 // a null holder stores null in target.c instead of throwing
-                target.c = holder != null ? holder.a : null;
+                target.setColorFilterParams(holder != null ? holder.a : null);
                 return unit;
             }
             default: {
-                kc3 target = (kc3) p1;
-                target.d = (Float) p2;
+                EmittableImage target = (EmittableImage) p1;
+                target.setAlpha((Float) p2);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +62,7 @@ public final class DispatchFunction3 implements Function1 {
                 return context.getTypeOf(ValueType.INT);
             case 1:
                 TypeSystem context2 = (TypeSystem) obj;
-                UnitMarker unitMarker = UnitMarker.instance;
+                Unit unitMarker = Unit.INSTANCE;
                 context2.getClass();
                 return context2.getUnitType();
             case 2:
@@ -70,7 +72,7 @@ public final class DispatchFunction3 implements Function1 {
             case 3:
                 // Boolean.FALSE maps to the default color value. Any other input must be an
                 // Integer: null throws at getClass and other types throw ClassCastException.
-                if (PlatformFileUtils.safeEquals(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     Color.Companion.getClass();
                     colorValue = InlineClassCalls.boxColor(Color.defaultValue);
                 } else {
@@ -115,7 +117,7 @@ public final class DispatchFunction3 implements Function1 {
             case 16:
                 TreeNodeView node2 = (TreeNode) obj;
                 node2.getClass();
-                ResourceFetchResult resourceState = node2.getResource();
+                KotlinType resourceState = node2.getResource();
                 resourceState.getClass();
                 return resourceState;
             case 17:
@@ -130,7 +132,7 @@ public final class DispatchFunction3 implements Function1 {
                     return Boolean.FALSE;
                 }
                 TypeSpec checkedType = KnownTypes.checkedType;
-                return Boolean.valueOf(PlatformFileUtils.safeEquals(owner.getName(), checkedType.fullName.shortName()) && PlatformFileUtils.safeEquals(TypeUtils.classIdOf(owner), checkedType));
+                return Boolean.valueOf(Intrinsics.areEqual(owner.getName(), checkedType.fullName.shortName()) && Intrinsics.areEqual(TypeUtils.classIdOf(owner), checkedType));
             case 19:
                 TreeNode typeNode = (TreeNode) obj;
                 typeNode.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -64,7 +68,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 2: {
                 n66 action = (n66) this.list;
-                ((a73) obj).getClass();
+                ((DrawScope) obj).getClass();
                 action.a();
                 return Unit.INSTANCE;
             }
@@ -109,7 +113,7 @@ public final class DispatchLambda implements Function1 {
                 CompositionLocalMap scope = (CompositionLocalMap) obj;
                 ProvidableCompositionLocal local = eq4.a;
                 scope.getClass();
-                View view = ((vid) j9e.L(scope, local)).a;
+                View view = ((vid) scope.get(local)).a;
                 Object found = null;
                 // Walk up the view hierarchy until a view carries the tag
                 while (view != null) {
@@ -132,7 +136,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 7: {
                 r22 serializer = (r22) this.list;
-                bi1 builder = (bi1) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 List annotations = null;
                 SerializationStrategy fallback = serializer.b;
@@ -145,7 +149,7 @@ public final class DispatchLambda implements Function1 {
                 // Falls back to jf3.a when there is no fallback serializer or it has no
                 // descriptor.
                 if (annotations == null) {
-                    annotations = jf3.a;
+                    annotations = CollectionsKt.emptyList();
                 }
                 builder.b = annotations;
                 return Unit.INSTANCE;
@@ -414,8 +418,8 @@ public final class DispatchLambda implements Function1 {
             }
             case 24: {
                 ae4 drawer = (ae4) this.list;
-                a73 scope = (a73) obj;
-                l91 canvas = scope.u0().r();
+                DrawScope scope = (DrawScope) obj;
+                Canvas canvas = scope.u0().r();
                 Function2 block = drawer.d;
                 // Nothing is drawn while drawer.d is null.
                 if (block != null) {

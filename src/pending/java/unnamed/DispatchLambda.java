@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Recomposer;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
+import io.github.vinceglb.filekit.PlatformFile;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.pager.PagerState;
@@ -9,7 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.animation.core.AnimationScope;
 import kotlinx.datetime.LocalTime;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -99,7 +102,7 @@ public final class DispatchLambda implements Function1 {
                 return true;
             case 7:
                 SingletonSerializer singletonSerializer = (SingletonSerializer) this.target;
-                DescriptorBuilder buildClassSerialDescriptor = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
                 // The getClass calls here and in the later cases only force a NullPointerException
                 // on a null argument.
                 buildClassSerialDescriptor.getClass();
@@ -165,9 +168,9 @@ public final class DispatchLambda implements Function1 {
                 // A null list does nothing. An empty list still launches a refresh, with no paths.
                 if (list2 != null) {
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-                    for (Directory directory : (Iterable<Directory>) list2) {
+                    for (PlatformFile directory : (Iterable<PlatformFile>) list2) {
                         directory.getClass();
-                        arrayList.add(PlatformFileUtils.getPathString(directory));
+                        arrayList.add(PlatformFile_androidKt.getPath(directory));
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(imageRepository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(imageRepository, arrayList, null));
                 }
@@ -189,11 +192,11 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.target;
-                DescriptorBuilder buildClassSerialDescriptor2 = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder buildClassSerialDescriptor2 = (ClassSerialDescriptorBuilder) obj;
                 buildClassSerialDescriptor2.getClass();
                 // Elements are added in this order, so "type" is index 0 and "value" is index 1.
-                DescriptorBuilder.addElement(buildClassSerialDescriptor2, "type", StringSerializer.INSTANCE.getDescriptor(), 12);
-                DescriptorBuilder.addElement(buildClassSerialDescriptor2, "value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), 12);
+                ClassSerialDescriptorBuilder.addElement(buildClassSerialDescriptor2, "type", StringSerializer.INSTANCE.getDescriptor(), 12);
+                ClassSerialDescriptorBuilder.addElement(buildClassSerialDescriptor2, "value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), 12);
                 List list3 = polymorphicSerializer.annotations;
                 list3.getClass();
                 buildClassSerialDescriptor2.annotations = list3;
@@ -280,7 +283,7 @@ public final class DispatchLambda implements Function1 {
                     Job unregisterRunnerJob = recomposerCore.job;
                     if (unregisterRunnerJob != null) {
                         MutableStateFlow mutableStateFlow = recomposerCore.state;
-                        RecomposerState recomposerState = RecomposerState.ShuttingDown;
+                        Recomposer.State recomposerState = Recomposer.State.ShuttingDown;
                         mutableStateFlow.getClass();
                         mutableStateFlow.compareAndSet((Object) null, recomposerState);
                         unregisterRunnerJob.cancel(createCancellation);
@@ -292,7 +295,7 @@ public final class DispatchLambda implements Function1 {
                         // With no runner job to wait for, the failure is recorded directly.
                         recomposerCore.failure = createCancellation;
                         MutableStateFlow mutableStateFlow2 = recomposerCore.state;
-                        RecomposerState recomposerState2 = RecomposerState.ShutDown;
+                        Recomposer.State recomposerState2 = Recomposer.State.ShutDown;
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.compareAndSet((Object) null, recomposerState2);
                     }

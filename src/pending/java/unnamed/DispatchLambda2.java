@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KParameter;
+import androidx.room.RoomConnectionManager;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -111,7 +116,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
 
                   valueCount = 0;
                   while (iterator.hasNext()) {
-                     ParamInfo parameter = (ParamInfo)iterator.next();
+                     KParameter parameter = (KParameter)iterator.next();
                      // Counts VALUE and CONTEXT parameters. Going past Integer.MAX_VALUE throws
                      // instead of wrapping.
                      if ((parameter.getKind() == ParameterKind.VALUE || parameter.getKind() == ParameterKind.CONTEXT) && ++valueCount < 0) {
@@ -128,7 +133,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                // null.
                Object[] arguments = new Object[argumentCount + maskSize + 1];
 
-               for (ParamInfo parameter : (List<ParamInfo>)parameters) {
+               for (KParameter parameter : (List<KParameter>)parameters) {
                   // Optional parameters that are not inline class types get the default primitive
                   // value for their Java type. The type provider is tried first, and
                   // computeJavaType is the fallback.
@@ -183,15 +188,15 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
             case 10: {
                // The scope is cancelled before tracking stops and the pool and helper close. An
                // unset connectionManager throws only after those first two steps have run.
-               DatabaseHandle database = (DatabaseHandle)this.receiver;
+               RoomDatabase database = (RoomDatabase)this.receiver;
                OwnerScope scope = database.coroutineScope;
                if (scope == null) {
-                  PlatformFileUtils.throwLateinit("coroutineScope");
+                  Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                   throw null;
                } else {
                   Objects2.cancelScope(scope, null);
                   database.stopTracking();
-                  ConnectionManager connectionManager = database.connectionManager;
+                  RoomConnectionManager connectionManager = database.connectionManager;
                   if (connectionManager != null) {
                      connectionManager.connectionPool.close();
                      Closeable openHelper = connectionManager.openHelper;
@@ -201,7 +206,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
 
                      return Unit.INSTANCE;
                   } else {
-                     PlatformFileUtils.throwLateinit("connectionManager");
+                     Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                      throw null;
                   }
                }
@@ -379,7 +384,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                return Unit.INSTANCE;
             }
             case 25: {
-               MutableStateFlow uiState = ((ImportViewModel)this.receiver).uiState;
+               MutableStateFlow uiState = ((ImportViewModel)this.receiver).state;
 
                Object current;
                WebdavEditScreenState state;

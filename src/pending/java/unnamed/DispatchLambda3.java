@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.savedstate.serialization.SavedStateConfiguration.Builder;
+import kotlin.reflect.KProperty;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.AnimatedContentKt;
@@ -58,7 +67,7 @@ public final class DispatchLambda3 implements Function1 {
             case 0: {
                 PredicateWrapper predicate = (PredicateWrapper) value;
                 if (predicate.isCancelled()) {
-                    os6 scope = predicate.context;
+                    LookaheadCapablePlaceable scope = predicate.context;
                     if (!scope.o) {
                         Function1 next = predicate.descriptor.g();
                         // A non-null d() takes priority: N0 runs and h, i and g are left as they
@@ -91,7 +100,7 @@ public final class DispatchLambda3 implements Function1 {
                 if (predicate.isCancelled()) {
                     rja resolved = predicate.resolver;
                     if (resolved != null) {
-                        os6 scope = predicate.context;
+                        LookaheadCapablePlaceable scope = predicate.context;
                         ha7 handle;
                         ga7 factory = scope.r;
                         if (factory != null) {
@@ -115,17 +124,18 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 13: {
-                wpa target = (wpa) value;
+                Builder target = (Builder) value;
                 target.getClass();
                 // Installs the route serializers module on the target, replacing any module
                 // already in a.
-                k0b serialsModule = RouteKt.getRouteSerializersModule();
-                target.a = serialsModule;
+                SerializersModule serialsModule = RouteKt.getRouteSerializersModule();
+                target.setSerializersModule(serialsModule);
+
                 return unit;
             }
             case 15: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
-                return AnimatedContentKt.togetherWith(FlowFactory.c(Checks.W(220, 4, null), 2), FlowFactory.d(Checks.W(90, 6, null), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             }
             case 17: {
                 // Reads only rows whose version is NULL or 0 and maps every row to a
@@ -135,16 +145,16 @@ public final class DispatchLambda3 implements Function1 {
                 try {
                     // Column positions are looked up by name once, before the row loop, and reused
                     // for each row.
-                    int imageId = ColumnIndexes.D(statement, "imageId");
-                    int url = ColumnIndexes.D(statement, "url");
-                    int expectedSize = ColumnIndexes.D(statement, "expectedSize");
-                    int requestedAt = ColumnIndexes.D(statement, "requestedAt");
-                    int lastLocalMissingAt = ColumnIndexes.D(statement, "lastLocalMissingAt");
-                    int lastLocalMissingDevice = ColumnIndexes.D(statement, "lastLocalMissingDevice");
-                    int localMissingCount = ColumnIndexes.D(statement, "localMissingCount");
-                    int version = ColumnIndexes.D(statement, "version");
-                    int isDeleted = ColumnIndexes.D(statement, "isDeleted");
-                    int lastModTime = ColumnIndexes.D(statement, "lastModTime");
+                    int imageId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageId");
+                    int url = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                    int expectedSize = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expectedSize");
+                    int requestedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requestedAt");
+                    int lastLocalMissingAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastLocalMissingAt");
+                    int lastLocalMissingDevice = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastLocalMissingDevice");
+                    int localMissingCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localMissingCount");
+                    int version = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                    int isDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                    int lastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                     ArrayList list = new ArrayList();
                     while (true) {
                         Long lValueOf = null;
@@ -609,7 +619,7 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 23: {
                 WriteTarget it7 = (WriteTarget) value;
-                lw5[] memberProperties = ProjectWriter.a;
+                KProperty[] memberProperties = ProjectWriter.a;
                 // Writes the PreferenceKeysHolder.y entry with unit as its value.
                 it7.a(PreferenceKeysHolder.y, unit);
                 return unit;
@@ -623,7 +633,7 @@ public final class DispatchLambda3 implements Function1 {
                 // String.valueOf.
                 String str = entryValue instanceof byte[] ? ResourceListFactory.C0((byte[]) entryValue, ", ", null, 56) : String.valueOf(entry.getValue());
                 // Each entry becomes a line of the form "  key = value", indented by two spaces.
-                return FlagStringAppender.s(new StringBuilder("  "), ((StringValue) entry.getKey()).a, " = ", str);
+                return FlagStringAppender.s(new StringBuilder("  "), ((Preferences.Key) entry.getKey()).getName(), " = ", str);
             }
             case 27: {
                 ContentHolder receiver = (ContentHolder) value;
@@ -632,13 +642,13 @@ public final class DispatchLambda3 implements Function1 {
             case 28: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
                 // Case 28 and every index without its own case build the same FlowResult.
-                return AnimatedContentKt.togetherWith(FlowFactory.c(Checks.W(700, 6, null), 2), FlowFactory.d(Checks.W(700, 6, null), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             }
             default: {
                 // Any index not matched above, including 29 and above, ends up here and expects a
                 // DatabaseScope.
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
-                return AnimatedContentKt.togetherWith(FlowFactory.c(Checks.W(700, 6, null), 2), FlowFactory.d(Checks.W(700, 6, null), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             }
         }
     }

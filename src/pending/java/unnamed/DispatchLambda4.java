@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
+import io.github.vinceglb.filekit.PlatformFile;
+import io.github.vinceglb.filekit.AndroidFile;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ExceptionsKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.savedstate.serialization.SavedStateDecoderKt;
+
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.collections.MapsKt;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlinx.serialization.internal.EnumSerializer;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -94,7 +113,7 @@ public final class DispatchLambda4 implements Function1 {
                                 throwable = null;
                             }
                             if (throwable != null) {
-                                j9e.e(cause, throwable);
+                                ExceptionsKt.addSuppressed(cause, throwable);
                             }
                         }
                         combinedThrowable = cause;
@@ -146,8 +165,8 @@ public final class DispatchLambda4 implements Function1 {
                 final SQLiteStatement _stmt = _connection.prepare(query.getSql());
                 query.getBindingFunction().invoke(_stmt);
                 try {
-                    final int _columnIndexOfId = oy8.C(_stmt, "id");
-                    final int _columnIndexOfRecordTime = e6e.y(_stmt, "recordTime");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
+                    final int _columnIndexOfRecordTime = SQLiteStatementUtil.getColumnIndex(_stmt, "recordTime");
                     final g90 _collectionRecordsByRecord = new g90(0);
                     final g90 _collectionImagesByRecord = new g90(0);
                     while (_stmt.step()) {
@@ -192,7 +211,7 @@ public final class DispatchLambda4 implements Function1 {
                         final List _tmp_1;
                         final String _tmpKey_2;
                         _tmpKey_2 = _stmt.getText(_columnIndexOfId);
-                        final Object _collectionGetResult = az6.W(_collectionRecordsByRecord, _tmpKey_2);
+                        final Object _collectionGetResult = MapsKt.getValue(_collectionRecordsByRecord, _tmpKey_2);
                         // Each id was inserted as a key in the first pass, so the lookup is
                         // expected to find a list; a missing one throws NullPointerException.
                         _collectionGetResult.getClass();
@@ -202,7 +221,7 @@ public final class DispatchLambda4 implements Function1 {
                         final List _tmp_2;
                         final String _tmpKey_3;
                         _tmpKey_3 = _stmt.getText(_columnIndexOfId);
-                        final Object _collectionGetResult_1 = az6.W(_collectionImagesByRecord, _tmpKey_3);
+                        final Object _collectionGetResult_1 = MapsKt.getValue(_collectionImagesByRecord, _tmpKey_3);
                         _collectionGetResult_1.getClass();
                         _tmp_2 = (List) _collectionGetResult_1;
                         _tmpImages = _tmp_2;
@@ -222,18 +241,18 @@ public final class DispatchLambda4 implements Function1 {
                 ImportParams params = (ImportParams) firstArg;
 
                 ActionDispatcher6 dispatcher = (ActionDispatcher6) secondArg;
-                xf8 pickedFile = (xf8) input;
+                PlatformFile pickedFile = (PlatformFile) input;
 
                 String text = null;
                 // A null pickedFile, or an import without a name, leaves the callback without
                 // navigating. Only fi and gi references are accepted.
                 if (pickedFile != null) {
-                    v9d fileReference = pickedFile.a;
-                    if (fileReference instanceof fi) {
+                    AndroidFile fileReference = pickedFile.getAndroidFile();
+                    if (fileReference instanceof AndroidFile.FileWrapper) {
                         // Uri.fromFile yields a file-scheme URI string for the local file.
-                        text = Uri.fromFile(((fi) fileReference).q).toString();
-                    } else if (fileReference instanceof gi) {
-                        text = ((gi) fileReference).q.toString();
+                        text = Uri.fromFile(((AndroidFile.FileWrapper) fileReference).getFile()).toString();
+                    } else if (fileReference instanceof AndroidFile.UriWrapper) {
+                        text = ((AndroidFile.UriWrapper) fileReference).getUri().toString();
                     } else {
                         ColorSpaceTransfer.throwUnsupportedOperation();
                         return null;
@@ -255,7 +274,7 @@ public final class DispatchLambda4 implements Function1 {
                 SQLiteConnection connection = (SQLiteConnection) input;
                 connection.getClass();
 
-                repository.scope.N(connection, value);
+                repository.scope.insert(connection, value);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -335,14 +354,14 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                a73 scope = (a73) firstArg;
+                DrawScope scope = (DrawScope) firstArg;
 
                 PointChannels toMeasure = (PointChannels) secondArg;
                 AnimationState2 state = (AnimationState2) input;
                 rj path;
                 state.getClass();
                 path = state.animatable;
-                l08 measurable = state.isRunning;
+                MutableState measurable = state.isRunning;
 
 
                 // Strokes are drawn in order, each over the last. While running, a wider lm1.e
@@ -351,18 +370,18 @@ public final class DispatchLambda4 implements Function1 {
                 // overlay of lm1.c(0.3f, lm1.e) while running.
                 if (((Boolean) measurable.getValue()).booleanValue()) {
                     znb stroke = new znb(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()), 0.0f, 1, 1, 18);
-                    a73.B0(scope, path, Color.e, stroke, 20);
+                    DrawScope.B0(scope, path, InlineClassCalls.getWhite(), stroke, 20);
                 }
                 long color = state.color;
                 float tmp = state.velocity;
 
                 znb stroke2 = new znb(tmp, 0.0f, 1, 1, 18);
-                a73.B0(scope, path, color, stroke2, 20);
+                DrawScope.B0(scope, path, color, stroke2, 20);
                 if (((Boolean) measurable.getValue()).booleanValue()) {
-                    long color2 = Color.c(0.3f, Color.e);
+                    long color2 = InlineClassCalls.copy(InlineClassCalls.getWhite(), 0.3f);
                     float tmp2 = state.velocity;
                     znb stroke3 = new znb(tmp2, 0.0f, 1, 1, 18);
-                    a73.B0(scope, path, color2, stroke3, 20);
+                    DrawScope.B0(scope, path, color2, stroke3, 20);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,12 +393,12 @@ public final class DispatchLambda4 implements Function1 {
 
                 boolean isReverse = timedValue.enabled;
                 long amount = timedValue.time;
-                long axis = value2.orientation == cs7.Horizontal
-                        ? sj7.a(amount, 0.0f, 0.0f, 1)
-                        : sj7.a(amount, 0.0f, 0.0f, 2);
+                long axis = value2.orientation == Orientation.Horizontal
+                        ? InlineClassCalls.copyY(amount, 0.0f)
+                        : InlineClassCalls.copyX(amount, 0.0f);
                 // An enabled TimedValue flips the direction to -1. The last argument to sj7.a is 1
                 // for Horizontal orientation and 2 otherwise.
-                long scrollBy = sj7.j(isReverse ? -1.0f : 1.0f, axis);
+                long scrollBy = InlineClassCalls.times(axis, isReverse ? -1.0f : 1.0f);
                 scope2.a(1, scrollBy);
                 return Unit.INSTANCE;
             }
@@ -396,13 +415,13 @@ public final class DispatchLambda4 implements Function1 {
             case 15: {
                 EnumSerializer deserializationStrategy2 = (EnumSerializer) firstArg;
 
-                ypa desc = (ypa) secondArg;
+                SavedStateConfiguration desc = (SavedStateConfiguration) secondArg;
                 Bundle bundle = (Bundle) input;
                 bundle.getClass();
 
                 desc.getClass();
-                aqa decoder = new aqa(bundle, desc);
-                return decoder.p0(deserializationStrategy2);
+                return SavedStateDecoderKt.decodeFromSavedStateNullable(deserializationStrategy2, bundle, desc);
+
             }
 
 
@@ -410,7 +429,7 @@ public final class DispatchLambda4 implements Function1 {
                 Placeable region = (Placeable) firstArg;
                 h7b model = (h7b) secondArg;
                 PlacementScope placementScope = (PlacementScope) input;
-                PlacementScope.q(placementScope, region, 0, 0, model.H, 4);
+                placementScope.placeWithLayer(region, 0, 0, 0.0f, model.H);
                 return Unit.INSTANCE;
             }
 
@@ -429,7 +448,7 @@ public final class DispatchLambda4 implements Function1 {
                     SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
 
-                    inserter.dao.M(connection, list);
+                    inserter.dao.insert(connection, list);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -459,7 +478,7 @@ public final class DispatchLambda4 implements Function1 {
                     DeltaIndex delta = (DeltaIndex) secondArg;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
-                    store.onChange.N(connection, delta);
+                    store.onChange.insert(connection, delta);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -468,17 +487,17 @@ public final class DispatchLambda4 implements Function1 {
                     ArrayList refs = (ArrayList) secondArg;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
-                    inserter.dao.M(connection, refs);
+                    inserter.dao.insert(connection, refs);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     SystemIdInserter inserter = (SystemIdInserter) firstArg;
-                    SystemIdInfoEntity entity = (SystemIdInfoEntity) secondArg;
+                    SystemIdInfo entity = (SystemIdInfo) secondArg;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
 
-                    inserter.dao.N(connection, entity);
+                    inserter.dao.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
             case 24: {
@@ -522,7 +541,7 @@ public final class DispatchLambda4 implements Function1 {
                             ColorSpaceTransfer.throwUnsupportedOperation();
                             return null;
                         }
-                        resolvedResult = ComposerHelpers.completeSuggestion(((TextFieldValue) atomicRef.getValue()).getAnnotatedString().b, suggestedText);
+                        resolvedResult = ComposerHelpers.completeSuggestion(((TextFieldValue) atomicRef.getValue()).getAnnotatedString().getText(), suggestedText);
                     }
                     int length = resolvedResult.length();
                     // Collapses the selection to the end of the text; "abc" gives start 3 and end
@@ -534,44 +553,44 @@ public final class DispatchLambda4 implements Function1 {
             case 27: {
                 us range = (us) firstArg;
 
-                g08 stateFlags = ((wj6) secondArg).b;
+                MutableIntState stateFlags = ((wj6) secondArg).b;
                 c1c scope = (c1c) input;
 
-                vj6 source = (vj6) range.a;
+                LinkAnnotation source = (LinkAnnotation) range.a;
 
                 // merges the base style with the style of each active state flag
-                j8c styles = source.b();
-                ofb baseStyle = null;
+                TextLinkStyles styles = source.getStyles();
+                SpanStyle baseStyle = null;
                 if (styles != null) {
-                    baseStyle = styles.a;
+                    baseStyle = styles.getStyle();
                 }
-                ofb firstStateStyle = null;
-                j8c firstStyles;
+                SpanStyle firstStateStyle = null;
+                TextLinkStyles firstStyles;
                 // Bits 1, 2 and 4 of stateFlags.h() select styles b, c and d, layered in that
                 // order over base a. With flags 5, a is combined with b and then with d.
-                if ((1 & stateFlags.h()) != 0 && (firstStyles = source.b()) != null) {
-                    firstStateStyle = firstStyles.b;
+                if ((1 & stateFlags.h()) != 0 && (firstStyles = source.getStyles()) != null) {
+                    firstStateStyle = firstStyles.getFocusedStyle();
                 }
                 if (baseStyle != null) {
-                    firstStateStyle = baseStyle.d(firstStateStyle);
+                    firstStateStyle = baseStyle.merge(firstStateStyle);
                 }
-                ofb secondStateStyle = null;
-                j8c secondStyles;
-                if ((stateFlags.h() & 2) != 0 && (secondStyles = source.b()) != null) {
-                    secondStateStyle = secondStyles.c;
+                SpanStyle secondStateStyle = null;
+                TextLinkStyles secondStyles;
+                if ((stateFlags.h() & 2) != 0 && (secondStyles = source.getStyles()) != null) {
+                    secondStateStyle = secondStyles.getHoveredStyle();
                 }
                 if (firstStateStyle != null) {
-                    secondStateStyle = firstStateStyle.d(secondStateStyle);
+                    secondStateStyle = firstStateStyle.merge(secondStateStyle);
                 }
-                ofb thirdStateStyle = null;
+                SpanStyle thirdStateStyle = null;
                 if ((stateFlags.h() & 4) != 0) {
-                    j8c thirdStyles = source.b();
+                    TextLinkStyles thirdStyles = source.getStyles();
                     if (thirdStyles != null) {
-                        thirdStateStyle = thirdStyles.d;
+                        thirdStateStyle = thirdStyles.getPressedStyle();
                     }
                 }
-                ofb mergedStyle = secondStateStyle != null ? secondStateStyle.d(thirdStateStyle) : thirdStateStyle;
-                z5a holder = new z5a();
+                SpanStyle mergedStyle = secondStateStyle != null ? secondStateStyle.merge(thirdStateStyle) : thirdStateStyle;
+                BooleanRef holder = new BooleanRef();
                 scope.b = scope.a.b(new dz4(holder, range, mergedStyle, 28));
                 return Unit.INSTANCE;
             }
@@ -581,7 +600,7 @@ public final class DispatchLambda4 implements Function1 {
 
                 xga layerScope = (xga) input;
                 vs text = linkScope.b;
-                l08 layoutState = linkScope.a;
+                MutableState layoutState = linkScope.a;
                 TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 rj path = null;
                 // A path is built only when the stored layout belongs to the current text and the
@@ -589,7 +608,7 @@ public final class DispatchLambda4 implements Function1 {
                 if (Intrinsics.areEqual(text, layout != null ? layout.getLayoutInput().getText() : null)) {
                     TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
-                        c77 paragraphs = currentLayout.getMultiParagraph();
+                        MultiParagraph paragraphs = currentLayout.getMultiParagraph();
                         us clamped = i8c.c(range, currentLayout);
                         if (clamped != null) {
                             int endOffset = clamped.c;
@@ -602,7 +621,7 @@ public final class DispatchLambda4 implements Function1 {
                             Rect endBox = currentLayout.getBoundingBox(lastOffset);
                             // The smaller left edge is used only when start and last character
                             // share the same paragraphs.d index; otherwise left is 0.
-                            float left = paragraphs.d(startOffset) == paragraphs.d(lastOffset) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0f;
+                            float left = paragraphs.getLineForOffset(startOffset) == paragraphs.getLineForOffset(lastOffset) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0f;
                             float top = startBox.getTop();
                             // moves the path by the negated (left, top) offset packed as two floats
                             path.r(((long) Float.floatToRawIntBits(left) << 32
@@ -632,7 +651,7 @@ public final class DispatchLambda4 implements Function1 {
                         Pair pair = (Pair) list2.get(i);
                         Pair pair2 = pair;
                         // Each pair holds a placeable and its packed offset in ka5.a.
-                        PlacementScope.j(drawIntSizeMethod2, (Placeable) pair2.getFirst(), ((ka5) pair2.getSecond()).a);
+                        InlineClassCalls.place(drawIntSizeMethod2, (Placeable) pair2.getFirst(), ((IntOffset) pair2.getSecond()).getPackedValue());
                         i++;
                     }
                 }
@@ -646,12 +665,12 @@ public final class DispatchLambda4 implements Function1 {
                         Function0 offsetProvider = (Function0) pair4.getSecond();
                         long packedValue;
                         if (offsetProvider != null) {
-                            packedValue = ((ka5) offsetProvider.invoke()).a;
+                            packedValue = ((IntOffset) offsetProvider.invoke()).getPackedValue();
                         } else {
                             // A pair without an offset provider is placed at offset 0.
                             packedValue = 0L;
                         }
-                        PlacementScope.j(drawIntSizeMethod2, placeable, packedValue);
+                        InlineClassCalls.place(drawIntSizeMethod2, placeable, packedValue);
                         i2++;
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.room.RoomRawQuery;
@@ -72,7 +75,7 @@ public final class DispatchTask implements Function0 {
                 GroupManageScreenState groupManageScreenState = (GroupManageScreenState) first;
                 // Only forward the option while the screen is not in edit mode
                 if (!groupManageScreenState.isEditState) {
-                    ((Function1) second).transform((CountOption) third);
+                    ((Function1) second).invoke((CountOption) third);
                 }
                 return unit;
             }
@@ -95,13 +98,13 @@ public final class DispatchTask implements Function0 {
                 // superclass is checked first, then the declared interfaces. Only direct
                 // supertypes are examined, so a p reached through a grandparent or an inherited
                 // interface is not found.
-                if (PlatformFileUtils.safeEquals(rawType.getSuperclass(), p)) {
+                if (Intrinsics.areEqual(rawType.getSuperclass(), p)) {
                     genericSuperclass = rawType.getGenericSuperclass();
                     genericSuperclass.getClass();
                 } else {
                     Class<?>[] interfaces = rawType.getInterfaces();
                     interfaces.getClass();
-                    int ii = CollectionsKt.indexOf(p, interfaces);
+                    int ii = ArraysKt.indexOf(interfaces, p);
                     if (ii >= 0) {
                         // getGenericInterfaces lists entries in the same order as getInterfaces,
                         // so the index found in the raw array picks the matching generic type.
@@ -279,7 +282,7 @@ public final class DispatchTask implements Function0 {
                             // its binding too.
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao, safeStartTime, safeEndTime, 8);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines, binder);
-                            DatabaseHandle handle = iconDao.databaseHandle;
+                            RoomDatabase handle = iconDao.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao, handle, tables, 3);
                         } else {
@@ -302,7 +305,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines2 = ComposerHelpers.joinLines(sb2, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao2, safeStartTime, safeEndTime, 10);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines2, binder);
-                            DatabaseHandle handle = iconDao2.databaseHandle;
+                            RoomDatabase handle = iconDao2.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao2, handle, tables, 2);
                         }
@@ -327,7 +330,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines3 = ComposerHelpers.joinLines(sb3, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao3, safeStartTime, safeEndTime, 9);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines3, binder);
-                            DatabaseHandle handle = iconDao3.databaseHandle;
+                            RoomDatabase handle = iconDao3.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao3, handle, tables, 1);
                         } else {
@@ -350,7 +353,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines4 = ComposerHelpers.joinLines(sb4, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao4, safeStartTime, safeEndTime, 11);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines4, binder);
-                            DatabaseHandle handle = iconDao4.databaseHandle;
+                            RoomDatabase handle = iconDao4.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao4, handle, tables, 0);
                         }
@@ -396,7 +399,7 @@ public final class DispatchTask implements Function0 {
                             // contains no date-formatting placeholder to fill.
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao5, safeStart, safeEnd, 2);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines5, binder);
-                            DatabaseHandle handle = iconDao5.databaseHandle;
+                            RoomDatabase handle = iconDao5.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao5, handle, tables, 7);
 
@@ -419,7 +422,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines6 = ComposerHelpers.joinLines(sb6, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao6, safeStart, safeEnd, 3);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines6, binder);
-                            DatabaseHandle handle = iconDao6.databaseHandle;
+                            RoomDatabase handle = iconDao6.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao6, handle, tables, 6);
                         }
@@ -443,7 +446,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines7 = ComposerHelpers.joinLines(sb7, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao7, safeStart, safeEnd, 1);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines7, binder);
-                            DatabaseHandle handle = iconDao7.databaseHandle;
+                            RoomDatabase handle = iconDao7.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao7, handle, tables, 5);
                         } else {
@@ -465,7 +468,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines8 = ComposerHelpers.joinLines(sb8, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao8, safeStart, safeEnd, 0);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines8, binder);
-                            DatabaseHandle handle = iconDao8.databaseHandle;
+                            RoomDatabase handle = iconDao8.databaseHandle;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao8, handle, tables, 4);
                         }
@@ -482,7 +485,7 @@ public final class DispatchTask implements Function0 {
                 ToggleState toggleState = (ToggleState) first;
                 ToggleKind.Companion.getClass();
                 ((ToggleStateImpl) toggleState).apply(16);
-                ((Function1) second).transform((ToggleTarget) third);
+                ((Function1) second).invoke((ToggleTarget) third);
                 return unit;
             }
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlEncoderBase;
+import nl.adaptivity.xmlutil.XmlWriter;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.State;
@@ -225,13 +232,13 @@ public final class DispatchTask2 implements Function1 {
                     flow.state.value.setValue(coerced);
                     holding.value.setValue(coerced);
                     if (onChange != null) {
-                        onChange.transform(flow);
+                        onChange.invoke(flow);
                     }
 
                     animation.cancel();
                     changed.set = true;
                 } else if (onChange != null) {
-                    onChange.transform(flow);
+                    onChange.invoke(flow);
                 }
 
                 return result;
@@ -484,7 +491,7 @@ public final class DispatchTask2 implements Function1 {
                 int total = 0;
                 for (int i = 0; i < count; i++) {
                     // Sizes are packed as width in the high and height in the low 32 bits.
-                    total += (int) (config.orientation == Axis.Vertical
+                    total += (int) (config.orientation == Orientation.Vertical
                             ? layout.sizeAt(i) & 0xffffffffL
                             : layout.sizeAt(i) >> 32);
                 }
@@ -517,11 +524,11 @@ public final class DispatchTask2 implements Function1 {
                 MutableState selectedState = (MutableState) third;
                 TimerState timer = (TimerState) arg;
                 timer.getClass();
-                boolean running = (Boolean) isRunning.transform(timer);
+                boolean running = (Boolean) isRunning.invoke(timer);
                 // The running state is always updated. The selection is only ever set here, never
                 // cleared.
                 runningState.setValue(running);
-                if ((Boolean) shouldSelect.transform(timer)) {
+                if ((Boolean) shouldSelect.invoke(timer)) {
                     selectedState.setValue(timer);
                 }
 
@@ -581,7 +588,7 @@ public final class DispatchTask2 implements Function1 {
                     if (!area.isEmpty()) {
                         renderer.bounds = area;
                         PieChartModel chart = (PieChartModel) chartState.getValue();
-                        Canvas2 canvas = scope.getDrawContext().getCanvas();
+                        Canvas canvas = scope.getDrawContext().getCanvas();
                         chart.getClass();
                         canvas.getClass();
                         PieDrawContext drawContext = new PieDrawContext(chart, canvas, density);
@@ -855,7 +862,7 @@ public final class DispatchTask2 implements Function1 {
                                         fillPaint.setColor(fill.color);
                                         fillPaint.setAlpha(alpha);
                                     }
-                                    Canvas2 contextCanvas = drawContext.canvas;
+                                    Canvas contextCanvas = drawContext.canvas;
                                     contextCanvas.drawPath(slicePath, fillPaint);
                                     if (Dp2.compare(0.0F, 0.0F) > 0 && Colors.alpha(strokeColor) > 0.0F) {
                                         Brush2 strokeBrush = stroke.brush;
@@ -1039,18 +1046,18 @@ public final class DispatchTask2 implements Function1 {
             default: {
                 TimedAction serializer = (TimedAction) first;
                 XML codec = (XML) second;
-                XmlOutput output = (XmlOutput) third;
-                XmlContext context = (XmlContext) arg;
+                XmlWriter output = (XmlWriter) third;
+                XmlCodecConfig context = (XmlCodecConfig) arg;
                 context.getClass();
 
                 BackgroundSyncTask module = codec.getSerializersModule();
                 XmlSerializerConfig config = context.getConfig();
                 String indent = config.indent;
                 XmlVersion version = config.xmlVersion;
-                output.setIndent(indent);
+                output.setIndentString(indent);
 
                 // The XML declaration is only written at the top of the document.
-                if (output.state.depth == 0) {
+                if (output.getDepth() == 0) {
                     // Declaration modes by ordinal: 0 and 3 write none, 1 always writes one, 2
                     // writes one only for versions other than XML 1.0, 4 writes one with different
                     // options, and any other mode is rejected before anything is encoded.
@@ -1085,13 +1092,13 @@ public final class DispatchTask2 implements Function1 {
                 XmlTypedSerializer typed;
                 // A namespace is used only when the serializer is an XmlTypedSerializer. Otherwise
                 // it is null.
-                ElementSpec spec = new ElementSpec(serialName,
+                DeclaredNameInfo spec = new DeclaredNameInfo(serialName,
                         (typed = serializer instanceof XmlTypedSerializer ? (XmlTypedSerializer) serializer : null) != null
                                 ? typed.getNamespace() : null, false);
                 QName name = config.policy.effectiveName(spec, EmptyTypeDescriptor.INSTANCE);
-                ElementSpec rootSpec = XML.rootDescriptor(context, serializer.getDescriptor(), null, name);
+                DeclaredNameInfo rootSpec = XML.rootDescriptor(context, serializer.getDescriptor(), null, name);
                 RootElementBinding root = new RootBindingFactory(context, serializer.getDescriptor(), rootSpec).getElement(0);
-                XmlWriter writer = new XmlWriter(module, config, output);
+                XmlEncoderBase writer = new XmlEncoderBase(module, config, output);
                 // The fourth slot holds the value being encoded. The document is ended only after
                 // encoding returns.
                 new XmlBeanWriterImpl(writer, root, -1, null).encodeSerializableValue(serializer, fourth);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -37,7 +38,7 @@ public final class DispatchingCall implements Function2 {
 	public final int p8;
 	public final int p9;
 
-	public DispatchingCall(ComposableLambda p0, Function0 p1, Modifier p2, Function2 p3, Function2 p4, boolean p5, q17 p6, gu7 p7, int p8, int p9) {
+	public DispatchingCall(ComposableLambda p0, Function0 p1, Modifier p2, Function2 p3, Function2 p4, boolean p5, q17 p6, PaddingValues p7, int p8, int p9) {
 		this.kind = 0;
 		this.p0 = p0;
 		this.p1 = p1;
@@ -69,7 +70,7 @@ public final class DispatchingCall implements Function2 {
 	 * kind must not be 0, 1 or 2 here, since those branches cast p0 and the others to another
 	 * constructor's types and would throw ClassCastException.
 	 */
-	public DispatchingCall(Modifier p2, LazyListState p0, gu7 p7, Object p1, Object p3, FlingBehavior p4, boolean p5, Function1 p6, int p8, int p9, int kind) {
+	public DispatchingCall(Modifier p2, LazyListState p0, PaddingValues p7, Object p1, Object p3, FlingBehavior p4, boolean p5, Function1 p6, int p8, int p9, int kind) {
 		this.kind = kind;
 		this.p2 = p2;
 		this.p0 = p0;
@@ -107,7 +108,7 @@ public final class DispatchingCall implements Function2 {
 				Function2 p3p3 = (Function2) p3;
 				Function2 p3p4 = (Function2) p4;
 				q17 p66 = (q17) p6;
-				gu7 gu = (gu7) p7;
+				PaddingValues gu = (PaddingValues) p7;
 				((Integer) obj2).getClass();
 				// p8 | 1 forces the lowest bit on before oi5.r0, e.g. 6 becomes 7 while 7 stays 7.
 				hj.b(p00, mPAction24, p2, p3p3, p3p4, p5, p66, gu, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(p8 | 1), p9);
@@ -137,7 +138,7 @@ public final class DispatchingCall implements Function2 {
 				((Integer) obj2).getClass();
 				int i4 = p8;
 				int i5 = p9;
-				r7e.b(p2, (LazyListState) p0, (gu7) p7, (Arrangement.Vertical) p1, (fc) p3, (FlingBehavior) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
+				r7e.b(p2, (LazyListState) p0, (PaddingValues) p7, (Arrangement.Vertical) p1, (fc) p3, (FlingBehavior) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
 				return unit;
 			}
 			// Every kind other than 0 to 3 lands here.
@@ -145,7 +146,7 @@ public final class DispatchingCall implements Function2 {
 				((Integer) obj2).getClass();
 				int i4 = p8;
 				int i5 = p9;
-				r7e.d(p2, (LazyListState) p0, (gu7) p7, (Arrangement.Horizontal) p1, (Alignment.Vertical) p3, (FlingBehavior) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
+				r7e.d(p2, (LazyListState) p0, (PaddingValues) p7, (Arrangement.Horizontal) p1, (Alignment.Vertical) p3, (FlingBehavior) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
 				return unit;
 			}
 		}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.pager.PagerState;
@@ -148,7 +152,7 @@ public final class DispatchingContinuation implements Function1 {
                 // the paging state.
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 if (booleanValue) {
-                    BuildersKt.launch(ScopeFactory.a(photoSelectionViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(photoSelectionViewModel2, null, 14));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(photoSelectionViewModel2, null, 14));
                     pagingState.refresh();
                 }
                 return Unit.INSTANCE;
@@ -181,21 +185,21 @@ public final class DispatchingContinuation implements Function1 {
             case 6:
                 n66 drawScope = (n66) this.first;
                 DrawHost drawHost = drawScope.a;
-                DrawDelegate drawDelegate = (DrawDelegate) this.second;
+                DrawModifierNode drawDelegate = (DrawModifierNode) this.second;
                 DispatchLambda dispatchLambda = (DispatchLambda) this.third;
                 DrawScopeOps drawScopeOps = (DrawScopeOps) input;
                 // The previous delegate is saved so the finally block can restore it even if
                 // swapping the draw context throws.
-                DrawDelegate drawDelegate2 = drawScope.b;
+                DrawModifierNode drawDelegate2 = drawScope.b;
                 drawScope.b = drawDelegate;
                 try {
                     // Draw with the caller's draw context, then put the previous one back
-                    DensityScope density = drawScopeOps.getDrawContext().u();
+                    Density density = drawScopeOps.getDrawContext().u();
                     LayoutDirection layoutDirection = drawScopeOps.getDrawContext().z();
                     CanvasHandle canvas = drawScopeOps.getDrawContext().r();
                     long size = drawScopeOps.getDrawContext().E();
                     RequestData requestData = (RequestData) drawScopeOps.getDrawContext().c;
-                    DensityScope previousDensity = drawHost.b.u();
+                    Density previousDensity = drawHost.b.u();
                     LayoutDirection previousLayoutDirection = drawHost.b.z();
                     CanvasHandle previousCanvas = drawHost.b.r();
                     long previousSize = drawHost.b.E();
@@ -414,7 +418,7 @@ public final class DispatchingContinuation implements Function1 {
                 }
             // The event is passed on before f() is called.
             case 17:
-                ((Function1) this.first).transform((FinishEvent) this.second);
+                ((Function1) this.first).invoke((FinishEvent) this.second);
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             case 18:
@@ -446,10 +450,10 @@ public final class DispatchingContinuation implements Function1 {
                 int ordinal = itemAction.ordinal();
                 if (ordinal != 18) {
                     if (ordinal == 19) {
-                        valueTransform9.transform(dateItem.getLocalDate());
+                        valueTransform9.invoke(dateItem.getLocalDate());
                     }
                 } else {
-                    valueTransform10.transform(dateItem.getLocalDate());
+                    valueTransform10.invoke(dateItem.getLocalDate());
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -482,9 +486,9 @@ public final class DispatchingContinuation implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                MeasuredItem measuredItem = (MeasuredItem) this.first;
-                MeasuredItem measuredItem2 = (MeasuredItem) this.second;
-                MeasuredItem measuredItem3 = (MeasuredItem) this.third;
+                Placeable measuredItem = (Placeable) this.first;
+                Placeable measuredItem2 = (Placeable) this.second;
+                Placeable measuredItem3 = (Placeable) this.third;
                 LayoutPlacer layoutPlacer = (LayoutPlacer) input;
                 // The three items sit side by side at y 0, each starting where the previous one
                 // ends. Widths 40 and 30 put them at x 0, 40 and 70.
@@ -615,7 +619,7 @@ public final class DispatchingContinuation implements Function1 {
                 if (request != null && Intrinsics.areEqual((UpdateRequest) request.a.b.get(), request)) {
                     request.b.f(null, timerState);
                 }
-                valueTransform15.transform(timerState);
+                valueTransform15.invoke(timerState);
                 return Unit.INSTANCE;
         }
     }

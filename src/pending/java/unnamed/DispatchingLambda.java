@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Always uses classId 9. The trailing int i is ignored.
      */
-    public DispatchingLambda(int changed, Action2 second, Action2 first, Flow third, Modifier fifth, LayerOptions fourth, int i) {
+    public DispatchingLambda(int changed, Function1 second, Function1 first, Flow third, Modifier fifth, LayerOptions fourth, int i) {
         classId = 9;
         this.changed = changed;
         this.second = second;
@@ -59,79 +60,79 @@ public final class DispatchingLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Most branches set bit 0 of changed before passing it through updateChangedFlags.
-                BackgroundModifiers.applyBackground((BackgroundStyle) first, (Action2) second, (Callback) third, (ConfigStore) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BackgroundModifiers.applyBackground((BackgroundStyle) first, (Function1) second, (Callback) third, (ConfigStore) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 TextRowComposables.TextRow((Function0) first, (String) second, (String) third, (TextRowStyle) fourth, (TrailingContent) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                Crypto.encryptWithCallback((Action2) second, (Function2) first, (CryptoKey) third, (Callback) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Crypto.encryptWithCallback((Function1) second, (Function2) first, (CryptoKey) third, (Callback) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 ContentFunctions.renderContent((LongTransform) first, (ComposableLambda) second, (SyncHandler) third, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
-                ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Function0) fourth, (Action2) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
-                ComposeUiKt.ScaffoldContent((ScaffoldState) first, (Callback) third, (Modifier) fifth, (Function2) fourth, (Action2) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeUiKt.ScaffoldContent((ScaffoldState) first, (Callback) third, (Modifier) fifth, (Function2) fourth, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 ((ComposableLambda) first).invoke(this.second, this.third, this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             case 7:
-                ImagePreviewComposables.ImagePreviewLayout((Function0) first, (Action2) second, (Action2) third, (PreviewState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ImagePreviewComposables.ImagePreviewLayout((Function0) first, (Function1) second, (Function1) third, (PreviewState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 8:
-                ThumbnailComposables.ThumbnailPanel((Function0) first, (Action2) second, (Function0) third, (Modifier) fifth, (ThumbnailState) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ThumbnailComposables.ThumbnailPanel((Function0) first, (Function1) second, (Function0) third, (Modifier) fifth, (ThumbnailState) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 9:
                 // Here changed goes in as a leading argument. The flags come from a fixed
                 // constant, not from changed.
-                BackgroundModifiers.applyBackgroundLayer(this.changed, (Action2) second, (Action2) first, (Flow) third, (Modifier) fifth, (LayerOptions) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                BackgroundModifiers.applyBackgroundLayer(this.changed, (Function1) second, (Function1) first, (Flow) third, (Modifier) fifth, (LayerOptions) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return unit;
             case 10:
-                ImageViewerKt.ImageItem((String) first, (ImageViewerUiModel) third, (Action2) second, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ImageViewerKt.ImageItem((String) first, (ImageViewerUiModel) third, (Function1) second, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 DateConverter.renderDateSelector((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
-                MainScreenKt.RenderScreenState((Function0) first, (Function0) third, (Navigator) fourth, (Action2) second, (ScreenHost) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MainScreenKt.RenderScreenState((Function0) first, (Function0) third, (Navigator) fourth, (Function1) second, (ScreenHost) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
                 MiscUtils2.ConfirmDialog((DialogData) first, (Function0) second, (DialogButtons) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
-                GroupPickerKt.GroupList((PhotoTabScreenState) first, (PaddingValues) third, (Function0) fourth, (Action2) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                GroupPickerKt.GroupList((PhotoTabScreenState) first, (PaddingValues) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 15:
-                UiComposables2.ProjectItem((ProjectItemModel) first, (DispatchLambda2) third, (Function2) fourth, (Action2) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiComposables2.ProjectItem((ProjectItemModel) first, (DispatchLambda2) third, (Function2) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 16:
-                ComposeWidgetUtils.iconWithBadge((Function0) first, (Function0) third, (Action2) second, (ItemStyle) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeWidgetUtils.iconWithBadge((Function0) first, (Function0) third, (Function1) second, (ItemStyle) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 17:
-                ComposeHelpers.ItemList((ItemsSource) first, (ItemCollection) third, (Function2) fourth, (Action2) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeHelpers.ItemList((ItemsSource) first, (ItemCollection) third, (Function2) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 18:
-                UiHelpers2.GroupPickerContent((Flow) first, (DispatchLambda2) third, (Action2) second, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiHelpers2.GroupPickerContent((Flow) first, (DispatchLambda2) third, (Function1) second, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 19:
                 DialogComposables.DialogLayout((DialogConfig) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 20:
-                StatusComposables.StatusRow((Action2) second, (Function0) first, (Function0) third, (Modifier) fifth, (Flow) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                StatusComposables.StatusRow((Function1) second, (Function0) first, (Function0) third, (Modifier) fifth, (Flow) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 21:
-                MiscHelpers.TimePickerDialogComposable((String) first, (LocalTime) third, (Function0) fourth, (Action2) second, (String) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MiscHelpers.TimePickerDialogComposable((String) first, (LocalTime) third, (Function0) fourth, (Function1) second, (String) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 22:
                 // third and fourth are passed uncast.
                 ComposeWidgetUtils.animatedTransitionEffect((Clock) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 23:
-                TrendUiKt.TrendChartSection((Function0) first, (Function0) third, (Action2) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TrendUiKt.TrendChartSection((Function0) first, (Function0) third, (Function1) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 24:
                 LayoutHelpers.DualGaugeRow((Function0) first, (Function0) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -142,7 +143,7 @@ public final class DispatchingLambda implements Function2 {
             default:
                 // Handles classId 26 and any id not listed above. changed is passed as an ordinary
                 // argument, and the flags come from the constant 7.
-                LayoutHelpers.DateLabelCard((Function0) first, (String) third, (CalendarFilterDate) fourth, (Action2) second, (Modifier) fifth, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                LayoutHelpers.DateLabelCard((Function0) first, (String) third, (CalendarFilterDate) fourth, (Function1) second, (Modifier) fifth, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }
@@ -150,7 +151,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 26, which reaches the default branch. The trailing int i is ignored.
      */
-    public DispatchingLambda(Function0 first, String third, CalendarFilterDate fourth, Action2 second, Modifier fifth, int changed, int i) {
+    public DispatchingLambda(Function0 first, String third, CalendarFilterDate fourth, Function1 second, Modifier fifth, int changed, int i) {
         classId = 26;
         this.first = first;
         this.third = third;
@@ -163,7 +164,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 20. second and first are stored in swapped order, which matches the StatusRow call.
      */
-    public DispatchingLambda(Action2 second, Function0 first, Function0 third, Modifier fifth, Flow fourth, int changed) {
+    public DispatchingLambda(Function1 second, Function0 first, Function0 third, Modifier fifth, Flow fourth, int changed) {
         classId = 20;
         this.second = second;
         this.first = first;
@@ -176,7 +177,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 2. Crypto.encryptWithCallback takes second before first.
      */
-    public DispatchingLambda(Action2 second, Function2 first, CryptoKey third, Callback fourth, Modifier fifth, int changed) {
+    public DispatchingLambda(Function1 second, Function2 first, CryptoKey third, Callback fourth, Modifier fifth, int changed) {
         classId = 2;
         this.second = second;
         this.first = first;
@@ -189,7 +190,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 5.
      */
-    public DispatchingLambda(ScaffoldState first, Callback third, Modifier fifth, Function2 fourth, Action2 second, int changed) {
+    public DispatchingLambda(ScaffoldState first, Callback third, Modifier fifth, Function2 fourth, Function1 second, int changed) {
         classId = 5;
         this.first = first;
         this.third = third;
@@ -203,7 +204,7 @@ public final class DispatchingLambda implements Function2 {
      * The caller supplies classId i2. Here action goes to third and action2 to second, so i2 must
      * name a branch that reads them from those fields.
      */
-    public DispatchingLambda(Object obj, Function0 action, Action2 action2, Object obj2, Modifier modifier2, int i, int i2) {
+    public DispatchingLambda(Object obj, Function0 action, Function1 action2, Object obj2, Modifier modifier2, int i, int i2) {
         classId = i2;
         first = obj;
         third = action;
@@ -230,7 +231,7 @@ public final class DispatchingLambda implements Function2 {
      * The caller supplies classId. action2 goes to second, and the other objects go to third,
      * fourth and fifth in order.
      */
-    public DispatchingLambda(Object obj, Object obj2, Object obj3, Action2 action2, Object obj4, int i, int i2) {
+    public DispatchingLambda(Object obj, Object obj2, Object obj3, Function1 action2, Object obj4, int i, int i2) {
         classId = i2;
         first = obj;
         third = obj2;
@@ -256,7 +257,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 10. The string is stored in first and the model in third.
      */
-    public DispatchingLambda(String first, ImageViewerUiModel third, Action2 second, Modifier fifth, ComposableLambda fourth, int changed) {
+    public DispatchingLambda(String first, ImageViewerUiModel third, Function1 second, Modifier fifth, ComposableLambda fourth, int changed) {
         classId = 10;
         this.first = first;
         this.third = third;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.compose.ui.unit.Constraints;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.Recomposer;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
 import androidx.glance.color.DayNightColorProvider;
@@ -163,7 +174,7 @@ public final class DispatchingLambda2 implements Function2 {
                 if (!(icon instanceof IconItem)) {
                     // Any IconSource that is neither LabelTextItem nor IconItem ends in this
                     // throw.
-                    throw jba.l(1439501509, composer, false);
+                    composer.startReplaceGroup(1439501509); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1675236304);
                 AndroidResourceImageProvider image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
@@ -208,7 +219,7 @@ public final class DispatchingLambda2 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 if (!(icon instanceof IconItem)) {
-                    throw jba.l(-375899426, composer, false);
+                    composer.startReplaceGroup(-375899426); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1232360312);
                 AndroidResourceImageProvider image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
@@ -286,7 +297,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((g3c) this.captured).e(((sj7) o1).a);
+                ((g3c) this.captured).e(((Offset) o1).getPackedValue());
                 return Unit.INSTANCE;
             case 4: {
                 AccountState accountState = (AccountState) this.captured;
@@ -311,7 +322,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // leave the delay alone.
                     if (job == null || !job.isActive()) {
                         authRetry.setDelay(30);
-                        accountState.refreshJob = BuildersKt.launch(thd.a(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthRefreshCoroutine(accountState, null, 1));
+                        accountState.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthRefreshCoroutine(accountState, null, 1));
                     }
                 }
                 return Unit.INSTANCE;
@@ -323,24 +334,24 @@ public final class DispatchingLambda2 implements Function2 {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 SheetValue expanded = SheetValue.Expanded;
                 SheetState sheetState = (SheetState) this.captured;
-                wa5 size = (wa5) o;
-                float maxHeight = kz1.h(((kz1) o1).a);
+                IntSize size = (IntSize) o;
+                float maxHeight = InlineClassCalls.getMaxHeight(InlineClassCalls.unboxConstraints((Constraints) o1));
                 // anchor offsets: hidden at the bottom, half height if the content is taller, full content height
                 Map<SheetValue, Float> anchors = new LinkedHashMap<>();
                 SheetValue hidden = SheetValue.Hidden;
                 anchors.put(hidden, maxHeight);
                 // height and contentHeight below are both the low 32 bits of size.a, so they are
                 // always the same value.
-                float height = (int) (size.a & 0xffffffffL);
+                float height = (int) (size.getPackedValue() & 0xffffffffL);
                 float half = maxHeight / 2.0F;
                 // With maxHeight 800 and a value of 500, the anchors are Hidden 800,
                 // PartiallyExpanded 400 and Expanded 300. With 300 the half anchor is left out
                 // because 300 is not above 400, and Expanded is 500. sheetState.a being true also
                 // drops the half anchor.
-                if (height > half && !sheetState.a) {
+                if (height > half && !sheetState.getSkipPartiallyExpanded$androidx_compose_material3_material3()) {
                     anchors.put(partiallyExpanded, half);
                 }
-                int contentHeight = (int) (size.a & 0xffffffffL);
+                int contentHeight = (int) (size.getPackedValue() & 0xffffffffL);
                 // A zero value adds no Expanded anchor, which leaves Hidden alone. A value taller
                 // than maxHeight clamps Expanded to 0 instead of letting it go negative.
                 if (contentHeight != 0) {
@@ -350,7 +361,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // The requested target falls back to the nearest anchor that exists. Ordinal 2
                 // tries PartiallyExpanded, then Expanded, then Hidden; ordinal 1 tries Expanded,
                 // then Hidden. Hidden is always present because it is put first.
-                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.getTargetValue()).ordinal();
                 SheetValue target;
                 if (ordinal == 0) {
                     target = hidden;
@@ -614,7 +625,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                fo9 recomposer = (fo9) this.captured;
+                Recomposer recomposer = (Recomposer) this.captured;
                 Set changedSet = (Set) o;
                 Object continuation = null;
                 synchronized (recomposer.d) {
@@ -674,7 +685,7 @@ public final class DispatchingLambda2 implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((e91) continuation).j(Unit.INSTANCE);
+                    ((CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -810,17 +821,17 @@ public final class DispatchingLambda2 implements Function2 {
                     Object emissionParent = null;
                     // walk up from the emitting job until the collecting job or a non-scope job is reached
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof osa)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        osa scope = (osa) job;
+                        ScopeCoroutine scope = (ScopeCoroutine) job;
                         // The parent handle is read with getObjectVolatile at offset hn5.a. A null
                         // handle ends the walk with emissionParent null, which passes the check
                         // only when collectJob is also null.
-                        kg1 parentHandle = (kg1) r90.a.getObjectVolatile(scope, hn5.a);
+                        Job parentHandle = scope.getParent();
                         if (parentHandle != null) {
-                            job = parentHandle.getParent();
+                            job = parentHandle;
                             continue;
                         }
                         job = null;
@@ -844,11 +855,11 @@ public final class DispatchingLambda2 implements Function2 {
                 return count;
             }
             case 24: {
-                c6a position = (c6a) this.captured;
-                ej8 change = (ej8) o;
-                sj7 offset = (sj7) o1;
-                change.a();
-                position.a = offset.a;
+                LongRef position = (LongRef) this.captured;
+                PointerInputChange change = (PointerInputChange) o;
+                Offset offset = (Offset) o1;
+                change.consume();
+                position.element = offset.getPackedValue();
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -889,7 +900,7 @@ public final class DispatchingLambda2 implements Function2 {
                     // observer.b. With a tracked set, the scan below stops at the first tracked
                     // element that changedSet contains.
                     if (tracked == null) {
-                        if (em1.H0((Iterable) changedSet, observer.b)) {
+                        if (CollectionsKt.contains((Iterable) changedSet, observer.b)) {
                             continuation = observer.f;
                         }
                     } else {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-public final class DisplayingDisappearingItemsNode extends BaseHolder3 implements DrawDelegate {
+public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.Modifier.Node implements DrawModifierNode {
     public sb6 animator;
 
     /**
@@ -59,7 +61,7 @@ public final class DisplayingDisappearingItemsNode extends BaseHolder3 implement
         }
         if (obj instanceof DisplayingDisappearingItemsNode) {
             // Identity depends only on animator, and hashCode matches.
-            if (PlatformFileUtils.safeEquals(this.animator, ((DisplayingDisappearingItemsNode) obj).animator)) {
+            if (Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsNode) obj).animator)) {
                 return true;
             }
         }

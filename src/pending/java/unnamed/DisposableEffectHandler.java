@@ -28,6 +28,6 @@ public final class DisposableEffectHandler implements ResourceKey {
     @Override
     public final void onCreate() {
         // Each onCreate obtains a fresh resource from callback, which onStop later releases.
-        disposable = (DisposableResource) callback.transform(FontFactory.emptyStateHolder);
+        disposable = (DisposableResource) callback.invoke(FontFactory.emptyStateHolder);
     }
 }

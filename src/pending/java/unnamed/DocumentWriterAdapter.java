@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
+import nl.adaptivity.xmlutil.core.impl.dom.TextImpl;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,7 +17,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
    }
 
    @Override
-   public final void appendChild(DocumentNode parent, Node node) {
+   public final void appendChild(DocumentImpl parent, Node node) {
       try {
          parent.getClass();
          node.getClass();
@@ -34,7 +36,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
             }
 
             // Whitespace-only text is allowed at document level.
-            if (node instanceof TextNode && !StringsKt.isBlank(((TextNode) node).content)) {
+            if (node instanceof TextImpl && !StringsKt.isBlank(((TextImpl) node).content)) {
                ImportException.Companion.getClass();
                throw DomExceptions.hierarchyRequestError("Non-whitespace text nodes cannot be added directly to a document");
             }
@@ -47,7 +49,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
    }
 
    @Override
-   public final Node removeChild(DocumentNode parent, ChildNode child) {
+   public final Node removeChild(DocumentImpl parent, ChildNode child) {
       // Clearing the root first lets a new element be appended afterwards.
       if (child == this.document.rootElement) {
          this.document.rootElement = null;
@@ -58,7 +60,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
    }
 
    @Override
-   public final Node replaceChild(DocumentNode parent, ChildNode child, ChildNode refChild) {
+   public final Node replaceChild(DocumentImpl parent, ChildNode child, ChildNode refChild) {
       try {
          ElementImpl root = this.document.rootElement;
          // Replacing the current root frees the slot, so an element may take its place; replacing
@@ -81,7 +83,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
                throw DomExceptions.hierarchyRequestError("CDATA sections cannot be added directly to a document");
             }
 
-            if (child instanceof TextNode && !StringsKt.isBlank(((TextNode) child).content)) {
+            if (child instanceof TextImpl && !StringsKt.isBlank(((TextImpl) child).content)) {
                ImportException.Companion.getClass();
                throw DomExceptions.hierarchyRequestError("Non-whitespace text nodes cannot be added directly to a document");
             }

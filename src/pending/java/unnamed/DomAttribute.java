@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.w3c.dom.Attr;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -204,7 +205,7 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
         }
         if (2 == node.getNodeType() && (node instanceof DomAttribute)) {
             DomAttribute domAttribute = (DomAttribute) node;
-            return PlatformFileUtils.safeEquals(this.localName, domAttribute.localName) && PlatformFileUtils.safeEquals(this.namespace, domAttribute.namespace) && PlatformFileUtils.safeEquals(this.prefix, domAttribute.prefix) && this.value.equals(domAttribute.value);
+            return Intrinsics.areEqual(this.localName, domAttribute.localName) && Intrinsics.areEqual(this.namespace, domAttribute.namespace) && Intrinsics.areEqual(this.prefix, domAttribute.prefix) && this.value.equals(domAttribute.value);
         }
         return false;
     }

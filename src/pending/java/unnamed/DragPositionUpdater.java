@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DragPositionUpdater extends Lambda implements Action2 {
+public final class DragPositionUpdater extends Lambda implements Function1 {
     public final ScaledPosition startOffset;
     public final ScaledPosition endOffset;
     public final PositionPair anchorOffset;
@@ -24,7 +25,7 @@ public final class DragPositionUpdater extends Lambda implements Action2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         AnimationFrame frame = (AnimationFrame) obj;
         frame.getClass();
         float fraction = ((Number) frame.progress.getValue()).floatValue();

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
@@ -131,9 +136,9 @@ class DragSuspend constructor(
                         stepCount = 1
                         pressCount = 1
                     }
-                    val zoom = TransformGestures.calculateZoom(event)
-                    val pan = TransformGestures.calculatePan(event)
-                    val centroid = TransformGestures.calculateCentroid(event, false)
+                    val zoom = event.calculateZoom()
+                    val pan = event.calculatePan()
+                    val centroid = event.calculateCentroid(false)
                     // Events with zoom 1 and zero pan are not reported to scrollFunction.
                     if (!(zoom == 1.0f && pan == Offset.Zero)) {
                         scrollFunction(centroid, pan, zoom)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DrawParams {
    public Density density;
    public LayoutDirection layoutDirection;
-   public l91 canvas;
+   public Canvas canvas;
    public long size;
 
    @Override
@@ -30,7 +31,7 @@ public final class DrawParams {
          } else if (!Intrinsics.areEqual(this.canvas, params.canvas)) {
             return false;
          } else {
-            return y9b.b(this.size, params.size);
+            return this.size == params.size;
          }
       }
    }
@@ -46,8 +47,8 @@ public final class DrawParams {
    public final String toString() {
       Density density = this.density;
       LayoutDirection layoutDirection = this.layoutDirection;
-      l91 canvas = this.canvas;
-      String size = y9b.h(this.size);
+      Canvas canvas = this.canvas;
+      String size = Triage2Calls.sizeToString(this.size);
       return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + size + ")";
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -9,12 +12,12 @@ import androidx.compose.ui.unit.LayoutDirection;
  * helper fills in defaults for the arguments whose bit is set in mask, then calls the matching
  * abstract method.
  */
-public interface DrawScopeOps extends DensityScope {
+public interface DrawScopeOps extends Density {
    DrawScopeDefaults Companion = DrawScopeDefaults.INSTANCE;
 
    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, ViewHelpersKt style);
 
-   void drawBrushPath(ImageSource path, PathData brush, float alpha, ViewHelpersKt style, int blendMode);
+   void drawBrushPath(ImageSource path, Brush brush, float alpha, ViewHelpersKt style, int blendMode);
 
    void drawCircle(long color, float radius, long center, float alpha, ViewHelpersKt style);
 
@@ -51,7 +54,7 @@ public interface DrawScopeOps extends DensityScope {
       scope.drawArc(color, startAngle, sweepAngle, topLeft, resolvedSize, style);
    }
 
-   static void drawBrushPath$default(DrawScopeOps scope, ImageSource path, PathData brush, float alpha, Stroke style, int mask) {
+   static void drawBrushPath$default(DrawScopeOps scope, ImageSource path, Brush brush, float alpha, Stroke style, int mask) {
       float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
       ViewHelpersKt resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
       // This helper takes no blend mode argument, so 0 is passed unless bit 0x20 selects 3.
@@ -77,16 +80,16 @@ public interface DrawScopeOps extends DensityScope {
       scope.drawCircle(color, resolvedRadius, resolvedCenter, resolvedAlpha, resolvedStyle);
    }
 
-   void drawImageAt(CoroutineContextHolder image, long topLeft, float alpha, ColorFilterPainter colorFilter, int blendMode);
+   void drawImageAt(CoroutineContextHolder image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode);
 
-   static void drawImageAt$default(DrawScopeOps scope, CoroutineContextHolder image, long topLeft, float alpha, ColorFilterPainter colorFilter, int blendMode, int mask) {
+   static void drawImageAt$default(DrawScopeOps scope, CoroutineContextHolder image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
       }
 
       float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
-      ColorFilterPainter resolvedFilter = (mask & 0x10) != 0 ? null : colorFilter;
+      ColorFilter resolvedFilter = (mask & 0x10) != 0 ? null : colorFilter;
       if ((mask & 0x20) != 0) {
          Companion.getClass();
          blendMode = 3;
@@ -95,12 +98,12 @@ public interface DrawScopeOps extends DensityScope {
       scope.drawImageAt(image, topLeft, resolvedAlpha, resolvedFilter, blendMode);
    }
 
-   void drawImageRegion(CoroutineContextHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilterPainter colorFilter, int blendMode, int filterQuality);
+   void drawImageRegion(CoroutineContextHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality);
 
    /**
     * The source offset is always passed as 0. Bit 2 has no argument to reset.
     */
-   static void drawImageRegion$default(DrawScopeOps scope, CoroutineContextHolder image, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilterPainter colorFilter, int filterQuality, int mask) {
+   static void drawImageRegion$default(DrawScopeOps scope, CoroutineContextHolder image, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
       if ((mask & 2) != 0) {
          PackedIntOffset.Companion.getClass();
       }
@@ -121,7 +124,7 @@ public interface DrawScopeOps extends DensityScope {
       // The destination size defaults to the source size, so the region is drawn unscaled.
       long resolvedDstSize = (mask & 0x10) != 0 ? srcSize : dstSize;
       float resolvedAlpha = (mask & 0x20) != 0 ? 1.0F : alpha;
-      ColorFilterPainter resolvedFilter = (mask & 0x80) != 0 ? null : colorFilter;
+      ColorFilter resolvedFilter = (mask & 0x80) != 0 ? null : colorFilter;
       int blendMode;
       if ((mask & 0x100) != 0) {
          Companion.getClass();
@@ -169,17 +172,17 @@ public interface DrawScopeOps extends DensityScope {
       scope.drawLine(color, start, end, resolvedWidth, cap, resolvedEffect);
    }
 
-   void drawOval(PathData brush, long start, long end, float strokeWidth, float alpha);
+   void drawOval(Brush brush, long start, long end, float strokeWidth, float alpha);
 
-   static void drawOval$default(DrawScopeOps scope, PathData brush, long start, long end, float strokeWidth, float alpha) {
+   static void drawOval$default(DrawScopeOps scope, Brush brush, long start, long end, float strokeWidth, float alpha) {
       Stroke.Companion.getClass();
       Companion.getClass();
       scope.drawOval(brush, start, end, strokeWidth, alpha);
    }
 
-   void drawPath(PathData brush, long topLeft, long size, float alpha, ViewHelpersKt style, int blendMode);
+   void drawPath(Brush brush, long topLeft, long size, float alpha, ViewHelpersKt style, int blendMode);
 
-   static void drawPath$default(DrawScopeOps scope, PathData brush, long topLeft, long size, float alpha, ViewHelpersKt style, int blendMode, int mask) {
+   static void drawPath$default(DrawScopeOps scope, Brush brush, long topLeft, long size, float alpha, ViewHelpersKt style, int blendMode, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -214,7 +217,7 @@ public interface DrawScopeOps extends DensityScope {
     * Unlike the other helpers, this one works through a DrawScopeDelegate and takes the default
     * size from its drawScope. Alpha is always 1.0.
     */
-   static void drawRounded$default(DrawScopeDelegate delegate, PathData brush, long topLeft, long size, long cornerRadius, ViewHelpersKt style, int mask) {
+   static void drawRounded$default(DrawScopeDelegate delegate, Brush brush, long topLeft, long size, long cornerRadius, ViewHelpersKt style, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;

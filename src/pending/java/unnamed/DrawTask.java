@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -41,42 +44,42 @@ public final class DrawTask implements Function1 {
                 return grid.cells[(this.firstInt * grid.columns) + intValue] ? StringsKt.padStart(String.valueOf(intValue), this.secondInt, ' ') + ">" + cell : text;
             }
             case 1: {
-                PlacedItem[] items = (PlacedItem[]) this.firstRef;
+                Placeable[] items = (Placeable[]) this.firstRef;
                 MeasurePolicy policy = (MeasurePolicy) this.secondRef;
                 int[] positions = (int[]) this.thirdRef;
-                PlacementContext context = (PlacementContext) obj;
+                PlacementScope context = (PlacementScope) obj;
                 int index = 0;
                 // positions is indexed in step with items, so it needs at least items.length
                 // entries.
-                for (PlacedItem item : items) {
+                for (Placeable item : items) {
                     int next = index + 1;
                     item.getClass();
-                    Object data = item.getData();
+                    Object data = item.getParentData();
                     ItemLayoutData layoutData = data instanceof ItemLayoutData ? (ItemLayoutData) data : null;
                     AlignmentRule alignment = layoutData != null ? layoutData.alignment : null;
                     int size = this.firstInt;
                     // Items without ItemLayoutData or without an alignment fall back to the
                     // policy's default alignment.
-                    int offset = alignment != null ? alignment.align(size, item.height, LayoutDirection.Ltr, item, this.secondInt) : policy.defaultAlignment.align(item.height, size);
-                    PlacementContext.placeAt(context, item, positions[index], offset);
+                    int offset = alignment != null ? alignment.align(size, item.getHeight(), LayoutDirection.Ltr, item, this.secondInt) : policy.defaultAlignment.align(item.getHeight(), size);
+                    PlacementScope.placeAt(context, item, positions[index], offset);
                     index = next;
                 }
                 return unit;
             }
             default: {
                 AxisLayoutModifierNode axisLayoutModifierNode = (AxisLayoutModifierNode) this.firstRef;
-                PlacedItem item = (PlacedItem) this.secondRef;
-                DirectionAware directionSource = (MeasureContext) this.thirdRef;
-                PlacementContext context = (PlacementContext) obj;
+                Placeable item = (Placeable) this.secondRef;
+                DirectionAware directionSource = (MeasureScope) this.thirdRef;
+                PlacementScope context = (PlacementScope) obj;
                 Function2 onMeasured = axisLayoutModifierNode.onMeasured;
                 // Leftover space per axis; a width of 100 with an item 60 wide gives x = 40.
                 // Masking y stops a negative y such as -1 from filling the high bits that hold x.
-                int x = this.firstInt - item.width;
+                int x = this.firstInt - item.getWidth();
                 // x in the high 32 bits, y in the low 32 bits
-                long packed = ((this.secondInt - item.height) & 4294967295L) | ((long) x << 32);
+                long packed = ((this.secondInt - item.getHeight()) & 4294967295L) | ((long) x << 32);
                 // onMeasured gets the leftover size and the layout direction, and returns the
                 // offset where the item is placed.
-                PlacementContext.placeAtOffset(context, item, ((PackedIntOffset) onMeasured.invoke(new PackedSize(packed), directionSource.getLayoutDirection())).value);
+                PlacementScope.placeAtOffset(context, item, ((PackedIntOffset) onMeasured.invoke(new PackedSize(packed), directionSource.getLayoutDirection())).value);
                 return unit;
             }
         }
@@ -85,7 +88,7 @@ public final class DrawTask implements Function1 {
     /**
      * Kind 2: x and y are the available extents that the item's size is subtracted from.
      */
-    public DrawTask(AxisLayoutModifierNode axisLayoutModifierNode, int x, PlacedItem item, int y, MeasureContext measureContext) {
+    public DrawTask(AxisLayoutModifierNode axisLayoutModifierNode, int x, Placeable item, int y, MeasureScope measureContext) {
         this.kind = 2;
         this.firstRef = axisLayoutModifierNode;
         this.firstInt = x;
@@ -97,7 +100,7 @@ public final class DrawTask implements Function1 {
     /**
      * Kind 1: size is passed to the alignment, and crossSize only to custom alignments.
      */
-    public DrawTask(PlacedItem[] items, MeasurePolicy policy, int size, int crossSize, int[] positions) {
+    public DrawTask(Placeable[] items, MeasurePolicy policy, int size, int crossSize, int[] positions) {
         this.kind = 1;
         this.firstRef = items;
         this.secondRef = policy;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
-import androidx.compose.ui.unit.Density;
+import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.Unit;
@@ -30,10 +30,10 @@ public final class DrawableEntryProvider implements Function0 {
     public final Object invoke() {
         // Read once before the switch, although only the multi-density drawables in cases 24 and
         // 28 use them.
-        Density xxxhdpi = Density.XXXHDPI;
-        Density xxhdpi = Density.XXHDPI;
-        Density xhdpi = Density.XHDPI;
-        Density hdpi = Density.HDPI;
+        DensityQualifier xxxhdpi = DensityQualifier.XXXHDPI;
+        DensityQualifier xxhdpi = DensityQualifier.XXHDPI;
+        DensityQualifier xhdpi = DensityQualifier.XHDPI;
+        DensityQualifier hdpi = DensityQualifier.HDPI;
         Unit unit = Unit.INSTANCE;
         // Each index selects the value this provider creates on demand.
         switch(this.index) {

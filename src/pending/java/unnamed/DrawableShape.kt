@@ -1,6 +1,8 @@
 package unnamed
 
-@SerializableModel
+import kotlinx.serialization.Serializable
+
+@Serializable
 class DrawableShape(val uid: String? = null,
                     val title: String? = null,
                     val hidden: Boolean = false,

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.PathFillType;
+import okio.Segment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Pair;
@@ -84,7 +97,7 @@ public abstract class DrawingUtils {
          long dayFontSize = TextStyles.fontSizeOf(8);
          Color.Companion.getClass();
          long dayTextColor = Color.TEXT_COLOR;
-         TextStyle2 dayStyle = new TextStyle2(dayTextColor, dayFontSize, null, null, 0L, 0, 0, 0L, null, null, 16777212);
+         TextStyle dayStyle = InlineClassCalls.TextStyle(dayTextColor, dayFontSize);
          List monthLabels = CalendarLabels.MONTHS;
          YearMonthValue date = monthData.date;
          // MONTHS is indexed from 0, so the ordinal is lowered by one; an ordinal below 1 makes
@@ -189,7 +202,7 @@ public abstract class DrawingUtils {
             String label = initial.toUpperCase(Locale.ROOT);
             label.getClass();
             Modifier labelModifier = SizeModifiers.sizeOf(Modifier.Companion, 14.0F, 19.0F);
-            TextAlignment centerAlign = ComposerHelpers.textAlign(TextAlignment.Companion, 3);
+            TextAlign centerAlign = TriageCalls.textAlignCenter();
             ProvidableCompositionLocal labelPalette = ColorPalette2.THEME_KEY;
             long labelFontSize = TextStyles.fontSizeOf(8);
             FontFamilyRef labelFont = FontFamilies.current(composerImplQ);
@@ -203,7 +216,7 @@ public abstract class DrawingUtils {
          Alignment.Companion.getClass();
          Alignment bottomCenter = Alignment.Companion.getBottomCenter();
          // A divider 0.5 thick at the bottom center of the weekday box, moved up by 2.
-         InlineClassCalls.HorizontalDivider(RangeAndOffset.offset(BoxScopeImpl.INSTANCE.align(dividerCompanion, bottomCenter), 0.0F, -2.0F, 1), 0.5F, dividerColor, composerImplQ, 432, 0);
+         InlineClassCalls.HorizontalDivider(RangeAndOffset.offset(BoxScopeInstance.INSTANCE.align(dividerCompanion, bottomCenter), 0.0F, -2.0F, 1), 0.5F, dividerColor, composerImplQ, 432, 0);
          composerImplQ.endNode();
 
          ImmutableList days = monthData.items;
@@ -245,7 +258,7 @@ public abstract class DrawingUtils {
          UpdaterCalls.set(composerImplQ, weeksMaterialized, ComposeUiNode.Companion.getSetModifier());
          composerImplQ.startReplaceGroup(-719282141);
          // Seven days per row; a final partial week gives a shorter row.
-         Iterator weeks = CollectionOps.chunked(days, 7).iterator();
+         Iterator weeks = CollectionsKt.chunked(days, 7).iterator();
          while (weeks.hasNext()) {
             Iterable week = (List) weeks.next();
             Modifier weekModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
@@ -301,7 +314,7 @@ public abstract class DrawingUtils {
                   // Both branches open a replace group under its own key, so a numbered cell and
                   // an empty cell keep distinct slot layouts.
                   composerImplQ.startReplaceGroup(-2003405162);
-                  InlineClassCalls.Text(String.valueOf(day.date.date.getDayOfMonth()), SizeKt.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, ComposerHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, dayStyle, composerImplQ, 48, 0, 130044);
+                  InlineClassCalls.Text(String.valueOf(day.date.date.getDayOfMonth()), SizeKt.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, TriageCalls.textAlignCenter(), 0L, 0, false, 0, 0, null, dayStyle, composerImplQ, 48, 0, 130044);
                   composerImplQ.endReplaceGroup();
                } else {
                   composerImplQ.startReplaceGroup(-2003083258);
@@ -312,7 +325,7 @@ public abstract class DrawingUtils {
             composerImplQ.endReplaceGroup();
             composerImplQ.endNode();
          }
-         ComposerHelpers.endGroups(composerImplQ, false, true, true);
+         composerImplQ.endReplaceGroup(); composerImplQ.endNode(); composerImplQ.endNode();
       } else {
          composerImplQ.skipToGroupEnd();
       }
@@ -325,11 +338,11 @@ public abstract class DrawingUtils {
       }
    }
 
-   public static final TextStyle2 labelTextStyle(Composer composer) {
+   public static final TextStyle labelTextStyle(Composer composer) {
       ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
       FontFamilyRef fontFamily = FontFamilies.current(composer);
       long value = ColorKt.Color(4281545523L);
-      return new TextStyle2(value, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777182);
+      return InlineClassCalls.TextStyle(value, fontFamily);
    }
 
    /**
@@ -481,7 +494,7 @@ public abstract class DrawingUtils {
                TagPart tag = (TagPart) part;
                String tagText = tag.text;
                Modifier tagModifier = InlineClassCalls.padding(InlineClassCalls.background(Modifier.Companion, tag.color, RoundedShapes.of(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
-               TextStyle2 tagStyle = RecordDimens.TAG_STYLE;
+               TextStyle tagStyle = RecordDimens.TAG_STYLE;
                Overflow.Companion.getClass();
                InlineClassCalls.Text(tagText, tagModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composerImplQ, 0, 12607872, 110588);
                composerImplQ.endReplaceGroup();
@@ -496,7 +509,7 @@ public abstract class DrawingUtils {
             } else {
                if (!(part instanceof ImagesPart)) {
                   // Any part type besides the four handled ones throws.
-                  throw ComposeSupport.invalidBranch(1528465448, composerImplQ, false);
+                  composerImplQ.startReplaceGroup(1528465448); composerImplQ.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                }
                composerImplQ.startReplaceGroup(139311261);
                ImmutableList images = ((ImagesPart) part).images;
@@ -531,7 +544,7 @@ public abstract class DrawingUtils {
                   UpdaterCalls.reconcile(composerImplQ, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                   UpdaterCalls.set(composerImplQ, gridMaterialized, ComposeUiNode.Companion.getSetModifier());
                   composerImplQ.startReplaceGroup(-935377261);
-                  Iterator rows = CollectionOps.chunked(images, 3).iterator();
+                  Iterator rows = CollectionsKt.chunked(images, 3).iterator();
                   while (rows.hasNext()) {
                      Iterable row = (List) rows.next();
                      Modifier.Companion rowCompanion = Modifier.Companion;
@@ -567,7 +580,7 @@ public abstract class DrawingUtils {
                      composerImplQ.endReplaceGroup();
                      composerImplQ.endNode();
                   }
-                  ComposerHelpers.endGroups(composerImplQ, false, true, false);
+                  composerImplQ.endReplaceGroup(); composerImplQ.endNode(); composerImplQ.endReplaceGroup();
                } else if (imageList.size() == 1) {
                   // A single image keeps its aspect ratio, bounded on its longer side
                   composerImplQ.startReplaceGroup(140931786);
@@ -602,7 +615,7 @@ public abstract class DrawingUtils {
                composerImplQ.endReplaceGroup();
             }
          }
-         ComposerHelpers.endGroups(composerImplQ, false, true, true);
+         composerImplQ.endReplaceGroup(); composerImplQ.endNode(); composerImplQ.endNode();
       } else {
          composerImplQ.skipToGroupEnd();
       }
@@ -619,7 +632,7 @@ public abstract class DrawingUtils {
     * 262.2, bar height = min(43.7, 15.58) = 15.58, gap clamped from 46.1 to 7.79, total 109.06,
     * top offset f9 = 95.47.
     */
-   public static final void BarChart(ReminderItem reminderItem, Modifier combinable, Modifier combinable2, Composer composer, int i) {
+   public static final void BarChart(ReminderItem reminderItem, GlanceModifier combinable, GlanceModifier combinable2, Composer composer, int i) {
       reminderItem.getClass();
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(1928551228);
@@ -664,7 +677,7 @@ public abstract class DrawingUtils {
          float totalHeight = floatDefaults.value * f2 + f7;
          // Top offset that centers the bars and gaps within the full height.
          float f9 = (Size2.heightOf(packedValue) - totalHeight) / 2.0F;
-         Modifier modifier = TextUtils2.withZeroPaddingAll(combinable);
+         GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(combinable);
          androidx.glance.layout.Alignment.Companion.getClass();
          androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
@@ -681,13 +694,13 @@ public abstract class DrawingUtils {
     * modifier is not compared, so skipping needs 0x400 from i. With item, str and widgetSetting
     * unchanged the masked value is 2 | 16 | 128 | 0x400 = 0x492 = 1170.
     */
-   public static final void Section(int i, Composer composer, Modifier modifier, Item item, WidgetSetting widgetSetting, String str) {
+   public static final void Section(int i, Composer composer, GlanceModifier modifier, Item item, WidgetSetting widgetSetting, String str) {
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(-1991150203);
       int iChanged = (composerImplQ.changedInstance(item) ? 4 : 2) | i | (composerImplQ.changedInstance(str) ? 32 : 16) | (composerImplQ.changedInstance(widgetSetting) ? 256 : 128);
       if (composerImplQ.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
          Object localColorPalette = ComposerKt.getInvocation();
-         Modifier content = TextUtils2.withZeroOffset(modifier);
+         GlanceModifier content = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier);
          androidx.glance.layout.Alignment.Companion.getClass();
          UiDefaults.container(content, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1529584407, true, new TodoSelectIconContent(item, widgetSetting, str, 0), composerImplQ, 54), composerImplQ, 3072, 2);
       } else {
@@ -699,17 +712,17 @@ public abstract class DrawingUtils {
       }
    }
 
-   public static final void InfoCard(TodoListState todoListState, Modifier combinable, Composer composer, int i) {
+   public static final void InfoCard(TodoListState todoListState, GlanceModifier combinable, Composer composer, int i) {
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(1527508320);
       int iChanged = (composerImplQ.changedInstance(todoListState) ? 4 : 2) | i;
       if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
          Object localColorPalette = ComposerKt.getInvocation();
          long packedValue = ((Size2) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).packedValue;
-         Modifier combinableWithBackground = Images.background(TextUtils2.withZeroPaddingAll(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
+         GlanceModifier combinableWithBackground = Images.background(androidx.glance.layout.SizeModifiersKt.fillMaxSize(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
                3072);
          PaddingValue paddingValue = SharedHelpers.paddingOf(20.0F);
-         Modifier padded = combinableWithBackground.compose(new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
+         GlanceModifier padded = combinableWithBackground.then(new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
          androidx.glance.layout.Alignment.Companion.getClass();
          androidx.glance.layout.BoxKt.Box(padded, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
@@ -827,7 +840,7 @@ public abstract class DrawingUtils {
             // 56 carries bit 16, so renderEntry can skip a record that has not changed.
             renderEntry((RecordUiModel) iterator2.next(), Modifier.Companion, composerImplQ, 56);
          }
-         ComposerHelpers.endGroups(composerImplQ, false, true, true);
+         composerImplQ.endReplaceGroup(); composerImplQ.endNode(); composerImplQ.endNode();
       } else {
          composerImplQ.skipToGroupEnd();
          modifier2 = modifier;
@@ -1227,7 +1240,7 @@ public abstract class DrawingUtils {
          if (colorAttr != null) {
             int colorInt = AppUtils.parseHexColor(colorAttr);
             Float position = offset;
-            long packed = ColorFactory.fromInt(colorInt);
+            long packed = ColorKt.Color(colorInt);
             Color color = InlineClassCalls.boxColor(packed);
             pairValue = new Pair(position, color);
          } else {
@@ -1259,19 +1272,19 @@ public abstract class DrawingUtils {
          }
          if (startColor != null) {
             Float position = 0.0F;
-            long packed = ColorFactory.fromInt(startColor);
+            long packed = ColorKt.Color(startColor);
             Color color = InlineClassCalls.boxColor(packed);
             arrayList.add(new Pair(position, color));
          }
          if (centerColor != null) {
             Float position = 0.5F;
-            long packed = ColorFactory.fromInt(centerColor);
+            long packed = ColorKt.Color(centerColor);
             Color color = InlineClassCalls.boxColor(packed);
             arrayList.add(new Pair(position, color));
          }
          if (endColor != null) {
             Float position = 1.0F;
-            long packed = ColorFactory.fromInt(endColor);
+            long packed = ColorKt.Color(endColor);
             Color color = InlineClassCalls.boxColor(packed);
             arrayList.add(new Pair(position, color));
          }
@@ -1314,7 +1327,7 @@ public abstract class DrawingUtils {
       switch (type.hashCode()) {
          case -1102672091:
             if (type.equals("linear")) {
-               BrushCompanion brushCompanion = PaintBrush.Companion;
+               Brush.Companion brushCompanion = Brush.Companion;
                Pair[] gradientStops = parseGradientStops(elementWrapper2);
                Pair[] stops = Arrays.copyOf(gradientStops, gradientStops.length);
                String startXAttr = getAndroidAttribute(elementWrapper2, "startX");
@@ -1359,7 +1372,7 @@ public abstract class DrawingUtils {
             break;
          case -938579425:
             if (type.equals("radial")) {
-               BrushCompanion brushCompanion2 = PaintBrush.Companion;
+               Brush.Companion brushCompanion2 = Brush.Companion;
                Pair[] gradientStops2 = parseGradientStops(elementWrapper2);
                Pair[] stops2 = Arrays.copyOf(gradientStops2, gradientStops2.length);
                String centerXAttr = getAndroidAttribute(elementWrapper2, "centerX");
@@ -1397,7 +1410,7 @@ public abstract class DrawingUtils {
          case 109850348:
             // Sweep reads no tileMode attribute.
             if (type.equals("sweep")) {
-               BrushCompanion brushCompanion3 = PaintBrush.Companion;
+               Brush.Companion brushCompanion3 = Brush.Companion;
                Pair[] gradientStops3 = parseGradientStops(elementWrapper2);
                Pair[] stops3 = Arrays.copyOf(gradientStops3, gradientStops3.length);
                String centerXAttr2 = getAndroidAttribute(elementWrapper2, "centerX");
@@ -1431,7 +1444,7 @@ public abstract class DrawingUtils {
     * observerCollection.items tracks the open groups: Real for each group element and Virtual for
     * each clip-path. Each entry is matched by one popGroup call.
     */
-   public static final void parseVectorChildren(ElementWrapper elementWrapper, ImageVectorBuilder imageVectorBuilder, ObserverCollection observerCollection) {
+   public static final void parseVectorChildren(ElementWrapper elementWrapper, ImageVector.Builder imageVectorBuilder, ObserverCollection observerCollection) {
       ArrayList arrayList = observerCollection.items;
       ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
@@ -1451,14 +1464,14 @@ public abstract class DrawingUtils {
                   if (nameAttr != null) {
                      clipName = nameAttr;
                   }
-                  ImageVectorBuilder.addClipPath(imageVectorBuilder, clipName, PathDataParser.parse(getAndroidAttribute(child, "pathData")));
+                  imageVectorBuilder.addGroup(clipName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.addPathNodes(getAndroidAttribute(child, "pathData")));
                   // This Virtual entry is popped by the enclosing group's loop below, not here.
                   arrayList.add(virtual);
                }
                break;
             case 3433509:
                if (v.equals("path")) {
-                  List pathNodes = PathDataParser.parse(getAndroidAttribute(child, "pathData"));
+                  List pathNodes = VectorKt.addPathNodes(getAndroidAttribute(child, "pathData"));
                   String fillTypeAttr = getAndroidAttribute(child, "fillType");
                   // Stays 0 for miter and when strokeLineJoin is absent; bevel sets 2 and round
                   // sets 1.
@@ -1466,7 +1479,7 @@ public abstract class DrawingUtils {
                   int fillType;
                   if (fillTypeAttr != null) {
                      if (fillTypeAttr.equals("nonZero")) {
-                        FillRule.Companion.getClass();
+                        PathFillType.Companion.getClass();
                         fillType = 0;
                      } else {
                         if (!fillTypeAttr.equals("evenOdd")) {
@@ -1475,21 +1488,21 @@ public abstract class DrawingUtils {
                            // ends the whole call, so later siblings at this level are not added.
                            return;
                         }
-                        FillRule.Companion.getClass();
+                        PathFillType.Companion.getClass();
                         fillType = 1;
                      }
                   } else {
-                     FillRule.Companion.getClass();
+                     PathFillType.Companion.getClass();
                      fillType = 0;
                   }
                   String nameAttr = getAndroidAttribute(child, "name");
                   String pathName = nameAttr == null ? "" : nameAttr;
                   String fillColorAttr = getAndroidAttribute(child, "fillColor");
-                  PaintBrush fill;
+                  Brush fill;
                   if (fillColorAttr != null) {
                      // A plain fillColor wins. Only without it is an aapt:attr gradient looked up,
                      // and when none is found or it yields no brush the fill stays null.
-                     fill = new SolidBrush(ColorFactory.fromInt(AppUtils.parseHexColor(fillColorAttr)));
+                     fill = InlineClassCalls.SolidColor(ColorKt.Color(AppUtils.parseHexColor(fillColorAttr)));
                   } else {
                      ElementWrapper fillGradient = findAaptAttr(child, "fillColor");
                      fill = fillGradient != null ? parseGradient(fillGradient) : null;
@@ -1497,9 +1510,9 @@ public abstract class DrawingUtils {
                   String fillAlphaAttr = getAndroidAttribute(child, "fillAlpha");
                   float fillAlpha = fillAlphaAttr != null ? Float.parseFloat(fillAlphaAttr) : 1.0F;
                   String strokeColorAttr = getAndroidAttribute(child, "strokeColor");
-                  PaintBrush stroke;
+                  Brush stroke;
                   if (strokeColorAttr != null) {
-                     stroke = new SolidBrush(ColorFactory.fromInt(AppUtils.parseHexColor(strokeColorAttr)));
+                     stroke = InlineClassCalls.SolidColor(ColorKt.Color(AppUtils.parseHexColor(strokeColorAttr)));
                   } else {
                      ElementWrapper strokeGradient = findAaptAttr(child, "strokeColor");
                      stroke = strokeGradient != null ? parseGradient(strokeGradient) : null;
@@ -1519,7 +1532,7 @@ public abstract class DrawingUtils {
                               Diagnostics.report("unknown strokeCap: ".concat(strokeCapAttr));
                               return;
                            }
-                           CapStyle.Companion.getClass();
+                           StrokeCap.Companion.getClass();
                            strokeCap = 2;
                            break;
                         case 3035667:
@@ -1527,7 +1540,7 @@ public abstract class DrawingUtils {
                               Diagnostics.report("unknown strokeCap: ".concat(strokeCapAttr));
                               return;
                            }
-                           CapStyle.Companion.getClass();
+                           StrokeCap.Companion.getClass();
                            strokeCap = 0;
                            break;
                         case 108704142:
@@ -1535,7 +1548,7 @@ public abstract class DrawingUtils {
                               Diagnostics.report("unknown strokeCap: ".concat(strokeCapAttr));
                               return;
                            }
-                           CapStyle.Companion.getClass();
+                           StrokeCap.Companion.getClass();
                            strokeCap = 1;
                            break;
                         default:
@@ -1543,7 +1556,7 @@ public abstract class DrawingUtils {
                            return;
                      }
                   } else {
-                     CapStyle.Companion.getClass();
+                     StrokeCap.Companion.getClass();
                      strokeCap = 0;
                   }
                   String strokeJoinAttr = getAndroidAttribute(child, "strokeLineJoin");
@@ -1554,7 +1567,7 @@ public abstract class DrawingUtils {
                               Diagnostics.report("unknown strokeJoin: ".concat(strokeJoinAttr));
                               return;
                            }
-                           JoinStyle.Companion.getClass();
+                           StrokeJoin.Companion.getClass();
                            strokeJoin = 2;
                            break;
                         case 103906565:
@@ -1562,14 +1575,14 @@ public abstract class DrawingUtils {
                               Diagnostics.report("unknown strokeJoin: ".concat(strokeJoinAttr));
                               return;
                            }
-                           JoinStyle.Companion.getClass();
+                           StrokeJoin.Companion.getClass();
                            break;
                         case 108704142:
                            if (!strokeJoinAttr.equals("round")) {
                               Diagnostics.report("unknown strokeJoin: ".concat(strokeJoinAttr));
                               return;
                            }
-                           JoinStyle.Companion.getClass();
+                           StrokeJoin.Companion.getClass();
                            strokeJoin = 1;
                            break;
                         default:
@@ -1577,7 +1590,7 @@ public abstract class DrawingUtils {
                            return;
                      }
                   } else {
-                     JoinStyle.Companion.getClass();
+                     StrokeJoin.Companion.getClass();
                   }
                   String miterAttr = getAndroidAttribute(child, "strokeMiterLimit");
                   float miterLimit = miterAttr != null ? Float.parseFloat(miterAttr) : 1.0F;
@@ -1588,12 +1601,8 @@ public abstract class DrawingUtils {
                   String trimOffsetAttr = getAndroidAttribute(child, "trimPathOffset");
                   float trimOffset = trimOffsetAttr != null ? Float.parseFloat(trimOffsetAttr) : 0.0F;
                   // Adding a path to a builder that has already produced its vector is rejected.
-                  if (imageVectorBuilder.isBuilt) {
-                     StateChecks.check("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-                  }
                   // The path joins the innermost open group, the last entry of groupStack.
-                  ArrayList groupStack = imageVectorBuilder.groupStack;
-                  ((GroupNode) groupStack.get(groupStack.size() - 1)).children.add(new VectorPathNode(pathName, pathNodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, strokeCap, strokeJoin, miterLimit, trimStart, trimEnd, trimOffset));
+                  InlineClassCalls.addPath(imageVectorBuilder, pathNodes, fillType, pathName, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, strokeCap, strokeJoin, miterLimit, trimStart, trimEnd, trimOffset);
                }
                break;
             case 98629247:
@@ -1617,7 +1626,7 @@ public abstract class DrawingUtils {
                   int defaultFlags = PathDataParser.DEFAULT_FLAGS;
                   // Group attributes default to no rotation, a pivot at 0,0, scale 1 and no
                   // translation. The Real entry added next pairs with this pushGroup.
-                  imageVectorBuilder.pushGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, EmptyPath.NODES);
+                  imageVectorBuilder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, VectorKt.getEmptyPath());
                   arrayList.add(NodeKind.Real);
                   // Recursion depth follows the group nesting depth of the XML.
                   parseVectorChildren(child, imageVectorBuilder, observerCollection);
@@ -1627,7 +1636,7 @@ public abstract class DrawingUtils {
                   // for each. A group holding two clip-paths pops three times.
                   do {
                      kind = (NodeKind) CollectionsKt.removeLast(arrayList);
-                     imageVectorBuilder.popGroup();
+                     imageVectorBuilder.clearGroup();
                   } while (kind == virtual);
                }
                break;
@@ -1735,7 +1744,7 @@ public abstract class DrawingUtils {
          char cCharAt = str.charAt(index);
          if (cCharAt < '\u0080') {
             // Copy a run of ASCII characters straight into the tail segment
-            BufferSegment segment = sink2.writableSegment(1);
+            Segment segment = sink2.writableSegment(1);
             byte[] data = segment.data;
             // shift is -index at the start of the run, so index + shift is the position inside the
             // run. After the loop it is the number of bytes written.
@@ -1783,7 +1792,7 @@ public abstract class DrawingUtils {
          long size;
          long count;
          if (cCharAt < '\u0800') {
-            BufferSegment segment = sink2.writableSegment(2);
+            Segment segment = sink2.writableSegment(2);
             byte[] data = segment.data;
             int limit = segment.limit;
             // Two bytes cover U+0080..U+07FF; é (U+00E9) becomes C3 A9.
@@ -1808,7 +1817,7 @@ public abstract class DrawingUtils {
                   // Combines the pair into one code point: D83D DE00 gives U+1F600, written as F0
                   // 9F 98 80.
                   int codePoint = ((cCharAt & 0x3ff) << 10 | low & 0x3ff) + 65536;
-                  BufferSegment segment = sink2.writableSegment(4);
+                  Segment segment = sink2.writableSegment(4);
                   byte[] data = segment.data;
                   int limit = segment.limit;
                   data[limit] = (byte) (codePoint >> 18 | 0xf0);
@@ -1827,7 +1836,7 @@ public abstract class DrawingUtils {
                index = nextIndex;
                continue;
             }
-            BufferSegment segment = sink2.writableSegment(3);
+            Segment segment = sink2.writableSegment(3);
             byte[] data = segment.data;
             int limit = segment.limit;
             // Three bytes cover the rest of the basic plane; € (U+20AC) becomes E2 82 AC.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
@@ -22,40 +28,40 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
      */
     public DeserializationStrategy serializer;
     public final int count;
-    public final k0b descriptor;
+    public final SerializersModule descriptor;
 
-    public DummyDecoder(final int count, final k0b descriptor) {
+    public DummyDecoder(final int count, final SerializersModule descriptor) {
         descriptor.getClass();
         this.count = count;
         this.descriptor = descriptor;
     }
 
     @Override
-    public final Decoder A(final ln8 shape, final int index) {
+    public final Decoder decodeInlineElement(final SerialDescriptor shape, final int index) {
         // Structures and inline values reuse this decoder, so nested reads reach the recording
         // methods.
         return this;
     }
 
     @Override
-    public final int A0(final SerialDescriptor descriptor) {
+    public final int decodeEnum(final SerialDescriptor descriptor) {
         descriptor.getClass();
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final long D0() {
+    public final long decodeLong() {
         // Each primitive read follows the same pattern: record its serializer and abort, or throw
         // if one is already recorded.
         if (this.serializer == null) {
-            this.serializer = gs6.a;
+            this.serializer = LongSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
     }
 
     @Override
-    public final boolean E() {
+    public final boolean decodeBoolean() {
         if (this.serializer == null) {
             this.serializer = BooleanSerializer.INSTANCE;
             throw new InvalidStateException();
@@ -64,83 +70,83 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final boolean G0() {
+    public final boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public final char I() {
+    public final char decodeChar() {
         if (this.serializer == null) {
-            this.serializer = cf1.a;
+            this.serializer = CharSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
     }
 
     @Override
-    public final float P(final SerialDescriptor descriptor, final int index) {
+    public final float decodeFloatElement(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
-        k1();
+        decodeFloat();
         // The plain read always throws, so this throw is never reached.
         throw null;
     }
 
     @Override
-    public final int S(final SerialDescriptor descriptor) {
+    public final int decodeElementIndex(final SerialDescriptor descriptor) {
         descriptor.getClass();
         // Always reports the count given at construction, whatever the descriptor.
         return this.count;
     }
 
     @Override
-    public final char W(final ln8 shape, final int index) {
-        I();
+    public final char decodeCharElement(final SerialDescriptor shape, final int index) {
+        decodeChar();
         throw null;
     }
 
     @Override
-    public final boolean Y0(final SerialDescriptor descriptor, final int index) {
+    public final boolean decodeBooleanElement(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
-        E();
+        decodeBoolean();
         throw null;
     }
 
     @Override
-    public final byte b1() {
+    public final byte decodeByte() {
         if (this.serializer == null) {
-            this.serializer = pv0.a;
+            this.serializer = ByteSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
     }
 
     @Override
-    public final double c1(final SerialDescriptor descriptor, final int index) {
+    public final double decodeDoubleElement(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
-        p1();
+        decodeDouble();
         throw null;
     }
 
     @Override
-    public final k0b d() {
+    public final SerializersModule getSerializersModule() {
         return this.descriptor;
     }
 
     @Override
-    public final byte d0(final ln8 shape, final int index) {
-        b1();
+    public final byte decodeByteElement(final SerialDescriptor shape, final int index) {
+        decodeByte();
         throw null;
     }
 
     @Override
-    public final String e0(final SerialDescriptor descriptor, final int index) {
+    public final String decodeStringElement(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
-        v0();
+        decodeString();
         throw null;
     }
 
     @Override
-    public final int f0() {
+    public final int decodeInt() {
         if (this.serializer == null) {
             this.serializer = IntSerializer.INSTANCE;
             throw new InvalidStateException();
@@ -149,14 +155,14 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final short g1(final SerialDescriptor descriptor, final int index) {
+    public final short decodeShortElement(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
-        j1();
+        decodeShort();
         throw null;
     }
 
     @Override
-    public final Object j0(final SerialDescriptor descriptor, final int index, final DeserializationStrategy deserializer, final Object previousValue) {
+    public final Object decodeSerializableElement(final SerialDescriptor descriptor, final int index, final DeserializationStrategy deserializer, final Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Unless the descriptor check against xza.q matches, the deserializer itself is recorded
@@ -183,16 +189,16 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final short j1() {
+    public final short decodeShort() {
         if (this.serializer == null) {
-            this.serializer = m5b.a;
+            this.serializer = ShortSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
     }
 
     @Override
-    public final float k1() {
+    public final float decodeFloat() {
         if (this.serializer == null) {
             this.serializer = BooleanSerializer.INSTANCE;
             throw new InvalidStateException();
@@ -201,25 +207,25 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final Void m0() {
+    public final Void decodeNull() {
         throw new IllegalStateException("Null should not be decoded in this class");
     }
 
     @Override
-    public final long m1(final SerialDescriptor descriptor, final int index) {
+    public final long decodeLongElement(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
-        D0();
+        decodeLong();
         throw null;
     }
 
     @Override
-    public final Decoder n0(final SerialDescriptor descriptor) {
+    public final Decoder decodeInline(final SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public final void p(final SerialDescriptor descriptor) {
+    public final void endStructure(final SerialDescriptor descriptor) {
         descriptor.getClass();
         // Ending a structure always throws, because decoding is expected to abort before this
         // point.
@@ -227,7 +233,7 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final Object p0(final DeserializationStrategy deserializer) {
+    public final Object decodeSerializableValue(final DeserializationStrategy deserializer) {
         deserializer.getClass();
         if (this.serializer == null) {
             // Deserializers failing the c() check are recorded directly. The others are run so
@@ -248,29 +254,29 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final double p1() {
+    public final double decodeDouble() {
         if (this.serializer == null) {
-            this.serializer = v33.a;
+            this.serializer = DoubleSerializer.INSTANCE;
             throw new InvalidStateException();
         }
         throw new IllegalStateException("serializer already set");
     }
 
     @Override
-    public final int r0(final SerialDescriptor descriptor, final int index) {
+    public final int decodeIntElement(final SerialDescriptor descriptor, final int index) {
         descriptor.getClass();
-        f0();
+        decodeInt();
         throw null;
     }
 
     @Override
-    public final CompositeDecoder t(final SerialDescriptor descriptor) {
+    public final CompositeDecoder beginStructure(final SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public final String v0() {
+    public final String decodeString() {
         if (this.serializer == null) {
             this.serializer = StringSerializer.INSTANCE;
             throw new InvalidStateException();
@@ -279,10 +285,10 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final Object y0(final SerialDescriptor descriptor, final int index, final DeserializationStrategy deserializer, final Object previousValue) {
+    public final Object decodeNullableSerializableElement(final SerialDescriptor descriptor, final int index, final DeserializationStrategy deserializer, final Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Same behaviour as j0.
-        return j0(descriptor, index, deserializer, previousValue);
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 }

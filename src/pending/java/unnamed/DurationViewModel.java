@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -111,7 +112,7 @@ public final class DurationViewModel extends ViewModel {
         do {
             currentValue = entriesState.getValue();
             ImmutableList currentList = (ImmutableList) currentValue;
-            ArrayList mutableEntries = MutableLists.toMutableList(currentList);
+            ArrayList mutableEntries = (ArrayList) CollectionsKt.toMutableList(currentList);
             mutableEntries.add(newEntry);
             updatedValue = ExtensionsKt.toImmutableList(mutableEntries);
         } while (!entriesState.compareAndSet(currentValue, updatedValue));

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
-public final class EdgeEffectNode extends ModifierNodeBase implements DrawDelegate {
+public final class EdgeEffectNode extends DelegatingNode implements DrawModifierNode {
    public final OverscrollController screenDimensions;
    public final EdgeEffects eventHandler;
-   public final EdgePadding content;
+   public final PaddingValues content;
 
-   public EdgeEffectNode(DelegateNode state, OverscrollController screenDimensions, EdgeEffects eventHandler, EdgePadding content) {
+   public EdgeEffectNode(DelegateNode state, OverscrollController screenDimensions, EdgeEffects eventHandler, PaddingValues content) {
       this.screenDimensions = screenDimensions;
       this.eventHandler = eventHandler;
       this.content = content;
@@ -48,14 +51,14 @@ public final class EdgeEffectNode extends ModifierNodeBase implements DrawDelega
       // An edge is drawn only if its effect already exists. drawn records whether any
       // EdgeEffect.draw call returned true.
       boolean leftActive = EdgeEffects.isCreated(edgeEffects.leftEffect);
-      EdgePadding padding = this.content;
+      PaddingValues padding = this.content;
       boolean noEdge = false;
       boolean drawn;
       if (leftActive) {
          EdgeEffect effect = edgeEffects.getOrCreateLeft();
          // Left edge: rotate 270 degrees, then translate by (-height, left padding).
          float offsetX = -Float.intBitsToFloat((int)(drawState.getSize() & 0xffffffffL));
-         float offsetY = scope.toPx(padding.leftPadding(scope.getLayoutDirection()));
+         float offsetY = scope.toPx(FoundationCalls.calculateLeftPadding(padding, scope.getLayoutDirection()));
          long packedX = Float.floatToRawIntBits(offsetX);
          drawn = drawEdge(270.0F, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32, effect, canvas);
       } else {
@@ -64,7 +67,7 @@ public final class EdgeEffectNode extends ModifierNodeBase implements DrawDelega
 
       if (EdgeEffects.isCreated(edgeEffects.topEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateTop();
-         float offsetY = scope.toPx(padding.top);
+         float offsetY = scope.toPx(InlineClassCalls.calculateTopPadding(padding));
          if (!drawEdge(0.0F, (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL, effect, canvas)
             && !drawn) {
             drawn = false;
@@ -78,7 +81,7 @@ public final class EdgeEffectNode extends ModifierNodeBase implements DrawDelega
          int width = MathUtils.roundToInt(Float.intBitsToFloat((int)(drawState.getSize() >> 32)));
          // Right edge: rotate 90 degrees, then translate by x 0 and y equal to the right padding
          // minus the rounded width.
-         float offsetY = scope.toPx(padding.rightPadding(scope.getLayoutDirection())) + -(float)width;
+         float offsetY = scope.toPx(FoundationCalls.calculateRightPadding(padding, scope.getLayoutDirection())) + -(float)width;
          long packedX = Float.floatToRawIntBits(0.0F);
          if (!drawEdge(90.0F, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32, effect, canvas) && !drawn) {
             drawn = false;
@@ -89,7 +92,7 @@ public final class EdgeEffectNode extends ModifierNodeBase implements DrawDelega
 
       if (EdgeEffects.isCreated(edgeEffects.bottomEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateBottom();
-         float bottomPadding = scope.toPx(padding.bottom);
+         float bottomPadding = scope.toPx(InlineClassCalls.calculateBottomPadding(padding));
          float offsetX = -Float.intBitsToFloat((int)(drawState.getSize() >> 32));
          // Bottom edge: rotate 180 degrees, then translate by (-width, -height + bottom padding).
          float offsetY = -Float.intBitsToFloat((int)(drawState.getSize() & 0xffffffffL)) + bottomPadding;

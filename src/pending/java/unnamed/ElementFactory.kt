@@ -28,7 +28,7 @@ internal class ElementFactory(val key: ElementKey, val spec: ElementSpec, val di
         if (this === other) {
             return true
         }
-        return (other is ElementFactory) && PlatformFileUtils.safeEquals(this.key, other.key) && PlatformFileUtils.safeEquals(this.spec, other.spec) && this.direction == other.direction
+        return (other is ElementFactory) && (this.key == other.key) && (this.spec == other.spec) && this.direction == other.direction
     }
 
     override fun hashCode(): Int {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.collections.CollectionsKt;
 import nl.adaptivity.xmlutil.core.impl.dom.AttrImpl;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -231,14 +234,14 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         if (prefix.equals("xmlns")) {
             return "http://www.w3.org/2000/xmlns/";
         }
-        q90 attributes = em1.E0(attributeMap);
+        Sequence attributes = CollectionsKt.asSequence(attributeMap);
         u1 filter = new u1(0);
-        xs3 declarations = new xs3(attributes, true, filter);
+        FilteringSequence declarations = new FilteringSequence(attributes, true, filter);
         AttrImpl found = null;
         // When onb.i0 holds for prefix, the declaration with local name xmlns is searched for;
         // otherwise the one whose local name equals prefix.
         if (onb.i0(prefix)) {
-            ws3 it = new ws3(declarations);
+            Iterator it = declarations.iterator();
             while (it.hasNext()) {
                 AttrImpl attr = (AttrImpl) it.next();
                 if (Intrinsics.areEqual(attr.getLocalName(), "xmlns")) {
@@ -247,7 +250,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
                 }
             }
         } else {
-            ws3 it = new ws3(declarations);
+            Iterator it = declarations.iterator();
             while (it.hasNext()) {
                 AttrImpl attr = (AttrImpl) it.next();
                 if (Intrinsics.areEqual(attr.getLocalName(), prefix)) {
@@ -277,7 +280,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         if (namespace.equals("http://www.w3.org/2000/xmlns/")) {
             return "xmlns";
         }
-        Iterator it = ((Iterable) em1.E0(attributeMap).b).iterator();
+        Iterator it = CollectionsKt.asSequence(attributeMap).iterator();
         AttrImpl found = null;
         while (it.hasNext()) {
             AttrImpl entity = (AttrImpl) it.next();
@@ -535,7 +538,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             sb.append(" />");
         } else {
             sb.append(">");
-            em1.S0(childNodes, sb, "", null, null, null, 124);
+            CollectionsKt.joinTo(childNodes, sb, "", "", "", -1, "...", null);
             sb.append("</");
             sb.append(tagName);
             sb.append('>');

@@ -1,5 +1,9 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.dom2.DocumentFragment;
+import nl.adaptivity.xmlutil.dom2.Document;
+import nl.adaptivity.xmlutil.core.impl.dom.TextImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -72,7 +76,7 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
      */
     public static void collectByNamespace(ElementImpl el, String namespaceURI, String localName, ArrayList result) {
         boolean matchAnyNs = namespaceURI.equals("*");
-        boolean matchAnyLocal = PlatformFileUtils.safeEquals(localName, "*");
+        boolean matchAnyLocal = Intrinsics.areEqual(localName, "*");
         collectByTagNameNs(el, namespaceURI, localName, result, matchAnyNs, matchAnyLocal);
     }
 
@@ -282,7 +286,7 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
                         : (Document) null;
             }
             if (owner != null) {
-                TextNode textNode = new TextNode(owner, value);
+                TextImpl textNode = new TextImpl(owner, value);
                 appendChild(textNode);
                 return;
             }

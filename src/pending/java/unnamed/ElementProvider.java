@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public interface ElementProvider {
     /**
      * The single accessor implementers provide.
      */
-    lw5 getPosition();
+    KProperty getPosition();
 }

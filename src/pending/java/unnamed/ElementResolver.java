@@ -1,19 +1,24 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Iterator;
 
 import javax.xml.namespace.QName;
 
 public final class ElementResolver {
-    public final SchemaNode node;
+    public final XmlDescriptor node;
     public final boolean nullable;
 
-    public ElementResolver(XmlContext context, ElementContext parent, boolean nullable) {
-        ElementSpec nameInfo;
+    public ElementResolver(XmlCodecConfig context, ElementContext parent, boolean nullable) {
+        DeclaredNameInfo nameInfo;
         context.getClass();
-        ElementSpec descriptor = parent.nameInfo;
-        TypeBinding typeDescriptor = parent.typeDescriptor;
+        DeclaredNameInfo descriptor = parent.nameInfo;
+        XmlTypeDescriptor typeDescriptor = parent.typeDescriptor;
         ProductFields namespace = parent.tagParent;
         if (descriptor.annotatedName == null) {
             nameInfo = typeDescriptor.typeNameInfo;
@@ -37,7 +42,7 @@ public final class ElementResolver {
                 } else {
                     qName = null;
                 }
-                nameInfo = new ElementSpec(nodeName, qName, PlatformFileUtils.safeEquals(xNs != null ? xNs.namespace() : null, "ZXC\u0001VBNBVCXZ"));
+                nameInfo = new DeclaredNameInfo(nodeName, qName, Intrinsics.areEqual(xNs != null ? xNs.namespace() : null, "ZXC\u0001VBNBVCXZ"));
                 if (qName == null) {
                     nameInfo = descriptor;
                 }
@@ -46,7 +51,7 @@ public final class ElementResolver {
             nameInfo = descriptor;
         }
         ParentInfo newParent = new ParentInfo(context.getConfig(), parent, 0, nameInfo, parent.serializerParent.outputKind(), 32);
-        SchemaNode.Companion.getClass();
+        XmlDescriptor.Companion.getClass();
         this.node = SchemaNodeFactory.create(context, newParent, namespace, nullable);
         ElementContext.getCompanion().getClass();
         SerialDescriptor[] nullableDescriptors = ElementContext.nullableDescriptors;

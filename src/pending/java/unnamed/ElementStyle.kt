@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-@Annotation2
+@Serializable
 class ElementStyle(
     override val primary: ShapeParams? = null,
     override val fallback: ShapeParams? = null,

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class ElevatedNode extends ModifierNodeBase implements gw1, mj7 {
+public final class ElevatedNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
 
     public final rd6 brush;
     public final boolean clipToShape;
@@ -20,14 +23,14 @@ public final class ElevatedNode extends ModifierNodeBase implements gw1, mj7 {
     }
 
     @Override
-    public final void Y0() {
+    public final void onAttach() {
         // Y0 and w0 both pass the same NodeReadAction(this, 0) to ResourceCursor.M, so the two
         // must change together.
         ResourceCursor.M(this, new NodeReadAction(this, 0));
     }
 
     @Override
-    public final void w0() {
+    public final void onObservedReadsChanged() {
         ResourceCursor.M(this, new NodeReadAction(this, 0));
     }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public final class EmittableLazyListItem extends IndentedList {
    public long offset;
    public ItemAlignment alignment;
-   public Modifier modifier;
+   public GlanceModifier modifier;
 
    public EmittableLazyListItem() {
       super(3);
       ItemAlignment.Companion.getClass();
       this.alignment = ItemAlignment.DEFAULT;
-      Modifier.Companion companion = Modifier.Companion;
+      GlanceModifier.Companion companion = GlanceModifier.Companion;
       ModifierElement element = new ModifierElement(ElementDefaults.DEFAULT);
       companion.getClass();
-      this.modifier = TextUtils2.withZeroOffset(element);
+      this.modifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(element);
    }
 
    @Override
-   public final Modifier getState() {
+   public final GlanceModifier getState() {
       return this.modifier;
    }
 
    @Override
-   public final void setState(Modifier modifier) {
+   public final void setState(GlanceModifier modifier) {
       this.modifier = modifier;
    }
 

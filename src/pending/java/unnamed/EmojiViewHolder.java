@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * View holder for a single emoji view.
  */
-public final class EmojiViewHolder extends RecyclerViewHolder {
+public final class EmojiViewHolder extends ViewHolder {
 
   public final EmojiSpanHelper spanHelper;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,7 +31,7 @@ class EncodedChunkWriter(
             channel.writeBytes(separator, 0, separator.size)
         }
         val bytes = encoder.format
-            .encodeToString(serializer as EncodingStrategy<Any?>, value)
+            .encodeToString(serializer as SerializationStrategy<Any?>, value)
             .encodeToBytes(charset)
         channel.writeBytes(bytes, 0, bytes.size)
         // Flushing after each value lets the reader see it without waiting for the next value.

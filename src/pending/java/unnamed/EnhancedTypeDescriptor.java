@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Map;
 
 /**
@@ -10,7 +11,7 @@ public final class EnhancedTypeDescriptor implements TypeDescriptor {
     public static final EnhancedTypeDescriptor INSTANCE = new EnhancedTypeDescriptor();
 
     @Override
-    public final ResourceFetchResult getElementDescriptor() {
+    public final KotlinType getElementDescriptor() {
         throw new IllegalStateException("No methods should be called on this descriptor. Only its presence matters");
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.KProperty;
 import java.util.Objects;
 
@@ -9,9 +12,9 @@ import java.util.Objects;
  */
 public final class EnhancedWarningsType extends DelegatingType implements EnhancedTypeMarker {
    public final DelegatingType inner;
-   public final ResourceFetchResult enhancement;
+   public final KotlinType enhancement;
 
-   public EnhancedWarningsType(DelegatingType inner, ResourceFetchResult enhancement) {
+   public EnhancedWarningsType(DelegatingType inner, KotlinType enhancement) {
       // enhancement is null-checked before the super call, so a null fails here instead of in
       // later accessors.
       enhancement.getClass();
@@ -26,7 +29,7 @@ public final class EnhancedWarningsType extends DelegatingType implements Enhanc
    }
 
    @Override
-   public final ResourceFetchResult getEnhancement() {
+   public final KotlinType getEnhancement() {
       return this.enhancement;
    }
 
@@ -39,14 +42,14 @@ public final class EnhancedWarningsType extends DelegatingType implements Enhanc
     * The refiner is not applied. A new wrapper is built over the same inner type and enhancement.
     */
    @Override
-   public final ResourceFetchResult refineType(TypeRefiner refiner) {
-      ResourceFetchResult refined = Objects.requireNonNull(this.enhancement);
+   public final KotlinType refineType(TypeRefiner refiner) {
+      KotlinType refined = Objects.requireNonNull(this.enhancement);
       return new EnhancedWarningsType(this.inner, refined);
    }
 
    @Override
    public final UnwrappedType refine(TypeRefiner refiner) {
-      ResourceFetchResult refined = Objects.requireNonNull(this.enhancement);
+      KotlinType refined = Objects.requireNonNull(this.enhancement);
       return new EnhancedWarningsType(this.inner, refined);
    }
 

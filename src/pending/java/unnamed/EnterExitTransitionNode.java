@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ChangeSizeConfig;
+import androidx.compose.animation.ScaleConfig;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -48,13 +55,13 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
    }
 
    @Override
-   public final void Y0() {
+   public final void onAttach() {
       // Clears the recorded lookahead size so that a later measure does not reuse an old one.
       this.lookaheadSize = -9223372034707292160L;
    }
 
    @Override
-   public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       // Alignment is dropped once the transition's current state equals its target. Otherwise it
       // is looked up once and kept, falling back to cc.b.
       if (transition.getCurrentState() == transition.getTargetState()) {
@@ -69,7 +76,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
       // In the lookahead pass the child is measured and placed as is. Only its size is recorded,
       // to serve as the target below.
       boolean lookingAhead = scope.k0();
-      kf3 noAlignmentLines = kf3.a;
+      Map noAlignmentLines = MapsKt.emptyMap();
       if (lookingAhead) {
          Placeable placeable = InlineClassCalls.measure(measurable, constraints);
          // Width goes in the high 32 bits and height in the low 32. The mask stops a negative int
@@ -126,13 +133,13 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          dsc origin;
          // In PreEnter the enter origin is preferred and the exit origin is the fallback;
          // otherwise the order is reversed. If neither has one, origin is null.
-         if (layerTransition.getCurrentState() == wg3.PreEnter) {
-            tra enterOrigin = ((EnterTransition) layerEnter).b.d;
+         if (layerTransition.getCurrentState() == EnterExitState.PreEnter) {
+            ScaleConfig enterOrigin = ((EnterTransition) layerEnter).b.d;
             if (enterOrigin != null) {
                long originValue = enterOrigin.b;
                origin = new dsc(originValue);
             } else {
-               tra exitOrigin = ((ExitTransition) layerExit).c.d;
+               ScaleConfig exitOrigin = ((ExitTransition) layerExit).c.d;
                if (exitOrigin != null) {
                   long originValue = exitOrigin.b;
                   origin = new dsc(originValue);
@@ -141,12 +148,12 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
                }
             }
          } else {
-            tra exitOrigin = ((ExitTransition) layerExit).c.d;
+            ScaleConfig exitOrigin = ((ExitTransition) layerExit).c.d;
             if (exitOrigin != null) {
                long originValue = exitOrigin.b;
                origin = new dsc(originValue);
             } else {
-               tra enterOrigin = ((EnterTransition) layerEnter).b.d;
+               ScaleConfig enterOrigin = ((EnterTransition) layerEnter).b.d;
                if (enterOrigin != null) {
                   long originValue = enterOrigin.b;
                   origin = new dsc(originValue);
@@ -174,7 +181,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          long measuredSize = (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
          long targetSize;
          // The target is the lookahead size if one was recorded, else this pass's measured size.
-         if (!wa5.b(this.lookaheadSize, -9223372034707292160L)) {
+         if (!InlineClassCalls.equalsIntSize(this.lookaheadSize, -9223372034707292160L)) {
             targetSize = this.lookaheadSize;
          } else {
             targetSize = measuredSize;
@@ -189,11 +196,11 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          }
          // The reported size comes from lz1.d applied to the animated size, or to the measured
          // size when there is no size animation.
-         long constrainedSize = lz1.d(constraints, sizeState != null ? ((wa5) sizeState.getValue()).a : measuredSize);
+         long constrainedSize = lz1.d(constraints, sizeState != null ? ((IntSize) sizeState.getValue()).getPackedValue() : measuredSize);
          btc offsetAnim = this.offsetAnimation;
          long offset;
          if (offsetAnim != null) {
-            offset = ((ka5) offsetAnim.a(zn.r, null, null, new hh3(this, targetSize, 2)).getValue()).a;
+            offset = ((IntOffset) offsetAnim.a(zn.r, null, null, new hh3(this, targetSize, 2)).getValue()).getPackedValue();
          } else {
             offset = 0L;
          }
@@ -201,10 +208,10 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          atc slideState;
          if (slideAnim != null) {
             l4b slideConfig = this.animationConfig;
-            ka5 initialOffset;
+            IntOffset initialOffset;
             if (slideConfig.a()) {
                long offsetValue = slideConfig.i;
-               initialOffset = new ka5(offsetValue);
+               initialOffset = TriageCalls.boxIntOffset(offsetValue);
             } else {
                initialOffset = null;
             }
@@ -244,27 +251,27 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
    public final Alignment findAlignment() {
       // When going from PreEnter to Visible the enter alignment is preferred, otherwise the exit
       // one. The fallback side's alignment is returned even when it is null.
-      if (transition.getSegment().c(wg3.PreEnter, wg3.Visible)) {
-         ed1 enterChange = ((EnterTransition) enter).b.c;
+      if (transition.getSegment().c(EnterExitState.PreEnter, EnterExitState.Visible)) {
+         ChangeSizeConfig enterChange = ((EnterTransition) enter).b.c;
          if (enterChange != null) {
             Alignment alignment = enterChange.a;
             if (alignment != null) {
                return alignment;
             }
          }
-         ed1 exitChange = ((ExitTransition) exit).c.c;
+         ChangeSizeConfig exitChange = ((ExitTransition) exit).c.c;
          if (exitChange != null) {
             return exitChange.a;
          }
       } else {
-         ed1 exitChange = ((ExitTransition) exit).c.c;
+         ChangeSizeConfig exitChange = ((ExitTransition) exit).c.c;
          if (exitChange != null) {
             Alignment alignment = exitChange.a;
             if (alignment != null) {
                return alignment;
             }
          }
-         ed1 enterChange = ((EnterTransition) enter).b.c;
+         ChangeSizeConfig enterChange = ((EnterTransition) enter).b.c;
          if (enterChange != null) {
             return enterChange.a;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.uuid.Uuid;
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 // Converts a stored entity into its exported form; variant selects the entity type.
-public final class EntityMapper extends SuspendLambda implements Function2 {
+public final class EntityMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebDavCheckpointExporter mapper;
     public Object capturedValue;
     public final int variant;
@@ -76,16 +77,16 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 // Rethrows a failed resumption before any field is read.
                 ResultKt.throwOnFailure(input);
                 Uuid id = roomRecordValue.id;
-                long createdAt = roomRecordValue.createdAt.toEpochMillis();
-                long updatedAt = roomRecordValue.updatedAt.toEpochMillis();
+                long createdAt = roomRecordValue.createdAt.toEpochMilliseconds();
+                long updatedAt = roomRecordValue.updatedAt.toEpochMilliseconds();
                 String label = roomRecordValue.label;
                 String value = roomRecordValue.value;
                 Uuid parentId = roomRecordValue.parentId;
                 Uuid ownerId = roomRecordValue.ownerId;
                 Uuid[] refIds = roomRecordValue.refIds;
-                List refIdList = ArrayUtils.toList(refIds);
+                List refIdList = ArraysKt.toList(refIds);
                 // The list and its first element come from the same array.
-                Uuid firstRefId = (Uuid) ArrayUtils.first(refIds);
+                Uuid firstRefId = (Uuid) ArraysKt.first(refIds);
                 // Arguments are positional and several share a type (three EntityIds, two longs,
                 // two Strings), so a swap still compiles. Keep the order matching the constructor.
                 return new ExdbRecordValue(id, label, value, refIdList, firstRefId, parentId, ownerId, createdAt, updatedAt);
@@ -97,7 +98,7 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
 
                 String movedName = roomTodo3.movedName;
                 Uuid id = roomTodo3.id;
-                long createdAt = roomTodo3.createdAt.toEpochMillis();
+                long createdAt = roomTodo3.createdAt.toEpochMilliseconds();
                 Uuid groupId = roomTodo3.groupId;
                 String title = roomTodo3.title;
                 String note = roomTodo3.note;
@@ -114,7 +115,7 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
             case 2: {
                 TodoGroupEntity roomTodoGroup = (TodoGroupEntity) capturedValue1;
                 ResultKt.throwOnFailure(input);
-                return new ExdbTodoGroup(roomTodoGroup.id, roomTodoGroup.createdAt.toEpochMillis(), roomTodoGroup.projectId,
+                return new ExdbTodoGroup(roomTodoGroup.id, roomTodoGroup.createdAt.toEpochMilliseconds(), roomTodoGroup.projectId,
                         roomTodoGroup.name, roomTodoGroup.position, roomTodoGroup.collapsed);
             }
 
@@ -122,8 +123,8 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 GroupEntity roomGroup = (GroupEntity) capturedValue1;
                 ResultKt.throwOnFailure(input);
                 Uuid id = roomGroup.id;
-                long createdAt = roomGroup.createdAt.toEpochMillis();
-                long updatedAt = roomGroup.updatedAt.toEpochMillis();
+                long createdAt = roomGroup.createdAt.toEpochMilliseconds();
+                long updatedAt = roomGroup.updatedAt.toEpochMilliseconds();
                 long sortKey = roomGroup.sortKey;
                 // Underscores in the stored path become dots, e.g. a_b_c becomes a.b.c.
                 String path = StringsKt.replace(roomGroup.path, '_', '.', false);
@@ -136,15 +137,15 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 ProjectEntity roomProject = (ProjectEntity) capturedValue1;
                 ResultKt.throwOnFailure(input);
                 Uuid id = roomProject.id;
-                long createdAt = roomProject.createdAt.toEpochMillis();
-                long updatedAt = roomProject.updatedAt.toEpochMillis();
+                long createdAt = roomProject.createdAt.toEpochMilliseconds();
+                long updatedAt = roomProject.updatedAt.toEpochMilliseconds();
                 long sortKey = roomProject.sortKey;
                 String path = StringsKt.replace(roomProject.path, '_', '.', false);
                 String name = roomProject.name;
                 ProjectType type = roomProject.type;
                 boolean archived = roomProject.archived;
-                List recordIds = ArrayUtils.toList(roomProject.recordIds);
-                List groupIds = ArrayUtils.toList(roomProject.groupIds);
+                List recordIds = ArraysKt.toList(roomProject.recordIds);
+                List groupIds = ArraysKt.toList(roomProject.groupIds);
                 boolean pinned = roomProject.pinned;
                 short iconIndex = roomProject.iconIndex;
                 Instant deletedAt = roomProject.deletedAt;
@@ -188,8 +189,8 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 ProjectOptionEntity roomProjectOption = (ProjectOptionEntity) capturedValue1;
                 ResultKt.throwOnFailure(input);
                 Uuid id = roomProjectOption.id;
-                long createdAt = roomProjectOption.createdAt.toEpochMillis();
-                long updatedAt = roomProjectOption.updatedAt.toEpochMillis();
+                long createdAt = roomProjectOption.createdAt.toEpochMilliseconds();
+                long updatedAt = roomProjectOption.updatedAt.toEpochMilliseconds();
                 long sortKey = roomProjectOption.sortKey;
                 String name = roomProjectOption.name;
                 int kind = roomProjectOption.kind;
@@ -217,8 +218,8 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 String prefix = roomProjectVar.prefix;
                 String suffix = roomProjectVar.suffix;
                 boolean archived = roomProjectVar.archived;
-                long createdAt = roomProjectVar.createdAt.toEpochMillis();
-                long updatedAt = roomProjectVar.updatedAt.toEpochMillis();
+                long createdAt = roomProjectVar.createdAt.toEpochMilliseconds();
+                long updatedAt = roomProjectVar.updatedAt.toEpochMilliseconds();
                 Uuid projectId = roomProjectVar.projectId;
                 Uuid id = roomProjectVar.id;
                 // minValue and maxValue pass through as read; nothing here applies clamped.
@@ -230,9 +231,9 @@ public final class EntityMapper extends SuspendLambda implements Function2 {
                 RecordEntity2 roomRecord = (RecordEntity2) capturedValue1;
                 ResultKt.throwOnFailure(input);
                 Uuid id = roomRecord.id;
-                long createdAt = roomRecord.createdAt.toEpochMillis();
-                long updatedAt = roomRecord.updatedAt.toEpochMillis();
-                long recordedAt = roomRecord.recordedAt.toEpochMillis();
+                long createdAt = roomRecord.createdAt.toEpochMilliseconds();
+                long updatedAt = roomRecord.updatedAt.toEpochMilliseconds();
+                long recordedAt = roomRecord.recordedAt.toEpochMilliseconds();
                 String note = roomRecord.note;
                 Instant endedAt = roomRecord.endedAt;
                 Long ended = endedAt != null ? Long.valueOf(endedAt.toEpochMilliseconds()) : null;

@@ -74,7 +74,7 @@ public final class EntityQuery implements Function1 {
                         String targetTimeText = _stmt.isNull(_columnIndexOfTargetTime) ? null : _stmt.getText(_columnIndexOfTargetTime);
                         // isDeleted is stored as an integer, and any nonzero value reads as true.
                         // A NULL reminder column passes null to parseLongList.
-                        todoEntity = new TodoEntity(_tmpId, createdAt, groupId, _tmpTitle, _tmpDescription, completeTime, targetDate, targetTimeText == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, targetTimeText), EnumCodeLookup.parseLongList(_stmt.isNull(_columnIndexOfReminderTimesInAdvanceInMillis) ? null : _stmt.getText(_columnIndexOfReminderTimesInAdvanceInMillis)), _stmt.isNull(_columnIndexOfVersion) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime), _stmt.getText(_columnIndexOfOrder));
+                        todoEntity = new TodoEntity(_tmpId, createdAt, groupId, _tmpTitle, _tmpDescription, completeTime, targetDate, targetTimeText == null ? null : LocalTime.Companion.parse(targetTimeText, LocalTime.Formats.INSTANCE.getISO()), EnumCodeLookup.parseLongList(_stmt.isNull(_columnIndexOfReminderTimesInAdvanceInMillis) ? null : _stmt.getText(_columnIndexOfReminderTimesInAdvanceInMillis)), _stmt.isNull(_columnIndexOfVersion) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime), _stmt.getText(_columnIndexOfOrder));
                     }
                     return todoEntity;
                 } finally {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.uuid.Uuid;
@@ -36,7 +37,7 @@ public final class EnumCodeLookup {
      */
     public static CalendarType2 findCalendarType2ByCode(short s) {
         CalendarType2 calendarType2;
-        EnumEntryList values = CalendarType2.ENTRIES;
+        EnumEntries values = CalendarType2.ENTRIES;
         EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
         while (true) {
             if (iterator.hasNext()) {
@@ -82,10 +83,10 @@ public final class EnumCodeLookup {
             Iterable<String> parts = StringsKt.split(value, new String[]{","}, false, 0);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String str : parts) {
-                TimeOfDay parser = LocalTime.Companion;
+                LocalTime.Companion parser = LocalTime.Companion;
                 TimeFormat formatter2 = formatter;
                 parser.getClass();
-                arrayList.add(TimeOfDay.parseTime(str, formatter2));
+                arrayList.add(parser.parse(str, formatter2));
             }
             return (LocalTime[]) arrayList.toArray(new LocalTime[0]);
         } catch (Exception e) {
@@ -105,7 +106,7 @@ public final class EnumCodeLookup {
      */
     public static List parseLongList(String valueStr) {
         if (valueStr == null || valueStr.length() == 0) {
-            return Dispatchers2.EMPTY;
+            return EmptyList.INSTANCE;
         }
         try {
             Iterable<String> iterable = (Iterable<String>) StringsKt.split(valueStr, new String[]{","}, false, 0);
@@ -129,7 +130,7 @@ public final class EnumCodeLookup {
      */
     public static DurationUnit2 findDurationUnitByCode(short s) {
         DurationUnit2 durationUnit2;
-        EnumEntryList values = DurationUnit2.ENTRIES;
+        EnumEntries values = DurationUnit2.ENTRIES;
         EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
         while (true) {
             if (iterator.hasNext()) {
@@ -151,7 +152,7 @@ public final class EnumCodeLookup {
      */
     public static EventType2 findEventTypeByCode(short s) {
         EventType2 eventType2;
-        EnumEntryList values = EventType2.ENTRIES;
+        EnumEntries values = EventType2.ENTRIES;
         EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
         while (true) {
             if (iterator.hasNext()) {
@@ -173,7 +174,7 @@ public final class EnumCodeLookup {
      */
     public static EnumCode findEnumCodeByCode(short s) {
         EnumCode enumCode;
-        EnumEntryList values = EnumCode.ENTRIES;
+        EnumEntries values = EnumCode.ENTRIES;
         EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
         while (true) {
             if (iterator.hasNext()) {
@@ -195,7 +196,7 @@ public final class EnumCodeLookup {
      */
     public static TaskConfig findTaskConfigByCode(short s) {
         TaskConfig taskConfig;
-        EnumEntryList values = TaskConfig.ENTRIES;
+        EnumEntries values = TaskConfig.ENTRIES;
         EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
         while (true) {
             if (iterator.hasNext()) {
@@ -238,7 +239,7 @@ public final class EnumCodeLookup {
 
     public static ImageType findImageTypeByCode(short s) {
         ImageType imageType;
-        EnumEntryList values = ImageType.ENTRIES;
+        EnumEntries values = ImageType.ENTRIES;
         EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
         while (true) {
             if (iterator.hasNext()) {
@@ -262,7 +263,7 @@ public final class EnumCodeLookup {
      */
     public static CalendarRecordType findCalendarRecordTypeByValue(int value) {
         CalendarRecordType calendarRecordType;
-        EnumEntryList values = CalendarRecordType.ENTRIES;
+        EnumEntries values = CalendarRecordType.ENTRIES;
         EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
         while (true) {
             if (iterator.hasNext()) {
@@ -288,7 +289,7 @@ public final class EnumCodeLookup {
 
     public static CalendarType findCalendarTypeByCode(short s) {
         CalendarType calendarType;
-        EnumEntryList values = CalendarType.ENTRIES;
+        EnumEntries values = CalendarType.ENTRIES;
         EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
         while (true) {
             if (iterator.hasNext()) {
@@ -318,7 +319,7 @@ public final class EnumCodeLookup {
             ArrayList arrayList = new ArrayList();
             for (Object obj : parts) {
                 String it = (String) obj;
-                EnumEntryList values = Weekday.ENTRIES;
+                EnumEntries values = Weekday.ENTRIES;
                 values.getClass();
                 EnumEntryIterator iterator = new EnumEntryIterator(1, values);
                 Object found;

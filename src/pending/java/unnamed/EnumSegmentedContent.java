@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,11 +16,11 @@ public final class EnumSegmentedContent implements Function2 {
     public final SegmentEntries items;
     public final float spacing;
     public final Function0 modifier;
-    public final Action2 onSelect;
+    public final Function1 onSelect;
     public final Segment defaultValue;
     public final boolean enabled;
 
-    public EnumSegmentedContent(SegmentEntries items, float spacing, Function0 modifier, Action2 onSelect, Segment defaultValue, boolean enabled) {
+    public EnumSegmentedContent(SegmentEntries items, float spacing, Function0 modifier, Function1 onSelect, Segment defaultValue, boolean enabled) {
         this.items = items;
         this.spacing = spacing;
         this.modifier = modifier;
@@ -36,7 +38,7 @@ public final class EnumSegmentedContent implements Function2 {
         boolean notSkipping = (changed & 3) != 2;
         int forced = changed & 1;
         if (composer.shouldExecute(notSkipping, forced)) {
-            Object defaults = ComposableSingletons.defaultValue;
+            Object defaults = ComposerKt.getInvocation();
             long gray = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
             ColorSet colors = ColorSetFactory.create(gray, gray, gray, composer);
             Iterable entries = items;

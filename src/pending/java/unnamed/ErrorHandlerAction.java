@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
@@ -9,12 +10,12 @@ import kotlinx.datetime.LocalDate;
  * Kinds 0 to 3 ignore the argument and pass the stored date to the callback; a null callback makes
  * them do nothing.
  */
-public final class ErrorHandlerAction implements Action2 {
+public final class ErrorHandlerAction implements Function1 {
     public final int kind;
-    public final Action2 callback;
+    public final Function1 callback;
     public final LocalDate payload;
 
-    public ErrorHandlerAction(Action2 action2, LocalDate isoDate, int i) {
+    public ErrorHandlerAction(Function1 action2, LocalDate isoDate, int i) {
         this.kind = i;
         this.callback = action2;
         this.payload = isoDate;
@@ -25,7 +26,7 @@ public final class ErrorHandlerAction implements Action2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         LocalDate isoDate = this.payload;
-        Action2 action2 = this.callback;
+        Function1 action2 = this.callback;
         switch (i) {
             case 0:
                 if (action2 != null) {

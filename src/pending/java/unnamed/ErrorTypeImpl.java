@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ErrorTypeImpl implements TypeSignature {
 
    @Override
    public final Collection getSupertypes() {
-      return Dispatchers2.empty;
+      return EmptyList.INSTANCE;
    }
 
    @Override
@@ -31,7 +32,7 @@ public final class ErrorTypeImpl implements TypeSignature {
 
    @Override
    public final List getParameters() {
-      return Dispatchers2.empty;
+      return EmptyList.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -7,9 +8,9 @@ class EventDispatcher2 {
 
     private var current: DispatchContext? = null
     private var priority: Int? = null
-    private var items: List<Any?> = Dispatchers2.defaultItems
+    private var items: List<Any?> = emptyList()
     private var state = EventStore()
-    private val queue: FlowChannel = FlowChannel()
+    private val queue: Mutex = Mutex()
     private val handlers: LinkedHashMap<Any?, ValueRangeCalculator> = LinkedHashMap<Any?, ValueRangeCalculator>()
 
     suspend fun process(

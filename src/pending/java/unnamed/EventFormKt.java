@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,7 +59,7 @@ public abstract class EventFormKt {
      * Labelled input field whose label lambda reads a remembered focus flag. Styles, keyboard
      * options and palette come from the theme and defaults whenever the defaults group runs.
      */
-    public static final void TitleField(TextStyleSpan spanStyle, Function1 transform, Modifier modifier, String label, TextStyle2 labelStyle, TextStyle2 valueStyle, boolean enabled, Placement placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
+    public static final void TitleField(TextStyleSpan spanStyle, Function1 transform, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Placement placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
             boolean singleLine, Composer composer, int flags, int flags1, int defaultFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-769856461);
@@ -92,8 +97,8 @@ public abstract class EventFormKt {
         } else {
             dirtyExtra = flags1;
         }
-        TextStyle2 resolvedLabelStyle;
-        TextStyle2 resolvedValueStyle;
+        TextStyle resolvedLabelStyle;
+        TextStyle resolvedValueStyle;
         KeyboardOptions resolvedKeyboardOptions;
         PaletteSlots resolvedPalette;
         // The body is skipped only when the force bit (bit 0) is clear and every slot reads
@@ -115,20 +120,20 @@ public abstract class EventFormKt {
             } else {
                 ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
                 ProvidableCompositionLocal typographyLocal = ChipStyles.typography;
-                TextStyle2 labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
+                TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
                 TextOverflowCompanion overflowCompanion = FontWeight.Companion;
                 overflowCompanion.getClass();
                 FontWeight overflow = FontWeight.defaultOverflow;
-                resolvedLabelStyle = TextStyle2.copy(labelBase, BorderColor, 0L, overflow, null, null, 0L, null, 0, 0L, null, null, 16777210);
-                TextStyle2 valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
+                resolvedLabelStyle = InlineClassCalls.copy(labelBase, BorderColor, overflow);
+                TextStyle valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
                 overflowCompanion.getClass();
-                resolvedValueStyle = TextStyle2.copy(valueBase, ((MTColors) composerImpl.consume(ChipStyles.colors)).textColor, 0L, overflow, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                resolvedValueStyle = InlineClassCalls.copy(valueBase, ((MTColors) composerImpl.consume(ChipStyles.colors)).textColor, overflow);
                 dirtyDefaults = dirtyFinal & ~0x7e000;
                 // enabled and singleLine fall back to false when their default bits (0x40 and
                 // 0x400) are set.
                 enabled = enabledDefault != 0 ? false : enabled;
                 KeyboardOptions.Companion.getClass();
-                resolvedKeyboardOptions = KeyboardOptions.Default;
+                resolvedKeyboardOptions = KeyboardOptions.Companion.getDefault();
                 PaletteSlots.Companion.getClass();
                 resolvedPalette = PaletteSlots.DEFAULT;
                 if (singleLineDefault != 0) {
@@ -158,7 +163,7 @@ public abstract class EventFormKt {
             // the valueStyle slot left at zero from above. enabled moves from slot 6 to
             // InputField's slot 8 by a shift of 6: 1048576 << 6 = 67108864. 0xd80000 puts 6 in
             // slots 6 and 7.
-            TextFieldComposables.InputField(spanStyle, transform, ViewHelpersKt.onFocusChanged(modifier, (Function1) setterSlot), false, false, resolvedValueStyle, resolvedKeyboardOptions, resolvedPalette, enabled, 0, 0, null, null, null,
+            TextFieldComposables.InputField(spanStyle, transform, FocusChangedModifierKt.onFocusChanged(modifier, (Function1) setterSlot), false, false, resolvedValueStyle, resolvedKeyboardOptions, resolvedPalette, enabled, 0, 0, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-653073680, true, new ScreenContentLambda(placement, singleLine, spanStyle, transform, label, resolvedLabelStyle, focused), composerImpl, 54), composerImpl,
                     0x7007e & dirtyDefaults | 0xd80000 | dirtyDefaults << 6 & 0xe000000, 196608, 32280);
         } else {
@@ -197,7 +202,7 @@ public abstract class EventFormKt {
             Modifier sizeModifier;
             if (hasText != 0) {
                 companion = Modifier.Companion;
-                sizeModifier = LayoutModifiers.widthIn(InlineClassCalls.padding(companion, 8.0F, 0.0F), 30.0F, 0.0F, 2);
+                sizeModifier = InlineClassCalls.widthIn(InlineClassCalls.padding(companion, 8.0F, 0.0F), 30.0F);
             } else {
                 companion = Modifier.Companion;
                 sizeModifier = InlineClassCalls.defaultMinSize(companion, 30.0F, Float.NaN);
@@ -232,7 +237,7 @@ public abstract class EventFormKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(InlineClassCalls.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -260,7 +265,7 @@ public abstract class EventFormKt {
                 if (text.length() > 0) {
                     composerImpl.startReplaceableGroup(283648941);
                     long textColor = ((MTColors) composerImpl.consume(colorsLocal)).chipContent;
-                    TextStyle2 textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typography)).captionText;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typography)).captionText;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
                     composerImpl.endReplaceGroup();
@@ -460,7 +465,7 @@ public abstract class EventFormKt {
             if (scopeSlot == empty) {
                 // The job scope is remembered with no key, so the date click and the sheet
                 // dismissal launch on the same scope.
-                scopeSlot = EffectsKt.createCompositionCoroutineScope(DispatcherHolder.context, composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -610,13 +615,13 @@ public abstract class EventFormKt {
                 contentHandler = contentCallback;
             }
             ValueChangeLambda onContentChange = (ValueChangeLambda) contentHandler;
-            Modifier contentModifier = LayoutModifiers.minHeight(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 16.0F, 0.0F), 1.0F), 100.0F);
+            Modifier contentModifier = InlineClassCalls.heightIn(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 16.0F, 0.0F), 1.0F), 100.0F);
             // defaultFlags 1904 sets 0x40 and 0x400, so enabled and singleLine resolve to false.
             // flags 12583296 marks the modifier slot unchanged (128) and puts 6 in placement's
             // slot.
             EventFormKt.TitleField(content, (Function1) onContentChange, contentModifier, contentLabel, null, null, false, Alignment.Companion.getTop(), null, null, false, composerImpl, 12583296, 0, 1904);
             Modifier rowPadding = InlineClassCalls.padding(companion, 16.0F, 8.0F);
-            RowMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(InlineClassCalls.spacedBy(10.0F), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0F), centerVertically, composerImpl, 54);
             ProvidableCompositionLocal rowThemeKey = ColorPalette2.themeKey;
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -673,7 +678,7 @@ public abstract class EventFormKt {
             }
             // The date button is a fixed 50 by 30 box in the button colour, with its click
             // debounced at 500 ms.
-            Modifier dateModifier = InlineClassCalls.background(LayoutModifiers.fixedSize(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), Color.buttonColor, BorderStyle.defaultShape);
+            Modifier dateModifier = InlineClassCalls.background(InlineClassCalls.size(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), Color.buttonColor, BorderStyle.defaultShape);
             MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             ProvidableCompositionLocal dateThemeKey = ColorPalette2.themeKey;
             int dateKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -692,7 +697,7 @@ public abstract class EventFormKt {
             UpdaterCalls.set(composerImpl, dateMaterialized, setModifier);
             InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) EventIcons.dateIcon.getValue(), composerImpl, 0), null, null, backgroundColor, composerImpl, 3128, 4);
             // Closes the date box, the row and the column, innermost first.
-            RememberHelpers.endNodes(composerImpl, true, true, true);
+            composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
             // The action sheet appears only when sheetVisible is true and items is non-null. Each
             // branch has its own group key.
             if (sheetVisible) {
@@ -711,7 +716,7 @@ public abstract class EventFormKt {
                         actionsSlot = ExtensionsKt.immutableListOf(new ItemAction[]{ItemAction.Edit});
                         composerImpl.updateRememberedValue(actionsSlot);
                     }
-                    TodoGroupSource actions = (TodoGroupSource) actionsSlot;
+                    ImmutableList actions = (ImmutableList) actionsSlot;
                     // Rebuilt when state, the scope or the focus source changes, or when
                     // onSheetClose's slot (mask 0x70000) reads 131072, meaning changed.
                     boolean dismissChanged = (stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4) | composerImpl.changedInstance(launchScope) | composerImpl.changed(sheetSource)

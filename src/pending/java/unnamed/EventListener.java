@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Single callback. Implementations receive each bg7 through onEvent.
  */
-public interface EventListener extends LayoutModifier2 {
+public interface EventListener extends DelegatableNode {
    void onEvent(bg7 ev);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 public interface EventListener2 {
     /**
      * Receives the editing buffer for each event.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,22 +24,22 @@ public final class EventSink3 implements Function1 {
         g3c target = this.target;
         switch (variant) {
             case 0:
-                long packedValue = ((sj7) obj).a;
+                long packedValue = ((Offset) obj).getPackedValue();
                 fxa.Companion.getClass();
                 // Variant 0 passes the packed value with exa.b.
                 target.a(packedValue, exa.b);
                 return unit;
             case 1:
-                ej8 change = (ej8) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 // The change is converted and handed to target before change.a() runs on it. The
                 // default case does the same.
                 target.e(m5e.N(change, false));
-                change.a();
+                change.consume();
                 return unit;
             default:
-                ej8 otherChange = (ej8) obj;
+                PointerInputChange otherChange = (PointerInputChange) obj;
                 target.e(m5e.N(otherChange, false));
-                otherChange.a();
+                otherChange.consume();
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -9,7 +10,7 @@ import android.graphics.Paint;
  * Draws the bitmap scaled to the draw size, corrected for the exif orientation and the horizontal
  * flip.
  */
-public final class ExifAwareBitmapPainter extends Spec {
+public final class ExifAwareBitmapPainter extends JavaPainter {
     public final Bitmap bitmap;
     public final ExifMetadata exif;
     /**
@@ -31,7 +32,7 @@ public final class ExifAwareBitmapPainter extends Spec {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilterPainter colorFilterPainter) {
+    public final boolean applyColorFilter(ColorFilter colorFilterPainter) {
         this.paint.j(colorFilterPainter);
         return true;
     }

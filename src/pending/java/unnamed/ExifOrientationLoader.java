@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import java.io.FileNotFoundException;
  * Variant 0 yields a `vk3` of rotation and flip read from the source. Variant 1 yields whether the
  * source produces at least one byte.
  */
-public final class ExifOrientationLoader extends SuspendLambda implements Function2 {
+public final class ExifOrientationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final FileSource source;
     public final Context context;
@@ -91,7 +92,7 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                         try {
                             throw th;
                         } finally {
-                            es0.J(buffer, th);
+                            CloseableKt.closeFinally(buffer, th);
                         }
                     }
                     buffer.close();

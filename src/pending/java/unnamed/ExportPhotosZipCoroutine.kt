@@ -1,5 +1,13 @@
 package unnamed
 
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.PlatformFile
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.TimeZone
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
@@ -31,7 +39,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
   @JvmField val filterOrColumns: Any?
   @JvmField val sortOrSpec: Any?
   @JvmField val nameOrParser: Any?
-  @JvmField var directoryOrFile: FilePath? = null
+  @JvmField var directoryOrFile: PlatformFile? = null
 
   constructor(
     kl: PhotoExporter,
@@ -52,7 +60,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
   constructor(
     completion: Continuation<Any?>,
     parser: RowImporter,
-    file: FilePath?,
+    file: PlatformFile?,
     spec: ImportSpec,
     columns: List<*>,
   ) : super(2, completion) {
@@ -113,8 +121,8 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
         val exporter = exporterOrSpec as PhotoExporter
         val label = this.label
         val width: Int
-        val zipFile: FilePath
-        val imagesDir: FilePath?
+        val zipFile: PlatformFile
+        val imagesDir: PlatformFile?
         // Resumes at the step saved in label
         when (label) {
           0, 1, 2 -> {
@@ -130,7 +138,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
               iterator = this.iterator!!
               owner = exporterOrColumns as PhotoExporter
               copied = counterOrParser as Counter
-              zipFile = zipOrRows as FilePath
+              zipFile = zipOrRows as PlatformFile
               imagesDir = directoryOrFile
               result.getOrThrow()
               copied.value++
@@ -166,11 +174,11 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
               // 1) 准备临时目录
               val tempRoot = TempDirs.root()
               // A random subdirectory per run keeps separate exports from sharing files.
-              val workDir = PathOps.resolve(tempRoot, Uuids.random().toString())
-              imagesDir = PathOps.resolve(workDir, "images")
-              FileOps.createDirectories(workDir)
-              FileOps.createDirectories(imagesDir)
-              zipFile = PathOps.resolve(workDir, "$safeName.zip")
+              val workDir = PlatformFile(tempRoot, Uuids.random().toString())
+              imagesDir = PlatformFile(workDir, "images")
+              workDir.createDirectories()
+              imagesDir.createDirectories()
+              zipFile = PlatformFile(workDir, "$safeName.zip")
 
               // The counter width is the digit count of the record total, but at least 3. For
               // example, 42 records give width 3 ("007"), and 1500 give width 4 ("0007").
@@ -191,15 +199,15 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
                 throw NullPointerException()
               }
               val record = element as PhotoRecord
-              val src = FileOps.toPath(owner.imageStore.pathOf(record.folder, record.fileName))
+              val src = PlatformFile(owner.imageStore.pathOf(record.folder, record.fileName))
               // A missing source is skipped but still uses up its number, so later names keep
               // their position and the numbers have a gap.
-              if (!FileOps.exists(src)) {
-                Logger.log(LogLevel.WARNING, "Skip missing image while exporting: " + FileOps.pathString(src))
+              if (!src.exists()) {
+                Logger.log(LogLevel.WARNING, "Skip missing image while exporting: " + src.path)
                 index = next
               } else {
-                val name = FileOps.fileName(src)
-                val taken: LocalDateTime = DateTimes.toLocalDateTime(record.createdAt, TimeZones.systemDefault).value
+                val name = src.name
+                val taken: LocalDateTime = record.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()).toJavaLocalDateTime()
                 // The date and time come from createdAt in the system default zone. Target names
                 // take the form photo_<number>_<yyyyMMdd>_<HHmmss><ext>.
                 val dateStr =
@@ -217,7 +225,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
                 // none.
                 val ext = if (dot > 0 && dot < name.length - 2) name.substring(dot) else ""
                 val target =
-                  PathOps.resolve(
+                  PlatformFile(
                     imagesDir,
                     Builders.stringBuilderOf("photo_", formatted, "_", dateStr, "_").append(timeStr).append(ext).toString(),
                   )
@@ -246,7 +254,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
             }
             // Any existing file at the zip path is deleted before packing; the run then resumes at
             // step 3.
-            if (FileOps.exists(zipFile)) {
+            if (zipFile.exists()) {
               directoryOrFile = imagesDir
               zipOrRows = zipFile
               counterOrParser = null
@@ -261,12 +269,12 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
           }
           3 -> {
             width = widthOrNext
-            zipFile = zipOrRows as FilePath
+            zipFile = zipOrRows as PlatformFile
             imagesDir = directoryOrFile
             result.getOrThrow()
           }
           4 -> {
-            val savedZip = zipOrRows as FilePath
+            val savedZip = zipOrRows as PlatformFile
             result.getOrThrow()
             // The zip step's boolean decides the result: the zip path when true, null when false.
             return if (result.getOrThrow() as Boolean) savedZip else null

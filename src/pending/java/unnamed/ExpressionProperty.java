@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Evaluates a compiled expression. fallback is used whenever nothing is compiled, evaluation
  * throws, or it yields null.
@@ -17,7 +19,7 @@ public final class ExpressionProperty implements vl3 {
 
     public final Object evaluate(gs context) {
         context.getClass();
-        SynchronizedLazy engine = context.dragSource;
+        Lazy engine = context.dragSource;
         bta program = this.compiled;
         ValueProvider fallback = this.fallback;
         if(program == null) {

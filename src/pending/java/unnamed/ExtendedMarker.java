@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Declares no members of its own; only the type differs from BaseMarker.
  */
-public interface ExtendedMarker extends BaseMarker {
+public interface ExtendedMarker extends Function {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Static extension descriptors, plus a helper that puts all of them into a registry.
  */
@@ -8,19 +10,19 @@ public abstract class ExtensionDescriptors {
      * Integer extension on FlagHost with field number 151 and INT32 wire type. Values come back as
      * Integer.
      */
-    public static final ExtensionDescriptor intExtension = ExtensionFactory.h(FlagHost.DEFAULT_INSTANCE, 0, null, 151,
+    public static final GeneratedExtension intExtension = ExtensionFactory.h(FlagHost.DEFAULT_INSTANCE, 0, null, 151,
             WireFieldType.INT32, Integer.class);
-    public static final ExtensionDescriptor listHostExtension;
-    public static final ExtensionDescriptor entryHostExtension;
-    public static final ExtensionDescriptor groupHostExtension;
-    public static final ExtensionDescriptor itemHostExtension;
-    public static final ExtensionDescriptor itemHostExtension152;
-    public static final ExtensionDescriptor itemHostExtension153;
-    public static final ExtensionDescriptor pairExtension;
-    public static final ExtensionDescriptor blockHostExtension;
-    public static final ExtensionDescriptor fieldHostExtension;
-    public static final ExtensionDescriptor resourceScopeExtension;
-    public static final ExtensionDescriptor valueHostExtension;
+    public static final GeneratedExtension listHostExtension;
+    public static final GeneratedExtension entryHostExtension;
+    public static final GeneratedExtension groupHostExtension;
+    public static final GeneratedExtension itemHostExtension;
+    public static final GeneratedExtension itemHostExtension152;
+    public static final GeneratedExtension itemHostExtension153;
+    public static final GeneratedExtension pairExtension;
+    public static final GeneratedExtension blockHostExtension;
+    public static final GeneratedExtension fieldHostExtension;
+    public static final GeneratedExtension resourceScopeExtension;
+    public static final GeneratedExtension valueHostExtension;
 
     static {
         ListHost listHost = ListHost.DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -118,7 +119,7 @@ public abstract class ExtensionHolder extends MessageBase {
     * For example, tag 26 is field 3 with wire type 2. The lookup key pairs that field number with
     * this message's containing type.
     */
-   public final boolean parseExtension(CodedInput input, CodedOutput output, KeyedEntryMap container, int number) {
+   public final boolean parseExtension(CodedInputStream input, CodedOutput output, KeyedEntryMap container, int number) {
       MessageLite containingType = this.getContainingType();
       int wireType = number & 7;
       int fieldNumber = number >>> 3;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class ExtensionReceiverValue extends ScreenBase {
 
     public final ReceiverDescriptor receiver;
 
-    public ExtensionReceiverValue(ReceiverDescriptor receiver, ResourceFetchResult receiverType) {
+    public ExtensionReceiverValue(ReceiverDescriptor receiver, KotlinType receiverType) {
         if (receiverType == null) {
             String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType",
                     "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");

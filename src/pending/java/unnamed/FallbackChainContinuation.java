@@ -15,8 +15,8 @@ extends ContinuationImpl {
     public final FallbackChain chain;
 
     public FallbackChainContinuation(FallbackChain fallbackChain, Continuation continuation) {
-        this.chain = fallbackChain;
         super(continuation);
+        this.chain = fallbackChain;
     }
 
     @Override

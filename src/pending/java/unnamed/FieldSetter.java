@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import java.lang.reflect.Field;
 
@@ -18,7 +19,7 @@ public final class FieldSetter extends FieldAccessCaller implements BoundFieldCa
     @Override
     public final Object call(final Object[] array) throws IllegalAccessException {
         this.checkArguments(array);
-        ((Field)super.member).set(this.target, ArrayUtils.first(array));
+        ((Field)super.member).set(this.target, ArraysKt.first(array));
         return Unit.INSTANCE;
     }
 }

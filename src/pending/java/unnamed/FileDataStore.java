@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileSystem;
+import androidx.datastore.core.okio.OkioSerializer;
 import okio.Path;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -7,9 +9,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class FileDataStore implements xjb {
-    public final nr3 fileSpec;
+    public final FileSystem fileSpec;
     public final pvb pathProvider;
-    public final ik7 serializer;
+    public final OkioSerializer serializer;
     public final Function2 migrations;
     public final Function0 scope;
     /**
@@ -20,7 +22,7 @@ public final class FileDataStore implements xjb {
     public static final EmptyValue lock = new EmptyValue(22);
     public static final kk7 Companion = new kk7();
 
-    public FileDataStore(nr3 fileSystem, ik7 serializer, Function0 scope) {
+    public FileDataStore(FileSystem fileSystem, OkioSerializer serializer, Function0 scope) {
         bh7 bh7 = new bh7((byte) 0, 2);
         this.fileSpec = fileSystem;
         this.serializer = serializer;
@@ -50,10 +52,10 @@ public final class FileDataStore implements xjb {
                 throw new IllegalStateException(sb.toString().toString());
             }
         }
-        final ik7 serializer = this.serializer;
+        final OkioSerializer serializer = this.serializer;
         final Function2 migrationsFun = this.migrations;
         // The same path value is handed to the migrations function and to ok7.
-        final j8b migrationsList = (j8b) migrationsFun.F((Path) this.pathProvider.getValue(), this.fileSpec);
+        final j8b migrationsList = (j8b) migrationsFun.invoke((Path) this.pathProvider.getValue(), this.fileSpec);
         // Selector 1 picks the other lambda variant, passed to ok7.
         final int serialSize = 1;
         return new ok7(

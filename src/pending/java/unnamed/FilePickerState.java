@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -25,23 +26,23 @@ public final class FilePickerState implements Function0 {
 
     public final MutableState statusFlow;
 
-    public final ay6 singleLauncher;
+    public final ManagedActivityResultLauncher singleLauncher;
 
-    public final ay6 singleLauncherWithState;
+    public final ManagedActivityResultLauncher singleLauncherWithState;
 
     public final MutableState errorHandler;
 
-    public final ay6 multipleLauncher;
+    public final ManagedActivityResultLauncher multipleLauncher;
 
-    public final ay6 multipleLauncherWithState;
+    public final ManagedActivityResultLauncher multipleLauncherWithState;
 
     public FilePickerState(
             final MutableState col, final MutableState multiSelector,
             final MutableState flow, final MutableState multiContract,
             final MutableState value,
-             final ay6 launcherDelegate, final ay6 b,
+             final ManagedActivityResultLauncher launcherDelegate, final ManagedActivityResultLauncher b,
             final MutableState textContent,
-            final ay6 launcherDelegate2, final ay6 b2
+            final ManagedActivityResultLauncher launcherDelegate2, final ManagedActivityResultLauncher b2
     ) {
         super();
         this.modeFlow = col;
@@ -93,7 +94,7 @@ public final class FilePickerState implements Function0 {
             String[] mimeTypes;
             if (extensions != null) {
                 Iterable iterable = (Iterable) extensions;
-                ArrayList destination = new ArrayList<>(fm1.t0(iterable, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // CSV is served under several MIME types; other extensions go through MimeTypeMap
                 for (String extension : (Iterable<String>) iterable) {
                     destination.add(Intrinsics.areEqual(extension, "csv")
@@ -128,7 +129,7 @@ public final class FilePickerState implements Function0 {
                 statusFlow.setValue("file_multiple");
                 Object launchResult;
                 try {
-                    this.multipleLauncherWithState.R(mimeTypes);
+                    this.multipleLauncherWithState.launch(mimeTypes);
                     launchResult = success;
                 } catch (ActivityNotFoundException ex) {
                     launchResult = new LaunchFailure(new WrappedException("No Android activity is available to open the file picker.", ex, 8), true);
@@ -150,7 +151,7 @@ public final class FilePickerState implements Function0 {
                 statusFlow.setValue("file_single");
                 Object launchResult;
                 try {
-                    this.singleLauncherWithState.R(mimeTypes);
+                    this.singleLauncherWithState.launch(mimeTypes);
                     launchResult = success;
                 } catch (ActivityNotFoundException ex) {
                     launchResult = new LaunchFailure(new WrappedException("No Android activity is available to open the file picker.", ex, 8), true);

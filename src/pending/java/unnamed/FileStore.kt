@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
 /**
@@ -16,51 +17,51 @@ class FileStore(val database: AppDataBase) {
         val colorEntryDao = database.colorEntryDao
         // Each table is read in its own run call on its DAO's db, one after another; no single
         // call here spans all fifteen reads.
-        val colors = AsyncRunner.run(colorEntryDao.db, true, false) { colorEntryDao.fetchSnapshot() }
+        val colors = performSuspending(colorEntryDao.db, true, false) { colorEntryDao.fetchSnapshot() }
 
         val groupEntryDao = database.groupEntryDao
-        val groups = AsyncRunner.run(groupEntryDao.db, true, false) { groupEntryDao.queryGroups() }
+        val groups = performSuspending(groupEntryDao.db, true, false) { groupEntryDao.queryGroups() }
 
         val imageEntryDao = database.imageEntryDao
-        val images = AsyncRunner.run(imageEntryDao.db, true, false) { imageEntryDao.queryImages() }
+        val images = performSuspending(imageEntryDao.db, true, false) { imageEntryDao.queryImages() }
 
         val projectDao = database.projectDao
-        val projects = AsyncRunner.run(projectDao.db, true, false) { projectDao.queryProjects() }
+        val projects = performSuspending(projectDao.db, true, false) { projectDao.queryProjects() }
 
         val taskDao = database.taskDao
         // Several lists come from DAOs whose names differ from the field: projectVariables from
         // taskDao, records from groupDao, recordValues from imageDao, searchHistory from colorDao.
-        val projectVariables = AsyncRunner.run(taskDao.db, true, false) { taskDao.queryProjectVariables() }
+        val projectVariables = performSuspending(taskDao.db, true, false) { taskDao.queryProjectVariables() }
 
         val projectOptionDao = database.projectOptionDao
-        val projectOptions = AsyncRunner.run(projectOptionDao.db, true, false) { projectOptionDao.queryProjectOptions() }
+        val projectOptions = performSuspending(projectOptionDao.db, true, false) { projectOptionDao.queryProjectOptions() }
 
         val groupDao = database.groupDao
-        val records = AsyncRunner.run(groupDao.db, true, false) { groupDao.queryRecords() }
+        val records = performSuspending(groupDao.db, true, false) { groupDao.queryRecords() }
 
         val imageDao = database.imageDao
-        val recordValues = AsyncRunner.run(imageDao.db, true, false) { imageDao.queryRecordValues() }
+        val recordValues = performSuspending(imageDao.db, true, false) { imageDao.queryRecordValues() }
 
         val colorDao = database.colorDao
-        val searchHistory = AsyncRunner.run(colorDao.db, true, false) { colorDao.loadSince() }
+        val searchHistory = performSuspending(colorDao.db, true, false) { colorDao.loadSince() }
 
         val userPreferenceDao = database.userPreferenceDao
-        val timeDurations = AsyncRunner.run(userPreferenceDao.db, true, false) { userPreferenceDao.readDuration() }
+        val timeDurations = performSuspending(userPreferenceDao.db, true, false) { userPreferenceDao.readDuration() }
 
         val syncMetadataDao = database.syncMetadataDao
-        val timeAdjustments = AsyncRunner.run(syncMetadataDao.db, true, false) { syncMetadataDao.fetchAdjustments() }
+        val timeAdjustments = performSuspending(syncMetadataDao.db, true, false) { syncMetadataDao.fetchAdjustments() }
 
         val preferenceDao = database.preferenceDao
-        val userPreferences = AsyncRunner.run(preferenceDao.db, true, false) { preferenceDao.fetchUserPreferences() }
+        val userPreferences = performSuspending(preferenceDao.db, true, false) { preferenceDao.fetchUserPreferences() }
 
         val todoDao = database.todoDao
-        val todos = AsyncRunner.run(todoDao.db, true, false) { todoDao.fetchTodos() }
+        val todos = performSuspending(todoDao.db, true, false) { todoDao.fetchTodos() }
 
         val todoGroupDao = database.todoGroupDao
-        val todoGroups = AsyncRunner.run(todoGroupDao.db, true, false) { todoGroupDao.fetchTodoGroups() }
+        val todoGroups = performSuspending(todoGroupDao.db, true, false) { todoGroupDao.fetchTodoGroups() }
 
         val missingImageDao = database.missingImageDao
-        val missingImages = AsyncRunner.run(missingImageDao.db, true, false) { missingImageDao.readFlow() }
+        val missingImages = performSuspending(missingImageDao.db, true, false) { missingImageDao.readFlow() }
 
         // Every row is copied with the given time as its version
         val todoList = todos.map { it.copy(version = time) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -15,17 +17,17 @@ public class FilteringTransform extends ty1 {
    }
 
    @Override
-   public final n26 a(b57 key) {
-      n26 annotated = (n26)this.delegate.w(key);
-      if (!r06.y(annotated)) {
+   public final KotlinType a(b57 key) {
+      KotlinType annotated = (KotlinType)this.delegate.w(key);
+      if (!KotlinBuiltIns.isArray(annotated)) {
          ki1 annotations = annotated.C().p();
          // Annotations for which r06.r gives a non-null value return early.
-         if (annotations != null && r06.r(annotations) != null) {
+         if (annotations != null && KotlinBuiltIns.getPrimitiveArrayType(annotations) != null) {
             return annotated;
          }
 
-         if (!r06.B(annotated, phb.W.a) && !r06.B(annotated, phb.X.a) && !r06.B(annotated, phb.Y.a)) {
-            r06.B(annotated, phb.Z.a);
+         if (!KotlinBuiltIns.isTypeConstructorForGivenClass(annotated.getConstructor(), phb.W.a) && !KotlinBuiltIns.isTypeConstructorForGivenClass(annotated.getConstructor(), phb.X.a) && !KotlinBuiltIns.isTypeConstructorForGivenClass(annotated.getConstructor(), phb.Y.a)) {
+            KotlinBuiltIns.isTypeConstructorForGivenClass(annotated.getConstructor(), phb.Z.a);
          }
       }
 

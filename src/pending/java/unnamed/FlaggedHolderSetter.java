@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FlaggedHolderSetter extends BaseHolder3 implements FlagSetterContract {
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ParentDataModifierNode;
+
+public final class FlaggedHolderSetter extends androidx.compose.ui.Modifier.Node implements ParentDataModifierNode {
     @Override
-    public final Object apply(DensityScope densityScope, Object obj) {
+    public final Object modifyParentData(Density densityScope, Object obj) {
         FlagHolder flagHolder = null;
         if (obj instanceof FlagHolder) {
             flagHolder = (FlagHolder) obj;

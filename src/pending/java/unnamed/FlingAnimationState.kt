@@ -1,30 +1,33 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
+
 class FlingAnimationState : ValueState<Float> {
-    val isActive = ComposeUtils3.wrapValue(false)
-    val currentIteration = ComposeUtils3.wrapValue(1)
-    val totalIterations = ComposeUtils3.wrapValue(1)
-    val secondaryFlag = ComposeUtils3.wrapValue(false)
-    val pendingState = ComposeUtils3.wrapValue<Any?>(null)
-    val fpsPerFrame = ComposeUtils3.wrapValue(1.0f)
-    val snapToFrames = ComposeUtils3.wrapValue(false)
+    val isActive = mutableStateOf(false)
+    val currentIteration = mutableStateOf(1)
+    val totalIterations = mutableStateOf(1)
+    val secondaryFlag = mutableStateOf(false)
+    val pendingState = mutableStateOf<Any?>(null)
+    val fpsPerFrame = mutableStateOf(1.0f)
+    val snapToFrames = mutableStateOf(false)
     /**
      * With snapToFrames off, fpsPerFrame 1.0 and totalIterations 3 give 3.0. With snapToFrames on,
      * totalIterations is ignored.
      */
-    val velocityHolder = DerivedStateUtils.derivedOf { fpsPerFrame.value * (if (snapToFrames.value) 1 else totalIterations.value) }
-    val flingSpec = ComposeUtils3.wrapValue<ProjectTimeline?>(null)
-    val offset = ComposeUtils3.wrapValue(0.0f)
-    val velocity = ComposeUtils3.wrapValue(0.0f)
-    val lastFrameTime = ComposeUtils3.wrapValue(Long.MIN_VALUE)
+    val velocityHolder = derivedStateOf { fpsPerFrame.value * (if (snapToFrames.value) 1 else totalIterations.value) }
+    val flingSpec = mutableStateOf<ProjectTimeline?>(null)
+    val offset = mutableStateOf(0.0f)
+    val velocity = mutableStateOf(0.0f)
+    val lastFrameTime = mutableStateOf(Long.MIN_VALUE)
     /**
      * This is 1 for forward or zero speed and 0 for reverse, and it is the end offset used when
      * clamping.
      */
-    val maxVelocity = DerivedStateUtils.derivedOf { if (velocityHolder.value >= 0.0f) 1.0f else 0.0f }
+    val maxVelocity = derivedStateOf { if (velocityHolder.value >= 0.0f) 1.0f else 0.0f }
 
     init {
-        DerivedStateUtils.derivedOf { offset.value / (maxVelocity.value - 0.0f) }
+        derivedStateOf { offset.value / (maxVelocity.value - 0.0f) }
     }
 
     override val value: Float

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.FlingCalculator.FlingInfo;
+
 public final class FlingDecay implements SizeConverter {
     public final float absThreshold;
     public final float decayCoefficient;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 
-public final class FloatArrayAdapter extends mn8 {
+public final class FloatArrayAdapter extends PrimitiveArraySerializer {
     public static final FloatArrayAdapter INSTANCE = new FloatArrayAdapter(FloatSerializer.INSTANCE);
 
     public FloatArrayAdapter(KSerializer primitiveSerializer) {
@@ -13,16 +15,16 @@ public final class FloatArrayAdapter extends mn8 {
     }
 
     @Override
-    public int size(Object arr) {
+    public int collectionSize(Object arr) {
         ((float[]) arr).getClass();
         return ((float[]) arr).length;
     }
 
     @Override
-    public void readInto(CompositeDecoder decoder, int index, Object builder) {
+    public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         ((bv3) builder).getClass();
 
-        var valueAt = decoder.getFloatValue(b, index);
+        var valueAt = decoder.getFloatValue(getDescriptor(), index);
         kn8.c((bv3) builder);
         var elements = ((bv3) builder).a;
         var size = ((bv3) builder).b;
@@ -42,17 +44,17 @@ public final class FloatArrayAdapter extends mn8 {
     }
 
     @Override
-    public Object emptyArray() {
+    public Object empty() {
         return new float[0];
     }
 
     @Override
-    public void writeArray(CompositeEncoder sv, Object arr, int size) {
+    public void writeContent(CompositeEncoder sv, Object arr, int size) {
         sv.getClass();
         ((float[]) arr).getClass();
 
         for (int i = 0; i < size; i++) {
-            sv.writeFloat(b, i, ((float[]) arr)[i]);
+            sv.writeFloat(getDescriptor(), i, ((float[]) arr)[i]);
         }
     }
 }

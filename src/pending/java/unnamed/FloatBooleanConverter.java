@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatBooleanConverter extends ModifierNode implements FlagSetterContract
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ParentDataModifierNode;
+
+public final class FloatBooleanConverter extends androidx.compose.ui.Modifier.Node implements ParentDataModifierNode
 {
     public float floatValue;
     public boolean flag;
@@ -9,7 +12,7 @@ public final class FloatBooleanConverter extends ModifierNode implements FlagSet
     }
     
     @Override
-    public final Object convert(final DensityScope densityScope, final Object o) {
+    public final Object modifyParentData(final Density densityScope, final Object o) {
         ParentLayoutData value;
         if (o instanceof ParentLayoutData) {
             value = (ParentLayoutData)o;

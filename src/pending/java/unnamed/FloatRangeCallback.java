@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +12,10 @@ public final class FloatRangeCallback implements Function2 {
     public final boolean enabled;
     public final float maximum;
     public final float minimum;
-    public final Action2 onChange;
+    public final Function1 onChange;
     public final int steps;
 
-    public FloatRangeCallback(float minimum, float maximum, int steps, boolean enabled, Action2 onChange) {
+    public FloatRangeCallback(float minimum, float maximum, int steps, boolean enabled, Function1 onChange) {
         this.minimum = minimum;
         this.maximum = maximum;
         this.steps = steps;
@@ -32,7 +33,7 @@ public final class FloatRangeCallback implements Function2 {
         pathData.a();
         // The x coordinate is packed into the upper 32 bits.
         Float stepValue = ComposeUtilsKt.computeStepFraction(Float.intBitsToFloat((int) (pathData.c >> 32)), this.minimum, this.maximum, this.steps, this.enabled);
-        this.onChange.transform(stepValue);
+        this.onChange.invoke(stepValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 
 public final class FloatSupplier implements Function0 {
 
    public final int kind;
-   public final DensityScope density;
+   public final Density density;
    public final float dp;
 
-   public FloatSupplier(DensityScope density, float dp, int kind) {
+   public FloatSupplier(Density density, float dp, int kind) {
       this.kind = kind;
       this.density = density;
       this.dp = dp;
@@ -18,10 +19,10 @@ public final class FloatSupplier implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            return density.toPx(dp);
+            return InlineClassCalls.toPx(density, dp);
          }
          default: {
-            return density.toPx(dp);
+            return InlineClassCalls.toPx(density, dp);
          }
       }
    }

@@ -12,7 +12,7 @@ class FloatUpdateLambda(
     var scope: UpdateScope? = null
     var newValue = 0f
 
-    override fun u(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?

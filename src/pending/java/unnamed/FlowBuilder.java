@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
@@ -7,14 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class FlowBuilder extends SuspendLambda implements Action2 {
+public final class FlowBuilder extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
     public FlowBuilder(Object obj, Continuation continuation, int kind) {
+        super(1, continuation);
         this.kind = kind;
         this.payload = obj;
-        super(1, continuation);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class FlowBuilder extends SuspendLambda implements Action2 {
             case 1:
                 return new FlowBuilder((StateFields) payload, continuation, 1);
             case 2:
-                return new FlowBuilder((BitmapHolder) payload, continuation, 2);
+                return new FlowBuilder((AndroidImageBitmap) payload, continuation, 2);
             case 3:
                 return new FlowBuilder((Function0) payload, continuation, 3);
             case 4:
@@ -53,7 +55,7 @@ public final class FlowBuilder extends SuspendLambda implements Action2 {
                 throw null;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                return new BitmapLoader((BitmapHolder) payload);
+                return new BitmapLoader((AndroidImageBitmap) payload);
             case 3:
                 ResultKt.throwOnFailure(obj);
                 return ((Function0) payload).invoke();
@@ -68,7 +70,7 @@ public final class FlowBuilder extends SuspendLambda implements Action2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) obj;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class FlowCollectorAction implements Function2 {
    public final Modifier source;
    public final Arrangement buffer;
-   public final NestedFlingHandler collector;
+   public final Arrangement.Vertical collector;
    public final SectionPadding scope;
    public final int startIndex;
    public final int endIndex;
@@ -23,7 +23,7 @@ public final class FlowCollectorAction implements Function2 {
    public final int flags;
    public final int count;
 
-   public FlowCollectorAction(Modifier source, Arrangement buffer, NestedFlingHandler collector, SectionPadding scope, int startIndex, int endIndex, ComposableLambda context, int flags, int count) {
+   public FlowCollectorAction(Modifier source, Arrangement buffer, Arrangement.Vertical collector, SectionPadding scope, int startIndex, int endIndex, ComposableLambda context, int flags, int count) {
       this.source = source;
       this.buffer = buffer;
       this.collector = collector;

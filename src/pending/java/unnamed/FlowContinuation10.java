@@ -11,8 +11,8 @@ public final class FlowContinuation10 extends ContinuationImpl {
    public final FlowOwner owner;
 
    public FlowContinuation10(FlowOwner owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -18,8 +18,8 @@ public final class FlowContinuation13 extends ContinuationImpl {
    public final EmptyFlow flow;
 
    public FlowContinuation13(EmptyFlow flow, Continuation completion) {
-      this.flow = flow;
       super(completion);
+      this.flow = flow;
    }
 
    @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation5 extends ContinuationImpl {
-   public fb7 L$0;
+   public Mutex L$0;
    public boolean Z$0;
    public Object result;
    public int label;

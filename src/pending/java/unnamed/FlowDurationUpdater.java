@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that writes a duration into the goal-setting state. It uses a compare-and-set
  * retry loop, so the copy it writes always starts from the latest state.
  */
-public final class FlowDurationUpdater extends SuspendLambda implements Function2 {
+public final class FlowDurationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder5 source;
     public final double duration;
 
     public FlowDurationUpdater(StateHolder5 source, double duration, Continuation completion) {
+        super(2, completion);
         this.source = source;
         this.duration = duration;
-        super(2, completion);
     }
 
     @Override

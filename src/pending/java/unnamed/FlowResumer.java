@@ -11,8 +11,8 @@ public final class FlowResumer extends ContinuationImpl {
     public final FlowDelay owner;
 
     public FlowResumer(FlowDelay owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**

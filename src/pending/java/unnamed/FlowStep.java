@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlowStep implements Function1 {
     public final int opcode;
-    public final BiTransform sink;
+    public final Function2 sink;
 
-    public FlowStep(int opcode, BiTransform sink) {
+    public FlowStep(int opcode, Function2 sink) {
         this.opcode = opcode;
         this.sink = sink;
     }
@@ -25,7 +26,7 @@ public final class FlowStep implements Function1 {
                 long offset = ComposeHelpers.visibleOffset(path, false);
                 long touchpadVisible = offset;
                 // The sink receives the path before reset clears it, so this order must stay.
-                sink.apply(path, new PackedOffset(touchpadVisible));
+                sink.invoke(path, new PackedOffset(touchpadVisible));
                 path.reset();
                 return Unit.INSTANCE;
             }
@@ -34,7 +35,7 @@ public final class FlowStep implements Function1 {
                 long offset = ComposeHelpers.visibleOffset(path, false);
                 // The upper 32 bits of the packed offset hold the x coordinate as float bits.
                 float animatedHeight = Float.intBitsToFloat((int) (offset >> 32));
-                sink.apply(path, animatedHeight);
+                sink.invoke(path, animatedHeight);
                 path.reset();
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class FlowStep implements Function1 {
                 String str = (String) arg;
                 // getClass() throws NullPointerException on a null string before sink is reached.
                 str.getClass();
-                sink.apply(str, Boolean.FALSE);
+                sink.invoke(str, Boolean.FALSE);
                 break;
             }
             case 3: {
@@ -50,14 +51,14 @@ public final class FlowStep implements Function1 {
                 node.getClass();
                 long size = node.getSize();
                 float floatValue = Float.intBitsToFloat((int) (LayoutHelpers.getFloatValue(node) >> 32));
-                sink.apply(new PackedSize(size), floatValue);
+                sink.invoke(new PackedSize(size), floatValue);
                 break;
             }
             // Every opcode above 3 lands here and treats arg as an ItemAction.
             default: {
                 Converter converter = Converters.DEFAULT;
                 ItemAction action = (ItemAction) arg;
-                sink.apply(action.state.getValue(), converter.forward.transform(action.input));
+                sink.invoke(action.state.getValue(), converter.forward.transform(action.input));
                 break;
             }
         }

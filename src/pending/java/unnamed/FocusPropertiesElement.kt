@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusPropertiesScope
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
@@ -73,11 +75,11 @@ public final class FocusRequester {
                                 if (((FocusTargetNode) current).o1(7)) {
                                     break search;
                                 }
-                            } else if ((current.kindSet & 1024) != 0 && current instanceof ModifierNodeBase) {
+                            } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingNode) {
                                 // With exactly one matching delegate, the search continues
                                 // straight into it. With several, all of them go to branches and
                                 // are taken one by one.
-                                BaseHolder3 delegate = ((ModifierNodeBase) current).delegate;
+                                BaseHolder3 delegate = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 1024) != 0) {

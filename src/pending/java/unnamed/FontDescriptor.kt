@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontStyle
 
 /**
@@ -17,15 +19,15 @@ class FontDescriptor(
 ) {
     // Weight and style are derived from the style name, so they are not serialized.
     @Transient
-    val weight: FontWeightCode = styleName.lowercase().let { s ->
+    val weight: FontWeight = styleName.lowercase().let { s ->
         when {
-            "extra" in s && "light" in s -> FontWeightCode.EXTRA_LIGHT
-            "light" in s -> FontWeightCode.LIGHT
-            "extra" in s && "bold" in s -> FontWeightCode.EXTRA_BOLD
-            "semi" in s && "bold" in s -> FontWeightCode.SEMI_BOLD
-            "bold" in s -> FontWeightCode.BOLD
-            "black" in s -> FontWeightCode.BLACK
-            else -> FontWeightCode.REGULAR
+            "extra" in s && "light" in s -> FontWeight.ExtraLight
+            "light" in s -> FontWeight.Light
+            "extra" in s && "bold" in s -> FontWeight.ExtraBold
+            "semi" in s && "bold" in s -> FontWeight.SemiBold
+            "bold" in s -> FontWeight.Bold
+            "black" in s -> FontWeight.Black
+            else -> FontWeight.Normal
         }
     }
 
@@ -34,7 +36,7 @@ class FontDescriptor(
      */
     @Transient
     val fontStyle: FontStyle =
-        if ("italic" in styleName.lowercase()) FontStyle.ITALIC else FontStyle.NORMAL
+        if ("italic" in styleName.lowercase()) FontStyle.Italic else FontStyle.Normal
 
     var spec: FontSpec? = null
 

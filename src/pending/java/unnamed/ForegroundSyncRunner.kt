@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +8,7 @@ internal class ForegroundSyncRunner(
     private val scope: WebDavCheckpointExporter,
     private val syncer: SyncTrigger
 ) {
-    suspend fun runSync(defer: Boolean): File2? {
+    suspend fun runSync(defer: Boolean): PlatformFile? {
         // start runs before the lock is tried, so it still happens when a sync is already busy.
         if (defer) {
             syncer.start(SyncMode.ManualForeground)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
@@ -417,7 +420,7 @@ public abstract class FormComponents {
             } else {
                 // Any other type ends here and throws. A null item does too, since instanceof is
                 // false for null.
-                throw HashUtil.unsupportedItem(-698051243, impl, false);
+                impl.startReplaceGroup(-698051243); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
             }
         } else {
             // Nothing changed, so the previous output stays and no lambda is rebuilt.
@@ -502,7 +505,7 @@ public abstract class FormComponents {
             }
             MutableState validationError = (MutableState) creErrorState;
 
-            NotificationScheduler scope = CoroutineScopeHelpers.rememberCoroutineScope(impl);
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, impl, 0, 1);
             // The collected value is unboxed, so the can-save state must never hold null.
             boolean canSave = (Boolean) MiscUtils2.collectValue(viewModel.canSaveState, impl).getValue();
             // Remembered once with no key, so the back handler always gets the same callback
@@ -665,7 +668,7 @@ public abstract class FormComponents {
                     XmlEvent.EmptyDialog(emptyClick, emp.title, emp.message, impl, 6);
                     impl.endReplaceGroup();
                 } else {
-                    throw HashUtil.unsupportedItem(1417494848, impl, false);
+                    impl.startReplaceGroup(1417494848); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 // Closes the non-null group opened before the type dispatch.
                 impl.endReplaceGroup();
@@ -922,7 +925,7 @@ public abstract class FormComponents {
             Function1 onSwipeBack = (Function1) transition;
 
             // Keyed on a constant, so the key never differs between compositions.
-            TodoUi.DisposableKeyEffect(UnitKey.INSTANCE, onSwipeBack, impl);
+            TodoUi.DisposableKeyEffect(Unit.INSTANCE, onSwipeBack, impl);
 
             // Read from the theme local on each run, so a theme change recolors the scaffold.
             long surfaceColor = ((ThemeColors) impl.consume(ChipStyles.mediumSpec)).surface;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -10,9 +11,9 @@ import java.util.concurrent.TimeoutException;
  * are registered on the delegate itself.
  */
 public final class ForwardingListenableFuture extends ConstantsBase {
-    public final ExecutorFuture delegate;
+    public final ListenableFuture delegate;
 
-    public ForwardingListenableFuture(ExecutorFuture delegate) {
+    public ForwardingListenableFuture(ListenableFuture delegate) {
         this.delegate = delegate;
     }
 

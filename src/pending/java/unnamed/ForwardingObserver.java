@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardingObserver extends BaseHolder3 implements EventListener {
+public final class ForwardingObserver extends androidx.compose.ui.Modifier.Node implements EventListener {
     public Function1 delegate;
 
     public ForwardingObserver() {
@@ -11,6 +11,6 @@ public final class ForwardingObserver extends BaseHolder3 implements EventListen
     @Override
     public final void onEvent(ObservedEvent event) {
         // delegate is null after construction and must be set before the first event.
-        this.delegate.transform(event);
+        this.delegate.invoke(event);
     }
 }

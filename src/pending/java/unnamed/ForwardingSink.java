@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Passes each b call to the delegate unchanged, with the same key and value.
  */
 public final class ForwardingSink implements akd {
-    public final e91 delegate;
+    public final CancellableContinuation delegate;
 
-    public ForwardingSink(e91 delegate) {
+    public ForwardingSink(CancellableContinuation delegate) {
         this.delegate = delegate;
     }
 

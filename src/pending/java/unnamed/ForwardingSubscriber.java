@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigationevent.NavigationEvent;
+import androidx.activity.BackEventCompat;
+
 public final class ForwardingSubscriber extends tc7 {
-    public final al7 source;
+    public final OnBackPressedCallback source;
     public boolean enabled;
 
     /**
      * Starts enabled. The super call receives source.b.
      */
-    public ForwardingSubscriber(al7 source, bl7 owner) {
+    public ForwardingSubscriber(OnBackPressedCallback source, bl7 owner) {
         super(owner, source.b);
         this.source = source;
         this.enabled = true;
@@ -24,15 +28,15 @@ public final class ForwardingSubscriber extends tc7 {
     }
 
     @Override
-    public final void c(pc7 event) {
+    public final void c(NavigationEvent event) {
         // Each event reaches source wrapped in a new we0.
-        we0 wrapped = new we0(event);
+        BackEventCompat wrapped = new BackEventCompat(event);
         this.source.c(wrapped);
     }
 
     @Override
-    public final void d(pc7 event) {
-        we0 wrapped = new we0(event);
+    public final void d(NavigationEvent event) {
+        BackEventCompat wrapped = new BackEventCompat(event);
         this.source.d(wrapped);
     }
 

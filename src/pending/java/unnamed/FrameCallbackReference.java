@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to scheduleFrameEndCallback on frameScheduler. A new reference is built on each
  * call, and equals and hashCode delegate to it.
  */
-public final class FrameCallbackReference implements FrameEndCallbackScheduler, FunctionReferenceHolder {
+public final class FrameCallbackReference implements FrameEndCallbackScheduler, FunctionAdapter {
    public final FrameEndCallbackHost frameScheduler;
 
    public FrameCallbackReference(FrameEndCallbackHost frameScheduler) {
@@ -14,7 +16,7 @@ public final class FrameCallbackReference implements FrameEndCallbackScheduler, 
    }
 
    @Override
-   public final BaseMarker getReference() {
+   public final Function getFunctionDelegate() {
       Class ownerClass = FrameEndCallbackHost.class;
       String name = "scheduleFrameEndCallback";
       String signature = "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;";
@@ -26,8 +28,8 @@ public final class FrameCallbackReference implements FrameEndCallbackScheduler, 
    public final boolean equals(Object other) {
       boolean result;
       // The other object must implement both interfaces; anything else compares unequal.
-      if (other instanceof FrameEndCallbackScheduler && other instanceof FunctionReferenceHolder) {
-         result = this.getReference().equals(((FunctionReferenceHolder) other).getReference());
+      if (other instanceof FrameEndCallbackScheduler && other instanceof FunctionAdapter) {
+         result = this.getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
       } else {
          result = false;
       }
@@ -37,6 +39,6 @@ public final class FrameCallbackReference implements FrameEndCallbackScheduler, 
 
    @Override
    public final int hashCode() {
-      return this.getReference().hashCode();
+      return this.getFunctionDelegate().hashCode();
    }
 }

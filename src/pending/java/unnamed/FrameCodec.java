@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 
 /**
@@ -8,10 +9,10 @@ import androidx.compose.ui.layout.MeasureResult;
 public interface FrameCodec {
     int countOf(CodingBlock cb);
 
-    void writeCoefficients(int total, int[] sizes, int[] positions, MeasureContext measureContext);
+    void writeCoefficients(int total, int[] sizes, int[] positions, MeasureScope measureContext);
 
     long estimateBits(int minSize, int maxSize, int crossSize, boolean hasSamples);
     int sizeOf(CodingBlock cb);
 
-    MeasureResult encodeFrame(CodingBlock[] codingBlocks, MeasureContext measureContext, int offset, int[] positions, int width, int height, int[] extents, int startDc, int st, int pl);
+    MeasureResult encodeFrame(CodingBlock[] codingBlocks, MeasureScope measureContext, int offset, int[] positions, int width, int height, int[] extents, int startDc, int st, int pl);
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-@SerialModel
+import kotlinx.serialization.Serializable
+
+@Serializable
 class GaugeStyle(
     override val primary: StyleValue? = null,
     override val fallback: StyleValue? = null,

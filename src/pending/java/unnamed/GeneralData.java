@@ -8,7 +8,7 @@ public final class GeneralData {
     /**
      * Stores the source as an ItemList. Equality and hash depend only on data.
      */
-    public GeneralData(TodoGroupSource todoGroupSource) {
+    public GeneralData(ImmutableList todoGroupSource) {
         this.data = todoGroupSource;
     }
 

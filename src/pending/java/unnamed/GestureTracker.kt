@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.graphics.drawscope.Stroke
 import kotlin.jvm.internal.Ref
 
-class GestureTracker(flingScrollController: FlingScrollController, screenMetrics: ScreenMetrics, density: DensityScope) : CoroutineRunner2(flingScrollController, screenMetrics, density) {
+class GestureTracker(flingScrollController: FlingScrollController, screenMetrics: ScreenMetrics, density: Density) : CoroutineRunner2(flingScrollController, screenMetrics, density) {
     var pathSink: Renderer? = null
 
-    val pointChannel = CoroutineRunner.create<PackedPoint>(Int.MAX_VALUE)
+    val pointChannel = Channel<PackedPoint>(Int.MAX_VALUE)
 
     suspend fun drawStroke(flingScrollController: FlingScrollController, point: PackedPoint) {
         val ref = Ref.ObjectRef<PackedPoint>()
@@ -40,7 +43,7 @@ class GestureTracker(flingScrollController: FlingScrollController, screenMetrics
 
     fun isHit(stroke: Stroke): Boolean {
         var sent = false
-        val change = stroke.changes.firstOrNull() as PathData?
+        val change = stroke.changes.firstOrNull() as PointerInputChange?
         if (change != null) {
             val points = change.history()
             for (i in points.indices) {

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Plain data holder, so equality and hashing cover all three fields.
  */
-@Annotation3
+@Serializable
 data class GetVersionResponse(
     val versionCode: Int,
     val versionName: String,

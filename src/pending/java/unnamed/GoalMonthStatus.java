@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display values for one month of a goal. Equality covers all seven fields.
  */
@@ -32,7 +34,7 @@ public final class GoalMonthStatus {
             return false;
         }
         GoalMonthStatus other = (GoalMonthStatus) obj;
-        if (!PlatformFileUtils.safeEquals(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
@@ -51,7 +53,7 @@ public final class GoalMonthStatus {
         if (this.isUnreached != other.isUnreached) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.countText, other.countText)) {
+        if (!Intrinsics.areEqual(this.countText, other.countText)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,12 +52,12 @@ public abstract class GoalSettingScreenKt {
         // forwarded to the restart block. The body is skipped only when the result is 0x12482,
         // meaning the force bit is clear and all five read parameters are unchanged.
         if (composer.shouldExecute((0x12483 & dirty) != 74882, dirty & 1)) {
-            ColorPalette2 palette = ColorPalettes.current;
+            Object palette = ComposerKt.getInvocation();
             Object scopeValue = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyScopeHolder.INSTANCE, composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -109,8 +113,8 @@ public abstract class GoalSettingScreenKt {
         // 0x93 selects bits 0, 1, 4 and 7. The body is skipped only when the result is 146: bit 0
         // clear, callback unchanged, state unchanged, and bit 7 set in the caller's flags.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorPalette2 palette = ColorPalettes.current;
-            StateValue uiState = SerialDescriptorText.collectValue(state.uiState, composer);
+            Object palette = ComposerKt.getInvocation();
+            State uiState = SnapshotStateKt.collectAsState(state.uiState, null, null, composer, 0, 3);
             int stateBits = dirty & 0x70;
             // The effect is rebuilt when callback reads 4 or when state changed. The handler
             // references below depend on state alone.
@@ -127,7 +131,7 @@ public abstract class GoalSettingScreenKt {
                 effect = new CoroutineAction(state, callback, null, 25);
                 composer.updateRememberedValue(effect);
             }
-            FontFactory.rememberEffect(composer, (Function2) effect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             int backChanged = stateBits != 32 && !composer.changed(state) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             backBlock: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoalState extends TypeStyleSpec {
     public final String content;
     public final GoalCompletionPolicy goalCompletionPolicy;
@@ -29,7 +31,7 @@ public final class GoalState extends TypeStyleSpec {
         }
         GoalState other = (GoalState) obj;
         // All five fields must match. The enums compare by identity.
-        if (PlatformFileUtils.areEqual(this.content, other.content) && this.hasLogToday == other.hasLogToday && this.goalDirection == other.goalDirection && this.goalCompletionPolicy == other.goalCompletionPolicy && this.hasReachGoal == other.hasReachGoal) {
+        if (Intrinsics.areEqual(this.content, other.content) && this.hasLogToday == other.hasLogToday && this.goalDirection == other.goalDirection && this.goalCompletionPolicy == other.goalCompletionPolicy && this.hasReachGoal == other.hasReachGoal) {
             return true;
         }
         return false;

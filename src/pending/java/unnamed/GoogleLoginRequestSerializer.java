@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,8 +39,7 @@ public final class GoogleLoginRequestSerializer implements GeneratedSerializer {
                 } else {
                     // Only index 0 exists; any other index goes to throwUnknownFieldIndex.
                     if (count != 0) {
-                        ColorSpaceTransfer.throwUnknownFieldIndex(count);
-                        return null;
+                        throw new UnknownFieldException(count);
                     }
                     i = 1;
                     token = beginStructure.getText(descriptor, 0);

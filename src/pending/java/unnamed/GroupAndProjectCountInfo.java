@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupAndProjectCountInfo {
     public final String id;
     public final String name;
@@ -28,7 +30,7 @@ public final class GroupAndProjectCountInfo {
         GroupAndProjectCountInfo groupAndProjectCountInfo = (GroupAndProjectCountInfo) obj;
         // All three fields must match. The hash below combines the same three, keeping it
         // consistent with this.
-        return PlatformFileUtils.safeEquals(this.id, groupAndProjectCountInfo.id) && PlatformFileUtils.safeEquals(this.name, groupAndProjectCountInfo.name) && this.projectCount == groupAndProjectCountInfo.projectCount;
+        return Intrinsics.areEqual(this.id, groupAndProjectCountInfo.id) && Intrinsics.areEqual(this.name, groupAndProjectCountInfo.name) && this.projectCount == groupAndProjectCountInfo.projectCount;
     }
 
     @Override

@@ -10,13 +10,13 @@ data class GroupEntity(
     val id: Uuid,
     val createdAt: Instant,
     val lastUpdated: Instant,
-    val color: Color = Color.j,
+    val color: Color = Color.Unspecified,
     val icon: String = "",
     val name: String = "",
     val order: Int = 0,
     override val version: Long? = null,
     val isDeleted: Boolean = false,
-    override val lastModTime: Long = PlatformSpecHolder.platformSpec.now().toEpochMillis(),
+    override val lastModTime: Long = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds(),
 ):Todo
 {
     override val idString: String get() = id.toString()

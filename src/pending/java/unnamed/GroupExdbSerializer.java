@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.uuid.Uuid;
@@ -112,8 +113,7 @@ public final class GroupExdbSerializer implements GeneratedSerializer {
                         mask |= 64;
                         break;
                     default:
-                        ColorSpaceTransfer.throwUnknownFieldIndex(fieldIndex);
-                        return null;
+                        throw new UnknownFieldException(fieldIndex);
                 }
             }
         }
@@ -153,7 +153,7 @@ public final class GroupExdbSerializer implements GeneratedSerializer {
         encoder2.h(descriptor, 2, group.icon);
         // The stored color is wrapped in lm1 before writing, matching the lm1 type that
         // deserialize reads back.
-        encoder2.m(descriptor, 3, Color.colorAsHexSerializer, new Color(group.color));
+        encoder2.m(descriptor, 3, Color.colorAsHexSerializer, InlineClassCalls.boxColor(group.color));
         
         // An order of 0 is omitted unless a(descriptor, 4) requires it. An order of 3 is always
         // written.

@@ -30,7 +30,7 @@ public final class GroupManageScreenState {
         return "GroupManageScreenState(isEditState=" + this.isEditState + ", groups=" + this.groups + ", groupItemDropMenus=" + this.groupItemDropMenus + ')';
     }
 
-    public GroupManageScreenState(final boolean isEditState, final TodoGroupSource groups, final TodoGroupSource groupItemDropMenus) {
+    public GroupManageScreenState(final boolean isEditState, final ImmutableList groups, final ImmutableList groupItemDropMenus) {
         // getClass forces the null checks, so both lists must be non-null.
         groups.getClass();
         groupItemDropMenus.getClass();

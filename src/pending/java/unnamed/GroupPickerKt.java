@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -60,7 +70,7 @@ public abstract class GroupPickerKt {
         // only when that equals 18 (2 + 16), meaning neither slot reports a change.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            DensityValue density = (DensityValue) composer.consume(DensityLocal.current);
+            Density density = (Density) composer.consume(DensityLocal.current);
             TextPlacement.Companion.getClass();
             // Clip and background use the same 8-unit rounded shape, so the fill follows the
             // clipped corners.
@@ -108,7 +118,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             AlignmentApi.Companion.getClass();
             Alignment barAlignment = AlignmentConstants.barAlignment;
-            MeasureRule outerRule = BoxMeasurer.rule(barAlignment, false);
+            MeasurePolicy outerRule = BoxKt.maybeCachedBoxMeasurePolicy(barAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -142,11 +152,11 @@ public abstract class GroupPickerKt {
             // Inset by 8 at the start and 7 at the end, full width, with a 1.33 width-to-height
             // ratio.
             Modifier backgroundModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 8.0F, 0.0F, 7.0F, 0.0F), 1.0F), 1.33F, false);
-            ColorFilterPainter filters = TintFilter.Companion;
-            ImageKt.Image(background, null, backgroundModifier, null, null, 0.0F, ColorFilterPainter.tint(filters, bgColor), composer, 440, 56);
+            ColorFilter filters = TintFilter.Companion;
+            ImageKt.Image(background, null, backgroundModifier, null, null, 0.0F, ColorFilter.tint(filters, bgColor), composer, 440, 56);
             // The labels box sits 30 units above the bottom of the outer box.
             Modifier labelsModifier = InlineClassCalls.padding(base, 0.0F, 0.0F, 0.0F, 30.0F);
-            MeasureRule innerRule = BoxMeasurer.rule(barAlignment, false);
+            MeasurePolicy innerRule = BoxKt.maybeCachedBoxMeasurePolicy(barAlignment, false);
             int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, labelsModifier);
@@ -229,7 +239,7 @@ public abstract class GroupPickerKt {
             composer.endNode();
             // Emitted after the labels box closes, so it is the outer box's last child. It is full
             // width at a 1.7411765 ratio and tinted with bgColor at 0.82 alpha.
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) ContentFunctions2.barOverlay.getValue(), composer, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.7411765F, false), null, null, 0.0F, ColorFilterPainter.tint(filters, InlineClassCalls.copy(bgColor, 0.82F)), composer, 440, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) ContentFunctions2.barOverlay.getValue(), composer, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.7411765F, false), null, null, 0.0F, ColorFilter.tint(filters, InlineClassCalls.copy(bgColor, 0.82F)), composer, 440, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -255,7 +265,7 @@ public abstract class GroupPickerKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             AlignmentApi.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignmentConstants.itemColumnAlignment;
-            ColumnRule columnRule = ColumnMeasurer.rule(SpacingArrangement.forColumn, horizontalAlignment, composer, 48);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -285,7 +295,7 @@ public abstract class GroupPickerKt {
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).primaryText;
             FontWeight.Companion.getClass();
-            FontWeightCode titleWeight = FontWeightCode.titleWeight;
+            FontWeight titleWeight = FontWeight.titleWeight;
             OverflowCode.Companion.getClass();
             TextAlignCode.Companion.getClass();
             InlineClassCalls.Text(title, SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, new TextAlignCode(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
@@ -324,7 +334,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             AlignmentApi.Companion.getClass();
-            MeasureRule rule = BoxMeasurer.rule(AlignmentConstants.loadingAlignment, false);
+            MeasurePolicy rule = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.loadingAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -398,7 +408,7 @@ public abstract class GroupPickerKt {
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            ObservedState uiState = ComposeUtils.collectState(actualViewModel.uiState, composer);
+            State uiState = SnapshotStateKt.collectAsState(actualViewModel.uiState, null, null, composer, 0, 3);
             SelectedImagesHolder holder = ProviderLocal.current(composer);
             // The effect restarts whenever the holder's entry for this key changes.
             EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY", holder.entries.get("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"), new SelectedLambda(holder, null, actualViewModel, 14), composer, 0);
@@ -488,7 +498,7 @@ public abstract class GroupPickerKt {
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding());
             AlignmentApi.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignmentConstants.listColumnAlignment;
-            ColumnRule columnRule = ColumnMeasurer.rule(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -520,9 +530,9 @@ public abstract class GroupPickerKt {
                 composer.startReplaceGroup(-474949640);
                 // Adaptive columns, each at least 100 wide, with 8 units of content padding on
                 // every side.
-                AdaptiveCells cells = new AdaptiveCells(100.0F);
+                Adaptive cells = InlineClassCalls.Adaptive(100.0F);
                 Modifier gridModifier = SizeKt.fillMaxSize(base, 1.0F);
-                PaddingSpec contentPadding = new PaddingSpec(8.0F, 8.0F, 8.0F, 8.0F);
+                PaddingValues contentPadding = FoundationCalls.PaddingValues(8.0F, 8.0F, 8.0F, 8.0F);
                 Arrangement.HorizontalOrVertical narrowSpacing = InlineClassCalls.spacedBy(8.0F);
                 Arrangement.HorizontalOrVertical wideSpacing = InlineClassCalls.spacedBy(16.0F);
                 // The grid content captures both onGroupSelected and state, so it is rebuilt when
@@ -575,7 +585,7 @@ public abstract class GroupPickerKt {
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             AlignmentApi.Companion.getClass();
             VerticalAlign verticalAlignment = AlignmentConstants.rowAlignment;
-            RowRule rowRule = RowMeasurer.rule(SpacingArrangement.forRow, verticalAlignment, composer, 48);
+            MeasurePolicy rowRule = RowKt.rowMeasurePolicy(SpacingArrangement.forRow, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -599,7 +609,7 @@ public abstract class GroupPickerKt {
             TextStyle headerStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).headerStyle;
             long labelColor = ((MTColors) composer.consume(ThemeLocals.colors)).primaryText;
             FontWeight.Companion.getClass();
-            InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeightCode.chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion base = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             base.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 public final class GroupQuery {
@@ -33,15 +35,15 @@ public final class GroupQuery {
          // null-tolerantly.
          if (!this.id.equals(query.id)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(this.createdAt, query.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, query.createdAt)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(this.lastUpdated, query.lastUpdated)) {
+         } else if (!Intrinsics.areEqual(this.lastUpdated, query.lastUpdated)) {
             return false;
          } else if (!LongCompare.longEquals(this.color, query.color)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(this.icon, query.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, query.icon)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(this.name, query.name)) {
+         } else if (!Intrinsics.areEqual(this.name, query.name)) {
             return false;
          } else if (this.order != query.order) {
             return false;
@@ -65,7 +67,7 @@ public final class GroupQuery {
    @Override
    public final String toString() {
       // The color is printed through ColorValue.describe instead of as a raw long.
-      String colorText = ColorValue.describe(this.color);
+      String colorText = InlineClassCalls.toString(this.color);
       StringBuilder builder = DataClassHelpers.builderOf("GroupQuery(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
       builder.append(this.lastUpdated);
       builder.append(", color=");

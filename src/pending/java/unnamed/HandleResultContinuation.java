@@ -10,8 +10,8 @@ extends ContinuationImpl {
     public final Owner owner;
 
     public HandleResultContinuation(Owner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  * Runs as a three-argument suspend lambda that copies the first entry of a list into owner. Kind 0
  * and other kinds write different fields.
  */
-public final class HeaderTextSuspendLambda extends SuspendLambda implements Function3 {
+public final class HeaderTextSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public List items;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.HeaderValueParam;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -26,8 +27,8 @@ public final class HeaderValue {
                 break;
             }
             found = it.next();
-        } while (!Intrinsics.areEqual(((hk4) found).a, "q"));
-        hk4 quality = (hk4) found;
+        } while (!Intrinsics.areEqual(((HeaderValueParam) found).a, "q"));
+        HeaderValueParam quality = (HeaderValueParam) found;
         if (quality != null) {
             String q = quality.b;
             if (q != null) {

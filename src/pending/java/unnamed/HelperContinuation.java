@@ -9,8 +9,8 @@ public final class HelperContinuation extends ContinuationImpl {
     public final PendingRelay relay;
 
     public HelperContinuation(PendingRelay pendingRelay, Continuation continuation) {
-        this.relay = pendingRelay;
         super(continuation);
+        this.relay = pendingRelay;
     }
 
     @Override

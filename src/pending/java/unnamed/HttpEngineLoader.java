@@ -1,6 +1,10 @@
 package unnamed;
 
-import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.cio.CIO;
+import kotlin.sequences.SequencesKt;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
 import kotlin.jvm.functions.Function1;
 import io.ktor.client.engine.cio.CIOEngineContainer;
 
@@ -9,22 +13,22 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class HttpEngineLoader {
-    public static final EngineFactory engineContainer;
+    public static final CIO engineContainer;
 
     static {
         Iterator it;
         try {
             // The provider list is fixed to the CIO engine rather than discovered. Any failure is
             // rethrown as ServiceConfigurationError.
-            it = Arrays.asList(new EngineProvider[]{new CIOEngineContainer()}).iterator();
+            it = Arrays.asList(new HttpClientEngineContainer[]{new CIOEngineContainer()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }
         it.getClass();
         // Only the provider's presence is checked; the provider itself is dropped and
         // EngineFactory.INSTANCE is used.
-        if (((EngineProvider) SequenceOps.firstOrNull(SequenceOps.fromIterator(it))) != null) {
-            engineContainer = EngineFactory.INSTANCE;
+        if (((HttpClientEngineContainer) SequencesKt.firstOrNull(SequencesKt.asSequence(it))) != null) {
+            engineContainer = CIO.INSTANCE;
         } else {
             ThrowHelpers.throwIllegalStateMessage("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
             throw null;
@@ -37,11 +41,6 @@ public abstract class HttpEngineLoader {
      */
     public static final HttpClient createClient(Function1 valueTransform) {
         engineContainer.getClass();
-        HttpClientConfig clientConfig = new HttpClientConfig();
-        valueTransform.invoke(clientConfig);
-        EngineConfig block = new EngineConfig();
-        clientConfig.buffer.transform(block);
-        ProxyAwareSource source = new ProxyAwareSource(block);
-        return new HttpClient(source, clientConfig);
+        return HttpClientJvmKt.HttpClient(valueTransform);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.StringValues;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.Url;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -11,11 +14,11 @@ import java.util.Set;
 
 public final class HttpUrlBuilder {
     public static final HttpUrlBuilderCompanion Companion = new HttpUrlBuilderCompanion();
-    public static final RequestUrl defaultUrl = UrlBuilderFactory.create("http://localhost").build();
+    public static final Url defaultUrl = UrlBuilderFactory.create("http://localhost").build();
     public String host;
     public boolean hasTrailingSlash;
     public int port;
-    public UrlScheme scheme;
+    public URLProtocol scheme;
     public String username;
     public String password;
     public String encodedQuery;
@@ -25,7 +28,7 @@ public final class HttpUrlBuilder {
 
     public HttpUrlBuilder() {
         UrlParameters.Companion.getClass();
-        StringValuesMap stringValues = StringValuesHolder.Empty;
+        StringValues stringValues = StringValuesHolder.Empty;
         stringValues.getClass();
         this.host = "";
         this.hasTrailingSlash = false;
@@ -74,7 +77,7 @@ public final class HttpUrlBuilder {
         if (this.host.length() > 0 || getScheme().name.equals("file")) {
             return;
         }
-        RequestUrl requestUrl = defaultUrl;
+        Url requestUrl = defaultUrl;
         this.host = requestUrl.host;
         // Scheme and port are copied from the default only when still unset. A port of 0 counts as
         // unset.
@@ -86,11 +89,11 @@ public final class HttpUrlBuilder {
         }
     }
 
-    public final RequestUrl build() {
+    public final Url build() {
         // Path segments, username and password are decoded from their stored encoded form. A null
         // username or password stays null.
         applyDefaults();
-        UrlScheme scheme = this.scheme;
+        URLProtocol scheme = this.scheme;
         String str = this.host;
         int i = this.port;
         List<String> list = this.encodedPathSegments;
@@ -105,7 +108,7 @@ public final class HttpUrlBuilder {
         String str5 = this.password;
         // buildString runs applyDefaults again. That call has no effect because the host is
         // already set.
-        return new RequestUrl(scheme, str, i, arrayList, parameters, normalize, decodeComponent, str5 != null ? UrlCodec.decodeComponent(str5) : null, this.hasTrailingSlash, buildString());
+        return new Url(scheme, str, i, arrayList, parameters, normalize, decodeComponent, str5 != null ? UrlCodec.decodeComponent(str5) : null, this.hasTrailingSlash, buildString());
     }
 
     public final String buildString() {
@@ -115,15 +118,15 @@ public final class HttpUrlBuilder {
         return sb.toString();
     }
 
-    public final UrlScheme getScheme() {
+    public final URLProtocol getScheme() {
         // Falls back to UrlScheme.DEFAULT without storing it, so this.scheme can still be null
         // afterwards.
-        UrlScheme urlScheme = this.scheme;
+        URLProtocol urlScheme = this.scheme;
         if (urlScheme != null) {
             return urlScheme;
         }
-        UrlScheme.Companion.getClass();
-        return UrlScheme.DEFAULT;
+        URLProtocol.Companion.getClass();
+        return URLProtocol.DEFAULT;
     }
 
     public final void setPort(int i) {

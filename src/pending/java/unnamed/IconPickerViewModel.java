@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,7 +28,7 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
       ProviderLambda settingsProvider = new ProviderLambda(27, this);
       // Settings resolve lazily under synchronization, but the cast below forces them during
       // construction.
-      Lazy settings = PlatformFileUtils.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, settingsProvider);
+      Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, settingsProvider);
       long color = MathUtils.colorToLong(destination.getColor());
       // Color and icon start from the destination and are held as separate states feeding the
       // combined flow.
@@ -33,7 +36,7 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
       this.iconState = StateFlowKt.MutableStateFlow(destination.getIcon());
       ProjectSettings projectSettings = (ProjectSettings) settings.getValue();
       // Re-emits whenever the ICONS table changes.
-      IconGridFlow iconsFlow = a8e.o(projectSettings.database.iconDao().database, false, new String[]{"ICONS"}, new QueryLambda(11));
+      Flow iconsFlow = FlowUtil.createFlow(projectSettings.database.iconDao().database, false, new String[]{"ICONS"}, new QueryLambda(11));
       // The combined flow is shared in this view model's scope while subscribed, and starts from
       // IconPickerUiState.initial.
       this.uiState = FlowKt.stateIn(
@@ -43,8 +46,8 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
             this.iconState,
             new SearchContinuation(this, null)
          ),
-         thd.a(this),
-         StartPolicies.whileSubscribed(SharingStarted.Companion, 2),
+         ViewModelKt.getViewModelScope(this),
+         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
          IconPickerUiState.initial
       );
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -8,11 +10,11 @@ import java.util.Map;
  * at creation, reads and writes throw ConcurrentModificationException.
  */
 public final class IdentityMapEntry implements Map.Entry, ExtendedSetLike {
-    public final IdentityMapStore map;
+    public final MapBuilder map;
     public final int index;
     public final int expectedModCount;
 
-    public IdentityMapEntry(IdentityMapStore store, int index) {
+    public IdentityMapEntry(MapBuilder store, int index) {
         this.map = store;
         this.index = index;
         this.expectedModCount = store.modCount;
@@ -32,7 +34,7 @@ public final class IdentityMapEntry implements Map.Entry, ExtendedSetLike {
             return false;
         }
         Map.Entry entry = (Map.Entry) other;
-        return PlatformFileUtils.safeEquals(entry.getKey(), getKey()) && PlatformFileUtils.safeEquals(entry.getValue(), getValue());
+        return Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class IdentityMapEntry implements Map.Entry, ExtendedSetLike {
     @Override
     public final Object setValue(Object newValue) {
         checkForComodification();
-        IdentityMapStore store = this.map;
+        MapBuilder store = this.map;
         // The write check runs before the values array is allocated.
         store.checkWritable();
         Object[] objArr = store.values;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 
 public final class IgnoreAllErrorsHandler extends CompletionPromise {
     @Override
-    public final boolean handle(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 

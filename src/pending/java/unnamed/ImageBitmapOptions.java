@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import android.graphics.ColorSpace;
@@ -13,7 +15,7 @@ public final class ImageBitmapOptions {
         this.config = config;
         this.colorSpace = colorSpace;
         LazyInitializer initializer = new LazyInitializer(2, supplier);
-        PlatformFileUtils.lazy(LazyThreadSafetyMode.NONE, initializer);
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**
@@ -29,7 +31,7 @@ public final class ImageBitmapOptions {
         }
         ImageBitmapOptions options = (ImageBitmapOptions) other;
         if (this.config == options.config) {
-            if (!PlatformFileUtils.safeEquals(this.colorSpace, options.colorSpace)) {
+            if (!Intrinsics.areEqual(this.colorSpace, options.colorSpace)) {
                 return false;
             }
             return true;

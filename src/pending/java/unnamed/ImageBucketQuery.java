@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ImageBucketQuery extends SuspendLambda implements Function2 {
+public final class ImageBucketQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumDao albumDao;
     public final int limit;
     public final String bucketId;
@@ -121,7 +122,7 @@ public final class ImageBucketQuery extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        es0.J(closeable, e);
+                        CloseableKt.closeFinally(closeable, e);
                     }
                 }
                 closeable.close();

@@ -1,4 +1,6 @@
 package unnamed
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.PlatformFile
 
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
@@ -52,10 +54,10 @@ class ImageCleanupCoroutine(
                             deletedPaths += record.id.toString()
                         } else {
                             val localFile =
-                                PlatformFileUtils.toFile(localPath)
+                                PlatformFile(localPath)
                             // A local copy that is already missing counts as cleaned, so it cannot
                             // hold up the record.
-                            if (!PlatformFileUtils.exists(localFile)) {
+                            if (!localFile.exists()) {
                                 deletedPaths += record.id.toString()
                             } else {
                                 AppLogger.log(LogLevel.ERROR, "Failed to delete local image: $localPath")

@@ -21,7 +21,7 @@ data class ImageEntity(
 
     override val version: Long? = null,
     val isDeleted: Boolean = false,
-    override val lastModTime: Long = AppTime.platformSpec.now().toEpochMilli(),
+    override val lastModTime: Long = AppTime.platformSpec.now().toEpochMilliseconds(),
 ) : ObjectList<ImageEntity> {
 
     override val idText: String

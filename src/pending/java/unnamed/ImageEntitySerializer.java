@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.time.Instant;
@@ -179,8 +181,7 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
                         continue;
                     default:
                         // Any index outside 0 to 12 is rejected as unknown.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -205,7 +206,7 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || imageEntity.type != ImageType.Local) {
             composite.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), imageEntity.type);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !PlatformFileUtils.safeEquals(imageEntity.url, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(imageEntity.url, "")) {
             composite.encodeStringElement(serialDescriptor, 4, imageEntity.url);
         }
         int i = imageEntity.width;
@@ -237,7 +238,7 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         // The default for lastModTime is the current time. The value is skipped only if it equals,
         // to the millisecond, the clock reading taken on this line, so in practice it is almost
         // always written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || j2 != PlatformSpecHolder.platformSpec.now().toEpochMillis()) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || j2 != PlatformSpecHolder.platformSpec.now().toEpochMilliseconds()) {
             composite.encodeLongElement(serialDescriptor, 12, j2);
         }
         composite.endStructure(serialDescriptor);

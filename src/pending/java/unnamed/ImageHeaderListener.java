@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import android.graphics.ImageDecoder;
 import android.util.Size;
 
 public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final gjb request;
-    public final z5a sizeState;
+    public final BooleanRef sizeState;
     @Override
     public final void onHeaderDecoded(ImageDecoder obj, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         Size size = info.getSize();
@@ -47,7 +48,7 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
         // Unpremultiplied output is requested when the u05.d option is false.
         obj.setUnpremultipliedRequired(!((Boolean) ly1.u(request.c, u05.d)));
     }
-    public ImageHeaderListener(gjb request, z5a sizeState) {
+    public ImageHeaderListener(gjb request, BooleanRef sizeState) {
         this.request = request;
         this.sizeState = sizeState;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.ByteString;
+
 /**
  * Byte markers used to recognize image formats from their headers.
  */
 public abstract class ImageHeaders {
-    public static final ByteStringMatcher svgTag;
-    public static final ByteStringMatcher xmlStart;
-    public static final ByteStringMatcher gif87Magic;
-    public static final ByteStringMatcher gif89Magic;
-    public static final ByteStringMatcher avifBrand;
-    public static final ByteStringMatcher avisBrand;
+    public static final ByteString svgTag;
+    public static final ByteString xmlStart;
+    public static final ByteString gif87Magic;
+    public static final ByteString gif89Magic;
+    public static final ByteString avifBrand;
+    public static final ByteString avisBrand;
 
     static {
-        ByteStringMatcher.Companion.getClass();
+        ByteString.Companion.getClass();
         svgTag = ByteSources.fromString("<svg");
         xmlStart = ByteSources.fromString("<");
         gif87Magic = ByteSources.fromString("GIF87a");
@@ -25,11 +28,11 @@ public abstract class ImageHeaders {
      * Returns true if the source starts with '<' and contains "<svg" near its start
      * (the search ends before byte 1024).
      */
-    public static final boolean matchesImageHeader(ByteSourceReader source) {
+    public static final boolean matchesImageHeader(BufferedSource source) {
         source.getClass();
         // A source that does not start with '<' is rejected without scanning.
         if (source.rangeEquals(0L, xmlStart)) {
-            ByteStringMatcher tag = svgTag;
+            ByteString tag = svgTag;
             tag.getClass();
             byte[] bytes = tag.data;
             if (bytes.length > 0) {

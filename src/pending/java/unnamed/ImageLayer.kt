@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Paint
+import kotlinx.serialization.Serializable
 import android.graphics.Bitmap
 
 /**
  * Draws the image registered in state.anchors under key. When no image resolves, draw paints
  * nothing and measure reports empty bounds.
  */
-@SerializableModel
+@Serializable
 public class ImageLayer(
     override val transform: LayerTransform = LayerTransform(),
     override val isVisible: Boolean = false,
@@ -28,7 +30,7 @@ public class ImageLayer(
     public val key: String,
 ) : BaseLayer() {
 
-    private val paint: LayerPaint = PaintFactory.create()
+    private val paint: Paint = PaintFactory.create()
 
     private val paintSettings: PaintSettings by lazy { PaintSettings() }
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collect
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageLoader {
-    val loadedImage = ComposeUtils3.wrapValue<TransformState2?>(null)
+    val loadedImage = mutableStateOf<TransformState2?>(null)
     val scope = TextUnits.snapshotFlowOf(StatusCallback(this, 1))
-    val status = ComposeUtils3.wrapValue<ImageLoadStage?>(null)
+    val status = mutableStateOf<ImageLoadStage?>(null)
 
     suspend fun loadImage(size: PackedSize, transformer: SwitchContinuation): Any? {
         // The previous result is cleared before preparing, so it is not shown during a new load.
@@ -25,7 +27,7 @@ class ImageLoader {
         val condition = SuspendTaskContinuation(state, null, 12)
 
         val flow = TransformFlow(scope, condition, 2)
-        CoroutineRunner.collectFlow(flow)
+        flow.collect()
 
         // Confirmation is read only after the flow collection returns; anything unconfirmed is
         // discarded without saving.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.navigation3.ui.NavDisplay;
+import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +16,7 @@ public abstract class ImagePickerNavigation {
      * Registers four image routes: preview, picker home, edit and crop. Each is keyed by its Route
      * class.
      */
-    public static final void registerRoutes(RouteRegistry routeRegistry, Navigator navigator) {
+    public static final void registerRoutes(EntryProviderScope routeRegistry, Navigator navigator) {
         // A null navigator fails here before any route is registered.
         navigator.getClass();
         ListDetailPaneRoles listDetailPaneRoles = ListDetailPaneRolesHolder.Companion;
@@ -24,19 +27,19 @@ public abstract class ImagePickerNavigation {
         // index: 4 preview, 2 home, 3 edit, 1 crop.
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-146099299, true, new RouteEntryContent(navigator, 4));
         MappingFunction mappingFunction = MappingFunction.IMAGE_PICKER_PREVIEW;
-        routeRegistry.register(Reflection.getOrCreateKotlinClass(Route.ImagePickerPreview.class), mappingFunction, new MapBinding(map, 16), composableLambda);
-        LinkedHashMap map2 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(25)), UiHelpers2.singletonCallbackMap(new ActionSwitch2(26))), UiHelpers2.singletonPointerMap(new ValueKind(1))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
+        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImagePickerPreview.class), mappingFunction, new MapBinding(map, 16), composableLambda);
+        LinkedHashMap map2 = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ActionSwitch2(25)), NavDisplay.INSTANCE.popTransitionSpec(new ActionSwitch2(26))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ValueKind(1))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
         ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(71585287, true, new RouteEntryContent(navigator, 2));
         MappingFunction mappingFunction2 = MappingFunction.IMAGE_PICKER_HOME;
-        routeRegistry.register(Reflection.getOrCreateKotlinClass(Route.ImagePickerHome.class), mappingFunction2, new LinkedMapHolder2(map2, 8), composableLambda2);
-        LinkedHashMap map3 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(27)), UiHelpers2.singletonCallbackMap(new ActionSwitch2(28))), UiHelpers2.singletonPointerMap(new ValueKind(2))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
+        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImagePickerHome.class), mappingFunction2, new LinkedMapHolder2(map2, 8), composableLambda2);
+        LinkedHashMap map3 = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ActionSwitch2(27)), NavDisplay.INSTANCE.popTransitionSpec(new ActionSwitch2(28))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ValueKind(2))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
         ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1659615749, true, new RouteEntryContent(navigator, 3));
         MappingFunction mappingFunction3 = MappingFunction.IMAGE_EDIT;
-        routeRegistry.register(Reflection.getOrCreateKotlinClass(Route.ImageEdit.class), mappingFunction3, new LinkedMapHolder2(map3, 9), composableLambda3);
+        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageEdit.class), mappingFunction3, new LinkedMapHolder2(map3, 9), composableLambda3);
         // Crop differs from home and edit by using a SwitchKind callback and pointer value 0.
-        LinkedHashMap map4 = MapUtils.mergeActions(MapUtils.mergeActions(MapUtils.mergeActions(UiHelpers2.singletonKeyMap(new ActionSwitch2(29)), UiHelpers2.singletonCallbackMap(new SwitchKind(0))), UiHelpers2.singletonPointerMap(new ValueKind(0))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
+        LinkedHashMap map4 = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ActionSwitch2(29)), NavDisplay.INSTANCE.popTransitionSpec(new SwitchKind(0))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ValueKind(0))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
         ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(1449581132, true, new RouteEntryContent(navigator, 1));
         MappingFunction mappingFunction4 = MappingFunction.IMAGE_CROP;
-        routeRegistry.register(Reflection.getOrCreateKotlinClass(Route.ImageCrop.class), mappingFunction4, new LinkedMapHolder2(map4, 10), composableLambda4);
+        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageCrop.class), mappingFunction4, new LinkedMapHolder2(map4, 10), composableLambda4);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -59,7 +60,7 @@ public abstract class ImagePreviewComposables {
             // Remembered values are read back by position, so the order of these remember blocks
             // must stay the same on every composition.
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedScope;

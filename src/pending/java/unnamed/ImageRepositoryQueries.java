@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import androidx.room.RoomRawQuery;
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public final class ImageRepositoryQueries {
         ImageDao imageDao = this.database.imageDao();
         RoomRawQuery query = RawQueryBuilder.formatText(sb.toString(), arrayList.toArray(new Object[0]));
         String sql = query.getSql();
-        return ClickableModifiers.runQuery(abstractLevelNode, imageDao.handle, true, false, new CountQueryCallback(sql, query, 1));
+        return DBUtil.performSuspending(imageDao.handle, true, false, new CountQueryCallback(sql, query, 1), abstractLevelNode);
     }
 
     public final RoomFlow imagesFlow(String str, RecordQueryFilter recordQueryFilter, SortOrder sortOrder) {
@@ -87,7 +89,7 @@ public final class ImageRepositoryQueries {
         RoomRawQuery query = buildImagesQuery(str, recordQueryFilter, sortOrder);
         String sql = query.getSql();
         RoomRawQuery mappedQuery = new RoomRawQuery(sql, new DbResultMapper(query, 0));
-        DatabaseHandle databaseHandle = imageDao.handle;
+        RoomDatabase databaseHandle = imageDao.handle;
         // The listed tables are the ones the flow is tied to. They must cover every table the
         // query, filter clauses included, can read.
         return new RoomFlow(mappedQuery, imageDao, databaseHandle, new String[]{"image", "record", "record_value"}, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -28,8 +29,8 @@ public final class ImageRestoreResult {
         if (this == other) return true;
         if (!(other instanceof ImageRestoreResult)) return false;
         ImageRestoreResult result = (ImageRestoreResult) other;
-        if (!PlatformFileUtils.safeEquals(this.images, result.images)) return false;
-        return PlatformFileUtils.safeEquals(this.failedImageUrls, result.failedImageUrls);
+        if (!Intrinsics.areEqual(this.images, result.images)) return false;
+        return Intrinsics.areEqual(this.failedImageUrls, result.failedImageUrls);
     }
 
     public int hashCode() {

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.resolve
+import io.github.vinceglb.filekit.PlatformFile
+import okio.Path
 import okio.FileSystem
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.time.Instant
@@ -14,12 +19,12 @@ import okio.use
  * progress counter that the caller owns.
  */
 class ImageRestoreTask(
-    private val files: Map<String, List<FileReference>>,
-    private val rootDir: Directory,
+    private val files: Map<String, List<Path>>,
+    private val rootDir: PlatformFile,
     private val reporter: suspend (Int, Int) -> Unit,
     private val counter: IntHolder,
     private val source: ProjectStore,
-    private val dir: Directory,
+    private val dir: PlatformFile,
     private val failedImages: LinkedHashSet<String>
 ) {
     suspend operator fun invoke() {
@@ -60,10 +65,10 @@ class ImageRestoreTask(
             AppLogger.log(LogLevel.VERBOSE, "applyRemoteFiles $table  files ${fileList.size}  -----------")
 
             fileList.forEach { remoteFile ->
-                val file = rootDir.resolveChild(remoteFile.path)
+                val file = rootDir.resolve(remoteFile.path)
                 AppLogger.log(
                     LogLevel.VERBOSE,
-                    "current index for file: ${file.getAbsolutePath()} ${counter.value}, $filesSize"
+                    "current index for file: ${file.absolutePath()} ${counter.value}, $filesSize"
                 )
                 // Progress is reported before each file is handled, so the value reached after the
                 // last file is never reported from here.
@@ -72,7 +77,7 @@ class ImageRestoreTask(
                 // Missing files and unknown tables are skipped but still counted.
                 if (file.exists()) {
                     // The whole file is read into memory as UTF-8 before decoding.
-                    val text = FileSystem.SYSTEM.source(file.getAbsolutePath().toPath()).buffer().use { it.readUtf8() }
+                    val text = FileSystem.SYSTEM.source(file.absolutePath().toPath()).buffer().use { it.readUtf8() }
 
                     when (table) {
                         ItemType.TodoGroup.getTableName() -> {
@@ -102,7 +107,7 @@ class ImageRestoreTask(
                                     // Only relative names with no ".." segment are accepted, so
                                     // the resolved file stays under dir.
                                     require(isContainedName(image.fileName)) { "Invalid image file name ${image.fileName}" }
-                                    val localPath = source.restoreImage(dir.resolveChild(image.fileName))
+                                    val localPath = source.restoreImage(dir.resolve(image.fileName))
                                     source.imageMapper.map(image).copy(localPath = localPath)
                                 } catch (e: Exception) {
                                     // Cancellation is rethrown so a cancelled restore stops
@@ -176,7 +181,7 @@ class ImageRestoreTask(
                                     SearchHistoryEntity(
                                         it.id,
                                         it.query,
-                                        Instant.fromEpochMillis(it.timestamp),
+                                        Instant.fromEpochMilliseconds(it.timestamp),
                                         0L,
                                         false,
                                         it.timestamp

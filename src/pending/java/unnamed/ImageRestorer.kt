@@ -1,5 +1,10 @@
 package unnamed
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.resolve
+import io.github.vinceglb.filekit.createDirectories
 
+import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.serialization.json.Json
 import java.time.ZonedDateTime
 import top.dravevan.data.repository.local.AppDataBase
@@ -13,7 +18,7 @@ class ImageRestorer(
   companion object
 
   suspend fun countImages(
-    recordFile: Directory,
+    recordFile: PlatformFile,
     checkpoints: CheckpointRecord,
     deviceId: Function3<Any?, Any?, Any?, Any?>
   ): Int {
@@ -30,7 +35,7 @@ class ImageRestorer(
 
   suspend fun restoreImages(
     imageDirectories: MutableMap<ZonedDateTime, DeltaSnapshot>,
-    recordFile: Directory,
+    recordFile: PlatformFile,
     deviceId: Function3<Any?, Any?, Any?, Any?>
   ): Set<ZonedDateTime> {
     val startDate = CalendarRules()
@@ -39,18 +44,18 @@ class ImageRestorer(
     return already
   }
 
-  suspend fun restoreAll(recordFile: Directory, images: MutableList<ImageEntity>): ImageRestoreResult {
+  suspend fun restoreAll(recordFile: PlatformFile, images: MutableList<ImageEntity>): ImageRestoreResult {
     val tempFailedImages = mutableSetOf<String>()
     val finishedImages = images.mapNotNull { tempImage ->
       if (tempImage.isDeleted) {
         tempImage
       } else {
-        val urlFile = recordFile.resolveChild("images/${tempImage.url}")
+        val urlFile = recordFile.resolve("images/${tempImage.url}")
         // The target directory is ensured before each copy, so a missing directory does not fail
         // it.
-        PlatformFileUtils.createDirectories(RecordFileHelper.recordImagesDirectory)
+        RecordFileHelper.recordImagesDirectory.createDirectories()
         val urlIsSuccess = storage.copyFile(
-          from = urlFile.absolutePath,
+          from = urlFile.absolutePath(),
           to = RecordFileHelper.recordImagesDirectory.absolutePath,
         )
 

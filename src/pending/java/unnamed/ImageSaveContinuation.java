@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.github.vinceglb.filekit.PlatformFile;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.uuid.Uuid;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,7 +23,7 @@ import top.dravevan.data.model.Variable;
 import java.io.InputStream;
 
 public final class ImageSaveContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final int stateIndex;
 
@@ -100,9 +103,9 @@ public final class ImageSaveContinuation extends SuspendLambda
                     CacheMode mode = (CacheMode) analytics;
                     ResultKt.throwOnFailure(obj);
                     CacheStore2 task = (CacheStore2) this.source;
-                    Directory dir = RecordFileHelper.imageDirectory();
+                    PlatformFile dir = RecordFileHelper.imageDirectory();
                     Uuid.Companion.getClass();
-                    String absolutePath = ed5.l(UiHelpers2.resolve(dir, uhb.h() + ".jpg"));
+                    String absolutePath = PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(dir, uhb.h() + ".jpg"));
                     PhotoCache source = task.photoCache;
                     String url = (String) onUnauthenticated;
                     ImageSize sizeInfo = ((ImageDecoder2) source).readImageSize(url);
@@ -137,7 +140,7 @@ public final class ImageSaveContinuation extends SuspendLambda
                             try {
                                 bitmap = BitmapFactory.decodeStream(stream, null, options);
                             } catch (Throwable th2) {
-                                es0.J(stream, th2);
+                                CloseableKt.closeFinally(stream, th2);
                                 throw th2;
                             }
                             stream.close();

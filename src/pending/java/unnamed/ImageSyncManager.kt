@@ -1,4 +1,5 @@
 package unnamed
+import io.github.vinceglb.filekit.PlatformFile
 
 import kotlin.uuid.Uuid
 import android.webkit.MimeTypeMap
@@ -128,7 +129,7 @@ class ImageSyncManager(
                     throw Exception("cannot find mimeType for $remoteUploadPath")
                 }
 
-                val uploadFile = PlatformFileUtils.fromPathOrUri(localResourceFile.absolutePath)
+                val uploadFile = PlatformFile(localResourceFile.absolutePath)
 
                 withContext(
                     Dispatchers.IO,
@@ -224,7 +225,7 @@ class ImageSyncManager(
             "从 $remoteImagePath 下载文件并写入到${localImageFile}"
         )
 
-        val downloadFile = PlatformFileUtils.fromPathOrUri(localImageFile.absolutePath)
+        val downloadFile = PlatformFile(localImageFile.absolutePath)
         val downloadResult = withContext(
             Dispatchers.IO,
             RemoteFileDownloadJob(storage, remoteImagePath, downloadFile, null)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.uuid.Uuid;
 
 public final class ImageUploader {
     public static final ImageUploaderCompanion Companion;
-    public final DatabaseHandle dao;
+    public final RoomDatabase dao;
     public final RowInserter uploadTask;
     public final ColumnIndexes limiter;
 
@@ -12,7 +14,7 @@ public final class ImageUploader {
         Companion = new ImageUploaderCompanion();
     }
 
-    public ImageUploader(final DatabaseHandle dao) {
+    public ImageUploader(final RoomDatabase dao) {
         final Object converters = EnumCodeLookup.Companion;
         this.dao = dao;
         this.uploadTask = new RowInserter(21, this);
@@ -40,6 +42,6 @@ public final class ImageUploader {
      */
     public final Object runInTransaction(final Uuid uuid, final ApplyRemoteChanges changes) {
         final BatchWriter batchWriter = new BatchWriter(this, uuid, 28);
-        return AsyncRunner.withTransaction(changes, this.dao, false, true, batchWriter);
+        return DBUtil.performSuspending(this.dao, false, true, batchWriter, changes);
     }
 }

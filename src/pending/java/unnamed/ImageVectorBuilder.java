@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class ImageVectorBuilder {
     public final int tintBlendMode;
     public final boolean autoMirror;
     public final ArrayList groupStack;
-    public final GroupNode rootGroup;
+    public final GroupParams rootGroup;
 
     public ImageVectorBuilder(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirrorArg, int defaultsMask) {
         // Bits of defaultsMask pick defaults. 0x20 sets an unspecified tint color, 0x40 sets blend
@@ -46,7 +47,7 @@ public final class ImageVectorBuilder {
         this.groupStack = new ArrayList<>();
         // The root sits at the bottom of the stack; build pops only while more than one group
         // remains.
-        rootGroup = new GroupNode(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
+        rootGroup = new GroupParams(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
         this.groupStack.add(rootGroup);
     }
 
@@ -61,7 +62,7 @@ public final class ImageVectorBuilder {
         if (isBuilt) {
             ImageVectorChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        GroupNode group = new GroupNode(name, rotate, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512);
+        GroupParams group = new GroupParams(name, rotate, pivotX, pivotY, scaleX, scaleY, translateX, translateY, clipPathData, 512);
         // A pushed group joins its parent's children only when it is popped.
         groupStack.add(group);
     }
@@ -74,7 +75,7 @@ public final class ImageVectorBuilder {
         while (this.groupStack.size() > 1) {
             popGroup();
         }
-        GroupNode root = this.rootGroup;
+        GroupParams root = this.rootGroup;
         String groupName = root.name;
         float rotate = root.rotate;
         float pivotX = root.pivotX;
@@ -107,7 +108,7 @@ public final class ImageVectorBuilder {
         ArrayList stack = this.groupStack;
         // The popped group is frozen as GroupData and appended to the children of the group now on
         // top.
-        GroupNode popped = (GroupNode) stack.remove(stack.size() - 1);
-        ((GroupNode) stack.get(stack.size() - 1)).children.add(new GroupData(popped.name, popped.rotate, popped.pivotX, popped.pivotY, popped.scaleX, popped.scaleY, popped.translateX, popped.translateY, popped.clipPathData, popped.children));
+        GroupParams popped = (GroupParams) stack.remove(stack.size() - 1);
+        ((GroupParams) stack.get(stack.size() - 1)).children.add(new GroupData(popped.name, popped.rotate, popped.pivotX, popped.pivotY, popped.scaleX, popped.scaleY, popped.translateX, popped.translateY, popped.clipPathData, popped.children));
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
@@ -70,10 +82,10 @@ public abstract class ImageViewerKt {
             float alpha = 0.2f;
             long baseColor = InlineClassCalls.copy(Color.baseColor, alpha);
 
-            RoundedShape circle = BorderStyle.CIRCLE;
+            RoundedCornerShape circle = BorderStyle.CIRCLE;
             CornerSize shape = MathUtils.cornerRadius(50);
 
-            RoundedShape borderShape = new RoundedShape(shape, shape, shape, shape);
+            RoundedCornerShape borderShape = new RoundedCornerShape(shape, shape, shape, shape);
 
             Modifier cardModifier = InlineClassCalls.background(baseModifier, baseColor, borderShape);
 
@@ -109,7 +121,7 @@ public abstract class ImageViewerKt {
 
             ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
 
-            LayoutHelpers.insertNoOpAction($composer);
+            UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             // Apply the materialized modifier
             UpdaterCalls.set($composer, natural, ComposeUiNode.Companion.getSetModifier());
@@ -119,17 +131,17 @@ public abstract class ImageViewerKt {
             Object provided = $composer.consume(chipStyles);
 
             TypographyScheme scheme = (TypographyScheme) provided;
-            TextStyle2 titleStyle = scheme.titleStyle;
+            TextStyle titleStyle = scheme.titleStyle;
             long contentColor = Color.contentColor;
 
             // ($dirty & 14) passes title's slot to the text's first parameter as is.
-            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, FontWeights.TITLE, null, 0L, null, ComposerHelpers.textSize(SpacingUnit.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
+            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, FontWeight.TITLE, null, 0L, null, ComposerHelpers.textSize(SpacingUnit.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
 
             Object chipScheme = $composer.consume(chipStyles);
 
             TypographyScheme typo = (TypographyScheme) chipScheme;
 
-            TextStyle2 bodyStyle = typo.bodyStyle;
+            TextStyle bodyStyle = typo.bodyStyle;
 
             // ($dirty >> 3) & 14 moves subtitle's slot down to the first parameter: 16 becomes 2
             // and 32 becomes 4.
@@ -228,7 +240,7 @@ public abstract class ImageViewerKt {
 
             ComposeUiNode.Companion setterDummy2 = ComposeUiNode.Companion;
 
-            LayoutHelpers.insertNoOpAction($composer);
+            UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The content invoked next receives composable's slot shifted down: ($dirty >> 12) &
             // 14 turns 16384 into 4, the changed bit of its first slot.
             UpdaterCalls.set($composer, natModifier, ComposeUiNode.Companion.getSetModifier());
@@ -299,7 +311,7 @@ public abstract class ImageViewerKt {
                 // Title text
                 InlineClassCalls.Text(url, null, Color.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.LOCAL)).titleStyle, $composer, 384, 0, 131066);
 
-                ComposerHelpers.endSaveable($composer, true, true, false);
+                $composer.endNode(); $composer.endNode(); $composer.endReplaceGroup();
             }
 
             // Inner path model presence
@@ -412,7 +424,7 @@ public abstract class ImageViewerKt {
 
             UiStateFlow pagesFlow = pagerState.pagerState;
             Route.ImageViewerRoute route = pagerState.route;
-            PagedItems pagedItems = StateCollector.collect(pagesFlow, $composer);
+            LazyPagingItems pagedItems = LazyPagingItemsKt.collectAsLazyPagingItems(pagesFlow, null, $composer, 0, 1);
             // & binds before ^, so pagerState's three-bit slot is XORed with 0x6000. Unchanged
             // (8192) gives 16384 and changed (16384) gives 8192. Values above 16384 arise only
             // when i sets bit 0x8000.
@@ -470,7 +482,7 @@ public abstract class ImageViewerKt {
                 $composer.endReplaceGroup();
             } else {
                 if (!(route instanceof Route.ImageViewerRoute.Project)) {
-                    throw ComposeErrors.invalidGroup(1360826664, $composer, false);
+                    $composer.startReplaceGroup(1360826664); $composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(-763805473);
                 int currentIndex = pagerState.currentIndex;
@@ -500,10 +512,10 @@ public abstract class ImageViewerKt {
             // three load states or the current page changes.
             Object[] keys = new Object[6];
             Route.ImageViewerRoute currentRoute = pagerState.route;
-            Integer itemCount = pagedItems.itemCount();
-            LoadStatus refresh = pagedItems.loadStates().refresh;
-            LoadStatus append = pagedItems.loadStates().append;
-            LoadStatus prepend = pagedItems.loadStates().prepend;
+            Integer itemCount = pagedItems.getItemCount();
+            LoadState refresh = pagedItems.getLoadState().getRefresh();
+            LoadState append = pagedItems.getLoadState().getAppend();
+            LoadState prepend = pagedItems.getLoadState().getPrepend();
             Integer currentPage = thumbnailState.currentPage();
             keys[0] = currentRoute;
             keys[1] = itemCount;
@@ -537,7 +549,7 @@ public abstract class ImageViewerKt {
 
             Context context = (Context) $composer.consume(LocalsHolder.localIndexProvider);
             Object scopeHolder = $composer.rememberedValue();
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             if (scopeHolder == empty) {
                 // The scope is created once and kept for the life of this slot.
                 scopeHolder = EffectsKt.createCompositionCoroutineScope(emptyContext, $composer);
@@ -555,7 +567,7 @@ public abstract class ImageViewerKt {
             }
             LinkRepository linkRepository = (LinkRepository) repositoryHolder;
 
-            ResultContract contract = new ResultContract(2);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             boolean launcherChanged = $composer.changedInstance(flowContext) | $composer.changedInstance(linkRepository)
                     | $composer.changed(currentItemAction);
             Object resultHandler = $composer.rememberedValue();
@@ -563,7 +575,7 @@ public abstract class ImageViewerKt {
                 resultHandler = new DispatchingContinuation(flowContext, currentItemAction, linkRepository, 4);
                 $composer.updateRememberedValue(resultHandler);
             }
-            LauncherDelegate launcher = PlatformFileUtils.rememberLauncher(contract, (Function1) resultHandler, $composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, $composer, 0);
 
             // Remembered without keys, so it keeps the first context, launcher and repository
             // seen.
@@ -615,7 +627,7 @@ public abstract class ImageViewerKt {
                 titleHolder = SnapshotStateKt.derivedStateOf(new PageTitleLambda(pagerState, thumbnailState, pagedItems, 25));
                 $composer.updateRememberedValue(titleHolder);
             }
-            DerivedState titleState = (DerivedState) titleHolder;
+            State titleState = (State) titleHolder;
 
             Object overlayScopeHolder = $composer.rememberedValue();
             if (overlayScopeHolder == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
 import androidx.lifecycle.ViewModel;
 import top.dravevan.data.model.Route;
 
@@ -43,13 +45,12 @@ public final class ImageViewerPager extends ViewModel {
         } else if (imageViewerRoute instanceof Route.ImageViewerRoute.Project) {
             int i = ((Route.ImageViewerRoute.Project) imageViewerRoute).getInitialOffset();
             // Loads pages of 50 items, and the initial key equals currentIndex.
-            PagingConfig p = new PagingConfig(50, 0, 62, false);
+            PagingConfig p = new PagingConfig(50);
             Integer num = i;
             RouteLoader loader = new RouteLoader(this, 1);
-            SwitchContinuation step1 = new SwitchContinuation(loader, null, 3);
-            Navigator2 pager = new Navigator2(step1, num, p);
+            Pager pager = new Pager(p, num, loader);
             // The pager flow is wrapped together with this view model.
-            pagerFlow = new ScopedFlow(13, pager.flow, this);
+            pagerFlow = new ScopedFlow(13, pager.getFlow(), this);
         } else {
             Errors.noBranchMatched();
             throw null;

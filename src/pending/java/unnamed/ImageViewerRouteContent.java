@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Reflection;
@@ -77,7 +78,7 @@ public final class ImageViewerRouteContent implements Function3 {
                         composerImpl.updateRememberedValue(slot);
                     }
                     ImageViewModel imageViewModel = (ImageViewModel) slot;
-                    CompositionLocalKt.CompositionLocalProvider(StateConverter.a.a(imageViewModel), ComposableLambdaKt.rememberComposableLambda(299833350, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, project, 18), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(StateConverter.a.a(imageViewModel), (Function2) ComposableLambdaKt.rememberComposableLambda(299833350, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, project, 18), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -112,7 +113,7 @@ public final class ImageViewerRouteContent implements Function3 {
                     ImageViewModel imageViewModel2 = (ImageViewModel) slot2;
                     // This differs from case 0 only in the route type, the integer passed to h0,
                     // and lambda index 19 instead of 18.
-                    CompositionLocalKt.CompositionLocalProvider(StateConverter.a.a(imageViewModel2), ComposableLambdaKt.rememberComposableLambda(-811170737, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, imageList, 19), composerImpl2, 54), composerImpl2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(StateConverter.a.a(imageViewModel2), (Function2) ComposableLambdaKt.rememberComposableLambda(-811170737, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, imageList, 19), composerImpl2, 54), composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageViewerUiModel {
     public final String url;
     public final String recordId;
@@ -25,16 +27,16 @@ public final class ImageViewerUiModel {
             return false;
         }
         ImageViewerUiModel model = (ImageViewerUiModel) other;
-        if (!PlatformFileUtils.safeEquals(url, model.url)) {
+        if (!Intrinsics.areEqual(url, model.url)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(recordId, model.recordId)) {
+        if (!Intrinsics.areEqual(recordId, model.recordId)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(relativeTime, model.relativeTime)) {
+        if (!Intrinsics.areEqual(relativeTime, model.relativeTime)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(dateString, model.dateString)) {
+        if (!Intrinsics.areEqual(dateString, model.dateString)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 
-class ImmediateRetrySuspend(private val controller: DatabaseHandle, private val block: (Any?) -> Any?, private val mode: Int) : suspend (SQLiteConnection) -> Any? {
+class ImmediateRetrySuspend(private val controller: RoomDatabase, private val block: (Any?) -> Any?, private val mode: Int) : suspend (SQLiteConnection) -> Any? {
     override suspend operator fun invoke(result: SQLiteConnection): Any? {
         return invokeSuspend(result)
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,9 +21,9 @@ public abstract class ImmutableMapBase implements Map, Serializable {
      * Transient view caches are not serialized; each is rebuilt from its create method on first
      * use after deserialization.
      */
-    public transient FrozenSet entrySetCache;
+    public transient ImmutableSet entrySetCache;
 
-    public transient FrozenSet keySetCache;
+    public transient ImmutableSet keySetCache;
 
     public transient FrozenCollection valuesCache;
 
@@ -65,8 +66,8 @@ public abstract class ImmutableMapBase implements Map, Serializable {
     }
 
     @Override
-    public final FrozenSet entrySet() {
-        FrozenSet entrySetInstance = this.entrySetCache;
+    public final ImmutableSet entrySet() {
+        ImmutableSet entrySetInstance = this.entrySetCache;
         if (entrySetInstance == null) {
             entrySetInstance = this.createEntrySet();
             this.entrySetCache = entrySetInstance;
@@ -112,7 +113,7 @@ public abstract class ImmutableMapBase implements Map, Serializable {
 
     @Override
     public final Set keySet() {
-        FrozenSet keySetCache;
+        ImmutableSet keySetCache;
         keySetCache = this.keySetCache;
         if (keySetCache == null) {
             keySetCache = this.createKeySet();
@@ -198,9 +199,9 @@ public abstract class ImmutableMapBase implements Map, Serializable {
         throw new UnsupportedOperationException();
     }
 
-    public abstract FrozenSet createEntrySet();
+    public abstract ImmutableSet createEntrySet();
 
-    public abstract FrozenSet createKeySet();
+    public abstract ImmutableSet createKeySet();
 
     public abstract FrozenCollection createValues();
 

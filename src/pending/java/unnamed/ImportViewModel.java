@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -41,7 +42,7 @@ public final class ImportViewModel extends ViewModel {
         state = StateFlowKt.MutableStateFlow(new WebdavEditScreenState(new TextFieldValue(7, 0L, null), new TextFieldValue(7, 0L, null), new TextFieldValue(7, 0L, null), false, ConnectionState.IDLE, false));
         uiState = FlowKt.asStateFlow(state);
         // A connection check is launched as soon as the view model is constructed.
-        BuildersKt.launch(thd.a(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConnectionCheckCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConnectionCheckCoroutine(this, null, 0));
     }
 
     // Accepts an http(s) URL with a non-blank host part and no query or fragment.

@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 
 public final class IndexedAttributeElement extends ElementValueDecoder {
     public final int attributeIndex;
 
-    public IndexedAttributeElement(DecoderContext decoderContext, DeserializationStrategy deserializer, ElementDescriptor elementDescriptor, SourceLocation sourceLocation, int i, DecoderConfig decoderConfig) {
+    public IndexedAttributeElement(DecoderContext decoderContext, DeserializationStrategy deserializer, SerialDescriptor elementDescriptor, SourceLocation sourceLocation, int i, DecoderConfig decoderConfig) {
         super(decoderContext, deserializer, elementDescriptor, sourceLocation, decoderConfig);
         deserializer.getClass();
         elementDescriptor.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ComplexColorCompat;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.Log;
@@ -67,7 +69,7 @@ public final class IndexedLongHeap {
             // The parent of i is (i - 1) / 2, e.g. index 4 gives 1 and index 3 gives 1.
             int parent = ((current + 1) >> 1) - 1;
             // An equal parent stops the climb, so a new key never passes a key equal to it.
-            if (PlatformFileUtils.compareLong(heapKeys[parent], key) <= 0) {
+            if (Intrinsics.compare(heapKeys[parent], key) <= 0) {
                 break;
             }
             swap(parent, current);
@@ -80,10 +82,10 @@ public final class IndexedLongHeap {
      * Reads a color only when the attribute is in the parser. An absent attribute and a failed
      * inflation both give ComplexColor(null, 0, 0).
      */
-    public final ComplexColor loadComplexColor(TypedArray typedArray, Resources.Theme theme, String str, int i) {
-        ComplexColor color;
+    public final ComplexColorCompat loadComplexColor(TypedArray typedArray, Resources.Theme theme, String str, int i) {
+        ComplexColorCompat color;
         if (!AppUtils.hasAndroidAttribute((XmlPullParser) this.keys, str)) {
-            color = new ComplexColor(null, 0, 0);
+            color = new ComplexColorCompat(null, 0, 0);
         } else {
             TypedValue typedValue = new TypedValue();
             typedArray.getValue(i, typedValue);
@@ -94,9 +96,9 @@ public final class IndexedLongHeap {
                 // theme.
                 Resources resources = typedArray.getResources();
                 int resourceId = typedArray.getResourceId(i, 0);
-                ComplexColor inflated;
+                ComplexColorCompat inflated;
                 try {
-                    inflated = ComplexColor.inflate(resources, resourceId, theme);
+                    inflated = ComplexColorCompat.inflate(resources, resourceId, theme);
                 } catch (Exception e) {
                     Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
                     inflated = null;
@@ -104,11 +106,11 @@ public final class IndexedLongHeap {
                 if (inflated != null) {
                     color = inflated;
                 } else {
-                    color = new ComplexColor(null, 0, 0);
+                    color = new ComplexColorCompat(null, 0, 0);
                 }
             } else {
                 int data = typedValue.data;
-                color = new ComplexColor(null, data, 0);
+                color = new ComplexColorCompat(null, data, 0);
             }
         }
         // Changing configurations are ORed in whether or not the attribute was present.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
@@ -31,7 +32,7 @@ public final class IndexedSupplier implements Function0 {
                 if (((Number) indexedOwner.paneCount.getValue()).intValue() != 2) {
                     return PaneRoleMarkerValue.DEFAULT;
                 }
-                PaneRole[] paneRoleArr = new PaneRole[2];
+                ThreePaneScaffoldRole[] paneRoleArr = new ThreePaneScaffoldRole[2];
                 for (int i2 = 0; i2 < 2; i2++) {
                     paneRoleArr[i2] = null;
                 }
@@ -39,17 +40,17 @@ public final class IndexedSupplier implements Function0 {
                 // matching gives (Secondary, Tertiary). requireNonNull throws if fewer than two
                 // match.
                 if (indexedOwner.primary.equals(reference)) {
-                    paneRoleArr[0] = PaneRole.Primary;
+                    paneRoleArr[0] = ThreePaneScaffoldRole.Primary;
                     i = 1;
                 } else {
                     i = 0;
                 }
                 if (indexedOwner.secondary.equals(reference)) {
-                    paneRoleArr[i] = PaneRole.Secondary;
+                    paneRoleArr[i] = ThreePaneScaffoldRole.Secondary;
                     i++;
                 }
                 if (indexedOwner.tertiary.equals(reference)) {
-                    paneRoleArr[i] = PaneRole.Tertiary;
+                    paneRoleArr[i] = ThreePaneScaffoldRole.Tertiary;
                 }
                 return new PaneRolePair(Objects.requireNonNull(paneRoleArr[0]), Objects.requireNonNull(paneRoleArr[1]));
         }

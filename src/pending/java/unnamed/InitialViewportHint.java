@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InitialViewportHint extends OffsetPair {
+import androidx.paging.ViewportHint;
+
+public final class InitialViewportHint extends ViewportHint {
   public InitialViewportHint(
       int presentedItemsBefore,
       int presentedItemsAfter,

@@ -1,14 +1,16 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.internal.InjectingInOutBuffer.Elem;
+import nl.adaptivity.xmlutil.core.InOutBuffer;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InjectingInputBuffer implements CharInput {
-   public final CharInput base;
+public final class InjectingInputBuffer implements InOutBuffer {
+   public final InOutBuffer base;
    public final ArrayList injections;
 
-   public InjectingInputBuffer(CharInput base) {
+   public InjectingInputBuffer(InOutBuffer base) {
       base.getClass();
       this.base = base;
       this.injections = new ArrayList();
@@ -32,8 +34,8 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final int peek(int distance) {
       ArrayList injections = this.injections;
-      Injection injection = (Injection)CollectionsKt.lastOrNull(injections);
-      CharInput base = this.base;
+      Elem injection = (Elem)CollectionsKt.lastOrNull(injections);
+      InOutBuffer base = this.base;
       if (injection == null) {
          return base.peek(distance);
       } else {
@@ -46,17 +48,17 @@ public final class InjectingInputBuffer implements CharInput {
 
             int remaining;
             for(remaining = distance - (injection.text.length() - injection.offset); index >= 0; --index) {
-               injection = (Injection)injections.get(index);
+               injection = (Elem)injections.get(index);
                if (remaining < injection.text.length() - injection.offset) {
                   break;
                }
 
-               injection = (Injection)injections.get(index);
+               injection = (Elem)injections.get(index);
                remaining -= injection.text.length() - injection.offset;
             }
 
             if (index >= 0) {
-               injection = (Injection)injections.get(index);
+               injection = (Elem)injections.get(index);
                int offset = injection.offset;
                return injection.text.charAt(offset + remaining);
             } else {
@@ -69,11 +71,11 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final void expectChar(char expected) {
       boolean empty = this.injections.isEmpty();
-      CharInput base = this.base;
+      InOutBuffer base = this.base;
       if (empty) {
          base.expectChar(expected);
       } else {
-         CharInput.super.expectChar(expected);
+         InOutBuffer.super.expectChar(expected);
       }
 
    }
@@ -81,7 +83,7 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final int line() {
       boolean empty = this.injections.isEmpty();
-      CharInput base = this.base;
+      InOutBuffer base = this.base;
       if (empty) {
          return base.line();
       } else {
@@ -91,7 +93,7 @@ public final class InjectingInputBuffer implements CharInput {
 
    @Override
    public final int getOffset() {
-      Injection injection = (Injection)CollectionsKt.lastOrNull(this.injections);
+      Elem injection = (Elem)CollectionsKt.lastOrNull(this.injections);
       return injection != null ? injection.offset : this.base.getOffset();
    }
 
@@ -108,11 +110,11 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final void expectString(String expected) {
       boolean empty = this.injections.isEmpty();
-      CharInput base = this.base;
+      InOutBuffer base = this.base;
       if (empty) {
          base.expectString(expected);
       } else {
-         CharInput.super.expectString(expected);
+         InOutBuffer.super.expectString(expected);
       }
 
    }
@@ -126,8 +128,8 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final void skipWhitespace() {
       ArrayList injections = this.injections;
-      Injection injection = (Injection)CollectionsKt.lastOrNull(injections);
-      CharInput base = this.base;
+      Elem injection = (Elem)CollectionsKt.lastOrNull(injections);
+      InOutBuffer base = this.base;
       if (injection == null) {
          base.skipWhitespace();
       } else {
@@ -168,7 +170,7 @@ public final class InjectingInputBuffer implements CharInput {
 
    @Override
    public final CharSequence slice(int start, int end) {
-      Injection injection = (Injection)CollectionsKt.lastOrNull(this.injections);
+      Elem injection = (Elem)CollectionsKt.lastOrNull(this.injections);
       if (injection != null) {
          CharSequence text = injection.text;
          if (text != null) {
@@ -185,8 +187,8 @@ public final class InjectingInputBuffer implements CharInput {
    @Override
    public final int read() {
       ArrayList injections = this.injections;
-      Injection injection = (Injection)CollectionsKt.lastOrNull(injections);
-      CharInput base = this.base;
+      Elem injection = (Elem)CollectionsKt.lastOrNull(injections);
+      InOutBuffer base = this.base;
       if (injection == null) {
          return base.read();
       } else {
@@ -217,7 +219,7 @@ public final class InjectingInputBuffer implements CharInput {
    public final String toString() {
       StringBuilder builder = new StringBuilder("InjectingInputBuffer(");
 
-      for(Injection injection : (List<Injection>)ListUtils.reversed(this.injections)) {
+      for(Elem injection : (List<Elem>)CollectionsKt.reversed(this.injections)) {
          builder.append('&');
          builder.append(injection.label);
          builder.append("; - [");
@@ -233,20 +235,20 @@ public final class InjectingInputBuffer implements CharInput {
 
    @Override
    public final int column() {
-      Injection injection = (Injection)CollectionsKt.lastOrNull(this.injections);
+      Elem injection = (Elem)CollectionsKt.lastOrNull(this.injections);
       return injection != null ? injection.offset + 1 : this.base.column();
    }
 
    public final void inject(CharSequence text, String label) {
       label.getClass();
       text.getClass();
-      CharInput base = this.base;
+      InOutBuffer base = this.base;
       if (base.copyState() == CopyState.ACTIVE) {
          base.flushCopy();
          base.pauseCopy();
       }
 
-      Injection injection = new Injection(text, label);
+      Elem injection = new Elem(text, label);
       this.injections.add(injection);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Segment;
+import okio.Buffer;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,7 +18,7 @@ public final class InputStreamSource implements Source3 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         // A request for zero bytes returns at once without touching the stream.
         if (byteCount == 0) {
             return 0L;
@@ -27,7 +29,7 @@ public final class InputStreamSource implements Source3 {
         }
         try {
             this.timeout.checkTimeout();
-            BufferSegment tail = sink.writableSegment(1);
+            Segment tail = sink.writableSegment(1);
             // At most the free space in the tail segment is read. For example, with limit 8000
             // only 192 bytes are read, even if byteCount is larger.
             int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
 
 /**
@@ -12,7 +14,7 @@ public class InsetsBuilderImpl29 extends InsetsBuilderBase {
         this.builder = InsetsBuilders.create();
     }
 
-    public InsetsBuilderImpl29(InsetsSnapshot insetsCompat) {
+    public InsetsBuilderImpl29(WindowInsetsCompat insetsCompat) {
         super(insetsCompat);
         WindowInsets insets = insetsCompat.toWindowInsets();
         // Falls back to an empty builder when the snapshot has no platform insets.
@@ -20,11 +22,11 @@ public class InsetsBuilderImpl29 extends InsetsBuilderBase {
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public InsetsSnapshot build() {
+    public WindowInsetsCompat build() {
         // applyInsetTypes must run before build() so that pending inset types reach the platform
         // builder.
         applyInsetTypes();
-        InsetsSnapshot insetsCompat = InsetsSnapshot.wrap(this.builder.build(), null);
+        WindowInsetsCompat insetsCompat = WindowInsetsCompat.wrap(this.builder.build(), null);
         // Root window insets are cleared, while root data and bounds are copied over from this
         // builder.
         insetsCompat.impl.setOverriddenInsets(this.insetTypes);
@@ -35,29 +37,29 @@ public class InsetsBuilderImpl29 extends InsetsBuilderBase {
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setMandatoryGestureInsets(EdgeInsets insets) {
+    public void setMandatoryGestureInsets(Insets insets) {
         // Each setter converts to platform insets and forwards to the builder without keeping a
         // copy.
         this.builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setStableInsets(EdgeInsets insets) {
+    public void setStableInsets(Insets insets) {
         this.builder.setStableInsets(insets.toPlatformInsets());
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setSystemGestureInsets(EdgeInsets insets) {
+    public void setSystemGestureInsets(Insets insets) {
         this.builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setSystemWindowInsets(EdgeInsets insets) {
+    public void setSystemWindowInsets(Insets insets) {
         this.builder.setSystemWindowInsets(insets.toPlatformInsets());
     }
 
     @Override // unnamed.InsetsBuilderBase
-    public void setTappableElementInsets(EdgeInsets insets) {
+    public void setTappableElementInsets(Insets insets) {
         this.builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 }

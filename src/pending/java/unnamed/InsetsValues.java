@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -17,22 +18,22 @@ public final class InsetsValues implements InsetsProvider {
    }
 
    @Override
-   public final int getTop(DensityScope density) {
+   public final int getTop(Density density) {
       return this.currentValues().top;
    }
 
    @Override
-   public final int getRight(DensityScope density, LayoutDirection layoutDirection) {
+   public final int getRight(Density density, LayoutDirection layoutDirection) {
       return this.currentValues().right;
    }
 
    @Override
-   public final int getBottom(DensityScope density) {
+   public final int getBottom(Density density) {
       return this.currentValues().bottom;
    }
 
    @Override
-   public final int getLeft(DensityScope density, LayoutDirection layoutDirection) {
+   public final int getLeft(Density density, LayoutDirection layoutDirection) {
       return this.currentValues().left;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import java.io.Serializable;
@@ -30,11 +32,11 @@ public final class Instant2 implements Comparable, Serializable {
      */
     public final int compareToInstant(Instant2 instant2) {
         instant2.getClass();
-        int compareLong = PlatformFileUtils.compareLong(this.seconds, instant2.seconds);
+        int compareLong = Intrinsics.compare(this.seconds, instant2.seconds);
         if (compareLong != 0) {
             return compareLong;
         }
-        return PlatformFileUtils.compareInt(this.nanos, instant2.nanos);
+        return Intrinsics.compare(this.nanos, instant2.nanos);
     }
 
     /**
@@ -44,7 +46,7 @@ public final class Instant2 implements Comparable, Serializable {
         instant2.getClass();
         Duration.Companion durationCompanion = Duration.Companion;
         long j = this.seconds - instant2.seconds;
-        return DurationUtil.sum(PlatformFileUtils.toDurationFromUnit(j, DurationUnit.SECONDS), PlatformFileUtils.toDurationFromInt(this.nanos - instant2.nanos, DurationUnit.NANOSECONDS));
+        return DurationUtil.sum(DurationKt.toDuration(j, DurationUnit.SECONDS), DurationKt.toDuration(this.nanos - instant2.nanos, DurationUnit.NANOSECONDS));
     }
 
     /**

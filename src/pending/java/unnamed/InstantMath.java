@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.time.DurationKt;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import java.time.DateTimeException;
@@ -16,8 +18,8 @@ public abstract class InstantMath {
         start.getClass();
         end.getClass();
         zone.getClass();
-        Ranges.Companion.getClass();
-        Ranges.TimeUnit unit = Ranges.DAY;
+        DateTimeUnit.Companion.getClass();
+        DateTimeUnit.DayBased unit = DateTimeUnit.Companion.getDAY();
         unit.getClass();
         kotlinx.datetime.LocalDateTime startDateTime = toLocalDateTime(start, AppUtils.getZoneOffsetAt(start, zone));
         kotlinx.datetime.LocalDateTime endDateTime = toLocalDateTime(end, AppUtils.getZoneOffsetAt(end, zone));
@@ -32,14 +34,14 @@ public abstract class InstantMath {
         return Checks.narrowToInt(startDate.value.until(endDate.value, ChronoUnit.DAYS) / unit.divisor);
     }
 
-    public static final kotlin.time.Instant minusUnit(kotlin.time.Instant instant, Ranges.FixedUnit unit) {
+    public static final kotlin.time.Instant minusUnit(kotlin.time.Instant instant, DateTimeUnit.TimeBased unit) {
         instant.getClass();
         unit.getClass();
         // Subtracts one unit by adding -1 of it.
         return plusUnit(instant, -1L, unit);
     }
 
-    public static final kotlin.time.Instant plus(kotlin.time.Instant instant, int amount, Ranges unit, TimeZoneInfo zone) {
+    public static final kotlin.time.Instant plus(kotlin.time.Instant instant, int amount, DateTimeUnit unit, TimeZoneInfo zone) {
         instant.getClass();
         unit.getClass();
         zone.getClass();
@@ -47,7 +49,7 @@ public abstract class InstantMath {
     }
 
     // Saturates to the most distant representable instant when the result overflows
-    public static final kotlin.time.Instant plusUnit(kotlin.time.Instant instant, long amount, Ranges.FixedUnit unit) {
+    public static final kotlin.time.Instant plusUnit(kotlin.time.Instant instant, long amount, DateTimeUnit.TimeBased unit) {
         instant.getClass();
         unit.getClass();
         try {
@@ -57,7 +59,7 @@ public abstract class InstantMath {
             long seconds = timeSeconds.first;
             long nanoseconds = timeSeconds.second;
             Duration.Companion durations = Duration.Companion;
-            return instant.plusDuration(PlatformFileUtils.toDurationFromUnit(seconds, DurationUnit.SECONDS)).plusDuration(PlatformFileUtils.toDurationFromUnit(nanoseconds, DurationUnit.NANOSECONDS));
+            return instant.plusDuration(DurationKt.toDuration(seconds, DurationUnit.SECONDS)).plusDuration(DurationKt.toDuration(nanoseconds, DurationUnit.NANOSECONDS));
         } catch (ArithmeticException e) {
             kotlin.time.Instant.Companion instants = kotlin.time.Instant.Companion;
             // A zero amount cannot overflow, so the MIN_VALUE branch only serves negative amounts.
@@ -76,18 +78,18 @@ public abstract class InstantMath {
      * Calendar units move the local date, keep the local time and resolve back in the zone,
      * preferring the original offset. Fixed units add an exact duration.
      */
-    public static final kotlin.time.Instant plusChecked(kotlin.time.Instant instant, long amount, Ranges unit, TimeZoneInfo zone) {
+    public static final kotlin.time.Instant plusChecked(kotlin.time.Instant instant, long amount, DateTimeUnit unit, TimeZoneInfo zone) {
         instant.getClass();
         unit.getClass();
         zone.getClass();
         try {
-            if (unit instanceof Ranges.CalendarUnit) {
+            if (unit instanceof DateTimeUnit.DateBased) {
                 SerializableZoneOffset offset = AppUtils.getZoneOffsetAt(instant, zone);
                 kotlinx.datetime.LocalDateTime dateTime = toLocalDateTime(instant, offset);
-                Ranges.CalendarUnit calendarUnit = (Ranges.CalendarUnit) unit;
+                DateTimeUnit.DateBased calendarUnit = (DateTimeUnit.DateBased) unit;
                 return AppUtils.localDateTimeToInstant(DateUtils.fromParts(DateArithmetic.plus(dateTime.getDate(), amount, calendarUnit), dateTime.getTime()), zone, offset);
             }
-            if (!(unit instanceof Ranges.FixedUnit)) {
+            if (!(unit instanceof DateTimeUnit.TimeBased)) {
                 throw new UnknownUnitException(5);
             }
             // Both conversions are range checks whose results are thrown away. They raise
@@ -96,7 +98,7 @@ public abstract class InstantMath {
             toLocalDateTime(instant, AppUtils.getZoneOffsetAt(instant, zone));
             // plusUnit saturates instead of throwing, so an overflow here is reported by the
             // conversion that follows.
-            kotlin.time.Instant result = plusUnit(instant, amount, (Ranges.FixedUnit) unit);
+            kotlin.time.Instant result = plusUnit(instant, amount, (DateTimeUnit.TimeBased) unit);
             result.getClass();
             toLocalDateTime(result, AppUtils.getZoneOffsetAt(result, zone));
             return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class IntTypeResolver extends TypeResolverBase {
 
     public IntTypeResolver(int i) {
@@ -7,7 +9,7 @@ public final class IntTypeResolver extends TypeResolverBase {
     }
 
     @Override
-    public final ResourceFetchResult resolveIntType(TypeContext typeContext) {
+    public final KotlinType resolveIntType(TypeContext typeContext) {
         return typeContext.builtIns().typeOf(TypeKind.INT);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -18,7 +22,7 @@ public final class IntegerLiteralType implements xxc {
         sxc attributes = sxc.b;
         attributes.getClass();
         String[] formatParams = {"unknown integer literal type"};
-        a8e.X(si3.a(ni3.INTEGER_LITERAL_TYPE_SCOPE, true, formatParams), attributes, this, jf3.a, false);
+        a8e.X(ErrorUtils.createErrorScope(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, formatParams), attributes, this, CollectionsKt.emptyList(), false);
         zd0 supertypesComputation = new zd0(this);
         this.supertypesLazy = new pvb(supertypesComputation);
         this.values = values;
@@ -30,13 +34,13 @@ public final class IntegerLiteralType implements xxc {
     }
 
     @Override
-    public final r06 f() {
+    public final KotlinBuiltIns f() {
         throw null;
     }
 
     @Override
     public final List getParameters() {
-        return jf3.a;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -47,7 +51,7 @@ public final class IntegerLiteralType implements xxc {
     @Override
     public final String toString() {
         // Prints the values comma-separated inside brackets, each passed through kg4.o.
-        return "IntegerLiteralType" + ('[' + em1.T0((Iterable) this.values, ",", null, null, kg4.o, 30) + ']');
+        return "IntegerLiteralType" + ('[' + CollectionsKt.joinToString((Iterable) this.values, ",", "", "", -1, "...", kg4.o) + ']');
     }
 
     @Override

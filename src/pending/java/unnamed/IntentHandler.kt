@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ class IntentHandler(
         when (kind) {
             0 -> {
                 val text = value as String
-                thd.a(repository).launch(block = ViewModelTask(repository, text, null, 4))
+                repository.viewModelScope.launch(block = ViewModelTask(repository, text, null, 4))
             }
             1 -> {
                 if (value as Boolean) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
 import kotlin.time.Instant;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +27,7 @@ public final class IntervalSerializer implements KSerializer {
     }
 
     public final void serialize(Encoder encoder, Object o) {
-        TimestampRange range = (TimestampRange) o;
+        ClosedRange range = (ClosedRange) o;
         range.getClass();
         // Start and end-inclusive are copied as given; the inverse step is MathUtil.of in
         // deserialize.

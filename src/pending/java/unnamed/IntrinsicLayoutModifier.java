@@ -1,31 +1,34 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 
-public interface IntrinsicLayoutModifier extends LayoutModifier2 {
+public interface IntrinsicLayoutModifier extends DelegatableNode {
    /**
     * Intrinsic sizes come from running measure on a wrapped measurable. Width queries fix the
     * height and read f() of the result.
     */
-   default int minIntrinsicWidth(os6 measure, Measurable measurable, int height) {
+   default int minIntrinsicWidth(LookaheadCapablePlaceable measure, Measurable measurable, int height) {
       return this.measure(new ScopeWrapper2(measure, measure.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Min, IntrinsicDimension.Width, 2), ConstraintFactory.create(0, 0, 0, height, 7)).f();
    }
 
-   default int maxIntrinsicWidth(os6 measure, Measurable measurable, int height) {
+   default int maxIntrinsicWidth(LookaheadCapablePlaceable measure, Measurable measurable, int height) {
       return this.measure(new ScopeWrapper2(measure, measure.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Max, IntrinsicDimension.Width, 2), ConstraintFactory.create(0, 0, 0, height, 7)).f();
    }
 
    /**
     * Height queries fix the width instead and read e() of the result.
     */
-   default int maxIntrinsicHeight(os6 measure, Measurable measurable, int width) {
+   default int maxIntrinsicHeight(LookaheadCapablePlaceable measure, Measurable measurable, int width) {
       return this.measure(new ScopeWrapper2(measure, measure.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Max, IntrinsicDimension.Height, 2), ConstraintFactory.create(0, width, 0, 0, 13)).e();
    }
 
-   default int minIntrinsicHeight(os6 measure, Measurable measurable, int width) {
+   default int minIntrinsicHeight(LookaheadCapablePlaceable measure, Measurable measurable, int width) {
       return this.measure(new ScopeWrapper2(measure, measure.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Min, IntrinsicDimension.Height, 2), ConstraintFactory.create(0, width, 0, 0, 13)).e();
    }
 
-   MeasureResult measure(MeasureContext context, Measurable measurable, long constraints);
+   MeasureResult measure(MeasureScope context, Measurable measurable, long constraints);
 }

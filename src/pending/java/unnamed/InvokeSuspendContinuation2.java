@@ -10,8 +10,8 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public final LoginFlowController owner;
 
     public InvokeSuspendContinuation2(LoginFlowController loginFlowController, Continuation continuation) {
-        this.owner = loginFlowController;
         super(continuation);
+        this.owner = loginFlowController;
     }
 
     @Override

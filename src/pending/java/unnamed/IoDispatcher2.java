@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.concurrent.Executor;
 
-public final class IoDispatcher2 extends ek3 implements Executor {
+public final class IoDispatcher2 extends ExecutorCoroutineDispatcher implements Executor {
    public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
    public static final CoroutineDispatcher dispatcher;
 
@@ -28,23 +29,23 @@ public final class IoDispatcher2 extends ek3 implements Executor {
    }
 
    @Override
-   public void n(CoroutineContext context, Runnable runnable) {
-      dispatcher.n(context, runnable);
+   public void dispatch(CoroutineContext context, Runnable runnable) {
+      dispatcher.dispatch(context, runnable);
    }
 
    @Override
-   public void o(CoroutineContext context, Runnable runnable) {
-      dispatcher.o(context, runnable);
+   public void dispatchYield(CoroutineContext context, Runnable runnable) {
+      dispatcher.dispatchYield(context, runnable);
    }
 
    @Override
    public void execute(Runnable runnable) {
       // Plain executor submissions dispatch with the fixed ef3.a context.
-      this.n(EmptyCoroutineContext.INSTANCE, runnable);
+      this.dispatch(EmptyCoroutineContext.INSTANCE, runnable);
    }
 
    @Override
-   public CoroutineDispatcher t(int parallelism) {
+   public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
       // Views come from r3d.c directly, not from dispatcher, so they are not capped by its
       // parallelism.
       return r3d.c.t(parallelism);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing both use id and name, so two items with the same id but different names are
  * different keys.
@@ -22,7 +24,7 @@ public final class Item {
             return false;
         }
         Item other = (Item) obj;
-        return this.id.equals(other.id) && PlatformFileUtils.safeEquals(this.name, other.name);
+        return this.id.equals(other.id) && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;

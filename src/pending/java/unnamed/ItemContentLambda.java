@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.GlanceModifier;
@@ -51,7 +52,7 @@ public final class ItemContentLambda implements Function4 {
                     // Each mode passes its own key to c0, and each rendering path pairs c0 with
                     // q(false) after the content.
                     composer.startReplaceGroup(-54_713_079);
-                    InlineClassCalls.Column(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, 0, (Function3) p5e.h0(-1_519_996_828, true, new SwitchingLambda(2, this.owner, item), composer), composer, 3072, 6);
+                    InlineClassCalls.Column(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1_519_996_828, true, new SwitchingLambda(2, this.owner, item), composer, 54), composer, 3072, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

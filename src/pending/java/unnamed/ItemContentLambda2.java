@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -89,7 +92,7 @@ public final class ItemContentLambda2 implements Function4 {
                         if (!(sectionRow instanceof SectionEntry)) {
                             // Any other row type, including null, aborts composition with an
                             // exception.
-                            throw HashUtil.failUnknownItem(236013304, composerImpl2, false);
+                            composerImpl2.startReplaceGroup(236013304); composerImpl2.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composerImpl2.startReplaceGroup(-1273363198);
                         ComposeUtilsKt.SectionRowList((SectionEntry) sectionRow, valueTransform, Modifier.Companion, composerImpl2, 384);
@@ -123,7 +126,7 @@ public final class ItemContentLambda2 implements Function4 {
                         composerImpl4.endReplaceGroup();
                     } else {
                         if (!(syncEntry instanceof SyncGroup)) {
-                            throw HashUtil.failUnknownItem(-1862039288, composerImpl4, false);
+                            composerImpl4.startReplaceGroup(-1862039288); composerImpl4.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composerImpl4.startReplaceGroup(-1888445670);
                         // The outer column is full width with padding 16/0, and its children are
@@ -151,7 +154,7 @@ public final class ItemContentLambda2 implements Function4 {
                         Integer valueOf = Integer.valueOf(hashCode);
                         UpdaterCalls.set(composerImpl4, valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
-                        Updater.reconcile(composerImpl4);
+                        UpdaterCalls.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl4, materializerOf, ComposeUiNode.Companion.getSetModifier());
                         Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         MTColors mTColors = (MTColors) composerImpl4.consume(ChipStyles.mediumSpec);
@@ -190,7 +193,7 @@ public final class ItemContentLambda2 implements Function4 {
                             // The cast above lets null through, so a null element fails here
                             // instead of rendering.
                             if (!(syncRequest instanceof SyncRequest)) {
-                                throw HashUtil.failUnknownItem(1885848292, composerImpl4, false);
+                                composerImpl4.startReplaceGroup(1885848292); composerImpl4.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                             }
                             composerImpl4.startReplaceGroup(-1668153795);
                             String label = syncRequest.label;
@@ -312,7 +315,7 @@ public final class ItemContentLambda2 implements Function4 {
                     BorderStyle borderStyle = BorderStyle.INSTANCE;
                     Modifier paddedModifier4 = InlineClassCalls.padding(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0F);
                     // The text is centered in the chip and cut with an ellipsis when too long.
-                    BoxMeasurer measure = BoxMeasurers.measure(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier materializerOf3 = ComposedModifierKt.materializeModifier(composerImpl8, paddedModifier4);
@@ -329,7 +332,7 @@ public final class ItemContentLambda2 implements Function4 {
                     Integer valueOf3 = Integer.valueOf(hashCode3);
                     UpdaterCalls.set(composerImpl8, valueOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
-                    Updater.reconcile(composerImpl8);
+                    UpdaterCalls.reconcile(composerImpl8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl8, materializerOf3, ComposeUiNode.Companion.getSetModifier());
                     String title = suggestionText.title;
                     TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
@@ -391,7 +394,7 @@ public final class ItemContentLambda2 implements Function4 {
                     Integer valueOf4 = Integer.valueOf(hashCode4);
                     UpdaterCalls.set(composerImpl10, valueOf4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
-                    Updater.reconcile(composerImpl10);
+                    UpdaterCalls.reconcile(composerImpl10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl10, materializerOf4, ComposeUiNode.Companion.getSetModifier());
                     // The badge uses the entry's color and its duration label from DateConverter,
                     // at 14 sp.

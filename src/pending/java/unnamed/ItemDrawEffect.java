@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class ItemDrawEffect implements Function2 {
                         else {
                             color = this.inactiveColor;
                         }
-                        BoxMeasurer.draw(InlineClassCalls.background(m, color, BorderStyle.DEFAULT), composerImpl, 0);
+                        BoxKt.Box(InlineClassCalls.background(m, color, BorderStyle.DEFAULT), composerImpl, 0);
                         n = n2;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -13,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ItemGroupingContinuation extends SuspendLambda implements Function6 {
+public final class ItemGroupingContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List groups;
     public List sourceItems;
     public LocalDate sort;
@@ -84,10 +86,10 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
                 records = CollectionsKt.sortedWith(CollectionsKt.sortedWith(starred, new RecordOrdering(29)), new GroupOrdering(0));
             } else {
                 List byType = map1.get(option.id);
-                records = byType == null ? EmptyListValue.INSTANCE : byType;
+                records = byType == null ? EmptyList.INSTANCE : byType;
             }
 
-            TodoGroupSource groupRecords = ExtensionsKt.toImmutableList(records);
+            ImmutableList groupRecords = ExtensionsKt.toImmutableList(records);
 
             Element2 item;
 
@@ -102,7 +104,7 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
             }
         }
 
-        TodoGroupSource finalList = ExtensionsKt.toImmutableList(list1);
+        ImmutableList finalList = ExtensionsKt.toImmutableList(list1);
 
         // last position whose group matches the selected one, or -1
         ListIterator iterator = finalList.listIterator(finalList.getSize());

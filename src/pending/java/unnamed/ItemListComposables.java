@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -88,7 +90,7 @@ public abstract class ItemListComposables {
             Modifier.Companion companion = Modifier.Companion;
             TraceToken trace = TraceState.CURRENT;
             Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
-            BrushCompanion brushes = Brush.Companion;
+            Brush.Companion brushes = Brush.Companion;
             Color[] colors = new Color[2];
             // Two-stop vertical gradient: this packed ARGB colour at the top, white at the bottom.
             long topColor = ColorKt.Color(4294114559L);
@@ -98,19 +100,19 @@ public abstract class ItemListComposables {
             colors[1] = InlineClassCalls.boxColor(white);
             // The background is applied before systemBarsPadding, so the gradient also covers the
             // system bar area while the content is inset.
-            Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(BorderModifiers.background(fullSize, BrushCompanion.verticalGradient(brushes, ArraysKt.asList(colors)), null, 6));
+            Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(BorderModifiers.background(fullSize, InlineClassCalls.verticalGradient(ArraysKt.asList(colors)), null, 6));
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = impl.currentLocalMap();
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Inspectable.inspectableWrapper(impl, background);
             ComposeNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             // A node is created only while inserting and reused otherwise. The setters below must
             // run after this so they target the current node.
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -124,18 +126,18 @@ public abstract class ItemListComposables {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(impl, boxHashValue, setKeyHash);
             ComposeUiNode.Companion nodeSettersAfterHash = ComposeUiNode.Companion;
-            Updater.reconcileKeyHash(impl);
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier columnSize = SizeKt.fillMaxSize(companion, 1.0F);
             // The column uses the same constructor and setter sequence as the box. Only the policy
             // and modifier differ.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = impl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Inspectable.inspectableWrapper(impl, columnSize);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -167,13 +169,13 @@ public abstract class ItemListComposables {
             drawItemList(zoneInfo.items, impl, 0);
             // This closes the column, so the details block below becomes a direct child of the
             // box, and box alignment applies to it.
-            impl.end(true);
+            impl.endNode();
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             drawItemDetails(zoneInfo,
                     InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 32.0F),
                     impl, dirty & 0xe);
             // Closes the outer box opened with the first startReusableNode.
-            impl.end(true);
+            impl.endNode();
             // Only when the body ran, the default modifier is recorded for the restart lambda. A
             // skipped run keeps the caller's modifier.
             actualModifier = companion;
@@ -215,14 +217,14 @@ public abstract class ItemListComposables {
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = impl.currentLocalMap();
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Inspectable.inspectableWrapper(impl, boxSize);
             ComposeNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = impl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -236,18 +238,18 @@ public abstract class ItemListComposables {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             UpdaterCalls.set(impl, boxHashValue, setKeyHash);
             ComposeUiNode.Companion nodeSettersAfterHash = ComposeUiNode.Companion;
-            Updater.reconcileKeyHash(impl);
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, boxModifier, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnAligned = boxScope.align(companion, topStart);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = impl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = Inspectable.inspectableWrapper(impl, columnAligned);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -261,20 +263,20 @@ public abstract class ItemListComposables {
             long labelColor = ((MTColors) impl.consume(colorsLocal)).onSurface;
             long labelSize = TextUnitKt.getSp(14);
             FontWeight.Companion.getClass();
-            FontWeight medium = FontWeight.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             InlineClassCalls.Text(primaryLabel, null, labelColor, null, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-            Spacers.Spacer(impl, InlineClassCalls.height(companion, 4.0F));
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 4.0F), impl, 0);
             String primaryValue = zoneInfo.primaryValue;
             long primaryValueSize = TextUnitKt.getSp(36);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             InlineClassCalls.Text(primaryValue, null, 0L, null, primaryValueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
-            Spacers.Spacer(impl, InlineClassCalls.height(companion, 16.0F));
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 16.0F), impl, 0);
             InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) StringsLookup.secondaryLabel.getValue(), impl, 0), null, ((MTColors) impl.consume(colorsLocal)).onSurface, null, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-            Spacers.Spacer(impl, InlineClassCalls.height(companion, 8.0F));
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 8.0F), impl, 0);
             InlineClassCalls.Text(zoneInfo.secondaryValue, null, 0L, null, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
-            Spacers.Spacer(impl, InlineClassCalls.height(companion, 16.0F));
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 16.0F), impl, 0);
             InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) StringsLookup.countLabel.getValue(), impl, 0), null, ((MTColors) impl.consume(colorsLocal)).onSurface, null, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
-            Spacers.Spacer(impl, InlineClassCalls.height(companion, 8.0F));
+            SpacerKt.Spacer(InlineClassCalls.height(companion, 8.0F), impl, 0);
             PluralStringResource countTemplate = (PluralStringResource) ResourceStrings.formatTemplate.getValue();
             // entryCount both picks the plural form and fills the template's single placeholder.
             Object[] formatArgs = new Object[1];
@@ -283,10 +285,10 @@ public abstract class ItemListComposables {
             InlineClassCalls.Text(ComposeUtilsKt2.pluralResource(countTemplate, entryCount, formatArgs, impl, 0), null, 0L, null, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
             // Ending the column here makes the image a sibling in the box, so its TOP_END
             // alignment refers to the box.
-            impl.end(true);
+            impl.endNode();
             ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.detailsImage.getValue(), impl, 0), null, boxScope.align(InlineClassCalls.padding(companion, 0.0F, 60.0F, 0.0F, 0.0F), Alignment.Companion.getTopEnd()), null, null, 0.0F, null, impl, 56, 120);
             // Closes the box opened at the top of the body.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 
-public final class ItemListMapper2 implements Action2 {
+public final class ItemListMapper2 implements Function1 {
     public final int kind;
     public final SourceHolder source;
 
     /**
      * Ignores its last three arguments and always sets kind 2, which selects the reporting branch.
      */
-    public ItemListMapper2(SourceHolder sourceHolder, TypeCapturingApproximator typeCapturingApproximator, ListItemData listItemData, ExtraParams factory) {
+    public ItemListMapper2(SourceHolder sourceHolder, TypeCapturingApproximator typeCapturingApproximator, SimpleType listItemData, ExtraParams factory) {
         this.kind = 2;
         this.source = sourceHolder;
     }
@@ -41,7 +44,7 @@ public final class ItemListMapper2 implements Action2 {
                 values.getClass();
                 Iterable iterable = (Iterable) values;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (ResourceFetchResult resourceFetchResult : (Iterable<ResourceFetchResult>) iterable) {
+                for (KotlinType resourceFetchResult : (Iterable<KotlinType>) iterable) {
                     arrayList2.add(new ResourceItem(resourceFetchResult, 0));
                 }
                 return arrayList2;

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,9 +23,9 @@ class ItemListViewModel(
 ) : ViewModel() {
     val source = owner.store.items
 
-    val map = SentinelHolder.create(false)
-    val list = SentinelHolder.create(Dispatchers2.instance)
-    val shared = FlowFactory.createShared(0, 7, null)
+    val map = MutableStateFlow(false)
+    val list = MutableStateFlow(emptyList<SessionItem>())
+    val shared = MutableSharedFlow<Any?>()
     val derived = shared.asSharedFlow()
     val uiState: Flow<Any?>
 
@@ -32,17 +36,12 @@ class ItemListViewModel(
         viewModelScope.launch(Dispatchers.Default, block = LoadTask(this, null, 1))
         // uiState combines items, the map flag and the session list, starting from an empty
         // ItemListState until the first combined value arrives.
-        uiState = Parser.stateIn(
-            ComposeUtilsKt2.combine(
+        uiState = ComposeUtilsKt2.combine(
                 source,
                 observable,
                 list,
                 FlowOp(4, 0, null)
-            ),
-            viewModelScope,
-            SharePolicies.whileSubscribed(SharingStarted.Companion, 2),
-            ItemListState("", "", null, "", false, false, Bundles.empty())
-        )
+            ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ItemListState("", "", null, "", false, false, Bundles.empty()))
     }
 
     suspend fun loadItems() {
@@ -68,7 +67,7 @@ class ItemListViewModel(
             }
         } else {
             // Null sessions publish the same value the list started with.
-            items = Dispatchers2.instance
+            items = emptyList()
         }
         target.updateState(null, items)
         return

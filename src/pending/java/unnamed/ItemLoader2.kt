@@ -25,7 +25,7 @@ class ItemLoader2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         this.source = source
     }
 
-    override fun u(first: Any?, second: Any?, continuation: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
         val unit = Unit
         when (id) {
             0 -> {

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import top.dravevan.data.repository.local.AppDataBase
@@ -13,14 +16,14 @@ class ItemRepository(
 ) {
 
     suspend fun collectItems(items: List<se4>, hasSpecialEntry: Boolean): Serializable {
-        val primaryLabel = v6b.h(llb.w.value as StringResource)
-        val primaryText = v6b.h(llb.w.value as StringResource)
+        val primaryLabel = getString(llb.w.value as StringResource)
+        val primaryText = getString(llb.w.value as StringResource)
         // The primary and secondary entries use the fixed ids "1" and "2", while each item's id
         // comes from item.a.
         val primaryEntry = gg4(primaryLabel, dw4(t73.G.value as DrawableResource, primaryText), "1")
 
-        val secondaryLabel = v6b.h(llb.z.value as StringResource)
-        val secondaryText = v6b.h(llb.z.value as StringResource)
+        val secondaryLabel = getString(llb.z.value as StringResource)
+        val secondaryText = getString(llb.z.value as StringResource)
         val secondaryEntry = gg4(secondaryLabel, dw4(o73.E0.value as DrawableResource, secondaryText), "2")
 
         // Order is fixed: the primary entry (only when hasSpecialEntry), then the secondary entry,
@@ -41,7 +44,7 @@ class ItemRepository(
 
     suspend fun hasRecords(name: String, id: Long?, count: Long): Boolean {
         val groupDao = database.u()
-        val queryCount = nbe.T(groupDao.a, false, true, sf4(0, count, id, name)) as Number
+        val queryCount = performSuspending(groupDao.a, false, true, sf4(0, count, id, name)) as Number
         // Any positive count means at least one matching record exists.
         return queryCount.toInt() > 0
     }
@@ -50,7 +53,7 @@ class ItemRepository(
         val groupDao = database.u()
         // Null means no stored row, and the method then returns null. Only field e is converted
         // through preferences; the others are copied in order.
-        val entry = nbe.T(groupDao.a, true, false, l70(8, id, groupDao)) as rh4?
+        val entry = performSuspending(groupDao.a, true, false, l70(8, id, groupDao)) as rh4?
         if (entry != null) {
             return se4(
                 entry.a, entry.b, entry.c,
@@ -63,7 +66,7 @@ class ItemRepository(
 
     fun groupFlow(): v {
         val groupDao = database.u()
-        val rawFlow = a8e.o(groupDao.a, false, arrayOf("GROUP"), ry3(7, groupDao))
+        val rawFlow = createFlow(groupDao.a, false, arrayOf("GROUP"), ry3(7, groupDao))
         return v(10, rawFlow, this)
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function4;
@@ -56,7 +56,7 @@ public final class ItemRowContent implements Function4 {
         ListItem item = (ListItem) this.items.get(intValue);
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceGroup(791812753);
-        Modifier withZeroOffset = TextUtils2.withZeroOffset(Modifier.Companion);
+        GlanceModifier withZeroOffset = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
         Alignment.Companion.getClass();
         ImmutableList itemList = this.itemContent;
         boolean z = this.showDivider;

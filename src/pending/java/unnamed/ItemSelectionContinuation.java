@@ -13,7 +13,7 @@ import java.util.List;
  * Combines the selected tab, the multi-select flag and the destination list into a
  * DefaultSettings2.
  */
-public final class ItemSelectionContinuation extends SuspendLambda implements Function4 {
+public final class ItemSelectionContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public HomeDestination selected;
     public boolean multiSelect;
     public List items;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
 
 class ItemSelectionCoroutine(
@@ -13,7 +14,7 @@ class ItemSelectionCoroutine(
         while (!done) {
             // Each round waits for the Main pass and then the Final pass. The loop runs to the end
             // even after done is set, so the tracked pointer reflects the last event.
-            val event = flow.awaitEvent(EventPass.Main)
+            val event = flow.awaitEvent(PointerEventPass.Main)
             if (event.changes.all { PointerChecks.isReleased(it) }) {
                 done = true
             }
@@ -26,7 +27,7 @@ class ItemSelectionCoroutine(
                 done = true
             }
 
-            val finalEvent = flow.awaitEvent(EventPass.Final)
+            val finalEvent = flow.awaitEvent(PointerEventPass.Final)
             if (finalEvent.changes.any { it.isConsumed() }) {
                 done = true
             }

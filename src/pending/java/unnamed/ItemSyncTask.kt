@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 
@@ -32,7 +34,7 @@ class ItemSyncTask(
                 AppLogger3.log(LogLevel.INFO, "updateLastSyncedRemoteVersion to   $version")
                 val syncDao = owner.database.syncVersionDao()
                 val timestamp = third as Instant
-                DatabaseOps.perform(syncDao.db, false, true, SyncVersionUpdate(version, syncDao, timestamp))
+                performSuspending(syncDao.db, false, true, SyncVersionUpdate(version, syncDao, timestamp))
                 val message2 = CollectionUtils2.concat(version, "更新本地同步版本")
                 owner.report(id, message2)
             }
@@ -47,7 +49,7 @@ class ItemSyncTask(
                 val type = third as ItemType
                 // Each name becomes one entity with id 0 that carries the shared type and version.
                 val entities = names.map { SyncExportedRecordEntity(0L, it as String, type, version) }
-                DatabaseOps.perform(task.db, false, true, TaskLambda(18, task, entities))
+                performSuspending(task.db, false, true, TaskLambda(18, task, entities))
             }
             8 -> {
                 val backup = first as DatabaseBackup
@@ -58,10 +60,7 @@ class ItemSyncTask(
                 // it.
                 val keys = todos.map { (it as Todo).syncId() }
                 // Inserts the exported keys inside a single transaction
-                DatabaseOps.inTransaction(
-                    { ItemSyncTask(7, version, task, keys, type).runSuspending() },
-                    task.db
-                )
+                performInTransactionSuspending(task.db, { ItemSyncTask(7, version, task, keys, type).runSuspending() })
             }
             9 -> TimeAdjustmentRepository.storeAdjustments(first as TimeAdjustmentRepository, second as ArrayList<*>, third as Long?, version)
             else -> TimeDurationStore.storeDurations(first as TimeDurationStore, second as ArrayList<*>, third as Long?, version)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 /**
@@ -38,10 +39,10 @@ public final class JavaDefaultQualifiers {
         if (this != object) {
             if (object instanceof JavaDefaultQualifiers) {
                 JavaDefaultQualifiers javaDefaultQualifiers = (JavaDefaultQualifiers) object;
-                if (!PlatformFileUtils.safeEquals(this.nullabilityQualifier, javaDefaultQualifiers.nullabilityQualifier)) {
+                if (!Intrinsics.areEqual(this.nullabilityQualifier, javaDefaultQualifiers.nullabilityQualifier)) {
                     return false;
                 }
-                if (!PlatformFileUtils.safeEquals(this.qualifierApplicabilityTypes, javaDefaultQualifiers.qualifierApplicabilityTypes)) {
+                if (!Intrinsics.areEqual(this.qualifierApplicabilityTypes, javaDefaultQualifiers.qualifierApplicabilityTypes)) {
                     return false;
                 }
                 if (this.definitelyNotNull != javaDefaultQualifiers.definitelyNotNull) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -28,13 +32,13 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
 
         List javaBounds = new ArrayList(bounds.length);
         for (Type type : bounds) {
-            javaBounds.add(new x6a(type));
+            javaBounds.add(new ReflectJavaClassifierType(type));
         }
 
         // A single Object bound counts as no explicit bound.
-        x6a reflectJavaType = (x6a) em1.o1(javaBounds);
-        Type type = reflectJavaType != null ? reflectJavaType.a : null;
-        if (PlatformFileUtils.safeEquals(type, Object.class)) {
+        ReflectJavaClassifierType reflectJavaType = (ReflectJavaClassifierType) CollectionsKt.singleOrNull(javaBounds);
+        Type type = reflectJavaType != null ? reflectJavaType.getReflectType() : null;
+        if (Intrinsics.areEqual(type, Object.class)) {
             javaBounds = EmptyList.INSTANCE;
         }
 
@@ -47,9 +51,9 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
 
         ClassContext context = containerContext;
 
-        ArrayList explicitBounds2 = new ArrayList(fm1.t0(javaBounds, 10));
+        ArrayList explicitBounds2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(javaBounds, 10));
         for (Iterator it = javaBounds.iterator(); it.hasNext(); ) {
-            x6a bound = (x6a) it.next();
+            ReflectJavaClassifierType bound = (ReflectJavaClassifierType) it.next();
 
             TypeResolver typeResolver = (TypeResolver) context.typeResolver;
             // Each bound gets fresh attributes, built from this descriptor and
@@ -66,16 +70,16 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
         ClassContext context = containerContext;
         EmptyValue supertypeLoopChecker = ((ModuleRef) context.moduleRef).typeTransformer;
 
-        ArrayList result = new ArrayList(fm1.t0(supertypes, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
         for (Iterator it = supertypes.iterator(); it.hasNext(); ) {
-            ResourceFetchResult supertype = (ResourceFetchResult) it.next();
+            KotlinType supertype = (KotlinType) it.next();
 
             if (TypeChecks.contains(supertype, DispatchFunction3.DEFAULT, null)) {
                 result.add(supertype);
             } else {
-                jt typeUsage = jt.TYPE_PARAMETER_BOUNDS;
+                AnnotationQualifierApplicabilityType typeUsage = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
                 TypeParameterBoundsMapper boundsMapper = new TypeParameterBoundsMapper(JavaTypeParameterDescriptor.this, false, context, typeUsage, false);
-                ResourceFetchResult enhanced = supertypeLoopChecker.transform(boundsMapper, supertype, EmptyList.INSTANCE, null, false);
+                KotlinType enhanced = supertypeLoopChecker.transform(boundsMapper, supertype, EmptyList.INSTANCE, null, false);
                 // A null result from transform leaves the original supertype in place.
                 if (enhanced != null)
                     supertype = enhanced;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+
 /**
  * Value type over five qualifier fields. equals, hashCode and toString must all cover the same
  * fields.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -103,8 +104,8 @@ public class JsException extends Exception implements JsonObject {
             if (frames != null && !frames.isEmpty()) {
                 // The first frame after em1.k1 takes this exception's file, line and column in
                 // place of its own. The remaining frames print unchanged.
-                final List orderedFrames = em1.k1(this.frames);
-                final CallFrame firstFrame = (CallFrame) em1.N0(orderedFrames);
+                final List orderedFrames = CollectionsKt.reversed(this.frames);
+                final CallFrame firstFrame = (CallFrame) CollectionsKt.first(orderedFrames);
                 final CallFrame locatedFrame = new CallFrame(firstFrame.functionName, this.fileName, this.lineNumber, this.columnNumber, firstFrame.context);
                 sb.append("\n");
                 sb.append(locatedFrame.formatLocation());

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.KSerializer
 
 /**
  * Serialization uses lq5, and serializer() returns lq5.a.
  */
-@a0b(with = lq5::class)
+@Serializable(with = lq5::class)
 object kq5 : rq5() {
     /**
      * Always the literal text null.

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.resolve
+import io.github.vinceglb.filekit.PlatformFile
+import okio.Path.Companion.toPath
+import okio.FileSystem
 import kotlinx.serialization.KSerializer
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +13,7 @@ import kotlinx.coroutines.ensureActive
 
 class JsonPartsExporter(
     val source: BackgroundSyncTask,
-    val exportFile: Directory,
+    val exportFile: PlatformFile,
     val baseName: String,
     val exporter: SinkWriter,
     val itemState: Todo,
@@ -26,8 +32,8 @@ class JsonPartsExporter(
         while (offset < totalSize) {
             // Part numbers start at 1, so the first file is "$baseName-part1.json".
             val partFileName = "$baseName-part$partNumber.json"
-            val partFile = exportFile.resolveChild(partFileName)
-            val sink = FileSystem.sink(FileReference.of(partFile.absolutePath, false), false)
+            val partFile = exportFile.resolve(partFileName)
+            val sink = FileSystem.SYSTEM.sink(partFile.absolutePath().toPath(false), false)
             // Each part is a complete JSON array, because the closing bracket is written even when
             // the inner loop stops early.
             JsonWriterNode(sink).use { jsonWriter ->
@@ -40,7 +46,7 @@ class JsonPartsExporter(
                     // The size is checked before each page is loaded, so a part can exceed 5 MiB
                     // by up to one page of 500 items.
                     val written =
-                        FileSystem.metadataOrNull(FileReference.of(partFile.absolutePath, false))?.size ?: 0L
+                        FileSystem.SYSTEM.metadataOrNull(partFile.absolutePath().toPath(false))?.size ?: 0L
                     // Start a new part file once the current one holds data and exceeds 5 MiB
                     if (!isFirst && written > 5242880L) break
 

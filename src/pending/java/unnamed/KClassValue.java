@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on className. hashCode dereferences className, so it must not
  * be null.
@@ -16,7 +18,7 @@ public final class KClassValue extends ClassValueBase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof KClassValue) && PlatformFileUtils.safeEquals(this.className, ((KClassValue) obj).className);
+        return (obj instanceof KClassValue) && Intrinsics.areEqual(this.className, ((KClassValue) obj).className);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
-public final class KeyEventForwarder extends BaseHolder3 implements KeyEventListener {
+public final class KeyEventForwarder extends androidx.compose.ui.Modifier.Node implements JavaKeyInputModifierNode {
     public Function1 preKeyHandler;
     public Function1 keyHandler;
 
@@ -14,7 +14,7 @@ public final class KeyEventForwarder extends BaseHolder3 implements KeyEventList
         if (valueTransform != null) {
             // The handler must return a Boolean; another type throws ClassCastException and null
             // throws NullPointerException.
-            return ((Boolean) valueTransform.transform(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) valueTransform.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }
         return false;
     }
@@ -23,7 +23,7 @@ public final class KeyEventForwarder extends BaseHolder3 implements KeyEventList
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Function1 valueTransform = this.keyHandler;
         if (valueTransform != null) {
-            return ((Boolean) valueTransform.transform(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) valueTransform.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyValuePair2 extends oi5 {
     public final String key;
     public final String value;
@@ -22,10 +24,10 @@ public final class KeyValuePair2 extends oi5 {
             return false;
         }
         KeyValuePair2 other = (KeyValuePair2) obj;
-        if (!PlatformFileUtils.safeEquals(key, other.key)) {
+        if (!Intrinsics.areEqual(key, other.key)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

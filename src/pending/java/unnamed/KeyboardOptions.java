@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unset values are -1 for capitalization and imeAction, 0 for keyboardType, and null for the
  * Boolean and hintLocales fields. toImeOptions replaces each unset value with a concrete one.
@@ -125,14 +127,14 @@ public final class KeyboardOptions {
         KeyboardOptions other = (KeyboardOptions) obj;
         int capitalization = other.capitalization;
         if (this.capitalization == capitalization) {
-            if (!PlatformFileUtils.safeEquals(this.autoCorrectEnabled, other.autoCorrectEnabled)) {
+            if (!Intrinsics.areEqual(this.autoCorrectEnabled, other.autoCorrectEnabled)) {
                 return false;
             }
             if (this.keyboardType == other.keyboardType && this.imeAction == other.imeAction) {
-                if (!PlatformFileUtils.safeEquals(this.showKeyboardOnFocus, other.showKeyboardOnFocus)) {
+                if (!Intrinsics.areEqual(this.showKeyboardOnFocus, other.showKeyboardOnFocus)) {
                     return false;
                 }
-                if (!PlatformFileUtils.safeEquals(this.hintLocales, other.hintLocales)) {
+                if (!Intrinsics.areEqual(this.hintLocales, other.hintLocales)) {
                     return false;
                 }
                 return true;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,7 +18,7 @@ import java.util.Set;
 public final class KeyframeInterpolator implements Interpolator {
     public final int interpolationType;
     public Keyframes startKeyframe;
-    public List keyframes = Dispatchers2.EMPTY;
+    public List keyframes = EmptyList.INSTANCE;
     public Keyframes endKeyframe;
 
     public KeyframeInterpolator(int interpolationType) {
@@ -38,7 +39,7 @@ public final class KeyframeInterpolator implements Interpolator {
         }
         // A missing start gives an empty map, so every pair then gets a null start.
         if (map == null) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         Keyframes end2 = this.endKeyframe;
         if (end2 != null) {
@@ -63,7 +64,7 @@ public final class KeyframeInterpolator implements Interpolator {
             keyframes = result;
         }
         if (keyframes == null) {
-            keyframes = Dispatchers2.EMPTY;
+            keyframes = EmptyList.INSTANCE;
         }
         this.keyframes = keyframes;
     }

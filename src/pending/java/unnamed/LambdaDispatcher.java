@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.appwidget.EmittableSizeBox;
+import androidx.glance.appwidget.EnabledModifier;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.glance.EmittableButton;
+import androidx.glance.EmittableImage;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -85,7 +93,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     return Unit.INSTANCE;
                 } catch (final Throwable e) {
-                    applier.b0(e);
+                    applier.rethrowWithComposeStackTrace(e);
                     throw null;
                 }
             }
@@ -98,11 +106,11 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                bi1 builder = (bi1) o;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 builder.getClass();
                 // Elements are added in order, "text" and then "element", so that order is fixed
                 // in the resulting descriptor.
-                bi1.b(builder, "text", StringSerializer.INSTANCE.getDescriptor(), 12);
+                builder.element("text", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 xza kind = xza.q;
                 SerialDescriptor[] annotations = new SerialDescriptor[0];
                 // Both checks report through xp0.d and return null instead of adding the element:
@@ -112,22 +120,22 @@ public final class LambdaDispatcher implements Function1 {
                         xp0.d("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         return null;
                     }
-                    bi1 elementBuilder = new bi1("element");
+                    ClassSerialDescriptorBuilder elementBuilder = new ClassSerialDescriptorBuilder("element");
                     int size = elementBuilder.c.size();
                     java.util.List annotationList = n90.Q0(annotations);
-                    bi1.b(builder, "element", new vza("element", kind, size, annotationList, elementBuilder), 12);
+                    builder.element("element", new vza("element", kind, size, annotationList, elementBuilder), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
                 xp0.d("Blank serial names are prohibited");
                 return null;
             }
             case 7: {
-                bi1 builder = (bi1) o;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 builder.getClass();
                 builder.b = CollectionsKt.listOf(new or1(2));
                 // "type" is added before "value", which fixes the element order.
-                bi1.b(builder, "type", StringSerializer.INSTANCE.getDescriptor(), 12);
-                bi1.b(builder, "value", lg7.c, 12);
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("value", lg7.c, CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -139,14 +147,14 @@ public final class LambdaDispatcher implements Function1 {
                 // There are three paths. An mc3 has its size stack wrapped into a single gc3 child
                 // and its d reset to ic.d. An oc3 is returned unchanged. Anything else, buttons
                 // included, is rewritten into layers only when the bf0 check below matches.
-                boolean isSizeBox = modifierApplier instanceof mc3;
+                boolean isSizeBox = modifierApplier instanceof EmittableSizeBox;
                 if (isSizeBox) {
-                    mc3 sizeBox = (mc3) modifierApplier;
+                    EmittableSizeBox sizeBox = (EmittableSizeBox) modifierApplier;
                     java.util.ArrayList sizeStack = sizeBox.c;
                     gc3 container = new gc3();
                     // The children are copied into the container before the stack is cleared, and
                     // the container then becomes the stack's only entry.
-                    jm1.y0(container.c, sizeStack);
+                    CollectionsKt.addAll(container.c, sizeStack);
                     container.e = sizeBox.d;
                     container.d = sizeBox.e;
                     sizeStack.clear();
@@ -155,17 +163,17 @@ public final class LambdaDispatcher implements Function1 {
                     sizeBox.d = ic.d;
                 }
                 if (!isSizeBox && !(modifierApplier instanceof oc3)) {
-                    boolean isButton = modifierApplier instanceof hc3;
+                    boolean isButton = modifierApplier instanceof EmittableButton;
                     // Only on SDK 31 and above are these two modifiers stripped from a button,
                     // each with a warning. copyButton.d is replaced only when a match was found.
                     if (isButton && Build.VERSION.SDK_INT > 30) {
-                        hc3 copyButton = (hc3) modifierApplier;
+                        EmittableButton copyButton = (EmittableButton) modifierApplier;
                         GlanceModifier copyButton2 = copyButton.d;
                         // This split pattern repeats below. If the chain contains a match, the
                         // fold yields (match, rest of chain); otherwise the pair is (null, whole
                         // chain).
                         Pair imageSplit = copyButton2.any(kd6.k) ? (Pair) copyButton2.foldIn(l0.D, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton2);
-                        rf0 backgroundImage = (rf0) imageSplit.getFirst();
+                        BackgroundModifier.Image backgroundImage = (BackgroundModifier.Image) imageSplit.getFirst();
                         GlanceModifier copyButton3 = (GlanceModifier) imageSplit.getSecond();
                         if (backgroundImage != null) {
                             Log.w("GlanceAppWidget", "Glance Buttons should not have a background image modifier. Consider an image with a clickable modifier.");
@@ -173,7 +181,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         GlanceModifier copyButton4 = copyButton.d;
                         Pair colorSplit = copyButton4.any(kd6.l) ? (Pair) copyButton4.foldIn(l0.E, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton4);
-                        rf0 dropdown = (rf0) colorSplit.getFirst();
+                        BackgroundModifier.Image dropdown = (BackgroundModifier.Image) colorSplit.getFirst();
                         GlanceModifier copyButton5 = (GlanceModifier) colorSplit.getSecond();
                         if (dropdown != null) {
                             Log.w("GlanceAppWidget", "Glance Buttons should not have a background color modifier. Consider a tinted image with a clickable modifier");
@@ -186,35 +194,35 @@ public final class LambdaDispatcher implements Function1 {
                         java.util.ArrayList backgroundLayers = new java.util.ArrayList();
                         GlanceModifier copyButton6 = modifierApplier.a();
                         Pair backgroundSplit = copyButton6.any(kd6.m) ? (Pair) copyButton6.foldIn(ch7.b, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton6);
-                        sf0 background = (sf0) backgroundSplit.getFirst();
+                        BackgroundModifier background = (BackgroundModifier) backgroundSplit.getFirst();
                         GlanceModifier copyButton7 = (GlanceModifier) backgroundSplit.getSecond();
-                        kc3 backgroundLayer = null;
+                        EmittableImage backgroundLayer = null;
                         // A button background becomes an outline layer, tinted only when it is a
                         // qf0 with a non-null provider. A non-button rf0 becomes its own image
                         // layer. A non-button qf0 stays as a modifier on the content. Any other
                         // kind reports via wo1.c and returns null.
                         if (background != null) {
                             if (isButton) {
-                                backgroundLayer = new kc3();
-                                backgroundLayer.a = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                                backgroundLayer.b = new AndroidResourceImageProvider(R.drawable.glance_button_outline);
-                                qf0 colorBackground = (background instanceof qf0) ? (qf0) background : null;
+                                backgroundLayer = new EmittableImage();
+                                backgroundLayer.setModifier(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion));
+                                backgroundLayer.setProvider(new AndroidResourceImageProvider(R.drawable.glance_button_outline));
+                                BackgroundModifier.Color colorBackground = (background instanceof BackgroundModifier.Color) ? (BackgroundModifier.Color) background : null;
                                 if (colorBackground != null) {
-                                    ko1 systemImageWithAnimationProvider = colorBackground.a;
+                                    ColorProvider systemImageWithAnimationProvider = colorBackground.a;
                                     if (systemImageWithAnimationProvider != null) {
-                                        backgroundLayer.c = new aic(systemImageWithAnimationProvider);
+                                        backgroundLayer.setColorFilterParams(new aic(systemImageWithAnimationProvider));
                                     }
                                 }
                                 p12.Companion.getClass();
                                 backgroundLayer.e = 2;
-                            } else if (background instanceof rf0) {
-                                backgroundLayer = new kc3();
-                                backgroundLayer.a = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                                backgroundLayer.b = ((rf0) background).a;
+                            } else if (background instanceof BackgroundModifier.Image) {
+                                backgroundLayer = new EmittableImage();
+                                backgroundLayer.setModifier(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion));
+                                backgroundLayer.setProvider(((BackgroundModifier.Image) background).a);
                                 backgroundLayer.e = 2;
-                                backgroundLayer.c = null;
-                                backgroundLayer.d = null;
-                            } else if (background instanceof qf0) {
+                                backgroundLayer.setColorFilterParams(null);
+                                backgroundLayer.setAlpha(null);
+                            } else if (background instanceof BackgroundModifier.Color) {
                                 backgroundLayers.add(background);
                             } else {
                                 wo1.c();
@@ -228,21 +236,21 @@ public final class LambdaDispatcher implements Function1 {
                             Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                         }
                         Pair clickableSplit = copyButton7.any(kd6.n) ? (Pair) copyButton7.foldIn(ch7.c, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton7);
-                        z7 clickable = (z7) clickableSplit.getFirst();
+                        ActionModifier clickable = (ActionModifier) clickableSplit.getFirst();
                         GlanceModifier copyButton8 = (GlanceModifier) clickableSplit.getSecond();
                         // The clickable may be null here. Null entries are skipped when the layers
                         // are folded.
                         layers.add(clickable);
 
-                        kc3 clickableLayer = null;
+                        EmittableImage clickableLayer = null;
                         // A ripple layer is added for any clickable element except buttons on SDK
                         // 31 and above. Buttons get the button ripple drawable and other elements
                         // get the plain one.
                         if (clickable != null && (!isButton || Build.VERSION.SDK_INT < 31)) {
                             AndroidResourceImageProvider drawable = isButton ? new AndroidResourceImageProvider(R.drawable.glance_button_ripple) : new AndroidResourceImageProvider(R.drawable.glance_ripple);
-                            clickableLayer = new kc3();
-                            clickableLayer.a = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                            clickableLayer.b = drawable;
+                            clickableLayer = new EmittableImage();
+                            clickableLayer.setModifier(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion));
+                            clickableLayer.setProvider(drawable);
                         }
 
                         // The case-10 predicate (kpd, gl4, i42) decides the split: palette.a goes
@@ -257,11 +265,11 @@ public final class LambdaDispatcher implements Function1 {
                         // A button is copied into a qc3 box, and its enabled flag goes on the
                         // outer layout. gea.B with 16 and 8 is added to the content only when the
                         // button's modifier has no ch7.d entry.
-                        if (modifierApplier instanceof hc3) {
+                        if (modifierApplier instanceof EmittableButton) {
                             GlanceModifier.Companion companion = GlanceModifier.Companion;
-                            hc3 copyButton13 = (hc3) modifierApplier;
+                            EmittableButton copyButton13 = (EmittableButton) modifierApplier;
                             boolean enabled = copyButton13.f;
-                            vf3 enabledModifier = new vf3(enabled);
+                            EnabledModifier enabledModifier = new EnabledModifier(enabled);
                             companion.getClass();
                             layers.add(enabledModifier);
                             qc3 buttonBox = new qc3();
@@ -354,9 +362,9 @@ public final class LambdaDispatcher implements Function1 {
                 final int ignored = ij.a;
                 final ProvidableCompositionLocal localResources = yg.b;
                 scope.getClass();
-                final Context context = (Context) j9e.L(scope, localResources);
-                final Density density = (Density) j9e.L(scope, CompositionLocalsKt.getLocalDensity());
-                final at7 config = (at7) j9e.L(scope, bt7.a);
+                final Context context = (Context) scope.get(localResources);
+                final Density density = (Density) scope.get(CompositionLocalsKt.getLocalDensity());
+                final at7 config = (at7) scope.get(bt7.a);
                 // Context and density are read before the config. Without an at7 config the result
                 // is null.
                 if (config == null) {
@@ -368,57 +376,57 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 15: {
                 final LayoutNode manager = (LayoutNode) o;
-                // Acts only when manager.K() is true. The unit value is returned either way.
-                if (manager.K()) {
-                    LayoutNode.W(manager, false, 7);
+                // Acts only when manager.isValidOwnerScope() is true. The unit value is returned either way.
+                if (manager.isValidOwnerScope()) {
+                    manager.requestLookaheadRemeasure$androidx_compose_ui_ui(false, true, true);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 final LayoutNode manager = (LayoutNode) o;
-                if (manager.K()) {
-                    LayoutNode.Y(manager, false, 7);
+                if (manager.isValidOwnerScope()) {
+                    manager.requestRemeasure$androidx_compose_ui_ui(false, true, true);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 final LayoutNode manager = (LayoutNode) o;
-                if (manager.K()) {
-                    manager.I();
+                if (manager.isValidOwnerScope()) {
+                    manager.invalidateSemantics$androidx_compose_ui_ui();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 final LayoutNode manager = (LayoutNode) o;
-                if (manager.K()) {
-                    manager.X(false);
+                if (manager.isValidOwnerScope()) {
+                    manager.requestRelayout$androidx_compose_ui_ui(false);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 final LayoutNode manager = (LayoutNode) o;
-                if (manager.K()) {
-                    manager.X(false);
+                if (manager.isValidOwnerScope()) {
+                    manager.requestRelayout$androidx_compose_ui_ui(false);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 final LayoutNode manager = (LayoutNode) o;
-                if (manager.K()) {
-                    manager.V(false);
+                if (manager.isValidOwnerScope()) {
+                    manager.requestLookaheadRelayout$androidx_compose_ui_ui(false);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 final LayoutNode manager = (LayoutNode) o;
-                if (manager.K()) {
-                    manager.V(false);
+                if (manager.isValidOwnerScope()) {
+                    manager.requestLookaheadRelayout$androidx_compose_ui_ui(false);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -460,7 +468,7 @@ public final class LambdaDispatcher implements Function1 {
                         companion.getClass();
                         // For selectors 2 and 3, a negative offset reports through xp0.d and
                         // returns null.
-                        if (z33.a(speed, 0.0f) < 0) {
+                        if (TriageCalls.dpCompareTo(speed, 0.0f) < 0) {
                             xp0.d("Offset must larger than or equal to 0 dp.");
                             return null;
                         }
@@ -473,7 +481,7 @@ public final class LambdaDispatcher implements Function1 {
                         value5.getClass();
                         final float animationDelay = (float) value5;
                         companion.getClass();
-                        if (z33.a(animationDelay, 0.0f) < 0) {
+                        if (TriageCalls.dpCompareTo(animationDelay, 0.0f) < 0) {
                             xp0.d("Offset must larger than or equal to 0 dp.");
                             return null;
                         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.glance.GlanceModifier;
+import androidx.datastore.core.DataStore;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * and second to fixed types, so a wrong pairing throws ClassCastException. The getClass() calls
  * throw NullPointerException on null.
  */
-public final class LambdaFactory implements BiTransform {
+public final class LambdaFactory implements Function2 {
     public final int tag;
 
     public LambdaFactory(int i) {
@@ -30,7 +32,7 @@ public final class LambdaFactory implements BiTransform {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         // Tags 1, 5, 8, 9, 11 and 13 have identical bodies, as do 17 to 20. A change to one of
         // them usually needs the same change in the others.
@@ -217,7 +219,7 @@ public final class LambdaFactory implements BiTransform {
                 // qualifier.
                 RequestFactory requestFactory = (RequestFactory) scope.get(classRefs.classRef(RequestFactory.class), null, null);
                 StringQualifier qualifier = new StringQualifier("APP_VERSION");
-                RemoteApi store = (RemoteApi) scope.get(classRefs.classRef(RemoteApi.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(classRefs.classRef(DataStore.class), null, qualifier);
                 return new AppVersionStore(requestFactory, store);
             }
             case 24: {
@@ -228,7 +230,7 @@ public final class LambdaFactory implements BiTransform {
                 Object companion = AppPreferences.Companion;
                 StringQualifier qualifier = new StringQualifier("APP_SETTING");
                 ClassRefFactory classRefs = ClassRefs.FACTORY;
-                RemoteApi store = (RemoteApi) scope.get(classRefs.classRef(RemoteApi.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(classRefs.classRef(DataStore.class), null, qualifier);
                 Json codec = (Json) scope.get(classRefs.classRef(Json.class), null, null);
                 return new AppPreferences(store, codec);
             }
@@ -238,7 +240,7 @@ public final class LambdaFactory implements BiTransform {
                 scope.getClass();
                 parameters.getClass();
                 StringQualifier qualifier = new StringQualifier("USER");
-                RemoteApi store = (RemoteApi) scope.get(ClassRefs.FACTORY.classRef(RemoteApi.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(ClassRefs.FACTORY.classRef(DataStore.class), null, qualifier);
                 return new ApiClient(store);
             }
             case 26: {
@@ -247,7 +249,7 @@ public final class LambdaFactory implements BiTransform {
                 scope.getClass();
                 parameters.getClass();
                 StringQualifier qualifier = new StringQualifier("WEBDAV_CONFIG");
-                RemoteApi store = (RemoteApi) scope.get(ClassRefs.FACTORY.classRef(RemoteApi.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(ClassRefs.FACTORY.classRef(DataStore.class), null, qualifier);
                 return new RecordRemoteDataSource(store);
             }
             case 27: {
@@ -260,7 +262,7 @@ public final class LambdaFactory implements BiTransform {
             case 28: {
                 NodeConfig config = (NodeConfig) first;
                 // Case 28 and the default change first in place and return unit.
-                config.combiner = (Modifier) second;
+                config.combiner = (GlanceModifier) second;
                 return unit;
             }
             // Every tag above 28 reaches this branch.

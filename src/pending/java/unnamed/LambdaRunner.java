@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.BackwardsCompatNode;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import okio.Path;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -42,7 +46,7 @@ public final class LambdaRunner implements Function0 {
         int kind = this.kind;
         int defaultCap = 16;
         Object response = null;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (kind) {
             case 0: {
@@ -100,7 +104,7 @@ public final class LambdaRunner implements Function0 {
                 // Capacity comes from the layer count, using 10 when the size is unknown, and is
                 // raised to at least 16. Layers with a null name share the key "". A later layer
                 // with the same name replaces the earlier one.
-                int cap = CapacityCalculator.mapCapacity(CollectionsKt.collectionSizeOrDefault(layers, 10));
+                int cap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 if (cap < 16) {
                     cap = defaultCap;
                 }
@@ -271,7 +275,7 @@ public final class LambdaRunner implements Function0 {
                 if (list3 == null) {
                     list3 = EmptyList.INSTANCE;
                 }
-                int cap3 = CapacityCalculator.mapCapacity(CollectionsKt.collectionSizeOrDefault(list3, 10));
+                int cap3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 if (cap3 < 16) {
                     cap3 = defaultCap;
                 }
@@ -288,7 +292,7 @@ public final class LambdaRunner implements Function0 {
                 return map3;
             }
             case 28:
-                return ((FileReference) ((ProviderTask) arg).invoke()).toFile();
+                return ((Path) ((ProviderTask) arg).invoke()).toFile();
             // Covers kind 29 and any other unlisted value.
             default:
                 return ChannelUtilsKt.listOfValues((Route.ProjectDetailRoute) arg);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -37,49 +38,49 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             // getClass() is called only so that a null receiver throws NullPointerException here,
             // before any task is built.
             itemListViewModel.getClass();
-            BuildersKt.launch(thd.a(itemListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(itemListViewModel, null, 3));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(itemListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(itemListViewModel, null, 3));
             return instance;
          }
          case 1: {
             final ItemListViewModel itemListViewModel2 = (ItemListViewModel)arg;
             itemListViewModel2.getClass();
-            BuildersKt.launch(thd.a(itemListViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(itemListViewModel2, null, 0));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(itemListViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(itemListViewModel2, null, 0));
             return instance;
          }
          case 2: {
             final PageState3 pageState3 = (PageState3)arg;
             pageState3.getClass();
-            BuildersKt.launch(thd.a(pageState3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(pageState3, null, 3));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(pageState3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(pageState3, null, 3));
             return instance;
          }
          case 3: {
             final Presenter presenter = (Presenter)arg;
             presenter.getClass();
-            BuildersKt.launch(thd.a(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickTask(presenter, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickTask(presenter, null));
             return instance;
          }
          case 4: {
             final Presenter presenter2 = (Presenter)arg;
             presenter2.getClass();
-            BuildersKt.launch(thd.a(presenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2(presenter2, null, 12));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(presenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2(presenter2, null, 12));
             return instance;
          }
          case 5: {
             final CalendarViewModel calendarViewModel = (CalendarViewModel)arg;
             calendarViewModel.getClass();
-            BuildersKt.launch(thd.a(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(calendarViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(calendarViewModel, null));
             return instance;
          }
          case 6: {
             final CalendarViewModel calendarViewModel2 = (CalendarViewModel)arg;
             calendarViewModel2.getClass();
-            BuildersKt.launch(thd.a(calendarViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(calendarViewModel2, null, 0));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(calendarViewModel2, null, 0));
             return instance;
          }
          case 7: {
             final CalendarViewModel calendarViewModel3 = (CalendarViewModel)arg;
             calendarViewModel3.getClass();
-            BuildersKt.launch(thd.a(calendarViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(calendarViewModel3, null, 8));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(calendarViewModel3, null, 8));
             return instance;
          }
          case 8: {
@@ -92,61 +93,61 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
          case 9: {
             final ListState listState = (ListState)arg;
             listState.getClass();
-            BuildersKt.launch(thd.a(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(listState, null, 14));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(listState, null, 14));
             return instance;
          }
          case 10: {
             final ImageStateHolder imageStateHolder = (ImageStateHolder)arg;
             imageStateHolder.getClass();
-            BuildersKt.launch(thd.a(imageStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(imageStateHolder, null, 2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(imageStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(imageStateHolder, null, 2));
             return instance;
          }
          case 11: {
             final ImageStateHolder imageStateHolder2 = (ImageStateHolder)arg;
             imageStateHolder2.getClass();
-            BuildersKt.launch(thd.a(imageStateHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(imageStateHolder2, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(imageStateHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(imageStateHolder2, null));
             return instance;
          }
          case 12: {
             final SettingsState settingsState = (SettingsState)arg;
             settingsState.getClass();
-            BuildersKt.launch(thd.a(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(settingsState, null, 13));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(settingsState, null, 13));
             return instance;
          }
          case 13: {
             final SettingsState settingsState2 = (SettingsState)arg;
             settingsState2.getClass();
-            BuildersKt.launch(thd.a(settingsState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(settingsState2, null, 13));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(settingsState2, null, 13));
             return instance;
          }
          case 14: {
             final InputState inputState = (InputState)arg;
             inputState.getClass();
-            BuildersKt.launch(thd.a(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateTask(inputState, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateTask(inputState, null));
             return instance;
          }
          case 15: {
             final TitleStore titleStore = (TitleStore)arg;
             titleStore.getClass();
-            BuildersKt.launch(thd.a(titleStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleTask(titleStore, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(titleStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleTask(titleStore, null));
             return instance;
          }
          case 16: {
             final TitleStore titleStore2 = (TitleStore)arg;
             titleStore2.getClass();
-            BuildersKt.launch(thd.a(titleStore2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(titleStore2, null, 24));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(titleStore2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(titleStore2, null, 24));
             return instance;
          }
          case 17: {
             final TimerState2 timerState2 = (TimerState2)arg;
             timerState2.getClass();
-            BuildersKt.launch(thd.a(timerState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectSyncContinuation2(timerState2, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(timerState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectSyncContinuation2(timerState2, null));
             return instance;
          }
          case 18: {
             final AccountState accountState = (AccountState)arg;
             accountState.getClass();
-            BuildersKt.launch(thd.a(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(accountState, null, 2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(accountState, null, 2));
             return instance;
          }
          // Cases 19 and 20 launch no task. They close the StateFlow2 receiver directly and finish
@@ -162,49 +163,49 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
          case 21: {
             final ViewModelState viewModelState = (ViewModelState)arg;
             viewModelState.getClass();
-            BuildersKt.launch(thd.a(viewModelState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(viewModelState, null, 13));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(viewModelState, null, 13));
             return instance;
          }
          case 22: {
             final SyncContext syncContext = (SyncContext)arg;
             syncContext.getClass();
-            BuildersKt.launch(thd.a(syncContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(8, null, syncContext));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(syncContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(8, null, syncContext));
             return instance;
          }
          case 23: {
             final SyncContext syncContext2 = (SyncContext)arg;
             syncContext2.getClass();
-            BuildersKt.launch(thd.a(syncContext2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreTask(syncContext2, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(syncContext2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreTask(syncContext2, null));
             return instance;
          }
          case 24: {
             final SearchState searchState = (SearchState)arg;
             searchState.getClass();
-            BuildersKt.launch(thd.a(searchState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(searchState, null, 15));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(searchState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(searchState, null, 15));
             return instance;
          }
          case 25: {
             final ProjectDataSource projectDataSource = (ProjectDataSource)arg;
             projectDataSource.getClass();
-            BuildersKt.launch(thd.a(projectDataSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordEditNavigator(projectDataSource, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordEditNavigator(projectDataSource, null));
             return instance;
          }
          case 26: {
             final ProjectDataSource projectDataSource2 = (ProjectDataSource)arg;
             projectDataSource2.getClass();
-            BuildersKt.launch(thd.a(projectDataSource2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(2, null, projectDataSource2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(2, null, projectDataSource2));
             return instance;
          }
          case 27: {
             final ProjectDataSource projectDataSource3 = (ProjectDataSource)arg;
             projectDataSource3.getClass();
-            BuildersKt.launch(thd.a(projectDataSource3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(1, null, projectDataSource3));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(1, null, projectDataSource3));
             return instance;
          }
          case 28: {
             final ProjectDataSource projectDataSource4 = (ProjectDataSource)arg;
             projectDataSource4.getClass();
-            BuildersKt.launch(thd.a(projectDataSource4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YearlyRecordLoader(projectDataSource4, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YearlyRecordLoader(projectDataSource4, null));
             return instance;
          }
          // The default branch serves index 29 and any other value, including negatives. An
@@ -212,7 +213,7 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
          default: {
             final ProjectDataSource projectDataSource5 = (ProjectDataSource)arg;
             projectDataSource5.getClass();
-            BuildersKt.launch(thd.a(projectDataSource5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(0, null, projectDataSource5));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(0, null, projectDataSource5));
             return instance;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +49,7 @@ public final class LambdaWrapper implements Function0 {
         // branch.
         switch (index) {
             case 0:
-                ((Action2) firstValue).transform((ArrowUiModel) secondValue);
+                ((Function1) firstValue).invoke((ArrowUiModel) secondValue);
                 return Unit.INSTANCE;
             case 1: {
                 Navigator navigator = (Navigator) firstValue;
@@ -92,10 +94,10 @@ public final class LambdaWrapper implements Function0 {
                 return ChannelUtilsKt.listOfValues(savedOptions, mode, filter, limit);
             }
             case 4:
-                ((Action2) firstValue).transform(((OptionEntry) secondValue).value);
+                ((Function1) firstValue).invoke(((OptionEntry) secondValue).value);
                 return Unit.INSTANCE;
             case 5:
-                ((Action2) firstValue).transform((ColorUiModel) secondValue);
+                ((Function1) firstValue).invoke((ColorUiModel) secondValue);
                 return Unit.INSTANCE;
             case 6:
                 return AppServices.dispatchKeyEvent((AppServices) firstValue, (KeyEvent) secondValue);
@@ -213,7 +215,7 @@ public final class LambdaWrapper implements Function0 {
                 MutableState stateHolder = (MutableState) secondValue;
                 // Writes only when the elapsed range or paused value differs, so an unchanged
                 // value is not set again.
-                if (!TextRanges.sameRange(materialized.elapsed, ((TimerState) stateHolder.getValue()).elapsed) || !PlatformFileUtils.safeEquals(materialized.paused, ((TimerState) stateHolder.getValue()).paused)) {
+                if (!InlineClassCalls.rangeEquals(materialized.elapsed, ((TimerState) stateHolder.getValue()).elapsed) || !Intrinsics.areEqual(materialized.paused, ((TimerState) stateHolder.getValue()).paused)) {
                     stateHolder.setValue(materialized);
                 }
                 return Unit.INSTANCE;
@@ -230,7 +232,7 @@ public final class LambdaWrapper implements Function0 {
                         LayoutBuilder builder = new LayoutBuilder(modified);
                         int size3 = modifiers.size();
                         for (int i2 = 0; i2 < size3; i2++) {
-                            ((Action2) modifiers.get(i2)).transform(builder);
+                            ((Function1) modifiers.get(i2)).invoke(builder);
                         }
                         modified = builder.value;
                     }
@@ -280,10 +282,10 @@ public final class LambdaWrapper implements Function0 {
                 return new FloatCompare(dpValue);
             }
             case 22:
-                ((Action2) firstValue).transform((LocalDate) secondValue);
+                ((Function1) firstValue).invoke((LocalDate) secondValue);
                 return Unit.INSTANCE;
             case 23:
-                ((Action2) firstValue).transform(((BarChartData) secondValue).value);
+                ((Function1) firstValue).invoke(((BarChartData) secondValue).value);
                 return Unit.INSTANCE;
             case 24: {
                 CalendarViewModel vm = (CalendarViewModel) firstValue;
@@ -312,7 +314,7 @@ public final class LambdaWrapper implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25:
-                ((Action2) firstValue).transform((ListItem) secondValue);
+                ((Function1) firstValue).invoke((ListItem) secondValue);
                 return Unit.INSTANCE;
             case 26: {
                 CalendarPermissionChecker owner3 = (CalendarPermissionChecker) firstValue;
@@ -343,7 +345,7 @@ public final class LambdaWrapper implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Action2) firstValue).transform(((SelectedValue) secondValue).value);
+                ((Function1) firstValue).invoke(((SelectedValue) secondValue).value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,9 +18,9 @@ public final class LaunchBlock implements LaunchTask {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final BaseMarker block;
+    public final Function block;
 
-    public LaunchBlock(int id, BaseMarker marker, Object scopeArg, Object dispatcherArg) {
+    public LaunchBlock(int id, Function marker, Object scopeArg, Object dispatcherArg) {
         this.kind = id;
         this.first = scopeArg;
         this.second = dispatcherArg;

@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LayoutAlignmentModifier extends ModifierNode implements LayoutNode, IntrinsicMeasurable {
+public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.Node implements LayoutNode, JavaLayoutModifierNode {
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureResult measure(MeasureContext measuringProps, Measurable constraints, long child) {
+    public final MeasureResult measure(MeasureScope measuringProps, Measurable constraints, long child) {
         // A negative padding is clamped to zero. NaN is not clamped; it passes through and
         // disables enforcement below.
         float minimumPadding = ((FloatCompare) Preconditions.currentValueOf(this, AlignmentLines.minimumPadding)).value;
@@ -21,7 +22,7 @@ public final class LayoutAlignmentModifier extends ModifierNode implements Layou
             minimumPadding = 0.0f;
         }
         final MeasuredSize placeable = InlineClassCalls.measure(constraints, child);
-        boolean attached = this.isAttached;
+        boolean attached = this.isAttached();
         // Size and alignment lines are enforced only while the node is attached and the padding is
         // a positive, non-NaN value.
         boolean enforce = attached && !Float.isNaN(minimumPadding) && FloatCompare.compare(minimumPadding, 0.0f) > 0;
@@ -55,7 +56,7 @@ public final class LayoutAlignmentModifier extends ModifierNode implements Layou
         }
         Map map = this.alignmentLines;
         // If no lines were ever recorded, the empty map is used.
-        final Map map2 = map == null ? EmptyMap.INSTANCE : map;
+        final Map map2 = map == null ? MapsKt.emptyMap() : map;
         return measuringProps.layout(width, height, map2, new PlacementBlock(width, height, placeable));
     }
 }

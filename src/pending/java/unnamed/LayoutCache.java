@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -8,7 +9,7 @@ public final class LayoutCache {
      * Reuses the passed entry, then the shared last one, only when direction, resolved style,
      * density and font resolver all match. fontScale is not compared.
      */
-    public static LayoutCacheEntry obtainCachedLayout(LayoutCacheEntry cached, LayoutDirection layoutDirection, TextStyle2 textStyle2, Density density, FontResolver fontResolver) {
+    public static LayoutCacheEntry obtainCachedLayout(LayoutCacheEntry cached, LayoutDirection layoutDirection, TextStyle textStyle2, Density density, FontResolver fontResolver) {
         if (cached != null && layoutDirection == cached.direction && TextStyles.resolve(textStyle2, layoutDirection).equals(cached.style) && density.getDensity() == cached.scale.density && fontResolver == cached.resolver) {
             return cached;
         }
@@ -16,7 +17,7 @@ public final class LayoutCache {
         if (last != null && layoutDirection == last.direction && TextStyles.resolve(textStyle2, layoutDirection).equals(last.style) && density.getDensity() == last.scale.density && fontResolver == last.resolver) {
             return last;
         }
-        TextStyle2 resolvedStyle = TextStyles.resolve(textStyle2, layoutDirection);
+        TextStyle resolvedStyle = TextStyles.resolve(textStyle2, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         DensityScale scale = new DensityScale(densityValue, fontScale);

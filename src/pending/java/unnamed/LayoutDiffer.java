@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class LayoutDiffer {
@@ -50,12 +51,12 @@ public final class LayoutDiffer {
       DataTypeConstant noneType = DefaultHolders.NONE;
       // A NONE-typed node reports unavailable only when the other side was not NONE. It then skips
       // all text, check and content comparisons.
-      if (PlatformFileUtils.safeEquals(nodeType, noneType)) {
-        if (!PlatformFileUtils.safeEquals(stateType, noneType)) {
+      if (Intrinsics.areEqual(nodeType, noneType)) {
+        if (!Intrinsics.areEqual(stateType, noneType)) {
           autofill.notifyAvailability(owner, nodeId, false);
         }
       } else {
-        if (PlatformFileUtils.safeEquals(stateType, noneType) && !PlatformFileUtils.safeEquals(nodeType, noneType)) {
+        if (Intrinsics.areEqual(stateType, noneType) && !Intrinsics.areEqual(nodeType, noneType)) {
           autofill.notifyAvailability(owner, nodeId, true);
         }
 
@@ -82,7 +83,7 @@ public final class LayoutDiffer {
             autofill.notifyAvailability(owner, nodeId, true);
           } else if (nodeText == null) {
             autofill.notifyAvailability(owner, nodeId, false);
-          } else if (PlatformFileUtils.safeEquals(nodeType, DefaultHolders.TEXT)) {
+          } else if (Intrinsics.areEqual(nodeType, DefaultHolders.TEXT)) {
             autofill.notifyValueChanged(owner, nodeId, StateConverters.fromText(nodeText));
           }
         }
@@ -94,7 +95,7 @@ public final class LayoutDiffer {
             autofill.notifyAvailability(owner, nodeId, true);
           } else if (nodeCheck == null) {
             autofill.notifyAvailability(owner, nodeId, false);
-          } else if (PlatformFileUtils.safeEquals(nodeType, DefaultHolders.TOGGLE)) {
+          } else if (Intrinsics.areEqual(nodeType, DefaultHolders.TOGGLE)) {
             // Ordinal 0 sends true and 1 sends false; any other ordinal sends nothing.
             int ordinal = nodeCheck.ordinal();
             Boolean checked;
@@ -119,7 +120,7 @@ public final class LayoutDiffer {
         ContentValue stateContent = newState != null ? (ContentValue) newState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
         ContentValue nodeContent = nodeState != null ? (ContentValue) nodeState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
 
-        if (!PlatformFileUtils.safeEquals(stateContent, nodeContent)) {
+        if (!Intrinsics.areEqual(stateContent, nodeContent)) {
           if (stateContent == null) {
             autofill.notifyAvailability(owner, nodeId, true);
           } else if (nodeContent == null) {

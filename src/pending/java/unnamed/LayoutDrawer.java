@@ -75,7 +75,7 @@ public final class LayoutDrawer implements Function1 {
                 for (Placeable child : lChildArr) {
                     int i4 = i2 + 1;
                     child.getClass();
-                    Object childData = child.A();
+                    Object childData = child.getParentData();
                     jja c = (childData instanceof jja) ? (jja) childData : null;
                     LayoutDirection layoutDir = context.getLayoutDirection();
                     int x;
@@ -88,7 +88,7 @@ public final class LayoutDrawer implements Function1 {
                         x = col.b.a(child.getWidth(), length, layoutDir);
                     }
 
-                    PlacementScope.i(pScope3, child, x, xPositions[i2]);
+                    pScope3.place(child, x, xPositions[i2], 0.0f);
 
                     i2 = i4;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -32,7 +34,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                     if (merger != null) {
                         result = ((Number) merger.invoke(this, Float.NaN)).floatValue();
                     } else {
-                        os6 origin = (os6) this.target;
+                        LookaheadCapablePlaceable origin = (LookaheadCapablePlaceable) this.target;
                         // When origin.o is set, the walk is skipped and NaN is returned.
                         if (!origin.o) {
                             // current is an ObjectRef, so SwitchTaskRunner captures the holder
@@ -41,7 +43,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                             ObjectRef current = new ObjectRef();
                             current.element = origin;
                             while (true) {
-                                LineValueTable values = ((os6) current.element).q;
+                                LineValueTable values = ((LookaheadCapablePlaceable) current.element).q;
                                 int position;
                                 float value;
                                 // The value sits at the index of line within values.b in the
@@ -58,10 +60,10 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                 // NaN means absent. The first node with a value wins, and line.a
                                 // maps that value from the node's coordinates to origin's.
                                 if (!missing) {
-                                    ((os6) node).j0(origin.x0(), line);
-                                    return line.a(value, ((os6) current.element).t0(), origin.t0());
+                                    ((LookaheadCapablePlaceable) node).j0(origin.x0(), line);
+                                    return line.a(value, ((LookaheadCapablePlaceable) current.element).t0(), origin.t0());
                                 }
-                                os6 nodeScope = (os6) node;
+                                LookaheadCapablePlaceable nodeScope = (LookaheadCapablePlaceable) node;
                                 Function2 provider = nodeScope.h;
                                 if (provider != null) {
                                     Function1 predicate = nodeScope.i;
@@ -69,7 +71,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                     // provider and a predicate, and the predicate accepts this
                                     // line.
                                     if (predicate != null && (Boolean) predicate.invoke(line)) {
-                                        os6 observed = (os6) current.element;
+                                        LookaheadCapablePlaceable observed = (LookaheadCapablePlaceable) current.element;
                                         MutableScatterMap observers = observed.k;
                                         // The observers map is created on first use. One
                                         // PredicateWrapper per line is reused, with its descriptor
@@ -93,11 +95,11 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                             OwnerSnapshotObserver snapshotObserver = ((AppServices) owner).getSnapshotObserver();
                                             if (snapshotObserver != null) {
                                                 SwitchTaskRunner task = new SwitchTaskRunner(provider, current, line, 28);
-                                                snapshotObserver.a.d(wrapper, os6.t, task);
+                                                snapshotObserver.a.d(wrapper, LookaheadCapablePlaceable.t, task);
                                             }
                                         }
-                                        ((os6) current.element).j0(origin.x0(), line);
-                                        LineValueTable updated = ((os6) current.element).q;
+                                        ((LookaheadCapablePlaceable) current.element).j0(origin.x0(), line);
+                                        LineValueTable updated = ((LookaheadCapablePlaceable) current.element).q;
                                         int updatedPosition;
                                         float updatedValue;
                                         // The table is read again after j0. A value found now
@@ -110,15 +112,15 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                             updatedValue = Float.NaN;
                                         }
                                         if (!Float.isNaN(updatedValue)) {
-                                            return line.a(updatedValue, ((os6) current.element).t0(), origin.t0());
+                                            return line.a(updatedValue, ((LookaheadCapablePlaceable) current.element).t0(), origin.t0());
                                         }
                                     }
                                 }
-                                os6 parent = ((os6) current.element).z0();
+                                LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) current.element).z0();
                                 // Reaching a node with no parent ends the walk with NaN, after one
                                 // last j0 call.
                                 if (parent == null) {
-                                    ((os6) current.element).j0(origin.x0(), line);
+                                    ((LookaheadCapablePlaceable) current.element).j0(origin.x0(), line);
                                     return result;
                                 }
                                 current.element = parent;
@@ -138,7 +140,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((os6) target).b();
+                return ((LookaheadCapablePlaceable) target).b();
             default:
                 return ((AppServices) target).getDensity().b();
         }
@@ -151,7 +153,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
         switch (kind) {
             case 0:
                 {
-                    os6 scope = (os6) target;
+                    LookaheadCapablePlaceable scope = (LookaheadCapablePlaceable) target;
                     NodeCoordinates coordinates;
                     // Null coordinates, whether from o or from t0, make x0().H.b() run before null
                     // is returned. Callers must accept null.
@@ -176,7 +178,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((os6) target).getLayoutDirection();
+                return ((LookaheadCapablePlaceable) target).getLayoutDirection();
             default:
                 return ((AppServices) target).getLayoutDirection_2();
         }
@@ -188,7 +190,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((os6) target).X();
+                return ((LookaheadCapablePlaceable) target).X();
             default:
                 return ((AppServices) target).getRoot().H.p.a;
         }
@@ -200,7 +202,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((os6) target).i0();
+                return ((LookaheadCapablePlaceable) target).i0();
             default:
                 return ((AppServices) target).getDensity().i0();
         }

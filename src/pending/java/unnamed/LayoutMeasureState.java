@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.Measurable;
 
 public final class LayoutMeasureState {
@@ -10,14 +11,14 @@ public final class LayoutMeasureState {
    public int mode;
    public PackedIntOffset cache;
 
-   public LayoutMeasureState(Measurable measurable, DensityScope density) {
+   public LayoutMeasureState(Measurable measurable, Density density) {
       this.measurable = measurable;
-      Object parent = measurable.A();
+      Object parent = measurable.getParentData();
       FlagHolder layoutTag = parent instanceof FlagHolder ? (FlagHolder)parent : null;
       // Missing or non-FlagHolder data gives NaN, which is rounded as 0, so width becomes 0
       // pixels.
       float weight = layoutTag != null ? layoutTag.weight : Float.NaN;
-      this.width = density.roundToPx(Float.isNaN(weight)?0.0f:weight);
+      this.width = InlineClassCalls.roundToPx(density, Float.isNaN(weight)?0.0f:weight);
       // height starts at the largest int until set.
       this.height = Integer.MAX_VALUE;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WrapContentElement;
+import androidx.compose.foundation.layout.Direction;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,43 +13,43 @@ import androidx.compose.ui.Modifier;
  * common arguments reuse the shared instances built below instead of allocating.
  */
 public abstract class LayoutModifiers {
-  public static final AlignmentModifierElement weightHorizontal;
-  public static final AlignmentModifierElement weightVertical;
-  public static final AlignmentModifierElement weightBoth;
-  public static final WrapContentModifier alignStartHorizontal;
-  public static final WrapContentModifier alignEndHorizontal;
-  public static final WrapContentModifier alignTopVertical;
-  public static final WrapContentModifier alignBottomVertical;
-  public static final WrapContentModifier alignCenterBoth;
-  public static final WrapContentModifier alignEndBoth;
+  public static final FillElement weightHorizontal;
+  public static final FillElement weightVertical;
+  public static final FillElement weightBoth;
+  public static final WrapContentElement alignStartHorizontal;
+  public static final WrapContentElement alignEndHorizontal;
+  public static final WrapContentElement alignTopVertical;
+  public static final WrapContentElement alignBottomVertical;
+  public static final WrapContentElement alignCenterBoth;
+  public static final WrapContentElement alignEndBoth;
 
   static {
-    Orientation orientation = Orientation.Horizontal;
-    AlignmentModifierElement.Companion.getClass();
-    weightHorizontal = new AlignmentModifierElement(orientation, 1.0f);
-    Orientation orientation2 = Orientation.Vertical;
-    weightVertical = new AlignmentModifierElement(orientation2, 1.0f);
-    Orientation orientation3 = Orientation.Both;
-    weightBoth = new AlignmentModifierElement(orientation3, 1.0f);
-    WrapContentModifier.Companion.getClass();
+    Direction orientation = Direction.Horizontal;
+    FillElement.Companion.getClass();
+    weightHorizontal = new FillElement(orientation, 1.0f);
+    Direction orientation2 = Direction.Vertical;
+    weightVertical = new FillElement(orientation2, 1.0f);
+    Direction orientation3 = Direction.Both;
+    weightBoth = new FillElement(orientation3, 1.0f);
+    WrapContentElement.Companion.getClass();
     Alignment.Companion.getClass();
     Alignment.Horizontal startHorizontal = Alignment.Companion.getCenterHorizontally();
     int startHorizontalType = 20;
     Alignment.Horizontal endHorizontal = Alignment.Companion.getStart();
-    alignStartHorizontal = new WrapContentModifier(orientation, false, new AlignmentInspector(startHorizontalType, startHorizontal), startHorizontal);
-    alignEndHorizontal = new WrapContentModifier(orientation, false, new AlignmentInspector(startHorizontalType, endHorizontal), endHorizontal);
+    alignStartHorizontal = new WrapContentElement(orientation, false, new AlignmentInspector(startHorizontalType, startHorizontal), startHorizontal);
+    alignEndHorizontal = new WrapContentElement(orientation, false, new AlignmentInspector(startHorizontalType, endHorizontal), endHorizontal);
 
     Alignment.Vertical topVertical = Alignment.Companion.getCenterVertically();
     int topVerticalType = 21;
     Alignment.Vertical bottomVertical = Alignment.Companion.getTop();
-    alignTopVertical = new WrapContentModifier(orientation2, false, new AlignmentInspector(topVerticalType, topVertical), topVertical);
-    alignBottomVertical = new WrapContentModifier(orientation2, false, new AlignmentInspector(topVerticalType, bottomVertical), bottomVertical);
+    alignTopVertical = new WrapContentElement(orientation2, false, new AlignmentInspector(topVerticalType, topVertical), topVertical);
+    alignBottomVertical = new WrapContentElement(orientation2, false, new AlignmentInspector(topVerticalType, bottomVertical), bottomVertical);
 
     Alignment centerBoth = Alignment.Companion.getCenter();
     int centerBothType = 22;
     Alignment endBoth = Alignment.Companion.getTopStart();
-    alignCenterBoth = new WrapContentModifier(orientation3, false, new AlignmentInspector(centerBothType, centerBoth), centerBoth);
-    alignEndBoth = new WrapContentModifier(orientation3, false, new AlignmentInspector(centerBothType, endBoth), endBoth);
+    alignCenterBoth = new WrapContentElement(orientation3, false, new AlignmentInspector(centerBothType, centerBoth), centerBoth);
+    alignEndBoth = new WrapContentElement(orientation3, false, new AlignmentInspector(centerBothType, endBoth), endBoth);
   }
 
   /**
@@ -70,15 +73,15 @@ public abstract class LayoutModifiers {
    * NaN, allocates a new one and is not range-checked here.
    */
   public static final Modifier fillHeight(Modifier modifier, float fraction) {
-    return modifier.then(fraction == 1.0f ? weightVertical : new AlignmentModifierElement(Orientation.Vertical, fraction));
+    return modifier.then(fraction == 1.0f ? weightVertical : new FillElement(Direction.Vertical, fraction));
   }
 
   public static final Modifier fillSize(Modifier modifier, float fraction) {
-    return modifier.then(fraction == 1.0f ? weightBoth : new AlignmentModifierElement(Orientation.Both, fraction));
+    return modifier.then(fraction == 1.0f ? weightBoth : new FillElement(Direction.Both, fraction));
   }
 
   public static final Modifier fillWidth(Modifier modifier, float fraction) {
-    return modifier.then(fraction == 1.0f ? weightHorizontal : new AlignmentModifierElement(Orientation.Horizontal, fraction));
+    return modifier.then(fraction == 1.0f ? weightHorizontal : new FillElement(Direction.Horizontal, fraction));
   }
 
   public static final Modifier paddingVertical(Modifier modifier, float vertical) {
@@ -170,7 +173,7 @@ public abstract class LayoutModifiers {
    * case allocates a new element with code 21.
    */
   public static final Modifier alignVertical(Modifier modifier, Alignment.Vertical alignment, boolean matchParentSize) {
-    return modifier.then(alignment.equals(Alignment.Companion.getCenterVertically()) && !matchParentSize ? alignTopVertical : alignment.equals(Alignment.Companion.getTop()) && !matchParentSize ? alignBottomVertical : new WrapContentModifier(Orientation.Vertical, matchParentSize, new AlignmentInspector(21, alignment), alignment));
+    return modifier.then(alignment.equals(Alignment.Companion.getCenterVertically()) && !matchParentSize ? alignTopVertical : alignment.equals(Alignment.Companion.getTop()) && !matchParentSize ? alignBottomVertical : new WrapContentElement(Direction.Vertical, matchParentSize, new AlignmentInspector(21, alignment), alignment));
   }
 
   public static Modifier alignVertical$default(Modifier modifier) {
@@ -188,7 +191,7 @@ public abstract class LayoutModifiers {
     }
     Alignment.Companion.getClass();
     Alignment alignment = Alignment.Companion.getCenter();
-    return modifier.then(alignment.equals(Alignment.Companion.getCenter()) ? alignCenterBoth : alignment.equals(Alignment.Companion.getTopStart()) ? alignEndBoth : new WrapContentModifier(Orientation.Both, false, new AlignmentInspector(22, alignment), alignment));
+    return modifier.then(alignment.equals(Alignment.Companion.getCenter()) ? alignCenterBoth : alignment.equals(Alignment.Companion.getTopStart()) ? alignEndBoth : new WrapContentElement(Direction.Both, false, new AlignmentInspector(22, alignment), alignment));
   }
 
   /**
@@ -198,6 +201,6 @@ public abstract class LayoutModifiers {
     Alignment.Companion.getClass();
     Alignment.Companion.getClass();
     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-    return modifier.then(Intrinsics.areEqual(alignment, Alignment.Companion.getCenterHorizontally()) ? alignStartHorizontal : Intrinsics.areEqual(alignment, Alignment.Companion.getStart()) ? alignEndHorizontal : new WrapContentModifier(Orientation.Horizontal, false, new AlignmentInspector(20, alignment), alignment));
+    return modifier.then(Intrinsics.areEqual(alignment, Alignment.Companion.getCenterHorizontally()) ? alignStartHorizontal : Intrinsics.areEqual(alignment, Alignment.Companion.getStart()) ? alignEndHorizontal : new WrapContentElement(Direction.Horizontal, false, new AlignmentInspector(20, alignment), alignment));
   }
 }

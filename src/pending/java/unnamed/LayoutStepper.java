@@ -15,14 +15,14 @@ public final class LayoutStepper {
      */
     public static final int itemIndexBeyond(Frame frame, boolean forward) {
         if (forward) {
-            return ((FrameNode) ListUtils.last(frame.items)).index + 1;
+            return ((FrameNode) CollectionsKt.last(frame.items)).index + 1;
         }
         return ((FrameNode) CollectionsKt.first(frame.items)).index - 1;
     }
 
     public static final int headerIndexBeyond(HeaderFrame frame, boolean forward) {
         if (forward) {
-            return ((HeaderItem) ListUtils.last(frame.items)).index + 1;
+            return ((HeaderItem) CollectionsKt.last(frame.items)).index + 1;
         }
         return ((HeaderItem) CollectionsKt.first(frame.items)).index - 1;
     }
@@ -34,7 +34,7 @@ public final class LayoutStepper {
     public static final int lineIndexBeyond(Frame frame, boolean forward) {
         int end;
         if (forward) {
-            FrameNode item = (FrameNode) ListUtils.last(frame.items);
+            FrameNode item = (FrameNode) CollectionsKt.last(frame.items);
             if (frame.orientation == Orientation.Vertical) {
                 end = item.start;
             } else {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import java.util.Map;
 
 public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LazyAnnotationDescriptor.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
-    public final LazyValueMap valueArgumentsLazy;
+    public final LockBasedNotNullLazyValue valueArgumentsLazy;
 
     public LazyAnnotationDescriptor(DescriptorContext c, ClassContext annotationDescriptor) {
         // Throws NullPointerException on a null annotationDescriptor before the superclass
@@ -17,7 +19,7 @@ public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
         ProviderDispatcher provider = new ProviderDispatcher(28, this);
         // The argument map is not built here. ProviderDispatcher supplies it through
         // storageManager.
-        this.valueArgumentsLazy = new LazyValueMap(storageManager, provider);
+        this.valueArgumentsLazy = new LockBasedNotNullLazyValue(storageManager, provider);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import java.util.Map;
 
 public final class LazyAnnotationValues extends AnnotationDescriptorBase {
 
-    public final LazyValueMap allValueArgumentsCache;
+    public final LockBasedNotNullLazyValue allValueArgumentsCache;
 
     /**
      * The property handle serves as the key for reading the cached value-argument map.
@@ -21,7 +23,7 @@ public final class LazyAnnotationValues extends AnnotationDescriptorBase {
         final ProviderDispatcher provider = new ProviderDispatcher(29, this);
         // Value arguments come from the provider held by this storage-backed cache, not from the
         // constructor.
-        this.allValueArgumentsCache = new LazyValueMap(storageManager, provider);
+        this.allValueArgumentsCache = new LockBasedNotNullLazyValue(storageManager, provider);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -12,7 +13,7 @@ public final class LazyBinding2 extends LazyPropertyValue implements StateRecord
         MultiCaseSupplier initializer = new MultiCaseSupplier(5, this);
         // The implementation is created on first use. In publication mode, racing first calls may
         // each run the initializer, but all see one stored value.
-        lazyImpl = PlatformFileUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        lazyImpl = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     /**

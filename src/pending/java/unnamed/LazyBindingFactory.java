@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationScope;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.animation.core.FloatAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +18,7 @@ public final class LazyBindingFactory implements Easing {
       Function1 valueFactory = new ProviderTransform(scope, 2);
       // The payload is resolved against the given scope on each create call. A null payload stays
       // null.
-      return new ResolvedSpec(this.binding.first, this.binding.second, this.binding.payload == null ? null : (AnimationValue) valueFactory.transform(this.binding.payload));
+      return new ResolvedSpec(this.binding.first, this.binding.second, this.binding.payload == null ? null : (AnimationValue) valueFactory.invoke(this.binding.payload));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 
 /**
@@ -11,7 +13,7 @@ public final class LazyDatabaseOpenHelper implements DatabaseOpenHelper {
     public final OpenCallback callback;
     public final Context context;
     public final String databaseFileName;
-    public final SynchronizedLazy delegate;
+    public final Lazy delegate;
     public final boolean useNoBackupDirectory;
     public boolean writeAheadLogging;
 
@@ -27,14 +29,14 @@ public final class LazyDatabaseOpenHelper implements DatabaseOpenHelper {
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.allowDataLoss = allowDataLoss;
         final ProviderTask task = new ProviderTask(8, this);
-        this.delegate = new SynchronizedLazy(task);
+        this.delegate = LazyKt.lazy(task);
     }
 
     @Override
     public final void close() {
         // Only an already-created delegate is closed, so closing an unused helper does not create
         // one.
-        final SynchronizedLazy delegate = this.delegate;
+        final Lazy delegate = this.delegate;
         if (delegate.isInitialized()) {
             ((OpenHelperDelegate)delegate.getValue()).close();
         }
@@ -53,7 +55,7 @@ public final class LazyDatabaseOpenHelper implements DatabaseOpenHelper {
 
     @Override
     public final void setWriteAheadLoggingEnabled(final boolean writeAheadLoggingEnabled) {
-        final SynchronizedLazy delegate = this.delegate;
+        final Lazy delegate = this.delegate;
         if (delegate.isInitialized()) {
             ((OpenHelperDelegate)delegate.getValue()).setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
         }

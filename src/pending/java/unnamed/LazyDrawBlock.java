@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +76,7 @@ public final class LazyDrawBlock implements Function1 {
                 LazyDrawState drawState = (LazyDrawState) first;
                 MutableState offsetState = (MutableState) second;
                 DrawScopeOps a4 = (DrawScopeOps) obj;
-                BrushCompanion brushCompanion = Brush.Companion;
+                Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
                 colors[0] = InlineClassCalls.boxColor(InlineClassCalls.getWhite());
                 Color selected = (Color) this.state.getValue();
@@ -91,7 +93,7 @@ public final class LazyDrawBlock implements Function1 {
                 shades[0] = InlineClassCalls.boxColor(InlineClassCalls.getTransparent());
                 shades[1] = InlineClassCalls.boxColor(InlineClassCalls.getBlack());
                 // Drawn second, so it lies over the white-to-selected gradient.
-                DrawScopeOps.drawRect(a4, BrushCompanion.gradient(brushCompanion, CollectionsKt.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
+                DrawScopeOps.drawRect(a4, Brush.Companion.gradient(brushCompanion, CollectionsKt.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
                 long j = drawState.color;
                 // The circle's radius is amount and its stroke width is amount / 2.
                 Stroke stroke = InlineClassCalls.Stroke(amount / 2.0F);
@@ -105,13 +107,13 @@ public final class LazyDrawBlock implements Function1 {
                 long color = shape.color;
                 // Insets by half the stroke so the stroke stays inside. For example, if toPx(4) is
                 // 8, x starts at 4 and the width shrinks by 8.
-                float halfStroke = a3.toPx(4.0F) / 2.0F;
+                float halfStroke = InlineClassCalls.toPx(a3, 4.0F) / 2.0F;
                 float top = floatState.getFloatValue();
                 long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 // The width is the high 32 bits of the packed size; the height is amount.
                 long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size2) state.getValue()).packedValue >> 32))
-                        - a3.toPx(4.0F)) << 32 | Float.floatToRawIntBits(amount) & 0xffffffffL;
-                Stroke stroke = InlineClassCalls.Stroke(a3.toPx(4.0F));
+                        - InlineClassCalls.toPx(a3, 4.0F)) << 32 | Float.floatToRawIntBits(amount) & 0xffffffffL;
+                Stroke stroke = InlineClassCalls.Stroke(InlineClassCalls.toPx(a3, 4.0F));
                 DrawScopeOps.drawRoundRect(a3, color, topLeft, size,
                         (long) Float.floatToRawIntBits(6.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
                         stroke, 224);
@@ -167,7 +169,7 @@ public final class LazyDrawBlock implements Function1 {
                     ItemHolder item = (ItemHolder) o1;
                     SizeCalculator calculator = td.calculator;
                     Line line = input.line;
-                    PlacedItem placed = ((QueueHolder) calculator).measure(item, i1, line).placed;
+                    Placeable placed = ((QueueHolder) calculator).measure(item, i1, line).placed;
 
                     i1 = i2;
                 }

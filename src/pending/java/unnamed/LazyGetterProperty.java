@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -13,8 +14,8 @@ public class LazyGetterProperty extends g26 implements jw5 {
         // PUBLICATION may run the initializer more than once under contention, but every caller
         // sees the first published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        getter = PlatformFileUtils.lazy(mode, initializer);
-        PlatformFileUtils.lazy(mode, new d26(this, 1));
+        getter = LazyKt.lazy(mode, initializer);
+        LazyKt.lazy(mode, new d26(this, 1));
     }
 
     @Override

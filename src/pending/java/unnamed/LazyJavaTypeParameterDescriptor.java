@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

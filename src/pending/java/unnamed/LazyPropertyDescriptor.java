@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -12,7 +13,7 @@ public final class LazyPropertyDescriptor extends ProtoDescriptorBase implements
 
     public LazyPropertyDescriptor(DescriptorContainer container, SourceReference source, ProtoSource proto) {
         super(container, source, proto);
-        this.lazyValue = PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDispatcher(14, this));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDispatcher(14, this));
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class LazyPropertyDescriptor extends ProtoDescriptorBase implements
 
     public LazyPropertyDescriptor(DescriptorContainer container, String firstValue, String secondValue, Object payload) {
         super(container, firstValue, secondValue, payload);
-        this.lazyValue = PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDispatcher(14, this));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDispatcher(14, this));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
@@ -31,17 +33,17 @@ public final class LazyPropertyValue2 implements Function0 {
                 XmlNode xmlNode = descriptor.f;
                 Object value = propertyState.h.getValue();
                 TypeValue typeValue = (TypeValue) value;
-                return ComposeUtilsKt2.C(propertyState, list, xmlNode, Dispatchers2.a, typeValue, true);
+                return ComposeUtilsKt2.C(propertyState, list, xmlNode, EmptyList.INSTANCE, typeValue, true);
             case 1:
                 // This is the same call as case 0 but with false, made only when L accepts the
                 // property; otherwise a() supplies the value.
-                return CoroutineHelper.L(propertyState) ? ComposeUtilsKt2.C(propertyState, propertyState.d.h, propertyState.d.f, Dispatchers2.a, (TypeValue) propertyState.h.getValue(), false) : propertyState.a();
+                return CoroutineHelper.L(propertyState) ? ComposeUtilsKt2.C(propertyState, propertyState.d.h, propertyState.d.f, EmptyList.INSTANCE, (TypeValue) propertyState.h.getValue(), false) : propertyState.a();
             case 2:
                 XmlNode xmlNode2 = propertyState.d.j;
                 if (xmlNode2 == null) {
                     // If throwLateinit returns, throw null raises NullPointerException, so a null
                     // j never reaches readKotlinType.
-                    PlatformFileUtils.throwLateinit("returnType");
+                    Intrinsics.throwUninitializedPropertyAccessException("returnType");
                     throw null;
                 }
                 ClassLoader classLoader = propertyState.a.m().getClassLoader();

@@ -64,7 +64,7 @@ public final class LazyResultSupplier implements Function0 {
                     CoordinateTransform screen = (CoordinateTransform) (((CoordinateTransform) current).isAttached() ? current : none);
                     Rect bounds;
                     if (screen == null) {
-                        bounds = Rect.ZERO;
+                        bounds = Rect.Companion.getZero();
                     } else {
                         bounds = tree.getAttribute(screen).toBounds(LayoutFunctions.sizeOf(screen));
                     }

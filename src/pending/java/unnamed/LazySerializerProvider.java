@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.ui.graphics.ColorFilter;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
@@ -66,7 +71,7 @@ public final class LazySerializerProvider implements Function0 {
                 return null;
             }
             case 27: {
-                final ColorFilterPainterCompanion companion2 = ColorFilterPainter.Companion;
+                final ColorFilterPainterCompanion companion2 = ColorFilter.Companion;
                 // This is a 4x5 row-major color matrix. Only the alpha row is set, so the output
                 // alpha is a weighted sum of red, green and blue, and RGB is zero. The weights sum
                 // to 1.0, so opaque white gives full alpha.
@@ -79,8 +84,8 @@ public final class LazySerializerProvider implements Function0 {
                 return painter;
             }
             case 26: {
-                final DispatcherKey key = Dispatchers.key;
-                return DefaultDispatchers.DEFAULT;
+                final CoroutineDispatcher key = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 25: {
                 return null;
@@ -174,14 +179,14 @@ public final class LazySerializerProvider implements Function0 {
             case 1: {
                 final SerialDescriptor[] array6 = new SerialDescriptor[0];
                 if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
-                    final DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    final ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     final IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // Describes a class with a single int element, "months". size is taken from
                     // the builder, so it is 1.
                     descriptorBuilder.element("months", IntSerializer.DESCRIPTOR, false);
                     final SerialKinds kind = SerialKinds.CLASS;
                     final int size = descriptorBuilder.elementNames.size();
-                    final List typeParameters = ArrayUtils.toList(array6);
+                    final List typeParameters = ArraysKt.toList(array6);
                     return new DescriptorImpl("kotlinx.datetime.MonthBased", kind, size, typeParameters, descriptorBuilder);
                 }
                 CoroutineErrors.throwIllegalArgumentMessage("Blank serial names are prohibited");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+import kotlin.reflect.KProperty;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import java.util.List;
  * Every member, equals and hashCode included, forwards to a delegate built from function0, so the
  * first call to any of them triggers that build.
  */
-public abstract class LazyTypeDelegate implements lw5 {
+public abstract class LazyTypeDelegate implements KProperty {
     public final i86 lazyDelegate;
 
     public LazyTypeDelegate(Function0 function0) {
@@ -42,12 +44,12 @@ public abstract class LazyTypeDelegate implements lw5 {
     }
 
     @Override
-    public final nw5 j() {
-        return getDelegate().j();
+    public final KType getReturnType() {
+        return getDelegate().getReturnType();
     }
 
-    public final lw5 getDelegate() {
-        return (lw5) this.lazyDelegate.getValue();
+    public final KProperty getDelegate() {
+        return (KProperty) this.lazyDelegate.getValue();
     }
 
     @Override

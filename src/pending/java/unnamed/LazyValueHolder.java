@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -12,8 +13,8 @@ public class LazyValueHolder extends PropertyBase implements ReadableProperty {
 
     public LazyValueHolder(PropertyContainer container, String name, Object initialValue, PropertyDescriptor initialValueType) {
         super(container, name, initialValue, initialValueType);
-        this.lazyDelegate = PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new HolderInitializer(this, 0));
-        PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new HolderInitializer(this, 1));
+        this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HolderInitializer(this, 0));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HolderInitializer(this, 1));
     }
 
     @Override // unnamed.ReadableProperty

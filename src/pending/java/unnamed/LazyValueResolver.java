@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -23,40 +36,40 @@ public final class LazyValueResolver implements Function0 {
         w96 context = this.context;
         switch(this.kind) {
            case 0:
-              return k6a.a(gi2.C(gi2.z(context.b.a))).a();
+              return ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(context.b.a))).asSingleFqName();
            case 1: {
-                 k24 k = context.x();
-                 l6a cls = context.b;
+                 FqName k = context.x();
+                 ReflectJavaAnnotation cls = context.b;
                  m0 classContext = context.a;
                  v7b jClass;
                  // With no k, an error class named from cls is returned instead of throwing.
                  if (k == null) {
                     String[] args = {cls.toString()};
-                    jClass = si3.c(qi3.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION, args);
+                    jClass = ErrorUtils.createErrorType(ErrorTypeKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION, args);
                  } else {
                     am5 moduleReference = (am5) classContext.b;
-                    r06 resolver = moduleReference.h.d;
+                    KotlinBuiltIns resolver = moduleReference.h.d;
                     resolver.getClass();
                     String strX;
 
                     strX = fm5.a;
-                    th1 fqName = fm5.f(k);
+                    ClassId fqName = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(k);
 
-                    y47 something = null;
+                    ClassDescriptor something = null;
                     // Lookup order is resolver by fqName, then jPackageInfoSource.W, then the
                     // v9d.x fallback.
                     if (fqName != null) {
                         something = resolver.j(fqName.a());
                     }
                     if (something == null) {
-                        v6a jRequest = new v6a(gi2.C(gi2.z(cls.a)));
+                        ReflectJavaClass jRequest = new ReflectJavaClass(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(cls.a)));
 
                         dje jPackageInfoSource = (dje) moduleReference.f.b;
                         if (jPackageInfoSource != null) {
                             something = jPackageInfoSource.W(jRequest);
                             if (something == null) {
                                 c57 moduleRef = moduleReference.h;
-                                th1.Companion.getClass();
+                                ClassId.Companion.getClass();
 
                                 something = v9d.x(moduleRef, sh1.b(k), moduleReference.d.c().l);
                             }
@@ -76,7 +89,7 @@ public final class LazyValueResolver implements Function0 {
     
                  ArrayList lst = new ArrayList();
                  for (m6a annArgVal : (ArrayList<m6a>) annArg) {
-                    kb7 annArgName = annArgVal.a;
+                    Name annArgName = annArgVal.a;
                     // An argument without a name gets jr5.b as its name.
                     if (annArgName == null) {
                        annArgName = jr5.b;
@@ -94,7 +107,7 @@ public final class LazyValueResolver implements Function0 {
                     }
                  }
     
-                 return az6.d0(lst);
+                 return MapsKt.toMap(lst);
            }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
@@ -22,14 +23,14 @@ public final class LazyValueSupplier2 implements Function0 {
          case 1:
             return 1.0F - ((Number) this.state.getValue()).floatValue();
          case 2: {
-            sj7 offset = (sj7) this.state.getValue();
-            long packed = offset.a;
+            Offset offset = (Offset) this.state.getValue();
+            long packed = offset.getPackedValue();
             return offset;
          }
          default: {
             MutablePackedObject unset = DefaultValues.unsetSize;
-            sj7 offset = (sj7) this.state.getValue();
-            long packed = offset.a;
+            Offset offset = (Offset) this.state.getValue();
+            long packed = offset.getPackedValue();
             return offset;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
@@ -16,11 +18,11 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final ObjectRef jobRef;
     public final CoroutineScope scope;
     public final Lifecycle.Event stopEvent;
-    public final e91 trigger;
-    public final fb7 flow;
+    public final CancellableContinuation trigger;
+    public final Mutex flow;
     public final pv3 action;
 
-    public LifecycleJobObserver(final Lifecycle.Event startEvent, final ObjectRef jobRef, final CoroutineScope scope, final Lifecycle.Event stopEvent, final e91 trigger, final fb7 flow, final pv3 action) {
+    public LifecycleJobObserver(final Lifecycle.Event startEvent, final ObjectRef jobRef, final CoroutineScope scope, final Lifecycle.Event stopEvent, final CancellableContinuation trigger, final Mutex flow, final pv3 action) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;
@@ -52,7 +54,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
         // Checked apart from the stop test. If stopEvent is ON_DESTROY, the cancel runs before the
         // signal.
         if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
-            this.trigger.j(Unit.INSTANCE);
+            this.trigger.resumeWith(Unit.INSTANCE);
         }
     }
 }

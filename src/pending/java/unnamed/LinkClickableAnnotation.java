@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clickable link annotation identified by tag, with optional styles and an optional listener.
  */
@@ -34,9 +36,9 @@ public final class LinkClickableAnnotation extends LinkAnnotationBase {
         if (!(other instanceof LinkClickableAnnotation)) return false;
         final LinkClickableAnnotation that = (LinkClickableAnnotation) other;
         String tag = that.tag;
-        if (!PlatformFileUtils.safeEquals(this.tag, tag)) return false;
-        if (!PlatformFileUtils.safeEquals(this.styles, that.styles)) return false;
-        if (!PlatformFileUtils.safeEquals(this.linkInteractionListener, that.linkInteractionListener)) return false;
+        if (!Intrinsics.areEqual(this.tag, tag)) return false;
+        if (!Intrinsics.areEqual(this.styles, that.styles)) return false;
+        if (!Intrinsics.areEqual(this.linkInteractionListener, that.linkInteractionListener)) return false;
         return true;
     }
 

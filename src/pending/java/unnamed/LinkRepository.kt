@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -38,7 +39,7 @@ class LinkRepository(
     }
 
     suspend fun fetchAndEmit(resource: StringResource) {
-        val shortUrlLink = v6b.h(resource)
+        val shortUrlLink = getString(resource)
         linkFlow.emit(TextEvent(shortUrlLink))
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItem extends BaseItem {
     public final String title;
     public final String subTitle;
@@ -23,10 +25,10 @@ public final class ListItem extends BaseItem {
             return false;
         }
         ListItem otherItem = (ListItem) other;
-        if (!PlatformFileUtils.safeEquals(this.title, otherItem.title)) {
+        if (!Intrinsics.areEqual(this.title, otherItem.title)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.subTitle, otherItem.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, otherItem.subTitle)) {
             return false;
         }
         return true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -39,7 +45,7 @@ import java.util.List;
  */
 public final class ListItemContent implements Function4 {
     public final int kind;
-    public final BaseMarker handler;
+    public final Function handler;
     public final Object data;
     public final Object extra;
 
@@ -59,7 +65,7 @@ public final class ListItemContent implements Function4 {
      * The handler may be any BaseMarker. A branch that casts it to ValueTransform or
      * ValueSupplier2 relies on the caller having picked the matching kind.
      */
-    public ListItemContent(final int kind, final BaseMarker handler, final Object data, final Object extra) {
+    public ListItemContent(final int kind, final Function handler, final Object data, final Object extra) {
         this.kind = kind;
         this.data = data;
         this.handler = handler;
@@ -120,7 +126,7 @@ public final class ListItemContent implements Function4 {
                         // Any other ResultItem type is treated as impossible and throws the
                         // exception built by composeException.
                         if (!(resultItem instanceof ResultList)) {
-                            throw HashUtil.composeException(-528941864, composer, false);
+                            composer.startReplaceGroup(-528941864); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(782822558);
                         final Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
@@ -179,7 +185,7 @@ public final class ListItemContent implements Function4 {
                             final Modifier modifier = ClickableModifiers.asModifierWithCallback(companion, 0L, (Function0) memoizedValue);
                             // A row is marked selected when its id equals the screen's
                             // selectedGroupId under safeEquals.
-                            ResultLabelComposables.ResultLabel(label, PlatformFileUtils.safeEquals(resultEmpty.id, ((TodoGroupPickScreenState) this.extra).selectedGroupId), modifier, null, composer, 0);
+                            ResultLabelComposables.ResultLabel(label, Intrinsics.areEqual(resultEmpty.id, ((TodoGroupPickScreenState) this.extra).selectedGroupId), modifier, null, composer, 0);
                             // A divider follows every row but the last. With 3 items, dividers
                             // come after indices 0 and 1, and an empty list draws none. The
                             // collection must be a SizedCollection for this cast to succeed.
@@ -196,7 +202,7 @@ public final class ListItemContent implements Function4 {
                         // This must close the loop group 1226400515, the column node and the
                         // 782822558 group. That leaves only the outer item group for the endGroup
                         // below.
-                        ComposerHelpers.endGroupWithFlags(composer, false, true, false);
+                        composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -434,7 +440,7 @@ public final class ListItemContent implements Function4 {
                     }
                     final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(stringSetSetting, composer);
                     final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
-                    final TextWeight weight = TextWeight.EMPHASIS;
+                    final FontWeight weight = FontWeight.EMPHASIS;
                     long textColor;
                     // The text colour pairs with the background: onPrimary over primary, onSurface
                     // over surface.
@@ -531,7 +537,7 @@ public final class ListItemContent implements Function4 {
                     // rememberedValue call reads the next slot, the one holding the click lambda.
                     final Object rememberedState = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
-                    final InteractionState interactionState = (InteractionState) (rememberedState == empty ? ComposerHelpers.createMutableState(composer) : rememberedState);
+                    final MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedState == empty ? ComposerHelpers.createMutableState(composer) : rememberedState);
                     // The click lambda depends on four inputs. The option itself is compared by
                     // instance through changedInstance.
                     final boolean changed = composer.changed(valueSupplier) | composer.changed(callback) | composer.changed(choice) | composer.changedInstance(option);
@@ -569,7 +575,7 @@ public final class ListItemContent implements Function4 {
                     final Modifier.Companion companion = Modifier.Companion;
                     final Object rememberedState = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
-                    final InteractionState interactionState = (InteractionState) (rememberedState == empty ? ComposerHelpers.createMutableState(composer) : rememberedState);
+                    final MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedState == empty ? ComposerHelpers.createMutableState(composer) : rememberedState);
                     final boolean changed = composer.changed(valueSupplier) | composer.changed(callback) | composer.changed(categoryModel) | composer.changedInstance(categoryItemModel);
                     Object memoizedValue = composer.rememberedValue();
                     if (changed || memoizedValue == empty) {
@@ -605,7 +611,7 @@ public final class ListItemContent implements Function4 {
                     Object composition = ComposerKt.getInvocation();
                     final PhotoItem photoItem = (PhotoItem) ((List) this.data).get(index);
                     composer.startReplaceGroup(482243372);
-                    final boolean safeEquals = PlatformFileUtils.safeEquals(((PhotoModel) this.extra).id, photoItem.id);
+                    final boolean safeEquals = Intrinsics.areEqual(((PhotoModel) this.extra).id, photoItem.id);
                     final Modifier.Companion companion = Modifier.Companion;
                     final boolean changed = composer.changed(valueTransform) | composer.changed(photoItem);
                     Object memoizedValue = composer.rememberedValue();
@@ -798,7 +804,7 @@ public final class ListItemContent implements Function4 {
                         UpdaterCalls.set(composer, listColumnPolicy, setMeasurePolicy);
                         UpdaterCalls.set(composer, listLocalMap, setCompositionLocals);
                         UpdaterCalls.set(composer, listHashCode, setCompositeKeyHash);
-                        final Iterator iterator = FlagStringAppender.iterateItems(composer, listMaterialize, setModifier, 584488470, items);
+                        UpdaterCalls.set(composer, listMaterialize, setModifier); composer.startReplaceGroup(584488470); final Iterator iterator = items.iterator();
                         int n = 0;
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
@@ -900,7 +906,7 @@ public final class ListItemContent implements Function4 {
                         composer.endReplaceGroup();
                     } else {
                         if (!(attributeDescriptor instanceof FieldDescriptor2)) {
-                            throw HashUtil.composeException(370475931, composer, false);
+                            composer.startReplaceGroup(370475931); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1399948912);
                         final FieldDescriptor2 fieldDescriptor = (FieldDescriptor2) attributeDescriptor;
@@ -952,7 +958,7 @@ public final class ListItemContent implements Function4 {
                     final Modifier paddingAll = InlineClassCalls.padding(ClickableModifiers.asModifierWithCallbackAlt(borderModifier, (Function0) memoizedValue), 50.0f);
                     // Only the Uri equal to the selected one gets a 3-wide primary border. The
                     // rest keep the plain companion modifier.
-                    if (PlatformFileUtils.safeEquals((Uri) selectedState.getValue(), uri)) {
+                    if (Intrinsics.areEqual((Uri) selectedState.getValue(), uri)) {
                         composer.startReplaceGroup(-1884902272);
                         borderModifier = UiComposables2.applyBorder(3.0f, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, borderModifier, MiscUtils2.defaultBorder);
                         composer.endReplaceGroup();
@@ -1167,7 +1173,7 @@ public final class ListItemContent implements Function4 {
                         }
                         // This must close the loop group -1340326014, the column node and the
                         // -466744249 group, balancing the opens above.
-                        ComposerHelpers.endGroupWithFlags(composer, false, true, false);
+                        composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-464887194);
                         composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Color;
@@ -65,7 +66,7 @@ public final class ListItemMapper {
                         chooseItemList, index, (short) 0, type, "", 7744);
             } else {
                 boolean isNumber = variable instanceof Variable.NumberScreenState;
-                EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (isNumber) {
                     Variable.NumberScreenState number = (Variable.NumberScreenState) variable;
                     item = new TemplateItem(number.defaultValue, number.description, number.visibleCondition,

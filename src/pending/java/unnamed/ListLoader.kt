@@ -1,5 +1,8 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.Continuation
@@ -24,7 +27,7 @@ internal class ListLoader(
      * Each call starts a new instance, so the saved fields of one run are never shared with
      * another.
      */
-    override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val showExtra = p1 as Boolean
         val records = p2 as List<RecordItem>?
         val continuation = ListLoader(repository, p3 as Continuation<Any?>)
@@ -64,7 +67,7 @@ internal class ListLoader(
                 this.index = 0
                 this.label = 1
                 client as ResourceClient
-                outcome = v6b.h(title, this)
+                outcome = getString(title, this)
                 if (outcome === coroutineState) {
                     return coroutineState
                 }
@@ -86,7 +89,7 @@ internal class ListLoader(
             this.index = 1
             this.label = 2
             client as ResourceClient
-            outcome = v6b.h(subtitle, this)
+            outcome = getString(subtitle, this)
             if (outcome === coroutineState) {
                 return coroutineState
             }
@@ -100,7 +103,7 @@ internal class ListLoader(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         secondTarget[position] = LabelEntry(outcome as String)
-        var collection: Collection<*> = z91.H(items)
+        var collection: Collection<*> = persistentListOf(*items)
         // records is dereferenced with !! even when showExtra is false, so a null list throws
         // NullPointerException. An empty list gives an empty group.
         val entries = records!!.map { record ->
@@ -119,10 +122,10 @@ internal class ListLoader(
         // entries with the group holding 3.
         if (showExtra) {
             val extra = arrayOfNulls<GroupEntry>(1)
-            val grouped = z91.K(entries)
+            val grouped = entries.toImmutableList()
             extra[0] = GroupEntry(grouped)
-            collection = em1.f1(collection, z91.H(extra))
+            collection = collection + persistentListOf(*extra)
         }
-        return ListState(z91.K(collection))
+        return ListState(collection.toImmutableList())
     }
 }

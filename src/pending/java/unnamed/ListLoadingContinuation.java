@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 
 public final class ListLoadingContinuation extends ContinuationImpl {
-    public OutgoingRequest loadScope;
+    public HttpRequestBuilder loadScope;
     public Object currentItem;
     public RequestBatch requestBatch;
     public List itemList;

@@ -55,7 +55,7 @@ class ListMapCollector(
                     // Only the first source is used. A null or empty sources list yields an empty
                     // list.
                     val first = list.firstOrNull() as ObjectList?
-                        ?: return BoxingKt.boxValue(EmptyList2.INSTANCE)
+                        ?: return BoxingKt.boxValue(emptyList<Any?>())
                     scope = store
                     sources = null
                     label = 1
@@ -71,7 +71,7 @@ class ListMapCollector(
                 }
             }
             // A null children result also yields an empty list, not a failure.
-            children = loaded as List<*>? ?: return BoxingKt.boxValue(EmptyList2.INSTANCE)
+            children = loaded as List<*>? ?: return BoxingKt.boxValue(emptyList<Any?>())
             // Presized to the child count, so appending never grows the list.
             collected = ArrayList<Any?>(children.size)
             total = children.size

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Builds a merged state from the entries with a header placed first, passing both maps through.
  */
-public final class ListMergeContinuation extends SuspendLambda implements Function4 {
+public final class ListMergeContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public EntryList items;
    public Map firstMap;
    public Map secondMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class ListSupplier implements Function0 {
                 return CollectionsKt.listOf(new ListEntry[]{SqlExecutor.createFirstEntry(listOwner.source), SqlExecutor.createSecondEntry(listOwner.source)});
             default:
                 if (!listOwner.enabled) {
-                    return Dispatchers2.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 return CollectionsKt.listOfNotNull(SqlExecutor.createEntry(listOwner.source));
         }

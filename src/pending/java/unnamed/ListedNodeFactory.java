@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class ListedNodeFactory implements StepRunner {
     @Override
     public final Object prepare(ComponentValue lottieProperty, List list) {
         // Stored items come first and the new list follows. lottieProperty is not used.
-        ArrayList mutableList = ListUtils.concat(this.items, list);
+        ArrayList mutableList = (ArrayList) CollectionsKt.plus(this.items, list);
         Function3 filter = this.renderer;
         return new ListedNodeFactory(ListedNodeFactory.this.value, mutableList, filter);
     }
@@ -37,6 +38,6 @@ public final class ListedNodeFactory implements StepRunner {
     @Override
     public final Object runWith(ComponentValue lottieProperty, List list, ScopeNode scope, Continuation continuation) {
         // Runs with the stored items placed ahead of the given list.
-        return execute(ListUtils.concat(this.items, list), scope, continuation);
+        return execute((ArrayList) CollectionsKt.plus(this.items, list), scope, continuation);
     }
 }

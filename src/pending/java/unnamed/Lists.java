@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.fragment.app.FragmentActivity;
+import androidx.compose.ui.graphics.Color;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -114,7 +127,7 @@ public abstract class Lists {
         FragmentHost host;
         StoreOwner owner;
         if (useActivity && (host = fragment.host) != null) {
-            owner = (HostActivity) host.activity;
+            owner = (FragmentActivity) host.activity;
         } else {
             owner = null;
         }
@@ -322,13 +335,13 @@ public abstract class Lists {
             Modifier.Companion root = Modifier.Companion;
             Object marker = ComposerKt.getInvocation();
             Modifier fullSize = SizeKt.fillMaxSize(root, 1.0F);
-            BrushFactory brushFactory = GradientBrush.Companion;
-            ColorValue[] gradientColors = new ColorValue[2];
+            Brush.Companion brushFactory = Brush.Companion;
+            Color[] gradientColors = new Color[2];
             long topColor = ColorKt.Color(4281944227L);
-            gradientColors[0] = new ColorValue(topColor);
+            gradientColors[0] = InlineClassCalls.boxColor(topColor);
             long bottomColor = ColorKt.Color(4289507058L);
-            gradientColors[1] = new ColorValue(bottomColor);
-            Modifier background = Backgrounds.brushBackground(fullSize, BrushFactory.verticalGradient(brushFactory, CollectionsKt.listOf(gradientColors)), null, 6);
+            gradientColors[1] = InlineClassCalls.boxColor(bottomColor);
+            Modifier background = Backgrounds.brushBackground(fullSize, InlineClassCalls.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -337,7 +350,7 @@ public abstract class Lists {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -358,7 +371,7 @@ public abstract class Lists {
             Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxContent box = BoxContent.instance;
             UiWidgets.closeButton(InlineClassCalls.padding(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F), composer, 0);
-            ImagePainter header = ImageResourcesKt.painterResource((DrawableResource) Drawables.header.getValue(), composer, 0);
+            Painter header = ImageResourcesKt.painterResource((DrawableResource) Drawables.header.getValue(), composer, 0);
             Modifier imageModifier = LayoutExtras.heightFraction(SizeKt.fillMaxSize(root, 1.0F), 0.4F);
             ImageKt.Image(header, null, imageModifier, null, ImageScales.crop, 0.0F, null, composer, 25016, 104);
             Modifier bottomWidth = SizeKt.fillMaxWidth(root, 1.0F);
@@ -400,7 +413,7 @@ public abstract class Lists {
             String headline = StringResourcesKt.stringResource((StringResource) StringResources.headline.getValue(), composer, 0);
             long headlineSize = TextUnitKt.getSp(20);
             FontWeight bold = FontWeight.Companion.getBold();
-            long light = ColorValue.light;
+            long light = Color.light;
             long lineHeight = TextUnitKt.getSp(30);
             InlineClassCalls.Text(headline, InlineClassCalls.padding(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
             Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(InlineClassCalls.height(Clickables.debouncedClick(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
@@ -434,7 +447,7 @@ public abstract class Lists {
             InlineClassCalls.Text(labelText, null, ColorKt.Color(4286087630L), null, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             // This closes the button box, the column and the bottom box, which are the three nodes
             // opened after the outer box. The outer box is closed below.
-            GroupHelpers.endGroups(composer, true, true, true);
+            composer.endNode(); composer.endNode(); composer.endNode();
             String footnote = StringResourcesKt.stringResource((StringResource) StringResources.footnote.getValue(), composer, 0);
             long footnoteSize = TextUnitKt.getSp(11);
             InlineClassCalls.Text(footnote, Insets.navigationBarPadding(InlineClassCalls.padding(InlineClassCalls.padding(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
@@ -460,7 +473,7 @@ public abstract class Lists {
         // changed alone, are checked. 0x93 must read 146 for skipping to be allowed.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ObservedState uiState = FlowStates.collect(viewModel.uiState, composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composer, 0, 3);
             Object cachedFlag = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedFlag == empty) {
@@ -485,7 +498,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(cachedDenied);
             }
             Function0 onDenied = (Function0) cachedDenied;
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PermissionContract contract = new PermissionContract();
             boolean handlerChanged = composer.changed(onGranted) | composer.changed(onDenied);
             Object cachedHandler = composer.rememberedValue();
@@ -493,7 +506,7 @@ public abstract class Lists {
                 cachedHandler = new PermissionResultHandler(onGranted, onDenied, 0);
                 composer.updateRememberedValue(cachedHandler);
             }
-            ResultLauncher launcher = ComposeUtils.rememberLauncher(contract, (UnaryCallback) cachedHandler, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (UnaryCallback) cachedHandler, composer, 0);
             Object cachedRequester = composer.rememberedValue();
             if (cachedRequester == empty) {
                 // The requester is created only on first use. Later values of context or launcher
@@ -690,7 +703,7 @@ public abstract class Lists {
         int dirty = changed | (composer.changedInstance(hapticFeedback) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            UiModel uiModel = (UiModel) FlowStates.collect(viewModel.uiState, composer).getValue();
+            UiModel uiModel = (UiModel) SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composer, 0, 3).getValue();
             int viewModelBits = dirty & 0x70;
             int styleChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedStyle = composer.rememberedValue();
@@ -835,7 +848,7 @@ public abstract class Lists {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -885,7 +898,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void TodoItemRow(Modifier modifier, ScrollListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, HorizontalAlign scrollEffectSpec, VerticalArrangement verticalArrangement, ItemArrangement onEvent,
+    public static final void TodoItemRow(Modifier modifier, ScrollListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, HorizontalAlign scrollEffectSpec, Vertical verticalArrangement, ItemArrangement onEvent,
             UnaryCallback content, Composer composerParam, int changed, int changed1) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(708740370);
@@ -946,7 +959,7 @@ public abstract class Lists {
             // themeBits is theme's slot (bits 4-6) shifted down into slot 0. providerBits also
             // carries content's slot 1 from the second word, but only slot 0 is tested below.
             int providerBits = themeBits | dirty1Full & 0x70;
-            MutableState latestContent = StateFactory.updated(content, composer);
+            MutableState latestContent = (MutableState) SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // A slot is compared again only when its bits give no verdict. (bits ^ 6) > 4 holds
             // for 0 and for any value with bit 3 set, while 2, 4 and 6 give 4, 2 and 0. When no
             // comparison is made, (bits & 6) == 4 means the caller already reported a change.
@@ -954,13 +967,13 @@ public abstract class Lists {
             Object cachedProvider = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (providerChanged != 0 || cachedProvider == empty) {
-                ContextKeys policy = ContextKeys.structuralPolicy;
+                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 StateLambda latestLambda = new StateLambda(latestContent, 19);
                 ReflectionFactory factory = ReflectionSupport.factory;
-                Class<ObservedState> stateClass = ObservedState.class;
-                DerivedValue intervalContent = new DerivedValue(latestLambda, policy);
+                Class<State> stateClass = State.class;
+                State intervalContent = SnapshotStateKt.derivedStateOf(policy, latestLambda);
                 ItemProviderLambda providerLambda = new ItemProviderLambda(0, intervalContent, theme);
-                DerivedValue provider = new DerivedValue(providerLambda, policy);
+                State provider = SnapshotStateKt.derivedStateOf(policy, providerLambda);
                 cachedProvider = new PropertyReference(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -978,10 +991,10 @@ public abstract class Lists {
             SemanticState semanticState = (SemanticState) cachedSemantics;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyContexts.instance, composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ScopeHandle scope = (ScopeHandle) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             GraphicsHost graphics = (GraphicsHost) composer.consume(PlatformLocals.graphics);
             OverlayEffect overlay;
             // The standard overlay is used outside inspection mode. In inspection mode overlay
@@ -1130,7 +1143,7 @@ public abstract class Lists {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1164,7 +1177,7 @@ public abstract class Lists {
                 InlineClassCalls.Text(subtitle, root, ((Palette) composer.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
-            ImagePainter chevron = ImageResourcesKt.painterResource((DrawableResource) IconDrawables.chevron.getValue(), composer, 0);
+            Painter chevron = ImageResourcesKt.painterResource((DrawableResource) IconDrawables.chevron.getValue(), composer, 0);
             InlineClassCalls.Icon(chevron, null, InlineClassCalls.size(root, 10.0F), ((Palette) composer.consume(paletteKey)).primaryText, composer, 440, 0);
             composer.endNode();
         } else {
@@ -1226,13 +1239,13 @@ public abstract class Lists {
             composer.endReplaceGroup();
             Modifier positioned = UiWidgets.onPositioned(lazyListModifier, onPositioned);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = ComposeSupport.keyHash(composer);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, positioned);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1259,7 +1272,7 @@ public abstract class Lists {
             composer.endReplaceGroup();
             // dirty >> 9 & 0x3f0 moves the slots of editing and content (bits 13-18) down into
             // slots 1 and 2 of the callee.
-            content.renderItem(dragScope, editing, composer, dirty >> 9 & 0x3f0);
+            content.invoke(dragScope, editing, composer, dirty >> 9 & 0x3f0);
             composer.endNode();
             HashSet selectedKeys = uiState.selectedKeys;
             Boolean selectedValue = selected;
@@ -1276,7 +1289,7 @@ public abstract class Lists {
             composer.endReplaceGroup();
             // The selection effect is keyed on both the selected-key set and the flag, so a change
             // to either one relaunches it.
-            Effects.launchedWith(selectedKeys, selectedValue, selectionEffect, composer);
+            EffectsKt.LaunchedEffect(selectedKeys, selectedValue, selectionEffect, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1286,7 +1299,7 @@ public abstract class Lists {
 
     public static final void populateShareMenu(MenuBuilder menu, Context context, boolean editable, CharSequence content, long selection) {
         // Nothing is added for a collapsed selection or for empty text.
-        if (!TextRanges.isCollapsed(selection) && content.length() != 0) {
+        if (!InlineClassCalls.getCollapsed(selection) && content.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
             List targets = (List) Insets.shareTargets.query(context);
             if (!targets.isEmpty()) {
@@ -1347,7 +1360,7 @@ public abstract class Lists {
         }
         // The stores are built lazily, only when first read.
         StoreLambda action = new StoreLambda(8, store, updater, false);
-        Lazy stores = ComposeUtils.lazy(LazyThreadSafetyMode.NONE, action);
+        Lazy stores = LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
         RootState rootState = (RootState) store.primary;
         // With a mapper, saving goes through a mapped wrapper. Without one, the store's own
         // saveable is reused.
@@ -1367,7 +1380,7 @@ public abstract class Lists {
         RootState rootState = (RootState) store.primary;
         SaveableState rootSaveable = (SaveableState) store.secondary;
         StoreLambda action = new StoreLambda(9, store, guards, false);
-        Lazy stores = ComposeUtils.lazy(LazyThreadSafetyMode.NONE, action);
+        Lazy stores = LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
         return new ProviderTriple(rootState, rootSaveable, stores);
     }
 

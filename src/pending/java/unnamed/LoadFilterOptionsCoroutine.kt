@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -73,7 +74,7 @@ class LoadFilterOptionsCoroutine(
             // The suggestion string is passed for both fields of its option.
             options.add(FilterOption(name, name))
         }
-        holder.filterOptions.update(SharedHelpers.toPersistentList(options))
+        holder.filterOptions.update(options.toPersistentList())
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +15,7 @@ public class LoadFlowJob public constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         // Each value from the mapped record source goes to StateMachineTask along with the start
         // key, end key and page size states.
-        val source = SnapshotFlows.observe(RecordLoadSource(repository, config, store, 12))
+        val source = snapshotFlow(RecordLoadSource(repository, config, store, 12))
         val flow = Lists.distinctFlow(FlowMapping(source, 28))
         flow.collect(StateMachineTask(startKey, endKey, pageSize, 21))
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -55,13 +58,13 @@ implements Function3 {
         int forced = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRender, forced)) {
-            SingletonKey key = ComposableSingletons.KEY;
+            Object key = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            SlotMap slot = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap slot = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fullWidth);
             ComposeNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -128,7 +131,7 @@ implements Function3 {
                 Modifier footer = InlineClassCalls.height(SizeKt.fillMaxWidth(SharedExtensions.debouncedClickable(padded, 500L, (Function0) clickAction), 1.0F), 20.0F);
                 MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                 int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                SlotMap footerSlot = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap footerSlot = impl.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(impl, footer);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -141,7 +144,7 @@ implements Function3 {
                 UpdaterCalls.set(impl, footerHash, setHash);
                 UpdaterCalls.set(impl, footerMaterialized, setModifier);
                 String label = StringResources.getString((StringResource) ResourceStates.label.getValue(), impl);
-                TextStyle2 bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).bodySmall;
+                TextStyle bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).bodySmall;
                 long grayMedium = ((MTColors) impl.consume(colorsLocal)).grayMedium;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(label, null, grayMedium, null, 0L, null, FontWeight.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,14 +15,14 @@ import android.content.Context;
  */
 public final class LoadingContent implements Function2 {
     public final float $dimension$8;
-    public final Modifier $modifier;
+    public final GlanceModifier $modifier;
     public final long $speed;
     public final Context $context;
     public final ReminderItem $item;
     public final float $padding;
     public final float $size;
 
-    public LoadingContent(float f, float f2, float f3, long j, Modifier combinable, ReminderItem reminderItem, Context context) {
+    public LoadingContent(float f, float f2, float f3, long j, GlanceModifier combinable, ReminderItem reminderItem, Context context) {
         this.$item = reminderItem;
         this.$speed = j;
         this.$padding = f;
@@ -41,12 +42,12 @@ public final class LoadingContent implements Function2 {
         int i = intValue & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i)) {
-            ProvidableCompositionLocal local = ComposeLocals.current;
-            Modifier then = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+            Object local = ComposerKt.getInvocation();
+            GlanceModifier then = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
             ReminderItem item = this.$item;
             Arrangement arrangement = ArrangementFactory.from(item.style);
             long j = this.$speed;
-            Modifier modifier = CoroutineRunner.circularProgress(then, arrangement, j, 20.0F, composerImpl, 3072);
+            GlanceModifier modifier = CoroutineRunner.circularProgress(then, arrangement, j, 20.0F, composerImpl, 3072);
             ImageCompanion.Companion.getClass();
             // Every captured value is passed on, so the inner content gets the same inputs as this
             // level.

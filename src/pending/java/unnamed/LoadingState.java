@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.paging.LoadState;
+
 /**
  * Equality and hash depend only on endOfPaginationReached, so any two instances with the same flag
  * are equal, including NotAtEnd.
  */
-public final class LoadingState extends dg1 {
+public final class LoadingState extends LoadState {
     public static final LoadingState NotAtEnd = new LoadingState(false);
 
     @Override

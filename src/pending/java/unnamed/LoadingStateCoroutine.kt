@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
@@ -43,7 +44,7 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
   override fun invokeSuspend(result: Result<Any?>): Any? {
     var outcome = result.getOrNull()
     val unit = Unit
-    val vi = EventPass.Main
+    val vi = PointerEventPass.Main
     val suspended = COROUTINE_SUSPENDED
 
     when(kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +12,7 @@ public final class LoadingStateHolder extends ViewModel {
 
     public final RecordRepository2 loader;
     public final RelativeDateFormatter scope;
-    public final EventFlowState state;
+    public final SharedFlow state;
 
     public LoadingStateHolder(ProjectRepository source, CalendarFilterDate config, RecordRepository2 loader, RelativeDateFormatter scope, AppPreferences l) {
         super();

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LocalClassRef extends TypeRef {
-   public final ResourceFetchResult type;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-   public LocalClassRef(ResourceFetchResult type) {
+public final class LocalClassRef extends TypeRef {
+   public final KotlinType type;
+
+   public LocalClassRef(KotlinType type) {
       super();
       this.type = type;
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.serializers.LocalDateTimeSerializer
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.LocalDate
 import java.io.Serializable as JavaSerializable

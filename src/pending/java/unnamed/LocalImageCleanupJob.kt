@@ -1,5 +1,9 @@
 package unnamed
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.PlatformFile
 
+import kotlin.jvm.internal.Ref.LongRef
+import androidx.compose.foundation.gestures.Orientation
 import androidx.room.withTransaction
 
 class LocalImageCleanupJob {
@@ -31,11 +35,11 @@ class LocalImageCleanupJob {
                     return@mapNotNull image.id.toString()
                 } else {
                     // A file that is already gone counts as deleted.
-                    if (!PlatformFileUtils.exists(PlatformFileUtils.run {
-                                PlatformFileUtils.fromPathOrUri(
+                    if (!PlatformFileUtils.run {
+                                PlatformFile(
                                     localPath
                                 )
-                            })
+                            }.exists()
                     ) {
                         return@mapNotNull image.id.toString()
                     } else {
@@ -67,14 +71,14 @@ class LocalImageCleanupJob {
         }
     }
 
-    suspend fun flingAlongAxis(logic: bva, result: c6a, available: Long, scope: zua) {
+    suspend fun flingAlongAxis(logic: bva, result: LongRef, available: Long, scope: zua) {
         val flingScope = fe(1, logic, scope)
         val flingBehavior = logic.c
-        val previous = result.a
-        val velocity = logic.e(if (logic.d == cs7.Horizontal) oed.b(available) else oed.c(available))
+        val previous = result.element
+        val velocity = logic.e(if (logic.d == Orientation.Horizontal) oed.b(available) else oed.c(available))
         val remaining = logic.e(flingBehavior.a(flingScope, velocity))
         // Write the result back on the scroll axis only.
-        result.a = if (logic.d == cs7.Horizontal) {
+        result.element = if (logic.d == Orientation.Horizontal) {
             oed.a(previous, remaining, 0.0f, 2)
         } else {
             oed.a(previous, 0.0f, remaining, 1)

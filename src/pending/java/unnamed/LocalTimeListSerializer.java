@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.flow.first
+import kotlin.text.Charsets
+import kotlinx.coroutines.sync.Mutex
+import io.ktor.client.request.HttpRequestBuilder
 import androidx.compose.foundation.pager.PagerState
 import kotlin.time.Instant
 import kotlin.jvm.internal.Reflection
@@ -21,14 +26,14 @@ class LockCoroutine(
         if (selectedView.value == "Week") return
         // A null from either flow aborts without changing any state.
         val weekStartDay: WeekStartDay =
-            e6e.K(state.weekStartDayFlow)
+            state.weekStartDayFlow.first()
                 ?: return
 
         val weekStart =
             cl2.j(il2.Companion, cl2.a(), toDayOfWeek(weekStartDay)).b
 
         val now =
-            e6e.K(state.dateTimeFlow)
+            state.dateTimeFlow.first()
                 ?: return
 
         // Integer division gives whole weeks, e.g. 20 from wm6.a yields 2 + 240000 = 240002.
@@ -44,14 +49,14 @@ class LockCoroutine(
         loader: SerializedLoader,
         item: CoroutineContextHolder,
     ): LoadResult {
-        val mutex = loader.mutex as fb7
+        val mutex = loader.mutex as Mutex
         // Acquired before try, so k runs only after a successful acquire.
-        mutex.c()
+        mutex.lock()
         try {
             return SerializedLoader.load(loader, item)
         } finally {
             // Released even when load throws.
-            mutex.k(null)
+            mutex.unlock(null)
         }
     }
 
@@ -71,9 +76,7 @@ class LockCoroutine(
                 ).a()
 
         val enabled =
-            e6e.K(
-                viewModel.enabledFlow,
-            ) ?: return
+            viewModel.enabledFlow.first() ?: return
 
         val count =
             viewModel.repository.countFor(
@@ -129,7 +132,7 @@ class LockCoroutine(
 
         try {
             val client = self.httpClient
-            val request = ct4()
+            val request = HttpRequestBuilder()
             w1d.b(request.a, url)
             request.b = js4("LOCK")
             request.d = xmlBody
@@ -155,12 +158,12 @@ class LockCoroutine(
                 yb7.a("LOCK succeeded. Lock-Token: $cleanToken", 2, "WebDavServiceImpl")
                 return cleanToken
             }
-            if (resp.f() == bu4.t) {
+            if (resp.f() == HttpStatusCode.t) {
                 yb7.c(sp6.WARNING, "Resource is locked (HTTP 423). Will retry later.")
                 // Thrown inside try, so the catch below wraps it in IOException.
                 throw Exception("Resource is already locked.")
             }
-            val responseBody = tz6.z(resp, tf1.a)
+            val responseBody = tz6.z(resp, Charsets.UTF_8)
             yb7.c(sp6.INFO, "LOCK failed. Status: ${resp.f().a}. Body: $responseBody")
             throw Exception("Failed to acquire WebDAV lock on $url. Status: ${resp.f().a}")
         } catch (e: IOException) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import android.content.Context;
 
@@ -89,12 +90,12 @@ public final class LogItem {
       if (this != other) {
          if (other instanceof LogItem) {
             LogItem item = (LogItem)other;
-            if (PlatformFileUtils.safeEquals(this.itemId, item.itemId)) {
+            if (Intrinsics.areEqual(this.itemId, item.itemId)) {
                long otherColor = item.color;
                Color.Companion companion = Color.Companion;
                // Compares every field; color goes through ColorEquality rather than plain long
                // equality.
-               if (ColorEquality.areEqual(this.color, otherColor) && PlatformFileUtils.safeEquals(this.name, item.name) && PlatformFileUtils.safeEquals(this.lastTimeFormat, item.lastTimeFormat) && this.isFastLog == item.isFastLog && this.hasLogToday == item.hasLogToday && this.icon.equals(item.icon) && PlatformFileUtils.safeEquals(this.isExpired, item.isExpired) && this.isTimerStarted == item.isTimerStarted && PlatformFileUtils.safeEquals(this.recordStartTime, item.recordStartTime) && this.isPeriod == item.isPeriod && PlatformFileUtils.safeEquals(this.goalText, item.goalText) && this.hasReachGoal == item.hasReachGoal && this.goalDirection == item.goalDirection && this.goalCompletionPolicy == item.goalCompletionPolicy) {
+               if (ColorEquality.areEqual(this.color, otherColor) && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.lastTimeFormat, item.lastTimeFormat) && this.isFastLog == item.isFastLog && this.hasLogToday == item.hasLogToday && this.icon.equals(item.icon) && Intrinsics.areEqual(this.isExpired, item.isExpired) && this.isTimerStarted == item.isTimerStarted && Intrinsics.areEqual(this.recordStartTime, item.recordStartTime) && this.isPeriod == item.isPeriod && Intrinsics.areEqual(this.goalText, item.goalText) && this.hasReachGoal == item.hasReachGoal && this.goalDirection == item.goalDirection && this.goalCompletionPolicy == item.goalCompletionPolicy) {
                   return true;
                }
             }

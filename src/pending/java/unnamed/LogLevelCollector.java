@@ -9,16 +9,16 @@ import java.util.List;
 
 public final class LogLevelCollector
 extends SuspendLambda
-implements Function3 {
+implements Function3<Object, Object, Object, Object> {
     public ScopeNode scope;
     public List items;
     public final int variant;
     public final LoggerProvider $logger;
 
     public LogLevelCollector(LoggerProvider loggerProvider, Continuation continuation, int n) {
+        super(3, continuation);
         this.variant = n;
         this.$logger = loggerProvider;
-        super(3, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CoroutineScope
 import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
@@ -23,8 +25,8 @@ class LoginFlowController(
     private var loginState: LoginState? = null
     private var stateToken: String? = null
 
-    private val events = FlowFactory.create(0, 7, null)
-    val eventFlow = Parser.readOnly(events)
+    private val events = MutableSharedFlow<Any?>()
+    val eventFlow = events.asSharedFlow()
 
     suspend fun getQrCodeScanResult(map: DispatchLambda): Any? {
         var sb = ""
@@ -94,15 +96,15 @@ class LoginFlowController(
             if (((service as DefaultServiceHolder).scope as ServerApi).register(ticket = loginTicket)) {
                 sessionStore.refresh()
                 repository.showMessage(getString(ConfigFlow.ticketLoginSucceeded.value))
-                events.send(LoginSucceeded)
+                events.emit(LoginSucceeded)
             } else {
                 repository.showMessage(getString(ConfigFlow.ticketLoginFailed.value))
-                events.send(StringWrapper(getString(ConfigFlow.ticketLoginFailed.value)))
+                events.emit(StringWrapper(getString(ConfigFlow.ticketLoginFailed.value)))
             }
         } catch (e: Exception) {
             e.printStackTrace()
             repository.showMessage(getString(ConfigFlow.ticketLoginFailed.value))
-            events.send(StringWrapper(getString(ConfigFlow.ticketLoginFailed.value)))
+            events.emit(StringWrapper(getString(ConfigFlow.ticketLoginFailed.value)))
         }
     }
 
@@ -123,11 +125,11 @@ class LoginFlowController(
             Logger.log(LogLevel.VERBOSE, "user is $newUser")
             sessionStore.saveUser(newUser)
             repository.showMessage(getString(LoginMessages.codeLoginSucceeded.value))
-            events.send(CodeLoginSucceeded)
+            events.emit(CodeLoginSucceeded)
         } catch (e: Exception) {
             e.printStackTrace()
             Logger.log(LogLevel.ERROR, e.message ?: "")
-            events.send(CodeLoginFailed(getString(LoginMessages.codeLoginFailed.value)))
+            events.emit(CodeLoginFailed(getString(LoginMessages.codeLoginFailed.value)))
         }
     }
 
@@ -136,10 +138,10 @@ class LoginFlowController(
      * LoginFlowFinished is never sent.
      */
     suspend fun runLoginFlow() {
-        events.send(LoginFlowStarted)
+        events.emit(LoginFlowStarted)
         ((service as DefaultServiceHolder).scope as ServerApi).resetSession()
         sessionStore.refresh()
-        events.send(LoginFlowFinished)
+        events.emit(LoginFlowFinished)
     }
 
     companion object

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.navigation3.ui.NavDisplay;
+import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,13 +16,13 @@ public abstract class LoginRouteRegistry {
      * Registers the Login destination with default transitions. The argument map is built from
      * four merged entry sources.
      */
-    public static final void registerLoginRoute(RouteBuilder routeBuilder, ActionDispatcher6 onRegisterClick, Callback onLoginSuccess, Function0 onBack, ScopeOwner avatarUploader) {
-        LinkedHashMap linkedHashMap = MapUtils.plus(MapUtils.plus(MapUtils.plus(UiHelpers2.singletonKeyMap(new SwitchFunction2(28)), UiHelpers2.singletonCallbackMap(new SwitchFunction2(29))), UiHelpers2.singletonPointerMap(new IndexedFactory(21))), ListDetailPaneRoles.entriesFor(PaneRoles.Companion));
+    public static final void registerLoginRoute(EntryProviderScope routeBuilder, ActionDispatcher6 onRegisterClick, Callback onLoginSuccess, Function0 onBack, ScopeOwner avatarUploader) {
+        LinkedHashMap linkedHashMap = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new SwitchFunction2(28)), NavDisplay.INSTANCE.popTransitionSpec(new SwitchFunction2(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new IndexedFactory(21))), ListDetailPaneRoles.entriesFor(PaneRoles.Companion));
         // The screen content captures the back, avatar-upload, register and login-success
         // callbacks.
         ComposeLambdaWrapper2 content = new ComposeLambdaWrapper2(onBack, avatarUploader, onRegisterClick, onLoginSuccess, 5);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-933851774, true, content);
         RouteTransitions transitions = RouteTransitions.DEFAULT;
-        routeBuilder.addDestination(Reflection.getOrCreateKotlinClass(Route.Login.class), transitions, new LinkedMapHolder2(linkedHashMap, 13), composableLambda);
+        routeBuilder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Login.class), transitions, new LinkedMapHolder2(linkedHashMap, 13), composableLambda);
     }
 }

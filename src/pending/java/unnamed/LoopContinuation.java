@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.BufferedSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

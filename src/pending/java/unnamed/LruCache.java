@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
@@ -207,9 +208,9 @@ public final class LruCache {
                         // buckets and a hole at 2, an entry at 4 with home 0 moves to 2; one with
                         // home 4 stays.
                         int home = this.hashIndex(key);
-                        if (PlatformFileUtils.compareInt(quad, start) <= 0
-                                ? PlatformFileUtils.compareInt(quad, home) >= 0 || PlatformFileUtils.compareInt(home, start) > 0
-                                : PlatformFileUtils.compareInt(start, home) < 0 && PlatformFileUtils.compareInt(home, quad) <= 0) {
+                        if (Intrinsics.compare(quad, start) <= 0
+                                ? Intrinsics.compare(quad, home) >= 0 || Intrinsics.compare(home, start) > 0
+                                : Intrinsics.compare(start, home) < 0 && Intrinsics.compare(home, quad) <= 0) {
                             // Neighbours and head/tail are repointed at the new slot before the
                             // links are copied there.
                             int prevLink = links[start];

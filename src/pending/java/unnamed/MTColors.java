@@ -90,40 +90,40 @@ public final class MTColors {
       if (this != other) {
          if (other instanceof MTColors) {
             MTColors that = (MTColors) other;
-            ColorUtilsCompanion companion = Color.Companion;
+            Color.Companion companion = Color.Companion;
             // Stops at the first mismatching field. The gradient is checked fifteenth, between
             // grayLowest and starColor, with its own equals.
-            if (p1d.a(this.surface, that.surface)
-               && p1d.a(this.surface2, that.surface2)
-               && p1d.a(this.onSurface, that.onSurface)
-               && p1d.a(this.onSurface2, that.onSurface2)
-               && p1d.a(this.primary, that.primary)
-               && p1d.a(this.primaryLight, that.primaryLight)
-               && p1d.a(this.primaryExtraLight, that.primaryExtraLight)
-               && p1d.a(this.background, that.background)
-               && p1d.a(this.secondary, that.secondary)
-               && p1d.a(this.orange, that.orange)
-               && p1d.a(this.grayDark, that.grayDark)
-               && p1d.a(this.onGrayDark, that.onGrayDark)
-               && p1d.a(this.grayMedium, that.grayMedium)
-               && p1d.a(this.grayLowest, that.grayLowest)
+            if (TriageCalls.colorEquals(this.surface, that.surface)
+               && TriageCalls.colorEquals(this.surface2, that.surface2)
+               && TriageCalls.colorEquals(this.onSurface, that.onSurface)
+               && TriageCalls.colorEquals(this.onSurface2, that.onSurface2)
+               && TriageCalls.colorEquals(this.primary, that.primary)
+               && TriageCalls.colorEquals(this.primaryLight, that.primaryLight)
+               && TriageCalls.colorEquals(this.primaryExtraLight, that.primaryExtraLight)
+               && TriageCalls.colorEquals(this.background, that.background)
+               && TriageCalls.colorEquals(this.secondary, that.secondary)
+               && TriageCalls.colorEquals(this.orange, that.orange)
+               && TriageCalls.colorEquals(this.grayDark, that.grayDark)
+               && TriageCalls.colorEquals(this.onGrayDark, that.onGrayDark)
+               && TriageCalls.colorEquals(this.grayMedium, that.grayMedium)
+               && TriageCalls.colorEquals(this.grayLowest, that.grayLowest)
                && this.backgroundGradient.equals(that.backgroundGradient)
-               && p1d.a(this.starColor, that.starColor)
-               && p1d.a(this.selectedDotBgColor, that.selectedDotBgColor)
-               && p1d.a(this.dateNotThisMonthColor, that.dateNotThisMonthColor)
-               && p1d.a(this.onPrimary, that.onPrimary)
-               && p1d.a(this.grayLow, that.grayLow)
-               && p1d.a(this.deleteColor, that.deleteColor)
-               && p1d.a(this.expiredColor, that.expiredColor)
-               && p1d.a(this.calendarValueChangeUpColor, that.calendarValueChangeUpColor)
-               && p1d.a(this.calendarValueChangeDownColor, that.calendarValueChangeDownColor)
-               && p1d.a(this.calendarValueChangeNeutralColor, that.calendarValueChangeNeutralColor)
-               && p1d.a(this.calendarValueChangeTextColor, that.calendarValueChangeTextColor)
-               && p1d.a(this.calendarCellSelectedBackgroundColor, that.calendarCellSelectedBackgroundColor)
-               && p1d.a(this.calendarCellSelectedContentColor, that.calendarCellSelectedContentColor)
-               && p1d.a(this.calendarSleepAlertColor, that.calendarSleepAlertColor)
-               && p1d.a(this.calendarSleepStartColor, that.calendarSleepStartColor)
-               && p1d.a(this.calendarSleepDurationColor, that.calendarSleepDurationColor)) {
+               && TriageCalls.colorEquals(this.starColor, that.starColor)
+               && TriageCalls.colorEquals(this.selectedDotBgColor, that.selectedDotBgColor)
+               && TriageCalls.colorEquals(this.dateNotThisMonthColor, that.dateNotThisMonthColor)
+               && TriageCalls.colorEquals(this.onPrimary, that.onPrimary)
+               && TriageCalls.colorEquals(this.grayLow, that.grayLow)
+               && TriageCalls.colorEquals(this.deleteColor, that.deleteColor)
+               && TriageCalls.colorEquals(this.expiredColor, that.expiredColor)
+               && TriageCalls.colorEquals(this.calendarValueChangeUpColor, that.calendarValueChangeUpColor)
+               && TriageCalls.colorEquals(this.calendarValueChangeDownColor, that.calendarValueChangeDownColor)
+               && TriageCalls.colorEquals(this.calendarValueChangeNeutralColor, that.calendarValueChangeNeutralColor)
+               && TriageCalls.colorEquals(this.calendarValueChangeTextColor, that.calendarValueChangeTextColor)
+               && TriageCalls.colorEquals(this.calendarCellSelectedBackgroundColor, that.calendarCellSelectedBackgroundColor)
+               && TriageCalls.colorEquals(this.calendarCellSelectedContentColor, that.calendarCellSelectedContentColor)
+               && TriageCalls.colorEquals(this.calendarSleepAlertColor, that.calendarSleepAlertColor)
+               && TriageCalls.colorEquals(this.calendarSleepStartColor, that.calendarSleepStartColor)
+               && TriageCalls.colorEquals(this.calendarSleepDurationColor, that.calendarSleepDurationColor)) {
                return true;
             }
          }
@@ -136,7 +136,7 @@ public final class MTColors {
 
    @Override
    public int hashCode() {
-      ColorUtilsCompanion companion = Color.Companion;
+      Color.Companion companion = Color.Companion;
       // The first color's hash is multiplied by 31 directly. Every later field is folded in with
       // the same multiplier, in the same order as equals.
       int hash = Long.hashCode(this.surface) * 31;

@@ -33,7 +33,7 @@ public final class MTTabSelectorColors {
         if(!(object0 instanceof MTTabSelectorColors)) {
             return false;
         }
-        ColorUtilsCompanion companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         // All five colors must match; equals and hashCode must cover the same five fields.
         if(!PackedValues.areEqual(this.normalColor, ((MTTabSelectorColors)object0).normalColor)) {
             return false;
@@ -52,7 +52,7 @@ public final class MTTabSelectorColors {
 
     @Override
     public final int hashCode() {
-        ColorUtilsCompanion companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         // Folds the fields with multiplier 31 in the order normal, selected, slider, border, then
         // adds background's hash last.
         int v = HashHelpers.mixLong(HashHelpers.mixLong(HashHelpers.mixLong(Long.hashCode(this.normalColor) * 31, 31, this.selectedColor), 31, this.sliderColor), 31, this.borderColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.qualifier.TypeQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;

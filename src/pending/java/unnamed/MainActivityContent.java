@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class MainActivityContent implements Function2 {
                     // Provides the main view model to the nested content and wraps the body that
                     // reads the collected permission state in a lambda remembered under a fixed
                     // key.
-                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides((MainViewModel) mainActivity.mainViewModel.getValue()), ComposableLambdaKt.rememberComposableLambda(-346045109, true, new ContentLambda(17, state, mainActivity), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides((MainViewModel) mainActivity.mainViewModel.getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(-346045109, true, new ContentLambda(17, state, mainActivity), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -86,14 +88,14 @@ public final class MainActivityContent implements Function2 {
                         rememberedValue = new FunctionReferenceAdapter(1, mainActivity2, MainActivity.class, "sendEmail", "sendEmail(Ltop/dravevan/data/repository/AppEvent$Email;)Lkotlinx/coroutines/Job;", 8, 7);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    Action2 action2 = (Action2) rememberedValue;
+                    Function1 action2 = (Function1) rememberedValue;
                     boolean changed2 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == obj6) {
                         rememberedValue2 = new FunctionReferenceAdapter(1, mainActivity2, MainActivity.class, "gotoOtherApp", "gotoOtherApp(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    Action2 action22 = (Action2) rememberedValue2;
+                    Function1 action22 = (Function1) rememberedValue2;
                     boolean changed3 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue3 == obj6) {
@@ -107,7 +109,7 @@ public final class MainActivityContent implements Function2 {
                         rememberedValue4 = new FunctionReferenceAdapter(1, mainActivity2, MainActivity.class, "openUrlInBrowser", "openUrlInBrowser(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    Action2 action23 = (Action2) rememberedValue4;
+                    Function1 action23 = (Function1) rememberedValue4;
                     CalendarRecordType value = (CalendarRecordType) mainActivity2.linkViewModel.getValue();
                     AccountState value2 = (AccountState) mainActivity2.themeViewModel.getValue();
                     TimerViewModel value3 = (TimerViewModel) mainActivity2.timerViewModel.getValue();
@@ -168,10 +170,10 @@ public final class MainActivityContent implements Function2 {
                         rememberedValue12 = new MultiCaseInvoker(28, mainActivity2);
                         composerImpl2.updateRememberedValue(rememberedValue12);
                     }
-                    Action2 action24 = (Action2) rememberedValue12;
+                    Function1 action24 = (Function1) rememberedValue12;
                     // MainScreen takes its arguments by position, so the callbacks must stay in
                     // exactly this order.
-                    MainScreenKt.MainScreen(value3, function2, function22, action3, action4, action5, action6, action7, action24, action23, action2, (Action2) shareFunction, action22, value, value2, composerImpl2, 0);
+                    MainScreenKt.MainScreen(value3, function2, function22, action3, action4, action5, action6, action7, action24, action23, action2, (Function1) shareFunction, action22, value, value2, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -221,7 +223,7 @@ public final class MainActivityContent implements Function2 {
                     int parseInt = Integer.parseInt(str);
                     // Runs on the background dispatcher, off the main thread, with the callback,
                     // the parsed number and the PayTask captured.
-                    BuildersKt.launch(spec, AppDispatchers.BACKGROUND, CoroutineStart.DEFAULT, new CoroutineTask4(callback, value5, parseInt, payTask, null));
+                    BuildersKt.launch(spec, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CoroutineTask4(callback, value5, parseInt, payTask, null));
                 }
                 return unit;
         }

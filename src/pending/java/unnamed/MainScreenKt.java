@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.navigation3.runtime.NavKey;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.savedstate.serialization.SavedStateConfigurationKt;
+
+import androidx.compose.runtime.ComposerKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -8,7 +20,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import org.koin.viewmodel.GetViewModelKt;
@@ -36,16 +47,16 @@ public abstract class MainScreenKt {
         // 0x93 keeps bit 0 and the low bit of each field. 146 (0x92) means bit 0 is clear and
         // every field holds its "false" code. Any other value takes the full branch.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColorPalette colorPalette = ColorPalette2.instance;
+            Object colorPalette = ComposerKt.getInvocation();
             Object scopeSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The job scope is created only on a pass where the slot reads EMPTY. Later passes
             // keep that first instance.
             if (scopeSlot == Composer.Companion.getEmpty()) {
-                scopeSlot = EffectsKt.createCompositionCoroutineScope(DispatcherHolder.main, composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
-            SpecProvider specProvider = (SpecProvider) scopeSlot;
+            CoroutineScope specProvider = (CoroutineScope) scopeSlot;
             MiscUtils2.ItemList(screenLayout, modifier2,
                     ComposableLambdaKt.rememberComposableLambda(-432413333, true, new ComposeScreenLambda(25, content, specProvider), composerImpl, 54),
                     composerImpl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
@@ -113,18 +124,18 @@ public abstract class MainScreenKt {
             Composer.Companion.getClass();
             Object emptyValue = Composer.Companion.getEmpty();
             if (scopeSlot == emptyValue) {
-                scopeSlot = EffectsKt.createCompositionCoroutineScope(DispatcherHolder.main, composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
-            SpecProvider specProvider = (SpecProvider) scopeSlot;
+            CoroutineScope specProvider = (CoroutineScope) scopeSlot;
             Object graphSlot = composerImpl.rememberedValue();
             if (graphSlot == emptyValue) {
-                graphSlot = ViewModelHolder.create(new DispatchLambda3(13));
+                graphSlot = SavedStateConfigurationKt.SavedStateConfiguration(new DispatchLambda3(13));
                 composerImpl.updateRememberedValue(graphSlot);
             }
             // The controller starts on MainScreenDestination. The graph holder passed to it is
             // built only once.
-            fd7 navController = RectTransform.rememberNavController((ypa) graphSlot, new NavRoute[]{Route.MainScreenDestination.INSTANCE}, composerImpl);
+            fd7 navController = RectTransform.rememberNavController((SavedStateConfiguration) graphSlot, new NavKey[]{Route.MainScreenDestination.INSTANCE}, composerImpl);
             Object navigatorSlot = composerImpl.rememberedValue();
             if (navigatorSlot == emptyValue) {
                 // Navigator is built only when the slot is EMPTY, so it keeps the navController
@@ -272,7 +283,7 @@ public abstract class MainScreenKt {
             dirty |= ((i & 0x8000) == 0 ? composerImpl.changed(itemSource) : composerImpl.changedInstance(itemSource)) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ColorPalette colorPalette = ColorPalette2.instance;
+            Object colorPalette = ComposerKt.getInvocation();
             ScreenStateModel screenStateModel = (ScreenStateModel) stateSupplier.invoke();
             // A null model draws nothing.
             if (screenStateModel == null) {
@@ -314,7 +325,7 @@ public abstract class MainScreenKt {
                     composerImpl.endReplaceGroup();
                 } else if (screenStateModel instanceof ListState) {
                     composerImpl.startReplaceGroup(666083255);
-                    h35 items = ((ListState) screenStateModel).items;
+                    ImmutableList items = ((ListState) screenStateModel).items;
                     int dismissBits = dirty & 0x70;
                     boolean changed = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
                     Object itemClickSlot = composerImpl.rememberedValue();
@@ -401,13 +412,13 @@ public abstract class MainScreenKt {
                 } else {
                     // Any model type not listed above throws.
                     if (!(screenStateModel instanceof FormState)) {
-                        throw HashUtil.unexpectedType(-1641103252, composerImpl, false);
+                        composerImpl.startReplaceGroup(-1641103252); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(668863149);
                     FormState formState = (FormState) screenStateModel;
                     String label = formState.label;
                     int iconRes = formState.iconRes;
-                    h35 items = formState.items;
+                    ImmutableList items = formState.items;
                     // When bit 15 is set, dirty & 0xe000 is at least 0x8000, so the equality test
                     // fails. The second check then decides.
                     boolean changed = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.changedInstance(itemSource))
@@ -437,7 +448,7 @@ public abstract class MainScreenKt {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(612913619);
         if (composerImpl.shouldExecute((i & 0x2493) != 9362, i & 1)) {
-            ColorPalette colorPalette = ColorPalette2.instance;
+            Object colorPalette = ComposerKt.getInvocation();
             // Unboxing needs a value: a null from visibleSupplier throws.
             boolean visible = (Boolean) visibleSupplier.invoke();
             ProgressState progressState = (ProgressState) progressSupplier.invoke();
@@ -447,7 +458,7 @@ public abstract class MainScreenKt {
                 Modifier paddedModifier = InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 100.0F);
                 Alignment.Companion.getClass();
                 Alignment center = Alignment.Companion.getCenter();
-                RequestUtil.showBox(boxAction, ModifierFactory.instance.align(paddedModifier, center), composerImpl, 6);
+                RequestUtil.showBox(boxAction, BoxScopeInstance.INSTANCE.align(paddedModifier, center), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1404261391);
@@ -486,15 +497,15 @@ public abstract class MainScreenKt {
         // dirty1 & 0x81 is 128 when onStop holds "false" and 0 when it holds "true". A "true"
         // therefore forces the full branch.
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x81) != 128, dirty & 1)) {
-            ColorPalette colorPalette = ColorPalette2.instance;
+            Object colorPalette = ComposerKt.getInvocation();
             Object scopeSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object emptyValue = Composer.Companion.getEmpty();
             if (scopeSlot == emptyValue) {
-                scopeSlot = EffectsKt.createCompositionCoroutineScope(DispatcherHolder.main, composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
-            SpecProvider specProvider = (SpecProvider) scopeSlot;
+            CoroutineScope specProvider = (CoroutineScope) scopeSlot;
             Object imagesSlot = composerImpl.rememberedValue();
             if (imagesSlot == emptyValue) {
                 imagesSlot = new SelectedImagesHolder();
@@ -507,7 +518,7 @@ public abstract class MainScreenKt {
                 composerImpl.updateRememberedValue(flagSlot);
             }
             MutableState mutableState = (MutableState) flagSlot;
-            rpd windowInfo = WindowSizeHelper.currentWindowInfo(composerImpl);
+            WindowAdaptiveInfo windowInfo = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composerImpl, 0, 1);
             boolean windowChanged = composerImpl.changed(windowInfo);
             Object windowSlot = composerImpl.rememberedValue();
             if (windowChanged || windowSlot == emptyValue) {

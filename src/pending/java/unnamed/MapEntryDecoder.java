@@ -1,5 +1,9 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import javax.xml.namespace.QName;
@@ -22,7 +26,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
      */
     public int count;
 
-    public MapEntryDecoder(ParserContext parserState, DeserializationStrategy deserializationParent, MapNode mapNode, ElementCodec elementCodec, QName elementName, DecodeOptions decodeOptions, int variant) {
+    public MapEntryDecoder(ParserContext parserState, DeserializationStrategy deserializationParent, XmlMapDescriptor mapNode, ElementCodec elementCodec, QName elementName, DecodeOptions decodeOptions, int variant) {
         // Assigned ahead of the super call, so any overridden method reached from the super
         // constructor already sees the variant and the parser state.
         this.variant = variant;
@@ -50,7 +54,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
         int index = -1;
         switch (this.variant) {
             case 0: {
-                MapNode mapNode = (MapNode) this.schemaNode;
+                XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
                 boolean expectsValue = mapNode.expectsValue();
                 int current = this.count;
                 if (!expectsValue) {
@@ -65,7 +69,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
                         }
                         if (!ClickableModifiers.namesMatch(mapNode.keyName(), reader.getName())) {
                             String message = "Map entry not found. Found " + reader.getName() + "@" + reader.B0() + " instead";
-                            Location location = reader.B0();
+                            LocationInfo location = reader.B0();
                             String description = mapNode.qualifiedName().toString();
                             throw new XmlParseException(location, null, message, description);
                         }
@@ -96,7 +100,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
             default: {
                 // Once phase is past 3 the map is finished, and every further call returns -1.
                 if (this.phase <= 3) {
-                    MapNode mapNode = (MapNode) this.schemaNode;
+                    XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
                     boolean expectsValue = mapNode.expectsValue();
                     int current = this.count;
                     nextIndex:
@@ -197,7 +201,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
         switch (this.variant) {
             case 0:
                 serialDescriptor.getClass();
-                MapNode mapNode = (MapNode) this.schemaNode;
+                XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
                 ParserContext parserContext = this.parserContext;
                 // Without a value slot, the reader must sit on an END_ELEMENT. Whenever that check
                 // passes, the current name must match the key name.
@@ -214,7 +218,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
             default:
                 serialDescriptor.getClass();
                 // The result of this name match is not checked. Finishing is left to super.
-                ClickableModifiers.namesMatch(((MapNode) this.schemaNode).qualifiedName(), this.parserContext.reader.getName());
+                ClickableModifiers.namesMatch(((XmlMapDescriptor) this.schemaNode).qualifiedName(), this.parserContext.reader.getName());
                 super.finishElement(serialDescriptor);
                 return;
         }
@@ -225,13 +229,13 @@ public final class MapEntryDecoder extends BaseEventDecoder {
         child.getClass();
         // Stored first so that advance continues numbering from the entry being read.
         this.count = index;
-        MapNode mapNode = (MapNode) this.schemaNode;
-        SchemaNode childNode = mapNode.child(0);
+        XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
+        XmlDescriptor childNode = mapNode.child(0);
         int parity = index % 2;
         if (parity == 0) {
             // If the key is an element, the reader must be positioned on an element named like the
             // key child. It is then decoded with the parity 0 as its index.
-            if (childNode.contentKind() != ContentKind.Attribute) {
+            if (childNode.contentKind() != OutputKind.Attribute) {
                 mapNode.expectsValue();
                 if (!ClickableModifiers.namesMatch(this.parserContext.reader.getName(), childNode.qualifiedName())) {
                     BuilderErrors.fail(new StringBuilder().append(this.parserContext.reader.getName()), " != ", mapNode.keyName());
@@ -253,19 +257,19 @@ public final class MapEntryDecoder extends BaseEventDecoder {
             // element and the reader location.
             if (attributeValue == null) {
                 String message = "Missing key attribute (" + childNode.qualifiedName() + ") on " + reader.getName() + '@' + reader.B0();
-                Location location = reader.B0();
+                LocationInfo location = reader.B0();
                 String description = mapNode.qualifiedName().toString();
                 description.getClass();
                 throw new XmlParseException(location, null, message, description);
             }
-            Location location = reader.B0();
+            LocationInfo location = reader.B0();
             DecodeOptions decodeOptions = this.options;
             KeyValueTarget keyValueTarget = new KeyValueTarget(state, childNode, location, attributeValue, decodeOptions);
             return ParserContext.decodeValue(state, child, keyValueTarget, false, oldValue, false, new ValueCallback(16, this), 8);
         }
         // Odd indexes decode child 1 as the value, using the deserializer that child resolves from
         // the one passed in.
-        SchemaNode valueNode = mapNode.child(1);
+        XmlDescriptor valueNode = mapNode.child(1);
         DeserializationStrategy valueDeserializer = valueNode.resolveDeserializer(child);
         DecodeOptions decodeOptions = this.options;
         ParserContext state = this.parserState;
@@ -291,7 +295,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
                 // In variant 1, after a value and with no value slot, the next tag must be the
                 // END_ELEMENT that closes the entry.
                 if (i % 2 == 1) {
-                    MapNode mapNode = (MapNode) this.schemaNode;
+                    XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
                     if (!mapNode.expectsValue()) {
                         ParserContext parserContext = this.parserContext;
                         if (parserContext.reader.nextTag() == EventType.END_ELEMENT) {

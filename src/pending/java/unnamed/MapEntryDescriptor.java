@@ -1,5 +1,10 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.io.IOException;
@@ -10,17 +15,17 @@ public final class MapEntryDescriptor extends CompositeDescriptorBase {
    public final Lazy keyDescriptor$delegate;
    public final Lazy valueDescriptor$delegate;
 
-   public MapEntryDescriptor(XmlContext xmlContext, ProductFields parentInfo, ProductFields elementInfo, TypeInfo2 options) {
+   public MapEntryDescriptor(XmlCodecConfig xmlContext, ProductFields parentInfo, ProductFields elementInfo, TypeInfo2 options) {
       super(xmlContext, parentInfo, elementInfo);
       this.options = options;
       // Task kind 0 builds the key descriptor and kind 1 the value descriptor. Neither is built
       // until first read.
-      this.keyDescriptor$delegate = PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ComputeTask(xmlContext, this, elementInfo, 0));
-      this.valueDescriptor$delegate = PlatformFileUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new ComputeTask(xmlContext, this, elementInfo, 1));
+      this.keyDescriptor$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComputeTask(xmlContext, this, elementInfo, 0));
+      this.valueDescriptor$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComputeTask(xmlContext, this, elementInfo, 1));
    }
 
-   public final SchemaNode getValueDescriptor() {
-      return (SchemaNode) this.valueDescriptor$delegate.getValue();
+   public final XmlDescriptor getValueDescriptor() {
+      return (XmlDescriptor) this.valueDescriptor$delegate.getValue();
    }
 
    @Override
@@ -32,7 +37,7 @@ public final class MapEntryDescriptor extends CompositeDescriptorBase {
       // Checking isInitialized keeps describing from forcing the descriptors to be built; a
       // placeholder is printed instead.
       if (this.keyDescriptor$delegate.isInitialized()) {
-         ((SchemaNode) this.keyDescriptor$delegate.getValue()).appendDescription(builder, indent + 4, recursionDepth);
+         ((XmlDescriptor) this.keyDescriptor$delegate.getValue()).appendDescription(builder, indent + 4, recursionDepth);
       } else {
          builder.append("<pending key descriptor>");
       }
@@ -50,7 +55,7 @@ public final class MapEntryDescriptor extends CompositeDescriptorBase {
    }
 
    @Override
-   public final SchemaNode copyWith(PatternMatcher readHooks) {
+   public final XmlDescriptor copyWith(PatternMatcher readHooks) {
       return new MapEntryDescriptor(this, readHooks);
    }
 
@@ -65,10 +70,10 @@ public final class MapEntryDescriptor extends CompositeDescriptorBase {
             MapEntryDescriptor that = (MapEntryDescriptor) other;
             if (this.options != that.options) {
                return false;
-            } else if (!PlatformFileUtils.safeEquals((SchemaNode) this.keyDescriptor$delegate.getValue(), (SchemaNode) that.keyDescriptor$delegate.getValue())) {
+            } else if (!Intrinsics.areEqual((XmlDescriptor) this.keyDescriptor$delegate.getValue(), (XmlDescriptor) that.keyDescriptor$delegate.getValue())) {
                return false;
             } else {
-               return PlatformFileUtils.safeEquals(this.getValueDescriptor(), that.getValueDescriptor());
+               return Intrinsics.areEqual(this.getValueDescriptor(), that.getValueDescriptor());
             }
          }
       } else {
@@ -83,7 +88,7 @@ public final class MapEntryDescriptor extends CompositeDescriptorBase {
 
    @Override
    public final int hashCode() {
-      return ((super.hashCode() * 31 + this.options.hashCode()) * 31 + ((SchemaNode) this.keyDescriptor$delegate.getValue()).hashCode()) * 31 + this.getValueDescriptor().hashCode();
+      return ((super.hashCode() * 31 + this.options.hashCode()) * 31 + ((XmlDescriptor) this.keyDescriptor$delegate.getValue()).hashCode()) * 31 + this.getValueDescriptor().hashCode();
    }
 
    @Override
@@ -92,12 +97,12 @@ public final class MapEntryDescriptor extends CompositeDescriptorBase {
    }
 
    @Override
-   public final SchemaNode getDescriptor(int index) {
-      SchemaNode descriptor;
+   public final XmlDescriptor getDescriptor(int index) {
+      XmlDescriptor descriptor;
       // Even indices give the key and odd ones the value, so any index resolves, negative odd ones
       // included.
       if (index % 2 == 0) {
-         descriptor = (SchemaNode) this.keyDescriptor$delegate.getValue();
+         descriptor = (XmlDescriptor) this.keyDescriptor$delegate.getValue();
       } else {
          descriptor = this.getValueDescriptor();
       }
@@ -111,8 +116,8 @@ public final class MapEntryDescriptor extends CompositeDescriptorBase {
    }
 
    @Override
-   public final ContentKind getKind() {
-      return ContentKind.Attribute;
+   public final OutputKind getKind() {
+      return OutputKind.Attribute;
    }
 
    @Override

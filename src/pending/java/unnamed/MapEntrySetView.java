@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -21,9 +23,9 @@ public final class MapEntrySetView extends MutableSetBase {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return ((TrieMapBuilder) this.backing).entryCount;
+                return ((PersistentHashMapBuilder) this.backing).entryCount;
             default:
-                return ((OrderedMapBuilder) this.backing).mapBuilder.getSize();
+                return ((PersistentOrderedMapBuilder) this.backing).mapBuilder.getSize();
         }
     }
 
@@ -46,10 +48,10 @@ public final class MapEntrySetView extends MutableSetBase {
     public final void clear() {
         switch (this.kind) {
             case 0:
-                ((TrieMapBuilder) this.backing).clear();
+                ((PersistentHashMapBuilder) this.backing).clear();
                 return;
             default:
-                ((OrderedMapBuilder) this.backing).clear();
+                ((PersistentOrderedMapBuilder) this.backing).clear();
                 return;
         }
     }
@@ -63,9 +65,9 @@ public final class MapEntrySetView extends MutableSetBase {
         Map.Entry entry = (Map.Entry) obj;
         switch (this.kind) {
             case 0:
-                return SqlExecutor.containsEntry((TrieMapBuilder) this.backing, entry);
+                return SqlExecutor.containsEntry((PersistentHashMapBuilder) this.backing, entry);
             default:
-                return SqlExecutor.containsEntry((OrderedMapBuilder) this.backing, entry);
+                return SqlExecutor.containsEntry((PersistentOrderedMapBuilder) this.backing, entry);
         }
     }
 
@@ -73,9 +75,9 @@ public final class MapEntrySetView extends MutableSetBase {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new HashTable((TrieMapBuilder) this.backing);
+                return new HashTable((PersistentHashMapBuilder) this.backing);
             default:
-                return new OrderedEntryIterator((OrderedMapBuilder) this.backing, 0);
+                return new OrderedEntryIterator((PersistentOrderedMapBuilder) this.backing, 0);
         }
     }
 
@@ -89,9 +91,9 @@ public final class MapEntrySetView extends MutableSetBase {
         Map.Entry entry = (Map.Entry) obj;
         switch (this.kind) {
             case 0:
-                return ((TrieMapBuilder) this.backing).remove(entry.getKey(), entry.getValue());
+                return ((PersistentHashMapBuilder) this.backing).remove(entry.getKey(), entry.getValue());
             default:
-                return ((OrderedMapBuilder) this.backing).remove(entry.getKey(), entry.getValue());
+                return ((PersistentOrderedMapBuilder) this.backing).remove(entry.getKey(), entry.getValue());
         }
     }
 }

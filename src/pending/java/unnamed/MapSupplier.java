@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 
-public final class MapSupplier implements Action2 {
+public final class MapSupplier implements Function1 {
 
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class MapSupplier implements Action2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         return this.entries;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,8 +12,8 @@ import java.util.Map;
  */
 public final class MapView extends AbstractCollectionBase {
     public final int kind;
-    public final IdentityMapStore map;
-    public MapView(final IdentityMapStore map, final int dispatchKind) {
+    public final MapBuilder map;
+    public MapView(final MapBuilder map, final int dispatchKind) {
 
         this.kind = dispatchKind;
         super(0);
@@ -21,7 +23,7 @@ public final class MapView extends AbstractCollectionBase {
     @Override
     public final int getSize() {
        int kind = this.kind;
-       IdentityMapStore map = this.map;
+       MapBuilder map = this.map;
         switch (kind) {
             case 0:
                 // Both views have one element per stored key, so size is the same for either kind.
@@ -60,7 +62,7 @@ public final class MapView extends AbstractCollectionBase {
     @Override
     public final void clear() {
         int kind = this.kind;
-        IdentityMapStore map = this.map;
+        MapBuilder map = this.map;
         switch (kind) {
             case 0:
                 map.clear();
@@ -74,7 +76,7 @@ public final class MapView extends AbstractCollectionBase {
     @Override
     public final boolean contains( Object element) {
         int kind = this.kind;
-        IdentityMapStore map = this.map;
+        MapBuilder map = this.map;
         switch (kind) {
             case 0:
                 boolean result = false;
@@ -89,7 +91,7 @@ public final class MapView extends AbstractCollectionBase {
                         values.getClass();
                         Object stored = values[index];
                         Object value = e.getValue();
-                        result = PlatformFileUtils.safeEquals(stored, value);
+                        result = Intrinsics.areEqual(stored, value);
                     }
                 }
                 return result;
@@ -107,7 +109,7 @@ public final class MapView extends AbstractCollectionBase {
             case 0:
                 elements.getClass();
 
-                IdentityMapStore map = this.map;
+                MapBuilder map = this.map;
                 return map.containsAllEntries(elements);
 
             default:
@@ -118,7 +120,7 @@ public final class MapView extends AbstractCollectionBase {
     @Override
     public final boolean isEmpty() {
         int kind = this.kind;
-        IdentityMapStore map = this.map;
+        MapBuilder map = this.map;
         switch (kind) {
             case 0:
 
@@ -134,7 +136,7 @@ public final class MapView extends AbstractCollectionBase {
     @Override
     public final Iterator iterator() {
        int kind = this.kind;
-       IdentityMapStore map = this.map;
+       MapBuilder map = this.map;
         switch (kind) {
             case 0:
                 return new MapViewIterator(map, 0);
@@ -147,7 +149,7 @@ public final class MapView extends AbstractCollectionBase {
     public final boolean remove( Object element) {
       int kind = this.kind;
       boolean removed = true;
-       IdentityMapStore map = this.map;
+       MapBuilder map = this.map;
         switch (kind) {
             case 0:
                 if (element instanceof Map.Entry) {
@@ -163,7 +165,7 @@ public final class MapView extends AbstractCollectionBase {
                         Object entryValue = entry.getValue();
                         // A matching key with a different value returns false and leaves the map
                         // unchanged.
-                        if (PlatformFileUtils.safeEquals(value, entryValue)) {
+                        if (Intrinsics.areEqual(value, entryValue)) {
                             map.removeAt(index);
                         } else {
                             removed = false;
@@ -192,7 +194,7 @@ public final class MapView extends AbstractCollectionBase {
     @Override
     public final boolean removeAll( Collection elements) {
         final int kind = this.kind;
-        final IdentityMapStore map = this.map;
+        final MapBuilder map = this.map;
         elements.getClass();
         switch (kind) {
             case 0:
@@ -211,7 +213,7 @@ public final class MapView extends AbstractCollectionBase {
     @Override
     public final boolean retainAll( Collection elements) {
         final int kind = this.kind;
-       final IdentityMapStore map = this.map;
+       final MapBuilder map = this.map;
        elements.getClass();
         switch (kind) {
             case 0:

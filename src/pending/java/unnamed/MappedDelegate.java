@@ -1,5 +1,8 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -11,45 +14,45 @@ import kotlinx.serialization.DeserializationStrategy;
 public final class MappedDelegate implements CompositeDecoder
 {
     public final CompositeDecoder delegate;
-    public final ValueMapper mapper;
+    public final DocumentImpl mapper;
 
-    public MappedDelegate(final CompositeDecoder delegate, final ValueMapper mapper) {
+    public MappedDelegate(final CompositeDecoder delegate, final DocumentImpl mapper) {
         this.delegate = delegate;
         this.mapper = mapper;
     }
 
     @Override
-    public Decoder getShape(final ObjectSource objectSource, final int n) {
-        return this.delegate.getShape(objectSource, n);
+    public Decoder decodeInlineElement(final SerialDescriptor objectSource, final int n) {
+        return this.delegate.decodeInlineElement(objectSource, n);
     }
 
     @Override
-    public int indexOf(final FieldDescriptor fieldDescriptor) {
+    public int decodeCollectionSize(final SerialDescriptor fieldDescriptor) {
         return this.delegate.decodeCollectionSize(fieldDescriptor);
     }
 
     @Override
-    public boolean isPlaceholder() {
+    public boolean decodeSequentially() {
         return this.delegate.decodeSequentially();
     }
 
     @Override
-    public float getFloatValue(final FieldDescriptor fieldDescriptor, final int n) {
+    public float decodeFloatElement(final SerialDescriptor fieldDescriptor, final int n) {
         return this.delegate.decodeFloatElement(fieldDescriptor, n);
     }
 
     @Override
-    public void reset(final FieldDescriptor fieldDescriptor) {
+    public void endStructure(final SerialDescriptor fieldDescriptor) {
         this.delegate.endStructure(fieldDescriptor);
     }
 
     @Override
-    public double getDouble(final FieldDescriptor fieldDescriptor, final int n) {
+    public double decodeDoubleElement(final SerialDescriptor fieldDescriptor, final int n) {
         return this.delegate.decodeDoubleElement(fieldDescriptor, n);
     }
 
     @Override
-    public Metrics getMetrics() {
+    public SerializersModule getSerializersModule() {
         return this.delegate.getSerializersModule();
     }
 
@@ -58,57 +61,57 @@ public final class MappedDelegate implements CompositeDecoder
      * wrapping.
      */
     @Override
-    public Object layoutFor(final FieldDescriptor fieldDescriptor, final int n, final DeserializationStrategy deserializer, final Object o) {
+    public Object decodeSerializableElement(final SerialDescriptor fieldDescriptor, final int n, final DeserializationStrategy deserializer, final Object o) {
         final CompositeDecoder delegate = this.delegate;
 
-        return delegate.layoutFor(fieldDescriptor, n, new MappedDeserializer(deserializer, this.mapper), o);
+        return delegate.decodeSerializableElement(fieldDescriptor, n, new MappedDeserializer(deserializer, this.mapper), o);
     }
 
     @Override
-    public String getText(final FieldDescriptor fieldDescriptor, final int n) {
+    public String decodeStringElement(final SerialDescriptor fieldDescriptor, final int n) {
         return this.delegate.decodeStringElement(fieldDescriptor, n);
     }
 
     @Override
-    public long getLongValue(final FieldDescriptor fieldDescriptor, final int n) {
+    public long decodeLongElement(final SerialDescriptor fieldDescriptor, final int n) {
         return this.delegate.decodeLongElement(fieldDescriptor, n);
     }
 
     @Override
-    public int getCount(final FieldDescriptor fieldDescriptor) {
+    public int decodeElementIndex(final SerialDescriptor fieldDescriptor) {
         return this.delegate.decodeElementIndex(fieldDescriptor);
     }
 
     @Override
-    public boolean isEnabled(final FieldDescriptor fieldDescriptor, final int n) {
+    public boolean decodeBooleanElement(final SerialDescriptor fieldDescriptor, final int n) {
         return this.delegate.decodeBooleanElement(fieldDescriptor, n);
     }
 
     @Override
-    public byte getByteValue(final ObjectSource objectSource, final int n) {
-        return this.delegate.getByteValue(objectSource, n);
+    public byte decodeByteElement(final SerialDescriptor objectSource, final int n) {
+        return this.delegate.decodeByteElement(objectSource, n);
     }
 
     @Override
-    public short getShortValue(final FieldDescriptor fieldDescriptor, final int n) {
+    public short decodeShortElement(final SerialDescriptor fieldDescriptor, final int n) {
         return this.delegate.decodeShortElement(fieldDescriptor, n);
     }
 
     @Override
-    public int getIntValue(final FieldDescriptor fieldDescriptor, final int n) {
+    public int decodeIntElement(final SerialDescriptor fieldDescriptor, final int n) {
         return this.delegate.decodeIntElement(fieldDescriptor, n);
     }
 
     @Override
-    public Object measureFor(final FieldDescriptor fieldDescriptor, final int n, final DeserializationStrategy deserializer, final Object o) {
+    public Object decodeNullableSerializableElement(final SerialDescriptor fieldDescriptor, final int n, final DeserializationStrategy deserializer, final Object o) {
         final CompositeDecoder delegate = this.delegate;
         MappedDeserializer mappedDeserializer = new MappedDeserializer(deserializer, this.mapper);
 
-        return delegate.measureFor(fieldDescriptor, n, mappedDeserializer, o);
+        return delegate.decodeNullableSerializableElement(fieldDescriptor, n, mappedDeserializer, o);
     }
 
     @Override
-    public char getChar(final ObjectSource objectSource, final int n) {
-        return this.delegate.getChar(objectSource, n);
+    public char decodeCharElement(final SerialDescriptor objectSource, final int n) {
+        return this.delegate.decodeCharElement(objectSource, n);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
@@ -91,9 +92,9 @@ public final class MappingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                return ((ResourceFetchResult) obj).toString();
+                return ((KotlinType) obj).toString();
             case 14:
-                return ((ResourceFetchResult) obj).toString();
+                return ((KotlinType) obj).toString();
             case 15:
                 {
                     ModuleScope module = (ModuleScope) obj;
@@ -101,7 +102,7 @@ public final class MappingFunction implements Function1 {
                     // Returns the target class's default type. An error type is returned when the
                     // class is not found or has no default type.
                     ClassLookupResult found = ClassLookup.findClass(AnnotationNames.TARGET_CLASS_ID, module.getTypeTable().lookup(StandardTypeNames.TARGET_NAME));
-                    ResourceFetchResult type;
+                    KotlinType type;
                     if (found != null) {
                         type = found.getDefaultType();
                         if (type != null) {
@@ -196,7 +197,7 @@ public final class MappingFunction implements Function1 {
                 }
             case 28:
                 {
-                    ResourceFetchResult type = (ResourceFetchResult) obj;
+                    KotlinType type = (KotlinType) obj;
                     int mode = StaticMemberFilter.mode;
                     Classifier classifier = type.getConstructor().getDescriptor();
                     // Returns null when the type's descriptor is not a ClassifierDecl.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 
 public final class MappingWrapper implements Function1 {
@@ -29,9 +30,9 @@ public final class MappingWrapper implements Function1 {
                 }
                 return new ReadOnlySnapshot2(j, cdbVar, this.delegate);
             case 1:
-                ResourceFetchResult resourceFetchResult = (ResourceFetchResult) obj;
+                KotlinType resourceFetchResult = (KotlinType) obj;
                 resourceFetchResult.getClass();
-                return this.delegate.transform(resourceFetchResult).toString();
+                return this.delegate.invoke(resourceFetchResult).toString();
             default:
                 // Integer division truncates toward zero: 2,500,000 ns becomes 2 ms, and
                 // -1,500,000 becomes -1.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Declares no members and only adds this type on top of BaseMarker.
  */
-public interface Marker2 extends BaseMarker {
+public interface Marker2 extends Function {
 }

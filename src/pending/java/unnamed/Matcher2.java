@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 /**
  * Implementations decide visibility and enablement for each work spec, and build a view from
  * constraints.
  */
 public interface Matcher2 {
-    boolean isVisible(WorkSpecs workSpec);
+    boolean isVisible(WorkSpec workSpec);
 
     CallbackChannelFlow createView(Constraints constraints);
 
-    boolean isEnabled(WorkSpecs workSpecs);
+    boolean isEnabled(WorkSpec workSpecs);
 }

@@ -1,5 +1,24 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import io.github.vinceglb.filekit.PlatformFile
+import androidx.compose.ui.text.input.KeyboardType
+import kotlinx.datetime.toLocalDateTime
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.util.lerp
+import androidx.compose.foundation.text.KeyboardOptions
+import io.ktor.client.statement.HttpResponse
+import kotlin.reflect.KType
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlinx.io.Source
+import kotlinx.io.Buffer
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.collections.immutable.ImmutableList
 import io.ktor.utils.io.ByteReadChannel
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -115,7 +134,7 @@ abstract class MathUtils {
 
         fun appWidgetKey(id: Int): String = jba.o(id, "appWidget-")
 
-        fun drawShape(canvas: l91, outline: cv5, paint: jj) {
+        fun drawShape(canvas: Canvas, outline: cv5, paint: jj) {
             when (outline) {
                 is ks7 -> {
                     val rect = outline.l
@@ -162,7 +181,7 @@ abstract class MathUtils {
             }
         }
 
-        fun createAnimatable(converter: k24, type: KClass): z87 {
+        fun createAnimatable(converter: FqName, type: KClass): z87 {
             return z87(
                 type,
                 converter.a.a,
@@ -189,7 +208,7 @@ abstract class MathUtils {
             // by element, recursing into nested lists.
             if (from !is List<*> || to !is List<*>) {
                 val start = (resolver.o(from) as Number).toFloat()
-                return t7e.V(start, (resolver.o(to) as Number).toFloat(), fraction)
+                return lerp(start, (resolver.o(to) as Number).toFloat(), fraction)
             }
             // Lists of different length are cut to the shorter one: [0, 10, 20] to [10, 30] yields
             // two elements.
@@ -216,39 +235,7 @@ abstract class MathUtils {
         }
 
         fun lerpColorWithFraction(fraction: Float, start: Long, stop: Long): Long {
-            var f = fraction
-            val colorSpace = zo1.x
-            val startColor = Color.b(start, colorSpace)
-            val stopColor = Color.b(stop, colorSpace)
-            val startAlpha = Color.d(startColor)
-            val startRed = Color.h(startColor)
-            val startGreen = Color.g(startColor)
-            val startBlue = Color.e(startColor)
-            val stopAlpha = Color.d(stopColor)
-            val stopRed = Color.h(stopColor)
-            val stopGreen = Color.g(stopColor)
-            val stopBlue = Color.e(stopColor)
-            // The fraction is clamped, so 1.5 gives the stop channels and -0.2 the start channels.
-            // Interpolation runs in zo1.x, and the result goes through lm1.b with lm1.f(stop).
-            if (f < 0.0f) {
-                f = 0.0f
-            }
-            if (f > 1.0f) {
-                f = 1.0f
-            }
-            return Color.b(
-                colorUnchecked(
-                    t7e.V(
-                        startRed,
-                        stopRed,
-                        f
-                    ), t7e.V(
-                        startGreen,
-                        stopGreen,
-                        f
-                    ), t7e.V(startBlue, stopBlue, f), t7e.V(startAlpha, stopAlpha, f), colorSpace),
-                Color.f(stop)
-            )
+            return lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
         }
 
         fun applyFilterState(
@@ -257,7 +244,7 @@ abstract class MathUtils {
             limitState: MutableState<Any?>,
             resultState: MutableState<Any?>,
             key: String,
-            items: List<xf8>?
+            items: List<PlatformFile>?
         ) {
             val currentKey = keyState.value as String?
             val mode = modeState.value as String?
@@ -297,10 +284,9 @@ abstract class MathUtils {
                 "multiple" -> {
                     // Only a final pq3 produces data. With empty items the last state is oq3, so
                     // null is emitted.
-                    val last = em1.V0(states) as tq3?
+                    val last = states.lastOrNull() as tq3?
                     if (last is pq3) {
-                        val taken = if (limit != null) em1.t1(
-                            last.a as Iterable<*>,
+                        val taken = if (limit != null) (last.a as Iterable<*>).take(
                             limit
                         ) else last.a as List<*>
                         data = taken
@@ -333,8 +319,7 @@ abstract class MathUtils {
                                             state.b,
                                             limit
                                         ) else state.b,
-                                        if (limit != null) em1.t1(
-                                            state.a as Iterable<*>,
+                                        if (limit != null) (state.a as Iterable<*>).take(
                                             limit
                                         ) else state.a as List<*>
                                     )
@@ -343,8 +328,7 @@ abstract class MathUtils {
                             is pq3 -> {
                                 emitter.w(
                                     pq3(
-                                        if (limit != null) em1.t1(
-                                            state.a as Iterable<*>,
+                                        if (limit != null) (state.a as Iterable<*>).take(
                                             limit
                                         ) else state.a as List<*>
                                     )
@@ -358,8 +342,8 @@ abstract class MathUtils {
                     }
                 }
                 "single" -> {
-                    val last = em1.V0(states) as tq3?
-                    emitter.w(if (last is pq3) em1.P0(last.a as List<*>) as xf8? else null)
+                    val last = states.lastOrNull() as tq3?
+                    emitter.w(if (last is pq3) (last.a as List<*>).firstOrNull() as PlatformFile? else null)
                 }
                 "single_with_state" -> {
                     for (element in states as List<*>) {
@@ -375,14 +359,14 @@ abstract class MathUtils {
                             }
                             is rq3 -> {
                                 // An rq3 whose list has no first element emits nothing.
-                                val first = em1.P0(state.a as List<*>) as xf8?
+                                val first = (state.a as List<*>).firstOrNull() as PlatformFile?
                                 if (first != null) {
                                     emitter.w(rq3(state.b, first))
                                 }
                             }
                             is pq3 -> {
                                 // A pq3 with no first element emits the empty state instead.
-                                val first = em1.P0(state.a as List<*>) as xf8?
+                                val first = (state.a as List<*>).firstOrNull() as PlatformFile?
                                 if (first != null) {
                                     emitter.w(pq3(first))
                                 } else {
@@ -483,7 +467,7 @@ abstract class MathUtils {
          * int.
          */
         fun colorToInt(color: Long): Int {
-            val converted = Color.b(color, zo1.e)
+            val converted = Color.b(color, ColorSpaces.e)
             return (converted shr 32).toInt()
         }
 
@@ -518,11 +502,11 @@ abstract class MathUtils {
             val result = ArrayList<Any?>()
             for (range in ranges) {
                 val zone = il2.b
-                var end = zjb.n(range.a, zone).a()
+                var end = range.a.toLocalDateTime(zone).date
                 val rangeStart = range.b
                 // Without range.b, start equals end and the range covers that single value.
                 var start = if (rangeStart != null) {
-                    zjb.n(rangeStart, zone).a()
+                    rangeStart.toLocalDateTime(zone).date
                 } else {
                     end
                 }
@@ -545,7 +529,7 @@ abstract class MathUtils {
                 val days: Iterable<*>
                 // Clipping to bounds can leave start after end; such a range adds nothing.
                 if (start > end) {
-                    days = jf3.a
+                    days = emptyList()
                 } else {
                     days = buildList {
                         var day = start
@@ -557,7 +541,7 @@ abstract class MathUtils {
                         }
                     }
                 }
-                jm1.y0(result, days)
+                result.addAll(days)
             }
             return result
         }
@@ -566,7 +550,7 @@ abstract class MathUtils {
             return f37.a.C(uoc(enabled, state, reversed, config, callback))
         }
 
-        fun writeBuffer(sink: ir0, buffer: ByteBuffer) {
+        fun writeBuffer(sink: Buffer, buffer: ByteBuffer) {
             var remaining = buffer.remaining()
             while (remaining > 0) {
                 val segment = sink.u(1)
@@ -626,7 +610,7 @@ abstract class MathUtils {
             }
         }
 
-        fun packColorComponents(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: uo1): Long {
+        fun packColorComponents(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long {
             // When colorSpace.c() holds, each component is clamped to 0..1 and stored as 8 bits of
             // ARGB in the upper 32 bits, with the lower 32 bits zero. Example: r 1, g 0.5, b 0, a
             // 1 gives 0xFFFF8000 shl 32, since 0.5 * 255 + 0.5 = 128.
@@ -784,15 +768,15 @@ abstract class MathUtils {
             if ((defaults and 8) != 0) {
                 resultAlpha = 1.0f
             }
-            return packColorComponents(red, green, blue, resultAlpha, zo1.e)
+            return packColorComponents(red, green, blue, resultAlpha, ColorSpaces.e)
         }
 
         fun packRgb(red: Int, green: Int, blue: Int): Long {
             return packArgb(red, green, blue, 255)
         }
 
-        fun mutableIntState(value: Int): o68 {
-            return o68(value)
+        fun mutableIntState(value: Int): MutableIntState {
+            return mutableIntStateOf(value)
         }
 
         fun MediaLocationOption(enabled: Boolean, onChange: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
@@ -811,7 +795,7 @@ abstract class MathUtils {
                     // ACCESS_MEDIA_LOCATION exists from API 29, so earlier releases count as
                     // granted; 0 is PackageManager.PERMISSION_GRANTED. This is read only while the
                     // slot is empty, so later changes must arrive through the state itself.
-                    permission = tdb.f(Build.VERSION.SDK_INT < 29 || nf.b(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0)
+                    permission = mutableStateOf(Build.VERSION.SDK_INT < 29 || nf.b(context, "android.permission.ACCESS_MEDIA_LOCATION") == 0)
                     impl.updateRememberedValue(permission)
                 }
                 val granted = permission as MutableState<Any?>
@@ -834,7 +818,7 @@ abstract class MathUtils {
                 val launcher = ed5.k0(contract, callback as Function1<Any?, Any?>, impl)
                 var dialog = impl.rememberedValue()
                 if (dialog == empty) {
-                    dialog = tdb.f(java.lang.Boolean.FALSE)
+                    dialog = mutableStateOf(java.lang.Boolean.FALSE)
                     impl.updateRememberedValue(dialog)
                 }
                 val showDialog = dialog as MutableState<Any?>
@@ -967,7 +951,7 @@ abstract class MathUtils {
                 Updater<ComposeUiNode>(impl).set(listPolicy, setPolicy)
                 Updater<ComposeUiNode>(impl).set(listLocals, setLocals)
                 Updater<ComposeUiNode>(impl).set(listHash, setHash)
-                val iterator = ue5.w(impl, listMaterialized, setModifier, 136289533, items)
+                Updater<ComposeUiNode>(impl).set(listMaterialized, setModifier); impl.startReplaceGroup(136289533); val iterator = (items as Iterable<*>).iterator()
                 var index = 0
                 while (iterator.hasNext()) {
                     val item = iterator.next() as he8
@@ -999,7 +983,7 @@ abstract class MathUtils {
                     Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(impl).set(rowMaterialized, ComposeUiNode.SetModifier)
                     h5e.d(item.b, item.c, item.d, item.e, null, impl, 0)
-                    val color = (impl.consume(jac.b) as ColorScheme).t
+                    val color = (impl.consume(jac.b) as MTColors).grayLow
                     val density = impl.consume(LocalDensity) as Density
                     var radius = impl.rememberedValue()
                     if (radius == empty) {
@@ -1027,7 +1011,7 @@ abstract class MathUtils {
                     impl.endNode()
                     index = next
                 }
-                k42.y(impl, false, true, true)
+                impl.endReplaceGroup(); impl.endNode(); impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
@@ -1054,7 +1038,7 @@ abstract class MathUtils {
                 ryc.n(loading, onBack as Function0<Any?>, impl, 48, 0)
                 var dialog = impl.rememberedValue()
                 if (dialog == empty) {
-                    dialog = tdb.f(null)
+                    dialog = mutableStateOf(null)
                     impl.updateRememberedValue(dialog)
                 }
                 val dialogState = dialog as MutableState<Any?>
@@ -1126,7 +1110,7 @@ abstract class MathUtils {
                     } else if (current is b19) {
                         impl.startReplaceGroup(636863269)
                         val text = nu1.j(current.a, "#.##")
-                        val keyboardOptions = ay5(3, 0, 123)
+                        val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                         var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
                             dismiss = iw8(dialogState, 14)
@@ -1148,7 +1132,7 @@ abstract class MathUtils {
                     } else {
                         // Any dialog type not handled above throws.
                         if (current !is e19) {
-                            throw jba.l(713167019, impl, false)
+                            impl.startReplaceGroup(713167019); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                         }
                         impl.startReplaceGroup(637663379)
                         // An empty list shows a message dialog instead of an option list.
@@ -1214,7 +1198,7 @@ abstract class MathUtils {
                 } else {
                     impl.startReplaceGroup(-1598832558)
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
-                    cq0.a(xtd.j(fill, Color.f, v4e.h), impl, 6)
+                    cq0.a(xtd.j(fill, Color.Red, v4e.h), impl, 6)
                     impl.endReplaceGroup()
                 }
             } else {
@@ -1263,7 +1247,7 @@ abstract class MathUtils {
             // 0x92493 covers bit 0 and one bit of each of seven slots. Skipping needs all seven
             // unchanged codes with bit 0 clear.
             if (impl.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
-                val background = (impl.consume(jac.b) as ColorScheme).h
+                val background = (impl.consume(jac.b) as MTColors).background
                 gye.i(modifier, rememberComposableLambda(-120586532, true, oc8(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
                     rememberComposableLambda(1389650929, true, wb6(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
                     (allDirty shr 18) and 0xe or 0x30000030, 444)
@@ -1328,7 +1312,7 @@ abstract class MathUtils {
          * they must already be in range. In the 8-bit form, red 1.5 gives 383, whose ninth bit
          * lands in the alpha byte. Only alpha is clamped, and only in the wide form.
          */
-        fun colorUnchecked(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: uo1): Long {
+        fun colorUnchecked(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long {
             if (colorSpace.c()) {
                 return (((alpha * 255.0f + 0.5f).toInt() shl 24) or ((red * 255.0f + 0.5f).toInt() shl 16) or
                         ((green * 255.0f + 0.5f).toInt() shl 8) or (255.0f * blue + 0.5f).toInt()).toLong() shl 32
@@ -1342,7 +1326,7 @@ abstract class MathUtils {
         }
 
         fun absorbToEdge(effect: EdgeEffect, velocity: Float, maxDistance: Float, density: Density): Float {
-            val deceleration = (density.b() * 386.0878f * 160.0f * 0.84f).toDouble()
+            val deceleration = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
             val scaledVelocity = (abs(velocity) * 0.35f).toDouble()
             val friction = ca3.a * deceleration
             // The predicted distance is friction times (scaledVelocity / friction) raised to ca3.b
@@ -1374,40 +1358,20 @@ abstract class MathUtils {
          * cancellation.
          */
         fun asinh(x: Double): Double {
-            val threshold = uy1.c
-            if (x >= threshold) {
-                if (x > uy1.e) {
-                    // Beyond uy1.d, x * x is avoided entirely; the result is ln(x) plus the
-                    // constant uy1.a.
-                    if (x > uy1.d) {
-                        return ln(x) + uy1.a
-                    }
-                    // For large x, sqrt(x² + 1) ≈ x + 1/(2x), giving ln(2x + 1/(2x)) without
-                    // squaring x.
-                    val doubled = x * 2.0
-                    return ln(1.0 / doubled + doubled)
-                }
-                return ln(sqrt(x * x + 1.0) + x)
-            }
-            // asinh is odd: asinh(-x) = -asinh(x).
-            if (x <= -threshold) {
-                return -asinh(-x)
-            }
-            // Near zero the series x - x³/6 is used, and below uy1.b just x.
-            return if (abs(x) >= uy1.b) x - x * x * x / 6.0 else x
+            return kotlin.math.asinh(x)
         }
 
         // Waits until an event of the matching type arrives in which every change passes the check.
         suspend fun awaitRelease(scope: fsb): Any? {
             while (true) {
-                val event = scope.c(vi8.Main) as ui8
+                val event = scope.c(PointerEventPass.Main) as ui8
                 val changes = event.a
                 // Events without any of the bits 0x42 in d are skipped. The first change is
                 // returned only when m5e.u accepts every change.
                 if ((event.d and 0x42) != 0) {
                     var allMatch = true
                     for (i in 0 until changes.size) {
-                        if (!m5e.u(changes[i] as ej8)) {
+                        if (!m5e.u(changes[i] as PointerInputChange)) {
                             allMatch = false
                             break
                         }
@@ -1419,10 +1383,10 @@ abstract class MathUtils {
             }
         }
 
-        suspend fun readChannel(response: kt4): ByteReadChannel {
+        suspend fun readChannel(response: HttpResponse): ByteReadChannel {
             val call = response.q0()
             val type = Reflection.getOrCreateKotlinClass(ByteReadChannel::class.java)
-            var kType: nw5? = null
+            var kType: KType? = null
             try {
                 kType = Reflection.typeOf(ByteReadChannel::class.java)
             } catch (e: Throwable) {
@@ -1432,22 +1396,22 @@ abstract class MathUtils {
             return call.a(info) as ByteReadChannel
         }
 
-        suspend fun readText(response: kt4, fallback: Charset): Any? {
+        suspend fun readText(response: HttpResponse, fallback: Charset): Any? {
             val contentType = cv5.k(response)
             // The charset from the content type wins. fallback is used when there is no content
             // type or z12.a yields null.
             val charset = if (contentType != null) z12.a(contentType) else null
             val decoder: CharsetDecoder = (charset ?: fallback).newDecoder()
             val call = response.q0()
-            val type = Reflection.getOrCreateKotlinClass(yeb::class.java)
-            var kType: nw5? = null
+            val type = Reflection.getOrCreateKotlinClass(Source::class.java)
+            var kType: KType? = null
             try {
-                kType = Reflection.typeOf(yeb::class.java)
+                kType = Reflection.typeOf(Source::class.java)
             } catch (e: Throwable) {
                 // the full type is optional
             }
             val info = iyc(type, kType)
-            val body = call.a(info) as yeb
+            val body = call.a(info) as Source
             return m5e.B(decoder, body)
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MaxOfPair implements bqd {
@@ -12,23 +14,23 @@ public final class MaxOfPair implements bqd {
     }
 
     @Override
-    public final int a(DensityScope density) {
+    public final int a(Density density) {
         // Both sides are always evaluated, and the larger int wins.
         return Math.max(first.a(density), second.a(density));
     }
 
     @Override
-    public final int b(DensityScope density, LayoutDirection layoutDirection) {
+    public final int b(Density density, LayoutDirection layoutDirection) {
         return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
     }
 
     @Override
-    public final int c(DensityScope density) {
+    public final int c(Density density) {
         return Math.max(first.c(density), second.c(density));
     }
 
     @Override
-    public final int d(DensityScope density, LayoutDirection layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
     }
 
@@ -42,7 +44,7 @@ public final class MaxOfPair implements bqd {
         }
         MaxOfPair maxOfPair = (MaxOfPair)object;
         // Order-sensitive: (a, b) is not equal to (b, a), even though the results match.
-        return PlatformFileUtils.safeEquals(maxOfPair.first, first) && PlatformFileUtils.safeEquals(maxOfPair.second, second);
+        return Intrinsics.areEqual(maxOfPair.first, first) && Intrinsics.areEqual(maxOfPair.second, second);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.LookaheadScope;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.PaneScaffoldParentDataImpl;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
@@ -11,7 +14,7 @@ public final class MeasuredLayout {
     public IntRect bounds;
     public final Measurable host;
     public final int slotIndex;
-    public final kbc scrollState;
+    public final ThreePaneScaffoldRole scrollState;
     public final zx7 density;
     public int widthPx;
     public int heightPx;
@@ -22,15 +25,15 @@ public final class MeasuredLayout {
     /**
      * Size attributes come from measurable.A() when it is an hz7, and from a fresh hz7 otherwise.
      */
-    public MeasuredLayout(Measurable measurable, int i, kbc kbc, zx7 zx7, int width, int height, Density densityScope, long size) {
+    public MeasuredLayout(Measurable measurable, int i, ThreePaneScaffoldRole ThreePaneScaffoldRole, zx7 zx7, int width, int height, Density densityScope, long size) {
         this.host = measurable;
         this.slotIndex = i;
-        this.scrollState = kbc;
+        this.scrollState = ThreePaneScaffoldRole;
         this.density = zx7;
-        Object object = measurable.A();
-        hz7 finalAttrs = object instanceof hz7 ? (hz7) object : null;
+        Object object = measurable.getParentData();
+        PaneScaffoldParentDataImpl finalAttrs = object instanceof PaneScaffoldParentDataImpl ? (PaneScaffoldParentDataImpl) object : null;
         if (finalAttrs == null) {
-            finalAttrs = new hz7();
+            finalAttrs = new PaneScaffoldParentDataImpl();
         }
 
         // A fixed size wins; otherwise a finite fraction of the given size is used.
@@ -64,14 +67,14 @@ public final class MeasuredLayout {
             current = this.bounds = new IntRect(left, current.getTop(), current.getRight(), current.getBottom());
         }
 
-        hz1 companion = kz1.Companion;
+        Constraints.Companion companion = Constraints.Companion;
         // Negative bounds sizes are clamped to 0. With no bounds, both values are 0 and the host
         // is placed at 0,0.
-        int width = Math.max(current != null ? current.g() : 0, 0);
+        int width = Math.max(current != null ? current.getWidth() : 0, 0);
         IntRect latest = this.bounds;
-        int height = Math.max(latest != null ? latest.d() : 0, 0);
+        int height = Math.max(latest != null ? latest.getHeight() : 0, 0);
         companion.getClass();
-        long constraints = hz1.c(width, height);
+        long constraints = TriageCalls.fixedConstraints(width, height);
         Placeable placeable = InlineClassCalls.measure(this.host, constraints);
         IntRect placed = this.bounds;
         PlacementScope.h(placeable, placed != null ? placed.getLeft() : 0, placed != null ? placed.getTop() : 0, this.alpha);

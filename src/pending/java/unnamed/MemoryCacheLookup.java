@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.FileSystem;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Path;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import android.content.res.Configuration;
@@ -124,7 +127,7 @@ public final class MemoryCacheLookup {
                         } else {
                             isSampled = null;
                         }
-                        if ((isSampled != null ? isSampled.booleanValue() : sampledDefault) || !PlatformFileUtils.safeEquals(size, Size.ORIGINAL) && matchType != MatchType.INEXACT) {
+                        if ((isSampled != null ? isSampled.booleanValue() : sampledDefault) || !Intrinsics.areEqual(size, Size.ORIGINAL) && matchType != MatchType.INEXACT) {
                             int imageWidth = image.getWidth();
                             int imageHeight = image.getHeight();
                             Size maxSize;
@@ -230,7 +233,7 @@ public final class MemoryCacheLookup {
                         case 0:
                             {
                                 ImageUri uri = (ImageUri) data;
-                                if (PlatformFileUtils.safeEquals(uri.scheme, "android.resource")) {
+                                if (Intrinsics.areEqual(uri.scheme, "android.resource")) {
                                     Configuration configuration = options.context.getResources().getConfiguration();
                                     Bitmap.Config[] configs = Defaults.BITMAP_CONFIGS;
                                     // Resource keys include the night-mode bits of uiMode, so
@@ -254,7 +257,7 @@ public final class MemoryCacheLookup {
                                     break;
                                 }
                                 Bitmap.Config[] configs = Defaults.BITMAP_CONFIGS;
-                                if (PlatformFileUtils.safeEquals(uri.scheme, "file") && PlatformFileUtils.safeEquals(CollectionsKt.firstOrNull(Uris.pathSegments(uri)), "android_asset")
+                                if (Intrinsics.areEqual(uri.scheme, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(Uris.pathSegments(uri)), "android_asset")
                                         || !(Boolean) ViewHelpersKt.optionsValue(options, ImageOptions.ADD_LAST_MODIFIED)) {
                                     computed = null;
                                     break;
@@ -262,7 +265,7 @@ public final class MemoryCacheLookup {
                                 String path = Uris.path(uri);
                                 if (path != null) {
                                     FileSystem fileSystem = options.fileSystem;
-                                    FileReference.Companion.getClass();
+                                    Path.Companion.getClass();
                                     Long lastModified = (Long) fileSystem.metadata(TextParser.toPath(path, false)).lastModifiedAtMillis;
                                     // Adding the last-modified time makes a changed file miss its
                                     // old entry.

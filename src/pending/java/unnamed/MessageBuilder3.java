@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringArrayList;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +18,7 @@ import java.util.List;
  * this builder. When it is clear, items may be shared with a built message or a merged source and
  * must not be mutated in place.
  */
-public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
+public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
     public final int kind;
     public int bitField;
     public List items;
@@ -59,7 +67,7 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
     }
 
     @Override
-    public final o74 e(x74 message) {
+    public final Builder e(GeneratedMessageLite message) {
         // The cast fails with ClassCastException when the message type does not match kind.
         switch (kind) {
             case 0:
@@ -78,7 +86,7 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
     }
 
     @Override
-    public final o74 d(gl1 input, sm3 extensionRegistry) {
+    public final Builder d(CodedInputStream input, sm3 extensionRegistry) {
         try {
             switch (kind) {
                 case 0: {
@@ -86,7 +94,7 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
                     try {
                         FirstMessage.PARSER.getClass();
                         parsedMsg = new FirstMessage(input, extensionRegistry);
-                    } catch (pd5 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // On a parse failure the partly read message carried by the exception is
                         // still merged in finally before the exception propagates. The builder
                         // keeps whatever was read. A null partial result merges nothing.
@@ -104,7 +112,7 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
                     try {
                         SecondMessage.PARSER.getClass();
                         parsedMsg = new SecondMessage(input, extensionRegistry);
-                    } catch (pd5 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         parsedMsg = (SecondMessage) e.a;
                         throw e;
                     } finally {
@@ -119,7 +127,7 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
                     try {
                         ThirdMessage.PARSER.getClass();
                         parsedMsg = new ThirdMessage(input, extensionRegistry);
-                    } catch (pd5 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         parsedMsg = (ThirdMessage) e.a;
                         throw e;
                     } finally {
@@ -135,7 +143,7 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
                         FourthMessage.PARSER.getClass();
                         // The fourth kind is parsed without the extension registry.
                         parsedMsg = new FourthMessage(input);
-                    } catch (pd5 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         parsedMsg = (FourthMessage) e.a;
                         throw e;
                     } finally {
@@ -154,7 +162,7 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
     }
 
     @Override
-    public final q2 c() {
+    public final MessageLite c() {
         switch (kind) {
             case 0: {
                 FirstMessage result = buildFirst();
@@ -163,28 +171,28 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
                 if (result.a()) {
                     return result;
                 }
-                throw new as1();
+                throw new UninitializedMessageException(result);
             }
             case 1: {
                 SecondMessage result = buildSecond();
                 if (result.a()) {
                     return result;
                 }
-                throw new as1();
+                throw new UninitializedMessageException(result);
             }
             case 2: {
                 ThirdMessage result = buildThird();
                 if (result.a()) {
                     return result;
                 }
-                throw new as1();
+                throw new UninitializedMessageException(result);
             }
             default: {
                 FourthMessage result = buildFourth();
                 if (result.a()) {
                     return result;
                 }
-                throw new as1();
+                throw new UninitializedMessageException(result);
             }
         }
     }
@@ -217,7 +225,7 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
                 MessageBuilder3 builder = new MessageBuilder3(3);
                 // The fourth kind stores a df6, so its empty starting value is cf6.b rather than
                 // EMPTY_LIST.
-                builder.items = cf6.b;
+                builder.items = LazyStringArrayList.EMPTY;
                 builder.mergeFourth(buildFourth());
                 return builder;
             }
@@ -246,10 +254,10 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
         FourthMessage newInstance = new FourthMessage(this);
         if ((bitField & 1) == 1) {
             // The fourth kind freezes through df6.E() instead of an unmodifiable wrapper.
-            items = ((df6) items).E();
+            items = ((LazyStringList) items).getUnmodifiableView();
             bitField &= ~1;
         }
-        newInstance.items = (df6) items;
+        newInstance.items = (LazyStringList) items;
         return newInstance;
     }
 
@@ -278,16 +286,16 @@ public final class MessageBuilder3 extends o74 implements ToggleablePolicy {
             return;
         }
         if (!other.items.isEmpty()) {
-            if (((df6) items).isEmpty()) {
+            if (((LazyStringList) items).isEmpty()) {
                 items = other.items;
                 bitField &= ~1;
             } else {
                 if ((bitField & 1) != 1) {
                     // The fourth kind copies into a cf6 so items remains a df6.
-                    items = new cf6((df6) items);
+                    items = new LazyStringArrayList((LazyStringList) items);
                     bitField |= 1;
                 }
-                ((df6) items).addAll(other.items);
+                ((LazyStringList) items).addAll(other.items);
             }
         }
         a = a.b(other.unknownFields);

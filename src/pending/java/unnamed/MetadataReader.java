@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.io.ByteArrayInputStream;
@@ -38,7 +43,7 @@ public final class MetadataReader {
     public static MethodSignature readConstructorSignature(ConstructorProto proto, StringResolver strings, TypeLookup typeTable) {
         strings.getClass();
         typeTable.getClass();
-        ExtensionDescriptor extension = JvmExtensions.constructorSignature;
+        GeneratedExtension extension = JvmExtensions.constructorSignature;
         extension.getClass();
         MemberSignatureProto jvmConstructorSignature = (MemberSignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
         // Bit 1 of bitField marks an explicit name and bit 2 an explicit descriptor. Without a
@@ -68,11 +73,11 @@ public final class MetadataReader {
         return new MethodSignature(s1, desc);
     }
 
-    public static FieldSignature readPropertySignature(PropertyProto proto, StringResolver strings, TypeLookup typeTable, boolean requireField) {
+    public static FieldSignature readPropertySignature(Property proto, StringResolver strings, TypeLookup typeTable, boolean requireField) {
         proto.getClass();
         strings.getClass();
         typeTable.getClass();
-        ExtensionDescriptor extension = JvmExtensions.propertySignature;
+        GeneratedExtension extension = JvmExtensions.propertySignature;
         extension.getClass();
         PropertySignatureProto jvmPropertySignature = (PropertySignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
         // Without the property-signature extension the result is null, even when requireField is
@@ -102,11 +107,11 @@ public final class MetadataReader {
         return null;
     }
 
-    public static MethodSignature readFunctionSignature(FunctionProto proto, StringResolver strings, TypeLookup typeTable) {
+    public static MethodSignature readFunctionSignature(Function proto, StringResolver strings, TypeLookup typeTable) {
         proto.getClass();
         strings.getClass();
         typeTable.getClass();
-        ExtensionDescriptor extension = JvmExtensions.methodSignature;
+        GeneratedExtension extension = JvmExtensions.methodSignature;
         extension.getClass();
         MemberSignatureProto jvmMethodSignature = (MemberSignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
         // Bit 1 selects the extension's name index over the function's own.
@@ -122,7 +127,7 @@ public final class MetadataReader {
                 parameter.getClass();
                 parameterTypes.add(Preconditions.typeOf(parameter, typeTable));
             }
-            ArrayList allTypes = CollectionsKt.plus(receiverTypes, parameterTypes);
+            ArrayList allTypes = (ArrayList) CollectionsKt.plus(receiverTypes, parameterTypes);
             ArrayList descriptors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             for (ResourceScope type : (ArrayList<ResourceScope>) allTypes) {
                 String descriptor = MetadataReader.readTypeDescriptor(type, strings);
@@ -144,7 +149,7 @@ public final class MetadataReader {
         return new MethodSignature(strings.getString(nameIndex), desc);
     }
 
-    public static final boolean isPropertyFlagged(PropertyProto proto) {
+    public static final boolean isPropertyFlagged(Property proto) {
         SpanSpec flags = PropertyFlags.flagField;
         // The extension value must be present: getClass on a null value throws
         // NullPointerException.
@@ -174,19 +179,19 @@ public final class MetadataReader {
             NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
             ProtoParser parser = PackageProto.PARSER;
             parser.getClass();
-            CodedInput input = new CodedInput(byteArrayInputStream0);
+            CodedInputStream input = new CodedInputStream(byteArrayInputStream0);
             ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
             try {
                 // Fails if parsing stopped on a tag other than end of input. The partly parsed
                 // message is attached to the exception.
                 input.checkLastTagWas(0);
-            } catch (ProtoParseException parseException) {
+            } catch (InvalidProtocolBufferException parseException) {
                 parseException.unfinishedMessage = message;
                 throw parseException;
             }
             // Rejects messages missing required fields, again attaching the partial message.
             if(!message.isInitialized()) {
-                ProtoParseException uninitialized = new ProtoParseException(new UninitializedMessage().getMessage());
+                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessage().getMessage());
                 uninitialized.unfinishedMessage = message;
                 throw uninitialized;
             }
@@ -207,22 +212,22 @@ public final class MetadataReader {
             byte[] arr_b = BitDecoder.decode(data);
             ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
             NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
-            ProtoParser parser = FunctionProto.PARSER;
+            ProtoParser parser = Function.PARSER;
             parser.getClass();
-            CodedInput input = new CodedInput(byteArrayInputStream0);
+            CodedInputStream input = new CodedInputStream(byteArrayInputStream0);
             ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
             try {
                 input.checkLastTagWas(0);
-            } catch (ProtoParseException parseException) {
+            } catch (InvalidProtocolBufferException parseException) {
                 parseException.unfinishedMessage = message;
                 throw parseException;
             }
             if(!message.isInitialized()) {
-                ProtoParseException uninitialized = new ProtoParseException(new UninitializedMessage().getMessage());
+                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessage().getMessage());
                 uninitialized.unfinishedMessage = message;
                 throw uninitialized;
             }
-            FunctionProto protoBuf$Class0 = (FunctionProto) message;
+            Function protoBuf$Class0 = (Function) message;
             return new Pair(nameResolverImpl0, protoBuf$Class0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -264,16 +269,16 @@ public final class MetadataReader {
             NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
             ProtoParser parser = FragmentProto.PARSER;
             parser.getClass();
-            CodedInput input = new CodedInput(byteArrayInputStream0);
+            CodedInputStream input = new CodedInputStream(byteArrayInputStream0);
             ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
             try {
                 input.checkLastTagWas(0);
-            } catch (ProtoParseException parseException) {
+            } catch (InvalidProtocolBufferException parseException) {
                 parseException.unfinishedMessage = message;
                 throw parseException;
             }
             if(!message.isInitialized()) {
-                ProtoParseException uninitialized = new ProtoParseException(new UninitializedMessage().getMessage());
+                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessage().getMessage());
                 uninitialized.unfinishedMessage = message;
                 throw uninitialized;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ public final class MethodBuilder {
 
         // With no pairs, params stays null rather than becoming an empty map.
         if (pairs.length != 0) {
-            p90 indexed = new p90(3, new rd(9, pairs));
+            Iterable indexed = ArraysKt.withIndex(pairs);
             int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // The initial map capacity never drops below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -39,16 +41,16 @@ public final class MethodBuilder {
             Iterator iterator = indexed.iterator();
 
             while (true) {
-                k83 indexingIterator = (k83) iterator;
+                Iterator indexingIterator = iterator;
 
-                if (!indexingIterator.b.hasNext()) {
+                if (!indexingIterator.hasNext()) {
                     break;
                 }
 
-                w55 indexedValue = (w55) indexingIterator.next();
+                IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
                 // Pairs are keyed by their indexed position and keep insertion order in the
                 // LinkedHashMap.
-                destination.put(indexedValue.a, (pm5) indexedValue.b);
+                destination.put(indexedValue.getIndex(), (pm5) indexedValue.getValue());
             }
 
             params = new eyc(destination);
@@ -80,7 +82,7 @@ public final class MethodBuilder {
 
         returnTypeOnly.getClass();
 
-        p90 indexed = new p90(3, new rd(9, pairs));
+        Iterable indexed = ArraysKt.withIndex(pairs);
         int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
 
@@ -88,15 +90,15 @@ public final class MethodBuilder {
         Iterator iterator = indexed.iterator();
 
         while (true) {
-            k83 indexingIterator = (k83) iterator;
+            Iterator indexingIterator = iterator;
 
-            if (!indexingIterator.b.hasNext()) {
+            if (!indexingIterator.hasNext()) {
                 break;
             }
 
-            w55 indexedValue = (w55) indexingIterator.next();
+            IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
 
-            destination.put(indexedValue.a, (pm5) indexedValue.b);
+            destination.put(indexedValue.getIndex(), (pm5) indexedValue.getValue());
         }
 
         eyc input = new eyc(destination);

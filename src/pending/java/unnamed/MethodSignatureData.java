@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,12 +9,12 @@ import java.util.List;
  * every field, so none may be null.
  */
 public final class MethodSignatureData {
-   public final ResourceFetchResult returnType;
+   public final KotlinType returnType;
    public final List valueParameters;
    public final ArrayList typeParameters;
    public final List errors;
 
-   public MethodSignatureData(ResourceFetchResult returnType, List valueParameters, ArrayList typeParameters, List errors) {
+   public MethodSignatureData(KotlinType returnType, List valueParameters, ArrayList typeParameters, List errors) {
       this.returnType = returnType;
       this.valueParameters = valueParameters;
       this.typeParameters = typeParameters;
@@ -51,7 +52,7 @@ public final class MethodSignatureData {
 
    @Override
    public final String toString() {
-      ResourceFetchResult returnType = this.returnType;
+      KotlinType returnType = this.returnType;
       // toString always reports receiverType as null and hasStableParameterNames as false. Neither
       // is a field, and neither takes part in equals.
       Object receiverType = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair. Equals and hashCode both cover qualifier and warningOnly.
  */
@@ -33,7 +35,7 @@ public final class MigrationStatusQualifier {
 
         MigrationStatusQualifier otherMigrationStatus = (MigrationStatusQualifier) other;
 
-        if (!PlatformFileUtils.safeEquals(this.qualifier, otherMigrationStatus.qualifier)) {
+        if (!Intrinsics.areEqual(this.qualifier, otherMigrationStatus.qualifier)) {
             return false;
         }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -207,16 +214,16 @@ public abstract class MiscHelpers {
             composerImpl.endDefaults();
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object filterValue = composerImpl.rememberedValue();
             if (filterValue == empty) {
                 filterValue = new SheetValueFilter(26);
                 composerImpl.updateRememberedValue(filterValue);
             }
-            SheetState sheetState = BottomSheets.rememberSheetState(true, (ModuleInfo) filterValue, composerImpl, 54, 0);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, (ModuleInfo) filterValue, composerImpl, 54, 0);
             // The hide action is rebuilt only when the scope or sheet state instance changes.
             boolean hideChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState);
             Object hideValue = composerImpl.rememberedValue();
@@ -227,11 +234,8 @@ public abstract class MiscHelpers {
             Function0 hideSheet = (Function0) hideValue;
             Modifier.Companion modifier = Modifier.Companion;
             SheetProperties properties = new SheetProperties(true, true);
-            BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null,
-                    new SheetDecoration(6), properties,
-                    ComposableLambdaKt.rememberComposableLambda(1262001613, true, new TimePickerSheetContent(currentTitle, initialTime, currentOnCancel, hideSheet,
-                                    onTimeSelected, currentLabel, 5), composerImpl, 54),
-                    composerImpl, 54, 3462, 1016);
+            InlineClassCalls.ModalBottomSheet(onDismissRequest, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new SheetDecoration(6), properties, ComposableLambdaKt.rememberComposableLambda(1262001613, true, new TimePickerSheetContent(currentTitle, initialTime, currentOnCancel, hideSheet,
+                                    onTimeSelected, currentLabel, 5), composerImpl, 54), composerImpl, 54, 3462, 1016);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -276,7 +280,7 @@ public abstract class MiscHelpers {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier.Companion columnModifier = InsetModifiers.insetsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, Shapes.rectangle), 0.0F, 16.0F, 0.0F, 32.0F));
             Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -440,8 +444,7 @@ public abstract class MiscHelpers {
             }
             Modifier clickableRow = InlineClassCalls.clickable(rowModifier, true, null, null, (Function0) (FunctionReferenceImpl) clickValue);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment,
-                    composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableRow);
@@ -750,13 +753,13 @@ public abstract class MiscHelpers {
         Object hoursValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (hoursValue == empty) {
-            hoursValue = CollectionConversions.toIntArray(CollectionConversions.toList(new IntStepRange(0, 23, 1)));
+            hoursValue = CollectionsKt.toIntArray(CollectionsKt.toList(new IntStepRange(0, 23, 1)));
             composerImpl.updateRememberedValue(hoursValue);
         }
         int[] hours = (int[]) hoursValue;
         Object minutesValue = composerImpl.rememberedValue();
         if (minutesValue == empty) {
-            minutesValue = CollectionConversions.toIntArray(CollectionConversions.toList(new IntStepRange(0, 59, 1)));
+            minutesValue = CollectionsKt.toIntArray(CollectionsKt.toList(new IntStepRange(0, 59, 1)));
             composerImpl.updateRememberedValue(minutesValue);
         }
         int[] minutes = (int[]) minutesValue;
@@ -798,7 +801,7 @@ public abstract class MiscHelpers {
             for (int copy = 0; copy < 20; copy++) {
                 list.add(ArraysKt.asList(hours));
             }
-            hourItemsValue = CollectionConversions.toIntArray(CollectionsKt.flatten(list));
+            hourItemsValue = CollectionsKt.toIntArray(CollectionsKt.flatten(list));
             composerImpl.updateRememberedValue(hourItemsValue);
         }
         int[] hourItems = (int[]) hourItemsValue;
@@ -808,7 +811,7 @@ public abstract class MiscHelpers {
             for (int copy = 0; copy < 20; copy++) {
                 list.add(ArraysKt.asList(minutes));
             }
-            minuteItemsValue = CollectionConversions.toIntArray(CollectionsKt.flatten(list));
+            minuteItemsValue = CollectionsKt.toIntArray(CollectionsKt.flatten(list));
             composerImpl.updateRememberedValue(minuteItemsValue);
         }
         int[] minuteItems = (int[]) minuteItemsValue;
@@ -827,19 +830,19 @@ public abstract class MiscHelpers {
         }
         // Keyed only on UnitKey, so this effect is launched once while this call stays in the
         // composition.
-        EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (Function1) scrollEffect, composerImpl, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) scrollEffect, composerImpl, 0);
         Object scrollingValue = composerImpl.rememberedValue();
         if (scrollingValue == empty) {
             scrollingValue = SnapshotStateKt.derivedStateOf(new ScrollInProgressCheck(6, hourListState, minuteListState));
             composerImpl.updateRememberedValue(scrollingValue);
         }
-        DerivedValue scrolling = (DerivedValue) scrollingValue;
+        State scrolling = (State) scrollingValue;
         Object scopeValue = composerImpl.rememberedValue();
         if (scopeValue == empty) {
-            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
         }
-        CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         FeedbackPerformer feedback = (FeedbackPerformer) composerImpl.consume(UiLocals.feedback);
         boolean itemsChanged = composerImpl.changed(hours) | composerImpl.changed(minutes)
                 | composerImpl.changed(hourItems) | composerImpl.changed(minuteItems);
@@ -861,7 +864,7 @@ public abstract class MiscHelpers {
             syncEffect = new FlagSyncEffect(state, flag, null, 6);
             composerImpl.updateRememberedValue(syncEffect);
         }
-        EffectsKt.LaunchedEffect(flagKey, (Function1) syncEffect, composerImpl, 0);
+        EffectsKt.LaunchedEffect(flagKey, (Function2) syncEffect, composerImpl, 0);
         // Reading the derived value here makes the settle effect relaunch each time scrolling
         // starts or stops.
         Boolean scrollingNow = (Boolean) scrolling.getValue();
@@ -871,7 +874,7 @@ public abstract class MiscHelpers {
             settleEffect = new ScrollSettledEffect(state, scrolling, null, 28);
             composerImpl.updateRememberedValue(settleEffect);
         }
-        EffectsKt.LaunchedEffect(scrollingNow, (Function1) settleEffect, composerImpl, 0);
+        EffectsKt.LaunchedEffect(scrollingNow, (Function2) settleEffect, composerImpl, 0);
         return state;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlException;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
@@ -144,10 +149,10 @@ public abstract class MiscUtils
             Composer.Companion.getClass();
             final Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            final UiScope uiScope = (UiScope) remembered;
+            final CoroutineScope uiScope = (CoroutineScope) remembered;
             final ContentState contentState = (ContentState) collectValue.getValue();
             final int scopeFlags = flags & 0xE;
             // A slot value of 4 means the caller already reported viewModelScope as changed. The
@@ -286,7 +291,7 @@ public abstract class MiscUtils
      * Returns the selected span, from the selection start up to the selection end.
      */
     public static final TextContent textInRange(final TimerState state) {
-        return state.content.subSequence(TextRanges.getStart(state.selection), TextRanges.getEnd(state.selection));
+        return state.content.subSequence(InlineClassCalls.getStart(state.selection), InlineClassCalls.getEnd(state.selection));
     }
 
     /**
@@ -294,10 +299,10 @@ public abstract class MiscUtils
      * end 7 and n 5 give [7, 10).
      */
     public static final TextContent textAfterSelection(final TimerState state, final int n) {
-        final int end = TextRanges.getEnd(state.selection);
+        final int end = InlineClassCalls.getEnd(state.selection);
         final int sum = end + n;
         // On int overflow the text length is used instead of the sum
-        return state.content.subSequence(TextRanges.getEnd(state.selection),
+        return state.content.subSequence(InlineClassCalls.getEnd(state.selection),
                 Math.min(((n ^ sum) & (end ^ sum)) < 0 ? state.content.text.length() : sum, state.content.text.length()));
     }
 
@@ -306,10 +311,10 @@ public abstract class MiscUtils
      * [0, 3).
      */
     public static final TextContent textBeforeSelection(final TimerState state, final int n) {
-        final int start = TextRanges.getStart(state.selection);
+        final int start = InlineClassCalls.getStart(state.selection);
         final int difference = start - n;
         // On int overflow the start index falls back to 0
-        return state.content.subSequence(Math.max(0, ((start ^ difference) & (n ^ start)) < 0 ? 0 : difference), TextRanges.getStart(state.selection));
+        return state.content.subSequence(Math.max(0, ((start ^ difference) & (n ^ start)) < 0 ? 0 : difference), InlineClassCalls.getStart(state.selection));
     }
 
     public static final boolean isSecureScheme(final ParsedUri parsedUri) {
@@ -331,7 +336,7 @@ public abstract class MiscUtils
                 }
                 xmlStreamReader.next();
             }
-            final Location location = xmlStreamReader.getLocationInfo();
+            final LocationInfo location = xmlStreamReader.getLocationInfo();
             try {
                 final LinkedHashMap namespaces = new LinkedHashMap<>();
                 // The loop ends at the end of the document or at the first end tag that is not
@@ -406,7 +411,7 @@ public abstract class MiscUtils
     }
 
     //simpan function sebagai flow
-    public static final ValueFlow asFlow(final SuspendBlock block) {
+    public static final Flow asFlow(final SuspendBlock block) {
         return ComposeHelpers.bufferFlow(new EmptyFlow(10, new FlowProducer(block, null, 4)), -2);
     }
 

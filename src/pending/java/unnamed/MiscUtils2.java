@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.core.view.KeyEventDispatcher;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.Data;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -40,7 +62,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -145,17 +166,17 @@ public abstract class MiscUtils2 {
     public static final boolean enqueueAsyncRequestWorker(Context context, Function1 configure) {
         boolean forced = DeviceQuirks.vivoFlag.get();
         int index = 0;
-        if (!forced && (!PlatformFileUtils.safeEquals(Build.MANUFACTURER, "vivo") || Build.VERSION.SDK_INT >= 35)) {
+        if (!forced && (!Intrinsics.areEqual(Build.MANUFACTURER, "vivo") || Build.VERSION.SDK_INT >= 35)) {
             return false;
         }
         AsyncRequestWorkerCompanion workerCompanion = AsyncRequestWorker.Companion;
         BaseHolder2 builder = RequestPayload.create();
-        configure.transform(builder);
+        configure.invoke(builder);
         MessagePayload payload = (RequestPayload) builder.getValue();
         workerCompanion.getClass();
-        WorkEnqueuer.Companion.getClass();
-        WorkEnqueuer workEnqueuer = WorkEnqueuerFactory.getInstance(context);
-        WorkRequestBuilder oneTimeBuilder = new OneTimeRequestBuilder(AsyncRequestWorker.class, 0);
+        WorkManager.Companion.getClass();
+        WorkManager workEnqueuer = WorkManager.getInstance(context);
+        WorkRequest.Builder oneTimeBuilder = new OneTimeWorkRequest.Builder(AsyncRequestWorker.class);
         LinkedHashMap inputMap = new LinkedHashMap<>();
         int size;
         byte[] bytes;
@@ -178,7 +199,6 @@ public abstract class MiscUtils2 {
             throw new RuntimeException("Serializing " + RequestPayload.class.getName()
                     + " to a byte array threw an IOException (should never happen).", e);
         }
-        String tag = WorkDataConstants.tag;
         // The input map stores the bytes as a boxed Byte[] under the key "request", so every byte
         // is copied across one by one.
         Byte[] boxedBytes = new Byte[size];
@@ -186,23 +206,23 @@ public abstract class MiscUtils2 {
             boxedBytes[index] = bytes[index];
         }
         inputMap.put("request", boxedBytes);
-        WorkData inputData = new WorkData(inputMap);
-        WorkData.Companion.getClass();
-        ByteArrayConverter.validate(inputData);
-        oneTimeBuilder.workSpec.inputData = inputData;
+        Data inputData = new Data(inputMap);
+        Data.Companion.getClass();
+        Data.toByteArrayInternalV1(inputData);
+        oneTimeBuilder.setInputData(inputData);
         workEnqueuer.enqueue(oneTimeBuilder.build());
         // A far-delayed request keeps the worker enabled.
-        WorkRequestBuilder keepEnabledBuilder = (OneTimeRequestBuilder) new OneTimeRequestBuilder(AsyncRequestWorker.class, 0)
+        WorkRequest.Builder keepEnabledBuilder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(AsyncRequestWorker.class)
                 .setInitialDelay(3650L, TimeUnit.DAYS);
-        NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
-        WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkType.NOT_REQUIRED, true, false, false, false,
+        Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED, true, false, false, false,
                 -1L, -1L, contentUriTriggers);
-        keepEnabledBuilder.workSpec.constraints = constraints;
-        OneTimeRequest keepEnabledRequest = (OneTimeRequest) keepEnabledBuilder.build();
+        keepEnabledBuilder.setConstraints(constraints);
+        OneTimeWorkRequest keepEnabledRequest = (OneTimeWorkRequest) keepEnabledBuilder.build();
         // KEEP leaves a request already queued under this name in place. Repeated calls therefore
         // do not restart its 3650-day delay.
-        workEnqueuer.enqueueUniquePeriodicWork("updateRequestWorkerKeepEnabled", ExistingWorkPolicy.KEEP, keepEnabledRequest);
+        workEnqueuer.enqueueUniqueWork("updateRequestWorkerKeepEnabled", ExistingWorkPolicy.KEEP, keepEnabledRequest);
         return true;
     }
 
@@ -500,7 +520,7 @@ public abstract class MiscUtils2 {
      * group structure goes out of step.
      */
     public static final void EditorBottomBar(EmptyBitmapState state, Function0 onCrop, Function0 onDone, Modifier modifier,
-            ScrollState listState, Composer composer, int changed) {
+            LazyListState listState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-323218135);
         // Each argument owns three bits of dirty, starting at bit 1. 4, 32, 256 and 16384 mark
@@ -518,7 +538,7 @@ public abstract class MiscUtils2 {
             composerImpl.endDefaults();
             Object key = ComposerKt.getInvocation();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            BrushCompanion brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             Color.Companion.getClass();
             Color[] gradient = new Color[2];
             long black = InlineClassCalls.getUnspecified();
@@ -527,7 +547,7 @@ public abstract class MiscUtils2 {
             long shade = InlineClassCalls.copy(black, 0.3F);
             gradient[1] = InlineClassCalls.boxColor(shade);
             Modifier columnModifier = DateConverter.applyBottomInsets(
-                    BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ArraysKt.asList(gradient)), null, 6));
+                    BorderModifiers.backgroundBrush(fullWidth, InlineClassCalls.verticalGradient(ArraysKt.asList(gradient)), null, 6));
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
@@ -600,7 +620,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, toolRowLocals, setLocals);
             UpdaterCalls.set(composerImpl, toolRowHash, setKeyHash);
             UpdaterCalls.set(composerImpl, toolRowMaterialized, setModifier);
-            SizeHolder weight = new SizeHolder(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composerImpl, 6);
             int iconRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -649,7 +669,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, drawHash, setKeyHash);
             UpdaterCalls.set(composerImpl, drawMaterialized, setModifier);
             Painter drawPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_draw);
-            long white = Color.defaultColor;
+            long white = InlineClassCalls.getWhite();
             InlineClassCalls.Icon(drawPainter, null, null, white, composerImpl, 3128, 4);
             composerImpl.endNode();
             Modifier cropModifier = InlineClassCalls.padding(InlineClassCalls.height(ClickableModifiers.debouncedClickable(companion, 500L, onCrop), 40.0F), 8.0F, 0.0F);
@@ -689,7 +709,7 @@ public abstract class MiscUtils2 {
             InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.confirmText.getValue(), composerImpl, 0), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
             // Closes the confirm box, the tool row and the outer column. Changing the nesting
             // above requires changing this count to match.
-            ComposerHelpers.endThreeNodes(composerImpl, true, true, true);
+            composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -706,7 +726,7 @@ public abstract class MiscUtils2 {
      * bound to listState. state uses bits 1 to 3, modifier bits 4 to 6 and listState bits 7 to 9.
      * A slot the caller has already filled in changed is not checked again.
      */
-    public static final void EraserToolbar(EmptyBitmapState state, Modifier modifier, ScrollState listState, Composer composer, int changed) {
+    public static final void EraserToolbar(EmptyBitmapState state, Modifier modifier, LazyListState listState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1971040310);
         int dirty;
@@ -796,7 +816,7 @@ public abstract class MiscUtils2 {
                 eraserBackground = InlineClassCalls.copy(InlineClassCalls.getUnspecified(), 0.5F);
             } else {
                 Color.Companion.getClass();
-                eraserBackground = Color.fallbackColor;
+                eraserBackground = InlineClassCalls.getTransparent();
             }
             ShapeType circle = ShapeDefaults.circle;
             Modifier eraserBoxModifier = InlineClassCalls.background(eraserModifier, eraserBackground, circle);
@@ -815,9 +835,9 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, eraserHash, setKeyHash);
             UpdaterCalls.set(composerImpl, eraserMaterialized, setModifier);
             Painter eraserPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_ink_eraser);
-            InlineClassCalls.Icon(eraserPainter, null, InlineClassCalls.size(companion, 24.0F), Color.defaultColor, composerImpl, 3512, 0);
+            InlineClassCalls.Icon(eraserPainter, null, InlineClassCalls.size(companion, 24.0F), InlineClassCalls.getWhite(), composerImpl, 3512, 0);
             composerImpl.endNode();
-            ImageSpacer.Spacer(composerImpl, InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.defaultMinSize(companion, 1.0F, Float.NaN), 24.0F), InlineClassCalls.copy(InlineClassCalls.getUnspecified(), 0.1F), circle));
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.defaultMinSize(companion, 1.0F, Float.NaN), 24.0F), InlineClassCalls.copy(InlineClassCalls.getUnspecified(), 0.1F), circle), composerImpl, 0);
             composerImpl.endNode();
             Arrangement.HorizontalOrVertical listSpacing = InlineClassCalls.spacedBy(4.0F);
             // Uses the same state test as the eraser action. The item builder is keyed only on
@@ -836,7 +856,7 @@ public abstract class MiscUtils2 {
             }
             // Moves listState's flags from bits 7 to 9 down to bits 4 to 6, matching its position
             // as LazyRow's second argument.
-            LazyDslKt.LazyRow(companion, listState, null, false, listSpacing, centerVertically, null, false, (Function1) rememberedItems, composerImpl, dirty >> 3 & 0x70 | 0x36006, 204);
+            FoundationCalls.LazyRow(companion, listState, null, false, listSpacing, centerVertically, null, false, (Function1) rememberedItems, composerImpl, dirty >> 3 & 0x70 | 0x36006, 204);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -854,17 +874,17 @@ public abstract class MiscUtils2 {
      * whatever the caller passed.
      */
     public static final void SurfaceButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonShape shape,
-            SurfaceColors colors, DpValue elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer,
+            SurfaceColors colors, Dp elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1310015664);
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | 0x180 | (composerImpl.changed(shape) ? 2048 : 1024)
                 | (composerImpl.changed(colors) ? 16384 : 8192) | 0x6d90000;
         PaddingValues usedPadding;
-        DpValue usedElevation;
+        Dp usedElevation;
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
-            DpValue elevationValue;
+            Dp elevationValue;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 elevationValue = elevation;
@@ -873,7 +893,7 @@ public abstract class MiscUtils2 {
                 PaddingImpl defaultPadding = PaddingDefaults.contentPadding;
                 float defaultElevation = EditorDefaults.buttonElevation;
                 Object defaultsKey = ComposerKt.getInvocation();
-                elevationValue = new DpValue(defaultElevation);
+                elevationValue = InlineClassCalls.boxDp(defaultElevation);
                 usedPadding = PaddingDefaults.contentPadding;
                 enabled = true;
             }
@@ -881,7 +901,7 @@ public abstract class MiscUtils2 {
             Object key = ComposerKt.getInvocation();
             composerImpl.startReplaceGroup(1691738187);
             Object rememberedSource = composerImpl.rememberedValue();
-            ComposerCompanion composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
             Object empty = Composer.Companion.getEmpty();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
@@ -949,11 +969,11 @@ public abstract class MiscUtils2 {
                     rememberedEffect = effect;
                 }
                 EffectsKt.LaunchedEffect(targetDp, (ValueFunction2) rememberedEffect, composerImpl, 0);
-                animatable = elevationFlow.animatable;
+                animatable = elevationFlow;
                 composerImpl.endReplaceGroup();
             }
             // Without an elevation, the shadow is 0 and no animation is started.
-            float shadowElevation = animatable != null ? ((FloatCompare) animatable.valueState.getValue()).value : 0.0F;
+            float shadowElevation = animatable != null ? ((FloatCompare) animatable.getValue()).value : 0.0F;
             Object rememberedSemantics = composerImpl.rememberedValue();
             composerCompanion.getClass();
             if (rememberedSemantics == empty) {
@@ -980,7 +1000,7 @@ public abstract class MiscUtils2 {
             float absoluteElevation = ((FloatCompare) composerImpl.consume(absoluteElevationLocal)).value + 0.0F;
             provided[0] = ComposerHelpers.provideContentColor(contentColor, ColorDefaults.contentColorKey);
             provided[1] = absoluteElevationLocal.provides(new FloatCompare(absoluteElevation));
-            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(849208527, true, new AnimatedIndicatorLambda2(semanticsModifier, shape, containerColor, absoluteElevation, interactionSource, enabled,
+            CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(849208527, true, new AnimatedIndicatorLambda2(semanticsModifier, shape, containerColor, absoluteElevation, interactionSource, enabled,
                             onClick, shadowElevation, innerContent), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1085,7 +1105,7 @@ public abstract class MiscUtils2 {
             }
             composerImpl.endDefaults();
             Object key = ComposerKt.getInvocation();
-            ScrollState listState = ScrollStateFactory.rememberScrollState(0, composerImpl, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Modifier rootModifier = InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), usedColors.background, defaultBorder);
             Alignment.Companion.getClass();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1131,11 +1151,11 @@ public abstract class MiscUtils2 {
             boolean toolbarsVisible = !(Boolean) state.comparing.getValue();
             Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            AnimationComposables.AnimatedVisibility(toolbarsVisible, ZModifiers.zIndex(boxScope.align(companion, topEnd), 1.0F),
+            AnimatedVisibilityKt.AnimatedVisibility(toolbarsVisible, ZModifiers.zIndex(boxScope.align(companion, topEnd), 1.0F),
                     EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-829654769, true, new ComposeScreenLambda(24, state, onClose), composerImpl, 54),
                     composerImpl, 200064, 16);
-            AnimationComposables.AnimatedVisibility(!(Boolean) state.comparing.getValue(),
+            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) state.comparing.getValue(),
                     ZModifiers.zIndex(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
                     EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(641172792, true, new ComposeLambdaWrapper2(state, onCropRequest, onApply, listState, 4), composerImpl, 54),
@@ -1174,7 +1194,7 @@ public abstract class MiscUtils2 {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -1407,11 +1427,11 @@ public abstract class MiscUtils2 {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            SheetState sheetState = SheetComposables.rememberSheetState(true, null, composerImpl, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             // hideSheet is rebuilt when the scope, the sheet state or onDismiss changed, so it
             // never closes an outdated sheet.
             boolean hideChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState)
@@ -1423,7 +1443,7 @@ public abstract class MiscUtils2 {
             }
             Function0 hideSheet = (Function0) rememberedHide;
             Color.Companion.getClass();
-            InlineClassCalls.ModalBottomSheet(onDismiss, companion, sheetState, 0.0F, false, null, Color.fallbackColor, 0L, 0.0F, 0L, null,
+            InlineClassCalls.ModalBottomSheet(onDismiss, companion, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null,
                     new DialogNode(28), null,
                     ComposableLambdaKt.rememberComposableLambda(-1160907479, true, new ComposeLambdaWrapper2(dialog, hideSheet, header, onConfirm, 10), composerImpl, 54),
                     composerImpl, fullDirty >> 3 & 0xe | 0x180000 | fullDirty >> 9 & 0x70, 3078, 5048);
@@ -1447,7 +1467,7 @@ public abstract class MiscUtils2 {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier wrapped = LayoutModifiers.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F));
+            Modifier wrapped = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             ProvidableCompositionLocal colorsLocal = ThemeLocals.colorsLocal;
             Modifier columnModifier = DateConverter.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F));
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
@@ -1508,7 +1528,7 @@ public abstract class MiscUtils2 {
             // useFullSize picks full size; otherwise the card is a fixed 155 wide. The packed 134
             // by 40 size goes to the content separately from the box size.
             GlanceModifier cardModifier = modifier.then(BuildFlags.useFullSize
-                    ? SizeKt.fillMaxSize(GlanceModifier.Companion, 1.0F)
+                    ? androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion)
                     : InlineClassCalls.width(GlanceModifier.Companion, 155.0F));
             androidx.glance.layout.Alignment.Companion.getClass();
             androidx.glance.layout.BoxKt.Box(cardModifier, androidx.glance.layout.Alignment.Companion.getCenter(),
@@ -1589,7 +1609,7 @@ public abstract class MiscUtils2 {
             // Must be composed under a GlanceApplier. Any other applier throws before a node is
             // started.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                GlanceErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1598,11 +1618,11 @@ public abstract class MiscUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.updateIfChanged(composerImpl, new SetterLambda(28), usedModifier);
+            UpdaterCalls.set(composerImpl, usedModifier, new SetterLambda(28));
             VerticalAlignmentValue verticalValue = new VerticalAlignmentValue(verticalAlignment);
-            LayoutHelpers.updateIfChanged(composerImpl, new SetterLambda(29), verticalValue);
+            UpdaterCalls.set(composerImpl, verticalValue, new SetterLambda(29));
             HorizontalAlignmentValue horizontalValue = new HorizontalAlignmentValue(horizontalAlignment);
-            LayoutHelpers.updateIfChanged(composerImpl, new SetterLambda2(0), horizontalValue);
+            UpdaterCalls.set(composerImpl, horizontalValue, new SetterLambda2(0));
             Integer contentFlags = 54;
             content.invoke(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
             composerImpl.endNode();
@@ -1630,7 +1650,7 @@ public abstract class MiscUtils2 {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            BrushCompanion brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             Color.Companion.getClass();
             Color[] gradient = new Color[2];
             long black = InlineClassCalls.getUnspecified();
@@ -1639,7 +1659,7 @@ public abstract class MiscUtils2 {
             long clear = InlineClassCalls.copy(black, 0.0F);
             gradient[1] = InlineClassCalls.boxColor(clear);
             Modifier rootModifier = DateConverter.applyTopInsets(
-                    BorderModifiers.backgroundBrush(fullWidth, BrushCompanion.verticalGradient(brushCompanion, ArraysKt.asList(gradient)), null, 6));
+                    BorderModifiers.backgroundBrush(fullWidth, InlineClassCalls.verticalGradient(ArraysKt.asList(gradient)), null, 6));
             Alignment.Companion.getClass();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1699,10 +1719,10 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, titleBoxMaterialized, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.titleText.getValue(), composerImpl, 0);
             TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.typographyLocal)).titleMedium;
-            long white = Color.defaultColor;
+            long white = InlineClassCalls.getWhite();
             InlineClassCalls.Text(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131064);
             composerImpl.endNode();
-            ImageSpacer.Spacer(composerImpl, new SizeHolder(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
             // The draw toggle is rebuilt when onToggleDraw (bits 10 to 12) or drawSelected (bits 1
             // to 3) changed, so the lambda always captures the current selection.
             int drawChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -1764,7 +1784,7 @@ public abstract class MiscUtils2 {
         keys[1] = lifecycle;
         Lifecycle.State minState = Lifecycle.State.STARTED;
         keys[2] = minState;
-        EmptyContext context = (EmptyContext) (keys[3] = EmptyContext.INSTANCE);
+        EmptyCoroutineContext context = (EmptyCoroutineContext) (keys[3] = EmptyCoroutineContext.INSTANCE);
         Composer composerImpl = (Composer) composer;
         boolean lifecycleChanged = composerImpl.changedInstance(lifecycle);
         boolean anyChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(minState.ordinal()) || (changed & 0xc00) == 2048)
@@ -1849,7 +1869,7 @@ public abstract class MiscUtils2 {
      * unhandled-key listeners, then KeyEvent.dispatch on the callback. Returns false only when
      * dispatcher is null or nothing handles the event.
      */
-    public static boolean dispatchKeyEvent(KeyEventDispatcher dispatcher, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback, KeyEvent event) {
         boolean handled = false;
         if (dispatcher != null) {
             if (Build.VERSION.SDK_INT >= 28) {
@@ -1898,7 +1918,7 @@ public abstract class MiscUtils2 {
                 }
                 if (!window.superDispatchKeyEvent(event)) {
                     View decorView = window.getDecorView();
-                    if (!UnhandledKeyEvents.dispatchBeforeHierarchy(decorView, event)) {
+                    if (!KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
                         // decorView can be null before the window has content. In that case the
                         // dispatcher state is null and KeyEvent.dispatch still delivers the event
                         // to the callback.
@@ -1937,7 +1957,7 @@ public abstract class MiscUtils2 {
                     Window window = dialog.getWindow();
                     if (!window.superDispatchKeyEvent(event)) {
                         View decorView = window.getDecorView();
-                        if (!UnhandledKeyEvents.dispatchBeforeHierarchy(decorView, event)) {
+                        if (!KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event)) {
                             result = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : noState,
                                     dialog);
                         }
@@ -1947,7 +1967,7 @@ public abstract class MiscUtils2 {
             }
             // For any other callback, the view's unhandled-key listeners run before the
             // dispatcher. Either one consuming the event gives true.
-            if (view != null && UnhandledKeyEvents.dispatchBeforeHierarchy(view, event) || dispatcher.superDispatchKeyEvent(event)) {
+            if (view != null && KeyEventDispatcher.dispatchBeforeHierarchy(view, event) || dispatcher.superDispatchKeyEvent(event)) {
                 return true;
             }
         }

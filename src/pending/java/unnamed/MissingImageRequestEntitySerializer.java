@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlin.uuid.Uuid;
 import kotlinx.serialization.internal.IntSerializer;
@@ -146,8 +148,7 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
                         continue;
                     default:
                         // Any index outside 0 to 9 goes to throwUnknownFieldIndex.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

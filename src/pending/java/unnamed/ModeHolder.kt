@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -16,7 +22,7 @@ class ModeHolder(val mode: Int) : Resolver,
     Formatter,
     BinaryPredicate,
     Arranger,
-    NestedFlingHandler,
+    Arrangement.Vertical,
     Converter,
     Validator,
     Marshaller,
@@ -58,10 +64,10 @@ class ModeHolder(val mode: Int) : Resolver,
          * Creates a [Typeface] from [family] name and weight and style.
          * Returns [Typeface.DEFAULT] for the normal weight with no family and style 0.
          */
-        fun createTypeface(family: String?, weight: FontWeightCode, styles: Int): Typeface {
+        fun createTypeface(family: String?, weight: FontWeight, styles: Int): Typeface {
             // Only a request with no family, normal weight and style 0 gets the shared default
             // instance; anything else builds a new typeface.
-            if (styles == 0 && weight == FontWeightCode.Normal && (family == null || family.isEmpty())) {
+            if (styles == 0 && weight == FontWeight.Normal && (family == null || family.isEmpty())) {
                 return Typeface.DEFAULT
             }
             val style = ScaffoldRenderer.toTypefaceStyle(weight, styles)
@@ -95,8 +101,7 @@ class ModeHolder(val mode: Int) : Resolver,
 
     override fun matchesPair(typeToken: Any?, path: Any?): Boolean = false
 
-    override fun onNestedFling(
-        flags: DensityScope,
+    override fun Density.arrange(
         l: Int,
         points: IntArray,
         anchor: IntArray
@@ -110,7 +115,7 @@ class ModeHolder(val mode: Int) : Resolver,
     override fun isStringOrNull(typeToken: Any?): Boolean? =
         typeToken is String || typeToken == null
 
-    override fun defaultTypeface(toDegrees: FontWeightCode, orientation: Int): Typeface? =
+    override fun defaultTypeface(toDegrees: FontWeight, orientation: Int): Typeface? =
         createTypeface(null, toDegrees, orientation)
 
     /**
@@ -163,11 +168,11 @@ class ModeHolder(val mode: Int) : Resolver,
         }
     }
 
-    override fun resolveFontFamily(fontWeight: FontFamilyHolder, fontVariant: FontWeightCode, fontStyle: Int): Typeface? {
+    override fun resolveFontFamily(fontWeight: FontFamilyHolder, fontVariant: FontWeight, fontStyle: Int): Typeface? {
         var family = fontWeight.name
         // Buckets by hundreds of weight. For example, 300 / 100 = 3 adds "-light" and 500 adds
         // "-medium"; 400, 600 to 799 and values outside 0 to 1099 add no suffix.
-        when (fontVariant.value / 100) {
+        when (fontVariant.weight / 100) {
             in 0..1 -> family += "-thin"
             in 2..3 -> family += "-light"
             4 -> {}
@@ -205,15 +210,15 @@ class ModeHolder(val mode: Int) : Resolver,
      * Rtl passes true to the same start arrangement, so positions are mirrored instead of computed
      * by a separate path.
      */
-    override fun arrange(density: DensityScope, totalSize: Int, sizes: IntArray, layoutDirection: DirectionMode, outPositions: IntArray) {
-        if (layoutDirection == DirectionMode.Ltr) {
+    override fun arrange(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ArrangeUtils.arrangeStart(totalSize, sizes, outPositions, false)
         } else {
             ArrangeUtils.arrangeStart(totalSize, sizes, outPositions, true)
         }
     }
 
-    override val spacing: Float get() = 0f
+    override val spacing: Dp get() = 0.dp
 
     override fun readDeviceId(activityContext: Context): String? {
         val conn = ServiceConnectionHolder(2)

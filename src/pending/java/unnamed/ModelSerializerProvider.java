@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
@@ -64,7 +65,7 @@ public final class ModelSerializerProvider implements Function0 {
             case 11:
                 return unit;
             case 12:
-                Dispatchers2 dispatchersPlatform = Dispatchers2.instance;
+                EmptyList dispatchersPlatform = EmptyList.INSTANCE;
                 SelectionMode aggregationType = SelectionMode.Multiple;
                 FilterScope mode = FilterScope.All;
                 // The fourth element of the list is Integer.MAX_VALUE.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
-    boolean all(Action2 predicate);
+    boolean all(Function1 predicate);
     default Modifier2 then(Modifier2 other){
         // Chaining with Companion returns this unchanged, so an empty modifier adds no
         // CombinedModifier layer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class Modifier3 {
         MotionSpec alphaSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
         Map map = ColorMap.colors;
 
-        ColorValue colorValue = new ColorValue(4294967297L);
+        Color colorValue = InlineClassCalls.boxColor(4294967297L);
         MotionSpec colorSpec = AnimationSpecKt.spring(1.0F, 400.0f, colorValue);
         MotionSpec scaleSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +52,7 @@ public final class ModifierContent implements Function2 {
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // keyHash is taken here and compared further down against what N() returns.
-                    int keyHash = ColumnIndexes.E(composerImpl);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap nodeSlot = composerImpl.getCurrentCompositionLocalMap();
                     Modifier measuredModifier = ComposedModifierKt.materializeModifier(composerImpl, width);
                     ComposeUiNode.Companion.getClass();
@@ -72,12 +73,12 @@ public final class ModifierContent implements Function2 {
                     // The hash is passed on when S is set or N() returns anything other than
                     // Integer keyHash. For example, N() giving 7 with keyHash 7 and S false skips
                     // the call.
-                    if (composerImpl.getInserting() || !PlatformFileUtils.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         UpdaterCalls.set(composerImpl, keyHash, slotKey);
                     }
                     UpdaterCalls.set(composerImpl, measuredModifier, ComposeUiNode.Companion.getSetModifier());
                     // content is handed over only after all four setters.
-                    FlagStringAppender.y(0, content, composerImpl, true);
+                    content.invoke(composerImpl, 0); composerImpl.endNode();
                 } else {
                     // Taken when S(i2, z) returns false; no setters or content run on this path.
                     composerImpl.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class ModifierContent implements Function2 {
                     Modifier width2 = InlineClassCalls.defaultMinSize(Modifier.Companion, LayoutModifier.s, Float.NaN);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int keyHash2 = ColumnIndexes.E(composerImpl2);
+                    int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap nodeSlot2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier measuredModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, width2);
                     ComposeUiNode.Companion.getClass();
@@ -109,11 +110,11 @@ public final class ModifierContent implements Function2 {
                     UpdaterCalls.set(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composerImpl2, nodeSlot2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 slotKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl2.getInserting() || !PlatformFileUtils.safeEquals(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         UpdaterCalls.set(composerImpl2, keyHash2, slotKey2);
                     }
                     UpdaterCalls.set(composerImpl2, measuredModifier2, ComposeUiNode.Companion.getSetModifier());
-                    FlagStringAppender.y(0, content, composerImpl2, true);
+                    content.invoke(composerImpl2, 0); composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -130,7 +131,7 @@ public final class ModifierContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int keyHash3 = ColumnIndexes.E(composerImpl3);
+                    int keyHash3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap nodeSlot3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier measuredModifier3 = ComposedModifierKt.materializeModifier(composerImpl3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
@@ -144,11 +145,11 @@ public final class ModifierContent implements Function2 {
                     UpdaterCalls.set(composerImpl3, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composerImpl3, nodeSlot3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 slotKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl3.getInserting() || !PlatformFileUtils.safeEquals(composerImpl3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         UpdaterCalls.set(composerImpl3, keyHash3, slotKey3);
                     }
                     UpdaterCalls.set(composerImpl3, measuredModifier3, ComposeUiNode.Companion.getSetModifier());
-                    FlagStringAppender.y(0, content, composerImpl3, true);
+                    content.invoke(composerImpl3, 0); composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -164,7 +165,7 @@ public final class ModifierContent implements Function2 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int keyHash4 = ColumnIndexes.E(composerImpl4);
+                    int keyHash4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap nodeSlot4 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier measuredModifier4 = ComposedModifierKt.materializeModifier(composerImpl4, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
@@ -178,11 +179,11 @@ public final class ModifierContent implements Function2 {
                     UpdaterCalls.set(composerImpl4, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composerImpl4, nodeSlot4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 slotKey4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl4.getInserting() || !PlatformFileUtils.safeEquals(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         UpdaterCalls.set(composerImpl4, keyHash4, slotKey4);
                     }
                     UpdaterCalls.set(composerImpl4, measuredModifier4, ComposeUiNode.Companion.getSetModifier());
-                    FlagStringAppender.y(0, content, composerImpl4, true);
+                    content.invoke(composerImpl4, 0); composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -198,7 +199,7 @@ public final class ModifierContent implements Function2 {
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int keyHash5 = ColumnIndexes.E(composerImpl5);
+                    int keyHash5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap nodeSlot5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier measuredModifier5 = ComposedModifierKt.materializeModifier(composerImpl5, modifierCompanion3);
                     ComposeUiNode.Companion.getClass();
@@ -212,11 +213,11 @@ public final class ModifierContent implements Function2 {
                     UpdaterCalls.set(composerImpl5, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composerImpl5, nodeSlot5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 slotKey5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl5.getInserting() || !PlatformFileUtils.safeEquals(composerImpl5.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(keyHash5))) {
                         UpdaterCalls.set(composerImpl5, keyHash5, slotKey5);
                     }
                     UpdaterCalls.set(composerImpl5, measuredModifier5, ComposeUiNode.Companion.getSetModifier());
-                    FlagStringAppender.y(0, content, composerImpl5, true);
+                    content.invoke(composerImpl5, 0); composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -232,7 +233,7 @@ public final class ModifierContent implements Function2 {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int keyHash6 = ColumnIndexes.E(composerImpl6);
+                    int keyHash6 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     CompositionLocalMap nodeSlot6 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier measuredModifier6 = ComposedModifierKt.materializeModifier(composerImpl6, modifierCompanion4);
                     ComposeUiNode.Companion.getClass();
@@ -246,11 +247,11 @@ public final class ModifierContent implements Function2 {
                     UpdaterCalls.set(composerImpl6, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterCalls.set(composerImpl6, nodeSlot6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 slotKey6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl6.getInserting() || !PlatformFileUtils.safeEquals(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
+                    if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
                         UpdaterCalls.set(composerImpl6, keyHash6, slotKey6);
                     }
                     UpdaterCalls.set(composerImpl6, measuredModifier6, ComposeUiNode.Companion.getSetModifier());
-                    FlagStringAppender.y(0, content, composerImpl6, true);
+                    content.invoke(composerImpl6, 0); composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

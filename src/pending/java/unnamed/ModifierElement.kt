@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ModifierElement(
 	private val data: StateHolder<*>,
-	private val factory: (StateHolder<*>) -> LayoutModifier2
+	private val factory: (StateHolder<*>) -> DelegatableNode
 ) : ModifierNodeElement<NodeWrapper>() {
 	override fun create(): NodeWrapper {
 		return NodeWrapper().also { node ->

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.glance.GlanceModifier;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedContentKt;
@@ -84,7 +86,7 @@ public final class ModuleFactory implements Function2 {
                ((RemoteViewsHolder) first).id = (Integer) second;
                return unit;
             case 5:
-               ((RemoteViewsHolder) first).combinable = (Modifier) second;
+               ((RemoteViewsHolder) first).combinable = (GlanceModifier) second;
                return unit;
             case 6: {
                LayoutNode node = (LayoutNode) first;
@@ -109,13 +111,13 @@ public final class ModuleFactory implements Function2 {
             // Kinds 7 to 12 forward the second argument to the matching setter on the node's view.
             case 7: {
                LayoutNode node = (LayoutNode) first;
-               Action2 block = (Action2) second;
+               Function1 block = (Function1) second;
                Collections2.viewOf(node).setUpdateBlock(block);
                return unit;
             }
             case 8: {
                LayoutNode node = (LayoutNode) first;
-               Action2 block = (Action2) second;
+               Function1 block = (Function1) second;
                Collections2.viewOf(node).setReleaseBlock(block);
                return unit;
             }
@@ -314,7 +316,7 @@ public final class ModuleFactory implements Function2 {
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
             case 27:
-               ((ComposeHolder) first).combinable = (Modifier) second;
+               ((ComposeHolder) first).combinable = (GlanceModifier) second;
                return unit;
             case 28:
                ((ComposeHolder) first).action = (ActionSpec) second;

@@ -8,7 +8,7 @@ public abstract class ModuleHolder {
     static {
         RecordQueryDispatcher builderAction = new RecordQueryDispatcher(15);
         Module builder = new Module();
-        builderAction.transform(builder);
+        builderAction.invoke(builder);
         module = builder;
     }
 }

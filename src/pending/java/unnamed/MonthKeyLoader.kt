@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlinx.datetime.DateTimeUnit
+import androidx.paging.PagingSource
+
 class MonthKeyLoader(
-    private val baseResult: BaseResult,
+    private val baseResult: PagingSource.LoadParams<Int>,
     private val resumeWrapper: ResumeWrapper3
 ) {
-    suspend fun load(): PagedResult = tryLoad()
+    suspend fun load(): PagingSource.LoadResult.Page<Int, ValueSetHolder> = tryLoad()
 
-    private suspend inline fun tryLoad(): PagedResult {
+    private suspend inline fun tryLoad(): PagingSource.LoadResult.Page<Int, ValueSetHolder> {
         // Key 60000 is baseMonth, and a null key starts there. For example, key 60012 is 12 months
         // later and 59999 is one month earlier.
         val key = baseResult.key ?: 60000
         val pageIndex = key - 60000
-        val currentKey = CalendarMath.plus(resumeWrapper.baseMonth, pageIndex, TimeUnit2.MONTH)
+        val currentKey = CalendarMath.plus(resumeWrapper.baseMonth, pageIndex, DateTimeUnit.MONTH)
         // Keys span 0..119999, about 60000 months either side of baseMonth. No pages exist beyond
         // either end.
         val previousKey = if (key > 0) key - 1 else null
@@ -47,12 +50,12 @@ class MonthKeyLoader(
             recordQueryFilter
         )
         val groupedRecords = ValueSetHolder(currentKey, showRemoveButton)
-        return PagedResult(
+        return PagingSource.LoadResult.Page(
             data = listOf(groupedRecords),
             prevKey = previousKey,
             nextKey = nextKey,
-            position = key,
-            itemCountAfter = 119999 - key
+            itemsBefore = key,
+            itemsAfter = 119999 - key
         )
     }
 }

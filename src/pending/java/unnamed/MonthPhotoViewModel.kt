@@ -1,5 +1,10 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.ViewModel
@@ -16,9 +21,9 @@ class MonthPhotoViewModel(
     val shareHandler: ShareHandler,
 ) : ViewModel() {
 
-    val refreshChannel = EventChannel.b(0, 7, null)
+    val refreshChannel = MutableSharedFlow<Any?>()
     val uiState: CoroutineDispatcher2 = FlowFactory.m(refreshChannel)
-    val stateFlow = StateFlowHolder.a(Theme.Dark)
+    val stateFlow = MutableStateFlow(Theme.Dark)
 
     val sharedState: StateFlow<Any?> =
         FlowFactory.Q(
@@ -32,7 +37,7 @@ class MonthPhotoViewModel(
                     ), FlowTransform(3, 1, null)
                 ), this, 3
             ),
-            ScopeFactory.a(this), x4b.a(SharingStarted.Companion, 2), null
+            viewModelScope, SharingStarted.WhileSubscribed(5_000), null
         )
 
     suspend fun buildCalendar(
@@ -68,7 +73,7 @@ class MonthPhotoViewModel(
             days.add(
                 DayCell(
                     date,
-                    photosForDay ?: jf3.a,
+                    photosForDay ?: emptyList(),
                     !YearMonthUtil.d(date).equals(monthPhoto.getYearMonth()),
                     null
                 )
@@ -106,14 +111,11 @@ class MonthPhotoViewModel(
 
         // Month values start at 1, so one is subtracted to index MonthLabels.items. A null entry
         // gives an empty month name.
-        val monthNameResource = ListUtils.Q0(
-            Ints.w(monthPhoto.getYearMonth().e()) - 1,
-            MonthLabels.items
-        )
+        val monthNameResource = MonthLabels.items.getOrNull(Ints.w(monthPhoto.getYearMonth().e()) - 1)
         val monthName = if (monthNameResource == null) {
             ""
         } else {
-            v6b.h(monthNameResource) as String? ?: ""
+            getString(monthNameResource) as String? ?: ""
         }
 
         // Exhaustive over WeekStartDay, so a new value needs a branch here.
@@ -130,7 +132,7 @@ class MonthPhotoViewModel(
             monthTitle,
             monthName,
             weekday,
-            z91.K(days),
+            days.toImmutableList(),
             isCompact
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
 
@@ -75,14 +76,14 @@ public final class MonthSummary extends TrackerItemBase {
         }
         MonthSummary monthView = (MonthSummary) other;
         // goalDirection is compared by identity, and icon through safeEquals.
-        if (!(this.goalDirection == monthView.goalDirection) || !PlatformFileUtils.safeEquals(this.icon, monthView.icon)) {
+        if (!(this.goalDirection == monthView.goalDirection) || !Intrinsics.areEqual(this.icon, monthView.icon)) {
             return false;
         }
         long j = monthView.color;
         Color.Companion km = Color.Companion;
         // Colors are compared through ColorEquality.sameColor, not ==. The hash still uses the raw
         // long.
-        if (ColorEquality.sameColor(this.color, j) && PlatformFileUtils.safeEquals(this.name, monthView.name) && PlatformFileUtils.safeEquals(this.goal, monthView.goal) && this.stats.equals(monthView.stats) && this.weekLabels.equals(monthView.weekLabels) && this.days.equals(monthView.days)) {
+        if (ColorEquality.sameColor(this.color, j) && Intrinsics.areEqual(this.name, monthView.name) && Intrinsics.areEqual(this.goal, monthView.goal) && this.stats.equals(monthView.stats) && this.weekLabels.equals(monthView.weekLabels) && this.days.equals(monthView.days)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -53,7 +54,7 @@ public final class MonthsSerializer implements KSerializer {
         if (seen == 0) {
             throw new MissingFieldError("months", getDescriptor().getSerialName());
         }
-        return new DateUnit.MonthBased(months);
+        return new DateTimeUnit.MonthBased(months);
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class MonthsSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        DateUnit.MonthBased unit = (DateUnit.MonthBased) obj;
+        DateTimeUnit.MonthBased unit = (DateTimeUnit.MonthBased) obj;
 
         unit.getClass();
         TypeDescriptor descriptor = getDescriptor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
-public final class MoveItemContinuation extends SuspendLambda implements Function2 {
+public final class MoveItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectEditViewModel viewModel;
     public final int toIndex;
     public final int fromIndex;
@@ -48,10 +50,10 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         ProjectEditViewModel viewModel = this.viewModel;
-        ArrayList list = em1.B1(((ProjectEditUiState) viewModel.state.getValue()).items);
+        ArrayList list = CollectionsKt.toMutableList(((ProjectEditUiState) viewModel.state.getValue()).items);
         Object item = list.remove(this.fromIndex);
         list.add(this.toIndex, item);
-        s3 items = z91.M(list);
+        s3 items = ExtensionsKt.toPersistentList(list);
         MutableStateFlow state = viewModel.state;
         ProjectEditUiState newState = ProjectEditUiState.copy$default((ProjectEditUiState) state.getValue(), null, 0L, null, null, null, items, null, null, null, 1919);
         // Retry until the new state is stored atomically.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.reflect.KFunction;
 import androidx.compose.material3.ScaffoldKt;
@@ -93,7 +95,7 @@ public abstract class MoveProjectComposables {
             Object traceMarker = ComposerKt.getInvocation();
             String listTitle = StringResourcesKt.stringResource((StringResource) Strings.listTitle.getValue(), composerImpl, 0);
             Painter listIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.listIcon.getValue(), composerImpl, 0);
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h;
+            long containerColor = ((MTColors) composerImpl.consume(jac.b)).background;
             // top bar, floating action and list content of the screen
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(652233443, true, new StateLambda(29, state, function24), composerImpl, 54), 0, containerColor, 0L, null,
@@ -208,7 +210,7 @@ public abstract class MoveProjectComposables {
                     none = 0;
                 } else {
                     if (!(dialog instanceof ConfirmDialogState)) {
-                        throw jba.l(1441909519, composerImpl, false);
+                        composerImpl.startReplaceGroup(1441909519); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(1441924079);
                     int dismissInvalid = stateBits > 2048 && composerImpl.changedInstance(detailState) || (dirty & 0xc00) == 2048 ? 1 : 0;
@@ -449,9 +451,9 @@ public abstract class MoveProjectComposables {
             }
             // The long click only sets the expanded flag; the normal click is passed on to
             // function22.
-            Modifier clickable = x7e.n(baseModifier, null, null, onLongClick, (Function0) clickValue, 444);
+            Modifier clickable = InlineClassCalls.combinedClickable(baseModifier, null, null, onLongClick, (Function0) clickValue);
             if (!(1.0F > 0.0)) {
-                l75.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier contentModifier = SizeKt.fillMaxHeight(clickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
             MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composerImpl, 54);
@@ -472,7 +474,7 @@ public abstract class MoveProjectComposables {
             // colour.
             Modifier checkModifier = InlineClassCalls.size(InlineClassCalls.padding(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
             ProvidableCompositionLocal colorsLocal = jac.b;
-            long checkBackground = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).q;
+            long checkBackground = ((MTColors) composerImpl.consume(colorsLocal)).selectedDotBgColor;
             CornerBasedShape shape = dja.a;
             Modifier checkBox = InlineClassCalls.background(checkModifier, checkBackground, shape);
             Alignment center = Alignment.Companion.getCenter();
@@ -493,7 +495,7 @@ public abstract class MoveProjectComposables {
             // inner mark shown only for a selected item
             if (item.selected) {
                 composerImpl.startReplaceGroup(-1656197705);
-                BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 0.5F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e, shape), composerImpl, 0);
+                BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 0.5F), ((MTColors) composerImpl.consume(colorsLocal)).primary, shape), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1655945923);
@@ -502,10 +504,10 @@ public abstract class MoveProjectComposables {
             // Closes the selection box.
             composerImpl.endNode();
             String title = item.title;
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).k;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(jac.a)).k;
+            long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             if (!(1.0F > 0.0)) {
-                l75.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int none = 0;
@@ -528,7 +530,7 @@ public abstract class MoveProjectComposables {
             UpdaterCalls.set(composerImpl, endKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, endMaterialized, setModifier);
             Painter dragPainter = ImageResourcesKt.painterResource((DrawableResource) Drawables.dragIcon.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(dragPainter, null, InlineClassCalls.size(baseModifier, 16.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m, composerImpl, 440, 0);
+            InlineClassCalls.Icon(dragPainter, null, InlineClassCalls.size(baseModifier, 16.0F), ((MTColors) composerImpl.consume(colorsLocal)).grayMedium, composerImpl, 440, 0);
             // Closes the 30-wide drag-handle box.
             composerImpl.endNode();
             // Closes the outer row. The divider and the menu are placed in the outer box, after

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.paging.compose.LazyPagingItems;
 import kotlinx.datetime.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +27,7 @@ import java.util.List;
 /**
  * Single-argument function object whose behaviour is selected by kind.
  */
-public final class MultiActionTask implements Action2 {
+public final class MultiActionTask implements Function1 {
     public final int kind;
     public final Object secondary;
     public final Object primary;
@@ -48,7 +54,7 @@ public final class MultiActionTask implements Action2 {
         this.index = index;
     }
 
-    public MultiActionTask(ScrollerLayout scrollerLayout, PlaceableItem placeable, int index) {
+    public MultiActionTask(ScrollerLayout scrollerLayout, Placeable placeable, int index) {
         this.kind = 9;
         this.primary = scrollerLayout;
         this.secondary = placeable;
@@ -77,7 +83,7 @@ public final class MultiActionTask implements Action2 {
     }
 
     @Override // unnamed.Action2
-    public final Object transform(Object receiver) {
+    public final Object invoke(Object receiver) {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -135,8 +141,8 @@ public final class MultiActionTask implements Action2 {
                 // Kind 2 registers the item count with viewBinder and hands index to every item's
                 // content function.
                 case 2:
-                    h35 items = (h35) primary;
-                    Action2 itemContent = (Action2) secondary;
+                    ImmutableList items = (ImmutableList) primary;
+                    Function1 itemContent = (Function1) secondary;
                     ViewBinder viewBinder = (ViewBinder) receiver;
                     viewBinder.getClass();
                     DispatchFunction2 dispatchFunction2 = new DispatchFunction2(16);
@@ -177,7 +183,7 @@ public final class MultiActionTask implements Action2 {
                 // key function.
                 case 4:
                     LazyPagingItems pagedItems = (LazyPagingItems) primary;
-                    Action2 itemContent2 = (Action2) secondary;
+                    Function1 itemContent2 = (Function1) secondary;
                     GridItemScope gridScope = (GridItemScope) receiver;
                     gridScope.getClass();
                     int pagedCount = pagedItems.getItemCount();
@@ -221,8 +227,8 @@ public final class MultiActionTask implements Action2 {
                                                 CompositionState compositionState = (CompositionState) compositionHost;
                                                 ScopeSet observations = compositionState.observations;
                                                 gi2.O(observations, entryKey, viewHandle);
-                                                if (entryKey instanceof DerivedStateImpl) {
-                                                    DerivedStateImpl derivedState = (DerivedStateImpl) entryKey;
+                                                if (entryKey instanceof DerivedState) {
+                                                    DerivedState derivedState = (DerivedState) entryKey;
                                                     // This check runs after the observation for this key
                                                     // has been removed.
                                                     if (!observations.contains(derivedState)) {
@@ -261,8 +267,8 @@ public final class MultiActionTask implements Action2 {
                 // when vertical and on x otherwise.
                 case 6:
                     ScrollLayoutNode layoutNode = (ScrollLayoutNode) primary;
-                    PlaceableItem placeable = (PlaceableItem) secondary;
-                    PlacementContext placement = (PlacementContext) receiver;
+                    Placeable placeable = (Placeable) secondary;
+                    PlacementScope placement = (PlacementScope) receiver;
                     int scroll = layoutNode.scrollState.position.getCurrent();
                     if (scroll < 0) {
                         scroll = 0;
@@ -273,7 +279,7 @@ public final class MultiActionTask implements Action2 {
                     int offsetY = !vertical ? 0 : offset;
                     // The motion-frame flag is raised only for the duration of this placement.
                     placement.isMotionFramePlacement = true;
-                    PlacementContext.placeRelative(placement, placeable, offsetX, offsetY);
+                    PlacementScope.placeRelative(placement, placeable, offsetX, offsetY);
                     placement.isMotionFramePlacement = false;
                     return unit;
                 // Kind 7 binds ids at positions 1 to n and the type at index + 1, so index must
@@ -316,15 +322,15 @@ public final class MultiActionTask implements Action2 {
                 // offset of 12.6 places at y -13.
                 default:
                     ScrollerLayout scrollerLayout = (ScrollerLayout) primary;
-                    PlaceableItem placeable2 = (PlaceableItem) secondary;
-                    PlacementContext placement2 = (PlacementContext) receiver;
+                    Placeable placeable2 = (Placeable) secondary;
+                    PlacementScope placement2 = (PlacementScope) receiver;
                     int cursorOffset = scrollerLayout.cursorOffset;
                     ScrollerState scrollerState = scrollerLayout.scroller;
                     TextMapping textMapping = scrollerLayout.textMapping;
                     LayoutResultHolder layoutHolder = (LayoutResultHolder) scrollerLayout.layoutSource.get();
-                    RectBounds cursorRect = XmlEvent.cursorRect(placement2, cursorOffset, textMapping, layoutHolder != null ? layoutHolder.result : null, false, placeable2.width);
-                    scrollerState.update(cs7.Vertical, cursorRect, index, placeable2.height);
-                    PlacementContext.place(placement2, placeable2, 0, Math.round(-scrollerState.offset.getCurrent()));
+                    RectBounds cursorRect = XmlEvent.cursorRect(placement2, cursorOffset, textMapping, layoutHolder != null ? layoutHolder.result : null, false, placeable2.getWidth());
+                    scrollerState.update(Orientation.Vertical, cursorRect, index, placeable2.getHeight());
+                    PlacementScope.place(placement2, placeable2, 0, Math.round(-scrollerState.offset.getCurrent()));
                     return unit;
             }
         } catch (Throwable th) {

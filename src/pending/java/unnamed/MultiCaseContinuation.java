@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlinx.datetime.LocalDate;
@@ -18,7 +19,7 @@ import top.dravevan.data.model.WeekStartDay;
  * ListScreenState, and the default moves an item in TaskListViewModel. B creates a fresh instance,
  * copies the arguments into it and runs v at once.
  */
-public final class MultiCaseContinuation extends SuspendLambda implements Function4 {
+public final class MultiCaseContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $switch;
     public Object firstArg;
     public Object secondArg;
@@ -133,7 +134,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
 
 
                 // The reorder is applied to the list returned by em1.B1.
-                ArrayList outerResult = em1.B1((Collection) currentResult.getValue());
+                ArrayList outerResult = (ArrayList) CollectionsKt.toMutableList((Collection) currentResult.getValue());
 
 
                 // Moves the dragged item from its old index to the new one

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import org.jetbrains.compose.resources.ImageCache.Vector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.StateFlow;
+import io.ktor.client.HttpClient;
 import kotlin.time.Duration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.LayoutNode;
@@ -15,6 +23,8 @@ import org.koin.android.logger.AndroidLogger;
 import org.koin.core.logger.Logger;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
+import org.koin.android.ext.koin.KoinExtKt;
+
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelKt;
@@ -72,7 +82,7 @@ public final class MultiCaseInvoker implements Function1 {
     /**
      * Only the client is kept, for case 6. engineConfig is not stored.
      */
-    public MultiCaseInvoker(er4 client, ClientEngineConfig engineConfig) {
+    public MultiCaseInvoker(HttpClient client, ClientEngineConfig engineConfig) {
         this.kind = 6;
         this.payload = client;
     }
@@ -90,15 +100,10 @@ public final class MultiCaseInvoker implements Function1 {
                     LinkedHashMap cache = state.cache;
                     Object entry = cache.get(key);
                     if (entry == null) {
-                        entry = Parser.stateIn(
-                                state.factory.create(key),
-                                ViewModelKt.getViewModelScope(state),
-                                SharingConfigs.create(SharingStarted.Companion, 2),
-                                Empty.INSTANCE
-                                        );
+                        entry = FlowKt.stateIn(state.factory.create(key), ViewModelKt.getViewModelScope(state), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Empty.INSTANCE);
                         cache.put(key, entry);
                     }
-                    return (StateFlowHolder)entry;
+                    return (StateFlow)entry;
                 }
 
                 case 1: {
@@ -220,7 +225,7 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 5: {
                     RequestDefinition definition = (RequestDefinition)payload;
-                    er4 client = (er4)input;
+                    HttpClient client = (HttpClient)input;
                     client.getClass();
                     cx1 scopeMap = (cx1)client.h
                             .getOrCreate(ScopeKey.KEY, new DefaultProvider(1));
@@ -237,7 +242,7 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
                 case 6: {
-                    er4 client = (er4)payload;
+                    HttpClient client = (HttpClient)payload;
                     Throwable cause = (Throwable)input;
                     if (cause != null) {
                         client.i.closeWith(CoroutineUtilsHolder.COMPLETED);
@@ -273,7 +278,7 @@ public final class MultiCaseInvoker implements Function1 {
                     ViewBinder binder = (ViewBinder)input;
                     binder.getClass();
 
-                    TodoGroupSource source = state.source;
+                    ImmutableList source = state.source;
                     // The count is read once here. Later size changes reach the binder only
                     // through a new call.
                     int count = source.size();
@@ -330,21 +335,18 @@ public final class MultiCaseInvoker implements Function1 {
                     float viewWidth = vwText != null ? Float.parseFloat(vwText) : 0.0F;
                     String vhText = DrawingUtils.getAndroidAttribute(root, "viewportHeight");
                     float viewHeight = vhText != null ? Float.parseFloat(vhText) : 0.0F;
-                    boolean mirror = PlatformFileUtils.safeEquals(DrawingUtils.getAndroidAttribute(root, "autoMirrored"), "true");
+                    boolean mirror = Intrinsics.areEqual(DrawingUtils.getAndroidAttribute(root, "autoMirrored"), "true");
 
-                    ImageVectorBuilder vbuilder = new ImageVectorBuilder(
+                    ImageVector.Builder vbuilder = InlineClassCalls.ImageVectorBuilder(
                             width,
                             height,
                             viewWidth,
                             viewHeight,
-                            0L,
-                            0,
-                            mirror,
-                            97
+                            mirror
                     );
                     DrawingUtils.parseVectorChildren(root, vbuilder, nodes);
-                    q15 result = vbuilder.build();
-                    return new VectorHolder(result);
+                    ImageVector result = vbuilder.build();
+                    return new Vector(result);
                 }
 
                 case 12: {
@@ -384,7 +386,7 @@ public final class MultiCaseInvoker implements Function1 {
                     int foundIndex = -1;
                     // Only the first equal entry is removed.
                     for (int i = 0; i < size; i++) {
-                        if (PlatformFileUtils.safeEquals((Listener) array[i], connection)) {
+                        if (Intrinsics.areEqual((Listener) array[i], connection)) {
                             foundIndex = i;
                             break;
                         }
@@ -467,7 +469,7 @@ public final class MultiCaseInvoker implements Function1 {
                                 float oldPending = tracker.pendingScroll;
                                 // Example: pending 0.3 plus a delta of 1.4 gives 1.7, which
                                 // applies an int delta of 2.
-                                int intDelta = TimeConverter.roundToInt(oldPending);
+                                int intDelta = MathKt.roundToInt(oldPending);
 
                                 ScrollItem currentAtCapacity = (ScrollItem)tracker.currentItemState.getValue();
                                 ScrollItem newItem = currentAtCapacity.copyWithScroll(intDelta, !tracker.reversed);
@@ -634,7 +636,7 @@ public final class MultiCaseInvoker implements Function1 {
                     boolean shouldConsume = Math.abs(tracker.pendingScroll) > 0.5F;
                     if (shouldConsume) {
                         float oldPending = tracker.pendingScroll;
-                        int intDelta = TimeConverter.roundToInt(oldPending);
+                        int intDelta = MathKt.roundToInt(oldPending);
 
                         ScrollItem3 currentAtCapacity = (ScrollItem3) source.getValue();
                         ScrollItem3 newItem = currentAtCapacity.copyWithScroll(intDelta, !tracker.reversed);
@@ -691,23 +693,11 @@ public final class MultiCaseInvoker implements Function1 {
                     startupContext.getClass();
                     Level crash = Level.INFO;
                     Koin config = startupContext.getKoin();
-                    Logger logger = new AndroidLogger(0);
-                    logger.level = crash;
-                    config.logger = logger;
-
-                    // This compares INFO with itself, so the message is always logged.
-                    if (crash.compareTo(crash) <= 0) {
-                        Logger log = config.getLogger();
-                        log.getClass();
-                        log.display(crash, "[init] declare Android Context");
-                    }
+                    KoinExtKt.androidLogger(startupContext, crash);
 
                     // The Context module is registered first. The root-scope lookup of Context
                     // below and the later modules rely on that binding.
-                    MultiCaseInvoker innerTransform = new MultiCaseInvoker(16, app);
-                    org.koin.core.module.Module builder = new org.koin.core.module.Module();
-                    innerTransform.invoke(builder);
-                    config.register(CollectionsKt.listOf(builder));
+                    KoinExtKt.androidContext(startupContext, app);
 
                     WorkEnqueuer.Companion.getClass();
                     Object lock = GlobalRegistry.lock;
@@ -747,21 +737,7 @@ public final class MultiCaseInvoker implements Function1 {
                     };
                     List list = ArraysKt.asList(modules);
 
-                    boolean loggingOn = ((Level)config.getLogger().getLevel()).compareTo(crash) <= 0;
-                    if (loggingOn) {
-                        long start = ElapsedClock.markNow();
-                        config.register(list);
-                        long elapsed = TimeUtils.elapsedSince(start);
-                        int count = ((ConcurrentHashMap)config.registry.instances).size();
-                        Logger log = config.getLogger();
-                        StringBuilder message = FlagStringAppender.startMessage("Started ", count, " definitions in ");
-                        Duration.Companion duration = Duration.Companion;
-                        // Elapsed time is converted to microseconds and divided by 1000, so 2500
-                        // µs prints "2.5 ms".
-                        log.logAt(crash, message.append(InlineClassCalls.toLong(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString());
-                    } else {
-                        config.register(list);
-                    }
+                    startupContext.modules(list);
 
                     return Unit.INSTANCE;
                 }

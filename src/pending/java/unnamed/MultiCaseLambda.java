@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * Three lambdas share one class. kind is set by whichever constructor ran and decides how
  * transform casts the untyped fields and its argument.
  */
-public final class MultiCaseLambda implements Action2 {
+public final class MultiCaseLambda implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -41,7 +43,7 @@ public final class MultiCaseLambda implements Action2 {
      * kind 1: transform expects a ViewBinder.
      */
     public MultiCaseLambda(PagerSettings target, Modifier config, Composer scope,
-                            Action2 first, Action2 second, boolean flag) {
+                            Function1 first, Function1 second, boolean flag) {
         this.kind = 1;
         this.target = target;
         this.config = config;
@@ -66,7 +68,7 @@ public final class MultiCaseLambda implements Action2 {
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object invoke(Object value) {
         int k = this.kind;
         Unit unit = Unit.INSTANCE;
         Object s = this.second;
@@ -109,7 +111,7 @@ public final class MultiCaseLambda implements Action2 {
                         ctrl.startFlag.setValue(startFlag);
                         boolean endFlag = SelectionUtils.updateSelection(editor, false);
                         ctrl.endFlag.setValue(endFlag);
-                        stateHolder.setValue(TextRanges.fromRanges(info.ranges));
+                        stateHolder.setValue(TextRange.fromRanges(info.ranges));
 
                     } else if (ctrl.getMode() == HandleMode.Cursor) {
                         stateHolder.setValue(SelectionUtils.updateSelection(editor, true));
@@ -159,8 +161,8 @@ public final class MultiCaseLambda implements Action2 {
                 PagerSettings state = (PagerSettings) tgt;
                 Modifier scopeVar = (Modifier) cfg;
                 Composer modifier = (Composer) sc;
-                Action2 composeNodeLambda = (Action2) f;
-                Action2 modifierFunc = (Action2) s;
+                Function1 composeNodeLambda = (Function1) f;
+                Function1 modifierFunc = (Function1) s;
                 ViewBinder binder = (ViewBinder) value;
                 // A null binder throws NullPointerException here.
                 binder.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Reflection;
@@ -42,7 +45,7 @@ public final class MultiCaseSupplier implements Function0 {
         int kind = this.kind;
         // Shared fallback. Case 3 iterates it when a multifile header has no part data. Case 22
         // leaves it empty when the owner is neither a Method nor a Constructor.
-        List fallbackList = EmptyListValue.INSTANCE;
+        List fallbackList = EmptyList.INSTANCE;
         int offset = 0;
         List partNames = null;
         Object result = null;
@@ -83,7 +86,7 @@ public final class MultiCaseSupplier implements Function0 {
                 JavaPackageFragment fragment = scope.packageFragment;
                 Iterable classFiles = (Iterable) ((Map) AppUtils.getValue(fragment.binaryClasses, JavaPackageFragment.DELEGATED_PROPERTIES[0])).values();
                 ArrayList scopes = new ArrayList<>();
-                for (RuntimeClassFile classFile : (Iterable<RuntimeClassFile>) classFiles) {
+                for (ReflectKotlinClass classFile : (Iterable<ReflectKotlinClass>) classFiles) {
                     PackagePartScope partScope = ((ModuleRef) scope.context.components).resolver.createPackageScope(fragment, classFile);
                     if (partScope != null) {
                         scopes.add(partScope);
@@ -97,7 +100,7 @@ public final class MultiCaseSupplier implements Function0 {
                 PackageScopeHolder holder = (PackageScopeHolder) payload;
                 SoftLazyValue kotlinClassValue = holder.kotlinClass;
                 KProperty property = PackageScopeHolder.DELEGATED_PROPERTIES[0];
-                RuntimeClassFile classFile = (RuntimeClassFile) kotlinClassValue.get();
+                ReflectKotlinClass classFile = (ReflectKotlinClass) kotlinClassValue.get();
                 MemberScopeRef scope;
                 if (classFile != null) {
                     SoftLazyValue moduleDataValue = holder.moduleData;
@@ -142,7 +145,7 @@ public final class MultiCaseSupplier implements Function0 {
                                 ClassKey partKey = ClassKeyFactory.topLevel(facadeName);
                                 ClassFinder finder = (ClassFinder) cache.classFinder;
                                 resolver.components().config.getClass();
-                                RuntimeClassFile partFile = GradientHelpers.findKotlinClass(finder, partKey, MetadataVersionInfo.CURRENT);
+                                ReflectKotlinClass partFile = GradientHelpers.findKotlinClass(finder, partKey, MetadataVersionInfo.CURRENT);
                                 if (partFile != null) {
                                     partFiles.add(partFile);
                                 }
@@ -154,7 +157,7 @@ public final class MultiCaseSupplier implements Function0 {
                         ArrayList partScopes = new ArrayList<>();
                         Iterator iterator = parts.iterator();
                         while (iterator.hasNext()) {
-                            PackagePartScope partScope = resolver.createPackageScope(emptyFragment, (RuntimeClassFile) iterator.next());
+                            PackagePartScope partScope = resolver.createPackageScope(emptyFragment, (ReflectKotlinClass) iterator.next());
                             if (partScope != null) {
                                 partScopes.add(partScope);
                             }
@@ -287,11 +290,11 @@ public final class MultiCaseSupplier implements Function0 {
                 if (owner instanceof Method) {
                     Annotation[] annotations = ((Method) owner).getParameterAnnotations()[index];
                     annotations.getClass();
-                    fallbackList = ArrayUtils.toList(annotations);
+                    fallbackList = ArraysKt.toList(annotations);
                 } else if (owner instanceof Constructor) {
                     Annotation[] annotations = ((Constructor) owner).getParameterAnnotations()[index];
                     annotations.getClass();
-                    fallbackList = ArrayUtils.toList(annotations);
+                    fallbackList = ArraysKt.toList(annotations);
                 }
                 // Empty when the owner is neither a Method nor a Constructor.
                 result = AnnotationLists.wrap(fallbackList);

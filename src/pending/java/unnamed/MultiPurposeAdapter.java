@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
     }
     
     @Override
-    public final InsetsSnapshot onApplyInsets(final View view, final InsetsSnapshot insets) {
+    public final WindowInsetsCompat onApplyInsets(final View view, final WindowInsetsCompat insets) {
         final View target = (View)this.payload;
         final int j = H5PayActivity.j;
         // Left and right padding become 0, and top and bottom take the system insets. The insets

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +36,7 @@ public final class MultiStateFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        PackedColor color = null;
+        Color color = null;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -55,7 +56,7 @@ public final class MultiStateFunction extends Lambda implements Function1 {
                 PendingJob job = new PendingJob();
                 BuildersKt.launch((TaskScope) fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalTask(job, null, 1));
                 pending.setValue(job);
-                ((Function1) first).transform(offset);
+                ((Function1) first).invoke(offset);
                 return unit;
             }
             case 2: {
@@ -104,10 +105,10 @@ public final class MultiStateFunction extends Lambda implements Function1 {
                 layer.setScaleX(finalScale);
                 layer.setScaleY(finalScale);
                 State colorValue = (State) fourth;
-                long tint = colorValue == null ? PackedColor.UNSPECIFIED : ((PackedColor) colorValue.getValue()).value;
+                long tint = colorValue == null ? InlineClassCalls.getUnspecified() : InlineClassCalls.unboxColor((Color) colorValue.getValue());
                 // An enabled color override replaces the tint instead of combining with it.
                 if (item.isActive() && ((Boolean) overrides.colorEnabled.getValue()).booleanValue()) {
-                    tint = ((PackedColor) overrides.color.getValue()).value;
+                    tint = InlineClassCalls.unboxColor((Color) overrides.color.getValue());
                 }
 
                 if (item.isActive()) {
@@ -133,11 +134,11 @@ public final class MultiStateFunction extends Lambda implements Function1 {
                             EmptyFlow flow = (EmptyFlow) key;
                             TintSpec spec = flow.source.tint;
                             long value = spec == null ? ((AnimatedItem) fourth).color : spec.color;
-                            color = new PackedColor(value);
+                            color = InlineClassCalls.boxColor(value);
                         }
                     }
                     else {
-                        color = (PackedColor) first;
+                        color = (Color) first;
                     }
                 }
                 else {
@@ -146,15 +147,15 @@ public final class MultiStateFunction extends Lambda implements Function1 {
                     TintSpec spec = source.source.tint;
                     if (spec == null) {
                         TintSpec fallback = flow.source.tint;
-                        color = fallback == null ? null : new PackedColor(fallback.color);
+                        color = fallback == null ? null : InlineClassCalls.boxColor(fallback.color);
                     }
                     else {
-                        color = new PackedColor(spec.color);
+                        color = InlineClassCalls.boxColor(spec.color);
                     }
                 }
 
                 // A null color becomes PackedColor.UNSPECIFIED.
-                return new PackedColor((color == null ? PackedColor.UNSPECIFIED : color.value));
+                return InlineClassCalls.boxColor((color == null ? InlineClassCalls.getUnspecified() : InlineClassCalls.unboxColor(color)));
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -43,28 +45,28 @@ public final class MultiTypeSerializer implements KSerializer {
                         } else {
                             // AARRGGBB
                             String substring = hex.substring(0, 2);
-                            SqlExecutor.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             int parseInt = Integer.parseInt(substring, 16);
                             String substring2 = hex.substring(2, 4);
-                            SqlExecutor.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             int parseInt2 = Integer.parseInt(substring2, 16);
                             String substring3 = hex.substring(4, 6);
-                            SqlExecutor.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             int parseInt3 = Integer.parseInt(substring3, 16);
                             String substring4 = hex.substring(6, 8);
-                            SqlExecutor.checkRadix(16);
+                            CharsKt.checkRadix(16);
                             color = MathUtils.rgbaToLong(parseInt2, parseInt3, Integer.parseInt(substring4, 16), parseInt);
                         }
                     } else {
                         // RRGGBB, fully opaque
                         String substring = hex.substring(0, 2);
-                        SqlExecutor.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         int parseInt = Integer.parseInt(substring, 16);
                         String substring2 = hex.substring(2, 4);
-                        SqlExecutor.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         int parseInt2 = Integer.parseInt(substring2, 16);
                         String substring3 = hex.substring(4, 6);
-                        SqlExecutor.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         color = MathUtils.rgbaToLong(parseInt, parseInt2, Integer.parseInt(substring3, 16), 255);
                     }
                 } catch (Exception e) {
@@ -118,15 +120,15 @@ public final class MultiTypeSerializer implements KSerializer {
             case 3: {
                 String decoration = decoder.decodeString();
                 TextDecoration textDecoration;
-                if (PlatformFileUtils.areEqual(decoration, "LineThrough")) {
+                if (Intrinsics.areEqual(decoration, "LineThrough")) {
                     TextDecoration.Companion.getClass();
-                    textDecoration = TextDecoration.LineThrough;
-                } else if (PlatformFileUtils.areEqual(decoration, "Underline")) {
+                    textDecoration = TextDecoration.Companion.getLineThrough();
+                } else if (Intrinsics.areEqual(decoration, "Underline")) {
                     TextDecoration.Companion.getClass();
-                    textDecoration = TextDecoration.Underline;
+                    textDecoration = TextDecoration.Companion.getUnderline();
                 } else {
                     TextDecoration.Companion.getClass();
-                    textDecoration = TextDecoration.None;
+                    textDecoration = TextDecoration.Companion.getNone();
                 }
                 Logger3 logger3 = LogUtil.logger;
                 LogUtil.log(LogLevel.VERBOSE, "TextDecorationSerializer.serialize: " + decoration + " -> " + textDecoration);
@@ -247,7 +249,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 encoder.encodeString(textDecoration);
                 return;
             case 4:
-                encoder.encodeString(((TextFieldValue) obj).annotatedString.text);
+                encoder.encodeString(((TextFieldValue) obj).getText());
                 return;
             case 5:
                 encoder.encodeShort(((DurationUnit2) obj).code);

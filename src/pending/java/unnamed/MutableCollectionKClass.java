@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
@@ -9,8 +11,8 @@ import java.util.List;
  * Equality and hash use only the delegate, so two wrappers with different names, type parameters
  * or supertypes still compare equal.
  */
-public final class MutableCollectionKClass implements KTypeBase, ClassifierType, DeclarationContainerType {
-    public final KTypeBase delegate;
+public final class MutableCollectionKClass implements KClass, ClassifierType, DeclarationContainerType {
+    public final KClass delegate;
 
     public final String name;
 
@@ -18,7 +20,7 @@ public final class MutableCollectionKClass implements KTypeBase, ClassifierType,
 
     public final List typeParameters;
 
-    public MutableCollectionKClass(KTypeBase delegate, String str, Function1 valueTransform, Function1 valueTransform2) {
+    public MutableCollectionKClass(KClass delegate, String str, Function1 valueTransform, Function1 valueTransform2) {
         super();
         this.delegate = delegate;
         this.name = str;
@@ -42,7 +44,7 @@ public final class MutableCollectionKClass implements KTypeBase, ClassifierType,
     public final boolean equals(Object obj) {
         if (obj instanceof MutableCollectionKClass) {
             // Compares only the delegates, which matches hashCode below.
-            return PlatformFileUtils.safeEquals(this.delegate, ((MutableCollectionKClass) obj).delegate);
+            return Intrinsics.areEqual(this.delegate, ((MutableCollectionKClass) obj).delegate);
         }
         return false;
     }

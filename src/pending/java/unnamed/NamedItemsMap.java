@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +20,7 @@ public final class NamedItemsMap implements Function0 {
             case 0:
                 {
                     Iterable items = source.items;
-                    int capacity = bz6.V(fm1.t0(items, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                     // The capacity never drops below 16, even for an empty source.
                     if (capacity < 16) {
                         capacity = 16;
@@ -36,7 +38,7 @@ public final class NamedItemsMap implements Function0 {
             default:
                 {
                     Iterable items = source.items;
-                    int capacity = bz6.V(fm1.t0(items, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import java.util.Collection;
 
@@ -8,12 +12,12 @@ import java.util.Collection;
  * descriptor are always null and children are always empty.
  */
 public final class NamespacedType implements ProductFields {
-    public final ElementSpec rootType;
+    public final DeclaredNameInfo rootType;
     public final NamespaceAware namespace;
     public final KSerializer extension;
-    public final TypeBinding type;
+    public final XmlTypeDescriptor type;
 
-    public NamespacedType(TypeBinding typeBinding, ElementSpec elementSpec, NamespaceAware namespaceAware, KSerializer serializer) {
+    public NamespacedType(XmlTypeDescriptor typeBinding, DeclaredNameInfo elementSpec, NamespaceAware namespaceAware, KSerializer serializer) {
         this.type = typeBinding;
         this.rootType = elementSpec;
         this.namespace = namespaceAware;
@@ -26,7 +30,7 @@ public final class NamespacedType implements ProductFields {
     }
 
     @Override
-    public TypeBinding getType() {
+    public XmlTypeDescriptor getType() {
         return this.type;
     }
 
@@ -36,7 +40,7 @@ public final class NamespacedType implements ProductFields {
     }
 
     @Override
-    public ElementSpec getRootType() {
+    public DeclaredNameInfo getRootType() {
         return this.rootType;
     }
 
@@ -54,7 +58,7 @@ public final class NamespacedType implements ProductFields {
     public ProductFields withType(XmlSerializerConfig xmlSerializerConfig, KSerializer serializer) {
         // With no serializer, or when the config returns null, the current type is kept. The new
         // instance always takes the passed serializer, even a null one.
-        TypeBinding readValue = serializer != null ? xmlSerializerConfig.readValue(this.namespace, serializer.getDescriptor()) : null;
+        XmlTypeDescriptor readValue = serializer != null ? xmlSerializerConfig.readValue(this.namespace, serializer.getDescriptor()) : null;
         if (readValue == null) {
             readValue = this.type;
         }
@@ -63,7 +67,7 @@ public final class NamespacedType implements ProductFields {
 
     @Override
     public Collection getChildren() {
-        return Dispatchers2.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -75,7 +79,7 @@ public final class NamespacedType implements ProductFields {
             return false;
         }
         NamespacedType namespacedType = (NamespacedType) obj;
-        return PlatformFileUtils.safeEquals(this.type, namespacedType.type) && PlatformFileUtils.safeEquals(this.rootType, namespacedType.rootType) && PlatformFileUtils.safeEquals(this.namespace, namespacedType.namespace) && PlatformFileUtils.safeEquals(this.extension, namespacedType.extension);
+        return Intrinsics.areEqual(this.type, namespacedType.type) && Intrinsics.areEqual(this.rootType, namespacedType.rootType) && Intrinsics.areEqual(this.namespace, namespacedType.namespace) && Intrinsics.areEqual(this.extension, namespacedType.extension);
     }
 
     @Override

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.scene.SceneStrategy;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.navigation3.ui.NavDisplay;
+import androidx.navigation3.ui.NavDisplayKt;
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -166,17 +171,17 @@ public final class NavHostContent implements Function2 {
             if (decoratorsSlot == empty) {
                // The list keeps the order kk6, p03, np0. Both branches build it the same way, so
                // change them together.
-               decoratorsSlot = CollectionsKt.listOf(new esa[]{firstDecorator, secondDecorator, thirdDecorator});
+               decoratorsSlot = CollectionsKt.listOf(new SceneStrategy[]{firstDecorator, secondDecorator, thirdDecorator});
                composer.updateRememberedValue(decoratorsSlot);
             }
          } else {
-            decoratorsSlot = CollectionsKt.listOf(new esa[]{firstDecorator, secondDecorator, thirdDecorator});
+            decoratorsSlot = CollectionsKt.listOf(new SceneStrategy[]{firstDecorator, secondDecorator, thirdDecorator});
             composer.updateRememberedValue(decoratorsSlot);
          }
          List decorators = (List) decoratorsSlot;
          // The back stack is read from navStateHolder on every pass. It is not remembered, unlike
          // the provider below.
-         bc7 backStack = this.navStateHolder.a;
+         NavBackStack backStack = this.navStateHolder.a;
          List sceneStrategies = xtd.H(composer);
          Object providerSlot = composer.rememberedValue();
          // The entry provider with every route is built once and remembered.
@@ -186,7 +191,7 @@ public final class NavHostContent implements Function2 {
             // layoutState, specProvider and the callback fields. Later instances that carry
             // different ones still reuse the stored provider.
             kd6 startTransition = kd6.e;
-            PolymorphicModuleBuilder builder = new PolymorphicModuleBuilder(startTransition);
+            EntryProviderScope builder = new EntryProviderScope(startTransition);
             Navigator navigator = this.navigator;
             vt6 mainNavigate = new vt6(1, navigator, Navigator.class, "navigate",
                   "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, 4);
@@ -201,33 +206,33 @@ public final class NavHostContent implements Function2 {
             kd6 mainKey = kd6.f;
             // Every route is registered under its Route class through reflection.b, with a key, a
             // wrapped metadata map and an rt1 content lambda, in that argument order.
-            builder.f(Reflection.getOrCreateKotlinClass(Route.MainScreenDestination.class), mainKey, new i(mainMetadata, 17), mainLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.MainScreenDestination.class), mainKey, new i(mainMetadata, 17), mainLambda);
 
             ex6 trendBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 5);
-            LinkedHashMap trendMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new jic(26)), ryc.f0(new jic(27))), ryc.g0(new ycc(13))),
+            Map trendMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(26)), NavDisplay.INSTANCE.popTransitionSpec(new jic(27))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(13))),
                   gk6.a(decoratorCompanion));
             lo9 trendContent = new lo9(18, trendBack);
             ComposableLambda trendLambda = ComposableLambdaKt.composableLambdaInstance(-874085987, true, trendContent);
             uic trendKey = uic.j;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.TrendStatisticRoute.class), trendKey, new l3b(trendMetadata, 13), trendLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TrendStatisticRoute.class), trendKey, new l3b(trendMetadata, 13), trendLambda);
 
             ex6 todoBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 10);
             vt6 todoNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   16);
-            LinkedHashMap todoMainMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new jic(18)), ryc.f0(new jic(19))), ryc.g0(new ycc(10))),
+            Map todoMainMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(18)), NavDisplay.INSTANCE.popTransitionSpec(new jic(19))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(10))),
                   gk6.c(decoratorCompanion, 3));
             yjc todoMainContent = new yjc(todoNavigate, todoBack, 1);
             ComposableLambda todoMainLambda = ComposableLambdaKt.composableLambdaInstance(-1551331349, true, todoMainContent);
             uic todoMainKey = uic.h;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.TodoMain.class), todoMainKey, new l3b(todoMainMetadata, 12), todoMainLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoMain.class), todoMainKey, new l3b(todoMainMetadata, 12), todoMainLambda);
 
             jcc groupEditSave = new jcc(11, imagesHolder, todoBack);
-            LinkedHashMap groupEditMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new jic(10)), ryc.f0(new jic(11))), ryc.g0(new ycc(9))),
+            Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(10)), NavDisplay.INSTANCE.popTransitionSpec(new jic(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(9))),
                   gk6.a(decoratorCompanion));
             qr8 groupEditContent = new qr8(29, todoBack, groupEditSave);
             ComposableLambda groupEditLambda = ComposableLambdaKt.composableLambdaInstance(-1886626306, true, groupEditContent);
             uic groupEditKey = uic.g;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.TodoGroupEdit.class), groupEditKey, new l3b(groupEditMetadata, 11), groupEditLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoGroupEdit.class), groupEditKey, new l3b(groupEditMetadata, 11), groupEditLambda);
 
             // This metadata is built by hand rather than through az6.Z. Its keys are the
             // toString() forms of sz2.d and s7e.l, and lookups must use those same strings.
@@ -240,43 +245,43 @@ public final class NavHostContent implements Function2 {
             yjc todoEditContent = new yjc(todoNavigate, todoBack, 0);
             ComposableLambda todoEditLambda = ComposableLambdaKt.composableLambdaInstance(-1744597964, true, todoEditContent);
             uic todoEditKey = uic.f;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.TodoEdit.class), todoEditKey, new l3b(todoEditMetadata, 10), todoEditLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoEdit.class), todoEditKey, new l3b(todoEditMetadata, 10), todoEditLambda);
 
             ex6 annualBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
-            LinkedHashMap annualMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new u1(29)), ryc.f0(new ju(0))),
-                  ryc.g0(new z2((byte) 0, 14))), gk6.a(decoratorCompanion));
+            Map annualMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new u1(29)), NavDisplay.INSTANCE.popTransitionSpec(new ju(0))),
+                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new z2((byte) 0, 14))), gk6.a(decoratorCompanion));
             g annualContent = new g(1, annualBack);
             ComposableLambda annualLambda = ComposableLambdaKt.composableLambdaInstance(989066197, true, annualContent);
             h annualKey = h.k;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), annualKey, new e3(annualMetadata, 1), annualLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), annualKey, new e3(annualMetadata, 1), annualLambda);
 
             ex6 feedbackBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
             Map feedbackMetadata = gk6.a(decoratorCompanion);
             g feedbackContent = new g(16, feedbackBack);
             ComposableLambda feedbackLambda = ComposableLambdaKt.composableLambdaInstance(2000387593, true, feedbackContent);
             gg1 feedbackKey = gg1.A;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.Feedback.class), feedbackKey, new i(feedbackMetadata, 12), feedbackLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Feedback.class), feedbackKey, new i(feedbackMetadata, 12), feedbackLambda);
 
             fx6 backupBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
             Map backupMetadata = gk6.a(decoratorCompanion);
             g backupContent = new g(3, backupBack);
             ComposableLambda backupLambda = ComposableLambdaKt.composableLambdaInstance(2133859356, true, backupContent);
             h backupKey = h.o;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.BackupScreen.class), backupKey, new i(backupMetadata, 5), backupLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BackupScreen.class), backupKey, new i(backupMetadata, 5), backupLambda);
 
             fx6 aliasBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             Map aliasMetadata = gk6.b(decoratorCompanion);
             g aliasContent = new g(26, aliasBack);
             ComposableLambda aliasLambda = ComposableLambdaKt.composableLambdaInstance(-114241085, true, aliasContent);
             kd6 aliasKey = kd6.y;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectAlias.class), aliasKey, new i(aliasMetadata, 20), aliasLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectAlias.class), aliasKey, new i(aliasMetadata, 20), aliasLambda);
 
             d3 deleteEventBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 19);
             Map deleteEventMetadata = gk6.a(decoratorCompanion);
             g deleteEventContent = new g(27, deleteEventBack);
             ComposableLambda deleteEventLambda = ComposableLambdaKt.composableLambdaInstance(-1398413705, true, deleteEventContent);
             xv8 deleteEventKey = xv8.h;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.BatchDeleteEvent.class), deleteEventKey, new i(deleteEventMetadata, 23), deleteEventLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteEvent.class), deleteEventKey, new i(deleteEventMetadata, 23), deleteEventLambda);
 
             d3 deleteRecordBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 20);
             vt6 deleteRecordNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
@@ -285,14 +290,14 @@ public final class NavHostContent implements Function2 {
             qr8 deleteRecordContent = new qr8(6, deleteRecordNavigate, deleteRecordBack);
             ComposableLambda deleteRecordLambda = ComposableLambdaKt.composableLambdaInstance(-1937932218, true, deleteRecordContent);
             xv8 deleteRecordKey = xv8.j;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecord.class), deleteRecordKey, new i(deleteRecordMetadata, 25), deleteRecordLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecord.class), deleteRecordKey, new i(deleteRecordMetadata, 25), deleteRecordLambda);
 
             d3 deleteListBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 21);
             Map deleteListMetadata = gk6.a(decoratorCompanion);
             g deleteListContent = new g(28, deleteListBack);
             ComposableLambda deleteListLambda = ComposableLambdaKt.composableLambdaInstance(-1996646861, true, deleteListContent);
             xv8 deleteListKey = xv8.i;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecordList.class), deleteListKey, new i(deleteListMetadata, 24), deleteListLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecordList.class), deleteListKey, new i(deleteListMetadata, 24), deleteListLambda);
 
             d3 customBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
             vt6 customNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
@@ -301,36 +306,36 @@ public final class NavHostContent implements Function2 {
             d7 customContent = new d7(9, (Object) customNavigate, (Object) customBack);
             ComposableLambda customLambda = ComposableLambdaKt.composableLambdaInstance(739009993, true, customContent);
             gg1 customKey = gg1.p;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.CustomSetting.class), customKey, new i(customMetadata, 10), customLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CustomSetting.class), customKey, new i(customMetadata, 10), customLambda);
 
             d3 homeSettingBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 23);
             Map homeSettingMetadata = gk6.a(decoratorCompanion);
             g homeSettingContent = new g(19, homeSettingBack);
             ComposableLambda homeSettingLambda = ComposableLambdaKt.composableLambdaInstance(57004918, true, homeSettingContent);
             kg4 homeSettingKey = kg4.f;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.HomeSetting.class), homeSettingKey, new i(homeSettingMetadata, 15), homeSettingLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSetting.class), homeSettingKey, new i(homeSettingMetadata, 15), homeSettingLambda);
 
             d3 tabBarBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 24);
             Map tabBarMetadata = gk6.a(decoratorCompanion);
             lo9 tabBarContent = new lo9(12, tabBarBack);
             ComposableLambda tabBarLambda = ComposableLambdaKt.composableLambdaInstance(1931037804, true, tabBarContent);
             sga tabBarKey = sga.z;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.TabBarSetting.class), tabBarKey, new cub(tabBarMetadata, 1), tabBarLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TabBarSetting.class), tabBarKey, new cub(tabBarMetadata, 1), tabBarLambda);
 
             d3 calendarViewBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 25);
             Map calendarViewMetadata = gk6.a(decoratorCompanion);
             g calendarViewContent = new g(7, calendarViewBack);
             ComposableLambda calendarViewLambda = ComposableLambdaKt.composableLambdaInstance(1065078274, true, calendarViewContent);
             h calendarViewKey = h.A;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.CalendarViewSetting.class), calendarViewKey, new i(calendarViewMetadata, 9), calendarViewLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CalendarViewSetting.class), calendarViewKey, new i(calendarViewMetadata, 9), calendarViewLambda);
 
             d3 showTypeBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 26);
-            LinkedHashMap showTypeMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new ro0(11)), ryc.f0(new ro0(12))), ryc.g0(new ft0(6))),
+            Map showTypeMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ro0(11)), NavDisplay.INSTANCE.popTransitionSpec(new ro0(12))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ft0(6))),
                   gk6.b(decoratorCompanion));
             g showTypeContent = new g(6, showTypeBack);
             ComposableLambda showTypeLambda = ComposableLambdaKt.composableLambdaInstance(-364602474, true, showTypeContent);
             h showTypeKey = h.w;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class), showTypeKey, new e3(showTypeMetadata, 2), showTypeLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class), showTypeKey, new e3(showTypeMetadata, 2), showTypeLambda);
 
             // projectNavigate and projectBack are shared by ProjectDetailRoute, ProjectPhoto,
             // ProjectTimeline and, through projectBack, the line chart and statistic preference
@@ -342,77 +347,77 @@ public final class NavHostContent implements Function2 {
             zq8 projectDetailContent = new zq8(projectNavigate, projectBack, 0);
             ComposableLambda projectDetailLambda = ComposableLambdaKt.composableLambdaInstance(-770706531, true, projectDetailContent);
             kd6 projectDetailKey = kd6.z;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectDetailRoute.class), projectDetailKey, new i(projectDetailMetadata, 21), projectDetailLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectDetailRoute.class), projectDetailKey, new i(projectDetailMetadata, 21), projectDetailLambda);
 
             Map projectPhotoMetadata = gk6.a(decoratorCompanion);
             zq8 projectPhotoContent = new zq8(projectNavigate, projectBack, 1);
             ComposableLambda projectPhotoLambda = ComposableLambdaKt.composableLambdaInstance(1475102147, true, projectPhotoContent);
             xv8 projectPhotoKey = xv8.d;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectPhoto.class), projectPhotoKey, new i(projectPhotoMetadata, 22), projectPhotoLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectPhoto.class), projectPhotoKey, new i(projectPhotoMetadata, 22), projectPhotoLambda);
 
             Map timelineMetadata = gk6.b(decoratorCompanion);
             zq8 timelineContent = new zq8(projectNavigate, projectBack, 2);
             ComposableLambda timelineLambda = ComposableLambdaKt.composableLambdaInstance(1853510665, true, timelineContent);
             xv8 timelineKey = xv8.m;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class), timelineKey, new i(timelineMetadata, 27), timelineLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class), timelineKey, new i(timelineMetadata, 27), timelineLambda);
 
-            LinkedHashMap lineChartMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new l09(16)), ryc.f0(new l09(17))), ryc.g0(new k59(5))),
+            Map lineChartMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new l09(16)), NavDisplay.INSTANCE.popTransitionSpec(new l09(17))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(5))),
                   gk6.a(decoratorCompanion));
             e89 lineChartContent = new e89(projectBack, 1);
             ComposableLambda lineChartLambda = ComposableLambdaKt.composableLambdaInstance(846242139, true, lineChartContent);
             xv8 lineChartKey = xv8.n;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new e3(lineChartMetadata, 20), lineChartLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new e3(lineChartMetadata, 20), lineChartLambda);
 
-            LinkedHashMap statisticMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new l09(9)), ryc.f0(new l09(10))), ryc.g0(new k59(1))),
+            Map statisticMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new l09(9)), NavDisplay.INSTANCE.popTransitionSpec(new l09(10))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(1))),
                   gk6.b(decoratorCompanion));
             e89 statisticContent = new e89(projectBack, 0);
             ComposableLambda statisticLambda = ComposableLambdaKt.composableLambdaInstance(943116890, true, statisticContent);
             xv8 statisticKey = xv8.l;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectStatisticPreference.class), statisticKey, new e3(statisticMetadata, 19), statisticLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectStatisticPreference.class), statisticKey, new e3(statisticMetadata, 19), statisticLambda);
 
             vt6 templateNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   6);
             d3 templateBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
             // snackbarContent reaches only the Template route.
             Function1 snackbar = this.snackbarContent;
-            LinkedHashMap templateMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new usb(13)), ryc.f0(new usb(14))), ryc.g0(new h0b(20))),
+            Map templateMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new usb(13)), NavDisplay.INSTANCE.popTransitionSpec(new usb(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new h0b(20))),
                   gk6.a(decoratorCompanion));
             l templateContent = new l(templateNavigate, templateBack, snackbar, 28);
             ComposableLambda templateLambda = ComposableLambdaKt.composableLambdaInstance(-1030241821, true, templateContent);
             sga templateKey = sga.A;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.Template.class), templateKey, new l3b(templateMetadata, 5), templateLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Template.class), templateKey, new l3b(templateMetadata, 5), templateLambda);
 
             vt6 recordEditNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   7);
             // Unlike most routes, RecordEdit's back action is a gz4 over navigator and
             // imagesHolder, not a plain goBack wrapper.
             gz4 recordEditBack = new gz4(navigator, imagesHolder);
-            LinkedHashMap recordEditMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new to9(2)), ryc.f0(new to9(3))), ryc.g0(new k59(11))),
+            Map recordEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new to9(2)), NavDisplay.INSTANCE.popTransitionSpec(new to9(3))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(11))),
                   gk6.b(decoratorCompanion));
             qr8 recordEditContent = new qr8(11, recordEditNavigate, recordEditBack);
             ComposableLambda recordEditLambda = ComposableLambdaKt.composableLambdaInstance(1319935726, true, recordEditContent);
             xv8 recordEditKey = xv8.r;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.RecordEditScreenRoute.class), recordEditKey, new e3(recordEditMetadata, 23), recordEditLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.RecordEditScreenRoute.class), recordEditKey, new e3(recordEditMetadata, 23), recordEditLambda);
 
             d3 projectEditBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 29);
             fz4 projectEditDone = new fz4(navigator, 1);
             vt6 projectEditNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   8);
-            LinkedHashMap projectEditMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(kd6.C), ryc.f0(kd6.E)), ryc.g0(ch7.e)), gk6.a(decoratorCompanion));
+            Map projectEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(kd6.C), NavDisplay.INSTANCE.popTransitionSpec(kd6.E)), NavDisplay.INSTANCE.predictivePopTransitionSpec(ch7.e)), gk6.a(decoratorCompanion));
             wv8 projectEditContent = new wv8(projectEditDone, projectEditBack, projectEditNavigate, 0);
             ComposableLambda projectEditLambda = ComposableLambdaKt.composableLambdaInstance(-322308917, true, projectEditContent);
             kd6 projectEditKey = kd6.A;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectEditScreenRoute.class), projectEditKey, new e3(projectEditMetadata, 17), projectEditLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectEditScreenRoute.class), projectEditKey, new e3(projectEditMetadata, 17), projectEditLambda);
 
             ex6 newGroupBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 0);
             vt6 newGroupNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   9);
-            LinkedHashMap newGroupMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new jc7(1)), ryc.f0(new jc7(2))), ryc.g0(new cz4(27))),
+            Map newGroupMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jc7(1)), NavDisplay.INSTANCE.popTransitionSpec(new jc7(2))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(27))),
                   gk6.a(decoratorCompanion));
             d7 newGroupContent = new d7(26, newGroupBack, newGroupNavigate);
             ComposableLambda newGroupLambda = ComposableLambdaKt.composableLambdaInstance(-809108146, true, newGroupContent);
             kd6 newGroupKey = kd6.h;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.NewGroupScreenRoute.class), newGroupKey, new e3(newGroupMetadata, 14), newGroupLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewGroupScreenRoute.class), newGroupKey, new e3(newGroupMetadata, 14), newGroupLambda);
 
             ex6 groupManagerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 1);
             vt6 groupManagerNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
@@ -421,7 +426,7 @@ public final class NavHostContent implements Function2 {
             d7 groupManagerContent = new d7(18, groupManagerBack, groupManagerNavigate);
             ComposableLambda groupManagerLambda = ComposableLambdaKt.composableLambdaInstance(515460082, true, groupManagerContent);
             kg4 groupManagerKey = kg4.b;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.GroupManager.class), groupManagerKey, new i(groupManagerMetadata, 14), groupManagerLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.GroupManager.class), groupManagerKey, new i(groupManagerMetadata, 14), groupManagerLambda);
 
             ex6 groupDetailBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 2);
             vt6 groupDetailNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
@@ -430,7 +435,7 @@ public final class NavHostContent implements Function2 {
             d7 groupDetailContent = new d7(17, groupDetailBack, groupDetailNavigate);
             ComposableLambda groupDetailLambda = ComposableLambdaKt.composableLambdaInstance(1836446846, true, groupDetailContent);
             gg1 groupDetailKey = gg1.E;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.GroupDetailScreen.class), groupDetailKey, new i(groupDetailMetadata, 13), groupDetailLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.GroupDetailScreen.class), groupDetailKey, new i(groupDetailMetadata, 13), groupDetailLambda);
 
             ex6 archiveBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
             vt6 archiveNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
@@ -439,53 +444,53 @@ public final class NavHostContent implements Function2 {
             d7 archiveContent = new d7(2, (Object) archiveNavigate, (Object) archiveBack);
             ComposableLambda archiveLambda = ComposableLambdaKt.composableLambdaInstance(663841956, true, archiveContent);
             h archiveKey = h.m;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.Archive.class), archiveKey, new i(archiveMetadata, 3), archiveLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Archive.class), archiveKey, new i(archiveMetadata, 3), archiveLambda);
 
             ex6 goalBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             gz4 goalDone = new gz4(5, navigator, imagesHolder);
-            LinkedHashMap goalMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new sx8(28)), ryc.f0(new sx8(29))),
-                  ryc.g0(new bh7((byte) 0, 28))), gk6.b(decoratorCompanion));
+            Map goalMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new sx8(28)), NavDisplay.INSTANCE.popTransitionSpec(new sx8(29))),
+                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new bh7((byte) 0, 28))), gk6.b(decoratorCompanion));
             qr8 goalContent = new qr8(1, goalBack, goalDone);
             ComposableLambda goalLambda = ComposableLambdaKt.composableLambdaInstance(543648840, true, goalContent);
             xv8 goalKey = xv8.c;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectGoalSetting.class), goalKey, new e3(goalMetadata, 18), goalLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectGoalSetting.class), goalKey, new e3(goalMetadata, 18), goalLambda);
 
             sw6 iconPickerAction = new sw6(navigator, 1);
             ex6 iconPickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 6);
             gz4 iconPickerDone = new gz4(6, navigator, imagesHolder);
-            LinkedHashMap iconPickerMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new zr4(13)), ryc.f0(new zr4(14))), ryc.g0(new ol2(23))),
+            Map iconPickerMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new zr4(13)), NavDisplay.INSTANCE.popTransitionSpec(new zr4(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(23))),
                   gk6.b(decoratorCompanion));
             l iconPickerContent = new l((Object) iconPickerBack, (Object) iconPickerDone, (Object) iconPickerAction, 11);
             ComposableLambda iconPickerLambda = ComposableLambdaKt.composableLambdaInstance(2090564038, true, iconPickerContent);
             kg4 iconPickerKey = kg4.g;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.IconPickerDestination.class), iconPickerKey, new e3(iconPickerMetadata, 7), iconPickerLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.IconPickerDestination.class), iconPickerKey, new e3(iconPickerMetadata, 7), iconPickerLambda);
 
             vt6 variableAddNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
             sw6 variableAddAction = new sw6(navigator, 2);
             ex6 variableAddBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 7);
             gz4 variableAddDone = new gz4(7, navigator, imagesHolder);
-            LinkedHashMap variableAddMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new fxc(19)), ryc.f0(new fxc(20))), ryc.g0(new ycc(16))),
+            Map variableAddMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new fxc(19)), NavDisplay.INSTANCE.popTransitionSpec(new fxc(20))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(16))),
                   gk6.b(decoratorCompanion));
             wb6 variableAddContent = new wb6(variableAddNavigate, variableAddAction, variableAddBack, variableAddDone, 28);
             ComposableLambda variableAddLambda = ComposableLambdaKt.composableLambdaInstance(325012806, true, variableAddContent);
             uic variableAddKey = uic.t;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.VariableAddScreenRoute.class), variableAddKey, new l3b(variableAddMetadata, 14), variableAddLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.VariableAddScreenRoute.class), variableAddKey, new l3b(variableAddMetadata, 14), variableAddLambda);
 
             ex6 emojiBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 8);
             gz4 emojiDone = new gz4(8, navigator, imagesHolder);
-            LinkedHashMap emojiMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new bl2(22)), ryc.f0(new bl2(23))), ryc.g0(new ol2(8))),
+            Map emojiMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new bl2(22)), NavDisplay.INSTANCE.popTransitionSpec(new bl2(23))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(8))),
                   gk6.b(decoratorCompanion));
             d7 emojiContent = new d7(16, (Object) emojiDone, (Object) emojiBack);
             ComposableLambda emojiLambda = ComposableLambdaKt.composableLambdaInstance(-400840483, true, emojiContent);
             gg1 emojiKey = gg1.w;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.EmojiPickerRoute.class), emojiKey, new e3(emojiMetadata, 4), emojiLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.EmojiPickerRoute.class), emojiKey, new e3(emojiMetadata, 4), emojiLambda);
 
             Map dataManageMetadata = gk6.a(decoratorCompanion);
             hi2 dataManageContent = new hi2(navigator, 0);
             ComposableLambda dataManageLambda = ComposableLambdaKt.composableLambdaInstance(2056033547, true, dataManageContent);
             gg1 dataManageKey = gg1.q;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.DataManage.class), dataManageKey, new i(dataManageMetadata, 11), dataManageLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.DataManage.class), dataManageKey, new i(dataManageMetadata, 11), dataManageLambda);
 
             i59 syncHomeNavigate = new i59(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
@@ -494,7 +499,7 @@ public final class NavHostContent implements Function2 {
             qr8 syncHomeContent = new qr8(23, syncHomeNavigate, syncHomeBack);
             ComposableLambda syncHomeLambda = ComposableLambdaKt.composableLambdaInstance(-691336238, true, syncHomeContent);
             sga syncHomeKey = sga.x;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.SyncHomeScreen.class), syncHomeKey, new i(syncHomeMetadata, 29), syncHomeLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncHomeScreen.class), syncHomeKey, new i(syncHomeMetadata, 29), syncHomeLambda);
 
             i59 webDavNavigate = new i59(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
@@ -503,21 +508,21 @@ public final class NavHostContent implements Function2 {
             flc webDavContent = new flc(webDavNavigate, webDavBack, 2);
             ComposableLambda webDavLambda = ComposableLambdaKt.composableLambdaInstance(1035663632, true, webDavContent);
             uic webDavKey = uic.v;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.WebDavEdit.class), webDavKey, new cub(webDavMetadata, 2), webDavLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.WebDavEdit.class), webDavKey, new cub(webDavMetadata, 2), webDavLambda);
 
             fx6 autoSyncBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
             Map autoSyncMetadata = gk6.b(decoratorCompanion);
             g autoSyncContent = new g(2, autoSyncBack);
             ComposableLambda autoSyncLambda = ComposableLambdaKt.composableLambdaInstance(-1418009703, true, autoSyncContent);
             h autoSyncKey = h.n;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.AutoSyncStrategy.class), autoSyncKey, new i(autoSyncMetadata, 4), autoSyncLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AutoSyncStrategy.class), autoSyncKey, new i(autoSyncMetadata, 4), autoSyncLambda);
 
             fx6 syncLogBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16);
             Map syncLogMetadata = gk6.b(decoratorCompanion);
             lo9 syncLogContent = new lo9(11, syncLogBack);
             ComposableLambda syncLogLambda = ComposableLambdaKt.composableLambdaInstance(-829061329, true, syncLogContent);
             sga syncLogKey = sga.y;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.SyncLogScreen.class), syncLogKey, new cub(syncLogMetadata, 0), syncLogLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncLogScreen.class), syncLogKey, new cub(syncLogMetadata, 0), syncLogLambda);
 
             // Both ImageViewerRoute entries share these three wrappers. Their metadata comes from
             // two az6.Z calls with no gk6 part, as does the Timer route's.
@@ -525,35 +530,35 @@ public final class NavHostContent implements Function2 {
             sw6 imageViewerAction = new sw6(navigator, 3);
             vt6 imageViewerNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
-            LinkedHashMap imageListMetadata = az6.Z(az6.Z(ryc.j0(new hz4(5)), ryc.f0(new hz4(6))), ryc.g0(new cz4(5)));
+            Map imageListMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new hz4(5)), NavDisplay.INSTANCE.popTransitionSpec(new hz4(6))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(5)));
             u15 imageListContent = new u15(imageViewerBack, imageViewerAction, imageViewerNavigate, 1);
             ComposableLambda imageListLambda = ComposableLambdaKt.composableLambdaInstance(722894735, true, imageListContent);
             kg4 imageListKey = kg4.l;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.ImageList.class), imageListKey, new e3(imageListMetadata, 11), imageListLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.ImageList.class), imageListKey, new e3(imageListMetadata, 11), imageListLambda);
 
-            LinkedHashMap imageProjectMetadata = az6.Z(az6.Z(ryc.j0(new hz4(7)), ryc.f0(new hz4(8))), ryc.g0(new cz4(4)));
+            Map imageProjectMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new hz4(7)), NavDisplay.INSTANCE.popTransitionSpec(new hz4(8))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(4)));
             u15 imageProjectContent = new u15(imageViewerBack, imageViewerAction, imageViewerNavigate, 0);
             ComposableLambda imageProjectLambda = ComposableLambdaKt.composableLambdaInstance(1833898822, true, imageProjectContent);
             kg4 imageProjectKey = kg4.m;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.Project.class), imageProjectKey, new e3(imageProjectMetadata, 12), imageProjectLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.Project.class), imageProjectKey, new e3(imageProjectMetadata, 12), imageProjectLambda);
 
             // Timer is the only route that uses layoutState and specProvider. Its back action also
             // takes layoutState, not just the navigator.
             MutableState timerState = this.layoutState;
             wb6 timerAction = new wb6(navigator, specProvider, timerState, homeViewModel, 7);
             x86 timerBack = new x86(9, navigator, timerState);
-            LinkedHashMap timerMetadata = az6.Z(az6.Z(ryc.j0(new s7c(28)), ryc.f0(new s7c(29))), ryc.g0(new ycc(7)));
+            Map timerMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new s7c(28)), NavDisplay.INSTANCE.popTransitionSpec(new s7c(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(7)));
             qr8 timerContent = new qr8(28, timerAction, timerBack);
             ComposableLambda timerLambda = ComposableLambdaKt.composableLambdaInstance(-1549335246, true, timerContent);
             sga timerKey = sga.E;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.Timer.class), timerKey, new l3b(timerMetadata, 9), timerLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Timer.class), timerKey, new l3b(timerMetadata, 9), timerLambda);
 
             ex6 aboutBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 11);
             Map aboutMetadata = gk6.a(decoratorCompanion);
             g aboutContent = new g(0, aboutBack);
             ComposableLambda aboutLambda = ComposableLambdaKt.composableLambdaInstance(1325250116, true, aboutContent);
             h aboutKey = h.b;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.About.class), aboutKey, new i(aboutMetadata, 0), aboutLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.About.class), aboutKey, new i(aboutMetadata, 0), aboutLambda);
 
             ex6 pdfBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 12);
             // appStore is handed only to the PdfExport route.
@@ -562,7 +567,7 @@ public final class NavHostContent implements Function2 {
             d7 pdfContent = new d7(28, exporter, pdfBack);
             ComposableLambda pdfLambda = ComposableLambdaKt.composableLambdaInstance(-156231294, true, pdfContent);
             kd6 pdfKey = kd6.s;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.PdfExport.class), pdfKey, new i(pdfMetadata, 18), pdfLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.PdfExport.class), pdfKey, new i(pdfMetadata, 18), pdfLambda);
 
             ex6 pickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
             gz4 pickerDone = new gz4(1, navigator, imagesHolder);
@@ -570,24 +575,24 @@ public final class NavHostContent implements Function2 {
             qr8 pickerContent = new qr8(7, pickerBack, pickerDone);
             ComposableLambda pickerLambda = ComposableLambdaKt.composableLambdaInstance(-267585690, true, pickerContent);
             xv8 pickerKey = xv8.k;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.ProjectPicker.class), pickerKey, new i(pickerMetadata, 26), pickerLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectPicker.class), pickerKey, new i(pickerMetadata, 26), pickerLambda);
 
             vt6 searchNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   15);
             ex6 searchBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
-            LinkedHashMap searchMetadata = az6.Z(az6.Z(az6.Z(ryc.j0(new ry3(14)), ryc.f0(new ry3(15))), ryc.g0(new ol2(18))),
+            Map searchMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ry3(14)), NavDisplay.INSTANCE.popTransitionSpec(new ry3(15))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(18))),
                   gk6.a(decoratorCompanion));
             d7 searchContent = new d7(19, (Object) searchNavigate, (Object) searchBack);
             ComposableLambda searchLambda = ComposableLambdaKt.composableLambdaInstance(-422596917, true, searchContent);
             kg4 searchKey = kg4.c;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.HomeSearch.class), searchKey, new e3(searchMetadata, 6), searchLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSearch.class), searchKey, new e3(searchMetadata, 6), searchLambda);
 
             ex6 photoTabBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
             Map photoTabMetadata = gk6.a(decoratorCompanion);
             g photoTabContent = new g(25, photoTabBack);
             ComposableLambda photoTabLambda = ComposableLambdaKt.composableLambdaInstance(604174307, true, photoTabContent);
             kd6 photoTabKey = kd6.t;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.PhotoTabDetail.class), photoTabKey, new i(photoTabMetadata, 19), photoTabLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.PhotoTabDetail.class), photoTabKey, new i(photoTabMetadata, 19), photoTabLambda);
 
             // These calls add more entries to the same builder. All of them run before the builder
             // is wrapped in d62 and stored. The backHandler, onBackEvent, onSettingsAction,
@@ -619,21 +624,18 @@ public final class NavHostContent implements Function2 {
             g newProjectContent = new g(24, newProjectAction);
             ComposableLambda newProjectLambda = ComposableLambdaKt.composableLambdaInstance(-897653701, true, newProjectContent);
             kd6 newProjectKey = kd6.i;
-            builder.f(Reflection.getOrCreateKotlinClass(Route.NewProjectOption.class), newProjectKey, new e3(newProjectMetadata, 15), newProjectLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewProjectOption.class), newProjectKey, new e3(newProjectMetadata, 15), newProjectLambda);
             hc4.a(builder, new ex6(29, navigator));
             ou9.a(builder, new fx6(0, navigator), new vt6(21, navigator));
             axa.a(builder, new am2(specProvider, navigator, imagesHolder, 11), new fx6(1, navigator));
             v1a.a(builder, new fx6(2, navigator));
-            // A fresh empty map goes with each newly built provider. It is stored and reused along
-            // with the provider.
-            LinkedHashMap resolvedEntries = new LinkedHashMap<>();
-            providerSlot = new d62(9, builder, resolvedEntries);
+            providerSlot = builder.build();
             composer.updateRememberedValue(providerSlot);
          }
          Function1 entryProvider = (Function1) providerSlot;
          // The stored provider is combined here with the back stack and bar callbacks read on this
          // pass.
-         u0d.i(backStack, null, null, this.routeEntries, sceneStrategies, decorators, null, this.topBarContent, this.bottomBarContent,
+         NavDisplayKt.NavDisplay(backStack, null, null, this.routeEntries, sceneStrategies, decorators, null, null, null, this.topBarContent, this.bottomBarContent,
                this.contentLambda, entryProvider, composer, 805306368, 438, 454);
       } else {
          // Skip path: nothing is built, and the remembered decorator list and provider stay in
@@ -653,7 +655,7 @@ public final class NavHostContent implements Function2 {
             // holding the main content from gx6.e, the four gx6.d actions and the gx6.a delete
             // row, plus the lock screen while locked.
             AccountState accountState = (AccountState) this.startKeys;
-            l08 lockedState = accountState.f;
+            MutableState lockedState = accountState.f;
             Function0 routeActionsFn = (Function0) this.routeActions;
             Function1 scopeFn = (Function1) this.scopeSource;
             Function1 stateFn = (Function1) this.stateSource;
@@ -693,7 +695,7 @@ public final class NavHostContent implements Function2 {
                   composer.endReplaceGroup();
                   baseModifier = modifierCompanion;
                }
-               Modifier boxModifier = InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, RectangleShapeKt.getRectangleShape());
+               Modifier boxModifier = InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 1.0F), ((MTColors) composer.consume(jac.b)).background, RectangleShapeKt.getRectangleShape());
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives
                // 0x1 ^ 0x2 = 3.

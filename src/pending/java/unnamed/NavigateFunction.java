@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavKey;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Pair;
 import androidx.room.RoomRawQuery;
@@ -114,8 +115,8 @@ public final class NavigateFunction extends BoundFunctionReference implements Fu
                 Continuation continuation = (Continuation) obj3;
                 return ((QueryRunner) obj4).run(query, continuation);
             case 5:
-                RouteKey fromKey = (RouteKey) obj;
-                RouteKey toKey = (RouteKey) obj2;
+                NavKey fromKey = (NavKey) obj;
+                NavKey toKey = (NavKey) obj2;
                 // A null flag throws here, before navigate is called.
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 fromKey.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
 class NestedFlingDelegate {
@@ -15,20 +17,20 @@ class NestedFlingDelegate {
     val scope: CoroutineScope
         get() = scopeProvider.invoke() ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
 
-    suspend fun dispatchPostFling(velocityX: Long, velocityY: Long): PackedOffset {
+    suspend fun dispatchPostFling(velocityX: Long, velocityY: Long): Velocity {
         // Only post-fling falls back to the fallback helper. Pre-scroll and pre-fling return zero
         // when primary has no parent.
-        val target = primary?.parentNode() ?: fallback ?: return PackedOffset(0L)
+        val target = primary?.parentNode() ?: fallback ?: return Velocity.Zero
         return target.dispatchPostFling(velocityX, velocityY)
     }
 
-    fun dispatchPreScroll(source: Int, x: Long, y: Long): ScrollOffset {
+    fun dispatchPreScroll(source: Int, x: Long, y: Long): Offset {
         return primary?.parentNode()?.dispatchPreScroll(source, x, y)
-            ?: ScrollOffset.Zero
+            ?: Offset.Zero
     }
 
-    suspend fun dispatchPreFling(velocity: Long): PackedOffset {
-        val target = primary?.parentNode() ?: return PackedOffset(0L)
+    suspend fun dispatchPreFling(velocity: Long): Velocity {
+        val target = primary?.parentNode() ?: return Velocity.Zero
         val consumed = target.dispatchPreFling(velocity)
         return consumed
     }

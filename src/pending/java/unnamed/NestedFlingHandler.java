@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface NestedFlingHandler {
     /**
      * Implementations that do not override this get zero spacing.
@@ -8,5 +10,5 @@ public interface NestedFlingHandler {
         return 0.0f;
     }
 
-    void arrange(DensityScope densityScope, int totalSize, int[] sizes, int[] positions);
+    void arrange(Density densityScope, int totalSize, int[] sizes, int[] positions);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.model.WorkSpec;
 import android.os.Build;
 
 public final class NetworkConstraintController extends ConditionMonitor {
@@ -11,7 +13,7 @@ public final class NetworkConstraintController extends ConditionMonitor {
     }
 
     @Override
-    public final boolean isRequiredBy(WorkSpecs workSpecs) {
+    public final boolean isRequiredBy(WorkSpec workSpecs) {
         workSpecs.getClass();
         // Types 0 to 3 are named cases; any other value is treated as the storage constraint.
         switch (this.constraintType) {
@@ -55,14 +57,14 @@ public final class NetworkConstraintController extends ConditionMonitor {
                 z = ((Boolean) obj).booleanValue();
                 break;
             case 2: {
-                oe7 networkState = (oe7) obj;
+                NetworkState networkState = (NetworkState) obj;
                 networkState.getClass();
                 // Unmet when e is set or a is not. From API 26 on, b must also be true; below 26,
                 // b is ignored.
                 return networkState.e || !networkState.a || (Build.VERSION.SDK_INT >= 26 && !networkState.b);
             }
             case 3: {
-                oe7 networkState2 = (oe7) obj;
+                NetworkState networkState2 = (NetworkState) obj;
                 networkState2.getClass();
                 // Unmetered also fails when c is set, and no API level check applies.
                 return !networkState2.a || networkState2.c || networkState2.e;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.EmittableImage;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Reference to the no-argument constructor of kc3. Arity is 0.
  */
 public final class NewInstanceReference extends FunctionReferenceImpl implements Function0 {
-    public static final NewInstanceReference INSTANCE = new NewInstanceReference(0, kc3.class, "<init>", "<init>()V", 0);
+    public static final NewInstanceReference INSTANCE = new NewInstanceReference(0, EmittableImage.class, "<init>", "<init>()V", 0);
 
     public NewInstanceReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -16,6 +17,6 @@ public final class NewInstanceReference extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         // Every call builds a fresh instance, and nothing is cached.
-        return new kc3();
+        return new EmittableImage();
     }
 }

@@ -1,36 +1,37 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 
 public final class NoOpCollector implements ByteReadChannel {
-    public final ir0 sink;
+    public final Buffer sink;
 
     @Override
-    public final boolean i() {
+    public final boolean isClosedForRead() {
         return true;
     }
 
     @Override
-    public final Throwable b() {
+    public final Throwable getClosedCause() {
         return null;
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void cancel(Throwable th) {
     }
 
     public NoOpCollector() {
-        this.sink = new ir0();
+        this.sink = new Buffer();
     }
 
     @Override
-    public final ir0 h() {
+    public final Buffer getReadBuffer() {
         return this.sink;
     }
 
     @Override
-    public final Object d(int i, Continuation continuation) {
+    public final Object awaitContent(int i, Continuation continuation) {
         return Boolean.FALSE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,11 +14,11 @@ import javax.xml.namespace.QName;
  */
 public final class NodeBackedDecoder implements Decoder {
     public final Decoder delegate;
-    public final DocumentNode node;
+    public final DocumentImpl node;
 
     // Builds a document for a placeholder name and detaches its root element.
-    private static DocumentNode createDetachedDocument() {
-        DocumentNode document = SerialDescriptorText.toNodeName(new QName("dummy"));
+    private static DocumentImpl createDetachedDocument() {
+        DocumentImpl document = SerialDescriptorText.toNodeName(new QName("dummy"));
         ElementImpl elementImpl = document.documentElement;
         if (elementImpl != null) {
             document.removeChild(elementImpl);
@@ -114,7 +115,7 @@ public final class NodeBackedDecoder implements Decoder {
         this(decoder, createDetachedDocument());
     }
 
-    public NodeBackedDecoder(Decoder decoder, DocumentNode documentNode) {
+    public NodeBackedDecoder(Decoder decoder, DocumentImpl documentNode) {
         // The document must be non-null. The delegate is not checked.
         documentNode.getClass();
         this.delegate = decoder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class NodeFactory implements Function0 {
             case 0:
                 {
                     Context context = (Context) this.mContext;
-                    Action2 action2 = (Action2) this.mDir;
+                    Function1 action2 = (Function1) this.mDir;
                     Presenter presenter = (Presenter) this.mMode;
                     Navigator navigator = (Navigator) this.mOnError;
                     View view = (View) this.mOnSuccess;
@@ -67,7 +68,7 @@ public final class NodeFactory implements Function0 {
         }
     }
 
-    public NodeFactory(Context context, Action2 action2, Presenter presenter, Navigator navigator, int i, View view) {
+    public NodeFactory(Context context, Function1 action2, Presenter presenter, Navigator navigator, int i, View view) {
         this.mStyle = 0;
         this.mContext = context;
         this.mDir = action2;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NodeWrapper extends ModifierNodeBase {
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+
+public final class NodeWrapper extends DelegatingNode {
    /**
     * Public, mutable and null until something assigns it.
     */
-   public LayoutModifier2 modifier;
+   public DelegatableNode modifier;
 }

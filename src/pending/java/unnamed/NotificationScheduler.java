@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
@@ -16,10 +18,10 @@ public final class NotificationScheduler {
    public final Context context;
    public final LinkRepository repository;
    public final MutableState state;
-   public final LauncherDelegate launcher;
+   public final ManagedActivityResultLauncher launcher;
    public final CoroutineScope scope;
 
-   public NotificationScheduler(Context context, LinkRepository repository, LauncherDelegate launcher, CoroutineScope scope, MutableState state) {
+   public NotificationScheduler(Context context, LinkRepository repository, ManagedActivityResultLauncher launcher, CoroutineScope scope, MutableState state) {
       this.context = context;
       this.repository = repository;
       this.launcher = launcher;
@@ -66,7 +68,7 @@ public final class NotificationScheduler {
 
       // All three must hold: POST_NOTIFICATIONS is granted on API 33+, notifications are enabled,
       // and exact alarms are allowed on API 31+.
-      return (sdk < 33 || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
+      return (sdk < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
          && (new NotificationAccess(context)).manager.areNotificationsEnabled()
          && canScheduleExactAlarms;
    }
@@ -74,7 +76,7 @@ public final class NotificationScheduler {
    public final void ensureNotificationPermission(StringResource setting, Function0 onGranted) {
       // On API 33+, a missing runtime permission is handled by a SuspendTask launched in scope.
       // The enabled check runs only when the permission is not missing.
-      if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+      if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(1, null, this, setting, onGranted));
       } else if ((new NotificationAccess(this.context)).manager.areNotificationsEnabled()) {
          onGranted.invoke();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.WithMigrationStatus;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNamesKt;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
@@ -16,38 +23,38 @@ public abstract class NullabilityDefaults {
 
     static {
         Pair[] entries = new Pair[3];
-        jt[] types = new jt[5];
-        jt typeParameterBounds = jt.TYPE_PARAMETER_BOUNDS;
-        jt typeUse = jt.TYPE_USE;
-        types[0] = jt.FIELD;
-        types[1] = jt.METHOD_RETURN_TYPE;
-        jt valueParameter = jt.VALUE_PARAMETER;
+        AnnotationQualifierApplicabilityType[] types = new AnnotationQualifierApplicabilityType[5];
+        AnnotationQualifierApplicabilityType typeParameterBounds = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
+        AnnotationQualifierApplicabilityType typeUse = AnnotationQualifierApplicabilityType.TYPE_USE;
+        types[0] = AnnotationQualifierApplicabilityType.FIELD;
+        types[1] = AnnotationQualifierApplicabilityType.METHOD_RETURN_TYPE;
+        AnnotationQualifierApplicabilityType valueParameter = AnnotationQualifierApplicabilityType.VALUE_PARAMETER;
         types[2] = valueParameter;
         types[3] = typeParameterBounds;
         types[4] = typeUse;
         // allTypes holds all five jt kinds, while parameterTypes holds only VALUE_PARAMETER
         List allTypes = CollectionsKt.listOf(types);
         List parameterTypes = CollectionsKt.listOf(valueParameter);
-        k24 firstName = kr5.a;
-        nl5 firstQualifiers = new nl5(new zsd(bi7.NOT_NULL, false), allTypes, false, true, true);
+        FqName firstName = JvmAnnotationNamesKt.getJSPECIFY_OLD_NULL_MARKED_ANNOTATION_FQ_NAME();
+        JavaDefaultQualifiers firstQualifiers = new JavaDefaultQualifiers(new WithMigrationStatus(NullabilityQualifier.NOT_NULL, false), allTypes, false, true, true);
         entries[0] = new Pair(firstName, firstQualifiers);
-        k24 secondName = kr5.b;
-        nl5 secondQualifiers = new nl5(new zsd(bi7.NOT_NULL, false), allTypes, false, true, true);
+        FqName secondName = JvmAnnotationNamesKt.getJSPECIFY_NULL_MARKED_ANNOTATION_FQ_NAME();
+        JavaDefaultQualifiers secondQualifiers = new JavaDefaultQualifiers(new WithMigrationStatus(NullabilityQualifier.NOT_NULL, false), allTypes, false, true, true);
         entries[1] = new Pair(secondName, secondQualifiers);
-        k24 thirdName = kr5.c;
+        FqName thirdName = JvmAnnotationNamesKt.getJSPECIFY_NULL_UNMARKED_ANNOTATION_FQ_NAME();
         // the third entry uses FORCE_FLEXIBILITY rather than NOT_NULL
-        nl5 thirdQualifiers = new nl5(new zsd(bi7.FORCE_FLEXIBILITY, false), allTypes, 4);
+        JavaDefaultQualifiers thirdQualifiers = new JavaDefaultQualifiers(new WithMigrationStatus(NullabilityQualifier.FORCE_FLEXIBILITY, false), allTypes, 4);
         entries[2] = new Pair(thirdName, thirdQualifiers);
         // defaultQualifiers holds only the first three entries
-        defaultQualifiers = az6.X(entries);
-        k24 fourthName = kr5.h;
-        nl5 fourthQualifiers = new nl5(new zsd(bi7.NOT_NULL, false), parameterTypes, 28);
+        defaultQualifiers = MapsKt.mapOf(entries);
+        FqName fourthName = JvmAnnotationNamesKt.getJAVAX_PARAMETERS_ARE_NONNULL_BY_DEFAULT_ANNOTATION_FQ_NAME();
+        JavaDefaultQualifiers fourthQualifiers = new JavaDefaultQualifiers(new WithMigrationStatus(NullabilityQualifier.NOT_NULL, false), parameterTypes, 28);
         Pair fourthEntry = new Pair(fourthName, fourthQualifiers);
-        k24 fifthName = kr5.i;
-        nl5 fifthQualifiers = new nl5(new zsd(bi7.NULLABLE, false), parameterTypes, 28);
+        FqName fifthName = JvmAnnotationNamesKt.getJAVAX_PARAMETERS_ARE_NULLABLE_BY_DEFAULT_ANNOTATION_FQ_NAME();
+        JavaDefaultQualifiers fifthQualifiers = new JavaDefaultQualifiers(new WithMigrationStatus(NullabilityQualifier.NULLABLE, false), parameterTypes, 28);
         // nullableTypeQualifiers holds the three defaults plus two entries limited to value
         // parameters, the fourth NOT_NULL and the fifth NULLABLE
-        LinkedHashMap linkedHashMap = az6.Z(defaultQualifiers, az6.X(fourthEntry, new Pair(fifthName, fifthQualifiers)));
+        LinkedHashMap linkedHashMap = MapsKt.plus(defaultQualifiers, MapsKt.mapOf(fourthEntry, new Pair(fifthName, fifthQualifiers)));
         nullableTypeQualifiers = linkedHashMap;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class NumericConstant extends ValueWrapper {
     public final int kind;
 
@@ -9,7 +11,7 @@ public final class NumericConstant extends ValueWrapper {
     }
 
     @Override
-    public final ResourceFetchResult resolveType(ProjectContext gradleProject) {
+    public final KotlinType resolveType(ProjectContext gradleProject) {
         // The kind set by the constructor chooses the type: 0 gives BOOLEAN whatever the wrapped
         // object is, 1 DOUBLE and 2 FLOAT.
         switch (this.kind) {

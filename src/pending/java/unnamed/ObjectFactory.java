@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.reflect.KClass;
@@ -28,7 +29,7 @@ public final class ObjectFactory implements Function0 {
         Unit value = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ChartConfigCompanion companion = ChartConfig.Companion;
+                Color.Companion companion = Color.Companion;
                 KClass classRef = Reflection.getOrCreateKotlinClass(ChartElement.class);
                 Annotation[] annotationArr = new Annotation[0];
                 // The empty annotation array means this polymorphic ChartElement serializer
@@ -36,25 +37,25 @@ public final class ObjectFactory implements Function0 {
                 return new PolymorphicSerializer(classRef, annotationArr);
             }
             case 1: {
-                ChartConfigCompanion companion = ChartConfig.Companion;
+                Color.Companion companion = Color.Companion;
                 // Variants 1 to 5 each return a new zero-filled array of length 4 or 2, so callers
                 // never share a buffer.
                 return new float[4];
             }
             case 2: {
-                ChartConfigCompanion companion = ChartConfig.Companion;
+                Color.Companion companion = Color.Companion;
                 return new float[4];
             }
             case 3: {
-                ChartConfigCompanion companion = ChartConfig.Companion;
+                Color.Companion companion = Color.Companion;
                 return new float[2];
             }
             case 4: {
-                ChartConfigCompanion companion = ChartConfig.Companion;
+                Color.Companion companion = Color.Companion;
                 return new float[2];
             }
             case 5: {
-                ChartConfigCompanion companion = ChartConfig.Companion;
+                Color.Companion companion = Color.Companion;
                 return new float[4];
             }
             case 6: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlWriter;
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
@@ -56,7 +58,7 @@ public final class ObjectSerializer2 implements KSerializer {
    }
 
    @Override
-   public final void apply(Encoder encoder, XmlOutput writer, Object value, boolean isValueChild) {
+   public final void apply(Encoder encoder, XmlWriter writer, Object value, boolean isValueChild) {
       XmlFragment fragment = (XmlFragment) value;
       fragment.getClass();
       helper.getClass();
@@ -72,6 +74,6 @@ public final class ObjectSerializer2 implements KSerializer {
       IndexedInitializer initializer = new IndexedInitializer(5);
       // The descriptor is built on first use. PUBLICATION mode allows concurrent initialisation
       // but publishes one value.
-      lazyDescriptor$delegate = PlatformFileUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      lazyDescriptor$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

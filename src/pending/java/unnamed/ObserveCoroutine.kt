@@ -17,7 +17,7 @@ class ObserveCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun call(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = Unit
         val coroutineScope = scope as CoroutineScopeRef
         val completion = continuation as Continuation<Any?>

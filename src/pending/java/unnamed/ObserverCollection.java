@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
 import android.net.ConnectivityManager;
@@ -28,7 +29,7 @@ public final class ObserverCollection {
         ObserverAdapter lockObserver = new ObserverAdapter(protocol, 1);
         ListenerBackedValue appValue = collectorConfig.appValue;
         // The settings, lock and app-value adapters are present on every API level.
-        ArrayList items = oi5.X(new Matcher2[]{
+        ArrayList items = (ArrayList) CollectionsKt.mutableListOf(new Matcher2[]{
                 settingsObserver, lockObserver,
                 new ObserverAdapter(appValue, 4)
         });
@@ -109,7 +110,7 @@ public final class ObserverCollection {
      * Keeps only the matchers enabled for workSpecs, creates their views, flattens them and merges
      * the result into one flow.
      */
-    public Flow createLayers(WorkSpecs workSpecs) {
+    public Flow createLayers(WorkSpec workSpecs) {
         workSpecs.getClass();
         ArrayList newItems = new ArrayList();
         for (Object o : this.items) {

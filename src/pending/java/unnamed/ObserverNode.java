@@ -1,19 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlin.jvm.functions.Function1;
 
-public final class ObserverNode extends BaseHolder3 implements LocalConsumerNode, SemanticsProvider {
+public final class ObserverNode extends androidx.compose.ui.Modifier.Node implements LocalConsumerNode, SemanticsModifierNode {
     public Function1 listener;
 
     @Override
     public final void applySemantics(WriteTarget properties) {
         // listener must be assigned before semantics are applied; a null listener throws
         // NullPointerException here.
-        this.listener.transform(new ObserverSemantics(properties, this));
+        this.listener.invoke(new ObserverSemantics(properties, this));
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 }

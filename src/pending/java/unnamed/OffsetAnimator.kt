@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.math.roundToInt
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -10,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * true, and each awaitTick result decides whether another pass runs.
  */
 class OffsetAnimator(
-    val owner: a6a,
+    val owner: FloatRef,
     val animationState: ObjectRef,
     val scrollState: ObjectRef,
     val maxDelta: Float,
@@ -19,13 +22,13 @@ class OffsetAnimator(
     val spec: FlingScrollController,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
-    var flag: z5a? = null
-    var pendingFlag: z5a? = null
+    var flag: BooleanRef? = null
+    var pendingFlag: BooleanRef? = null
     var duration = 0
     var label = 0
     var scope: Any? = null
 
-    override fun F(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as zua
         return (create(coroutineScope, continuation as Continuation<Any?>) as OffsetAnimator).invokeSuspend(Result.success(Unit))
     }
@@ -39,12 +42,12 @@ class OffsetAnimator(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val scope: zua
-        val mutableFlag: z5a
+        val mutableFlag: BooleanRef
         when (label) {
             0 -> {
                 result.getOrThrow()
                 scope = this.scope as zua
-                mutableFlag = z5a()
+                mutableFlag = BooleanRef()
                 mutableFlag.a = true
             }
             // resumed after a pause: store whether to keep going
@@ -84,7 +87,7 @@ class OffsetAnimator(
             // The flag is cleared on every pass, so the loop ends unless a tick or a callback sets
             // it again.
             mutableFlag.a = false
-            val remainingDistance = owner.a - ((animationState.element as hs).b.value as Number).toFloat()
+            val remainingDistance = owner.element - ((animationState.element as hs).b.value as Number).toFloat()
             val isScrollingActive = (scrollState.element as ScrollState2).scrolling
             val absRemaining = Math.abs(remainingDistance)
             // While scrolling, or when the target is closer than maxDelta, the whole remaining
@@ -106,10 +109,10 @@ class OffsetAnimator(
                 val state = animationState.element as hs
                 animationState.element = nbe.m(state, (state.b.value as Number).toFloat() + maxStep, 0.0f, 30)
                 // the step duration is capped at 100
-                var duration = tz6.S(Math.abs(owner.a - ((animationState.element as hs).b.value as Number).toFloat()) / stepSize)
+                var duration = (Math.abs(owner.element - ((animationState.element as hs).b.value as Number).toFloat()) / stepSize).roundToInt()
                 if (duration > 100) duration = 100
                 val current = animationState.element as hs
-                val target = owner.a
+                val target = owner.element
                 val onFinished = CallbackAction(animator, scrollState, owner, spec, mutableFlag, 11)
                 this.scope = scope
                 flag = mutableFlag
@@ -117,8 +120,8 @@ class OffsetAnimator(
                 pendingFlag = null
                 this.duration = duration
                 label = 2
-                val startValue = a6a()
-                startValue.a = (current.b.value as Number).toFloat()
+                val startValue = FloatRef()
+                startValue.element = (current.b.value as Number).toFloat()
                 val tween = j9e.W(duration, 2, ba3.b)
                 val block = DispatchTask2(startValue, animator, scope, onFinished, 14)
                 val result2 = o9d.i(current, target, tween, true, block, this)

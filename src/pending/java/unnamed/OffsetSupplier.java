@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class OffsetSupplier implements Function0 {
             case 1:
                 // Read at call time, so each get reflects the node's latest offset.
                 long offset = node.offset;
-                return new sj7(offset);
+                return InlineClassCalls.boxOffset(offset);
             default:
                 CoordinateTransform value = (CoordinateTransform) node.coordinates.getValue();
                 long position;
@@ -29,10 +30,10 @@ public final class OffsetSupplier implements Function0 {
                     position = ContentFunctions.positionOf(value);
                 } else {
                     // fallback when no coordinates are known yet
-                    sj7.Companion.getClass();
+                    Offset.Companion.getClass();
                     position = 9205357640488583168L;
                 }
-                return new sj7(position);
+                return InlineClassCalls.boxOffset(position);
         }
     }
 

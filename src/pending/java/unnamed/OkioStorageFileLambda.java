@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,15 +19,15 @@ public final class OkioStorageFileLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Function0 pathProducer = fileDataStore.pathProducer;
-                FileReference fileReference = (FileReference) pathProducer.invoke();
+                Path fileReference = (Path) pathProducer.invoke();
                 fileReference.getClass();
-                FileReference value;
+                Path value;
                 // Only a path with a root (rootEnd not -1) is accepted.
-                if (PathChecks.rootEnd(fileReference) != -1) {
-                    FileReferenceFactory factory = FileReference.Companion;
-                    String path = fileReference.bytes.asString();
+                if (fileReference.isAbsolute()) {
+                    Path.Companion factory = Path.Companion;
+                    String path = fileReference.toString();
                     factory.getClass();
-                    value = FileReferenceFactory.of(path, true);
+                    value = Path.get(path, true);
                 } else {
                     // For a relative path, the message goes to wo1.o and null is returned.
                     wo1.o("OkioStorage requires absolute paths, but did not get an absolute path from producePath = ", pathProducer, ", instead got ", fileReference);
@@ -37,7 +38,7 @@ public final class OkioStorageFileLambda implements Function0 {
                 // Removing under the shared static FileDataStore.lock keeps activePaths consistent
                 // across stores.
                 synchronized (FileDataStore.lock) {
-                    FileDataStore.activePaths.remove(((FileReference) fileDataStore.pathProvider.getValue()).bytes.asString());
+                    FileDataStore.activePaths.remove(((Path) fileDataStore.pathProvider.getValue()).toString());
                 }
                 return Unit.INSTANCE;
         }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class OnBackPressedCallbackInfo extends CallbackInfo {
-    public final al7 callback;
+    public final OnBackPressedCallback callback;
     public final LifecycleOwner owner;
 
     /**
      * callback is required, and a null callback throws NullPointerException here. owner may be
      * null.
      */
-    public OnBackPressedCallbackInfo(final LifecycleOwner rootNodeProvider, final al7 callback) {
+    public OnBackPressedCallbackInfo(final LifecycleOwner rootNodeProvider, final OnBackPressedCallback callback) {
         callback.getClass();
         this.callback = callback;
         this.owner = rootNodeProvider;

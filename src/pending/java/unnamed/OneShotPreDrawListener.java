@@ -37,7 +37,7 @@ public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawL
             final boolean shouldResume = !this.drawn;
             this.drawn = true;
             if (shouldResume) {
-                this.callback.resume(result);
+                this.callback.resumeWith(result);
             }
         }
         return true;

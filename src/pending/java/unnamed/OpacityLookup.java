@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ScaleConfig;
+import androidx.compose.animation.FadeConfig;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.functions.Function1;
 
-public final class OpacityLookup extends f46 implements Function1 {
+public final class OpacityLookup extends Lambda implements Function1 {
     public final int index;
     public final EnterTransition stateHolder;
     public final ExitTransition dropdownHolder;
@@ -25,13 +29,13 @@ public final class OpacityLookup extends f46 implements Function1 {
             case 0: {
                 // The ordinal of wg3 picks the source: 0 reads the state holder, 1 is fixed, 2
                 // reads the dropdown holder.
-                switch (((wg3)transform).ordinal()) {
+                switch (((EnterExitState)transform).ordinal()) {
                     case 0: {
                         // The cast requires stateHolder to be an mh3, and a missing spec falls
                         // back to 1.0.
-                        final lo3 spec = ((EnterTransition)this.stateHolder).b.a;
+                        final FadeConfig spec = ((EnterTransition)this.stateHolder).getConfig().getFade();
                         if (spec != null) {
-                            floatValue = spec.a;
+                            floatValue = spec.getAlpha();
                             break;
                         }
                         floatValue = 1.0f;
@@ -45,9 +49,9 @@ public final class OpacityLookup extends f46 implements Function1 {
                     case 2: {
                         // The cast requires dropdownHolder to be an el3, and a missing spec falls
                         // back to defaults.f.
-                        final lo3 spec = ((ExitTransition)this.dropdownHolder).c.a;
+                        final FadeConfig spec = ((ExitTransition)this.dropdownHolder).getConfig().getFade();
                         if (spec != null) {
-                            floatValue = spec.a;
+                            floatValue = spec.getAlpha();
                             break;
                         }
                         floatValue = this.defaults.f;
@@ -62,11 +66,11 @@ public final class OpacityLookup extends f46 implements Function1 {
                 return floatValue;
             }
             default: {
-                switch (((wg3)transform).ordinal()) {
+                switch (((EnterExitState)transform).ordinal()) {
                     case 0: {
-                        final tra spec = ((EnterTransition)this.stateHolder).b.d;
+                        final ScaleConfig spec = ((EnterTransition)this.stateHolder).getConfig().getScale();
                         if (spec != null) {
-                            floatValue = spec.a;
+                            floatValue = spec.getScale();
                             break;
                         }
                         floatValue = 1.0f;
@@ -77,9 +81,9 @@ public final class OpacityLookup extends f46 implements Function1 {
                         break;
                     }
                     case 2: {
-                        final tra spec = ((ExitTransition)this.dropdownHolder).c.d;
+                        final ScaleConfig spec = ((ExitTransition)this.dropdownHolder).getConfig().getScale();
                         if (spec != null) {
-                            floatValue = spec.a;
+                            floatValue = spec.getScale();
                             break;
                         }
                         // Unlike branch 0, the default here comes from defaults.g.

@@ -12,7 +12,7 @@ import top.dravevan.data.model.Route;
 /**
  * Coroutine body that opens a project's detail screen with the Record tab selected.
  */
-public final class OpenProjectDetailRecordAction extends SuspendLambda implements Function2
+public final class OpenProjectDetailRecordAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final String $projectId;
     public final Navigator2 this_openProjectDetailRecordAction;

@@ -11,14 +11,14 @@ import top.dravevan.data.model.Route;
 
 public final class OpenProjectRecordEffect
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ProjectInfo $project;
     public final EventSink $eventSink;
 
     public OpenProjectRecordEffect(ProjectInfo projectInfo, EventSink eventSink, Continuation continuation) {
+        super(2, continuation);
         this.$project = projectInfo;
         this.$eventSink = eventSink;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Option {
     public final String id;
     public final String name;
@@ -19,7 +21,7 @@ public final class Option {
             return true;
         }
         // Equality covers id, name and selected, the same three fields that hashCode mixes.
-        return (other instanceof Option) && this.id.equals(((Option) other).id) && PlatformFileUtils.safeEquals(this.name, ((Option) other).name) && this.selected == ((Option) other).selected;
+        return (other instanceof Option) && this.id.equals(((Option) other).id) && Intrinsics.areEqual(this.name, ((Option) other).name) && this.selected == ((Option) other).selected;
     }
 
     @Override

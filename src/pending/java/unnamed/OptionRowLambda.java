@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class OptionRowLambda implements Function5 {
      */
     private final Object renderIconOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         IconOption selectedOption = (IconOption) this.selectedValue;
-        Action2 action2 = (Action2) this.modifier;
+        Function1 action2 = (Function1) this.modifier;
         Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         IconOption option = (IconOption) obj3;
@@ -110,7 +111,7 @@ public final class OptionRowLambda implements Function5 {
      */
     private final Object renderDateOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         EventType2 selectedOption = (EventType2) this.selectedValue;
-        Action2 action2 = (Action2) this.modifier;
+        Function1 action2 = (Function1) this.modifier;
         Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         EventType2 option = (EventType2) obj3;
@@ -153,7 +154,7 @@ public final class OptionRowLambda implements Function5 {
      */
     private final Object renderWeekOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         WeekOption selectedOption = (WeekOption) this.selectedValue;
-        Action2 action2 = (Action2) this.modifier;
+        Function1 action2 = (Function1) this.modifier;
         Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         WeekOption option = (WeekOption) obj3;
@@ -196,7 +197,7 @@ public final class OptionRowLambda implements Function5 {
      */
     private final Object renderStateOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         StateOption selectedOption = (StateOption) this.selectedValue;
-        Action2 action2 = (Action2) this.modifier;
+        Function1 action2 = (Function1) this.modifier;
         Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         StateOption option = (StateOption) obj3;
@@ -253,7 +254,7 @@ public final class OptionRowLambda implements Function5 {
      */
     private final Object renderRoleOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         RoleOption selectedOption = (RoleOption) this.selectedValue;
-        Action2 action2 = (Action2) this.modifier;
+        Function1 action2 = (Function1) this.modifier;
         Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         RoleOption option = (RoleOption) obj3;
@@ -498,7 +499,7 @@ public final class OptionRowLambda implements Function5 {
                 // Case 0 follows the same flag and remember rules as renderIconOption, for a
                 // SleepState.
                 SleepState selectedState = (SleepState) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 SleepState option = (SleepState) obj3;
@@ -537,7 +538,7 @@ public final class OptionRowLambda implements Function5 {
                 // Case 1 is a Holidays row. The label comes from the item's name rather than a
                 // resource.
                 Holidays selectedHolidays = (Holidays) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 Holidays holidays = (Holidays) obj3;
@@ -586,7 +587,7 @@ public final class OptionRowLambda implements Function5 {
             case 2: {
                 // Case 2 is a CalendarValue row with the same rules as renderIconOption.
                 CalendarValue selectedCalendarValue = (CalendarValue) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 CalendarValue calendarValue = (CalendarValue) obj3;
@@ -625,7 +626,7 @@ public final class OptionRowLambda implements Function5 {
                 // Case 3 is a SleepSettings row with the same null-name fallback and group pairing
                 // as case 1.
                 SleepSettings selectedSettings = (SleepSettings) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 SleepSettings sleepSettings = (SleepSettings) obj3;
@@ -672,7 +673,7 @@ public final class OptionRowLambda implements Function5 {
                 // Case 4 holds the selection as a String key rather than an item, and compares it
                 // with each VariableItem's key.
                 String selectedKey = (String) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 VariableItem variableItem = (VariableItem) obj3;
@@ -714,7 +715,7 @@ public final class OptionRowLambda implements Function5 {
                 // Case 5 marks a row as selected when its value is the same reference as the
                 // selected OptionValue.
                 OptionValue selectedOptionValue = (OptionValue) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 LabeledOption labeledOption = (LabeledOption) obj3;
@@ -754,7 +755,7 @@ public final class OptionRowLambda implements Function5 {
             case 6: {
                 // Case 6 is a TimeFormatOption row with the same rules as renderIconOption.
                 TimeFormatOption selectedFormat = (TimeFormatOption) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 TimeFormatOption option = (TimeFormatOption) obj3;
@@ -792,7 +793,7 @@ public final class OptionRowLambda implements Function5 {
             case 7: {
                 // Case 7 is a FilterInput row with the same rules as renderIconOption.
                 FilterInput selectedFilter = (FilterInput) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 FilterInput filterInput = (FilterInput) obj3;
@@ -830,7 +831,7 @@ public final class OptionRowLambda implements Function5 {
             case 8: {
                 // Case 8 is a CacheMode row with the same rules as renderIconOption.
                 CacheMode selectedMode = (CacheMode) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 CacheMode cacheMode = (CacheMode) obj3;
@@ -869,7 +870,7 @@ public final class OptionRowLambda implements Function5 {
                 // Case 9 is a NamedOption row. The label is the constant's name field, used
                 // without lookup.
                 NamedOption selectedNamed = (NamedOption) this.selectedValue;
-                Action2 action2 = (Action2) this.modifier;
+                Function1 action2 = (Function1) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
                 NamedOption namedOption = (NamedOption) obj3;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import top.dravevan.timemark.model.ui.RecordVariableUiModel
@@ -8,8 +9,8 @@ internal class OptionUpdateAction(
     val option: RecordVariableUiModel.Option,
     val updater: RecordEditViewModel,
     val label: String
-) : (String?, String, ChartConfig) -> Unit {
-    override fun invoke(key: String?, newLabel: String, chart: ChartConfig) {
+) : (String?, String, Color) -> Unit {
+    override fun invoke(key: String?, newLabel: String, chart: Color) {
         // A null key ends the call with no update.
         if (key != null) {
             // This local shadows the option property; the chart config becomes the copy's

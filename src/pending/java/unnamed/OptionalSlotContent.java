@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -42,7 +43,7 @@ public final class OptionalSlotContent implements Function2 {
                 // keys then stay stable when the leading slot comes and goes.
                 composerImpl.startReplaceGroup(-864613220);
                 ProvidableCompositionLocal providableCompositionLocal = SlotCompositionLocals.LocalSlotStyle;
-                CoroutineUtils.provideContent(providableCompositionLocal.provides(z ? slotStyle.leadingSelected : slotStyle.leadingUnselected), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new ModifierContent(0, function2), composerImpl, 54), composerImpl, 56);
+                CompositionLocalKt.CompositionLocalProvider(providableCompositionLocal.provides(z ? slotStyle.leadingSelected : slotStyle.leadingUnselected), (Function2) ComposableLambdaKt.rememberComposableLambda(1241781204, true, new ModifierContent(0, function2), composerImpl, 54), composerImpl, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-864293207);
@@ -54,12 +55,12 @@ public final class OptionalSlotContent implements Function2 {
             Function2 function22 = this.trailing;
             // The body is wrapped together with both optional slots, so it may lay them out. It
             // always runs, whatever the slots hold.
-            CoroutineUtils.provideContent(provided, ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ContentLambda7(function2, function22, composableLambda, 1), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ContentLambda7(function2, function22, composableLambda, 1), composerImpl, 54), composerImpl, 56);
             if (function22 != null) {
                 // Mirrors the leading slot. An absent trailing slot still opens an empty group
                 // under its own key.
                 composerImpl.startReplaceGroup(-863394951);
-                CoroutineUtils.provideContent(providableCompositionLocal2.provides(z ? slotStyle.trailingSelected : slotStyle.trailingUnselected), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new ModifierContent(1, function22), composerImpl, 54), composerImpl, 56);
+                CompositionLocalKt.CompositionLocalProvider(providableCompositionLocal2.provides(z ? slotStyle.trailingSelected : slotStyle.trailingUnselected), (Function2) ComposableLambdaKt.rememberComposableLambda(-782441013, true, new ModifierContent(1, function22), composerImpl, 54), composerImpl, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-863072055);

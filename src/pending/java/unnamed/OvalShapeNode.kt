@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.geometry.Offset
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -15,7 +16,7 @@ class OvalShapeNode(
 ) : DeletedSpec, ParseConfig {
 
     @Transient
-    val path: PathBuilder = vj.a()
+    val path: Path = Path()
 
     @Transient
     var brush: ObserverCollection? = null
@@ -71,7 +72,7 @@ class OvalShapeNode(
 
         val position = this.position.c0(state)
         // Translation is skipped when position equals 0L.
-        if (!sj7.c(position, 0L)) {
+        if (!Offset.c(position, 0L)) {
             path.translate(position)
         }
         path.close()

@@ -11,8 +11,8 @@ public final class OwnerContinuation5 extends ContinuationImpl {
     public final StateMachineTask owner;
 
     public OwnerContinuation5(StateMachineTask stateMachineTask0, Continuation continuation0) {
-        this.owner = stateMachineTask0;
         super(continuation0);
+        this.owner = stateMachineTask0;
     }
 
     @Override

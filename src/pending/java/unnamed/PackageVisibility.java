@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public final class PackageVisibility extends NamedValue {
     public static final PackageVisibility PACKAGE_VISIBILITY = new PackageVisibility("package", false);
 
@@ -26,7 +28,7 @@ public final class PackageVisibility extends NamedValue {
         if (this == other) {
             return 0;
         }
-        IdentityMapStore store = VisibilityHolder.visibilities;
+        MapBuilder store = VisibilityHolder.visibilities;
         if (other != PrivateVisibility.INSTANCE && other != ProtectedVisibility.INSTANCE) {
             return -1;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class PaddedBoxContent implements Function2 {
         var composer = (Composer) (Composer) o1;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            BoxMeasurer.a(ContentFunctions.I(SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, cv9.f), 1.0f), new kv9(isRounded ? 8.0f : 0.0f, isRounded ? 8.0f : 0.0f, this.startColor, this.endColor)), composer, 0);
+            BoxKt.Box(ContentFunctions.I(SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, cv9.f), 1.0f), new kv9(isRounded ? 8.0f : 0.0f, isRounded ? 8.0f : 0.0f, this.startColor, this.endColor)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

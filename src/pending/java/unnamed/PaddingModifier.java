@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.glance.layout.PaddingDimension;
+
 public final class PaddingModifier implements DrawNodeFilter {
-    public final bu7 left;
+    public final PaddingDimension left;
 
-    public final bu7 top;
+    public final PaddingDimension top;
 
-    public final bu7 right;
+    public final PaddingDimension right;
 
-    public final bu7 bottom;
+    public final PaddingDimension bottom;
 
-    public final bu7 start;
+    public final PaddingDimension start;
 
-    public final bu7 end;
+    public final PaddingDimension end;
 
-    public PaddingModifier(bu7 start, bu7 top, bu7 end, bu7 bottom) {
-        this(new bu7(0.0F, 3), start, top, new bu7(0.0F, 3), end, bottom);
+    public PaddingModifier(PaddingDimension start, PaddingDimension top, PaddingDimension end, PaddingDimension bottom) {
+        this(new PaddingDimension(0.0F, 3), start, top, new PaddingDimension(0.0F, 3), end, bottom);
     }
 
-    public PaddingModifier(bu7 left, bu7 start, bu7 top, bu7 right, bu7 end, bu7 bottom) {
+    public PaddingModifier(PaddingDimension left, PaddingDimension start, PaddingDimension top, PaddingDimension right, PaddingDimension end, PaddingDimension bottom) {
         this.left = left;
         this.start = start;
         this.top = top;
@@ -31,12 +34,12 @@ public final class PaddingModifier implements DrawNodeFilter {
         if (this == obj) return true;
         if (!(obj instanceof PaddingModifier)) return false;
         var modifier = (PaddingModifier) obj;
-        if (!PlatformFileUtils.safeEquals(left, modifier.left)) return false;
-        if (!PlatformFileUtils.safeEquals(start, modifier.start)) return false;
-        if (!PlatformFileUtils.safeEquals(top, modifier.top)) return false;
-        if (!PlatformFileUtils.safeEquals(right, modifier.right)) return false;
-        if (!PlatformFileUtils.safeEquals(end, modifier.end)) return false;
-        if (!PlatformFileUtils.safeEquals(bottom, modifier.bottom)) return false;
+        if (!Intrinsics.areEqual(left, modifier.left)) return false;
+        if (!Intrinsics.areEqual(start, modifier.start)) return false;
+        if (!Intrinsics.areEqual(top, modifier.top)) return false;
+        if (!Intrinsics.areEqual(right, modifier.right)) return false;
+        if (!Intrinsics.areEqual(end, modifier.end)) return false;
+        if (!Intrinsics.areEqual(bottom, modifier.bottom)) return false;
         return true;
 
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -37,7 +41,7 @@ public final class PageContentLambda implements Function3 {
     public final Function1 onQuinaryToggle;
     public final Object onClearCache;
     public final Object onBack;
-    public final BaseMarker onTertiaryToggle;
+    public final Function onTertiaryToggle;
     public final Object onDetail;
     public final Object onReset;
 
@@ -68,7 +72,7 @@ public final class PageContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object onReset = this.onReset;
         Object onDetail = this.onDetail;
-        BaseMarker onTertiaryToggle = this.onTertiaryToggle;
+        Function onTertiaryToggle = this.onTertiaryToggle;
         Object onBack = this.onBack;
         Object onClearCache = this.onClearCache;
         Object settings = this.settings;
@@ -95,7 +99,7 @@ public final class PageContentLambda implements Function3 {
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         Modifier.Companion modifier = Modifier.Companion;
                         HorizontalAlignment alignment = LayoutAlignments.DEFAULT_HORIZONTAL;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -133,7 +137,7 @@ public final class PageContentLambda implements Function3 {
                         // The card background uses the theme's container color and card shape. The
                         // 16-unit horizontal padding is applied outside that background.
                         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((ThemeColors) composerImpl.consume(colorsLocal)).containerColor, ((ThemeShapes) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).cardShape), 16.0F, 0.0F);
-                        ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.STANDARD, alignment, composerImpl, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.STANDARD, alignment, composerImpl, 0);
                         int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -286,7 +290,7 @@ public final class PageContentLambda implements Function3 {
                     Function1 thirdChange = (Function1) onReset;
                     // Only this case uses the scope argument, which is the content padding of the
                     // enclosing layout.
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // If the caller left bits 1 and 2 unset, the padding's change state is
@@ -304,7 +308,7 @@ public final class PageContentLambda implements Function3 {
                         Modifier listModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(Modifier.Companion, padding), 1.0F);
                         // Inner list padding uses the values 16, 20, 16, 20. Items are spaced 16
                         // units apart.
-                        EdgePadding contentPadding = new EdgePadding(16.0F, 20.0F, 16.0F, 20.0F);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(16.0F, 20.0F, 16.0F, 20.0F);
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
                         boolean stateChanged = composerImpl.changed(screenState);
                         Function1 primary = this.onPrimaryToggle;
@@ -327,7 +331,7 @@ public final class PageContentLambda implements Function3 {
                             listContent = new VariableFormContent(screenState, primary, action, secondary, quaternary, quinary, onSave, onCancel, firstChange, secondChange, thirdChange);
                             composerImpl.updateRememberedValue(listContent);
                         }
-                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Function1) listContent, composerImpl, 24576, 234);
+                        FoundationCalls.LazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, (Function1) listContent, composerImpl, 24576, 234);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

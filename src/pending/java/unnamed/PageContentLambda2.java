@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,10 +43,10 @@ public final class PageContentLambda2 implements Function3 {
                 boolean z = (intValue & 19) != 18;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
-                    Modifier.Companion companion = Modifier.Companion;
+                    GlanceModifier.Companion companion = GlanceModifier.Companion;
                     // The icon content is this class with index 3, so it runs the default branch.
-                    LabelKt.IconLabel(SizeKt.fillMaxSize(companion, 1.0F), 0, 1, ComposableLambdaKt.rememberComposableLambda(1424127858, true, new PageContentLambda2(projectMonthPhotoState, 3), composerImpl, 54), composerImpl, 3072, 2);
-                    SpacerKt.Spacer(TextUtils2.withEndPadding(companion, 8.0f), composerImpl, 0);
+                    LabelKt.IconLabel(SizeModifiersKt.fillMaxSize(companion), 0, 1, ComposableLambdaKt.rememberComposableLambda(1424127858, true, new PageContentLambda2(projectMonthPhotoState, 3), composerImpl, 54), composerImpl, 3072, 2);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(companion, 8.0f), composerImpl, 0, 0);
                     // The state's current date is shown as year and month, using the slash pattern
                     // with weight 500.
                     CalendarFilterDate date = TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate);
@@ -72,7 +73,7 @@ public final class PageContentLambda2 implements Function3 {
                     AppTextStyle bodyStyle = TypeStyles.bodyStyle;
                     DayNightColorProvider labelColor = AppColors.labelColor;
                     Text.Styled(resolveStringResource, null, AppTextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2, 0, 10);
-                    SpacerKt.Spacer(TextUtils2.withEndPadding(Modifier.Companion, 6.0f), composerImpl2, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(GlanceModifier.Companion, 6.0f), composerImpl2, 0, 0);
                     // For example, 12 recorded days in a 30-day month shows the label, then 12 in
                     // the project colour, then 30 with "/".
                     String valueOf = String.valueOf(projectMonthPhotoState.recordDays);
@@ -95,7 +96,7 @@ public final class PageContentLambda2 implements Function3 {
                     // One card, padded 43 at the end, is drawn per weekday in the iteration order
                     // of weekDays.
                     for (Weekday weekday : (Iterable<Weekday>) projectMonthPhotoState.weekDays) {
-                        UiHelpers.RenderCard(TextUtils2.withEndPadding(Modifier.Companion, 43.0f), null, ComposableLambdaKt.rememberComposableLambda(1675727573, true, new DispatchingLambda2(13, weekday), composerImpl3, 54),
+                        UiHelpers.RenderCard(AndroidLibs2Calls.height(GlanceModifier.Companion, 43.0f), null, ComposableLambdaKt.rememberComposableLambda(1675727573, true, new DispatchingLambda2(13, weekday), composerImpl3, 54),
                                 composerImpl3, 384, 2);
                     }
                 } else {
@@ -113,16 +114,16 @@ public final class PageContentLambda2 implements Function3 {
                 boolean z4 = (intValue4 & 19) != 18;
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(z4, intValue4 & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    GlanceModifier.Companion modifier = GlanceModifier.Companion;
                     long j2 = projectMonthPhotoState.color;
                     // The same colour is passed twice, so the bar and the name look identical in
                     // day and night themes.
-                    SpacerKt.Spacer(IndicatorModifiers.colorBar(modifier, new DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0);
-                    SpacerKt.Spacer(TextUtils2.withEndPadding(modifier, 6.0f), composerImpl4, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(IndicatorModifiers.colorBar(modifier, new DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(modifier, 6.0f), composerImpl4, 0, 0);
                     String str2 = projectMonthPhotoState.projectName;
                     AppTextStyle sizeStyle = TypeStyles.sizeStyle23;
                     AppTextStyle style = AppTextStyle.copy(sizeStyle, new DayNightColorProvider(j2, j2), null, null, null, 126);
-                    Text.Styled(str2, SizeKt.fillMaxSize(modifier, 1.0F), style, 1, composerImpl4, 3072, 0);
+                    Text.Styled(str2, SizeModifiersKt.fillMaxSize(modifier), style, 1, composerImpl4, 3072, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerKt;
@@ -32,10 +34,10 @@ import java.util.List;
 public final class PageItemLambda implements Function4 {
     public final int kind;
     public final PagingState items;
-    public final Action2 onSelect;
-    public final Action2 onDelete;
+    public final Function1 onSelect;
+    public final Function1 onDelete;
 
-    public PageItemLambda(PagingState pagingState, Action2 onSelect, Action2 onDelete, int kind) {
+    public PageItemLambda(PagingState pagingState, Function1 onSelect, Function1 onDelete, int kind) {
         this.kind = kind;
         this.items = pagingState;
         this.onSelect = onSelect;
@@ -119,7 +121,7 @@ public final class PageItemLambda implements Function4 {
                         composer.startReplaceGroup(-64103819);
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Alignment.Companion.getClass();
-                        BoxMeasurePolicy boxPolicy = BoxMeasurer.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -211,7 +213,7 @@ public final class PageItemLambda implements Function4 {
                             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(new LayoutWeightElement(1.0f, true));
                             Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(1.0f);
                             Alignment.Companion.getClass();
-                            RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(rowArrangement, Alignment.Companion.getCenterStart(), composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterStart(), composer, 6);
                             Object rowKey = ComposerKt.getInvocation();
                             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
@@ -239,8 +241,8 @@ public final class PageItemLambda implements Function4 {
                             // Both items get weight 1 and full height, so each takes half the row
                             // width.
                             Modifier fillHeight = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-                            Action2 onSelect = this.onSelect;
-                            Action2 onDelete = this.onDelete;
+                            Function1 onSelect = this.onSelect;
+                            Function1 onDelete = this.onDelete;
                             GlanceUiUtils.renderStatus(onSelect, onDelete, statusItem, fillHeight, composer, 512);
                             StatusItem statusItem2 = (StatusItem) list.get(1);
                             if (!(1.0f > 0.0)) {
@@ -253,7 +255,7 @@ public final class PageItemLambda implements Function4 {
                             rowIndex = nextRowIndex;
                         }
                         // Closes the inner row group, the column node and the outer replace group.
-                        GroupHelpers.endGroups(composer, false, true, false);
+                        composer.endReplaceGroup(); composer.endNode(); composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-887984507);
                         // An empty full-size box keeps the slot occupied while the page item is

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.FlowCollector
 
 class PageLoader(val owner: BookSource) {
@@ -8,12 +10,9 @@ class PageLoader(val owner: BookSource) {
         val flow = if (input.isEmpty()) {
             EmptyFlow(5, null)
         } else {
-            FlowBuilder.mapLatest(
-                owner.pager.observeByIds(input),
-                SearchCoroutine(null, input, owner, 0)
-            )
+            owner.pager.observeByIds(input).mapLatest(SearchCoroutine(null, input, owner, 0))
         }
-        CoroutineRunner.emitAll(collector, flow)
+        collector.emitAll(flow)
     }
 
     /**
@@ -24,14 +23,11 @@ class PageLoader(val owner: BookSource) {
             if (state == null) EmptyFlow(
                 5,
                 ProjectMonthPhotoState.Companion.DEFAULT
-            ) else FlowBuilder.mapLatest(
-                RecordRepository2.observeForProjects(
+            ) else RecordRepository2.observeForProjects(
                     owner.recordRepository,
                     state.projectIds
-                ),
-                MultiCaseSuspendLambda(null, owner, state, 1)
-            )
-        CoroutineRunner.emitAll(collector, flow)
+                ).mapLatest(MultiCaseSuspendLambda(null, owner, state, 1))
+        collector.emitAll(flow)
     }
 
 }

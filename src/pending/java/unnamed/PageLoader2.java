@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PageLoader2 {
@@ -35,10 +36,10 @@ public final class PageLoader2 {
      * through ProjectSyncContinuation, wrapping both stages with z91.z.
      */
     public final Flow loadPages(int pageIndex) {
-        td1 flow = database.observePage(pageIndex);
+        Flow flow = database.observePage(pageIndex);
         mz flowPendingPostEventWrapper = config.changes;
         PageCombineLambda defaultFlags = new PageCombineLambda(3, 0, null);
-        Flow projectSyncFlow = z91.z(new CombinedFlow(flow, flowPendingPostEventWrapper, defaultFlags, 7));
-        return z91.z(qw3.b(projectSyncFlow, new ProjectSyncContinuation(null, this, 6)));
+        Flow projectSyncFlow = FlowKt.distinctUntilChanged(new CombinedFlow(flow, flowPendingPostEventWrapper, defaultFlags, 7));
+        return FlowKt.distinctUntilChanged(FlowKt.transformLatest(projectSyncFlow, new ProjectSyncContinuation(null, this, 6)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class PageRepository implements j06 {
@@ -28,16 +30,16 @@ public final class PageRepository implements j06 {
      * Maps the record with this id through ProjectQueryLambda case 0. It then combines that with
      * the data store and settings, and maps the result with case 1.
      */
-    public final td1 fetchPage(int value) {
+    public final Flow fetchPage(int value) {
         ProjectQueryLambda transform = new ProjectQueryLambda(null, this, 0);
-        td1 td = qw3.b(this.api.observeById(value), transform);
+        Flow td = FlowKt.transformLatest(this.api.observeById(value), transform);
 
         StateFlow productDataStore = this.dataSource.dataStore;
 
         MultiCaseContinuation combinedFlow = new MultiCaseContinuation(4, 0, null);
         // The combine inputs are ordered data store, record, then settings, and the 4-case
         // continuation receives them in that order.
-        td1 td2 = qw3.b(t7e.B(productDataStore, td, this.settings.dataFlow, combinedFlow), new ProjectQueryLambda(null, this, 1));
+        Flow td2 = FlowKt.transformLatest(t7e.B(productDataStore, td, this.settings.dataFlow, combinedFlow), new ProjectQueryLambda(null, this, 1));
         return td2;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class PageState2  implements MeasureResult {
     }
 
     @Override
-    public final Map a() {
+    public final Map getAlignmentLines() {
         return this.extras;
     }
 
@@ -38,7 +39,7 @@ public final class PageState2  implements MeasureResult {
      * every other case it receives the base p. Either way it is called exactly once.
      */
     @Override
-    public final void b() {
+    public final void placeChildren() {
 
         LayoutNode hostController = this.host.a;
 
@@ -47,34 +48,34 @@ public final class PageState2  implements MeasureResult {
         Function1 function1 = this.onLoaded;
 
         if (show) {
-            os6 languageBean = ((y75) hostController.G.d).s0;
+            LookaheadCapablePlaceable languageBean = ((y75) hostController.G.d).s0;
 
             if (languageBean != null) {
 
 
-                function1.transform(languageBean.p);
+                function1.invoke(languageBean.p);
                 return;
             }
 
         }
 
-        function1.transform(((y75) hostController.G.d).p);
+        function1.invoke(((y75) hostController.G.d).p);
 
 
     }
 
     @Override
-    public final int e() {
+    public final int getHeight() {
         return this.pageCount;
     }
 
     @Override
-    public final int f() {
+    public final int getWidth() {
         return this.pageIndex;
     }
 
     @Override
-    public final Function1 g() {
+    public final Function1 getRulers() {
         return this.onRetry;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.runtime.State;
  */
 public final class PageWindow implements State {
     private static final ac6 Companion = new ac6();
-    public final l08 pageRange;
+    public final MutableState pageRange;
     public final int pageSize;
     public final int prefetchDistance;
     public int currentIndex;
@@ -20,7 +22,7 @@ public final class PageWindow implements State {
         Companion.getClass();
         // Example: index 25, pageSize 10, prefetch 5 gives page start 20 and range 15 to 35. The
         // lower end never goes below 0. A pageSize of 0 throws ArithmeticException.
-        this.pageRange = new l08(gye.T(Math.max(index / pageSize * pageSize - prefetchDistance, 0), index / pageSize * pageSize + pageSize + prefetchDistance), kd.m);
+        this.pageRange = SnapshotStateKt.mutableStateOf(gye.T(Math.max(index / pageSize * pageSize - prefetchDistance, 0), index / pageSize * pageSize + pageSize + prefetchDistance), SnapshotStateKt.structuralEqualityPolicy());
         this.currentIndex = index;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalTime;
 import kotlin.Unit;
 import kotlin.uuid.Uuid;
@@ -19,7 +20,7 @@ import java.util.List;
  * offset are the page size and the first row. Kind 3 uses them as source and target density. Kind
  * 4 uses them as code point counts before and after the selection.
  */
-public final class PagedQueryTask implements Action2 {
+public final class PagedQueryTask implements Function1 {
     public final int kind;
     public final int limit;
     public final int offset;
@@ -207,14 +208,14 @@ public final class PagedQueryTask implements Action2 {
             TextStore text = buffer.text;
             // Clamps at the start of the text. Stopping when the start equals next also keeps the
             // index start - next - 1 below from going negative.
-            if (TextRanges.start(buffer.selection) <= next) {
-                charsBefore = TextRanges.start(buffer.selection);
+            if (InlineClassCalls.getStart(buffer.selection) <= next) {
+                charsBefore = InlineClassCalls.getStart(buffer.selection);
                 break;
             }
             // first and second are the two chars just before the part already counted. A high/low
             // surrogate pair there is taken whole, so it is never split.
-            char first = text.charAt(TextRanges.start(buffer.selection) - next - 1);
-            char second = text.charAt(TextRanges.start(buffer.selection) - next);
+            char first = text.charAt(InlineClassCalls.getStart(buffer.selection) - next - 1);
+            char second = text.charAt(InlineClassCalls.getStart(buffer.selection) - next);
             if (Character.isHighSurrogate(first) && Character.isLowSurrogate(second)) {
                 charsBefore += 2;
             } else {
@@ -230,12 +231,12 @@ public final class PagedQueryTask implements Action2 {
             TextStore text = buffer.text;
             // Clamps at the end of the text. Stopping once end + next reaches the length also
             // keeps charAt(end + next) in range.
-            if (TextRanges.end(buffer.selection) + next >= text.length()) {
-                charsAfter = text.length() - TextRanges.end(buffer.selection);
+            if (InlineClassCalls.getEnd(buffer.selection) + next >= text.length()) {
+                charsAfter = text.length() - InlineClassCalls.getEnd(buffer.selection);
                 break;
             }
-            char first = text.charAt(TextRanges.end(buffer.selection) + next - 1);
-            char second = text.charAt(TextRanges.end(buffer.selection) + next);
+            char first = text.charAt(InlineClassCalls.getEnd(buffer.selection) + next - 1);
+            char second = text.charAt(InlineClassCalls.getEnd(buffer.selection) + next);
             if (Character.isHighSurrogate(first) && Character.isLowSurrogate(second)) {
                 charsAfter += 2;
             } else {
@@ -245,8 +246,8 @@ public final class PagedQueryTask implements Action2 {
         // The range after the selection is deleted first. It lies at or past the selection end, so
         // removing it does not shift the positions of the range before the selection, which is
         // deleted next.
-        EditCommands.deleteRange(buffer, TextRanges.end(buffer.selection), TextRanges.end(buffer.selection) + charsAfter);
-        EditCommands.deleteRange(buffer, TextRanges.start(buffer.selection) - charsBefore, TextRanges.start(buffer.selection));
+        EditCommands.deleteRange(buffer, InlineClassCalls.getEnd(buffer.selection), InlineClassCalls.getEnd(buffer.selection) + charsAfter);
+        EditCommands.deleteRange(buffer, InlineClassCalls.getStart(buffer.selection) - charsBefore, InlineClassCalls.getStart(buffer.selection));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerLayoutInfoKt;
 import androidx.compose.foundation.pager.PagerState;
 
 public final class PagerScrollInfo implements PagerInfoSource {
@@ -11,24 +13,24 @@ public final class PagerScrollInfo implements PagerInfoSource {
 
     @Override
     public final int getPageCount() {
-        return this.pagerState.n();
+        return this.pagerState.getPageCount();
     }
 
     @Override
     public final int getLastVisibleIndex() {
         PagerState pagerHolder = this.pagerState;
-        // Clamped so the result never exceeds pagerState.n() - 1.
-        return Math.min(pagerHolder.n() - 1, ((PageItemInfo) ListUtils.V0(pagerHolder.m().a)).a);
+        // Clamped so the result never exceeds pagerState.getPageCount() - 1.
+        return Math.min(pagerHolder.getPageCount() - 1, ((PageInfo) ListUtils.V0(pagerHolder.getLayoutInfo().getVisiblePagesInfo())).getIndex());
     }
 
     @Override
     public final int getItemsPerPage() {
         PagerState pagerHolder = this.pagerState;
-        if (pagerHolder.m().a.size() == 0) {
+        if (pagerHolder.getLayoutInfo().getVisiblePagesInfo().size() == 0) {
             return 0;
         }
-        int G = DateConverter.G(pagerHolder.m());
-        int i9 = pagerHolder.m().b + pagerHolder.m().c;
+        int G = PagerLayoutInfoKt.getMainAxisViewportSize(pagerHolder.getLayoutInfo());
+        int i9 = pagerHolder.getLayoutInfo().getPageSize() + pagerHolder.getLayoutInfo().getPageSpacing();
         // A zero sum would divide by zero, so it returns 1 instead.
         if (i9 == 0) {
             return 1;
@@ -43,7 +45,7 @@ public final class PagerScrollInfo implements PagerInfoSource {
 
     @Override
     public final boolean hasItems() {
-        return !this.pagerState.m().a.isEmpty();
+        return !this.pagerState.getLayoutInfo().getVisiblePagesInfo().isEmpty();
     }
 
     @Override

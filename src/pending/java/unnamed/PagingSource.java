@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.InvalidateCallbackTracker;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import java.util.Iterator;
  * registered callback runs once after it is set.
  */
 public abstract class PagingSource {
-    public final CacheEditor invalidationState = new CacheEditor(new LambdaDispatcher(24));
+    public final InvalidateCallbackTracker invalidationState = new InvalidateCallbackTracker(new LambdaDispatcher(24));
 
     public abstract Object load(BaseResult baseResult, Continuation contextHolderJob);
 
@@ -26,7 +27,7 @@ public abstract class PagingSource {
 
     public final void invalidate() {
         boolean shouldNotify = false;
-        CacheEditor state = this.invalidationState;
+        InvalidateCallbackTracker state = this.invalidationState;
         // The unlocked read is a fast path. The flag is checked again under the lock so that
         // exactly one caller sets it and takes the pending callbacks.
         if (!state.invalidated) {
@@ -47,7 +48,7 @@ public abstract class PagingSource {
                 LambdaDispatcher dispatcher = (LambdaDispatcher) state.callbackInvoker;
                 Iterator it = callbacksToNotify.iterator();
                 while (it.hasNext()) {
-                    dispatcher.transform(it.next());
+                    dispatcher.invoke(it.next());
                 }
             }
         }
@@ -58,10 +59,10 @@ public abstract class PagingSource {
     }
 
     public final void registerInvalidatedCallback(Function0 callback) {
-        CacheEditor state = this.invalidationState;
+        InvalidateCallbackTracker state = this.invalidationState;
         // Already invalidated: the callback runs now instead of being stored.
         if (state.invalidated) {
-            ((LambdaDispatcher) state.callbackInvoker).transform(callback);
+            ((LambdaDispatcher) state.callbackInvoker).invoke(callback);
             return;
         }
         boolean alreadyInvalidated;
@@ -75,7 +76,7 @@ public abstract class PagingSource {
         }
         // Invalidated while waiting for the lock: run the callback right away.
         if (alreadyInvalidated) {
-            ((LambdaDispatcher) state.callbackInvoker).transform(callback);
+            ((LambdaDispatcher) state.callbackInvoker).invoke(callback);
         }
     }
 }

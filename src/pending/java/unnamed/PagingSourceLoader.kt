@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingState
+import androidx.paging.PagingSource
 import java.util.concurrent.CancellationException
 
 /**
@@ -17,18 +19,18 @@ class PagingSourceLoader(
     private val dayFilter: RelativeDateFormatter,
     private val pageParams: TokenHolder2,
     private val scope: d2e
-) : lx7<Int, CalendarPhotoMonthItem>() {
+) : PagingSource<Int, CalendarPhotoMonthItem>() {
 
-    override fun b(state: mx7<Int, CalendarPhotoMonthItem>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, CalendarPhotoMonthItem>): Int? {
         // Centers the refresh key on the anchor. For example, anchor 10 with c.d of 6 gives 7. No
         // anchor, or a negative result, gives 0.
-        return ((state.b ?: 0) - (state.c.d / 2)).coerceAtLeast(0)
+        return ((state.anchorPosition ?: 0) - (state.config.initialLoadSize / 2)).coerceAtLeast(0)
     }
 
-    override suspend fun d(params: fx7<Int>): Any {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CalendarPhotoMonthItem> {
         return try {
             // 索引 60000 对应基准月份
-            val index = params.a() ?: 60000
+            val index = params.key ?: 60000
             val monthIndex = index - 60000
             val monthDate = n2e.f(scope, monthIndex, vl2.e)// 将锚点格式转化为当月月份格式
             val prevKey = if (index > 0) index - 1 else null
@@ -61,7 +63,7 @@ class PagingSourceLoader(
                 days = days,
                 weekStartDay = pageParams.weekStartDay
             )
-            jx7(
+            LoadResult.Page(
                 listOf(month),
                 prevKey,
                 nextKey,
@@ -71,11 +73,11 @@ class PagingSourceLoader(
         } catch (e: Exception) {
             // Cancellation is rethrown so a cancelled load never becomes an error page.
             if (e is CancellationException) throw e
-            gx7(e)
+            LoadResult.Error(e)
         }
     }
 
-    override fun a(): Boolean {
+    override val jumpingSupported: Boolean get() {
         return true
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,8 +177,7 @@ public final class PaintSerializer implements GeneratedSerializer {
                     default:
                         // Any index outside 0..11 is not in the descriptor and goes to
                         // throwUnknownFieldIndex.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,9 +15,9 @@ public abstract class Painter2 {
      * filter creates no paint and no layer.
      */
     public float alpha = 1.0f;
-    public ColorFilterPainter colorFilter;
+    public ColorFilter colorFilter;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    public LayerPaint painter;
+    public Paint painter;
     public boolean useLayer;
 
     /**
@@ -33,7 +36,7 @@ public abstract class Painter2 {
      * If the Painter applies the filter itself return true, otherwise return false
      * and the filter is applied through a layer.
      */
-    public boolean applyColorFilter(ColorFilterPainter colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         return false;
     }
 
@@ -63,12 +66,12 @@ public abstract class Painter2 {
      *
      * @param size: expected size for this Painter's content
      */
-    public final void draw(DrawScopeOps drawScope, long size, float alpha, ColorFilterPainter colorFilter) {
+    public final void draw(DrawScopeOps drawScope, long size, float alpha, ColorFilter colorFilter) {
         // Alpha is only reapplied when it differs from the cached value. When applyAlpha returns
         // true, the subclass handles alpha and no layer is used for it.
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
-                LayerPaint p = this.painter;
+                Paint p = this.painter;
                 // Full opacity needs no layer. A paint that already exists is reset to 1 so it no
                 // longer fades later layers.
                 if (alpha == 1.0f) {
@@ -87,9 +90,9 @@ public abstract class Painter2 {
         }
         // This mirrors the alpha step. A null filter turns the layer off, and any other filter
         // turns it on, reusing or creating the shared paint.
-        if (!PlatformFileUtils.safeEquals(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
-                LayerPaint p = this.painter;
+                Paint p = this.painter;
                 if (colorFilter == null) {
                     if (p != null) p.setColorFilter(null);
                     useLayer = false;
@@ -128,7 +131,7 @@ public abstract class Painter2 {
                     // The layer bounds run from the origin to the content size.
                     Rect bounds = ComposeUtils.unpackRectOffset(0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat & 0xFFFFFFFFL))) & 0xFFFFFFFFL));
                     LayerCanvas layer = drawScope.getDrawContext().getCanvas();
-                    LayerPaint p = this.painter;
+                    Paint p = this.painter;
                     if (p == null) {
                         p = ChannelFactory.createPaint();
                         this.painter = p;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class PainterSwitch implements Function1 {
                     wrapperHolder.rotate(-90.0f, 0L);
                     // Only kind 0 needs holder to be a BitmapHolder; any other type throws
                     // ClassCastException here.
-                    wrapperHolder.translateCanvas(-(float) ((BitmapHolder) coroutineContextHolder).bitmap.getWidth(), 0.0f);
+                    wrapperHolder.translateCanvas(-(float) AndroidImageBitmap_androidKt.asAndroidBitmap((AndroidImageBitmap) coroutineContextHolder).getWidth(), 0.0f);
                     ImageDefaults.Companion.getClass();
                     DrawScopeOps.drawImageAtDefaults(scope, coroutineContextHolder, 0L, 0.0f, null, 5, 30);
                     return Unit.INSTANCE;

@@ -1,42 +1,43 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Chains two Combinables. The output of the first becomes the input of the second.
  */
-public final class PairedTransform implements Modifier {
-    public final Modifier first;
-    public final Modifier second;
+public final class PairedTransform implements GlanceModifier {
+    public final GlanceModifier first;
+    public final GlanceModifier second;
 
-    public PairedTransform(Modifier combinable, Modifier combinable2) {
+    public PairedTransform(GlanceModifier combinable, GlanceModifier combinable2) {
         this.first = combinable;
         this.second = combinable2;
     }
 
     @Override // unnamed.Combinable
-    public final Object evaluate(Function2 operation, Object obj) {
+    public final Object foldIn(Object obj, Function2 operation) {
         // The order matters: first sees the original value, and second sees what first produced.
-        return this.second.evaluate(operation, this.first.evaluate(operation, obj));
+        return this.second.foldIn(this.first.foldIn(obj, operation), operation);
     }
 
     @Override // unnamed.Combinable
-    public final boolean matchesNode(ElementPredicate predicate) {
+    public final boolean all(Function1 predicate) {
         // A node must match both halves, while an item needs to match only one.
-        return this.first.matchesNode(predicate) && this.second.matchesNode(predicate);
+        return this.first.all(predicate) && this.second.all(predicate);
     }
 
     @Override // unnamed.Combinable
-    public final boolean matchesItem(Function1 valueTransform) {
-        return this.first.matchesItem(valueTransform) || this.second.matchesItem(valueTransform);
+    public final boolean any(Function1 valueTransform) {
+        return this.first.any(valueTransform) || this.second.any(valueTransform);
     }
 
     public final boolean equals(Object obj) {
         if (obj instanceof PairedTransform) {
             PairedTransform pairedTransform = (PairedTransform) obj;
-            if (this.first.equals(pairedTransform.first) && PlatformFileUtils.safeEquals(this.second, pairedTransform.second)) {
+            if (this.first.equals(pairedTransform.first) && Intrinsics.areEqual(this.second, pairedTransform.second)) {
                 return true;
             }
         }
@@ -52,6 +53,6 @@ public final class PairedTransform implements Modifier {
     public final String toString() {
         // Folds from an empty string, so evaluate must yield a String here. The result is wrapped
         // in brackets.
-        return ComposerHelpers.appendAndClose(new StringBuilder("["), (String) evaluate(new FoldOperation(15), ""), ']');
+        return ComposerHelpers.appendAndClose(new StringBuilder("["), (String) foldIn("", new FoldOperation(15)), ']');
     }
 }

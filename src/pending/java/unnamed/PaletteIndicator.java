@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposerKt;
@@ -53,7 +54,7 @@ public final class PaletteIndicator implements Function4 {
             ((Composer)composer).endReplaceGroup();
          }
 
-         BoxMeasurer.draw(InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 8.0F), color, InlineClassCalls.RoundedCornerShape(2.0F)), composer, 0);
+         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 8.0F), color, InlineClassCalls.RoundedCornerShape(2.0F)), composer, 0);
       } else {
          ((Composer)composer).skipToGroupEnd();
       }

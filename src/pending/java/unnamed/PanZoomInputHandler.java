@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventType;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,7 +16,7 @@ import java.util.List;
  * Turns modifier-held scrolling and certain keys into zoom or pan actions, each run as a coroutine
  * in the node's scope.
  */
-public final class PanZoomInputHandler extends ModifierNode implements KeyEventListener, PointerInputListener {
+public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node implements JavaKeyInputModifierNode, JavaPointerInputModifierNode {
 
     public Navigator navigator;
     public PanZoomState viewModel;
@@ -33,23 +37,23 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
      * Прокрутка с зажатым модификатором масштабирует вокруг центра касаний.
      */
     @Override
-    public final void onPointerEvent(Stroke event, PointerPass pass, long bounds) {
-        List changes = event.changes;
-        int type = event.type;
-        StrokeJoin.Companion.getClass();
+    public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+        List changes = event.getChanges();
+        int type = LeftoversCalls.getType(event);
+        PointerEventType.Companion.getClass();
         // Only events of type 6 in the Main pass are handled; everything else passes through
         // untouched.
-        if (type != 6 || pass != PointerPass.Main) {
+        if (type != 6 || pass != PointerEventPass.Main) {
             return;
         }
         int size = changes.size();
         // Acts on the first unconsumed change and then returns, so a stroke whose changes are all
         // consumed does nothing.
         for (int i = 0; i < size; i++) {
-            if (!((PathData) changes.get(i)).isConsumed()) {
+            if (!((PointerInputChange) changes.get(i)).isConsumed()) {
                 PanZoomConfig config = this.viewModel.config;
                 KeyModifiers.Companion.getClass();
-                int modifierBit = event.modifiers & 2;
+                int modifierBit = LeftoversCalls.getKeyboardModifiers(event) & 2;
                 ZoomAction zoomAction = null;
                 // Without modifier bit 2 set, no action is built and the changes stay unconsumed
                 // for other handlers.
@@ -61,7 +65,7 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
                     // Scroll deltas of all changes are summed, so several pointers scrolling
                     // together add up.
                     for (int j = 0; j < changeCount; j++) {
-                        scroll = new Offset(Offset.plus(scroll.getPackedValue(), ((PathData) changes.get(j)).scrollDelta));
+                        scroll = InlineClassCalls.boxOffset(InlineClassCalls.plus(scroll.getPackedValue(), InlineClassCalls.getScrollDelta((PointerInputChange) changes.get(j))));
                     }
                     long packed = scroll.getPackedValue();
                     // Y sits in the low 32 bits; a negative y zooms in and a positive y zooms out.
@@ -69,8 +73,8 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
                     // Purely horizontal scroll leaves y at zero and produces no zoom.
                     if (scrollY != 0.0f) {
                         ZoomDirection direction = scrollY < 0.0f ? ZoomDirection.In : ZoomDirection.Out;
-                        int currentType = event.type;
-                        StrokeJoin.Companion.getClass();
+                        int currentType = LeftoversCalls.getType(event);
+                        PointerEventType.Companion.getClass();
                         // The type is checked again before the centroid is computed; a mismatch
                         // raises "Check failed."
                         if (currentType != 6) {
@@ -83,7 +87,7 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
                         // Averages the pointer positions, e.g. (100,200) and (300,400) give a
                         // centroid of (200,300).
                         for (int k = 0; k < pointerCount; k++) {
-                            positionSum = Offset.plus(positionSum, ((PathData) changes.get(k)).position);
+                            positionSum = InlineClassCalls.plus(positionSum, InlineClassCalls.getPosition((PointerInputChange) changes.get(k)));
                             pointers += 1.0f;
                         }
                         // 9205357640488583168L is the unspecified offset
@@ -99,7 +103,7 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
                 if (zoomAction != null) {
                     int changeCount = changes.size();
                     for (int j = 0; j < changeCount; j++) {
-                        ((PathData) changes.get(j)).consume();
+                        ((PointerInputChange) changes.get(j)).consume();
                     }
                     dispatchAction(zoomAction);
                     return;
@@ -215,7 +219,7 @@ public final class PanZoomInputHandler extends ModifierNode implements KeyEventL
     }
 
     @Override
-    public final boolean onKeyUp(KeyEvent keyEvent) {
+    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.LayoutElement;
@@ -18,9 +20,9 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
     public final boolean canMeasure;
     public final boolean isPinned;
     public final PaneLayoutNode root;
-    public final ResourceFetchResult lookupSpec;
+    public final KotlinType lookupSpec;
 
-    public PaneLayoutNode(OwnerLayout owner, PaneLayoutNode original, int index, AnnotationSet annotations, Name errorInfo, ResourceFetchResult resource, boolean canMeasure, boolean isVisible, boolean isPinned, ResourceFetchResult lookupSpec, NodeSource source) {
+    public PaneLayoutNode(OwnerLayout owner, PaneLayoutNode original, int index, Annotations annotations, Name errorInfo, KotlinType resource, boolean canMeasure, boolean isVisible, boolean isPinned, KotlinType lookupSpec, NodeSource source) {
         super(owner, annotations, errorInfo, resource, source);
         // These getClass calls make a null argument fail at once with NullPointerException.
         owner.getClass();
@@ -65,10 +67,10 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
      * canMeasure becomes isRootMeasured().
      */
     public PaneLayoutNode copyWith(NodeOwner owner, Name errorInfo, int index) {
-        AnnotationSet annotations = Objects.requireNonNull(getAnnotations());
-        ResourceFetchResult resource = Objects.requireNonNull(getResult());
+        Annotations annotations = Objects.requireNonNull(getAnnotations());
+        KotlinType resource = Objects.requireNonNull(getResult());
         boolean rootMeasured = isRootMeasured();
-        ResourceFetchResult lookupSpec = this.lookupSpec;
+        KotlinType lookupSpec = this.lookupSpec;
         EmptyNodeSource spec = NodeSource.NONE;
         return new PaneLayoutNode(owner, null, index, annotations, errorInfo, resource, rootMeasured, this.isVisible, this.isPinned, lookupSpec, spec);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 public final class ParagraphIntrinsicInfo {
    public final ParagraphIntrinsics intrinsics;
    public final int startIndex;

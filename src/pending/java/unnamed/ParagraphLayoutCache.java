@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
@@ -54,7 +60,7 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
     }
 
     @Override
-    public final StateRecord firstStateRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.cacheEntry;
     }
 
@@ -135,16 +141,16 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
             CharSequence charSequence = cacheEntry.text;
             // Every layout input must match and the metrics must not be stale, or the cache is
             // bypassed.
-            if (charSequence != null && StringsKt.contentEquals(charSequence, annotatedSpan) && PlatformFileUtils.safeEquals(cacheEntry.spans, list) && PlatformFileUtils.safeEquals(cacheEntry.composition, annotatedSpan.composition) && cacheEntry.singleLine == input.singleLine && cacheEntry.maxLines == input.maxLines && cacheEntry.layoutDirection == style.layoutDirection && cacheEntry.densityValue == style.density.getDensity() && cacheEntry.fontScale == style.density.getFontScale() && Equality.equal(cacheEntry.typefaceKey, style.typefaceKey) && PlatformFileUtils.safeEquals(cacheEntry.fontFamilyResolver, style.fontFamilyResolver) && !result.paragraphs.metrics.isStale()) {
+            if (charSequence != null && StringsKt.contentEquals(charSequence, annotatedSpan) && Intrinsics.areEqual(cacheEntry.spans, list) && Intrinsics.areEqual(cacheEntry.composition, annotatedSpan.composition) && cacheEntry.singleLine == input.singleLine && cacheEntry.maxLines == input.maxLines && cacheEntry.layoutDirection == style.layoutDirection && cacheEntry.densityValue == style.density.getDensity() && cacheEntry.fontScale == style.density.getFontScale() && Equality.equal(cacheEntry.typefaceKey, style.typefaceKey) && Intrinsics.areEqual(cacheEntry.fontFamilyResolver, style.fontFamilyResolver) && !result.paragraphs.metrics.isStale()) {
                 boolean contentEqual = false;
-                TextStyle2 textStyle = cacheEntry.style;
+                TextStyle textStyle = cacheEntry.style;
                 if (textStyle != null) {
                     contentEqual = textStyle.hasSameLayoutAs(input.style);
                 }
                 boolean identityEqual = false;
                 if (cacheEntry.style != null) {
-                    TextStyle2 textStyle2 = cacheEntry.style;
-                    TextStyle2 textStyle3 = input.style;
+                    TextStyle textStyle2 = cacheEntry.style;
+                    TextStyle textStyle3 = input.style;
 
                     if (textStyle2 == textStyle3 || textStyle2.spanStyle.isSameAs(textStyle3.spanStyle)) {
                         identityEqual = true;
@@ -171,11 +177,11 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
             this.layoutCache = new ParagraphLayout(style.fontFamilyResolver, style.density, style.layoutDirection, 1);
         }
 
-        TextStyle2 layoutStyle = input.style;
+        TextStyle layoutStyle = input.style;
         // For rtl input the text direction comes from the zero digit of the style's first locale.
         // If the style has no locale, the first current platform locale is used.
         if (input.rtl) {
-            LocaleListHelper locales = layoutStyle.spanStyle.locales;
+            LocaleListHelper locales = layoutStyle.getLocaleList();
             LocaleWrapper arabicLocale;
             if (locales == null || (arabicLocale = (LocaleWrapper) locales.localeList.get(0)) == null) {
                 LocaleWrapper.Companion.getClass();
@@ -199,17 +205,17 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
                 TextDirection.Companion.getClass();
                 arabicDirection = 1;
             }
-            layoutStyle = layoutStyle.mergeWith(new TextStyle2(0L, 0L, null, null, 0L, 0, arabicDirection, 0L, null, null, 16711679));
+            layoutStyle = layoutStyle.merge(InlineClassCalls.TextStyle(arabicDirection));
         }
         // A null span list is passed as an empty list.
-        ParagraphResult newResult = ParagraphLayout.layout(this.layoutCache, new AnnotatedText(annotatedSpan.text.toString(), list == null ? EmptyList.INSTANCE : list), layoutStyle, 0, input.maxLines, input.singleLine ? 1 : Integer.MAX_VALUE, style.typefaceKey, style.layoutDirection, style.density, style.fontFamilyResolver, 1060);
+        ParagraphResult newResult = ParagraphLayout.layout(this.layoutCache, new AnnotatedString(annotatedSpan.text.toString(), list == null ? EmptyList.INSTANCE : list), layoutStyle, 0, input.maxLines, input.singleLine ? 1 : Integer.MAX_VALUE, style.typefaceKey, style.layoutDirection, style.density, style.fontFamilyResolver, 1060);
 
         // Stores only a changed result, and only while the snapshot is open. The stored style is
         // input.style, not the merged layoutStyle, so later comparisons see the caller's style.
         if (!newResult.equals(result)) {
             Snapshot.Companion.getClass();
             Snapshot snapshot = SnapshotKt.currentSnapshot();
-            if (!snapshot.isClosed()) {
+            if (!snapshot.getReadOnly()) {
                 ParagraphLayoutCache$CacheEntry cacheEntry2 = this.cacheEntry;
                 Object lock = SnapshotKt.lock;
 

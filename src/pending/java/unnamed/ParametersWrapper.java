@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
 import java.util.Map;
 
 /**

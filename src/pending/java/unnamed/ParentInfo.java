@@ -1,5 +1,12 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -15,16 +22,16 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 public final class ParentInfo implements ProductFields {
-    public final SchemaNode descriptor;
+    public final XmlDescriptor descriptor;
     public final Lazy lazyDetails;
     public ArrayList childDecls;
     public Boolean defaultNillable;
     public final int index;
     public boolean isAnyAttribute;
     public boolean isXmlValue;
-    public final ContentKind kind;
+    public final OutputKind kind;
     public final KSerializer ownerInfo;
-    public final ElementSpec resolvedName;
+    public final DeclaredNameInfo resolvedName;
     public Boolean required;
     public XmlAdapterAnnotation xmlAdapter;
     public Boolean nilable;
@@ -38,13 +45,13 @@ public final class ParentInfo implements ProductFields {
     public String[] values;
     public final SerialDescriptor typeRef;
 
-    public ParentInfo(XmlSerializerConfig config, SchemaNode descriptor, int index, ElementSpec resolvedName, ContentKind kind, KSerializer ownerInfo) {
+    public ParentInfo(XmlSerializerConfig config, XmlDescriptor descriptor, int index, DeclaredNameInfo resolvedName, OutputKind kind, KSerializer ownerInfo) {
         config.getClass();
         descriptor.getClass();
         this.descriptor = descriptor;
         this.index = index;
         this.ownerInfo = ownerInfo;
-        this.lazyDetails = PlatformFileUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DetailsFactory(17, this, config));
+        this.lazyDetails = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DetailsFactory(17, this, config));
         Iterator it = descriptor.info.serialDescriptor.j(index).iterator();
         while (it.hasNext()) {
             Annotation annotation = (Annotation) it.next();
@@ -82,37 +89,37 @@ public final class ParentInfo implements ProductFields {
         }
         if (resolvedName == null) {
             int elementIndex = this.index;
-            SchemaNode schemaNode = this.descriptor;
+            XmlDescriptor schemaNode = this.descriptor;
             if (elementIndex == -1) {
-                resolvedName = new ElementSpec(schemaNode.info.serialDescriptor.a());
+                resolvedName = new DeclaredNameInfo(schemaNode.info.serialDescriptor.a());
             } else {
                 String elementName = schemaNode.info.serialDescriptor.f(elementIndex);
-                QualifiedNameKey namespace = ClickableModifiers.namespaceOf(this.descriptor.typeName());
+                NamespaceImpl namespace = ClickableModifiers.namespaceOf(this.descriptor.typeName());
                 NamespacedNode namespacedNode = this.xmlElement;
-                QualifiedNameKey emptyKey = EmptyTypeDescriptor.emptyKey;
+                NamespaceImpl emptyKey = EmptyTypeDescriptor.emptyKey;
                 elementName.getClass();
                 QName qName = namespacedNode != null ? NameResolver.resolveName(namespacedNode, elementName, namespace) : null;
                 // true only when the prefix is not "xml" and the annotation carries the marker namespace
-                boolean hasMarkerNamespace = !PlatformFileUtils.safeEquals(qName != null ? qName.getPrefix() : null, "xml") && PlatformFileUtils.safeEquals(namespacedNode != null ? namespacedNode.namespace() : null, "ZXC\u0001VBNBVCXZ");
-                resolvedName = new ElementSpec(elementName, qName, hasMarkerNamespace);
+                boolean hasMarkerNamespace = !Intrinsics.areEqual(qName != null ? qName.getPrefix() : null, "xml") && Intrinsics.areEqual(namespacedNode != null ? namespacedNode.namespace() : null, "ZXC\u0001VBNBVCXZ");
+                resolvedName = new DeclaredNameInfo(elementName, qName, hasMarkerNamespace);
             }
         }
         this.resolvedName = resolvedName;
         KSerializer serializer = this.ownerInfo;
-        this.typeRef = serializer != null ? EmptyTypeDescriptor.resolve(serializer.getDescriptor()) : PlatformFileUtils.safeEquals(this.descriptor.info.serialDescriptor.u(), DescriptorKinds.passThrough) ? this.descriptor.info.serialDescriptor : this.index == -1 ? this.descriptor.info.serialDescriptor : EmptyTypeDescriptor.resolve(this.descriptor.info.serialDescriptor.k(this.index));
+        this.typeRef = serializer != null ? EmptyTypeDescriptor.resolve(serializer.getDescriptor()) : Intrinsics.areEqual(this.descriptor.info.serialDescriptor.u(), DescriptorKinds.passThrough) ? this.descriptor.info.serialDescriptor : this.index == -1 ? this.descriptor.info.serialDescriptor : EmptyTypeDescriptor.resolve(this.descriptor.info.serialDescriptor.k(this.index));
         if (kind == null) {
             if (this.index != -1) {
-                if (PlatformFileUtils.safeEquals(this.mixed, Boolean.TRUE)) {
-                    kind = ContentKind.Mixed;
+                if (Intrinsics.areEqual(this.mixed, Boolean.TRUE)) {
+                    kind = OutputKind.Mixed;
                 } else if (this.isXmlValue || this.isAnyAttribute) {
-                    kind = ContentKind.Attribute;
+                    kind = OutputKind.Attribute;
                 } else {
-                    if (PlatformFileUtils.safeEquals(this.required, Boolean.TRUE)) {
-                        kind = ContentKind.Element;
-                    } else if (PlatformFileUtils.safeEquals(this.required, Boolean.FALSE)) {
-                        kind = ContentKind.Attribute;
+                    if (Intrinsics.areEqual(this.required, Boolean.TRUE)) {
+                        kind = OutputKind.Element;
+                    } else if (Intrinsics.areEqual(this.required, Boolean.FALSE)) {
+                        kind = OutputKind.Attribute;
                     } else {
-                        kind = (this.xmlAdapter == null && this.xmlAccessor == null && !PlatformFileUtils.safeEquals(this.defaultNillable, Boolean.TRUE)) ? null : ContentKind.Element;
+                        kind = (this.xmlAdapter == null && this.xmlAccessor == null && !Intrinsics.areEqual(this.defaultNillable, Boolean.TRUE)) ? null : OutputKind.Element;
                     }
                 }
             } else {
@@ -128,7 +135,7 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final SchemaNode getDescriptor() {
+    public final XmlDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -148,8 +155,8 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final TypeBinding getLazyDetails() {
-        return (TypeBinding) this.lazyDetails.getValue();
+    public final XmlTypeDescriptor getLazyDetails() {
+        return (XmlTypeDescriptor) this.lazyDetails.getValue();
     }
 
     @Override
@@ -193,7 +200,7 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final ElementSpec getResolvedName() {
+    public final DeclaredNameInfo getResolvedName() {
         return this.resolvedName;
     }
 
@@ -203,7 +210,7 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final ContentKind getKind() {
+    public final OutputKind getKind() {
         return this.kind;
     }
 
@@ -237,7 +244,7 @@ public final class ParentInfo implements ProductFields {
             Class<?> cls = obj.getClass();
             if (ParentInfo.class == cls) {
                 ParentInfo parentInfo = (ParentInfo) obj;
-                return this.index == parentInfo.index && PlatformFileUtils.safeEquals(this.descriptor, parentInfo.descriptor) && PlatformFileUtils.safeEquals(this.ownerInfo, parentInfo.ownerInfo) && PlatformFileUtils.safeEquals(this.resolvedName, parentInfo.resolvedName);
+                return this.index == parentInfo.index && Intrinsics.areEqual(this.descriptor, parentInfo.descriptor) && Intrinsics.areEqual(this.ownerInfo, parentInfo.ownerInfo) && Intrinsics.areEqual(this.resolvedName, parentInfo.resolvedName);
             }
         }
         return false;
@@ -277,7 +284,7 @@ public final class ParentInfo implements ProductFields {
         int hashCode11 = (hashCode10 + (list != null ? list.hashCode() : 0)) * 31;
         int hashCode12 = (this.resolvedName.hashCode() + hashCode11) * 31;
         int hashCode13 = (this.typeRef.hashCode() + hashCode12) * 31;
-        ContentKind contentKind = this.kind;
+        OutputKind contentKind = this.kind;
         int hashCode14 = (hashCode13 + (contentKind != null ? contentKind.hashCode() : 0)) * 31;
         return getLazyDetails().hashCode() + hashCode14;
     }
@@ -287,7 +294,7 @@ public final class ParentInfo implements ProductFields {
         return "ParentInfo(" + NameFormatter.simpleName(this.descriptor.typeName()) + "/" + this.descriptor.info.serialDescriptor.k(this.index).a() + ")";
     }
 
-    public ParentInfo(XmlSerializerConfig config, SchemaNode descriptor, int index, ElementSpec resolvedName, ContentKind kind, int mask) {
+    public ParentInfo(XmlSerializerConfig config, XmlDescriptor descriptor, int index, DeclaredNameInfo resolvedName, OutputKind kind, int mask) {
         this(config, descriptor, index, (mask & 8) != 0 ? null : resolvedName, (mask & 0x10) != 0 ? null : kind, null);
     }
 }

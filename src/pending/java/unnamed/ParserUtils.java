@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.io.Source;
+import kotlinx.io.Buffer;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
@@ -112,7 +115,7 @@ public abstract class ParserUtils {
         // Empty input yields " }" without the trailing comma that the non-empty branch appends.
         if (!$this$formatBlock.isEmpty()) {
             Collection<? extends CharSequence> collection = $this$formatBlock;
-            String foldedString = em1.T0(collection, ",\n", "\n", "\n", null, 56);
+            String foldedString = CollectionsKt.joinToString(collection, ",\n", "\n", "\n", -1, "...", null);
             String indented = pnb.w(foldedString, "    ");
             trailing = indented + '}' + ',';
         } else {
@@ -162,7 +165,7 @@ public abstract class ParserUtils {
 
     public static final String formatTrailingBrace(Collection<? extends CharSequence> $this$formatTrailingBrace) {
         Collection<? extends CharSequence> collection = $this$formatTrailingBrace;
-        String foldedString = em1.T0(collection, ",", null, null, null, 62);
+        String foldedString = CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null);
         String indented = pnb.w(foldedString, "    ");
         // Differs from formatTrailingComma only in the closing text, " }" versus "},".
         return indented + pnb.w(" }", "    ");
@@ -170,7 +173,7 @@ public abstract class ParserUtils {
 
     public static final String formatTrailingComma(Collection<? extends CharSequence> $this$formatTrailingComma) {
         Collection<? extends CharSequence> collection = $this$formatTrailingComma;
-        String foldedString = em1.T0(collection, ",", null, null, null, 62);
+        String foldedString = CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null);
         String indented = pnb.w(foldedString, "    ");
         return indented + pnb.w("},", "    ");
     }
@@ -179,14 +182,14 @@ public abstract class ParserUtils {
      * Returns -1 when nothing is buffered even after requesting 8192 bytes. Otherwise it copies
      * from the head segment only, which may be fewer bytes than dst.remaining().
      */
-    public static final int readIntoBuffer(yeb $this$readIntoBuffer, ByteBuffer dst) {
+    public static final int readIntoBuffer(Source $this$readIntoBuffer, ByteBuffer dst) {
         if ($this$readIntoBuffer.b().c == 0L) {
             $this$readIntoBuffer.request(8192L);
             if ($this$readIntoBuffer.b().c == 0L) {
                 return -1;
             }
         }
-        ir0 buffer = $this$readIntoBuffer.b();
+        Buffer buffer = $this$readIntoBuffer.b();
         if (!buffer.B()) {
             if (!buffer.B()) {
                 // copy as much of the head segment as fits into dst

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -19,8 +22,8 @@ class PayManager(
     private val prefs: Session
 ) : PaymentHandler {
 
-    private val channel = SharedFlows.create(0, 7, null)
-    override val events: ArticleUrlResult = Parser.readOnly(channel)
+    private val channel = MutableSharedFlow<Any?>()
+    override val events: ArticleUrlResult = channel.asSharedFlow()
 
     private var result: String? = null
 
@@ -50,7 +53,7 @@ class PayManager(
 
             // The response is decoded before the status check, so malformed content is handled as
             // a failure by the catch below.
-            val payBean = json.decode(AlipayResponse.serializer(), result.content)
+            val payBean = json.decodeFromString(AlipayResponse.serializer(), result.content)
             AppLogger3.verbose("支付结果 is $payBean ", "PayManager")
 
             // Any status other than 9000 is a failure.
@@ -64,7 +67,7 @@ class PayManager(
             val orderNo = r.outTradeNo
             // The server query for the final status runs on the scope, so pay returns right after
             // PayCompleted.
-            scope.launch(AppDispatchers.background, block = BackgroundTask(orderNo, this, null, 3))
+            scope.launch(Dispatchers.IO, block = BackgroundTask(orderNo, this, null, 3))
             return Unit
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 import java.util.List;
 
 import nl.adaptivity.xmlutil.EventType;
@@ -23,15 +24,15 @@ public final class PeekingXmlReader implements TypographyTheme {
      * peeked event was read. Both are reported while peeking because the underlying reader has
      * already moved past them.
      */
-    public Location previousLocation;
-    public Location peekedLocation;
+    public LocationInfo previousLocation;
+    public LocationInfo peekedLocation;
 
     public PeekingXmlReader(XmlStreamReader reader) {
         this.reader = reader;
     }
 
     @Override
-    public Location getLocation() {
+    public LocationInfo getLocation() {
         return peeking ? peekedLocation : reader.getLocation();
     }
 
@@ -56,7 +57,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     }
 
     @Override
-    public Location getPreviousLocation() {
+    public LocationInfo getPreviousLocation() {
         return peeking ? previousLocation : reader.getPreviousLocation();
     }
 

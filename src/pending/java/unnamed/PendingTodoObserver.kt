@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 
 class PendingTodoObserver(
@@ -11,7 +12,7 @@ class PendingTodoObserver(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val flow = observeValue { source.currentValue }
-            .distinctValues()
+            .distinctUntilChanged()
         flow.collect { value -> mapper.onValue(value) }
     }
 }

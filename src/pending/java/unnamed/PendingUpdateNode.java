@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PendingUpdateNode extends BaseHolder3 {
+import androidx.collection.MutableObjectList;
+
+public final class PendingUpdateNode extends androidx.compose.ui.Modifier.Node {
     public FlowSource source;
 
     @Override
     public final void scheduleUpdate() {
         ConditionProvider request = new ConditionProvider(4, this);
         AppServices services = (AppServices)Objects2.d0(this);
-        x97 queue = services.D0;
+        MutableObjectList queue = services.D0;
         // The request is queued only when g gives a negative position for it.
         int position = queue.g(request);
         if(position >= 0) {

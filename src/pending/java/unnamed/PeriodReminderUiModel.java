@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.SetsKt;
@@ -23,7 +24,7 @@ public final class PeriodReminderUiModel {
      * Each set bit in i keeps this model's field and ignores the argument: 1 enable, 2 weekDays, 4
      * timeList, 8 timeListDes. For example, i = 6 keeps weekDays and timeList.
      */
-    public static PeriodReminderUiModel copy(PeriodReminderUiModel periodReminderUiModel, boolean z, Set set, TodoGroupSource todoGroupSource, String str, int i) {
+    public static PeriodReminderUiModel copy(PeriodReminderUiModel periodReminderUiModel, boolean z, Set set, ImmutableList todoGroupSource, String str, int i) {
         ImmutableList itemList = todoGroupSource;
         if ((i & 1) != 0) {
             z = periodReminderUiModel.enable;
@@ -54,7 +55,7 @@ public final class PeriodReminderUiModel {
             return false;
         }
         PeriodReminderUiModel periodReminderUiModel = (PeriodReminderUiModel) obj;
-        if (this.enable != periodReminderUiModel.enable || !PlatformFileUtils.safeEquals(this.weekDays, periodReminderUiModel.weekDays) || !PlatformFileUtils.safeEquals(this.timeList, periodReminderUiModel.timeList) || !PlatformFileUtils.safeEquals(this.timeListDes, periodReminderUiModel.timeListDes)) {
+        if (this.enable != periodReminderUiModel.enable || !Intrinsics.areEqual(this.weekDays, periodReminderUiModel.weekDays) || !Intrinsics.areEqual(this.timeList, periodReminderUiModel.timeList) || !Intrinsics.areEqual(this.timeListDes, periodReminderUiModel.timeListDes)) {
             return false;
         }
         return true;

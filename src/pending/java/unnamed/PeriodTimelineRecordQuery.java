@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
@@ -63,7 +64,7 @@ public final class PeriodTimelineRecordQuery {
             return false;
         }
         long oneColor = inPc.color;
-        ChartConfig.Companion.getClass();
+        Color.Companion.getClass();
         // Colors go through ColorMath.a rather than ==, so hashCode must stay in step with that
         // comparison.
         if (!ColorMath.a(this.color, oneColor)) {
@@ -98,7 +99,7 @@ public final class PeriodTimelineRecordQuery {
 
         long sddd = this.color;
 
-        ChartConfig.Companion.getClass();
+        Color.Companion.getClass();
 
         int agasd = HashUtils.f(asdd, 31, sddd);
 
@@ -120,7 +121,7 @@ public final class PeriodTimelineRecordQuery {
     public String toString() {
         // The color is printed through ChartConfig.i, not as the raw long.
         long s = this.color;
-        String title = ChartConfig.i(s);
+        String title = Color.i(s);
         StringBuilder s1 = new StringBuilder("PeriodTimelineRecordQuery(recordId=");
         s1.append(this.recordId);
         s1.append(", recordTime=");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import java.util.concurrent.TimeUnit;
 
 public final class PeriodicWorkBuilder extends jud {
@@ -13,7 +14,7 @@ public final class PeriodicWorkBuilder extends jud {
         long millis = repeatAnchorTimeUnit.toMillis(repeatInterval);
         // Intervals below 15 minutes are raised to the minimum
         if (millis < 900000L) {
-            yp6.g().l(pud.z, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().l(pud.z, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
 
         // Interval and flex get the same clamped value. For example, 0 days gives 900,000 for

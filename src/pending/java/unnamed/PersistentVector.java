@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;
@@ -64,7 +66,7 @@ public final class PersistentVector
 	}
 	@Override
 	public final int indexOf(final Object element) {
-		return CollectionsKt.indexOf(element, elements);
+		return ArraysKt.indexOf(elements, element);
 	}
 	@Override
 	public final ListIterator listIterator(final int index) {
@@ -74,7 +76,7 @@ public final class PersistentVector
 	}
 	@Override
 	public final int lastIndexOf(final Object element) {
-		return CollectionsKt.lastIndexOf(element, elements);
+		return ArraysKt.lastIndexOf(elements, element);
 	}
 	// Returns a list without the elements that match the predicate.
 	@Override

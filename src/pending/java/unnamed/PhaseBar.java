@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Alignment;
@@ -72,27 +76,27 @@ public abstract class PhaseBar {
 			UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
 
 			Modifier iconSize = InlineClassCalls.size(Modifier.Companion, 50.0F);
-			PaintBrush brush;
+			Brush brush;
 			// All four switches must cover the same ordinals, so that each status gets matching
 			// colors, icon, title and description.
 			switch (status.ordinal()) {
 				case 0:
-					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
+					brush = GradientBrushCompanion.fromColors(Brush.Companion, CollectionsKt.listOf(new Color[] {
 							InlineClassCalls.boxColor(ColorKt.Color(4285422069L)),
 							InlineClassCalls.boxColor(ColorKt.Color(4291592432L)) }));
 					break;
 				case 1:
-					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
+					brush = GradientBrushCompanion.fromColors(Brush.Companion, CollectionsKt.listOf(new Color[] {
 							InlineClassCalls.boxColor(ColorKt.Color(4282418685L)),
 							InlineClassCalls.boxColor(ColorKt.Color(4285516285L)) }));
 					break;
 				case 2:
-					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
+					brush = GradientBrushCompanion.fromColors(Brush.Companion, CollectionsKt.listOf(new Color[] {
 							InlineClassCalls.boxColor(ColorKt.Color(4284797659L)),
 							InlineClassCalls.boxColor(ColorKt.Color(4288012251L)) }));
 					break;
 				case 3:
-					brush = GradientBrushCompanion.fromColors(GradientBrush.Companion, CollectionsKt.listOf(new Color[] {
+					brush = GradientBrushCompanion.fromColors(Brush.Companion, CollectionsKt.listOf(new Color[] {
 							InlineClassCalls.boxColor(ColorKt.Color(4294618439L)),
 							InlineClassCalls.boxColor(ColorKt.Color(4293974667L)) }));
 					break;
@@ -104,7 +108,7 @@ public abstract class PhaseBar {
 			}
 			// Clips the 50-unit box to a circle and fills it with the status gradient.
 			Modifier iconBoxModifier = BorderModifiers.brushBackground(iconSize, brush, ShapeFactory.circleShape, 4);
-			NodeMeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenter(), false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
@@ -177,9 +181,9 @@ public abstract class PhaseBar {
 					return;
 			}
 			String title = StringResourcesKt.stringResource(titleRes, composerImpl, 0);
-			TextStyle2 titleStyle = AppTheme.typography(composerImpl).itemTitle;
+			TextStyle titleStyle = AppTheme.typography(composerImpl).itemTitle;
 			long titleColor = AppTheme.colors(composerImpl).textPrimary;
-			TextComposable.text(title, null, titleColor, null, 0L, FontWeightSpec.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
+			TextComposable.text(title, null, titleColor, null, 0L, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
 			StringResource descriptionRes;
 			switch (status.ordinal()) {
 				case 0:
@@ -199,8 +203,8 @@ public abstract class PhaseBar {
 					return;
 			}
 			String description = StringResourcesKt.stringResource(descriptionRes, composerImpl, 0);
-			TextStyle2 descriptionStyle = AppTheme.typography(composerImpl).itemSubtitle;
-			TextComposable.text(description, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, FontWeightSpec.bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 1572864, 0,
+			TextStyle descriptionStyle = AppTheme.typography(composerImpl).itemSubtitle;
+			TextComposable.text(description, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, FontWeight.bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 1572864, 0,
 					131002);
 			// Closes the text column.
 			composerImpl.endNode();
@@ -259,11 +263,11 @@ public abstract class PhaseBar {
 			UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
 			String title = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowTitle.getValue(), composerImpl, 0);
 			ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
-			TextStyle2 titleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionTitle;
+			TextStyle titleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionTitle;
 			TextComposable.text(title, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
 					131066);
 			String subtitle = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowSubtitle.getValue(), composerImpl, 0);
-			TextStyle2 subtitleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionSubtitle;
+			TextStyle subtitleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionSubtitle;
 			long subtitleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary;
 			Modifier subtitleModifier = InlineClassCalls.padding(companion, 0.0F, 10.0F, 0.0F, 0.0F);
 			// When the body runs, the restart lambda receives the empty companion. Only a skipped
@@ -308,7 +312,7 @@ public abstract class PhaseBar {
 				// 500L is passed as the debounce interval for the click.
 				PhaseItem(status, ClickableModifiers.debouncedClick(itemCompanion, 500L, (Action0) onClick), composerImpl, 0);
 			}
-			CodegenHelpers.endGroups(composerImpl, false, true, true);
+			composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
 			restartModifier = modifier;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.ComposerKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -56,7 +65,7 @@ public abstract class PhotoComposablesKt {
         // 146 is 0x92, the "same" bits of all three slots. The body is skipped only when group,
         // selected and onClick all report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ProvidableCompositionLocal colorLocal = ColorPalette2.current;
+            Object colorLocal = ComposerKt.getInvocation();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Taps within 500 ms of the previous one are swallowed by the debounce.
             Modifier rowModifier = InlineClassCalls.padding(DebouncedClicks.debouncedClick(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 500L, onClick), 0.0F, 0.0F, 12.0F, 0.0F);
@@ -92,7 +101,7 @@ public abstract class PhotoComposablesKt {
             Color.Companion.getClass();
             // The dark grey background shows through while the cover loads and behind the
             // placeholder icon.
-            Modifier coverModifier = InlineClassCalls.background(coverSize, Color.DARK_GRAY, ComposeStatics.RECTANGLE);
+            Modifier coverModifier = InlineClassCalls.background(coverSize, InlineClassCalls.getDarkGray(), ComposeStatics.RECTANGLE);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int coverKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -145,14 +154,14 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, textMaterialized, setModifier);
             String name = group.name;
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
-            TextStyle2 titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).titleStyle;
             long white = InlineClassCalls.getWhite();
-            FontWeightSpec.Companion.getClass();
-            FontWeightSpec fontWeight = FontWeightSpec.MEDIUM;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             InlineClassCalls.Text(name, null, white, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1573248, 0, 131002);
             String countText = StringHelpers.concat3("(", group.count, " \u5f20)");
-            TextStyle2 captionStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).captionStyle;
-            InlineClassCalls.Text(countText, null, Color.GRAY, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 1573248, 0, 131002);
+            TextStyle captionStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).captionStyle;
+            InlineClassCalls.Text(countText, null, InlineClassCalls.getGray(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 1573248, 0, 131002);
             composerImpl.endNode();
             // The check mark is composed only for the selected group. The empty group keeps the
             // structure stable when selection toggles.
@@ -187,7 +196,7 @@ public abstract class PhotoComposablesKt {
         // 9362 is 0x2492, the "same" bits of all five slots. The body runs if bit 0 is set or any
         // argument changed.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ProvidableCompositionLocal colorLocal = ColorPalette2.current;
+            Object colorLocal = ComposerKt.getInvocation();
             // A hidden panel sits -400 dp up, which equals the panel height set below, so it
             // slides fully out of its own box. A visible panel rests at 0.
             float targetOffset = visible ? 0.0F : -400.0F;
@@ -281,7 +290,7 @@ public abstract class PhotoComposablesKt {
                 listContent = new ElementLambda(items, selectedKey, visible, onSelect);
                 composerImpl.updateRememberedValue(listContent);
             }
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) listContent, composerImpl, 0, 255);
+            FoundationCalls.LazyColumn(null, null, null, false, null, null, null, false, (Function1) listContent, composerImpl, 0, 255);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -302,7 +311,7 @@ public abstract class PhotoComposablesKt {
         // The modifier argument is never compared here. Unless the caller's flags already carry
         // its "same" bit (0x2000), the check stays true and the body runs every time.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ProvidableCompositionLocal colorLocal = ColorPalette2.current;
+            Object colorLocal = ComposerKt.getInvocation();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long headerBackground = preferenceColors.headerBackground;
             long textColor = preferenceColors.contentColor;
@@ -426,7 +435,7 @@ public abstract class PhotoComposablesKt {
                 textColor = InlineClassCalls.getWhite();
             }
             InlineClassCalls.Text(confirmLabel, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-            TextUtils.endGroups(composerImpl, true, true, true);
+            composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -443,7 +452,7 @@ public abstract class PhotoComposablesKt {
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changedFlags;
         // Bit 0 forces a run. Otherwise the body runs only if onClick is not marked unchanged.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProvidableCompositionLocal colorLocal = ColorPalette2.current;
+            Object colorLocal = ComposerKt.getInvocation();
             Alignment.Companion.getClass();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This is a square tile as wide as its cell. It uses a plain clickable without the 500
@@ -500,7 +509,7 @@ public abstract class PhotoComposablesKt {
         }
         // 18 is 0x12, both slots unchanged with bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProvidableCompositionLocal colorLocal = ColorPalette2.current;
+            Object colorLocal = ComposerKt.getInvocation();
             // A 24 dp outer box around a 20 dp circle leaves 2 dp on each side.
             Modifier outerModifier = InlineClassCalls.size(modifier2, 24.0F);
             Alignment.Companion.getClass();
@@ -676,7 +685,7 @@ public abstract class PhotoComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(387812767);
                 String indexText = String.valueOf(selectionIndex.intValue() + 1);
-                TextStyle2 bodyStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                 Color.Companion.getClass();
                 long white = InlineClassCalls.getWhite();
                 InlineClassCalls.Text(indexText, boxScope.align(InlineClassCalls.padding(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F), topStart), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 131064);
@@ -777,7 +786,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.updateRememberedValue(captureStateValue);
             }
             MutableState captureState = (MutableState) captureStateValue;
-            ResultContract captureContract = new ResultContract(3);
+            ActivityResultContracts.TakePicture captureContract = new ActivityResultContracts.TakePicture();
             // This isolates the view-model slot (bits 13 to 15) and flips its pattern. A result
             // above 16384 means the flags don't settle whether it changed, so changedInstance is
             // asked. A slot value of exactly 16384 means it already changed.
@@ -791,8 +800,9 @@ public abstract class PhotoComposablesKt {
                 captureResult = new ResultLambda(captureState, photoSelectionViewModel);
                 composerImpl.updateRememberedValue(captureResult);
             }
-            LauncherDelegate captureLauncher = ActivityResults.rememberLauncher(captureContract, (Function1) captureResult,
-                    composerImpl);
+            ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, (Function1) captureResult,
+                    composerImpl, 0);
+
             // Storage permission that matches the running API level
             int sdkInt = Build.VERSION.SDK_INT;
             String permission;
@@ -814,7 +824,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.updateRememberedValue(permissionStateValue);
             }
             MutableState permissionGranted = (MutableState) permissionStateValue;
-            ResultContract permissionContract = new ResultContract(2);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             boolean permissionChanged = (viewModelDirty > 16384 && composerImpl.changedInstance(photoSelectionViewModel)
                     || (dirtyWithDefaults & 0x6000) == 16384) | composerImpl.changedInstance(pagedImages);
             Object permissionResult = composerImpl.rememberedValue();
@@ -825,8 +835,8 @@ public abstract class PhotoComposablesKt {
                 permissionResult = new PermissionResultLambda(photoSelectionViewModel, pagedImages, permissionGranted, 2);
                 composerImpl.updateRememberedValue(permissionResult);
             }
-            LauncherDelegate permissionLauncher = ActivityResults.rememberLauncher(permissionContract,
-                    (Function1) permissionResult, composerImpl);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract,
+                    (Function1) permissionResult, composerImpl, 0);
             // The effect body is re-created when the context, the chosen permission string or the
             // view model changes.
             boolean effectChanged = composerImpl.changedInstance(context) | composerImpl.changed(permission)
@@ -839,7 +849,7 @@ public abstract class PhotoComposablesKt {
             }
             // The key is a constant singleton, so the key itself never changes between
             // compositions.
-            EffectsKt.LaunchedEffect(UnitHolder.INSTANCE, (Function2) effectValue, composerImpl, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 0);
             long screenBackground = resolvedColors.screenBackground;
             InlineClassCalls.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(-352279266, true, new ContentLambda(uiState, onBack, resolvedColors, backState, 17), composerImpl, 54),
@@ -865,11 +875,11 @@ public abstract class PhotoComposablesKt {
         // The body runs if bit 0 is set or onAddClick is not marked unchanged.
         int dirty = changedFlags | (composerImpl.changedInstance(onAddClick) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ProvidableCompositionLocal colorLocal = ColorPalette2.current;
+            Object colorLocal = ComposerKt.getInvocation();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER,
                     Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -944,8 +954,7 @@ public abstract class PhotoComposablesKt {
             composerImpl.endDefaults();
             ProvidableCompositionLocal colorLocal = ColorPalette2.current;
             // The arrow turns to 180 degrees while expanded and back to 0 when collapsed.
-            State arrowRotation = AnimationHelpers.animateFloatAsState(expanded ? 180.0F : 0.0F, null, null,
-                    composerImpl, 0, 30);
+            State arrowRotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.01F, null, null, composerImpl, 0, 30);
             // The bottom-inset modifier is applied outside the background, so the inset area stays
             // outside the card colour.
             Modifier containerModifier = InsetModifiers.bottomInsets(

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class PhotoTabScreenState {
     public final ImmutableList folders;
 
-    public PhotoTabScreenState(TodoGroupSource todoGroupSource) {
+    public PhotoTabScreenState(ImmutableList todoGroupSource) {
         // Rejects a null source early.
         todoGroupSource.getClass();
         this.folders = todoGroupSource;

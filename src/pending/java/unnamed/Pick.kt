@@ -1,8 +1,10 @@
 package unnamed
 
-@Manual
+import kotlinx.serialization.Serializable
+
+@Serializable
 sealed class Pick : Selectable {
-  @Manual
+  @Serializable
   object MainPick: Pick() {
     override fun equals(other: Any?): Boolean {
       if(this === other) {
@@ -21,7 +23,7 @@ sealed class Pick : Selectable {
     }
   }
 
-  @Manual
+  @Serializable
   class SubTypePick(val type: TodoTypeRef?): Pick() {
     override fun equals(other: Any?): Boolean {
       if(this === other) {
@@ -43,7 +45,7 @@ sealed class Pick : Selectable {
     }
   }
 
-  @Manual
+  @Serializable
   class GroupPick(val groupId: String?): Pick() {
     override fun equals(other: Any?): Boolean {
       if(this === other) {

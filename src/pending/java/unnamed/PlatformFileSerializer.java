@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.vinceglb.filekit.PlatformFile;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +30,7 @@ public final class PlatformFileSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Directory directory = (Directory) value;
+        PlatformFile directory = (PlatformFile) value;
         directory.getClass();
         encoder.encodeString(PlatformFileUtils.getPathString(directory));
     }

@@ -1,5 +1,42 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Alignment
+import kotlin.Pair
+import io.github.vinceglb.filekit.AndroidFile.UriWrapper
+import io.github.vinceglb.filekit.AndroidFile.FileWrapper
+import androidx.documentfile.provider.DocumentFile
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.context
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.extension
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.isDirectory
+import io.github.vinceglb.filekit.isRegularFile
+import io.github.vinceglb.filekit.list
+import io.github.vinceglb.filekit.sink
+import io.github.vinceglb.filekit.size
+import io.github.vinceglb.filekit.source
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.toKotlinxIoPath
+import kotlinx.io.RawSink
+import kotlinx.io.RawSource
+import kotlinx.io.files.Path
+import io.github.vinceglb.filekit.exceptions.FileKitException
+import androidx.compose.ui.unit.IntRect
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.invalidApplier
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
+import kotlin.math.roundToLong
+import kotlin.time.Duration
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.clip
@@ -68,16 +105,16 @@ abstract class PlatformFileUtils constructor(
 		val DEFAULT_CONTENT: DefaultContentLambda = DefaultContentLambda(26)
 
 		@JvmField
-		val bodyLambda20: ComposableLambda = ComposableLambda(IndexedComposableBody(20), -363669578, false)
+		val bodyLambda20: ComposableLambda = composableLambdaInstance(-363669578, false, IndexedComposableBody(20))
 
 		@JvmField
-		val bodyLambda21: ComposableLambda = ComposableLambda(IndexedComposableBody(21), -665997665, false)
+		val bodyLambda21: ComposableLambda = composableLambdaInstance(-665997665, false, IndexedComposableBody(21))
 
 		@JvmField
-		val contentLambda28: ComposableLambda = ComposableLambda(IndexedComposableContent(28), -683976262, false)
+		val contentLambda28: ComposableLambda = composableLambdaInstance(-683976262, false, IndexedComposableContent(28))
 
 		@JvmField
-		val slotLambda7: ComposableLambda = ComposableLambda(IndexedComposableSlot(7), 226662983, false)
+		val slotLambda7: ComposableLambda = composableLambdaInstance(226662983, false, IndexedComposableSlot(7))
 
 		@JvmField
 		val DOCUMENT_PROJECTION: Array<String> = arrayOf(
@@ -143,7 +180,7 @@ abstract class PlatformFileUtils constructor(
 				leadingParameters.add(item)
 			}
 			val indexed = CollectionOps.withIndexOf(leadingParameters)
-			val valueParameters = ArrayList<Any?>(CollectionSizes.sizeOrDefault(indexed, 10))
+			val valueParameters = ArrayList<Any?>(if (indexed is Collection<*>) indexed.size else 10)
 			val indexedIterator = indexed.iterator() as IndexedIterator
 			while (indexedIterator.inner.hasNext()) {
 				val entry = indexedIterator.next() as IndexedEntry
@@ -165,7 +202,7 @@ abstract class PlatformFileUtils constructor(
 						false, false, false, null, SourceElements.NO_SOURCE))
 			}
 			val returnType = (typeParameters.last() as TypeParameter).getDefaultTypeRef()
-			descriptor.initialize(null, receiver, EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE, valueParameters,
+			descriptor.initialize(null, receiver, emptyList(), emptyList(), valueParameters,
 					returnType, ModalityKind.ABSTRACT, Visibilities.PUBLIC_VISIBILITY)
 			descriptor.hasStableParameterNames = true
 			return descriptor
@@ -183,110 +220,19 @@ abstract class PlatformFileUtils constructor(
 		// non-directory fails, and otherwise each missing segment below the granted tree root is
 		// created in turn.
 		@JvmStatic
-		fun createDirectories(file: File2) {
-			val platformFile = file.source
-			when (platformFile) {
-				is FileJvm -> {
-					val javaFile = file.toJavaFile()!!
-					// mkdirs also returns false when the directory already exists, so only an
-					// existing regular file is an error.
-					if (!javaFile.source.mkdirs() && javaFile.source.isFile) {
-						PathFailures.fail(javaFile, "Path already exists and it's a file: ")
-						return
-					}
-				}
-				is FileUri -> {
-					val uri = platformFile.uri
-					val existingChild = uri.findDocumentFromTreeUri()
-					if (existingChild != null) {
-						if (!existingChild.isDirectory) {
-							UriFailures.fail(uri, "Uri exists but is not a directory: ")
-							return
-						}
-						return
-					}
-					// Single-document URIs that already exist are answered from their own flags;
-					// tree documents fall through to the segment walk.
-					if (!isDocumentInTree(uri)) {
-						val existing = uri.documentFileFromUri().takeIf { it.exists() }
-						if (existing != null) {
-							if (existing.isDirectory()) return
-							UriFailures.fail(uri, "Uri exists but is not a directory: ")
-							return
-						}
-					}
-					var currentDocumentId = DocumentsContract.getTreeDocumentId(uri)
-					val dirDocumentId = getDocumentIdOf(uri)
-					// A URI that resolves to the tree root itself is reported as not accessible
-					// rather than walked.
-					if (dirDocumentId == currentDocumentId) {
-						UriFailures.fail(uri, "Directory is not accessible: ")
-						return
-					}
-					// The target id must start with the tree id plus '/'. For tree id
-					// "primary:Docs" and target "primary:Docs/a/b", the segments are "a" and "b".
-					if (!dirDocumentId.startsWith("$currentDocumentId/", false)) {
-						UriFailures.fail(uri, "Uri is outside the granted tree: ")
-						return
-					}
-					val parts = StringSupport.splitText(StringSupport.removePrefixOf("$currentDocumentId/", dirDocumentId), arrayOf("/"), 0, 6)
-					val segments = ArrayList<String>()
-					// Empty pieces from doubled or trailing slashes are dropped, so "a//b/" also
-					// gives "a" and "b".
-					for (part in parts) {
-						if ((part as String).length > 0) {
-							segments.add(part)
-						}
-					}
-					var currentUri = DocumentsContract.buildDocumentUriUsingTree(uri, currentDocumentId)
-					for (segment in segments) {
-						// Children are matched by display name. Each step continues from the id of
-						// the document found or created.
-						val childDoc = uri.findChildDocument(currentDocumentId, segment)
-						if (childDoc != null) {
-							currentUri = childDoc.uri
-							if (!childDoc.isDirectory) {
-								UriFailures.fail(currentUri, "Uri exists but is not a directory: ")
-								return
-							}
-							currentDocumentId = childDoc.documentId
-						} else {
-							val context = FileKitContext.contextRef.get() as Context?
-								?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-										8)
-							// "vnd.android.document/directory" is DocumentsContract's directory
-							// MIME type. A null result aborts, naming the segment.
-							currentUri = DocumentsContract.createDocument(context.contentResolver, currentUri,
-									"vnd.android.document/directory", segment)
-								?: throw FileSystemFailure(Concat.concat("Could not create directory: ", segment), 8)
-							currentDocumentId = getDocumentIdOf(currentUri)
-						}
-					}
-				}
-				else -> {
-					throw NoWhenBranchMatchedException()
-				}
-			}
+		fun createDirectories(file: PlatformFile) {
+			file.createDirectories()
 		}
 
-		// URI-backed files have no path form and throw FileKitError. Every call here follows a
-		// FileJvm check.
+		// URI-backed files have no path form and throw FileKitUriPathNotSupportedException. Every call here follows a
+		// FileWrapper check.
 		@JvmStatic
-		fun File2.toJavaFile(): FilePath? {
-			val platformFile = source
-			if (platformFile is FileJvm) {
-				val path = platformFile.file.path
-				return FilePath(File(path))
-			}
-			if (platformFile is FileUri) {
-				throw FileKitError("Uri-based PlatformFile does not have a Path representation", 8)
-			}
-			throw NoWhenBranchMatchedException()
-			return null
+		fun PlatformFile.toJavaFile(): Path? {
+			return toKotlinxIoPath()
 		}
 
 		@JvmStatic
-		fun createDirectory(file: File2) {
+		fun createDirectory(file: PlatformFile) {
 			createDirectories(file)
 		}
 
@@ -302,7 +248,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		suspend fun createDirectoriesAsync(file: File2) {
+		suspend fun createDirectoriesAsync(file: PlatformFile) {
 			withContext(Dispatchers.IO) {
 				createDirectories(file)
 			}
@@ -334,7 +280,7 @@ abstract class PlatformFileUtils constructor(
 					return element as JsValue
 				}
 				if (targetAny is CharSequence) {
-					val character = StringSupport.charAtOrNull(index, targetAny)
+					val character = targetAny.getOrNull(index)
 					if (character != null) {
 						return ValueFactories.jsString(character.toString())
 					}
@@ -377,19 +323,8 @@ abstract class PlatformFileUtils constructor(
 		// as absent; the single-document check covers only other URIs. isDirectory and
 		// isRegularFile follow the same rule.
 		@JvmStatic
-		fun exists(file: File2): Boolean {
-			val platformFile = file.source
-			return when (platformFile) {
-				is FileJvm -> file.toJavaFile()!!.source.exists()
-				is FileUri -> {
-					val uri = platformFile.uri
-					uri.findDocumentFromTreeUri() != null || (!isDocumentInTree(uri) && uri.documentFileFromUri().exists())
-				}
-				else -> {
-					throw NoWhenBranchMatchedException()
-					false
-				}
-			}
+		fun exists(file: PlatformFile): Boolean {
+			return file.exists()
 		}
 
 		// Only tree URIs whose id splits into parent and name are looked up. Matching is by
@@ -560,75 +495,40 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun Uri.documentFileFromUri(): DocumentFileBase {
-			val context = FileKitContext.contextRef.get() as Context?
-				?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-						8)
+		fun Uri.documentFileFromUri(): DocumentFile {
+			val context = FileKit.context
 			if (DocumentsContract.isDocumentUri(context, this)) {
-				val document = SingleDocumentEntry()
-				document.context = context
-				document.uri = this
-				return document
+				return DocumentFile.fromSingleUri(context, this)!!
 			}
 			if (DocumentsContract.isTreeUri(this)) {
-				return DocumentFileBase.fromTreeUri(context, this)
+				return DocumentFile.fromTreeUri(context, this)!!
 			}
-			val document = SingleDocumentEntry()
-			document.context = context
-			document.uri = this
-			return document
+			return DocumentFile.fromSingleUri(context, this)!!
 		}
 
 		// Gives the text after the last '.', or "" when there is none. A URI directory always
 		// gives "". A URI without a display name uses UriMetadata.fallbackName.
 		@JvmStatic
-		fun File2.getExtension(): String? {
-			val platformFile = source
-			return when (platformFile) {
-				is FileJvm -> {
-					val name = platformFile.file.name
-					StringSupport.afterLast('.', name, "")
-				}
-				is FileUri -> {
-					if (isDirectory(this)) return ""
-					val uri = platformFile.uri
-					val displayName = UriMetadata.query(uri).displayName
-					StringSupport.afterLastText(displayName ?: UriMetadata.fallbackName(uri, null), ".", "")
-				}
-				else -> {
-					throw NoWhenBranchMatchedException()
-					null
-				}
-			}
+		fun PlatformFile.getExtension(): String? {
+			return extension
 		}
 
 		// The receiver is an extension without the dot. It is passed through StringSupport.trimmed
 		// and lowercased before lookup; an empty value or an unknown extension gives null.
 		@JvmStatic
 		fun String.getMimeTypeFromName(): String? {
-			val extension = StringSupport.trimmed(this).toString().lowercase(Locale.ROOT)
+			val extension = this.trim().toString().lowercase(Locale.ROOT)
 			return if (extension.isEmpty()) {
 				null
 			} else {
 				val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
-				if (mimeType != null) StringSupport.trimmed(mimeType).toString().lowercase(Locale.ROOT) else null
+				if (mimeType != null) mimeType.trim().toString().lowercase(Locale.ROOT) else null
 			}
 		}
 
 		@JvmStatic
-		fun File2.getName(): String? {
-			val platformFile = source
-			return when (platformFile) {
-				is FileJvm -> toJavaFile()!!.source.name
-				is FileUri -> {
-					val uri = platformFile.uri
-					UriMetadata.query(uri).displayName ?: UriMetadata.fallbackName(uri, null)
-				}
-				else -> {
-					throw NoWhenBranchMatchedException()
-					null
-				}
-			}
+		fun PlatformFile.getName(): String? {
+			return name
 		}
 
 		// Reuses a cancellable continuation claimed from a dispatched continuation, or creates a new one
@@ -670,7 +570,7 @@ abstract class PlatformFileUtils constructor(
 					continue
 				}
 				if (state !== claimedMarker && state !is Throwable) {
-					Failures.illegalStateOf(state, "Inconsistent state ")
+					throw IllegalStateException("Inconsistent state " + state)
 					return null
 				}
 			}
@@ -695,16 +595,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun File2.getPathString(): String? {
-			val platformFile = source
-			return when (platformFile) {
-				is FileJvm -> toJavaFile()!!.toString()
-				is FileUri -> platformFile.uri.toString()
-				else -> {
-					throw NoWhenBranchMatchedException()
-					null
-				}
-			}
+		fun PlatformFile.getPathString(): String? {
+			return path
 		}
 
 		// The index wraps with %, so index 7 over 3 items gives the item at 1. An empty list fails
@@ -769,15 +661,16 @@ abstract class PlatformFileUtils constructor(
 				val density = composerImpl.consume(CompositionLocals.localDensity) as DensityRef
 				val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirectionRef
 				val localMap = composerImpl.currentCompositionLocalMap
-				val lifecycleOwner = composerImpl.consume(LifecycleLocals.localLifecycleOwner) as LifecycleOwnerRef
-				val savedStateOwner = composerImpl.consume(SavedStateLocals.localOwner) as SavedStateOwnerRef
+				val lifecycleOwner = composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner
+				val savedStateOwner = composerImpl.consume(LocalSavedStateRegistryOwner) as SavedStateRegistryOwner
+
 				composerImpl.startReplaceGroup(1314774735)
-				val factoryKeyHash = ComposeSupport.currentKeyHash(composerImpl).hashCode()
+				val factoryKeyHash = composerImpl.compositeKeyHashCode.hashCode()
 				val factoryFlags = flags and 0xe
-				val context = composerImpl.consume(AndroidLocals.localContext) as Context
+				val context = composerImpl.consume(LocalContext) as Context
 				val compositionContext = ComposeSupport.rememberContext(composerImpl)
 				val registry = composerImpl.consume(SaveableLocals.localRegistry) as SaveableRegistryRef
-				val view = composerImpl.consume(AndroidLocals.localView) as View
+				val view = composerImpl.consume(LocalView) as View
 				// The view factory is rebuilt when the context, composition context, saveable
 				// registry, key hash, host view or factory changes. A factory field of 4 counts as
 				// changed without comparing.
@@ -793,7 +686,7 @@ abstract class PlatformFileUtils constructor(
 				val nodeFactory = factoryBlock as Action0
 				// Only a NodeApplier can host this node; any other applier aborts.
 				if (applier !is NodeApplier) {
-					ComposeSupport.invalidApplier()
+					invalidApplier()
 					throw NullPointerException()
 				}
 				composerImpl.startReusableNode()
@@ -812,7 +705,7 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).set(update, UpdateSetter(0.toByte(), 7))
 				Updater<ComposeUiNode>(composerImpl).set(defaultContent, UpdateSetter(0.toByte(), 8))
 				composerImpl.endNode()
-				composerImpl.endGroup(false)
+				composerImpl.endReplaceGroup()
 			} else {
 				composerImpl.skipToGroupEnd()
 			}
@@ -862,25 +755,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun isDirectory(file: File2): Boolean {
-			val platformFile = file.source
-			if (platformFile is FileJvm) {
-				val metadata = SystemFiles.SYSTEM.metadataOrNull(file.toJavaFile()!!)
-				if (metadata != null) {
-					return metadata.isDirectory
-				}
-				return false
-			}
-			if (platformFile is FileUri) {
-				val uri = platformFile.uri
-				val child = uri.findDocumentFromTreeUri()
-				if (child != null) {
-					return child.isDirectory
-				}
-				return !isDocumentInTree(uri) && uri.documentFileFromUri().isDirectory()
-			}
-			throw NoWhenBranchMatchedException()
-			return false
+		fun isDirectory(file: PlatformFile): Boolean {
+			return file.isDirectory()
 		}
 
 		@JvmStatic
@@ -890,7 +766,7 @@ abstract class PlatformFileUtils constructor(
 			var currentAlignment: AlignmentRef = alignment
 			val flags = changed or 0x1b0
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
-				val topStart = Alignments.topStart
+				val topStart = Alignment.TopStart
 				currentAlignment = topStart
 				val measurePolicy = BoxSupport.measurePolicyOf(topStart, false)
 				val policyChanged = composerImpl.changed(measurePolicy)
@@ -899,7 +775,7 @@ abstract class PlatformFileUtils constructor(
 					measureBlock = MeasureBlock(10, measurePolicy, content)
 					composerImpl.updateRememberedValue(measureBlock)
 				}
-				SubcomposeSupport.layout(modifier, measureBlock as Action2, composerImpl, 6, 0)
+				SubcomposeSupport.layout(modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 6, 0)
 			} else {
 				composerImpl.skipToGroupEnd()
 			}
@@ -911,28 +787,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun isRegularFile(file: File2): Boolean {
-			val platformFile = file.source
-			if (platformFile is FileJvm) {
-				val metadata = SystemFiles.SYSTEM.metadataOrNull(file.toJavaFile()!!)
-				if (metadata != null) {
-					return metadata.isRegularFile
-				}
-			} else {
-				if (platformFile !is FileUri) {
-					throw NoWhenBranchMatchedException()
-					return false
-				}
-				val uri = platformFile.uri
-				val child = uri.findDocumentFromTreeUri()
-				if (child != null) {
-					return !child.isDirectory
-				}
-				if (!isDocumentInTree(uri) && uri.documentFileFromUri().isFile()) {
-					return true
-				}
-			}
-			return false
+		fun isRegularFile(file: PlatformFile): Boolean {
+			return file.isRegularFile()
 		}
 
 		@JvmStatic
@@ -942,8 +798,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun isActive(job: JobRef): Boolean {
-			return job.isActive()
+		fun isActive(job: Job): Boolean {
+			return job.isActive
 		}
 
 		@JvmStatic
@@ -960,7 +816,7 @@ abstract class PlatformFileUtils constructor(
 				val shapesKey = ThemeLocals.shapes
 				val cardModifier = fullWidth.background(surface, (composerImpl.consume(shapesKey) as ShapesRef).large).padding(Dp(16.0f))
 				val spacing = Arrangement.spacedBy(Dp(16.0f))
-				val columnPolicy = ColumnSupport.columnMeasurePolicy(spacing, Alignments.startHorizontal, composerImpl, 6)
+				val columnPolicy = ColumnSupport.columnMeasurePolicy(spacing, Alignment.Start, composerImpl, 6)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val localMap = composerImpl.currentCompositionLocalMap
 				val materialized = composerImpl.materialize(cardModifier)
@@ -980,7 +836,7 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 				val setModifier = ComposeUiNode.SetModifier
 				Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
-				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerImpl, 48)
+				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
 				val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
 				val rowLocalMap = composerImpl.currentCompositionLocalMap
 				val rowModifier = composerImpl.materialize(companion)
@@ -1016,7 +872,7 @@ abstract class PlatformFileUtils constructor(
 				UiMath.actionButton(0, composerImpl, clickBlock as Action1, buttonModifier)
 				val listModifier = resultModifier.fillMaxWidth()
 				val listPolicy = ColumnSupport.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)),
-						Alignments.centerHorizontally, composerImpl, 54)
+						Alignment.CenterHorizontally, composerImpl, 54)
 				val listKeyHash = composerImpl.compoundKeyHash.hashCode()
 				val listLocalMap = composerImpl.currentCompositionLocalMap
 				val listMaterialized = composerImpl.materialize(listModifier)
@@ -1034,7 +890,7 @@ abstract class PlatformFileUtils constructor(
 				for (item in details.items as Iterable<DetailItem>) {
 					UiBuilders.detailRow(item.label, item.value, item.icon, item.action, null, composerImpl, 0)
 				}
-				CommonOps.endGroups(composerImpl, false, true, true)
+				composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endNode()
 			} else {
 				composerImpl.skipToGroupEnd()
 				resultModifier = modifier
@@ -1073,10 +929,10 @@ abstract class PlatformFileUtils constructor(
 		// Both longs pack x in the high 32 bits and y in the low 32, and right and bottom are
 		// offset plus size. Offset (3, 4) with size (10, 20) gives (3, 4, 13, 24).
 		@JvmStatic
-		fun intBoundsOf(offset: Long, size: Long): IntBounds {
+		fun intBoundsOf(offset: Long, size: Long): IntRect {
 			val left = (offset shr 32).toInt()
 			val top = (offset and 0xffffffffL).toInt()
-			return IntBounds(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
+			return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
 		}
 
 		@JvmStatic
@@ -1093,7 +949,7 @@ abstract class PlatformFileUtils constructor(
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
 				val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
 				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangement.spacedBy(Dp(16.0f)),
-						Alignments.centerVertically, composerImpl, 54)
+						Alignment.CenterVertically, composerImpl, 54)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val localMap = composerImpl.currentCompositionLocalMap
 				val materialized = composerImpl.materialize(rowModifier)
@@ -1120,10 +976,10 @@ abstract class PlatformFileUtils constructor(
 					val painter = PainterSupport.vectorPainter(CheckIcons.check.value as VectorImage, composerImpl, 0)
 					IconComposables.icon(56, 4, (composerImpl.consume(colorsKey) as ColorSchemeRef).onSurface, composerImpl, null,
 							painter, "check icon")
-					composerImpl.endGroup(false)
+					composerImpl.endReplaceGroup()
 				} else {
 					composerImpl.startReplaceGroup(1090159064)
-					composerImpl.endGroup(false)
+					composerImpl.endReplaceGroup()
 				}
 				composerImpl.endNode()
 			} else {
@@ -1139,69 +995,19 @@ abstract class PlatformFileUtils constructor(
 		// File.list gives an empty list. For URIs the directory test matches isDirectory, and
 		// children are listed under the document's own id.
 		@JvmStatic
-		@Throws(IOException::class, FileSystemFailure::class)
-		fun listChildren(file: File2): ArrayList<File2>? {
-			val platformFile = file.source
-			var isDirectory = false
-			if (platformFile is FileJvm) {
-				val path = file.toJavaFile()!!
-				val directory = path.source
-				if (!directory.exists()) {
-					throw FileNotFoundException(directory.absolutePath)
-				}
-				if (directory.isDirectory) {
-					val builder = StdlibSupport.newListBuilder()
-					val names = directory.list()
-					if (names != null) {
-						for (name in names) {
-							builder.add(PathSupport.resolve(path, name))
-						}
-					}
-					val built = StdlibSupport.buildList(builder)
-					val children = ArrayList<File2>(CollectionSizes.sizeOrDefault(built, 10))
-					val iterator = built.listIterator(0)
-					while (true) {
-						if (!iterator.hasNext()) {
-							return children
-						}
-						children.add(fromPath(iterator.next() as FilePath))
-					}
-				}
-				Failures.failWithPath(directory.absolutePath, "Not a directory: ")
-				return null
-			}
-			if (platformFile is FileUri) {
-				val uri = platformFile.uri
-				val child = uri.findDocumentFromTreeUri()
-				if (child != null) {
-					isDirectory = child.isDirectory
-				} else if (!isDocumentInTree(uri) && uri.documentFileFromUri().isDirectory()) {
-					isDirectory = true
-				}
-				if (isDirectory) {
-					val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, getDocumentIdOf(uri))
-					val documents = queryChildDocuments(uri, childrenUri)
-					val children = ArrayList<File2>(CollectionSizes.sizeOrDefault(documents, 10))
-					for (document in documents) {
-						children.add(fromUri(document.uri))
-					}
-					return children
-				}
-				UriFailures.fail(uri, "Uri is not a directory: ")
-				return null
-			}
-			throw NoWhenBranchMatchedException()
-			return null
+		@Throws(IOException::class, FileKitException::class)
+		fun listChildren(file: PlatformFile): ArrayList<PlatformFile>? {
+			return ArrayList(file.list())
 		}
 
 		@JvmStatic
-		fun fromPath(path: FilePath): File2 {
-			return File2(FileJvm(File(path.toString())))
+		fun fromPath(path: Path): PlatformFile {
+			return PlatformFile(FileWrapper(File(path.toString())))
 		}
 
 		// Splits a tree document id into its parent id and last segment
 		@JvmStatic
-		fun Uri.parseDocumentIds(): IdPair? {
+		fun Uri.parseDocumentIds(): Pair<String, String>? {
 			val documentId = try {
 				getDocumentIdOf(this)
 			} catch (e: IllegalArgumentException) {
@@ -1209,19 +1015,19 @@ abstract class PlatformFileUtils constructor(
 			}
 			// For "primary:Docs/a.txt" the parent is "primary:Docs" and the name is "a.txt". An id
 			// with no '/', or with nothing on either side of the last '/', gives null.
-			val parentId = StringSupport.beforeLast('/', documentId, "")
-			val name = StringSupport.afterLast('/', documentId, documentId)
+			val parentId = documentId.substringBeforeLast('/', "")
+			val name = documentId.substringAfterLast('/', documentId)
 			if (parentId.length == 0 || name.length == 0 || name == documentId) {
 				return null
 			}
-			return IdPair(parentId, name)
+			return Pair(parentId, name)
 		}
 
 		@JvmStatic
-		fun fromUri(uri: Uri): File2 {
+		fun fromUri(uri: Uri): PlatformFile {
 			// A "file" scheme in any case with a path becomes file-backed. A file URI without a
 			// path, and every other URI, stays URI-backed.
-			val isFileScheme = TextMatching.textEquals(uri.scheme, "file", true)
+			val isFileScheme = uri.scheme.equals("file", ignoreCase = true)
 			var file: File? = null
 			if (isFileScheme) {
 				val path = uri.path
@@ -1232,7 +1038,7 @@ abstract class PlatformFileUtils constructor(
 			if (file != null) {
 				return fromFile(file)
 			}
-			return File2(FileUri(uri))
+			return PlatformFile(UriWrapper(uri))
 		}
 
 		// Parses an ISO-8601 duration such as "PT1H30M" into the raw duration encoding
@@ -1406,15 +1212,15 @@ abstract class PlatformFileUtils constructor(
 									// nanoseconds.
 									val fractionValue = (micros * 1000000000L + nanos).toDouble()
 									val converted: Long = when (seconds.ordinal) {
-										0 -> UiMath.roundToLong(fractionValue * 1e-15)
-										1 -> UiMath.roundToLong(fractionValue * 1e-12)
-										2 -> UiMath.roundToLong(fractionValue * 1e-09)
-										3 -> UiMath.roundToLong(fractionValue * 1e-06)
-										4 -> UiMath.roundToLong(fractionValue * 6e-05)
-										5 -> UiMath.roundToLong(fractionValue * 0.0036)
-										6 -> UiMath.roundToLong(fractionValue * 0.0864)
+										0 -> (fractionValue * 1e-15).roundToLong()
+										1 -> (fractionValue * 1e-12).roundToLong()
+										2 -> (fractionValue * 1e-09).roundToLong()
+										3 -> (fractionValue * 1e-06).roundToLong()
+										4 -> (fractionValue * 6e-05).roundToLong()
+										5 -> (fractionValue * 0.0036).roundToLong()
+										6 -> (fractionValue * 0.0864).roundToLong()
 										else -> {
-											Failures.illegalStateOf(seconds, "Unknown unit: ")
+											throw IllegalStateException("Unknown unit: " + seconds)
 											0L
 										}
 									}
@@ -1474,13 +1280,12 @@ abstract class PlatformFileUtils constructor(
 								position = index + 1
 								previousUnit = unit
 							}
-							var result = DurationValue.plus(wholePart.toDurationFromUnit(DurationUnit.MILLISECONDS),
-									fractionPart.toDurationFromUnit(DurationUnit.NANOSECONDS))
+							var result = wholePart.toDurationFromUnit(DurationUnit.MILLISECONDS) + fractionPart.toDurationFromUnit(DurationUnit.NANOSECONDS)
 							if (negative != 0) {
 								// The leading '-' negates the total, except that
 								// DurationValue.INFINITE is returned unchanged.
-								if (!DurationValue.isSame(result, DurationValue.INFINITE)) {
-									result = DurationValue.negate(result)
+								if (!(result == Duration.INFINITE)) {
+									result = -result
 								}
 							}
 							return result
@@ -1499,8 +1304,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun fromFile(file: File): File2 {
-			return File2(FileJvm(file))
+		fun fromFile(file: File): PlatformFile {
+			return PlatformFile(FileWrapper(file))
 		}
 
 		// Returns an empty list when the query gives no cursor, when access is denied
@@ -1511,11 +1316,9 @@ abstract class PlatformFileUtils constructor(
 		@Suppress("UNCHECKED_CAST")
 		fun queryChildDocuments(uri: Uri, childrenUri: Uri): List<ChildDocument> {
 			try {
-				val context = FileKitContext.contextRef.get() as Context?
-					?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-							8)
+				val context = FileKit.context
 				val cursor = context.contentResolver.query(childrenUri, DOCUMENT_PROJECTION, null, null, null)
-					?: return EmptyListHolder.INSTANCE as List<ChildDocument>
+					?: return emptyList<ChildDocument>()
 				return cursor.use {
 					// Columns are found by name, so the order in DOCUMENT_PROJECTION does not
 					// matter; the literals equal the DocumentsContract column names it requests.
@@ -1542,13 +1345,13 @@ abstract class PlatformFileUtils constructor(
 			} catch (e: IllegalArgumentException) {
 				// invalid document uris are reported as having no children
 			}
-			return EmptyListHolder.INSTANCE as List<ChildDocument>
+			return emptyList<ChildDocument>()
 		}
 
 		@JvmStatic
-		fun fromPathString(path: String): File2 {
+		fun fromPathString(path: String): PlatformFile {
 			if (!path.startsWith("content://", true) && !path.startsWith("file://", true)) {
-				return File2(FileJvm(File(path)))
+				return PlatformFile(FileWrapper(File(path)))
 			}
 			val uri = Uri.parse(path)
 			return fromUri(uri)
@@ -1609,12 +1412,12 @@ abstract class PlatformFileUtils constructor(
 		// absolutePath resolves a relative file against the working directory, while getPathString
 		// keeps the path as given. Both return the URI string for URI-backed files.
 		@JvmStatic
-		fun absolutePath(file: File2): String? {
-			val platformFile = file.source
-			if (platformFile is FileJvm) {
+		fun absolutePath(file: PlatformFile): String? {
+			val platformFile = file.androidFile
+			if (platformFile is FileWrapper) {
 				return platformFile.file.absolutePath
 			}
-			if (platformFile is FileUri) {
+			if (platformFile is UriWrapper) {
 				return platformFile.uri.toString()
 			}
 			throw NoWhenBranchMatchedException()
@@ -1624,7 +1427,7 @@ abstract class PlatformFileUtils constructor(
 		// The load runs to completion under runBlocking before composition continues. The
 		// remembered state is reused until image, resource, extra or loader changes.
 		@JvmStatic
-		fun rememberLoadedState(image: VectorImage, resource: ResourceKey, extra: Any, fallback: Action0, loaderBlock: Action2,
+		fun rememberLoadedState(image: VectorImage, resource: ResourceKey, extra: Any, fallback: Action0, loaderBlock: Function1<Any?, Any?>,
 				composer: Composer): StateRef {
 			val environmentKey = LoaderLocals.environment
 			val composerImpl = composer as Composer
@@ -1639,7 +1442,7 @@ abstract class PlatformFileUtils constructor(
 				}
 			}
 			val produce = ProduceStateBlock(loaderBlock, loader, null, 1)
-			state = StateSupport.stateOf(Blocking.runBlocking(EmptyContext.INSTANCE, produce))
+			state = StateSupport.stateOf(Blocking.runBlocking(EmptyCoroutineContext, produce))
 			composerImpl.updateRememberedValue(state)
 			return state as StateRef
 		}
@@ -1687,7 +1490,7 @@ abstract class PlatformFileUtils constructor(
 					if (effect === OverzoomEffect.PASSTHROUGH) {
 						return value
 					}
-					Failures.illegalStateOf(effect, "unknown overzoom effect = ")
+					throw IllegalStateException("unknown overzoom effect = " + effect)
 					return 0.0f
 				}
 				return 1.0f
@@ -1699,8 +1502,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun roundToIntBounds(rect: BoundsRect): IntBounds {
-			return IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+		fun roundToIntBounds(rect: BoundsRect): IntRect {
+			return IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
 		}
 
 		@JvmStatic
@@ -1796,75 +1599,9 @@ abstract class PlatformFileUtils constructor(
 		// last id segment is created in its parent, typed from the extension or as
 		// "application/octet-stream".
 		@JvmStatic
-		@Throws(IOException::class, FileSystemFailure::class)
-		fun openSink(file: File2): StreamSink? {
-			val platformFile = file.source
-			if (platformFile is FileJvm) {
-				val path = file.toJavaFile()!!
-				val stream = FileOutputStream(path.source, false)
-				return StreamSink(stream)
-			}
-			if (platformFile is FileUri) {
-				val uri = platformFile.uri
-				val child = uri.findDocumentFromTreeUri()
-				val targetUri: Uri
-				if (child != null) {
-					if (child.isDirectory) {
-						UriFailures.fail(uri, "Uri exists but is a directory: ")
-						return null
-					}
-					targetUri = child.uri
-				} else {
-					targetUri = run resolve@{
-						if (!isDocumentInTree(uri)) {
-							val existing = uri.documentFileFromUri().takeIf { it.exists() }
-							if (existing != null) {
-								if (!existing.isDirectory()) {
-									return@resolve existing.getUri()
-								}
-								UriFailures.fail(uri, "Uri exists but is a directory: ")
-								return null
-							}
-						}
-						// Creating needs a parent id and a name, so an id without '/' fails here.
-						val ids = uri.parseDocumentIds()
-						if (ids == null) {
-							UriFailures.fail(uri, "Uri does not describe a child document: ")
-							return null
-						}
-						val parentId = ids.first as String
-						val name = ids.second as String
-						val parentUri = DocumentsContract.buildDocumentUriUsingTree(uri, parentId)
-						var mimeType = StringSupport.afterLast('.', name, "").getMimeTypeFromName()
-						if (mimeType == null) {
-							mimeType = "application/octet-stream"
-						}
-						val context = FileKitContext.contextRef.get() as Context?
-							?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-									8)
-						DocumentsContract.createDocument(context.contentResolver, parentUri, mimeType, name)
-							?: throw FileSystemFailure("Could not create file: ".plus(name), 8)
-					}
-				}
-				val context = FileKitContext.contextRef.get() as Context?
-					?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-							8)
-				// Mode "wt" opens for writing with truncation, and the channel truncate repeats
-				// it. If that fails, the stream is closed before rethrowing so the descriptor does
-				// not stay open.
-				val descriptor = context.contentResolver.openFileDescriptor(targetUri, "wt")
-					?: throw FileSystemFailure("Could not open output stream for Uri", 8)
-				val stream = ParcelFileDescriptor.AutoCloseOutputStream(descriptor)
-				try {
-					stream.channel.truncate(0L)
-				} catch (e: Exception) {
-					stream.close()
-					throw e
-				}
-				return StreamSink(stream)
-			}
-			throw NoWhenBranchMatchedException()
-			return null
+		@Throws(IOException::class, FileKitException::class)
+		fun openSink(file: PlatformFile): RawSink? {
+			return file.sink()
 		}
 
 		// canonicalPath can throw IOException; the message then notes the missing metadata, and
@@ -1883,24 +1620,8 @@ abstract class PlatformFileUtils constructor(
 
 		// Returns -1 when the size cannot be read.
 		@JvmStatic
-		fun sizeOf(file: File2): Long {
-			val platformFile = file.source
-			if (platformFile is FileJvm) {
-				val metadata = SystemFiles.SYSTEM.metadataOrNull(file.toJavaFile()!!)
-				if (metadata != null) {
-					return metadata.size
-				}
-			} else {
-				if (platformFile !is FileUri) {
-					throw NoWhenBranchMatchedException()
-					return 0L
-				}
-				val size = UriMetadata.query(platformFile.uri).size
-				if (size != null) {
-					return size
-				}
-			}
-			return -1L
+		fun sizeOf(file: PlatformFile): Long {
+			return file.size()
 		}
 
 		@JvmStatic
@@ -1936,27 +1657,12 @@ abstract class PlatformFileUtils constructor(
 			return describeInoperable(file, cause)
 		}
 
-		// A null stream from the resolver becomes FileSystemFailure. A missing plain file throws
+		// A null stream from the resolver becomes FileKitException. A missing plain file throws
 		// FileNotFoundException from FileInputStream.
 		@JvmStatic
-		@Throws(FileNotFoundException::class, FileSystemFailure::class)
-		fun openSource(file: File2): StreamSource? {
-			val platformFile = file.source
-			if (platformFile is FileJvm) {
-				val path = file.toJavaFile()!!
-				val stream = FileInputStream(path.source)
-				return StreamSource(stream)
-			}
-			if (platformFile is FileUri) {
-				val context = FileKitContext.contextRef.get() as Context?
-					?: throw FileKitError("FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-							8)
-				val stream = context.contentResolver.openInputStream(platformFile.uri)
-					?: throw FileSystemFailure("Could not open input stream for Uri", 8)
-				return StreamSource(stream)
-			}
-			throw NoWhenBranchMatchedException()
-			return null
+		@Throws(FileNotFoundException::class, FileKitException::class)
+		fun openSource(file: PlatformFile): RawSource? {
+			return file.source()
 		}
 
 		@JvmStatic
@@ -2006,7 +1712,7 @@ abstract class PlatformFileUtils constructor(
 		@JvmStatic
 		fun toHsvPalette(set: SegmentSet): HsvPalette {
 			val segments = set.segments
-			val colors = ArrayList<HsvColor>(CollectionSizes.sizeOrDefault(segments, 10))
+			val colors = ArrayList<HsvColor>(if (segments is Collection<*>) segments.size else 10)
 			for (segment in segments as Iterable<Segment>) {
 				val total = set.total
 				colors.add(HsvColor(if (total != 0.0f) segment.value / total * 360.0f else 0.0f, 1.0f, 1.0f))
@@ -2031,11 +1737,11 @@ abstract class PlatformFileUtils constructor(
 		fun Double.toDurationFromDouble(unit: DurationUnit): Long {
 			val nanos: Double = StdlibSupport.convertUnit(this, unit, DurationUnit.NANOSECONDS)
 			if (!nanos.isNaN()) {
-				val longNanos: Long = UiMath.roundToLong(nanos)
+				val longNanos: Long = nanos.roundToLong()
 				if (-4611686018426999999L <= longNanos && longNanos < 4611686018427000000L) {
 					return longNanos.toDurationFromNanos()
 				}
-				return UiMath.roundToLong(StdlibSupport.convertUnit(this, unit, DurationUnit.MILLISECONDS)).toDurationFromMillis()
+				return StdlibSupport.convertUnit(this, unit, DurationUnit.MILLISECONDS).roundToLong().toDurationFromMillis()
 			}
 			throw IllegalArgumentException("Duration value cannot be NaN.")
 			return 0L

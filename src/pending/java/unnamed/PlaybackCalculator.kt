@@ -29,7 +29,7 @@ internal class PlaybackCalculator(
     private var scope: ExpressionScope? = null
     private var arguments: List<*>? = null
 
-    override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as ExpressionScope?
         val arguments = p2 as List<*>?
         val continuation = PlaybackCalculator(useDuration, p3 as Continuation<Any?>)
@@ -80,9 +80,9 @@ internal class PlaybackCalculator(
                                             // the current state; neither argument is evaluated.
                                             return Expressions.wrap(property.valueAt(Expressions.state(scope)), scope)
                                         }
-                                        val modeArgument = em1.Q0(0, arguments) as Expression?
+                                        val modeArgument = arguments!!.getOrNull(0) as Expression?
                                         mode = modeArgument?.evaluate(scope)?.toString()
-                                        val countArgument = em1.Q0(1, arguments) as Expression?
+                                        val countArgument = arguments!!.getOrNull(1) as Expression?
                                         this.scope = scope
                                         this.arguments = null
                                         this.property = property
@@ -182,7 +182,7 @@ internal class PlaybackCalculator(
                                 // Any Number is accepted and truncated, e.g. 2.7 becomes 2.
                                 count = (outcome as Number).toInt()
                                 val keyframed = property as KeyframedProperty
-                                endTime = (em1.V0(keyframed.keyframes()) as Keyframe).time()
+                                endTime = (keyframed.keyframes().lastOrNull() as Keyframe).time()
                                 // Up to and including endTime the property's own value is
                                 // returned; looping applies only after it.
                                 if (Expressions.state(scope).time <= endTime) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import kotlin.math.MathKt;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.text.Charsets;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.room.util.SQLiteStatementUtil;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -54,23 +64,21 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 1:
                     {
-                        eu4 timeoutConfig = (eu4) obj;
+                        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                         // Each value goes through eu4.a before it is assigned, so whatever eu4.a
                         // does with it happens before the field changes. b gets 30000 and a gets
                         // 60000.
                         Long shortTimeout = 30000L;
-                        eu4.a(shortTimeout);
-                        timeoutConfig.b = shortTimeout;
+                        timeoutConfig.setConnectTimeoutMillis(shortTimeout);
                         Long longTimeout = 60000L;
-                        eu4.a(longTimeout);
-                        timeoutConfig.a = longTimeout;
+                        timeoutConfig.setRequestTimeoutMillis(longTimeout);
                         return unit;
                     }
                 case 2:
                     {
-                        eq6 loggingConfig = (eq6) obj;
-                        loggingConfig.c = new sz2(18);
-                        loggingConfig.d = rp6.BODY;
+                        LoggingConfig loggingConfig = (LoggingConfig) obj;
+                        loggingConfig.setLogger(new sz2(18));
+                        loggingConfig.setLevel(LogLevel.BODY);
                         return unit;
                     }
                 case 3:
@@ -86,13 +94,11 @@ public final class PluginConfig2 implements Function1 {
                 case 5:
                     {
                         // Same values and order as variant 1.
-                        eu4 timeoutConfig = (eu4) obj;
+                        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                         Long shortTimeout = 30000L;
-                        eu4.a(shortTimeout);
-                        timeoutConfig.b = shortTimeout;
+                        timeoutConfig.setConnectTimeoutMillis(shortTimeout);
                         Long longTimeout = 60000L;
-                        eu4.a(longTimeout);
-                        timeoutConfig.a = longTimeout;
+                        timeoutConfig.setRequestTimeoutMillis(longTimeout);
                         return unit;
                     }
                 case 6:
@@ -103,7 +109,7 @@ public final class PluginConfig2 implements Function1 {
                         LinkedHashMap qualities = config.b;
                         // Charsets that have a quality entry, ordered by the um4(2) comparator.
                         // The key and the quality travel together in each tx7.
-                        List withQuality = em1.q1(az6.c0(charsetQuality), new um4(2));
+                        List withQuality = CollectionsKt.sortedWith(MapsKt.toList(charsetQuality), new um4(2));
                         Charset fallbackCharset = config.c;
                         LinkedHashSet charsets = config.a;
                         // Configured charsets with no quality entry, ordered later by um4(1). A
@@ -116,7 +122,7 @@ public final class PluginConfig2 implements Function1 {
                                 withoutQualityList.add(next);
                             }
                         }
-                        List withoutQuality = em1.q1(withoutQualityList, new um4(1));
+                        List withoutQuality = CollectionsKt.sortedWith(withoutQualityList, new um4(1));
                         String acceptCharset;
                         // The header is built as soon as one configured charset or one quality key
                         // differs from tf1.a under ed5.q. If both sets are empty, or every entry
@@ -133,7 +139,7 @@ public final class PluginConfig2 implements Function1 {
                                             if (!charsetIterator.hasNext()) {
                                                 break checkQualities;
                                             }
-                                        } while (Intrinsics.areEqual((Charset) charsetIterator.next(), tf1.a));
+                                        } while (Intrinsics.areEqual((Charset) charsetIterator.next(), Charsets.UTF_8));
                                         break build;
                                     }
                                 }
@@ -145,7 +151,7 @@ public final class PluginConfig2 implements Function1 {
                                             if (!keyIterator.hasNext()) {
                                                 break keysChecked;
                                             }
-                                        } while (Intrinsics.areEqual((Charset) keyIterator.next(), tf1.a));
+                                        } while (Intrinsics.areEqual((Charset) keyIterator.next(), Charsets.UTF_8));
                                         break build;
                                     }
                                 }
@@ -179,7 +185,7 @@ public final class PluginConfig2 implements Function1 {
                                     // The quality is scaled by 100, passed through tz6.S, then
                                     // divided by 100.0. The printed value therefore follows
                                     // whatever step S applies at hundredths.
-                                    double rounded = tz6.S(100.0F * quality) / 100.0;
+                                    double rounded = MathKt.roundToInt(100.0F * quality) / 100.0;
                                     String name = charset.name();
                                     builder.append(new StringBuilder(Objects.requireNonNull(name)).append(";q=")
                                             .append(rounded).toString());
@@ -193,16 +199,16 @@ public final class PluginConfig2 implements Function1 {
                         // The request charset is the first unweighted charset, then the first
                         // weighted one, then tf1.a. The result is non-null even when nothing is
                         // configured.
-                        Charset requestCharset = (Charset) em1.P0(withoutQuality);
+                        Charset requestCharset = (Charset) CollectionsKt.firstOrNull(withoutQuality);
                         if (requestCharset == null) {
-                            Pair firstEntry = (Pair) em1.P0(withQuality);
+                            Pair firstEntry = (Pair) CollectionsKt.firstOrNull(withQuality);
                             if (firstEntry != null) {
                                 requestCharset = (Charset) firstEntry.getFirst();
                             } else {
                                 requestCharset = null;
                             }
                             if (requestCharset == null) {
-                                requestCharset = tf1.a;
+                                requestCharset = Charsets.UTF_8;
                             }
                         }
                         // acceptCharset may be null here, in which case qs4 receives no header
@@ -232,23 +238,23 @@ public final class PluginConfig2 implements Function1 {
                         ClientPluginBuilder plugin = (ClientPluginBuilder) obj;
                         // The three timeouts are read once at install time. Later reassignment of
                         // the config fields does not reach the installed r82.
-                        eu4 timeoutConfig = (eu4) plugin.getPluginConfig();
-                        Long firstTimeout = timeoutConfig.a;
-                        Long secondTimeout = timeoutConfig.b;
-                        Long thirdTimeout = timeoutConfig.c;
+                        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) plugin.getPluginConfig();
+                        Long firstTimeout = timeoutConfig.getRequestTimeoutMillis();
+                        Long secondTimeout = timeoutConfig.getConnectTimeoutMillis();
+                        Long thirdTimeout = timeoutConfig.getSocketTimeoutMillis();
                         plugin.a(qs0.k, new r82(firstTimeout, secondTimeout, thirdTimeout, null));
                         return unit;
                     }
                 case 10:
                     {
-                        a73 drawScope = (a73) obj;
-                        cr0 brushCompanion = dr0.Companion;
+                        DrawScope drawScope = (DrawScope) obj;
+                        cr0 brushCompanion = Brush.Companion;
                         Color.Companion colorCompanion = Color.Companion;
                         pvb colors = an1.a;
                         colorCompanion.getClass();
                         // Fills the draw scope with a brush built from the current an1.a colour
                         // list. All other arguments are passed as defaults.
-                        a73.A0(drawScope, cr0.a(brushCompanion, (List) an1.a.getValue()), 0L, 0L, 0.0F, null, 0, 126);
+                        DrawScope.A0(drawScope, cr0.a(brushCompanion, (List) an1.a.getValue()), 0L, 0L, 0.0F, null, 0, 126);
                         return unit;
                     }
                 case 11:
@@ -260,8 +266,8 @@ public final class PluginConfig2 implements Function1 {
                         SQLiteStatement statement = connection.prepare("SELECT * FROM ICONS");
                         ArrayList list;
                         try {
-                            int idColumn = oy8.D(statement, "id");
-                            int nameColumn = oy8.D(statement, "name");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 long id = statement.getLong(idColumn);
@@ -280,8 +286,8 @@ public final class PluginConfig2 implements Function1 {
                         SQLiteStatement statement = connection.prepare("SELECT * FROM ICONS ORDER BY RANDOM() LIMIT 1");
                         IconEntity icon;
                         try {
-                            int idColumn = oy8.D(statement, "id");
-                            int nameColumn = oy8.D(statement, "name");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
                             if (statement.step()) {
                                 long id = statement.getLong(idColumn);
                                 String name = statement.getText(nameColumn);
@@ -332,19 +338,19 @@ public final class PluginConfig2 implements Function1 {
                         SQLiteStatement statement = connection.prepare("SELECT * FROM IMAGE WHERE version IS NULL OR version = 0");
                         ArrayList list;
                         try {
-                            int idColumn = oy8.D(statement, "id");
-                            int createdAtColumn = oy8.D(statement, "createdAt");
-                            int lastUpdatedColumn = oy8.D(statement, "lastUpdated");
-                            int typeColumn = oy8.D(statement, "type");
-                            int urlColumn = oy8.D(statement, "url");
-                            int widthColumn = oy8.D(statement, "width");
-                            int heightColumn = oy8.D(statement, "height");
-                            int sizeColumn = oy8.D(statement, "size");
-                            int orderColumn = oy8.D(statement, "order");
-                            int recordIdColumn = oy8.D(statement, "recordId");
-                            int versionColumn = oy8.D(statement, "version");
-                            int isDeletedColumn = oy8.D(statement, "isDeleted");
-                            int lastModTimeColumn = oy8.D(statement, "lastModTime");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int lastUpdatedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                            int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int urlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                            int widthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+                            int heightColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+                            int sizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                            int orderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                            int recordIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+                            int versionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                            int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                            int lastModTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 Uuid id = ColumnConverters.parseId(statement.getText(idColumn));
@@ -395,19 +401,19 @@ public final class PluginConfig2 implements Function1 {
                         SQLiteStatement statement = connection.prepare("SELECT * FROM IMAGE");
                         ArrayList list;
                         try {
-                            int idColumn = oy8.D(statement, "id");
-                            int createdAtColumn = oy8.D(statement, "createdAt");
-                            int lastUpdatedColumn = oy8.D(statement, "lastUpdated");
-                            int typeColumn = oy8.D(statement, "type");
-                            int urlColumn = oy8.D(statement, "url");
-                            int widthColumn = oy8.D(statement, "width");
-                            int heightColumn = oy8.D(statement, "height");
-                            int sizeColumn = oy8.D(statement, "size");
-                            int orderColumn = oy8.D(statement, "order");
-                            int recordIdColumn = oy8.D(statement, "recordId");
-                            int versionColumn = oy8.D(statement, "version");
-                            int isDeletedColumn = oy8.D(statement, "isDeleted");
-                            int lastModTimeColumn = oy8.D(statement, "lastModTime");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int lastUpdatedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                            int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int urlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                            int widthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+                            int heightColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+                            int sizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                            int orderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                            int recordIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+                            int versionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                            int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                            int lastModTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 Uuid id = ColumnConverters.parseId(statement.getText(idColumn));
@@ -465,19 +471,19 @@ public final class PluginConfig2 implements Function1 {
                         SQLiteStatement statement = connection.prepare("SELECT * FROM IMAGE WHERE isDeleted = 0");
                         ArrayList list;
                         try {
-                            int idColumn = oy8.D(statement, "id");
-                            int createdAtColumn = oy8.D(statement, "createdAt");
-                            int lastUpdatedColumn = oy8.D(statement, "lastUpdated");
-                            int typeColumn = oy8.D(statement, "type");
-                            int urlColumn = oy8.D(statement, "url");
-                            int widthColumn = oy8.D(statement, "width");
-                            int heightColumn = oy8.D(statement, "height");
-                            int sizeColumn = oy8.D(statement, "size");
-                            int orderColumn = oy8.D(statement, "order");
-                            int recordIdColumn = oy8.D(statement, "recordId");
-                            int versionColumn = oy8.D(statement, "version");
-                            int isDeletedColumn = oy8.D(statement, "isDeleted");
-                            int lastModTimeColumn = oy8.D(statement, "lastModTime");
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                            int lastUpdatedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+                            int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                            int urlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                            int widthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "width");
+                            int heightColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "height");
+                            int sizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size");
+                            int orderColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                            int recordIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordId");
+                            int versionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "version");
+                            int isDeletedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
+                            int lastModTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 Uuid id = ColumnConverters.parseId(statement.getText(idColumn));

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -51,13 +53,13 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
     this.elementAnnotations = new List[count];
     this.optional = new boolean[count];
     // Stays empty until the last element is added, so name lookups find nothing before then.
-    this.indices = EmptyMap.INSTANCE;
+    this.indices = MapsKt.emptyMap();
     DescriptorLazyValue descriptorsInit = new DescriptorLazyValue(this, 0);
     // Element descriptors, type parameters and hash are computed only on first use.
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-    this.descriptors = PlatformFileUtils.lazy(mode, descriptorsInit);
-    this.typeParameters = PlatformFileUtils.lazy(mode, new DescriptorLazyValue(this, 1));
-    this.hashValue = PlatformFileUtils.lazy(mode, new DescriptorLazyValue(this, 2));
+    this.descriptors = LazyKt.lazy(mode, descriptorsInit);
+    this.typeParameters = LazyKt.lazy(mode, new DescriptorLazyValue(this, 1));
+    this.hashValue = LazyKt.lazy(mode, new DescriptorLazyValue(this, 2));
   }
 
   @Override
@@ -98,9 +100,9 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
           return false;
         }
         for (int i = 0; i < this.elementCount; i++) {
-          if (!PlatformFileUtils.safeEquals(
+          if (!Intrinsics.areEqual(
                   getElementDescriptor(i).getSerialName(), sd.getElementDescriptor(i).getSerialName())
-              || !PlatformFileUtils.safeEquals(
+              || !Intrinsics.areEqual(
                   getElementDescriptor(i).getKind(), sd.getElementDescriptor(i).getKind())) {
             return false;
           }

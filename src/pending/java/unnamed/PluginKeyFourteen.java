@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalTime;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -159,7 +160,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         Uuid id = null;
         Instant createdAt = null;
         Instant lastUpdated = null;
-        ChartConfig color = null;
+        Color color = null;
         String icon = null;
         String name = null;
         RecordType recordType = null;
@@ -207,7 +208,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
             id = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
             createdAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, null);
             lastUpdated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, null);
-            color = (ChartConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, null);
+            color = (Color) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, null);
             icon = compositeDecoder.decodeStringElement(serialDescriptor, 4);
             name = compositeDecoder.decodeStringElement(serialDescriptor, 5);
             recordType = (RecordType) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), null);
@@ -279,7 +280,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 4;
                         break;
                     case 3:
-                        color = (ChartConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, color);
+                        color = (Color) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, color);
                         seenMask0 |= 8;
                         break;
                     case 4:
@@ -534,8 +535,8 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, timestampSerializer, projectEntity.lastUpdated);
         // Color is compared with ChartConfig.defaultColor through ColorMath.isEqual on the packed
         // long. A color equal to the default is left out unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ColorMath.isEqual(color, ChartConfig.defaultColor)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, new ChartConfig(color));
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ColorMath.isEqual(color, Color.defaultColor)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, InlineClassCalls.boxColor(color));
         }
         // The empty string is the default for icon, name, statOrders (39) and statHiddens (40). A
         // non-empty value is always written, and an empty one only when defaults are requested.

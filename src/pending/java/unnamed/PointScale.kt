@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * The name is optional; both scale factors must always be given.
  */
-@Annotation2
+@Serializable
 class PointScale(
     val name: String? = null,
     val scaleX: Float,

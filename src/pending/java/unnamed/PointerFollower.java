@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Both callbacks default to doing nothing, so implementers override only what they need.
  */
-public interface PointerFollower extends NodeCallbacks, LayoutModifier2 {
+public interface PointerFollower extends NodeCallbacks, DelegatableNode {
     @Override
     default void onTick(long j) {
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandlerWrapper implements
-        PointerInputEventHandler, FunctionHolder {
+        PointerInputEventHandler, FunctionAdapter {
     public final Function2 delegate;
 
     public PointerHandlerWrapper(Function2 function) {
@@ -13,7 +16,7 @@ public final class PointerHandlerWrapper implements
     }
 
     @Override
-    public final BaseMarker getFunction() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 
@@ -23,13 +26,13 @@ public final class PointerHandlerWrapper implements
      */
     @Override
     public final boolean equals(Object obj) {
-        BaseMarker baseMarker;
-        if ((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionHolder)) {
-            baseMarker = ((FunctionHolder) obj).getFunction();
+        Function baseMarker;
+        if ((obj instanceof PointerInputEventHandler) && (obj instanceof FunctionAdapter)) {
+            baseMarker = ((FunctionAdapter) obj).getFunctionDelegate();
         } else {
             return false;
         }
-        return PlatformFileUtils.safeEquals(this.delegate, baseMarker);
+        return Intrinsics.areEqual(this.delegate, baseMarker);
     }
 
     @Override

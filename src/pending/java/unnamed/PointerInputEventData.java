@@ -48,7 +48,7 @@ public final class PointerInputEventData {
             PointerInputEventData other = (PointerInputEventData) obj;
             // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. The packed
             // longs are compared through sj7.c and id through BoxingKt.x.
-            if (!BoxingKt.x(this.id, other.id) || this.uptime != other.uptime || !sj7.c(this.positionX, other.positionX) || !sj7.c(this.position, other.position) || this.down != other.down || Float.compare(this.pressure, other.pressure) != 0 || this.type != other.type || this.activeHover != other.activeHover || !this.historical.equals(other.historical) || !sj7.c(this.scrollDelta, other.scrollDelta) || Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) != 0 || !sj7.c(this.panGestureOffset, other.panGestureOffset) || !sj7.c(this.originalEventPosition, other.originalEventPosition)) {
+            if (!BoxingKt.x(this.id, other.id) || this.uptime != other.uptime || !InlineClassCalls.equals(this.positionX, other.positionX) || !InlineClassCalls.equals(this.position, other.position) || this.down != other.down || Float.compare(this.pressure, other.pressure) != 0 || this.type != other.type || this.activeHover != other.activeHover || !this.historical.equals(other.historical) || !InlineClassCalls.equals(this.scrollDelta, other.scrollDelta) || Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) != 0 || !InlineClassCalls.equals(this.panGestureOffset, other.panGestureOffset) || !InlineClassCalls.equals(this.originalEventPosition, other.originalEventPosition)) {
                 return false;
             }
         }
@@ -66,12 +66,12 @@ public final class PointerInputEventData {
     public final String toString() {
         // Packed values are turned into text through helpers rather than printed as raw longs.
         String idText = BoxingKt.m0(this.id);
-        String positionOnScreenText = sj7.k(this.positionX);
-        String positionText = sj7.k(this.position);
+        String positionOnScreenText = InlineClassCalls.offsetToString(this.positionX);
+        String positionText = InlineClassCalls.offsetToString(this.position);
         String typeText = nj8.a(this.type);
-        String scrollDeltaText = sj7.k(this.scrollDelta);
-        String panGestureOffsetText = sj7.k(this.panGestureOffset);
-        String originalEventPositionText = sj7.k(this.originalEventPosition);
+        String scrollDeltaText = InlineClassCalls.offsetToString(this.scrollDelta);
+        String panGestureOffsetText = InlineClassCalls.offsetToString(this.panGestureOffset);
+        String originalEventPositionText = InlineClassCalls.offsetToString(this.originalEventPosition);
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
         sb.append(idText);
         sb.append(", uptime=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.view.InputEvent;
 
 import java.util.List;
@@ -17,24 +19,24 @@ public abstract class PointerInputUtils {
     }
 
     // Pointers of type 2 are skipped; the first other pointer decides by the event's source.
-    public static final boolean isPointerInput(Stroke stroke) {
-        List pointers = stroke.pointers;
+    public static final boolean isPointerInput(PointerEvent stroke) {
+        List pointers = stroke.getChanges();
         int size = pointers.size();
         int i = 0;
         while (i < size) {
             int type =
-                    ((PathData) pointers.get(i)).type;
+                    InlineClassCalls.getType((PointerInputChange) pointers.get(i));
             PointerType.Companion.getClass();
             if (type == 2) {
                 i++;
             } else {
-                InputEvent event = stroke.inputEvent();
+                InputEvent event = stroke.getMotionEvent();
                 // Source 8194 is tested first, then 1048584. Either one makes the stroke count as
                 // pointer input.
                 if (event != null && event.isFromSource(8194)) {
                     return true;
                 }
-                InputEvent fallbackEvent = stroke.inputEvent();
+                InputEvent fallbackEvent = stroke.getMotionEvent();
                 if (fallbackEvent == null
                         || !fallbackEvent.isFromSource(1048584)) {
                     return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Handler;
@@ -9,7 +10,7 @@ import android.os.Looper;
  * kind 0 resizes the popup, kind 1 passes a node to it, and any other kind runs an action on the
  * popup's looper.
  */
-public final class PopupActionHandler implements Action2 {
+public final class PopupActionHandler implements Function1 {
     public final int kind;
     public final rk8 popupView;
 
@@ -19,7 +20,7 @@ public final class PopupActionHandler implements Action2 {
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         rk8 popup = this.popupView;
         switch (this.kind) {

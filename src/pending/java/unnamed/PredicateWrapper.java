@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.layout.MeasureResult;
 
 public final class PredicateWrapper implements Cancellable2 {
     public MeasureResult descriptor;
-    public final os6 context;
+    public final LookaheadCapablePlaceable context;
     public final Resolver resolver;
 
-    public PredicateWrapper(MeasureResult descriptor, os6 context, Resolver resolver) {
+    public PredicateWrapper(MeasureResult descriptor, LookaheadCapablePlaceable context, Resolver resolver) {
         this.descriptor = descriptor;
         this.context = context;
         this.resolver = resolver;

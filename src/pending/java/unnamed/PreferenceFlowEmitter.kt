@@ -229,9 +229,9 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                     choiceItems = parsed.distinct()
                 }
                 val storedChoiceItems = choiceItems ?: emptyList()
-                val orderedChoiceItems = em1.I0(
+                val orderedChoiceItems = (
                     if (storedChoiceItems.isEmpty()) defaultChoiceItems else storedChoiceItems
-                )
+                ).distinct()
                 // The result of the ordering step is checked again, so an empty result there still
                 // leaves a non-empty choice list.
                 val finalChoiceItems = if (orderedChoiceItems.isEmpty()) defaultChoiceItems else orderedChoiceItems

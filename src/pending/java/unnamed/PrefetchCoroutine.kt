@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
@@ -8,7 +9,7 @@ class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
   // Selects which of the two bodies runs: 0 or 1
   val kind: Int
-  val cache: DatabaseHandle
+  val cache: RoomDatabase
   val prefetch: Boolean
   val flag: Boolean
   val options: Function1<Any?, Any?>
@@ -17,7 +18,7 @@ class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
    * Completion-first parameter order builds kind 1. create depends on this order to keep each
    * copy's kind.
    */
-  constructor(completion: Continuation<Any?>?, cache: DatabaseHandle, prefetch: Boolean, flag: Boolean,
+  constructor(completion: Continuation<Any?>?, cache: RoomDatabase, prefetch: Boolean, flag: Boolean,
       options: Function1<Any?, Any?>) : super(2, completion) {
     kind = 1
     this.cache = cache
@@ -93,7 +94,7 @@ class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
   }
 
-  constructor(cache: DatabaseHandle, prefetch: Boolean, flag: Boolean, options: Function1<Any?, Any?>,
+  constructor(cache: RoomDatabase, prefetch: Boolean, flag: Boolean, options: Function1<Any?, Any?>,
       completion: Continuation<Any?>?) : super(2, completion) {
     kind = 0
     this.cache = cache

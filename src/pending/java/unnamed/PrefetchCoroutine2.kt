@@ -15,7 +15,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     }
 
     // Prefetches the item at the given index; the variant tells which kind of source is passed
-    constructor(source: Any?, index: Int, action: Action2, state: MutableState<Any?>, loader: Function3<Any?, Any?, Any?, Any?>, holder: PagerState, variant: Int) {
+    constructor(source: Any?, index: Int, action: Function1<Any?, Any?>, state: MutableState<Any?>, loader: Function3<Any?, Any?, Any?, Any?>, holder: PagerState, variant: Int) {
         this.variant = variant
         input = source; this.index = index; result = action; writer = state; closer = loader; emitter = holder
     }
@@ -141,7 +141,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
         if (item == null) {
             return
         }
-        (result as Action2).invoke(index)
+        (result as Function1<Any?, Any?>).invoke(index)
         (writer as MutableState<Any?>).value = true
         val ja = scope.launch { (closer as Function3<Any?, Any?, Any?, Any?>).invoke(index, this) }
         val jb = scope.launch { (emitter as PagerState).observe(index, this) }

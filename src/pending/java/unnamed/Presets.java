@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class Presets {
     /**
      * Built once in the static initializer from two new tag sets and the chart default color.
@@ -9,8 +11,8 @@ public abstract class Presets {
     static {
         Tags tags = MiscUtils.newTags();
         Tags tags2 = MiscUtils.newTags();
-        ChartConfig.Companion.getClass();
-        long color = ChartConfig.DEFAULT_COLOR;
+        Color.Companion.getClass();
+        long color = Color.DEFAULT_COLOR;
         airplane = new IconSpec(tags, tags2, color, "airplane");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -9,9 +11,9 @@ import java.util.List;
  */
 public final class PrimitiveDescriptor implements SerialDescriptor {
     public final String name;
-    public final nn8 kind;
+    public final PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String name, nn8 kind) {
+    public PrimitiveDescriptor(String name, PrimitiveKind kind) {
         // getClass() throws NullPointerException if kind is null. The name is not checked.
         kind.getClass();
         this.name = name;
@@ -19,7 +21,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String a() {
+    public final String getSerialName() {
         return name;
     }
 
@@ -28,7 +30,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int d(String name) {
+    public final int getElementIndex(String name) {
         name.getClass();
         // This call always throws, so the return below is never reached.
         throwNoElements();
@@ -36,7 +38,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int e() {
+    public final int getElementsCount() {
         return 0;
     }
 
@@ -47,7 +49,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         if (obj instanceof PrimitiveDescriptor) {
             // Equal only when both the name and the kind match. hashCode combines the same two
             // fields.
-            if (this.name.equals(((PrimitiveDescriptor) obj).name) && PlatformFileUtils.safeEquals(this.kind, ((PrimitiveDescriptor) obj).kind)) {
+            if (this.name.equals(((PrimitiveDescriptor) obj).name) && Intrinsics.areEqual(this.kind, ((PrimitiveDescriptor) obj).kind)) {
                 return equal;
             }
         }
@@ -56,7 +58,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String f(int position) {
+    public final String getElementName(int position) {
         throwNoElements();
         return null;
     }
@@ -67,19 +69,19 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final List j(int index) {
+    public final List getElementAnnotations(int index) {
         throwNoElements();
         return null;
     }
 
     @Override
-    public final SerialDescriptor k(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         throwNoElements();
         return null;
     }
 
     @Override
-    public final boolean l(int index) {
+    public final boolean isElementOptional(int index) {
         throwNoElements();
         return false;
     }
@@ -90,7 +92,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final x7e u() {
+    public final PrimitiveKind getKind() {
         return this.kind;
     }
 }

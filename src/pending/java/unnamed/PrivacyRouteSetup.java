@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.navigation3.ui.NavDisplay;
+import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,16 +15,16 @@ import top.dravevan.data.model.Route;
  * Registers the privacy screen route.
  */
 public abstract class PrivacyRouteSetup {
-    public static final void registerPrivacyRoute(RouteGraph graph, ActionDispatcher6 dispatcher, NavigateFunction navigate, Function0 onBack) {
+    public static final void registerPrivacyRoute(EntryProviderScope graph, ActionDispatcher6 dispatcher, NavigateFunction navigate, Function0 onBack) {
         // A null onBack throws before anything is registered.
         onBack.getClass();
         // Four type maps are merged into one and passed to the destination.
-        LinkedHashMap map = MapUtils.plus(MapUtils.plus(MapUtils.plus(TypeMapFactory.create(new RouteLambda(20)), TypeMapFactory.createFor(new RouteLambda(21))), TypeMapFactory.createFrom(new RouteLambda2((byte) 0, 27))),
+        LinkedHashMap map = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RouteLambda(20)), NavDisplay.INSTANCE.popTransitionSpec(new RouteLambda(21))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RouteLambda2((byte) 0, 27))),
                 TypeMapDefaults.forCompanion(RouteType.Companion, 3));
         ComposeLambdaHolder holder = new ComposeLambdaHolder(dispatcher, navigate, onBack, 16);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1057458568, true, holder);
         RouteStyle style = RouteStyle.standard;
         // The destination is keyed by the Route.Privacy class and uses the standard style.
-        graph.addDestination(Reflection.getOrCreateKotlinClass(Route.Privacy.class), style, new MapLambda(map, 16), content);
+        graph.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Privacy.class), style, new MapLambda(map, 16), content);
     }
 }

@@ -12,8 +12,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final FlowProcessor processor;
 
     public ProcessContinuation(FlowProcessor processor, Continuation completion) {
-        this.processor = processor;
         super(completion);
+        this.processor = processor;
     }
 
     @Override

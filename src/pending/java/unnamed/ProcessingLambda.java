@@ -33,14 +33,14 @@ public final class ProcessingLambda extends Lambda implements Function2 {
             ResolveTarget target = (ResolveTarget)input;
             LongResolver resolver = source.resolver;
             long resolved = resolver.resolve(target, mode);
-            resultSink.transform(new PackedLong(resolved));
+            resultSink.invoke(new PackedLong(resolved));
             return unit;
          }
          default: {
             ResolveTarget target = (ResolveTarget)input;
             LongResolver resolver = source.resolver;
             long resolved = resolver.resolve(target, mode);
-            resultSink.transform(new PackedLong(resolved));
+            resultSink.invoke(new PackedLong(resolved));
             return unit;
          }
       }

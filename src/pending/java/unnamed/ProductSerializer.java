@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -119,11 +121,11 @@ public final class ProductSerializer implements GeneratedSerializer {
                     case 1:
                         // The previously read value is passed back in case the same index repeats
                         // in the input.
-                        titleText = (LocalizedText) composite.j0(serialDescriptor, 1, LocalizedTextSerializer.INSTANCE, titleText);
+                        titleText = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 1, LocalizedTextSerializer.INSTANCE, titleText);
                         mask |= 2;
                         break;
                     case 2:
-                        subTitle = (LocalizedText) composite.j0(serialDescriptor, 2, LocalizedTextSerializer.INSTANCE, subTitle);
+                        subTitle = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 2, LocalizedTextSerializer.INSTANCE, subTitle);
                         mask |= 4;
                         break;
                     case 3:
@@ -131,19 +133,19 @@ public final class ProductSerializer implements GeneratedSerializer {
                         mask |= 8;
                         break;
                     case 4:
-                        vipType = (SubscriptionPeriod) composite.j0(serialDescriptor, 4, vipTypeSerializer, vipType);
+                        vipType = (SubscriptionPeriod) composite.decodeSerializableElement(serialDescriptor, 4, vipTypeSerializer, vipType);
                         mask |= 16;
                         break;
                     case 5:
-                        priceDescription = (LocalizedText) composite.y0(serialDescriptor, 5, LocalizedTextSerializer.INSTANCE, priceDescription);
+                        priceDescription = (LocalizedText) composite.decodeNullableSerializableElement(serialDescriptor, 5, LocalizedTextSerializer.INSTANCE, priceDescription);
                         mask |= 32;
                         break;
                     case 6:
-                        decoration = (PriceDecoration) composite.j0(serialDescriptor, 6, decorationSerializer, decoration);
+                        decoration = (PriceDecoration) composite.decodeSerializableElement(serialDescriptor, 6, decorationSerializer, decoration);
                         mask |= 64;
                         break;
                     case 7:
-                        tag = (LocalizedText) composite.y0(serialDescriptor, 7, LocalizedTextSerializer.INSTANCE, tag);
+                        tag = (LocalizedText) composite.decodeNullableSerializableElement(serialDescriptor, 7, LocalizedTextSerializer.INSTANCE, tag);
                         mask |= 128;
                         break;
                     case 8:
@@ -151,11 +153,11 @@ public final class ProductSerializer implements GeneratedSerializer {
                         mask |= 256;
                         break;
                     case 9:
-                        purchaseButtonText = (LocalizedText) composite.j0(serialDescriptor, 9, LocalizedTextSerializer.INSTANCE, purchaseButtonText);
+                        purchaseButtonText = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 9, LocalizedTextSerializer.INSTANCE, purchaseButtonText);
                         mask |= 512;
                         break;
                     case 10:
-                        purchasedButtonText = (LocalizedText) composite.j0(serialDescriptor, 10, LocalizedTextSerializer.INSTANCE, purchasedButtonText);
+                        purchasedButtonText = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 10, LocalizedTextSerializer.INSTANCE, purchasedButtonText);
                         mask |= 1024;
                         break;
                     case 11:
@@ -164,8 +166,7 @@ public final class ProductSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // Any index outside 0..11 is rejected, and no Product is built.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -201,7 +202,7 @@ public final class ProductSerializer implements GeneratedSerializer {
         compositeEncoder.j(serialDescriptor, 7, localizedText, product.tag);
         // scope is written only if a(...) reports true or its value is not "all_features". When it
         // is omitted, a later read leaves bit 8 (256) clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !PlatformFileUtils.safeEquals(productScope, "all_features")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(productScope, "all_features")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, productScope);
         }
         compositeEncoder.m(serialDescriptor, 9, localizedText, product.purchaseButtonText);

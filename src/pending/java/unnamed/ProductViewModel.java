@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,8 +18,8 @@ public final class ProductViewModel extends ViewModel {
     public final MutableStateFlow queryState;
     public final StateFlow productFlow;
     public final MutableStateFlow loadingFlag;
-    public final EventChannel pageSize;
-    public final EventFlowState pagingSource;
+    public final MutableSharedFlow pageSize;
+    public final SharedFlow pagingSource;
     public final LinkedHashMap itemCache = new LinkedHashMap();
     public final StateFlow uiState;
     public final StateRepository stateRepository;
@@ -54,27 +58,27 @@ public final class ProductViewModel extends ViewModel {
         this.queryState = queryState;
 
         FlowTransform mapped = new FlowTransform(queryState, 2);
-        this.productFlow = FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2), "");
+        this.productFlow = FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
 
         this.loadingFlag = StateFlowKt.MutableStateFlow(false);
-        this.pageSize = FlowFactory.mutableSharedFlow(0, 7, null);
-        this.pagingSource = FlowIterators.asSharedFlow(pageSize);
+        this.pageSize = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.pagingSource = FlowKt.asSharedFlow(pageSize);
 
         StateStream ratingFlow = stateRepository.stateStream;
         StreamFlowAdapter withDefault = new StreamFlowAdapter(ratingFlow, 5);
-        StateFlow defaultRating = FlowKt.stateIn(withDefault, ViewModelKt.getViewModelScope(this), SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2), InitialState.INSTANCE);
+        StateFlow defaultRating = FlowKt.stateIn(withDefault, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialState.INSTANCE);
 
         StateFlow productPrice = FlowKt.stateIn(
                 FlowBuilder.mapLatest(this.productFlow, new ProductFlowLambda(null, this, 0)),
                 ViewModelKt.getViewModelScope(this),
-                SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 InitialState.INSTANCE
         );
 
         StateFlow productDescription = FlowKt.stateIn(
                 FlowBuilder.mapLatest(sessionSource.events, new ProductFlowLambda(null, this, 1)),
                 ViewModelKt.getViewModelScope(this),
-                SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 InitialState.INSTANCE
         );
 
@@ -94,7 +98,7 @@ public final class ProductViewModel extends ViewModel {
         uiState = FlowKt.stateIn(
                 combinedFlow,
                 ViewModelKt.getViewModelScope(this),
-                SharingStartedCompanion.whileSubscribed(SharingStarted.Companion, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new ProductUiState(
                         "", "", InitialState.INSTANCE, InitialState.INSTANCE, InitialState.INSTANCE,
                         (Boolean) loadingFlag.getValue(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Progress2 extends ProgressBase {
     public final int total;
     public final Object processed;
@@ -21,7 +23,7 @@ public final class Progress2 extends ProgressBase {
         }
 
         Progress2 progress2 = (Progress2) obj;
-        return PlatformFileUtils.safeEquals(this.processed, progress2.processed) && this.total == progress2.total;
+        return Intrinsics.areEqual(this.processed, progress2.processed) && this.total == progress2.total;
     }
 
     public final int hashCode() {

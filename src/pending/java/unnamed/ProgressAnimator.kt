@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.Easing
 
 class ProgressAnimator(private val source: Source2, private val speed: Float, private val easing: Easing) {
@@ -9,7 +10,7 @@ class ProgressAnimator(private val source: Source2, private val speed: Float, pr
         if (!d1.isNaN()) {
             // A NaN current offset starts the animation from 0.
             var start = if (source.state.offset.get().isNaN()) 0f else source.state.offset.get()
-            AnimateRunner.animate(start, d1, speed, easing) { value, _ ->
+            animate(start, d1, speed, easing) { value, _ ->
                 state.current = value
                 start = value
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DrawModifierNode;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 
-public final class ProgressDrawNode extends BaseHolder3 implements DrawDelegate {
+public final class ProgressDrawNode extends androidx.compose.ui.Modifier.Node implements DrawModifierNode {
     public final MutableStateFlow lazyState;
 
     public ProgressDrawNode(EventChannelHolder sourceState) {
@@ -26,14 +27,14 @@ public final class ProgressDrawNode extends BaseHolder3 implements DrawDelegate 
         ProgressPainter progressPainter = ((EventChannelHolder) lazyState.getValue()).layer;
         DrawCallback drawCallback = new DrawCallback(2, contentDraw);
         long size = ComposeMath.toIntSize(contentDraw.canvasDrawScope.getSize());
-        DrawDelegate drawNode = contentDraw.drawNode;
+        DrawModifierNode drawNode = contentDraw.drawNode;
         // Record the content into the layer, then draw the layer onto the current canvas
         progressPainter.record(contentDraw, contentDraw.getLayoutDirection(), size, new DispatchingContinuation(contentDraw, drawNode, drawCallback, 6));
         ((EventChannelHolder) lazyState.getValue()).layer.drawInto(contentDraw.getDrawContext().getCanvas(), (ProgressPainter) contentDraw.getDrawContext().layer);
     }
 
     @Override // unnamed.BaseHolder3
-    public final void startObserving() {
+    public final void onAttach() {
         // Launches BindTask in this node's coroutine scope when observation starts.
         BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(this, null, 9));
     }

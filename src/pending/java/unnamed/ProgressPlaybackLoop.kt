@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.Stroke
 import kotlin.math.abs
 
@@ -16,29 +21,29 @@ class ProgressPlaybackLoop(
         var pointers: List<PointerChange>
 
         while (true) {
-            val event = scope.setModeAndAwait(EventPass.Main) as Stroke
+            val event = scope.setModeAndAwait(PointerEventPass.Main) as Stroke
             pointers = event.changes as List<PointerChange>
             // If any change was already consumed, this event is skipped and the loop ends below.
             finished = pointers.any { it.isConsumed() }
 
             if (!finished) {
-                val zoomChange = AnimateRunner.calculateZoom(event)
+                val zoomChange = event.calculateZoom()
                 // Zoom accumulates until |1 - scale| times the centroid size passes the slop, e.g.
                 // scale 1.1 at size 200 gives 20; from then on every event is applied.
                 if (!shouldPan) {
                     accumulatedScale *= zoomChange
-                    val calculate = AnimateRunner.calculateCentroidSize(event, false)
+                    val calculate = event.calculateCentroidSize(false)
                     val zoomMotion = abs(1 - accumulatedScale) * calculate
                     if (zoomMotion > viewConfiguration) {
                         shouldPan = true
                     }
                 }
                 if (shouldPan) {
-                    val panChange = AnimateRunner.calculateCentroid(event, false)
+                    val panChange = event.calculateCentroid(false)
                     // Only events with a real zoom change reach the callback; pure pan moves are
                     // not reported.
                     if (zoomChange != 1.0f) {
-                        onGesture.invoke(sj7(panChange), zoomChange)
+                        onGesture.invoke(Offset(panChange), zoomChange)
                     }
                     // Moved pointers are consumed so later handlers see the gesture as taken.
                     for (change in pointers) {

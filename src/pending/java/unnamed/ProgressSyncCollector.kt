@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -79,6 +83,9 @@ class ProgressSyncCollector(
         }
     }
 
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
@@ -112,12 +119,12 @@ class ProgressSyncCollector(
                     result.getOrThrow()
                     // distinctUntilChanged drops repeated page indices. collectLatest cancels the
                     // handling of an older page once a newer one arrives.
-                    val pageFlow = SharedHelpers.distinctUntilChanged(SnapshotFlows.observe(PagerIndexReader(pager, 0)))
+                    val pageFlow = snapshotFlow(PagerIndexReader(pager, 0)).distinctUntilChanged()
                     val collector = ProgressSyncCollector(onPageChanged, pager, pages, onKeySelected, null, 0)
                     // Set before collecting so that resuming takes the step-1 branch, which only
                     // rethrows a failure.
                     state = 1
-                    if (FlowOps.collectLatest(pageFlow, collector, this) === COROUTINE_SUSPENDED) {
+                    if (suspendCall { pageFlow.collectLatest(collector as suspend (Any?) -> Unit) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -152,10 +159,10 @@ class ProgressSyncCollector(
                     result.getOrThrow()
                     // Same as kind 1, but the pager is read with variant 4 and each page is
                     // handled by kind 2.
-                    val pageFlow = SharedHelpers.distinctUntilChanged(SnapshotFlows.observe(PagerIndexReader(pager, 4)))
+                    val pageFlow = snapshotFlow(PagerIndexReader(pager, 4)).distinctUntilChanged()
                     val collector = ProgressSyncCollector(onPageChanged, pager, pages, onKeySelected, null, 2)
                     state = 1
-                    if (FlowOps.collectLatest(pageFlow, collector, this) === COROUTINE_SUSPENDED) {
+                    if (suspendCall { pageFlow.collectLatest(collector as suspend (Any?) -> Unit) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -65,7 +66,7 @@ class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int
             val outcome = try {
                 // Only ordinals 0 and 1 are handled. Any other DispatchMode throws.
                 val dispatcher = when (dispatchMode.ordinal) {
-                    0 -> EmptyContext.instance
+                    0 -> EmptyCoroutineContext.instance
                     1 -> DetachedContext.instance
                     else -> throw UnexpectedBranchException(5)
                 }
@@ -94,7 +95,7 @@ class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int
      * A fresh instance is created per call, so a label or fields left over from an earlier run are
      * never reused.
      */
-    override fun transform(result: Any?): Any? =
+    override fun invoke(result: Any?): Any? =
         (create(result as Continuation<*>) as ProgressUpdateCoroutine).invokeSuspend(Result.success(Unit))
 
 }

@@ -176,7 +176,7 @@ public final class ProjectCardContent implements Function4 {
                     final PaddingValues layoutConfig = this.layoutConfig;
                     // The second slot takes layoutConfig's bottom padding. The other slots are
                     // fixed at 20, 20 and 16.
-                    final InsetPadding contentPadding = new InsetPadding(20.0F, InlineClassCalls.calculateBottomPadding(layoutConfig), 20.0F, 16.0F);
+                    final PaddingValues contentPadding = FoundationCalls.PaddingValues(20.0F, InlineClassCalls.calculateBottomPadding(layoutConfig), 20.0F, 16.0F);
                     final SpacingArrangement verticalSpacing = new SpacingArrangement(spacing, true, new SpacingAlignment(20));
                     final SpacingArrangement horizontalSpacing = new SpacingArrangement(spacing, true, new SpacingAlignment(20));
                     // The item content is rebuilt if the element, the state or any slot callback

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -129,8 +136,8 @@ public abstract class ProjectComposables {
                 value = new ProviderTask(15, state);
                 composer.updateRememberedValue(value);
             }
-            nq2 lazyMeasure = lw7.b(0, (Function0) value, composer, 0, 3);
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).h;
+            PagerState lazyMeasure = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value, composer, 0, 3);
+            long containerColor = ((MTColors) composer.consume(jac.b)).background;
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-561736493, true, new ScreenLambda2(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer, 54), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
         } else {
             // The body is not run, so no new task or content lambdas are created on this pass.
@@ -373,9 +380,9 @@ public abstract class ProjectComposables {
 
                     String resolvedTitle = StringResourcesKt.stringResource((StringResource) ConstantsHolder.titleSetting.getValue(), composer, 0);
                     ProvidableCompositionLocal typographyLocal = jac.a;
-                    TextStyle typography = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+                    TextStyle typography = ((TypographyScheme) composer.consume(typographyLocal)).k;
                     ProvidableCompositionLocal colorsLocal = jac.b;
-                    long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                    long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
 
                     FontWeight.Companion.getClass();
@@ -402,19 +409,19 @@ public abstract class ProjectComposables {
 
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.icon.getValue(), composer, 0);
                     String resolvedSubtitle = StringResourcesKt.stringResource((StringResource) ConfigFlow.sheetTitle.getValue(), composer, 0);
-                    InlineClassCalls.Icon(painter, resolvedSubtitle, InlineClassCalls.size(companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, composer, 392, 0);
+                    InlineClassCalls.Icon(painter, resolvedSubtitle, InlineClassCalls.size(companion, 16.0f), ((MTColors) composer.consume(colorsLocal)).grayMedium, composer, 392, 0);
 
                     String resolvedLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_I.getValue(), composer, 0);
-                    TextStyle labelTypo = MaterialTheme.INSTANCE.getTypography(composer, 0).m;
+                    TextStyle labelTypo = ((TypographyScheme) composer.consume(typographyLocal)).m;
                     FontWeight labelWeight = FontWeight.Companion.getMedium();
-                    long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                    long labelColor = ((MTColors) composer.consume(colorsLocal)).grayMedium;
                     InlineClassCalls.Text(resolvedLabel, null, labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypo, composer, 1572864, 0, 131002);
 
                     // These close the inner row and the outer row, innermost first.
                     composer.endNode();
                     composer.endNode();
 
-                    hx3.b(lab.r(SizeKt.fillMaxWidth(companion, 1.0f)), InlineClassCalls.spacedBy(8.0f), InlineClassCalls.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(245968840, true, new StatusBodyLambda(status, onItemClick, 1), composer, 54), composer, 1573302, 56);
+                    FlowLayoutKt.FlowRow(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false), InlineClassCalls.spacedBy(8.0f), InlineClassCalls.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(245968840, true, new StatusBodyLambda(status, onItemClick, 1), composer, 54), composer, 1573302, 56);
 
                     // This closes the column opened for the non-empty case, then the group for
                     // that branch.
@@ -504,7 +511,7 @@ public abstract class ProjectComposables {
             }
 
             CoroutineScope scope = (CoroutineScope) coroutineScope;
-            Modifier canvasModifier = dd5.x(modifier, focusRequester);
+            Modifier canvasModifier = FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
 
             // The focus handler captures scope and textFieldState, so it is rebuilt when either
             // instance changes.
@@ -520,10 +527,10 @@ public abstract class ProjectComposables {
 
             Modifier fieldModifier = ly1.B(canvasModifier, (Function1) callback);
 
-            ay5.Companion.getClass();
-            ay5 defaultOptions = ay5.g;
-            j25.Companion.getClass();
-            ay5 keyboardOptions = ay5.a(defaultOptions);
+            KeyboardOptions.Companion.getClass();
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
+            ImeAction.Companion.getClass();
+            KeyboardOptions keyboardOptions = FoundationCalls.copy(defaultOptions, 3);
 
             // 7168 masks the onKeyCallback2 slot. 2048 means it changed. A new density also
             // rebuilds the action, since the action captures it.
@@ -538,11 +545,11 @@ public abstract class ProjectComposables {
             }
 
             wx5 keyOptions = new wx5(null, null, null, (Function1) cb, null, 47);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
+            TextStyle bodyStyle = ((TypographyScheme) composer.consume(jac.a)).j;
             ProvidableCompositionLocal colorsLocal = jac.b;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+            long textColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
 
-            meb colors = new meb(MaterialTheme.INSTANCE.getColorScheme(composer, 0).e);
+            SolidColor colors = InlineClassCalls.SolidColor(((MTColors) composer.consume(colorsLocal)).primary);
 
             // (dirty & 14) and (dirty & 112) forward the text and onValueChange slots unchanged,
             // because both are passed in the same positions.
@@ -663,10 +670,10 @@ public abstract class ProjectComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
 
             String btnLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), composer, 0);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(jac.a)).i;
             FontWeight.Companion.getClass();
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(btnLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).e, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(btnLabel, null, ((MTColors) composer.consume(jac.b)).primary, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
 
             // This closes the clickable box first, then the outer row.
             composer.endNode();

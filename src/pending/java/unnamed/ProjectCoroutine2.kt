@@ -1,5 +1,8 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
+import androidx.room.util.performSuspending
+import androidx.glance.GlanceId
 import kotlin.time.Instant
 import android.appwidget.AppWidgetManager
 import android.content.Context
@@ -159,7 +162,7 @@ class ProjectCoroutine2 private constructor(
     builder.append("SELECT id FROM record WHERE isDeleted = 0 AND projectId IN (")
     val inputSize = appendPlaceholders(projectIds, builder, ") AND recordTime BETWEEN ", "?", " AND ")
     val sql = finishQuery(builder, "?", " ORDER BY recordTime")
-    return performQuery(
+    return performSuspending(
       recordDao.database,
       true,
       false,
@@ -233,7 +236,7 @@ class ProjectCoroutine2 private constructor(
         Unit
       }
       1 -> {
-        WidgetRenderer.render(arg1 as Context, arg0 as String, arg2 as WidgetId, arg3 as WidgetProvider)
+        WidgetRenderer.render(arg1 as Context, arg0 as String, arg2 as GlanceId, arg3 as WidgetProvider)
         Unit
       }
       2 -> {
@@ -366,7 +369,7 @@ class ProjectCoroutine2 private constructor(
             image.order,
             recordId,
             createdAt.toEpochMilliseconds(),
-            image.updatedAt.toEpochMillis()
+            image.updatedAt.toEpochMilliseconds()
           )
         } else {
           null
@@ -379,7 +382,7 @@ class ProjectCoroutine2 private constructor(
         if (!pathExists(path)) {
           return backup
         }
-        val newName = withContext(Dispatchers.IO, ImageFileTask(3, null, createdAt, arg3 as FilePath, path)) as String
+        val newName = withContext(Dispatchers.IO, ImageFileTask(3, null, createdAt, arg3 as PlatformFile, path)) as String
         // Only the file name changes; every other field is copied from the first backup.
         ImageBackup(
           backup.id,
@@ -397,7 +400,7 @@ class ProjectCoroutine2 private constructor(
       8 -> {
         val scope = p1 as CoroutineScope
         val service = arg2 as BackupService
-        val dir = arg3 as FilePath
+        val dir = arg3 as PlatformFile
         (arg1 as List<BackupItem>).map { item ->
           scope.async(block = ScopedAction(13, null, service, item, dir))
         }.awaitAll()
@@ -408,7 +411,7 @@ class ProjectCoroutine2 private constructor(
         if (!pathExists(path)) {
           return image
         }
-        val newName = withContext(Dispatchers.IO, ImageFileTask(3, null, image.createdAt, arg3 as FilePath, path)) as String
+        val newName = withContext(Dispatchers.IO, ImageFileTask(3, null, image.createdAt, arg3 as PlatformFile, path)) as String
         image.copy(fileName = newName)
       }
       10 -> {
@@ -424,7 +427,7 @@ class ProjectCoroutine2 private constructor(
             DataTable.Image,
             database.imageDao(),
             ImageEntity.serializer(),
-            ProjectCoroutine2(service, arg2 as FilePath, 9)
+            ProjectCoroutine2(service, arg2 as PlatformFile, 9)
           ),
           TableBackup(DataTable.Project, database.projectDao(), ProjectEntity.serializer()),
           TableBackup(DataTable.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer()),
@@ -436,7 +439,7 @@ class ProjectCoroutine2 private constructor(
           TableBackup(DataTable.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer()),
           TableBackup(DataTable.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer())
         )
-        val dir = arg3 as FilePath
+        val dir = arg3 as PlatformFile
         // Tables are backed up concurrently. awaitAll keeps the list order and fails if any table
         // fails.
         val results = tables.map { table ->

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.SQLiteStatementUtil;
@@ -37,7 +40,7 @@ public final class ProjectDataQuery implements Function1 {
     /**
      * Same as the two-argument constructor; the marker argument is not used.
      */
-    public ProjectDataQuery(String key, ConstructorMarker marker, int kind) {
+    public ProjectDataQuery(String key, DefaultConstructorMarker marker, int kind) {
         this.kind = kind;
         this.key = key;
     }
@@ -200,7 +203,7 @@ public final class ProjectDataQuery implements Function1 {
                 String text3 = prepare.isNull(13) ? null : prepare.getText(13);
                 // A NULL time column leaves the reminder time null instead of being parsed.
                 if (text3 != null) {
-                    serializableLocalTime = TimeOfDay.parseDefault(LocalTime.Companion, text3);
+                    serializableLocalTime = LocalTime.Companion.parse(text3, LocalTime.Formats.INSTANCE.getISO());
                 }
                 Instant lastRecord = prepare.isNull(14) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(14));
                 boolean z3 = ((int) prepare.getLong(15)) != 0;
@@ -842,17 +845,17 @@ public final class ProjectDataQuery implements Function1 {
                 List progress = row.progress;
                 WorkState state = row.state;
                 // The first progress entry, or empty data when there is none
-                WorkData progressData = !progress.isEmpty() ? (WorkData) progress.get(0) : WorkData.EMPTY;
+                Data progressData = !progress.isEmpty() ? (Data) progress.get(0) : Data.EMPTY;
                 // Throws IllegalArgumentException when the stored id is not a well-formed UUID, so
                 // one bad row fails the whole list.
                 UUID uuid = UUID.fromString(row.id);
                 // The tags are copied into a new set, so the result does not share the row's
                 // collection.
                 HashSet tags = new HashSet<>(row.tags);
-                WorkData output = row.output;
+                Data output = row.output;
                 int runAttemptCount = row.runAttemptCount;
                 int generation = row.generation;
-                WorkConstraints constraints = row.constraints;
+                Constraints constraints = row.constraints;
                 long initialDelay = row.initialDelay;
                 long intervalDuration = row.intervalDuration;
                 PeriodInfo periodInfo;

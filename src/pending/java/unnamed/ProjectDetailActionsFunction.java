@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import top.dravevan.data.model.ProjectDetailScreenTab;
 
-public final class ProjectDetailActionsFunction extends SuspendLambda implements Function3 {
+public final class ProjectDetailActionsFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ProjectDetailViewModel viewModel;
 
     public ProjectDetailActionsFunction(ProjectDetailViewModel viewModel, Continuation continuation) {
@@ -36,7 +37,7 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
         var showName = (Boolean) combinedState.a;
         var currentPeriod = (EntryId) combinedState.b;
         var layoutType = (RecordKind) combinedState.c;
-        var actions = z91.H(new ItemAction[]{
+        var actions = ExtensionsKt.persistentListOf(new ItemAction[]{
                 ItemAction.Edit,
                 ItemAction.Photo,
                 ItemAction.Style,
@@ -45,16 +46,16 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
         });
         var name = showName ? state.f : null;
         var projectId = state.d;
-        var entries = z91.M(root);
+        var entries = ExtensionsKt.toPersistentList(root);
         var currentTab = viewModel.route.getTab();
         var tabIndex = ((th3) root).indexOf(currentTab);
-        var toolbarActions = z91.H(new ItemAction[]{
+        var toolbarActions = ExtensionsKt.persistentListOf(new ItemAction[]{
                 ItemAction.Edit,
                 ItemAction.Preference,
                 state.p ? ItemAction.UnArchive : ItemAction.Archive,
                 ItemAction.Delete
         });
-        var listActions = z91.H(new ItemAction[]{ItemAction.Edit, ItemAction.Copy, ItemAction.Share, ItemAction.Delete});
+        var listActions = ExtensionsKt.persistentListOf(new ItemAction[]{ItemAction.Edit, ItemAction.Copy, ItemAction.Share, ItemAction.Delete});
         return new is8(actions, listActions, toolbarActions, entries, projectId, name, tabIndex, currentPeriod, layoutType);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import kotlin.Unit;
+import androidx.compose.foundation.gestures.AnchoredDraggableKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -128,14 +141,14 @@ public abstract class ProjectDetailCalendarKt {
             long background;
             if (selected) {
                 Color.Companion.getClass();
-                background = Color.b;
+                background = InlineClassCalls.getBlack();
             } else if (showBackground) {
                 background = color;
             } else {
                 Color.Companion.getClass();
-                background = Color.j;
+                background = InlineClassCalls.getUnspecified();
             }
-            Modifier backgroundModifier = InlineClassCalls.background(v9d.m(SizeKt.fillMaxHeight(boxModifier, 0.75F), 1.0F), background, dja.a);
+            Modifier backgroundModifier = InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(boxModifier, 0.75F), 1.0F, false), background, dja.a);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -185,7 +198,7 @@ public abstract class ProjectDetailCalendarKt {
     public static final void CalendarItemContent(long color, ProjectDetailRecordUiModel.CalendarItem calendarItem,
             LocalDate selectedDate, float height, TextStyle dayTextStyle, TextStyle calendarTextStyle, Modifier modifier, Composer composer,
             int changed) {
-        ofb calendarSpan = calendarTextStyle.toSpanStyle();
+        SpanStyle calendarSpan = calendarTextStyle.toSpanStyle();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1355816613);
         int dirtyPartial;
@@ -315,11 +328,11 @@ public abstract class ProjectDetailCalendarKt {
                             Color.Companion.getClass();
                             // A selected cell uses lm1.e for this line; otherwise the caller's
                             // color.
-                            textColor = Color.e;
+                            textColor = InlineClassCalls.getWhite();
                         } else {
                             textColor = color;
                         }
-                        r8c.Companion.getClass();
+                        TextOverflow.Companion.getClass();
                         InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, shiftedDirty & 0x1c00000 | 0x6180, 110586);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -429,7 +442,7 @@ public abstract class ProjectDetailCalendarKt {
                                     ProjectDetailRecordUiModel.CalendarItem.$stable << 3 | 6 | dirty & 0x70);
                             composerImpl.endReplaceGroup();
                         }
-                        r8c.Companion.getClass();
+                        TextOverflow.Companion.getClass();
                         InlineClassCalls.Text(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         // The text and detail lines are each emitted only when non-empty, and each
                         // empty case keeps its own empty group.
@@ -446,7 +459,7 @@ public abstract class ProjectDetailCalendarKt {
                                 textColor = sub.s(composerImpl).z;
                                 composerImpl.endReplaceGroup();
                             }
-                            InlineClassCalls.Text(text, null, textColor, d1c.a(e1c.Companion, TextUnitKt.getSp(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(text, null, textColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1250459289);
@@ -454,17 +467,17 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (change.getDetailText().length() > 0) {
                             composerImpl.startReplaceGroup(-1250345364);
-                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, d1c.a(e1c.Companion, TextUnitKt.getSp(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1249801593);
                             composerImpl.endReplaceGroup();
                         }
-                        k42.y(composerImpl, true, true, false);
+                        composerImpl.endNode(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarSleep) {
                         composerImpl.startReplaceGroup(-79133800);
                         ProvidableCompositionLocal colorsLocal = jac.b;
-                        long lateColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).C;
+                        long lateColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarSleepAlertColor;
                         ProjectDetailRecordUiModel.CalendarSleep sleep = (ProjectDetailRecordUiModel.CalendarSleep) calendarItem;
                         long startColor;
                         // A late sleep start is drawn in C, the same color a not-selected cell
@@ -475,11 +488,11 @@ public abstract class ProjectDetailCalendarKt {
                             startColor = lateColor;
                         } else {
                             composerImpl.startReplaceGroup(-79041761);
-                            startColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).D;
+                            startColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarSleepStartColor;
                             composerImpl.endReplaceGroup();
                         }
-                        long durationColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).B;
-                        long drawColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).A;
+                        long durationColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarCellSelectedContentColor;
+                        long drawColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarCellSelectedBackgroundColor;
                         // When selected, date and duration share B. When not selected, the
                         // duration is C for insufficient sleep and E otherwise. In that case the
                         // date color set here is replaced further down by textColor_XeAY9LY.
@@ -496,7 +509,7 @@ public abstract class ProjectDetailCalendarKt {
                                 durationColor = lateColor;
                             } else {
                                 composerImpl.startReplaceGroup(1382938831);
-                                durationColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).E;
+                                durationColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarSleepDurationColor;
                                 composerImpl.endReplaceGroup();
                             }
                         }
@@ -558,11 +571,11 @@ public abstract class ProjectDetailCalendarKt {
                                     ProjectDetailRecordUiModel.CalendarItem.$stable << 3 | 6 | dirty & 0x70);
                             composerImpl.endReplaceGroup();
                         }
-                        r8c.Companion.getClass();
+                        TextOverflow.Companion.getClass();
                         InlineClassCalls.Text(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         if (sleep.getSleepStartText().length() > 0) {
                             composerImpl.startReplaceGroup(867669219);
-                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, d1c.a(e1c.Companion, TextUnitKt.getSp(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868220678);
@@ -570,13 +583,13 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (sleep.getSleepDurationText().length() > 0) {
                             composerImpl.startReplaceGroup(868341981);
-                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, d1c.a(e1c.Companion, TextUnitKt.getSp(4), calendarSpan.b, 4), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868899206);
                             composerImpl.endReplaceGroup();
                         }
-                        k42.y(composerImpl, true, true, false);
+                        composerImpl.endNode(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarOptionDots) {
                         composerImpl.startReplaceGroup(-75712981);
                         Modifier.Companion companion = Modifier.Companion;
@@ -595,14 +608,14 @@ public abstract class ProjectDetailCalendarKt {
                         UpdaterCalls.set(composerImpl, columnLocalMap, setLocalMap);
                         UpdaterCalls.set(composerImpl, columnKeyHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
-                        SpacerKt.Spacer(dq1.a(companion, 1.0F), composerImpl, 0);
+                        SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composerImpl, 0);
                         ProjectDetailRecordUiModel.CalendarOptionDots dots = (ProjectDetailRecordUiModel.CalendarOptionDots) calendarItem;
                         // The box is drawn in the column above the dots row, with the same flag
                         // forwarding as the other CalendarItemBox calls.
                         CalendarItemBox(dots.getShowBackground(), selected, color, null,
                                 ComposableLambdaKt.rememberComposableLambda(404225265, true, new oy0(calendarItem, selected, dayTextStyle, 2), composerImpl, 54),
                                 composerImpl, dirty << 6 & 0x380 | 0x6000, 8);
-                        Modifier dotsModifier = gye.L(dq1.a(companion, 1.0F), 0.0F, 1.0F, 1);
+                        Modifier dotsModifier = gye.L(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), 0.0F, 1.0F, 1);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -624,7 +637,7 @@ public abstract class ProjectDetailCalendarKt {
                         // still emitted and closed.
                         while (colorIterator.hasNext()) {
                             long dotColor = InlineClassCalls.unboxColor((Color) colorIterator.next());
-                            SpacerKt.Spacer(InlineClassCalls.background(v9d.m(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F), dotColor, dja.a), composerImpl, 0);
+                            SpacerKt.Spacer(InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F, false), dotColor, dja.a), composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();
                         composerImpl.endNode();
@@ -634,7 +647,7 @@ public abstract class ProjectDetailCalendarKt {
                         // Only CalendarOptionRing is valid at this point; any other subtype throws
                         // through jba.l.
                         if (!(calendarItem instanceof ProjectDetailRecordUiModel.CalendarOptionRing)) {
-                            throw jba.l(1382625687, composerImpl, false);
+                            composerImpl.startReplaceGroup(1382625687); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(-74208892);
                         // This call passes p47.Companion explicitly with changed1 = 0, so no
@@ -668,7 +681,7 @@ public abstract class ProjectDetailCalendarKt {
      */
     public static final void CalendarMonthView(yq8 pagerState, d41 selectionType, Function1 onPageSwitch, LocalDate selectedDate,
             Function1 onDateSelect, Function1 onRecords, Function1 onDelete, Function1 onEditCalendarDate, long calendarType,
-            ProjectDetailRecordUiModel.CalendarYearMonth pagerEnum, h35 datePainterState, PagerState datePainterStateProvider,
+            ProjectDetailRecordUiModel.CalendarYearMonth pagerEnum, ImmutableList datePainterState, PagerState datePainterStateProvider,
             LazyPagingItems datePainterProvider, PagerState swipeAction, LazyPagingItems calendarPagerRowIndex, Modifier modifier, Composer composer,
             int changed, int changed1) {
         // getClass() throws NullPointerException on a null argument, so these nine arguments fail
@@ -829,36 +842,24 @@ public abstract class ProjectDetailCalendarKt {
             // Anchors are rebuilt only when one of the converted heights changed, or on the first
             // pass.
             if (heightsChanged || anchorsHolder == empty) {
-                y7e builder = new y7e(17);
-                builder.k(monthHeightPx, monthMode);
-                builder.k(weekHeightPx, weekMode);
-                ArrayList keys = (ArrayList) builder.b;
-                float[] allPositions = (float[]) builder.c;
-                int size = keys.size();
-                // The builder's positions array can be longer than its key list. It is cut to the
-                // number of keys so yo2 receives two collections of equal length.
-                jld.s(size, allPositions.length);
-                float[] positions = Arrays.copyOfRange(allPositions, 0, size);
-                positions.getClass();
-                yo2 newAnchors = new yo2(keys, positions);
+                DraggableAnchors newAnchors = AnchoredDraggableKt.DraggableAnchors(config -> {
+                    config.at(monthMode, monthHeightPx);
+                    config.at(weekMode, weekHeightPx);
+                    return Unit.INSTANCE;
+                });
                 composerImpl.updateRememberedValue(newAnchors);
                 anchorsHolder = newAnchors;
             }
-            yo2 anchors = (yo2) anchorsHolder;
+            DraggableAnchors anchors = (DraggableAnchors) anchorsHolder;
             Object stateHolder = composerImpl.rememberedValue();
             // The drag state is created once from the first pass's heights. Later anchor sets
             // reach it only through the uy0 effect keyed on anchors.
             if (stateHolder == empty) {
-                y7e builder = new y7e(17);
-                builder.k(monthHeightPx, monthMode);
-                builder.k(weekHeightPx, weekMode);
-                ArrayList keys = (ArrayList) builder.b;
-                float[] allPositions = (float[]) builder.c;
-                int size = keys.size();
-                jld.s(size, allPositions.length);
-                float[] positions = Arrays.copyOfRange(allPositions, 0, size);
-                positions.getClass();
-                yo2 initialAnchors = new yo2(keys, positions);
+                DraggableAnchors initialAnchors = AnchoredDraggableKt.DraggableAnchors(config -> {
+                    config.at(monthMode, monthHeightPx);
+                    config.at(weekMode, weekHeightPx);
+                    return Unit.INSTANCE;
+                });
                 stateHolder = new xe(pagerState, initialAnchors);
                 composerImpl.updateRememberedValue(stateHolder);
             }
@@ -966,7 +967,7 @@ public abstract class ProjectDetailCalendarKt {
             TextStyle titleStyle = sub.w(composerImpl).i;
             long titleColor = sub.s(composerImpl).k;
             if (!(1.0F > 0.0)) {
-                l75.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             InlineClassCalls.Text(formatString, InlineClassCalls.padding(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F), titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
             Modifier previousModifier = nbe.O(InlineClassCalls.size(companion, 32.0F), onPrevious);
@@ -1027,12 +1028,12 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, weekRowKeyHash, setKeyHash);
             // One weekday cell per element returned by this iterator. Each cell has weight 1.0 and
             // the b13.a height, so the cells share the row width equally.
-            Iterator dayIterator = ue5.w(composerImpl, weekRowMaterialized, setModifier, -866997199, datePainterState);
+            UpdaterCalls.set(composerImpl, weekRowMaterialized, setModifier); composerImpl.startReplaceGroup(-866997199); Iterator dayIterator = datePainterState.iterator();
             while (dayIterator.hasNext()) {
                 kod dayOfWeek = (kod) dayIterator.next();
                 Modifier.Companion cellCompanion = Modifier.Companion;
                 if (!(1.0F > 0.0)) {
-                    l75.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 cellCompanion.getClass();
@@ -1059,10 +1060,10 @@ public abstract class ProjectDetailCalendarKt {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String dayName = StringResourcesKt.stringResource(dfb.i(dayOfWeek), composerImpl, 0);
-                TextStyle dayNameStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).p;
+                TextStyle dayNameStyle = ((TypographyScheme) composerImpl.consume(jac.a)).p;
                 FontWeight.Companion.getClass();
                 FontWeight dayNameWeight = FontWeight.Companion.getMedium();
-                InlineClassCalls.Text(dayName, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
+                InlineClassCalls.Text(dayName, null, ((MTColors) composerImpl.consume(jac.b)).grayDark, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -1076,7 +1077,7 @@ public abstract class ProjectDetailCalendarKt {
             }
             State pagerHeight = (State) pagerHeightHolder;
             Modifier.Companion pagerCompanion = Modifier.Companion;
-            Modifier pagerModifier = lie.x(InlineClassCalls.height(SizeKt.fillMaxWidth(pagerCompanion, 1.0F), ((z33) pagerHeight.getValue()).a));
+            Modifier pagerModifier = lie.x(InlineClassCalls.height(SizeKt.fillMaxWidth(pagerCompanion, 1.0F), ((Dp) pagerHeight.getValue()).getValue()));
             Alignment.Companion.getClass();
             MeasurePolicy pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             Object pagerMarker = ComposerKt.getInvocation();
@@ -1104,7 +1105,7 @@ public abstract class ProjectDetailCalendarKt {
             // branch leaves an empty group, and its pager and layer block are not composed.
             if (monthFractionValue > 0.01F) {
                 composerImpl.startReplaceGroup(-1345306266);
-                Modifier monthModifier = jab.k(lab.i(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), monthHeight),
+                Modifier monthModifier = jab.k(InlineClassCalls.requiredHeight(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), monthHeight),
                         ((Number) monthFraction.getValue()).floatValue());
                 Object monthLayer = composerImpl.rememberedValue();
                 if (monthLayer == empty) {
@@ -1124,7 +1125,7 @@ public abstract class ProjectDetailCalendarKt {
             }
             if (((Number) weekFraction.getValue()).floatValue() > 0.01F) {
                 composerImpl.startReplaceGroup(-1344285591);
-                Modifier weekModifier = jab.k(lab.i(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), weekHeight),
+                Modifier weekModifier = jab.k(InlineClassCalls.requiredHeight(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), weekHeight),
                         ((Number) weekFraction.getValue()).floatValue());
                 Object weekLayer = composerImpl.rememberedValue();
                 if (weekLayer == empty) {
@@ -1201,7 +1202,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Small centered handle
-            Modifier handleModifier = InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 32.0F), 4.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m,
+            Modifier handleModifier = InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 32.0F), 4.0F), ((MTColors) composerImpl.consume(jac.b)).grayMedium,
                     dja.a);
             Alignment center = Alignment.Companion.getCenter();
             SpacerKt.Spacer(BoxScopeInstance.INSTANCE.align(handleModifier, center), composerImpl, 0);
@@ -1266,7 +1267,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-917683912);
             // Items are laid out in rows of seven
-            Iterator rowIterator = em1.G0(weeks, 7).iterator();
+            Iterator rowIterator = CollectionsKt.chunked(weeks, 7).iterator();
             int rowIndex = 0;
             n80 startArrangement;
             while (true) {
@@ -1320,7 +1321,7 @@ public abstract class ProjectDetailCalendarKt {
                     // 6 fills slot 0 for qja.a. dirty << 9 & 0xe000 moves weekBox's own slot (bits
                     // 4-6) to bits 13-15 of the item call.
                     Integer itemChanged = 6 | ProjectDetailRecordUiModel.CalendarItem.$stable << 9 | dirty << 9 & 0xe000;
-                    weekBox.D(qja.a, rowIndexValue, columnIndexValue, item, composerImpl, itemChanged);
+                    weekBox.invoke(qja.a, rowIndexValue, columnIndexValue, item, composerImpl, itemChanged);
                     columnIndex = nextColumnIndex;
                 }
                 composerImpl.endReplaceGroup();
@@ -1558,7 +1559,7 @@ public abstract class ProjectDetailCalendarKt {
         // measurer, density, minHeight and both styles compare unchanged, and the slot is not
         // empty.
         Object marker = ComposerKt.getInvocation();
-        l8c textMeasurer = x5e.r(0, 1, composer);
+        TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Composer composerImpl = (Composer) composer;
         Density density = (Density) composerImpl.consume(densityLocal);
@@ -1571,20 +1572,20 @@ public abstract class ProjectDetailCalendarKt {
         if (!inputsChanged) {
             Composer.Companion.getClass();
             if (cached != Composer.Companion.getEmpty()) {
-                return ((z33) cached).a;
+                return ((Dp) cached).getValue();
             }
         }
         // Only the low 32 bits of c are used from each measurement of the sample strings "88" and
         // "88:88".
-        int dayHeight = (int) (l8c.a(textMeasurer, "88", dayStyle, 0, 1, 0L, null, null, 996).c & 0xffffffffL);
-        float contentHeight = (int) (l8c.a(textMeasurer, "88:88", timeStyle, 0, 1, 0L, null, null, 996).c
+        int dayHeight = (int) (TextMeasurer.a(textMeasurer, "88", dayStyle, 0, 1, 0L, null, null, 996).c & 0xffffffffL);
+        float contentHeight = (int) (TextMeasurer.a(textMeasurer, "88:88", timeStyle, 0, 1, 0L, null, null, 996).c
                 & 0xffffffffL) * 2.0F + dayHeight;
         // Example: if "88" gives 20 and "88:88" gives 14, contentHeight is 14 * 2 + 20 = 48.
         // p0(2.0F) is then doubled and added, the sum is rounded up with Math.ceil, converted
         // through c0, and 2.0F is added to the result.
         float measured = InlineClassCalls.toDp(density, (float) Math.ceil(InlineClassCalls.toPx(density, 2.0F) * 2.0F + contentHeight)) + 2.0F;
-        z33 minimum = new z33(minHeight);
-        z33 required = new z33(measured);
+        Dp minimum = InlineClassCalls.boxDp(minHeight);
+        Dp required = InlineClassCalls.boxDp(measured);
         // On a tie, minHeight is kept. The chosen value is stored before it is returned so the
         // next pass can reuse it.
         if (minimum.compareTo(required) >= 0) {
@@ -1593,6 +1594,6 @@ public abstract class ProjectDetailCalendarKt {
             cached = required;
         }
         composerImpl.updateRememberedValue(cached);
-        return ((z33) cached).a;
+        return ((Dp) cached).getValue();
     }
 }

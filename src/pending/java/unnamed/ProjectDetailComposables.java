@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -108,7 +114,7 @@ public abstract class ProjectDetailComposables {
             } else {
                 actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 Object marker = ComposerKt.getInvocation();
-                rightLineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                rightLineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
                 finalDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -166,9 +172,9 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             String weekDay = StringResourcesKt.stringResource(dfb.i(dateItem.getWeekDay()), composer, 0);
             ProvidableCompositionLocal localTypography = jac.a;
-            TextStyle weekDayStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).q;
-            long textColor = Color.b;
-            InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, k42.j(s0c.Companion, 6), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
+            TextStyle weekDayStyle = ((TypographyScheme) composer.consume(localTypography)).q;
+            long textColor = InlineClassCalls.getBlack();
+            InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, TriageCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // detail and itemHeight come from finalDirty. rightLineColor is re-asked through e()
             // because its group was cleared above.
@@ -207,9 +213,9 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash2, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized2, setModifier);
             String date = dateItem.getDate();
-            TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
+            TextStyle dateStyle = ((TypographyScheme) composer.consume(localTypography)).l;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            InlineClassCalls.Text(date, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(date, null, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();
         } else {
@@ -252,7 +258,7 @@ public abstract class ProjectDetailComposables {
             ProvidableCompositionLocal localColors = jac.b;
             // Background colour from field h of jac.b and shape from field b of jac.c. The card
             // has vertical padding 10, and its children are spaced 8 apart.
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b), 0.0F, 10.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(localColors)).background, ((ShapeScheme) composer.consume(jac.c)).b), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -306,8 +312,8 @@ public abstract class ProjectDetailComposables {
             if (record.getRemark().length() > 0) {
                 composer.startReplaceGroup(-1931779332);
                 String remark = record.getRemark();
-                TextStyle remarkStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                long remarkColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                TextStyle remarkStyle = ((TypographyScheme) composer.consume(jac.a)).p;
+                long remarkColor = ((MTColors) composer.consume(localColors)).grayDark;
                 InlineClassCalls.Text(remark, InlineClassCalls.padding(Modifier.Companion, 16.0F, 0.0F), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -414,7 +420,7 @@ public abstract class ProjectDetailComposables {
                     actualOnTimeClick = (Function1) defaultClick;
                 }
                 Object marker = ComposerKt.getInvocation();
-                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
                 finalDirty = dirty2 & ~0x70000;
             }
             composer.endDefaults();
@@ -477,8 +483,8 @@ public abstract class ProjectDetailComposables {
             }
             Modifier timeModifier = InlineClassCalls.width(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
             ProvidableCompositionLocal localTypography = jac.a;
-            TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).r;
-            InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, new s0c(6), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
+            TextStyle timeStyle = ((TypographyScheme) composer.consume(localTypography)).r;
+            InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, TriageCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Java precedence applies & first, then ^, then >. For group 4 values: 0 gives 0x6000
             // > 16384, so e(timeColor) is asked. 0x4000 fails the first test but matches the
@@ -502,8 +508,8 @@ public abstract class ProjectDetailComposables {
             // horizontal padding 16.
             Modifier labelBoxSize = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 8.0F), 1.0F), 40.0F);
             ProvidableCompositionLocal localColors = jac.b;
-            Modifier labelBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(labelBoxSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h,
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), 16.0F, 0.0F);
+            Modifier labelBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(labelBoxSize, ((MTColors) composer.consume(localColors)).background,
+                    ((ShapeScheme) composer.consume(jac.c)).b), 16.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -526,8 +532,8 @@ public abstract class ProjectDetailComposables {
             } else {
                 composer.startReplaceGroup(1026747337);
                 String noProject = StringResourcesKt.stringResource((StringResource) cmb.e.getValue(), composer, 0);
-                TextStyle noProjectStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                InlineClassCalls.Text(noProject, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
+                TextStyle noProjectStyle = ((TypographyScheme) composer.consume(localTypography)).p;
+                InlineClassCalls.Text(noProject, null, ((MTColors) composer.consume(localColors)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -659,9 +665,9 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 3.0F), 9.0F), color, dja.a), composer, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(jac.a)).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            InlineClassCalls.Text(title, null, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -725,10 +731,10 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             // Day and year use String.valueOf with no padding, so the 5th prints as "5" and not
             // "05".
-            String day = String.valueOf(date.a.getDayOfMonth());
+            String day = String.valueOf(date.getDay());
             long dayFontSize = TextUnitKt.getSp(30);
             g04 dayFont = x0d.a(composer);
-            long textColor = Color.b;
+            long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(day, null, textColor, null, dayFontSize, null, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
             String month = jba.o(ly1.w(n2e.d(date).e()), "/");
             long monthFontSize = TextUnitKt.getSp(13);
@@ -736,12 +742,12 @@ public abstract class ProjectDetailComposables {
             InlineClassCalls.Text(month, InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
             // Closes the day/month row, so the year that follows becomes the column's next child.
             composer.endNode();
-            String year = String.valueOf(date.a.getYear());
+            String year = String.valueOf(date.getYear());
             long yearFontSize = TextUnitKt.getSp(13);
             g04 yearFont = x0d.a(composer);
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
-            long yearColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+            long yearColor = ((MTColors) composer.consume(jac.b)).grayMedium;
             InlineClassCalls.Text(year, InlineClassCalls.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
             composer.endNode();
         } else {
@@ -840,10 +846,10 @@ public abstract class ProjectDetailComposables {
                     click = new fp9(11);
                     composer.updateRememberedValue(click);
                 }
-                dateLabel(date, x7e.n(companion, interactions, null, onLongClick, (Function0) click, 444), composer, 0);
+                dateLabel(date, InlineClassCalls.combinedClickable(companion, interactions, null, onLongClick, (Function0) click), composer, 0);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 // Menu entries appear in this order: ShareToPicture, then ShareToReceipt.
-                s3 shareTypes = z91.H(new ShareType[]{ShareType.ShareToPicture, ShareType.ShareToReceipt});
+                s3 shareTypes = ExtensionsKt.persistentListOf(new ShareType[]{ShareType.ShareToPicture, ShareType.ShareToReceipt});
                 // Packs two floats into one long, x in the high 32 bits and y in the low 32.
                 // Masking with 0xffffffffL stops the sign extension of the int from spilling into
                 // the high word. Both values are 0.0F here, so the offset is 0L.
@@ -940,7 +946,7 @@ public abstract class ProjectDetailComposables {
             }
             if (!record.getImages().isEmpty()) {
                 composer.startReplaceGroup(1787178737);
-                h35 images = record.getImages();
+                ImmutableList images = record.getImages();
                 int imageStable = ProjectDetailRecordUiModel.Record.Image.$stable;
                 int shifted = dirty >> 3;
                 // dirty >> 3 moves onImageClick from group 2 to group 1 and onImageLongClick from
@@ -975,8 +981,8 @@ public abstract class ProjectDetailComposables {
                 // The time text gets onTimeClick through nbe.N with 500L, the same call the record
                 // time row uses.
                 Modifier timeModifier = nbe.N(companion, 500L, onTimeClick);
-                TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                InlineClassCalls.Text(imageTextTimeText, timeModifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
+                TextStyle timeStyle = ((TypographyScheme) composer.consume(jac.a)).p;
+                InlineClassCalls.Text(imageTextTimeText, timeModifier, ((MTColors) composer.consume(jac.b)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1078,7 +1084,7 @@ public abstract class ProjectDetailComposables {
                 click = new RecordImageClick(onImageClick, list, index, 1);
                 composer.updateRememberedValue(click);
             }
-            xtd.b(request, null, imageLoader, x7e.n(clipped, null, null, onLongClick, (Function0) click, 444), contentScale,
+            xtd.b(request, null, imageLoader, InlineClassCalls.combinedClickable(clipped, null, null, onLongClick, (Function0) click), contentScale,
                     null, composer, dirty << 12 & 0x1c00000 | 0x30, 0, 3952);
         } else {
             composer.skipToGroupEnd();
@@ -1118,7 +1124,7 @@ public abstract class ProjectDetailComposables {
             // take the grid branch with 3 columns.
             if (images.size() == 1) {
                 composer.startReplaceGroup(686937235);
-                ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) em1.N0(images);
+                ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) CollectionsKt.first(images);
                 // The aspect ratio goes through gye.t with bounds 0.1 and 10 before it decides
                 // which side is fixed at 175.
                 float aspectRatio = gye.t(image.getAspectRatio(), 0.1F, 10.0F);
@@ -1126,15 +1132,15 @@ public abstract class ProjectDetailComposables {
                 // A ratio of 1.0 or more fixes 175 through lab.o, and a smaller ratio fixes it
                 // through lab.f. v9d.m then derives the other side from the ratio.
                 if (aspectRatio >= 1.0F) {
-                    sizeModifier = v9d.m(InlineClassCalls.width(actualModifier, 175.0F), aspectRatio);
+                    sizeModifier = AspectRatioKt.aspectRatio(InlineClassCalls.width(actualModifier, 175.0F), aspectRatio, false);
                 } else {
-                    sizeModifier = v9d.m(InlineClassCalls.height(actualModifier, 175.0F), aspectRatio);
+                    sizeModifier = AspectRatioKt.aspectRatio(InlineClassCalls.height(actualModifier, 175.0F), aspectRatio, false);
                 }
                 actualModifier.then(sizeModifier);
                 long background = DetailConstants.IMAGE_BACKGROUND_COLOR;
                 ProvidableCompositionLocal localShapes = jac.c;
-                Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
-                CornerBasedShape imageShape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+                Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, ((ShapeScheme) composer.consume(localShapes)).b);
+                CornerBasedShape imageShape = ((ShapeScheme) composer.consume(localShapes)).b;
                 // list's group 1 comes from images' group 0 shifted left by 3. 0xd80 marks index
                 // (group 2, always 0) and contentScale (group 3) as 6. For example, 0x4 << 3 =
                 // 0x20.
@@ -1157,7 +1163,7 @@ public abstract class ProjectDetailComposables {
                 }
                 // Cell corners are 8 with two columns and 6 with three.
                 RoundedCornerShape cellShape = InlineClassCalls.RoundedCornerShape(columns == 2 ? 8.0F : 6.0F);
-                hx3.b(SizeKt.fillMaxWidth(actualModifier, 1.0F), InlineClassCalls.spacedBy(2.0F), InlineClassCalls.spacedBy(2.0F),
+                FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(actualModifier, 1.0F), InlineClassCalls.spacedBy(2.0F), InlineClassCalls.spacedBy(2.0F),
                         null, columns, 0,
                         ComposableLambdaKt.rememberComposableLambda(346326156, true, new wb6(images, cellShape, onImageClick, onImageLongClick, 20), composer, 54),
                         composer, 1573296, 40);
@@ -1228,7 +1234,7 @@ public abstract class ProjectDetailComposables {
                     valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Number) value).getValueFormatString();
                 } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {
                     composer.startReplaceGroup(-1450141634);
-                    h35 options = ((ProjectDetailRecordUiModel.VariableValue.Options) value).getOptions();
+                    ImmutableList options = ((ProjectDetailRecordUiModel.VariableValue.Options) value).getOptions();
                     Object optionTransform = composer.rememberedValue();
                     if (optionTransform == empty) {
                         optionTransform = new to9(21);
@@ -1236,7 +1242,7 @@ public abstract class ProjectDetailComposables {
                     }
                     // Options are joined by em1.T0, with each option passed through the remembered
                     // to9(21), which is created only once.
-                    valueFormatString = em1.T0(options, null, null, null, (Function1) optionTransform, 31);
+                    valueFormatString = CollectionsKt.joinToString(options, ", ", "", "", -1, "...", (Function1) optionTransform);
                     composer.endReplaceGroup();
                 } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Rate) {
                     composer.startReplaceGroup(-1450136465);
@@ -1274,7 +1280,7 @@ public abstract class ProjectDetailComposables {
                     // Any subtype other than Number, Options, Rate, Switch, Text and Time throws
                     // from jba.l.
                     if (!(value instanceof ProjectDetailRecordUiModel.VariableValue.Time)) {
-                        throw jba.l(-1450146637, composer, false);
+                        composer.startReplaceGroup(-1450146637); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1450124757);
                     composer.endReplaceGroup();
@@ -1303,8 +1309,8 @@ public abstract class ProjectDetailComposables {
                     // csb.b receives the same click object twice, once directly and once wrapped
                     // in d47.
                     Modifier clickableLine = csb.b(lineWidth, onClick, new d47(1, onClick));
-                    TextStyle lineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    InlineClassCalls.Text(line, clickableLine, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
+                    TextStyle lineStyle = ((TypographyScheme) composer.consume(jac.a)).l;
+                    InlineClassCalls.Text(line, clickableLine, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1607911178);
@@ -1318,8 +1324,8 @@ public abstract class ProjectDetailComposables {
                 String remark = record.getRemark();
                 Modifier remarkWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Object remarkMarker = ComposerKt.getInvocation();
-                TextStyle remarkStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                InlineClassCalls.Text(remark, remarkWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                TextStyle remarkStyle = ((TypographyScheme) composer.consume(jac.a)).l;
+                InlineClassCalls.Text(remark, remarkWidth, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1440019672);
@@ -1456,7 +1462,7 @@ public abstract class ProjectDetailComposables {
                 Object marker = ComposerKt.getInvocation();
                 // On this path lineColor is always replaced from jac.b, since no default bit
                 // guards it.
-                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
@@ -1559,8 +1565,8 @@ public abstract class ProjectDetailComposables {
                 if (description.length() > 0) {
                     composer.startReplaceGroup(1540197183);
                     Modifier descriptionWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).l;
-                    InlineClassCalls.Text(description, descriptionWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
+                    TextStyle descriptionStyle = ((TypographyScheme) composer.consume(jac.a)).l;
+                    InlineClassCalls.Text(description, descriptionWidth, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540422491);
@@ -1587,8 +1593,8 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 String timeString = item.getTimeString();
-                TextStyle timeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                InlineClassCalls.Text(timeString, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
+                TextStyle timeStyle = ((TypographyScheme) composer.consume(jac.a)).p;
+                InlineClassCalls.Text(timeString, null, ((MTColors) composer.consume(jac.b)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1629,8 +1635,8 @@ public abstract class ProjectDetailComposables {
                 actualModifier = Modifier.Companion;
             }
             Object marker = ComposerKt.getInvocation();
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+            TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
+            long textColor = ((MTColors) composer.consume(jac.b)).grayDark;
             // dirty & 0x7e forwards the text and modifier groups unchanged, since both sit at the
             // same positions in x7c.b.
             InlineClassCalls.Text(text, actualModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0x7e, 24960, 110584);
@@ -1735,7 +1741,7 @@ public abstract class ProjectDetailComposables {
             Modifier tagModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, color, InlineClassCalls.RoundedCornerShape(2.0F)), 5.0F, 2.0F);
             long fontSize = TextUnitKt.getSp(12);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            long textColor = Color.e;
+            long textColor = InlineClassCalls.getWhite();
             InlineClassCalls.Text(title, tagModifier, textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x186180, 24960, 241576);
             actualModifier = companion;
         } else {
@@ -1777,7 +1783,7 @@ public abstract class ProjectDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
             }
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -1914,7 +1920,7 @@ public abstract class ProjectDetailComposables {
                     actualValueCallback = valueColumnCallback;
                 }
                 Object marker = ComposerKt.getInvocation();
-                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
                 if (lastItemDefault != 0) {
                     // A defaulted isLastItem becomes false, but only on this init path.
                     isLastItem = false;
@@ -1964,9 +1970,9 @@ public abstract class ProjectDetailComposables {
                 actualModifier = Modifier.Companion;
                 Object marker = ComposerKt.getInvocation();
                 ProvidableCompositionLocal localColors = jac.b;
-                pointColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).e;
-                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
-                placeholderColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).d;
+                pointColor = ((MTColors) composer.consume(localColors)).primary;
+                lineColor = ((MTColors) composer.consume(localColors)).grayMedium;
+                placeholderColor = ((MTColors) composer.consume(localColors)).onSurface2;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
@@ -2014,7 +2020,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             Modifier timeModifier = InlineClassCalls.height(InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
             ProvidableCompositionLocal localShapes = jac.c;
-            SpacerKt.Spacer(j5b.t(lie.w(timeModifier, MaterialTheme.INSTANCE.getShapes(composer, 0).a), placeholderColor, composer, 0), composer, 0);
+            SpacerKt.Spacer(j5b.t(lie.w(timeModifier, ((ShapeScheme) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
             // change information.
@@ -2032,8 +2038,8 @@ public abstract class ProjectDetailComposables {
             BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
             BoxKt.Box(j5b.t(InlineClassCalls.background(lie.w(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
-                    1.0F), 40.0F), MaterialTheme.INSTANCE.getShapes(composer, 0).b), MaterialTheme.INSTANCE.getColorScheme(composer, 0).h,
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), placeholderColor, composer, 0), composer, 0);
+                    1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).b), ((MTColors) composer.consume(jac.b)).background,
+                    ((ShapeScheme) composer.consume(localShapes)).b), placeholderColor, composer, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2088,13 +2094,13 @@ public abstract class ProjectDetailComposables {
             } else {
                 Object marker = ComposerKt.getInvocation();
                 ProvidableCompositionLocal localColors = jac.b;
-                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
-                timeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).e;
+                lineColor = ((MTColors) composer.consume(localColors)).grayMedium;
+                timeColor = ((MTColors) composer.consume(localColors)).primary;
                 finalDirty = dirty & ~0xfc00;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            long cardColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).h;
+            long cardColor = ((MTColors) composer.consume(jac.b)).background;
             // resolvedLineColor is assigned inside the argument, so the restart below carries the
             // same value the line slot received.
             timelineRow(ComposableLambdaKt.rememberComposableLambda(-695068530, true, new wk4(item, onTimeClick, timeColor, 11), composer, 54),
@@ -2134,7 +2140,7 @@ public abstract class ProjectDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                lineColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
             }
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -2217,7 +2223,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 float rate = ((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue();
-                long starColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).p;
+                long starColor = ((MTColors) composer.consume(jac.b)).starColor;
                 znb stroke = new znb(InlineClassCalls.toPx(density, 1.0F), 0.0F, 0, 0, 30);
                 // The rate handler is created once and never rebuilt.
                 Object onRateChange = composer.rememberedValue();
@@ -2232,16 +2238,16 @@ public abstract class ProjectDetailComposables {
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Time) {
                 composer.startReplaceGroup(-906656327);
                 String time = ((ProjectDetailRecordUiModel.VariableValue.Time) value).getValue();
-                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
+                long textColor = ((MTColors) composer.consume(jac.b)).grayDark;
                 InlineClassCalls.Text(time, Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Number) {
                 composer.startReplaceGroup(-906333090);
                 String valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Number) value)
                         .getValueFormatString();
-                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
+                long textColor = ((MTColors) composer.consume(jac.b)).grayDark;
                 InlineClassCalls.Text(valueFormatString, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Text) {
@@ -2259,18 +2265,18 @@ public abstract class ProjectDetailComposables {
                     composer.endReplaceGroup();
                     displayText = text.getText();
                 }
-                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
-                long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
+                long textColor = ((MTColors) composer.consume(jac.b)).grayDark;
                 InlineClassCalls.Text(displayText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {
                 composer.startReplaceGroup(-905577806);
-                hx3.b(Modifier.Companion, InlineClassCalls.spacedBy(8.0F), null, null, 0, 0,
+                FlowLayoutKt.FlowRow(Modifier.Companion, InlineClassCalls.spacedBy(8.0F), null, null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(-376836277, true, new lo9(3, value), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             } else {
                 if (!(value instanceof ProjectDetailRecordUiModel.VariableValue.Switch)) {
-                    throw jba.l(-722005146, composer, false);
+                    composer.startReplaceGroup(-722005146); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-904539771);
                 Modifier.Companion companion = Modifier.Companion;

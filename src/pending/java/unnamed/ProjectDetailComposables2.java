@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
@@ -77,7 +79,7 @@ public abstract class ProjectDetailComposables2 {
             CornerShape circle = Shapes.circle;
             Modifier backgroundModifier = InlineClassCalls.background(sized, ringColor, circle);
             AlignmentType.Companion.getClass();
-            BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -131,7 +133,7 @@ public abstract class ProjectDetailComposables2 {
         if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
             AlignmentType.Companion.getClass();
-            BoxMeasurePolicy policy = BoxMeasurer.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -204,7 +206,7 @@ public abstract class ProjectDetailComposables2 {
                     shiftedLeft & 0x70 | 0x361b6c06 | shiftedLeft & 0x380, shiftedRight & 0x70, 5120);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             // Clicking the indicator runs the same function0 as clicking the card.
-            Divider(selected, InlineClassCalls.clickable(InlineClassCalls.padding(BiasAlignment.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F), true, null, null, function0), composer, shiftedRight & 0xe);
+            Divider(selected, InlineClassCalls.clickable(InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 10.0F, 4.0F, 0.0F), true, null, null, function0), composer, shiftedRight & 0xe);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

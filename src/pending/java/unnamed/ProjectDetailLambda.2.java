@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,10 +27,10 @@ public final class ProjectDetailLambda implements Function2 {
     public final boolean selected;
 
     public final Function0 onDismiss;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public ProjectDetailLambda(String primaryLabel, String secondaryLabel, String tertiaryLabel, Function1 onAction, Modifier modifier, KeyboardOptions shape, boolean enabled, boolean selected,
-                          Function0 onDismiss, TextStyle2 textStyle, int i) {
+                          Function0 onDismiss, TextStyle textStyle, int i) {
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
         this.tertiaryLabel = tertiaryLabel;

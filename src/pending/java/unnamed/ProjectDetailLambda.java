@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -185,15 +190,15 @@ public final class ProjectDetailLambda implements Function4 {
                         // back to `emptyList`, and `ire.h` receives null.
                         f11 pageData = page < pages.getItemCount() ? (f11) pages.get(page) : null;
                         ArrayList pageItems = pageData != null ? pageData.c : null;
-                        jf3 emptyList = jf3.a;
+                        List emptyList = CollectionsKt.emptyList();
                         List list = pageItems == null ? emptyList : pageItems;
-                        bua scrollState = e6e.c0(0, 1, composerImpl);
+                        ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
                         // The flag is true only for the page equal to `pagerState.q()`, and only
                         // while `pagerState.k.b()` is false.
-                        ire.h(scrollState, list, pageData != null ? pageData.a : null, page == pagerState.q() && !pagerState.k.b(), composerImpl, 0);
+                        ire.h(scrollState, list, pageData != null ? pageData.a : null, page == pagerState.q() && !pagerState.isScrollInProgress(), composerImpl, 0);
                         List list2 = pageData != null ? pageData.b : null;
                         e11.a(list2 == null ? emptyList : list2, list, itemAction,
-                                e6e.d0(csb.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), dragAction, new y01(0, dragAction)), scrollState, true), composerImpl, 0);
+                                ScrollKt.verticalScroll(csb.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), dragAction, new y01(0, dragAction)), scrollState, true, null, false), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -280,7 +285,7 @@ public final class ProjectDetailLambda implements Function4 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(488813301);
-                            Modifier placeholder = SizeKt.fillMaxWidth(v9d.m(modifierCompanion, 1.0F), 1.0F);
+                            Modifier placeholder = SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), 1.0F);
                             BoxKt.Box(InlineClassCalls.background(placeholder, Color.d, RectangleShapeKt.getRectangleShape()), composerImpl, 6);
                             composerImpl.endReplaceGroup();
                         }
@@ -364,7 +369,7 @@ public final class ProjectDetailLambda implements Function4 {
                         Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                         throw null;
                     }
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, scopeLocal.a((no) currentScope), d4b.a.a(entry), csa.a.a(az6.W(map, new wp(entry)))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new z65(9, entry), composerImpl, 54), composerImpl, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, scopeLocal.a((no) currentScope), d4b.a.a(entry), csa.a.a(MapsKt.getValue(map, new wp(entry)))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new z65(9, entry), composerImpl, 54), composerImpl, 56);
                     return unit;
                 }
             default:
@@ -421,9 +426,9 @@ public final class ProjectDetailLambda implements Function4 {
                         long fontSize = TextUnitKt.getSp(20);
                         gea.c(itemValue, itemIcon, null, dja.a, 40.0F, 24.0F, fontSize, composerImpl, 1794048, 4);
                         String title = item.b;
-                        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).l;
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(jac.a)).l;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        InlineClassCalls.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
+                        InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(jac.b)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 1572864, 24960, 110522);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -20,7 +21,7 @@ public final class ProjectDetailLoader extends AdaptedFunctionReference implemen
         projectDetailViewModel.getClass();
         // Launches LoadAndResolveCoroutine in the view model's thd.a scope, so it runs
         // asynchronously.
-        BuildersKt.launch(thd.a(projectDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndResolveCoroutine(projectDetailViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(projectDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndResolveCoroutine(projectDetailViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 class ProjectDetailRecordCollector(
@@ -19,10 +20,10 @@ class ProjectDetailRecordCollector(
     }
 
     suspend fun collectAll() {
-        val stateFlow = SnapshotFlows.of(StateSelector(projectStore, 3))
+        val stateFlow = snapshotFlow(StateSelector(projectStore, 3))
         val operatedFlow = FlowOperator(stateFlow, 28)
         // Each collection builds a new collector sharing the same store, lookup and sink.
         val collector = ProjectDetailRecordCollector(projectStore, recordLookup, uiSink)
-        CoroutineRunner.collect(operatedFlow, collector::collectRecord)
+        operatedFlow.collect(collector::collectRecord)
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
@@ -11,7 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +46,7 @@ public abstract class ProjectDetailRecordContent {
      * Base vertical spacing for record lists. TimelineRecordList and RecordCountSection add its b
      * and d to the caller's padding rather than replacing it.
      */
-    public static final PaddingValuesImpl recordPadding = PaddingKt.i(10.0F, 24.0F, 5);
+    public static final PaddingValues recordPadding = FoundationCalls.PaddingValues(0.0F, 10.0F, 0.0F, 24.0F);
 
     /**
      * Draws the empty or loading badge inside a full-width box. changed carries one slot per
@@ -75,9 +80,9 @@ public abstract class ProjectDetailRecordContent {
         // case where the second argument is false.
         if (composerImpl.shouldExecute((chengeda & 0x493) != 1170, chengeda & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier fillModifier = SizeKt.e(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -103,7 +108,7 @@ public abstract class ProjectDetailRecordContent {
             Alignment topCenter = Alignment.Companion.getTopCenter();
             // The badge is aligned top-center in the full-width box, with 60 as the only explicit
             // padding value.
-            Modifier labelModifier = PaddingKt.I(BoxScopeInstance.a.a(modifierCompanion, topCenter), 0.0F, 60.0F, 0.0F, 0.0F, 13);
+            Modifier labelModifier = InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter), 0.0F, 60.0F, 0.0F, 0.0F);
             // Moves the slots into TextBadge's argument order. bgColor stays at 0xe, text moves
             // from 0x70 to 0x380, and icon moves from 0x380 (with its 0x200 selector bit) to
             // 0x1c00. For example, text reading changed at 0x20 becomes 0x100. The constant 0x1000
@@ -245,7 +250,7 @@ public abstract class ProjectDetailRecordContent {
                                 ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
                         // The ripple and the long-press lambda below are stored once and never
                         // rebuilt, because they capture only showMenu.
-                        IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
+                        IndicationNodeFactory ripple = FoundationCalls.ripple();
                         Object longClickAction = composerImpl.rememberedValue();
                         if (longClickAction == empty) {
                             longClickAction = new StateResetAction(showMenu, 14);
@@ -266,7 +271,7 @@ public abstract class ProjectDetailRecordContent {
                         boxModifier = Modifier.Companion;
                     }
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -297,7 +302,7 @@ public abstract class ProjectDetailRecordContent {
                         boolean expanded = (Boolean) showMenu.getValue();
                         // The date menu always offers exactly these two items, whichever of
                         // onShare and onExport is non-null.
-                        ImmutableList shareItems = ImmutableLists.listOf(new ItemAction[]{ItemAction.ShareToPicture, ItemAction.ShareToReceipt});
+                        ImmutableList shareItems = ExtensionsKt.persistentListOf(new ItemAction[]{ItemAction.ShareToPicture, ItemAction.ShareToReceipt});
                         // packed menu offset: x = 8, y = 0
                         long offsetX = Float.floatToRawIntBits(8.0F);
                         // x goes in the high 32 bits and y in the low 32. With 8.0F stored as
@@ -353,7 +358,7 @@ public abstract class ProjectDetailRecordContent {
                         composerImpl.startReplaceGroup(377949755);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -388,7 +393,7 @@ public abstract class ProjectDetailRecordContent {
                         Object sourceSlot = composerImpl.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
                                 ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
-                        IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
+                        IndicationNodeFactory ripple = FoundationCalls.ripple();
                         Object longClickAction = composerImpl.rememberedValue();
                         if (longClickAction == empty) {
                             longClickAction = new StateResetAction(showMenu, 17);
@@ -402,8 +407,8 @@ public abstract class ProjectDetailRecordContent {
                         }
                         // Long-press and tap handling sit inside the 16 end padding applied after
                         // them. Records use the same arrangement.
-                        Modifier itemModifier = PaddingKt.I(InlineClassCalls.combinedClickable(modifierCompanion, interactionSource, ripple,
-                                onLongPress, (Function0) pressAction), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier itemModifier = InlineClassCalls.padding(InlineClassCalls.combinedClickable(modifierCompanion, interactionSource, ripple,
+                                onLongPress, (Function0) pressAction), 0.0F, 0.0F, 16.0F, 0.0F);
                         if (recordStyle == imageText) {
                             composerImpl.startReplaceGroup(-187862768);
                             ProjectDetailRecordUiModel.TodoCompleteItem item = (ProjectDetailRecordUiModel.TodoCompleteItem) uiModel;
@@ -488,7 +493,7 @@ public abstract class ProjectDetailRecordContent {
                         composerImpl.startReplaceGroup(380141021);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = BoxKt.c(topStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -523,7 +528,7 @@ public abstract class ProjectDetailRecordContent {
                         Object sourceSlot = composerImpl.rememberedValue();
                         MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
                                 ? ComposerHelpers.rememberInteractionSource(composerImpl) : sourceSlot);
-                        IndicationNodeFactory ripple = RippleKt.a(0.0F, 7, false);
+                        IndicationNodeFactory ripple = FoundationCalls.ripple();
                         Object longClickAction = composerImpl.rememberedValue();
                         if (longClickAction == empty) {
                             longClickAction = new StateResetAction(showMenu, 11);
@@ -535,8 +540,8 @@ public abstract class ProjectDetailRecordContent {
                             pressAction = new DescriptorFactory(24);
                             composerImpl.updateRememberedValue(pressAction);
                         }
-                        Modifier itemModifier = PaddingKt.I(InlineClassCalls.combinedClickable(modifierCompanion, interactionSource, ripple,
-                                onLongPress, (Function0) pressAction), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier itemModifier = InlineClassCalls.padding(InlineClassCalls.combinedClickable(modifierCompanion, interactionSource, ripple,
+                                onLongPress, (Function0) pressAction), 0.0F, 0.0F, 16.0F, 0.0F);
                         // The ImageText style shows the full record card with share and export.
                         // Other styles fall back to a time-only row or a section, depending on
                         // whether the record has content.
@@ -826,20 +831,20 @@ public abstract class ProjectDetailRecordContent {
                     dirty2 &= ~0x1c00;
                 }
                 if ((defaults & 0x4000) != 0) {
-                    listState = LazyListStateKt.a(0, composerImpl, 0, 3);
+                    listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                     dirty2 &= ~0xe000;
                 } else {
                     listState = timelineRailState;
                 }
                 // The default padding is zero on all sides, so only recordPadding applies.
-                padding = paddingDefault != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : listPadding;
+                padding = paddingDefault != 0 ? FoundationCalls.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F) : listPadding;
             }
             composerImpl.endDefaults();
             Object key = ComposerKt.getInvocation();
             String emptyText = StringResourcesKt.stringResource((StringResource) Marker5.emptyLabel.getValue(), composerImpl, 0);
             Painter emptyIcon = ImageResourcesKt.painterResource((DrawableResource) Marker4.emptyIcon.getValue(), composerImpl, 0);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -863,7 +868,7 @@ public abstract class ProjectDetailRecordContent {
             // comparison for the icon.
             if (recordsState.equals(PagingLoading.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1780333012);
-                RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.D(Modifier.Companion, padding), composerImpl, dirty2 >> 9 & 0xe | 0x200);
+                RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.padding(Modifier.Companion, padding), composerImpl, dirty2 >> 9 & 0xe | 0x200);
                 composerImpl.endReplaceGroup();
             } else if (recordsState instanceof PagingLoaded) {
                 composerImpl.startReplaceGroup(-1779910234);
@@ -874,15 +879,15 @@ public abstract class ProjectDetailRecordContent {
                 Modifier baseModifier = modifierCompanion;
                 // Only the ImageText style draws the timeline behind the list. The timeline
                 // follows listState as it scrolls.
-                Modifier listModifier = SizeKt.r(SizeKt.e(baseModifier, 1.0F))
+                Modifier listModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F), Alignment.Companion.getCenterVertically(), false)
                         .C(loadedStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
-                PaddingValuesImpl basePadding = ProjectDetailRecordContent.recordPadding;
-                float basePaddingTop = basePadding.b;
+                PaddingValues basePadding = ProjectDetailRecordContent.recordPadding;
+                float basePaddingTop = InlineClassCalls.calculateTopPadding(basePadding);
                 // For example, a caller padding whose d() is 8 gives a top of 8 plus the base b.
                 // The bottom is the caller's a() plus the base d.
                 float top = InlineClassCalls.calculateTopPadding(padding) + basePaddingTop;
-                float basePaddingBottom = basePadding.d;
-                PaddingValuesImpl contentPadding = PaddingKt.i(top, InlineClassCalls.calculateBottomPadding(padding) + basePaddingBottom, 5);
+                float basePaddingBottom = InlineClassCalls.calculateBottomPadding(basePadding);
+                PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, top, 0.0F, InlineClassCalls.calculateBottomPadding(padding) + basePaddingBottom);
                 // The items lambda is rebuilt when any value it captures reads changed.
                 // loadedStyle is compared on every pass. selectionBadgeColor is compared unless
                 // its slot already says changed (0x800) or equal.
@@ -908,7 +913,7 @@ public abstract class ProjectDetailRecordContent {
                 }
                 // listState moves from 0xe000 to 0x70, and the always-set slot 0x180000 becomes
                 // 0xc00.
-                LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) itemsContent, composerImpl, dirty2 >> 9 & 0x1c70, 240);
+                FoundationCalls.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) itemsContent, composerImpl, dirty2 >> 9 & 0x1c70, 240);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1776906365);
@@ -1013,7 +1018,7 @@ public abstract class ProjectDetailRecordContent {
             } else {
                 Object key = ComposerKt.getInvocation();
                 selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectionColor;
-                padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                padding = FoundationCalls.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 dirty3 = dirty2 & ~0xe000;
             }
             composerImpl.endDefaults();
@@ -1021,7 +1026,7 @@ public abstract class ProjectDetailRecordContent {
             String emptyText = StringResourcesKt.stringResource((StringResource) Marker5.emptyLabel.getValue(), composerImpl, 0);
             Painter emptyIcon = ImageResourcesKt.painterResource((DrawableResource) Marker4.emptyIcon.getValue(), composerImpl, 0);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1044,7 +1049,7 @@ public abstract class ProjectDetailRecordContent {
             // is still loading and has zero items shows nothing.
             if (loadState.itemCount() == 0 && loadState.loadStates().finished) {
                 composerImpl.startReplaceGroup(-528211400);
-                RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.D(Modifier.Companion, padding), composerImpl, 512);
+                RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.padding(Modifier.Companion, padding), composerImpl, 512);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-527981411);
@@ -1060,13 +1065,13 @@ public abstract class ProjectDetailRecordContent {
                 composerImpl.startReplaceGroup(-527777369);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier baseModifier = modifierCompanion;
-                Modifier listModifier = SizeKt.r(SizeKt.e(baseModifier, 1.0F))
+                Modifier listModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F), Alignment.Companion.getCenterVertically(), false)
                         .C(recordStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
-                PaddingValuesImpl basePadding = ProjectDetailRecordContent.recordPadding;
-                float basePaddingTop = basePadding.b;
+                PaddingValues basePadding = ProjectDetailRecordContent.recordPadding;
+                float basePaddingTop = InlineClassCalls.calculateTopPadding(basePadding);
                 float top = InlineClassCalls.calculateTopPadding(padding) + basePaddingTop;
-                float basePaddingBottom = basePadding.d;
-                PaddingValuesImpl contentPadding = PaddingKt.i(top, InlineClassCalls.calculateBottomPadding(padding) + basePaddingBottom, 5);
+                float basePaddingBottom = InlineClassCalls.calculateBottomPadding(basePadding);
+                PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, top, 0.0F, InlineClassCalls.calculateBottomPadding(padding) + basePaddingBottom);
                 // The items lambda is rebuilt when any captured value reads changed.
                 // selectionBadgeColor is compared on every pass.
                 boolean invalid = (dirty & 0x70000000) == 536870912 | (((0x1c00000 & dirty) == 8388608
@@ -1091,7 +1096,7 @@ public abstract class ProjectDetailRecordContent {
                 }
                 // listState moves from dirty3's 0x70000 slot to 0x70. For example, 0x20000 becomes
                 // 0x20. 0xc00 is always set.
-                LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) itemsContent, composerImpl, dirty3 >> 12 & 0x70 | 0xc00, 240);
+                FoundationCalls.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, (Function1) itemsContent, composerImpl, dirty3 >> 12 & 0x70 | 0xc00, 240);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

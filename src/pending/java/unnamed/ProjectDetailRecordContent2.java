@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerKt;
@@ -365,8 +369,8 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         }
                         ((Function0) showValue).getClass();
                         final Object interactionValue = composer.rememberedValue();
-                        final InteractionState interaction = (InteractionState) (interactionValue == empty ? ComposerHelpers.newInteractionState(composer) : interactionValue);
-                        final ParamsSpec indication = ParamsSpecFactory.create(0f, 7, false);
+                        final MutableInteractionSource interaction = (MutableInteractionSource) (interactionValue == empty ? ComposerHelpers.newInteractionState(composer) : interactionValue);
+                        final IndicationNodeFactory indication = FoundationCalls.ripple();
                         Object tapValue = composer.rememberedValue();
                         if (tapValue == empty) {
                             tapValue = new StateLambdas(menuExpanded, 7);
@@ -441,7 +445,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     }
                     else {
                         if (!(model instanceof ProjectDetailRecordUiModel.Project)) {
-                            throw RuntimeHelpers.unexpectedBranch(-2074978062, composer, false);
+                            composer.startReplaceGroup(-2074978062); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(106134762);
                         composer.endReplaceGroup();
@@ -581,7 +585,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
         this.callbackB = callbackB;
     }
 
-    public ProjectDetailRecordContent2(List list, Object state, ValueCallback callback, BaseMarker first, BaseMarker second, int kind) {
+    public ProjectDetailRecordContent2(List list, Object state, ValueCallback callback, Function first, Function second, int kind) {
         this.kind = kind;
         this.items = list;
         this.extra = state;

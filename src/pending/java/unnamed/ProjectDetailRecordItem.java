@@ -18,16 +18,16 @@ public final class ProjectDetailRecordItem implements Function4 {
 	public final RecordListState listState;
 	public final long itemId;
 	public final Function1 titleStyle;
-	public final Action2 contentStyle;
+	public final Function1 contentStyle;
 	public final Function1 leadingContent;
 	public final Function3 trailingStyle;
-	public final Action2 dividerStyle;
+	public final Function1 dividerStyle;
 	public final ImmutableList startPadding;
 	public final ImmutableList endPadding;
 	public final Function1 titleContent;
 	public final Function1 bodyContent;
 
-	public ProjectDetailRecordItem(LazyItems items, RecordKind layoutType, RecordListState listState, long itemId, Function1 titleStyle, Action2 contentStyle, Function1 leadingContent, Function3 trailingStyle, Action2 dividerStyle, ImmutableList startPadding, ImmutableList endPadding, Function1 titleContent, Function1 bodyContent) {
+	public ProjectDetailRecordItem(LazyItems items, RecordKind layoutType, RecordListState listState, long itemId, Function1 titleStyle, Function1 contentStyle, Function1 leadingContent, Function3 trailingStyle, Function1 dividerStyle, ImmutableList startPadding, ImmutableList endPadding, Function1 titleContent, Function1 bodyContent) {
 		this.items = items;
 		this.layoutType = layoutType;
 		this.listState = listState;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -47,7 +54,7 @@ public abstract class ProjectDetailScreen {
      * Every bit mask below depends on this parameter order. Adding or moving a parameter means
      * updating $dirty, the callee flags and so9 together.
      */
-    public static final void ProjectDetailContent(final wa8 currentTab, final RecordKind recordKind, final gu7 contentPadding, final long countdownDays, final Modifier modifier, final LazyPagingItems pagerState, final h35 topLevelState, final LazyPagingItems monthPagerState, final LazyPagingItems weekPagerState, final wq8 calendarData, final Function1 onDayClick, final Function1 onSwipeUp, final Function1 onSwipeDown, final PagerState earliestCalendarDate, final PagerState latestCalendarDate, final Function1 onAddRecord, final Function0 then, final Function1 onScroll, final LazyListState lazyListState, final Function1 onPriorityCalculated, final Function2 when, final Function2 then2, final Function1 onPressProxy, final h35 itemsProvider, final Function1 androidCamera1Preview, final Function1 onCameraClick, final Function1 onExposureLockClick, Composer $composer, final int $changed) {
+    public static final void ProjectDetailContent(final wa8 currentTab, final RecordKind recordKind, final PaddingValues contentPadding, final long countdownDays, final Modifier modifier, final LazyPagingItems pagerState, final ImmutableList topLevelState, final LazyPagingItems monthPagerState, final LazyPagingItems weekPagerState, final wq8 calendarData, final Function1 onDayClick, final Function1 onSwipeUp, final Function1 onSwipeDown, final PagerState earliestCalendarDate, final PagerState latestCalendarDate, final Function1 onAddRecord, final Function0 then, final Function1 onScroll, final LazyListState lazyListState, final Function1 onPriorityCalculated, final Function2 when, final Function2 then2, final Function1 onPressProxy, final ImmutableList itemsProvider, final Function1 androidCamera1Preview, final Function1 onCameraClick, final Function1 onExposureLockClick, Composer $composer, final int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(979265064);
         // Each parameter owns a 3-bit slot: the lower value (2, 16, 128…) means the argument
@@ -70,7 +77,7 @@ public abstract class ProjectDetailScreen {
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 0x92493) != 599186, $dirty & 1)) {
             String emptyText = StringResourcesKt.stringResource((StringResource) IconSources.X.getValue(), composer, 0);
             Painter emptyPainter = ImageResourcesKt.painterResource((DrawableResource) TaskState.w.getValue(), composer, 0);
-            Modifier rootModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, contentPadding.d(), 0.0F, 0.0F);
+            Modifier rootModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, InlineClassCalls.calculateTopPadding(contentPadding), 0.0F, 0.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -116,7 +123,7 @@ public abstract class ProjectDetailScreen {
                     $dirty2 >> 6 & 0x380 | $dirty1 >> 9 & 0xe000 | $dirty1 & 0x70000 | shiftedDirty1 & 0x380000 | shiftedDirty1 & 0x1c00000
                     | $dirty << 15 & 0xe000000 | ProjectDetailRecordUiModel.CalendarYearMonth.$stable << 27,
                     $dirty1 >> 6 & 0x70 | 0x200 | $dirty >> 15 & 0x380 | $dirty1 >> 3 & 0x1c00 | 0x8000 | $dirty >> 12 & 0xe000);
-            Modifier contentModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, InlineClassCalls.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F));
+            Modifier contentModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), ((MTColors) composer.consume(jac.b)).surface, InlineClassCalls.RoundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F));
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -131,7 +138,7 @@ public abstract class ProjectDetailScreen {
             UpdaterCalls.set(composer, contentLocals, setLocals);
             UpdaterCalls.set(composer, contentKey, setCompositeKey);
             UpdaterCalls.set(composer, contentMaterialized, setModifier);
-            boolean loadFinished = pagerState.getLoadState().f;
+            boolean loadFinished = pagerState.getLoadState().isIdle();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The empty badge appears only after d().f is true and b() is 0. Any other state shows
             // nothing here.
@@ -158,8 +165,8 @@ public abstract class ProjectDetailScreen {
                 composer.updateRememberedValue(collector);
             }
             EffectsKt.LaunchedEffect(lazyListState, (Function2) collector, composer, 0);
-            l8c textMeasurer = x5e.r(0, 1, composer);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).p;
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // topLevelState changing, or a new text style or density, invalidates the cached
             // width.
@@ -173,7 +180,7 @@ public abstract class ProjectDetailScreen {
                 int widest = 0;
                 while (iterator.hasNext()) {
                     // The high 32 bits of c hold the measured width in pixels.
-                    int width = (int) (l8c.a(textMeasurer, (String) iterator.next(), textStyle, 0, 1, 0L, null, null, 996).c >> 32);
+                    int width = (int) (TextMeasurer.a(textMeasurer, (String) iterator.next(), textStyle, 0, 1, 0L, null, null, 996).c >> 32);
                     if (width > widest) {
                         widest = width;
                     }
@@ -224,7 +231,7 @@ public abstract class ProjectDetailScreen {
             UpdaterCalls.set(composer, listBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The second value is contentPadding.a() plus 8, so a padding of 24 gives 32.
-            PaddingValues listPadding = ly1.i(8.0F, contentPadding.a() + 8.0F, 5);
+            PaddingValues listPadding = ly1.i(8.0F, InlineClassCalls.calculateBottomPadding(contentPadding) + 8.0F, 5);
             // The item content is rebuilt when any value captured by ro9 changes. maxTextWidth is
             // compared by value through composer.d.
             boolean invalidContent = ($dirty2 & 0x70000) == 131072 | (($dirty2 & 0x380000) == 1048576
@@ -238,8 +245,8 @@ public abstract class ProjectDetailScreen {
                 listContent = content;
             }
             r7e.b(listModifier, lazyListState, listPadding, null, null, null, false, (Function1) listContent, composer, $dirty1 >> 21 & 0x70 | 6, 248);
-            k42.y(composer, true, true, true);
-            o7a.d(!lazyListState.j.b(), InlineClassCalls.padding(u0d.P(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 16.0F, 32.0F), fh3.c(null, 3), fh3.d(null, 3),
+            composer.endNode(); composer.endNode(); composer.endNode();
+            AnimatedVisibilityKt.AnimatedVisibility(!lazyListState.isScrollInProgress(), InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 16.0F, 32.0F), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
                     null, ComposableLambdaKt.rememberComposableLambda(-636584822, true, new hj1(then, countdownDays), composer, 54), composer, 200064, 16);
             composer.endNode();
         } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
@@ -38,7 +45,7 @@ public abstract class ProjectDetailScreenKt {
      * the argument reads as unchanged and 4<<3k when it reads as changed; e.g. the fourth slot
      * gets 1024 or 2048. i, i2 and i3 carry the caller's bits for the first, third and fifth word.
      */
-    public static final void ProjectDetailContent(final IntStateHolder pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntStateHolder pagingState2, final IntStateHolder pagingState3, final Function0 onRecordAddClick, final Action2 onAddVariableClick, final Action2 onVariableUpdate, final Action2 onVariableEditDone, final Action2 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Action2 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Action2 onCalendarChange, final Action2 onTimeToNowClick, final ScreenContext onRecordEdit, final Action2 onRecordRemoveDone, final Action2 onRecordLoadComplete, final Function3 onDropDownItemClick, final Action2 onRecordListScroll, final Function3 onTimeChange, final Action2 onDetailItemClick, final Action2 onHeatMapCellClick, final Action2 onShowCalendarClick, final Action2 onTabSelect, final Action2 onShowMoreStatisticClick, final Action2 onShowOneStatisticClick, final Action2 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
+    public static final void ProjectDetailContent(final IntStateHolder pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntStateHolder pagingState2, final IntStateHolder pagingState3, final Function0 onRecordAddClick, final Function1 onAddVariableClick, final Function1 onVariableUpdate, final Function1 onVariableEditDone, final Function1 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Function1 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Function1 onCalendarChange, final Function1 onTimeToNowClick, final ScreenContext onRecordEdit, final Function1 onRecordRemoveDone, final Function1 onRecordLoadComplete, final Function3 onDropDownItemClick, final Function1 onRecordListScroll, final Function3 onTimeChange, final Function1 onDetailItemClick, final Function1 onHeatMapCellClick, final Function1 onShowCalendarClick, final Function1 onTabSelect, final Function1 onShowMoreStatisticClick, final Function1 onShowOneStatisticClick, final Function1 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(254443041);
         // pagingState, pagingState2 and pagingState3 are compared by instance; the other state
@@ -151,7 +158,7 @@ public abstract class ProjectDetailScreenKt {
             // Remembered with no key, so the scope is created once and the same scope reaches the
             // record tab on every later pass.
             if (order3 == emptyMarker) {
-                order3 = EffectsKt.createCompositionCoroutineScope(CoroutineContextProvider.INSTANCE, composer2);
+                order3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(order3);
             }
             CoroutineScope scope = (CoroutineScope) order3;
@@ -204,18 +211,18 @@ public abstract class ProjectDetailScreenKt {
             Object order = composer2.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (order == emptyMarker) {
-                order = EffectsKt.createCompositionCoroutineScope(CoroutineContextProvider.INSTANCE, composer2);
+                order = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(order);
             }
             // Remembered without a key, so the same scope survives recompositions; it goes to the
             // effect and the tab-select handler below.
             CoroutineScope viewModelScope = (CoroutineScope) order;
-            ScreenDensity density = (ScreenDensity) composer2.consume(DensityLocal.current);
-            State stateFlow = SerialDescriptorText.collectValue(projectDetailViewModel.projectDetailState, composer2);
+            Density density = (Density) composer2.consume(DensityLocal.current);
+            State stateFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.projectDetailState, null, null, composer2, 0, 3);
             IntStateHolder selectedPage = StateCollector.collectInt(projectDetailViewModel.selectedPage, composer2);
-            State uiStateFlow = SerialDescriptorText.collectValue(projectDetailViewModel.uiState, composer2);
-            State contentFlow = SerialDescriptorText.collectValue(projectDetailViewModel.contentData, composer2);
-            State scrollFlow = SerialDescriptorText.collectValue(projectDetailViewModel.scrollState, composer2);
+            State uiStateFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.uiState, null, null, composer2, 0, 3);
+            State contentFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.contentData, null, null, composer2, 0, 3);
+            State scrollFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.scrollState, null, null, composer2, 0, 3);
             Object order1 = composer2.rememberedValue();
             if (order1 == emptyMarker) {
                 order1 = ComposeUtils3.wrapValue(null);
@@ -253,12 +260,12 @@ public abstract class ProjectDetailScreenKt {
             }
             LazyMeasure secondPager = ComposeTimers.rememberTimer(240000, (Function0) order3, composer2, 6, 2);
             Object[] paramValues = new Object[1];
-            MutableState tabPosition = SerialDescriptorText.collectValue(projectDetailViewModel.tabPosition, composer2);
+            MutableState tabPosition = (MutableState) SnapshotStateKt.collectAsState(projectDetailViewModel.tabPosition, null, null, composer2, 0, 3);
             MutableState enabledState = SerialDescriptorText.collectState(projectDetailViewModel.enabledState, Boolean.FALSE, composer2, 48);
             // tabPosition is read as a Number and narrowed to int before it keys the saved
             // template.
             paramValues[0] = ((Number) tabPosition.getValue()).intValue();
-            StateSaver saver = ResourceTemplate.saver;
+            Saver saver = ResourceTemplate.saver;
             boolean tabPositionChanged = composer2.changed(tabPosition);
             Object order4 = composer2.rememberedValue();
             // The setter captures the tabPosition holder; a new holder rebuilds it.
@@ -266,7 +273,7 @@ public abstract class ProjectDetailScreenKt {
                 order4 = new StateSetterAction(tabPosition, 21);
                 composer2.updateRememberedValue(order4);
             }
-            ResourceTemplate resourceTemplate = (ResourceTemplate) ResourceUtils.formatResource(paramValues, saver, (Function0) order4, composer2, 0);
+            ResourceTemplate resourceTemplate = (ResourceTemplate) RememberSaveableKt.rememberSaveable(paramValues, saver, (Function0<Object>) order4, composer2, 0);
             // dirty >> 9 & 0xe moves the view model's slot 3 down to slot 0 of
             // ProjectDetailEffects: 2048 becomes 4 and 1024 becomes 2, so the callee does not
             // probe the view model again. 0x208 sets bits 3 and 9, which make the callee compare
@@ -285,7 +292,7 @@ public abstract class ProjectDetailScreenKt {
             }
             // Keyed on the constant UnitValue.INSTANCE, so the key itself never differs between
             // passes.
-            FontFactory.rememberEffect(composer2, (Function3) order5, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) order5, composer2, 0);
             boolean viewModelChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             int navigatorFlags = dirty & 0xe;
             // A navigator slot equal to 4 and a unit slot equal to 32 mean those arguments read as
@@ -296,7 +303,7 @@ public abstract class ProjectDetailScreenKt {
                 order6 = new EffectLambda(projectDetailViewModel, navigator2, unit, viewModelScope, dialogState, resourceTemplate, density, secondPager, firstPager, null);
                 composer2.updateRememberedValue(order6);
             }
-            FontFactory.rememberEffect(composer2, (Function3) order6, projectDetailViewModel);
+            EffectsKt.LaunchedEffect(projectDetailViewModel, (Function2) order6, composer2, 0);
             // Each dialog branch opens its own replace group with a distinct key and closes it
             // with end(false). An unbalanced start or end shifts every remembered slot after it.
             ProjectDetailDialogState value = (ProjectDetailDialogState) dialogState.getValue();
@@ -333,7 +340,7 @@ public abstract class ProjectDetailScreenKt {
                     composer2.endReplaceGroup();
                 } else if (value.equals(DialogStates.FILTER)) {
                     composer2.startReplaceGroup(1333806914);
-                    State filterFlow = SerialDescriptorText.collectValue(projectDetailViewModel.recordQueryFilter, composer2);
+                    State filterFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.recordQueryFilter, null, null, composer2, 0, 3);
                     String projectId = projectDetailViewModel.route.getProjectId();
                     boolean filterChanged;
                     // The filter reference is rebuilt only for a new view model, by the same test
@@ -357,11 +364,11 @@ public abstract class ProjectDetailScreenKt {
                         cached2 = new StateSetterAction(dialogState, 26);
                         composer2.updateRememberedValue(cached2);
                     }
-                    Builders.showSection((Function0) cached2, (Action2) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
+                    Builders.showSection((Function0) cached2, (Function1) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
                     composer2.endReplaceGroup();
                 } else if (value.equals(DialogStates.MODAL_SHEET)) {
                     composer2.startReplaceGroup(1334299225);
-                    ModalSheetData sheetData = (ModalSheetData) SerialDescriptorText.collectValue(projectDetailViewModel.modalSheetData, composer2).getValue();
+                    ModalSheetData sheetData = (ModalSheetData) SnapshotStateKt.collectAsState(projectDetailViewModel.modalSheetData, null, null, composer2, 0, 3).getValue();
                     // Null sheet data emits an empty group and no sheet, while dialogState still
                     // holds MODAL_SHEET.
                     if (sheetData == null) {
@@ -388,7 +395,7 @@ public abstract class ProjectDetailScreenKt {
                         return;
                     }
                     composer2.startReplaceGroup(1334711742);
-                    DialogData dialogData = (DialogData) SerialDescriptorText.collectValue(projectDetailViewModel.dialogData, composer2).getValue();
+                    DialogData dialogData = (DialogData) SnapshotStateKt.collectAsState(projectDetailViewModel.dialogData, null, null, composer2, 0, 3).getValue();
                     // Null dialog data shows nothing, while dialogState still holds RECORD_TIMES.
                     if (dialogData == null) {
                         composer2.startReplaceGroup(1334833354);
@@ -432,7 +439,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 0);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onStatisticCardItemClick = (Action2) cached;
+            Function1 onStatisticCardItemClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -448,7 +455,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 1);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onCalendarTypeChanged = (Action2) cached;
+            Function1 onCalendarTypeChanged = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -456,7 +463,7 @@ public abstract class ProjectDetailScreenKt {
                         "onRecordTimelineCLick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$Record;)Lkotlinx/coroutines/Job;");
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onRecordTimelineClick = (Action2) cached;
+            Function1 onRecordTimelineClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -465,7 +472,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 2);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onShowAllLinesClick = (Action2) cached;
+            Function1 onShowAllLinesClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -486,7 +493,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 21);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onMoreButtonDropdownMenuClick = (Action2) cached;
+            Function1 onMoreButtonDropdownMenuClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -504,7 +511,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 22);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onRecordListFirstVisibleChanged = (Action2) cached;
+            Function1 onRecordListFirstVisibleChanged = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -519,7 +526,7 @@ public abstract class ProjectDetailScreenKt {
                         "onCalendarYearMonthChanged(Lkotlinx/datetime/YearMonth;)Lkotlinx/coroutines/Job;", 8, 23);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onCalendarYearMonthChanged = (Action2) cached;
+            Function1 onCalendarYearMonthChanged = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -528,7 +535,7 @@ public abstract class ProjectDetailScreenKt {
                         24);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onCalendarWeekDateRangeChanged = (Action2) cached;
+            Function1 onCalendarWeekDateRangeChanged = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -576,7 +583,7 @@ public abstract class ProjectDetailScreenKt {
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onVariableValueClick = (Action2) cached;
+            Function1 onVariableValueClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -585,7 +592,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 25);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onNumberVariableArrowClick = (Action2) cached;
+            Function1 onNumberVariableArrowClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -617,7 +624,7 @@ public abstract class ProjectDetailScreenKt {
                 cached = new UnaryFunctionReference(projectDetailViewModel, 26);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onAddVariableClick = (Action2) cached;
+            Function1 onAddVariableClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -631,23 +638,23 @@ public abstract class ProjectDetailScreenKt {
                 cached = new UnaryFunctionReference(projectDetailViewModel, 27);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onShowMoreStatisticClick = (Action2) cached;
+            Function1 onShowMoreStatisticClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
                 cached = new UnaryFunctionReference(projectDetailViewModel, 28);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onShowOneStatisticClick = (Action2) cached;
+            Function1 onShowOneStatisticClick = (Function1) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
                 cached = new UnaryFunctionReference(projectDetailViewModel, 29);
                 composer2.updateRememberedValue(cached);
             }
-            Action2 onStatisticAction = (Action2) cached;
+            Function1 onStatisticAction = (Function1) cached;
             // The calendar-change handler is the same remembered updateTimeTab reference.
-            Action2 onCalendarChange = (Action2) updateTimeTab;
+            Function1 onCalendarChange = (Function1) updateTimeTab;
             // A navigator slot equal to 4 means navigator2 read as changed, which rebuilds the
             // drop-down handler.
             boolean navigatorChanged = navigatorFlags == 4;
@@ -671,7 +678,7 @@ public abstract class ProjectDetailScreenKt {
             // unit's slot (bits 4 to 6) into the onRecordEdit slot of dirty3: 32 << 18 is 8388608,
             // the changed value there. The final 6 marks modifier as already probed.
             ProjectDetailContent(selectedPage, resourceTemplate, firstPager, secondPager, stateValue, scrollValue, uiStateValue, contentValue, firstPageCount, secondPageCount, onTimePreviousClick, onAddVariableClick, onStatisticCardItemClick, onShowAllLinesClick, onVariableValueClick, onTextTagClick, onNumberVariableArrowClick, onVariableRecordEditC, onOptionClick, onSwitchItemClick,
-                    onAddVariableError, onTimeNextClick, onHeatMapTitleClick, onAddClick, onFilterIconClick, onCalendarChange, onRecordListFirstVisibleChanged, unit, onCalendarYearMonthChanged, onRecordTimelineClick, onDropDownItemClick, onMoreButtonDropdownMenuClick, onRecordItemDropdownMenuClick, (Action2) cached, (Action2) onDateLongClick, onCalendarTypeChanged, onCalendarWeekDateRangeChanged, onShowMoreStatisticClick, onShowOneStatisticClick, onStatisticAction, modifier,
+                    onAddVariableError, onTimeNextClick, onHeatMapTitleClick, onAddClick, onFilterIconClick, onCalendarChange, onRecordListFirstVisibleChanged, unit, onCalendarYearMonthChanged, onRecordTimelineClick, onDropDownItemClick, onMoreButtonDropdownMenuClick, onRecordItemDropdownMenuClick, (Function1) cached, (Function1) onDateLongClick, onCalendarTypeChanged, onCalendarWeekDateRangeChanged, onShowMoreStatisticClick, onShowOneStatisticClick, onStatisticAction, modifier,
                     composer2, 1207959560, 0x1c00000 & dirty << 18, 6);
         } else {
             composer2.skipToGroupEnd();
@@ -720,21 +727,21 @@ public abstract class ProjectDetailScreenKt {
             }
             // Each of the three saved holders takes the project id as its key array and differs
             // only in the StateStore it is given.
-            MutableState projectBudgetFormat$delegate = (MutableState) ResourceUtils.stringFormat(objArr, (Function0) order, composer2);
+            MutableState projectBudgetFormat$delegate = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) order, composer2, 0);
             Object[] objArr2 = {route.getProjectId()};
             Object order1 = composer2.rememberedValue();
             if (order1 == emptyMarker) {
                 order1 = new StateStore(15);
                 composer2.updateRememberedValue(order1);
             }
-            MutableState projectRecord$delegate = (MutableState) ResourceUtils.stringFormat(objArr2, (Function0) order1, composer2);
+            MutableState projectRecord$delegate = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, (Function0) order1, composer2, 0);
             Object[] objArr3 = {route.getProjectId()};
             Object order2 = composer2.rememberedValue();
             if (order2 == emptyMarker) {
                 order2 = new StateStore(16);
                 composer2.updateRememberedValue(order2);
             }
-            MutableState projectStatistic$delegate = (MutableState) ResourceUtils.stringFormat(objArr3, (Function0) order2, composer2);
+            MutableState projectStatistic$delegate = (MutableState) RememberSaveableKt.rememberSaveable(objArr3, (Function0) order2, composer2, 0);
             // The three values are read from their holders only when the project id changes. Later
             // writes to the holders under the same id are not picked up here.
             boolean projectChanged = composer2.changed(route.getProjectId());
@@ -784,7 +791,7 @@ public abstract class ProjectDetailScreenKt {
                 order7 = new EffectLambda3(projectDetailState$delegate, resourceTemplate, RecordKind2, projectRecord$delegate, projectBudgetFormat$delegate, projectStatistic$delegate, null);
                 composer2.updateRememberedValue(order7);
             }
-            FontFactory.rememberEffectPair(resourceTemplate, RecordKind2, (Function3) order7, composer2);
+            EffectsKt.LaunchedEffect(resourceTemplate, RecordKind2, (Function2) order7, composer2, 0);
             ProjectDetailPageState pageState = (ProjectDetailPageState) projectDetailViewModel.pageState.getValue();
             // Rebuilt when the view model, the page holder or the template reads as changed. The
             // effect is keyed on the current pageState value, read directly from the view model.
@@ -795,7 +802,7 @@ public abstract class ProjectDetailScreenKt {
                 order8 = new TimerSyncCoroutine(projectDetailViewModel, resourceTemplate, projectDetailState$delegate, null);
                 composer2.updateRememberedValue(order8);
             }
-            FontFactory.rememberEffect(composer2, (Function3) order8, pageState);
+            EffectsKt.LaunchedEffect(pageState, (Function2) order8, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.reflect.KFunction;
@@ -128,7 +131,7 @@ public abstract class ProjectDetailScreensKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             // The dismiss action captures scope, forceWhiteIcon and sheetState, so it is rebuilt
             // when any of them is flagged. A value of 256 in the 0x380 slot of dirty4 is the true
             // value for forceWhiteIcon.
@@ -142,7 +145,7 @@ public abstract class ProjectDetailScreensKt {
             Function0 dismiss = (Function0) rememberedDismiss;
             // Placeholder comes first and modifier second in this call, so their slots swap
             // places: placeholder 32 >> 3 gives 4, and modifier 4 << 3 gives 32.
-            e47.a(placeholder, modifier, sheetState, 0.0F, false, null, Color.i, 0L, 0L, null,
+            InlineClassCalls.ModalBottomSheet(placeholder, modifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null,
                     new SheetDecorationLambda(15), null,
                     ComposableLambdaKt.rememberComposableLambda(1104137096, true, new ProjectDetailSheetBody(onSecondaryToggle, dismiss, itemContent, onAction, footer,
                                     onTertiaryToggle, state, onPrimaryToggle, items, onQuaternaryToggle,
@@ -205,9 +208,7 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            State uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
-                    new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a,
-                    composerImpl, 48);
+            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
             ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -360,11 +361,10 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            long color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
-            State uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
-                    new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
+            long color = ((MTColors) composerImpl.consume(jac.b)).primary;
+            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
-                    Dispatchers.getDefault()), vea.a, composerImpl, 48);
+                    Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
             ImmutableList listItems = viewModel.items;
             ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
@@ -468,9 +468,7 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            State uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
-                    new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a,
-                    composerImpl, 48);
+            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
             ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -621,7 +619,7 @@ public abstract class ProjectDetailScreensKt {
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             Modifier panelModifier = u0d.V(
-                    lab.h(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composerImpl.consume(jac.b)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
             // Emit a box layout node holding the list
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -725,10 +723,8 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            long color = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).e;
-            State uiState = v4e.q(m5e.F(qw3.b(viewModel.recordSource,
-                    new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), vea.a,
-                    composerImpl, 48);
+            long color = ((MTColors) composerImpl.consume(jac.b)).primary;
+            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
             ImmutableList listItems = viewModel.items;
             ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,7 +60,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
      * Constructor for case 1. Each argument is stored in a field whose name does not match it, and
      * F casts the fields back in this same mapping.
      */
-    public ProjectDetailSectionLambda(me4 paddingValues, Modifier modifier, ListState listState, gu7 contentPadding, Arrangement.Horizontal arrangement, NestedFlingHandler nestedFlingHandler, FlingBehavior decayAnimationSpec, boolean enabled, Function1 valueTransform, int flags) {
+    public ProjectDetailSectionLambda(me4 paddingValues, Modifier modifier, ListState listState, PaddingValues contentPadding, Arrangement.Horizontal arrangement, Arrangement.Vertical nestedFlingHandler, FlingBehavior decayAnimationSpec, boolean enabled, Function1 valueTransform, int flags) {
         this.caseIndex = 1;
         this.scope = paddingValues;
         this.content = modifier;
@@ -120,9 +122,9 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 me4 padding = (me4) scope;
                 Modifier modifier = (Modifier) content;
                 ListState listState = (ListState) footer;
-                gu7 contentPadding = (gu7) onLongClick;
+                PaddingValues contentPadding = (PaddingValues) onLongClick;
                 Arrangement.Horizontal arrangement = (Arrangement.Horizontal) onEdit;
-                NestedFlingHandler flingHandler = (NestedFlingHandler) onDelete;
+                Arrangement.Vertical flingHandler = (Arrangement.Vertical) onDelete;
                 FlingBehavior decaySpec = (FlingBehavior) extra;
                 Function1 itemContent = (Function1) onClick;
                 Composer composer = (Composer) composerArg;
@@ -157,7 +159,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-                    LocalsMap locals = activeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = activeComposer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, panelModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -221,7 +223,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     Modifier rowModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), activeComposer, 0);
                     int rowKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-                    LocalsMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
                     Modifier rowResolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, rowModifier);
                     activeComposer.startNode();
                     if (activeComposer.getInserting()) {
@@ -236,7 +238,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     Modifier boxModifier = SizeModifiers.fixedWidth(modifierCompanion, 80.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int boxKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-                    LocalsMap boxLocals = activeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = activeComposer.getCurrentCompositionLocalMap();
                     Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, boxModifier);
                     activeComposer.startNode();
                     if (activeComposer.getInserting()) {
@@ -262,7 +264,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy valueColumnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int valueKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-                    LocalsMap valueLocals = activeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap valueLocals = activeComposer.getCurrentCompositionLocalMap();
                     Modifier valueResolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, weight);
                     activeComposer.startNode();
                     if (activeComposer.getInserting()) {
@@ -398,7 +400,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     LayoutAlignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
-                    LocalsMap locals = activeComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = activeComposer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(activeComposer, headerModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,8 +22,8 @@ public final class ProjectDetailViewModel2 extends ViewModel {
     public final Config2 navigator;
     public final RecordRepository2 analytics;
     public final DispatcherProvider dispatcher;
-    public final TodoGroupSource editModes;
-    public final TodoGroupSource shareModes;
+    public final ImmutableList editModes;
+    public final ImmutableList shareModes;
     public final SettingsStore settings;
     public final RelativeDateFormatter profile;
     public final RecordRepository6 locale;
@@ -37,7 +38,7 @@ public final class ProjectDetailViewModel2 extends ViewModel {
         this.locale = recordRepository6;
         // editModes holds Edit, Share and Delete. shareModes holds Edit, EditTime and Delete.
         this.editModes = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.Share, ItemAction.Delete);
-        TodoGroupSource immutableListOf = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.EditTime, ItemAction.Delete);
+        ImmutableList immutableListOf = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.EditTime, ItemAction.Delete);
         this.shareModes = immutableListOf;
         // Built from appPreferences.dataFlow with the fixed argument 14.
         this.variableHolder = new ProjectDataSource(appPreferences.dataFlow, 14);

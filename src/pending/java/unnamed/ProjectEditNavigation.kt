@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import top.dravevan.data.model.Route
 
 class ProjectEditNavigation(private val actionType: ItemAction, private val router: Navigator2, private val projectId: String, private val dispatcher: ProjectActionsViewModel) {
@@ -14,7 +15,7 @@ class ProjectEditNavigation(private val actionType: ItemAction, private val rout
             8 -> dispatcher.projectHandler.handle(projectId)
             11 -> {
                 val handler = dispatcher.scopedHandler
-                val scope = CoroutineScopeHandle.scopeOf(dispatcher)
+                val scope = dispatcher.viewModelScope
                 handler.handle(scope, projectId, ObjectFactory(16))
             }
             else -> {}

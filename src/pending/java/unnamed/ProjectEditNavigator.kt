@@ -85,7 +85,7 @@ class ProjectEditNavigator(
         return job
     }
 
-    override fun F(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (create(o, o1 as Continuation<Any?>) as ProjectEditNavigator).invokeSuspend(Result.success(Unit))
     }
 }

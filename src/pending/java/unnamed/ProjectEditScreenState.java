@@ -43,7 +43,7 @@ public final class ProjectEditScreenState {
     }
 
     // bits of i select which fields are taken from the given values instead of the original
-    public static ProjectEditScreenState copy(ProjectEditScreenState projectEditScreenState, DateSpan dateSpan, long j, CalendarType2 calendarType2, GroupUiModel.Custom custom, EventType2 eventType2, TodoGroupSource todoGroupSource, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState, int i) {
+    public static ProjectEditScreenState copy(ProjectEditScreenState projectEditScreenState, DateSpan dateSpan, long j, CalendarType2 calendarType2, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList todoGroupSource, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState, int i) {
         // projectId and title are always taken from the original, since bits 1 and 16 are never
         // read. For example, i = 6 (2 | 4) keeps the original icon and color and takes every other
         // selectable field from the arguments.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,8 +40,8 @@ public final class ProjectEditViewModel extends ViewModel {
     public final ItemFactory itemFactory;
     public final PathResolver pathResolver;
     public final SettingsStore settings;
-    public final EventFlow eventChannel;
-    public final StateFlowCell uiStateFlow;
+    public final MutableSharedFlow eventChannel;
+    public final MutableStateFlow uiStateFlow;
     public final StateFlowView state;
 
     public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectRepository projectRepository, EditorUseCase editorUseCase, ScreenNavigator navigator, AnalyticsTracker analytics, EventDispatcher dispatcher, ScreenModel screenModel, ItemFactory itemFactory, PathResolver pathResolver, SettingsStore settings) {
@@ -48,11 +55,11 @@ public final class ProjectEditViewModel extends ViewModel {
         this.itemFactory = itemFactory;
         this.pathResolver = pathResolver;
         this.settings = settings;
-        this.eventChannel = EventChannel.create(0, 7, null);
-        this.uiStateFlow = StateFlowHolder.create(ProjectEditDefaults.initial);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(ProjectEditDefaults.initial);
 
         // state reads Boolean.TRUE until the mapping emits its first value.
-        this.state = FlowKt.stateIn(new MappingLambda(20, uiStateFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(SharingPolicy.Companion, 2), Boolean.TRUE);
+        this.state = FlowKt.stateIn(new MappingLambda(20, uiStateFlow, this), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.TRUE);
 
         // The state updater starts as soon as the view model is constructed.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectEditStateUpdater(this, null));
@@ -67,7 +74,7 @@ public final class ProjectEditViewModel extends ViewModel {
      * list is copied, so the current state's list is never modified.
      */
     public final void upsertItem(Variable variable) {
-        StateFlowCell stateFlow = this.uiStateFlow;
+        MutableStateFlow stateFlow = this.uiStateFlow;
         List variables = ((ProjectEditScreenState) stateFlow.getValue()).variables;
         // Walking backwards from the end makes the last matching entry win.
         ListIterator iterator = variables.listIterator(((ListMarker) variables).size());
@@ -78,7 +85,7 @@ public final class ProjectEditViewModel extends ViewModel {
                 index = -1;
                 break;
             }
-            if (PlatformFileUtils.safeEquals(((Variable) iterator.previous()).getVariableId(), variable.getVariableId())) {
+            if (Intrinsics.areEqual(((Variable) iterator.previous()).getVariableId(), variable.getVariableId())) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 index = iterator.nextIndex();
                 break;
@@ -87,10 +94,10 @@ public final class ProjectEditViewModel extends ViewModel {
         ArrayList updated;
         if (index == -1) {
             // Both branches copy the current list before editing it.
-            updated = CollectionHelpers.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
+            updated = (ArrayList) CollectionsKt.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
             updated.add(variable);
         } else {
-            updated = CollectionHelpers.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
+            updated = (ArrayList) CollectionsKt.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
             updated.set(index, variable);
         }
         ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) stateFlow.getValue(), null, 0L, null, null, null, Lists.toImmutable(updated), null, null, null, 1919);

@@ -27,7 +27,7 @@ internal data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) co
     val createdAt: Instant,
     val lastUpdated: Instant,
     @ColumnInfo
-    val color: Color = Color.j,
+    val color: Color = Color.Unspecified,
     @ColumnInfo
     val icon: String = "",
     @ColumnInfo

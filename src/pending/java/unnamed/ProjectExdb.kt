@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
 import kotlin.uuid.Uuid
 
 /**
  * Data class, so equals, hashCode and copy cover every constructor property. Callers may omit
  * parameters that have defaults, and the stat strings then start empty.
  */
-@SerializableModel
+@Serializable
 public data class ProjectExdb(
     public val id: Uuid,
     public val name: String,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalTimeSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -404,8 +406,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
                     default:
                         // Any index outside 0 to 36 is passed to throwUnknownFieldIndex, and
                         // nothing is constructed from this input.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -536,11 +537,11 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
 
         // statOrders and statHiddens are skipped when they equal the empty string. Any other
         // content is written.
-        if (composite.shouldEncodeElementDefault(descriptor, 35) || !PlatformFileUtils.safeEquals(statOrders, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 35) || !Intrinsics.areEqual(statOrders, "")) {
             composite.encodeStringElement(descriptor, 35, statOrders);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor, 36) || !PlatformFileUtils.safeEquals(statHiddens, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 36) || !Intrinsics.areEqual(statHiddens, "")) {
             composite.encodeStringElement(descriptor, 36, statHiddens);
         }
 

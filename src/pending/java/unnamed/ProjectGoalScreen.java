@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -99,7 +103,7 @@ public abstract class ProjectGoalScreen {
             impl.endDefaults();
             Object palette = ComposerKt.getInvocation();
             aj4 zone = (aj4) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
-            pb coroutineScope = oi5.f0(impl);
+            CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, impl, 0, 1);
             State stateOf = SnapshotStateKt.collectAsState(stateSnapshot.uiState, null, null, impl, 0, 3);
             // Loading state: a full-width box with a 28-unit progress indicator, then an early
             // return.
@@ -127,7 +131,7 @@ public abstract class ProjectGoalScreen {
                 ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(impl, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                long size = MaterialTheme.INSTANCE.getColorScheme(impl, 0).e;
+                long size = ((MTColors) impl.consume(jac.b)).primary;
                 kp8.a(InlineClassCalls.size(Modifier.Companion, 28.0F), size, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
                 // q(true) closes the box node. q(false) closes the 802150970 group.
                 impl.endNode();
@@ -269,7 +273,7 @@ public abstract class ProjectGoalScreen {
             boolean key19 = impl.changedInstance(zone);
             ProjectGroupsState modelKey2 = listState;
             boolean key20 = impl.changed(modelKey2);
-            pb stateKey3 = coroutineScope;
+            CoroutineScope stateKey3 = coroutineScope;
             boolean key21 = impl.changedInstance(stateKey3);
             ProjectGoalViewModel stateSnapshot2 = stateKey2;
             boolean key22 = impl.changedInstance(stateSnapshot2);
@@ -375,7 +379,7 @@ public abstract class ProjectGoalScreen {
                 impl.updateRememberedValue(pageCountValue);
             }
             // Pager and list both start at selectedIndex.
-            nq2 pagerState = lw7.b(selectedIndex, (Function0) pageCountValue, impl, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(selectedIndex, 0.0F, (Function0) pageCountValue, impl, 0, 2);
             impl.endReplaceGroup();
             impl.startMovableGroup(1878834901, hasGroups);
             LazyListState lazyListState = ud6.a(selectedIndex, impl, 0, 2);
@@ -386,10 +390,10 @@ public abstract class ProjectGoalScreen {
             if (selectedValue == empty) {
                 // Seeded from selectedIndex only once. Later changes to state.selectedIndex do not
                 // reset it while the group is kept.
-                selectedValue = new g08(selectedIndex);
+                selectedValue = SnapshotIntStateKt.mutableIntStateOf(selectedIndex);
                 impl.updateRememberedValue(selectedValue);
             }
-            g08 selected = (g08) selectedValue;
+            MutableIntState selected = (MutableIntState) selectedValue;
             impl.endReplaceGroup();
             // The | operator runs impl.f on every composition, which keeps slot reads in a fixed
             // order.
@@ -444,7 +448,7 @@ public abstract class ProjectGoalScreen {
             }
             Modifier filledModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Color.Companion.getClass();
-            long containerColor = Color.i;
+            long containerColor = InlineClassCalls.getTransparent();
             InlineClassCalls.Scaffold(filledModifier,
                     ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new s01(state, onAdd, onNavigateToGoals, onNavigateToCreate, scope, selectHandler,
                             scrollToTab, pagerState, lazyListState, selected, pagerSynced), impl, 54),
@@ -508,9 +512,9 @@ public abstract class ProjectGoalScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, rowContentModifier, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) StringResources.headerTitle.getValue(), impl, 0);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(impl, 0).a;
+            TextStyle style = ((TypographyScheme) impl.consume(jac.a)).a;
             ProvidableCompositionLocal colors = jac.b;
-            long color = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+            long color = ((MTColors) impl.consume(colors)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifierCompanion.getClass();
             InlineClassCalls.Text(title, modifierCompanion, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
@@ -541,7 +545,7 @@ public abstract class ProjectGoalScreen {
                 Painter statePainter = ImageResourcesKt.painterResource(stateIcon, impl, 0);
                 // The sync-state icon calls onAdd, throttled with 500L.
                 Modifier stateIconModifier = InlineClassCalls.size(ModifierClicks.throttledClick(InlineClassCalls.padding(modifierCompanion, 10.0F, 8.0F, 0.0F, 0.0F), 500L, onAdd), 15.0F);
-                InlineClassCalls.Icon(statePainter, "sync state", stateIconModifier, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 56, 0);
+                InlineClassCalls.Icon(statePainter, "sync state", stateIconModifier, ((MTColors) impl.consume(colors)).grayDark, impl, 56, 0);
                 impl.endReplaceGroup();
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
@@ -563,7 +567,7 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.set(impl, detailsContentModifier, setModifier);
             Painter detailsPainter = ImageResourcesKt.painterResource((DrawableResource) MainDrawables.detailsIcon.getValue(), impl, 0);
             String detailsLabel = StringResourcesKt.stringResource((StringResource) StringResources.detailsDescription.getValue(), impl, 0);
-            InlineClassCalls.Icon(detailsPainter, detailsLabel, modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 392, 0);
+            InlineClassCalls.Icon(detailsPainter, detailsLabel, modifierCompanion, ((MTColors) impl.consume(colors)).grayDark, impl, 392, 0);
             impl.endNode();
             // The box that shows the add icon calls onRefresh, not onAdd.
             Modifier addModifier = ModifierClicks.throttledClick(InlineClassCalls.size(modifierCompanion, 40.0F), 500L, onRefresh);
@@ -582,7 +586,7 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.set(impl, compositeKeyHash3, setKeyHash);
             UpdaterCalls.set(impl, addContentModifier, setModifier);
             Painter addPainter = ImageResourcesKt.painterResource((DrawableResource) MoreDrawables.addIcon.getValue(), impl, 0);
-            InlineClassCalls.Icon(addPainter, "add", modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).k, impl, 440, 0);
+            InlineClassCalls.Icon(addPainter, "add", modifierCompanion, ((MTColors) impl.consume(colors)).grayDark, impl, 440, 0);
             impl.endNode();
             // The first call closes the add box and the second closes the row.
             impl.endNode();

@@ -1,6 +1,8 @@
 package unnamed
 
-@SerialModel
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class ProjectGoalSettingState(
   val enable: Boolean,
   val goalType: GoalType,

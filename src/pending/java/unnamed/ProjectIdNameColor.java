@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
 public final class ProjectIdNameColor {
@@ -27,10 +28,10 @@ public final class ProjectIdNameColor {
             return false;
         }
         ProjectIdNameColor other = (ProjectIdNameColor) o;
-        if (!PlatformFileUtils.safeEquals(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         long otherColor = other.color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -30,8 +31,8 @@ public final class ProjectItem2 {
       if (this != other) {
          if (other instanceof ProjectItem2) {
             ProjectItem2 item = (ProjectItem2) other;
-            if (PlatformFileUtils.areEqual(this.projectId, item.projectId) && this.iconUiModel.equals(item.iconUiModel)
-                  && PlatformFileUtils.areEqual(this.name, item.name)) {
+            if (Intrinsics.areEqual(this.projectId, item.projectId) && this.iconUiModel.equals(item.iconUiModel)
+                  && Intrinsics.areEqual(this.name, item.name)) {
                long otherColor = item.color;
                Color.Companion colorCompanion = Color.Companion;
                // Colours are compared with _Color.valuesEqual on the packed long.

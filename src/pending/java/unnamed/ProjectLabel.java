@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
 public final class ProjectLabel extends LabelBase {
@@ -22,7 +23,7 @@ public final class ProjectLabel extends LabelBase {
             return false;
         } else {
             ProjectLabel label = (ProjectLabel)other;
-            boolean sameName = PlatformFileUtils.safeEquals(this.name, label.name);
+            boolean sameName = Intrinsics.areEqual(this.name, label.name);
             if(!sameName) {
                 return false;
             } else {

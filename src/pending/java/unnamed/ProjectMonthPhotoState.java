@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
@@ -57,7 +58,7 @@ public final class ProjectMonthPhotoState {
 
     @Override
     public final String toString() {
-        String colorStr = ChartConfig.formatColor(this.color);
+        String colorStr = InlineClassCalls.toString(this.color);
         StringBuilder sb = CollectionUtils2.startBuilder("ProjectMonthPhotoState(id=", this.projectId, ", name=", this.projectName, ", color=");
         CollectionUtils2.appendFields(sb, colorStr, ", recordDays=", this.recordDays, ", currentDate=");
         return BuilderUtils.appendBooleanAndClose(sb.append(this.currentDate).append(", items=").append(this.items)
@@ -74,7 +75,7 @@ public final class ProjectMonthPhotoState {
                 if (Intrinsics.areEqual(this.projectId, other.projectId)
                     && Intrinsics.areEqual(this.projectName, other.projectName)) {
                     long color2 = other.color;
-                    ChartConfigCompanion colorCompanion = ChartConfig.Companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     // Color goes through ColorMath.equalLong rather than ==, matching the
                     // HashUtils.addLong step in hashCode.
                     if (ColorMath.equalLong(this.color, color2)
@@ -100,7 +101,7 @@ public final class ProjectMonthPhotoState {
         // Each step folds in one field with the multiplier 31, in the same order equals compares
         // them.
         int result = HashUtils.addString(this.projectId.hashCode() * 31, 31, this.projectName);
-        ChartConfigCompanion colorCompanion = ChartConfig.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         result = HashUtils.addLong(result, 31, this.color);
         result = HashSteps.addInt(this.recordDays, result, 31);
         // currentDate is hashed by its date field, while equals compares the whole object. Equal
@@ -115,8 +116,8 @@ public final class ProjectMonthPhotoState {
     }
 
     static {
-        ChartConfig.Companion.getClass();
-        long defaultColor = ChartConfig.defaultColor;
+        Color.Companion.getClass();
+        long defaultColor = Color.defaultColor;
         DateCompanion.Companion.getClass();
         LocalDate today = InstantBounds.today();
         Tags defaultItems = Actions.defaultItems();

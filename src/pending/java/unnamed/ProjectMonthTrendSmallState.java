@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
 import top.dravevan.data.model.WeekStartDay;
@@ -52,7 +53,7 @@ public final class ProjectMonthTrendSmallState {
             return false;
         }
         ProjectMonthTrendSmallState that = (ProjectMonthTrendSmallState) other;
-        if (!PlatformFileUtils.safeEquals(this.id, that.id) || !PlatformFileUtils.safeEquals(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.id, that.id) || !Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         Color.Companion colorCompanion = Color.Companion;
@@ -64,7 +65,7 @@ public final class ProjectMonthTrendSmallState {
                 && this.data.equals(that.data)
                 && this.weekStartDay == that.weekStartDay
                 && this.dateRange.equals(that.dateRange)
-                && PlatformFileUtils.safeEquals(this.widgetSetting, that.widgetSetting)
+                && Intrinsics.areEqual(this.widgetSetting, that.widgetSetting)
                 && this.showConfigButton == that.showConfigButton;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectNameAndType {
     public final EventType2 eventType;
     public final String name;
@@ -17,7 +19,7 @@ public final class ProjectNameAndType {
             if (obj instanceof ProjectNameAndType) {
                 ProjectNameAndType projectNameAndType = (ProjectNameAndType)obj;
                 // eventType is compared by identity, not equals.
-                if (PlatformFileUtils.safeEquals(this.name, projectNameAndType.name) && this.eventType == projectNameAndType.eventType) {
+                if (Intrinsics.areEqual(this.name, projectNameAndType.name) && this.eventType == projectNameAndType.eventType) {
                     return true;
                 }
             }

@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.node.ModifierNodeElement
 
 class ProjectNode(
     val text: String,
-    val style: TextStyle2,
+    val style: TextStyle,
     val shape: TextShape,
     val maxLines: Int,
     val softWrap: Boolean,
     val minLines: Int,
     val overflowLimit: Int,
 ) : ModifierNodeElement<ProjectTextNode>() {
-    override fun createNode(): ProjectTextNode =
+    override fun create(): ProjectTextNode =
         ProjectTextNode().apply {
             this.text = (this@ProjectNode).text
             this.style = (this@ProjectNode).style
@@ -25,7 +27,7 @@ class ProjectNode(
     /**
      * Copies each changed parameter onto the node and invalidates only what the change can affect.
      */
-    override fun updateNode(node: ProjectTextNode) {
+    override fun update(node: ProjectTextNode) {
         val oldStyle = node.style
         var invalidateDraw = false
         var invalidateLayout = false
@@ -92,7 +94,7 @@ class ProjectNode(
             // -1 marks the width and height as not yet measured.
             cache.cachedWidth = -1
             cache.cachedHeight = -1
-            cache.lastConstraints = LayoutBounds.fixed(0, 0)
+            cache.lastConstraints = Constraints.fixed(0, 0)
             cache.layoutSize = 0L
             cache.didOverflow = false
         }

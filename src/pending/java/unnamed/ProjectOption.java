@@ -46,7 +46,7 @@ public final class ProjectOption {
             return false;
         }
         long otherColor = projectOption.color;
-        ColorUtilsCompanion companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         // Colors are compared with ColorMath.areEqual, not ==. The remaining fields use ordinary
         // equality.
         if (!ColorMath.areEqual(this.color, otherColor) || !Intrinsics.areEqual(this.name, projectOption.name) || this.order != projectOption.order || this.hidden != projectOption.hidden || !Intrinsics.areEqual(this.variableTypeId, projectOption.variableTypeId)) {
@@ -60,7 +60,7 @@ public final class ProjectOption {
         // Folds in the same eight fields that equals compares, in declaration order, with
         // multiplier 31.
         int hashCode = this.id.hashCode() * 31;
-        ColorUtilsCompanion companion = Color.Companion;
+        Color.Companion companion = Color.Companion;
         return this.variableTypeId.hashCode() + HashUtils.mixBoolean(LockTokenFactory.mixInt(this.order, HashUtils.mixString(HashUtils.mixLong(CollectionUtils2.mixObject(this.lastUpdated, CollectionUtils2.mixObject(this.createdAt, hashCode, 31), 31), 31, this.color), 31, this.name), 31), 31, this.hidden);
     }
 

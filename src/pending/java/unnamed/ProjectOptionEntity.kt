@@ -28,7 +28,7 @@ data class ProjectOptionEntity (
     /**
      * 选项颜色
      */
-    val color: Color = Color.j,
+    val color: Color = Color.Unspecified,
     
     /**
      * 选项名称

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
 
@@ -37,7 +38,7 @@ public final class ProjectOptionQuery {
     @Override
     public final String toString() {
         // The color is printed through formatColor, not as the raw long.
-        String colorStr = ChartConfig.formatColor(this.colorValue);
+        String colorStr = InlineClassCalls.toString(this.colorValue);
         StringBuilder sb = CollectionUtils2.startBuilderWithObj("ProjectOptionQuery(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
         sb.append(this.lastUpdated);
         sb.append(", color=");
@@ -56,7 +57,7 @@ public final class ProjectOptionQuery {
                     && Intrinsics.areEqual(this.createdAt, other.createdAt)
                     && Intrinsics.areEqual(this.lastUpdated, other.lastUpdated)) {
                     long c2 = other.colorValue;
-                    ChartConfigCompanion colorCompanion = ChartConfig.Companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     // Color goes through ColorMath.equalLong, matching the HashUtils.addLong step
                     // in hashCode.
                     if (ColorMath.equalLong(this.colorValue, c2)
@@ -79,7 +80,7 @@ public final class ProjectOptionQuery {
         int result = this.id.hashCode() * 31;
         result = CollectionUtils2.combineHash(this.createdAt, result, 31);
         result = CollectionUtils2.combineHash(this.lastUpdated, result, 31);
-        ChartConfigCompanion colorCompanion = ChartConfig.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         result = HashUtils.addString(HashUtils.addLong(result, 31, this.colorValue), 31, this.name);
         result = HashUtils.addBoolean(HashSteps.addInt(this.order, result, 31), 31, this.isHidden);
         // The last field is added without a further multiply.

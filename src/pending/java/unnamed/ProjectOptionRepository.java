@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.StringUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.uuid.Uuid;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -10,10 +13,10 @@ import java.util.ArrayList;
  */
 public final class ProjectOptionRepository implements RecordSource {
     public static final RepositoryCompanion Companion = new RepositoryCompanion();
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final RowInserter rowInserter;
 
-    public ProjectOptionRepository(DatabaseHandle database) {
+    public ProjectOptionRepository(RoomDatabase database) {
         this.database = database;
         this.rowInserter = new RowInserter(10, this);
     }
@@ -21,30 +24,30 @@ public final class ProjectOptionRepository implements RecordSource {
     @Override
     public final Object queryPage(int i, int i2, RangeSink rangeSink) {
         PagedQueryTask pagedQueryTask = new PagedQueryTask(i2, i, this, 7);
-        return ClickableModifiers.runQuery(rangeSink, this.database, true, false, pagedQueryTask);
+        return DBUtil.performSuspending(this.database, true, false, pagedQueryTask, rangeSink);
     }
 
     @Override
     public final Object queryAll(Continuation u) {
         DatabaseQueryFunction l = new DatabaseQueryFunction(3);
-        return ClickableModifiers.runQuery(u, this.database, true, false, l);
+        return DBUtil.performSuspending(this.database, true, false, l, u);
     }
 
     @Override
     public final Object queryAllRaw(FlowSource flowSource) {
         DatabaseQueryFunction l = new DatabaseQueryFunction(4);
-        return ClickableModifiers.runQuery(flowSource, this.database, true, false, l);
+        return DBUtil.performSuspending(this.database, true, false, l, flowSource);
     }
 
     @Override
     public final Object queryByIndex(int i, Continuation u) {
         ProjectQueryTask3 projectQueryTask3 = new ProjectQueryTask3(i, this, 17);
-        return ClickableModifiers.runQuery(u, this.database, true, false, projectQueryTask3);
+        return DBUtil.performSuspending(this.database, true, false, projectQueryTask3, u);
     }
 
     public final Object updateById(Uuid id, ApplyRemoteChanges k) {
         ProjectRecordQuery projectRecordQuery = new ProjectRecordQuery(this, id, 11);
-        return ClickableModifiers.runQuery(k, this.database, false, true, projectRecordQuery);
+        return DBUtil.performSuspending(this.database, false, true, projectRecordQuery, k);
     }
 
     public final Object queryByVariableTypes(ArrayList arrayList, Continuation u) {
@@ -53,15 +56,15 @@ public final class ProjectOptionRepository implements RecordSource {
         StringBuilder v = HashUtil.builderOf("SELECT id, createdAt, lastUpdated, color, name, `order`, isHidden, variableTypeId FROM PROJECT_OPTION WHERE isDeleted = 0 AND variableTypeId in (");
         // One placeholder per list element, so three ids give three. The same list goes to
         // QueryCallable with the SQL.
-        MiscUtils.appendPlaceholders(v, arrayList.size());
+        StringUtil.appendPlaceholders(v, arrayList.size());
         v.append(")");
         String sb = v.toString();
         QueryCallable fy = new QueryCallable(sb, arrayList, this, 2);
-        return ClickableModifiers.runQuery(u, this.database, true, false, fy);
+        return DBUtil.performSuspending(this.database, true, false, fy, u);
     }
 
     public final Object queryById(Uuid id, Continuation s) {
         ProjectRecordQuery projectRecordQuery = new ProjectRecordQuery(this, id, 12);
-        return ClickableModifiers.runQuery(s, this.database, true, false, projectRecordQuery);
+        return DBUtil.performSuspending(this.database, true, false, projectRecordQuery, s);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -63,8 +65,7 @@ public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
                bitMask0 |= 2;
                break;
             default:
-               ColorSpaceTransfer.throwUnknownFieldIndex(decodeElementIndex);
-               return null;
+               throw new UnknownFieldException(decodeElementIndex);
             }
          }
       }
@@ -88,7 +89,7 @@ public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
       i86[] childSerializers = MultiProjectPickRoute.ProjectPicker.$childSerializers;
       // excludeIds is written only when the encoder asks for it or when it differs from jf3.a.
       // Likewise, index is skipped while null unless requested.
-      if (encoder2.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(excludeIds, jf3.a)) {
+      if (encoder2.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(excludeIds, CollectionsKt.emptyList())) {
          encoder2.encodeSerializableElement(descriptor, 0, (SerializationStrategy)childSerializers[0].getValue(), excludeIds);
       }
 

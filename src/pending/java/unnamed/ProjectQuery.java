@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalTime;
@@ -122,40 +123,40 @@ public final class ProjectQuery {
                         && this.starOrder == item.starOrder
                         && this.order == item.order
                         && this.projectId.equals(item.projectId)
-                        && PlatformFileUtils.safeEquals(this.createdAt, item.createdAt)
-                        && PlatformFileUtils.safeEquals(this.lastUpdated, item.lastUpdated)) {
+                        && Intrinsics.areEqual(this.createdAt, item.createdAt)
+                        && Intrinsics.areEqual(this.lastUpdated, item.lastUpdated)) {
 
                     long color2 = item.color;
-                    ColorUtilsCompanion colorCompanion = Color.Companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     long color1 = this.color;
 
                     // Color is compared through isSameColor, not ==.
                     if (ColorMath.isSameColor(color1, color2)
-                            && PlatformFileUtils.safeEquals(this.icon, item.icon)
-                            && PlatformFileUtils.safeEquals(this.name, item.name)
+                            && Intrinsics.areEqual(this.icon, item.icon)
+                            && Intrinsics.areEqual(this.name, item.name)
                             && this.recordType == item.recordType
                             && Arrays.equals(this.remindPeriodicalTime, item.remindPeriodicalTime)
                             && Arrays.equals(this.remindPeriodWeekdays, item.remindPeriodWeekdays)
                             && this.remindAfterRrecordType == item.remindAfterRrecordType
-                            && PlatformFileUtils.safeEquals(this.remindAfterRrecordTime, item.remindAfterRrecordTime)
-                            && PlatformFileUtils.safeEquals(this.lastRecord, item.lastRecord)
+                            && Intrinsics.areEqual(this.remindAfterRrecordTime, item.remindAfterRrecordTime)
+                            && Intrinsics.areEqual(this.lastRecord, item.lastRecord)
                             && this.calendarType == item.calendarType
-                            && PlatformFileUtils.safeEquals(this.calendarVariableId, item.calendarVariableId)
+                            && Intrinsics.areEqual(this.calendarVariableId, item.calendarVariableId)
                             && this.eventType == item.eventType
-                            && PlatformFileUtils.safeEquals(this.recordStartTime, item.recordStartTime)
-                            && PlatformFileUtils.safeEquals(this.groupId, item.groupId)
-                            && PlatformFileUtils.safeEquals(this.remindAfterRrecordText, item.remindAfterRrecordText)
-                            && PlatformFileUtils.safeEquals(this.remindPeriodicalText, item.remindPeriodicalText)
+                            && Intrinsics.areEqual(this.recordStartTime, item.recordStartTime)
+                            && Intrinsics.areEqual(this.groupId, item.groupId)
+                            && Intrinsics.areEqual(this.remindAfterRrecordText, item.remindAfterRrecordText)
+                            && Intrinsics.areEqual(this.remindPeriodicalText, item.remindPeriodicalText)
                             && this.hasOpenGoal == item.hasOpenGoal
                             && this.goalType == item.goalType
                             && this.goalPeriod == item.goalPeriod
                             && this.goalDirection == item.goalDirection
                             && this.goalCompletionPolicy == item.goalCompletionPolicy
-                            && PlatformFileUtils.safeEquals(this.goalVariableId, item.goalVariableId)
+                            && Intrinsics.areEqual(this.goalVariableId, item.goalVariableId)
                             && this.goalValue == item.goalValue
-                            && PlatformFileUtils.safeEquals(this.goalRemindText, item.goalRemindText)
-                            && PlatformFileUtils.safeEquals(this.statOrders, item.statOrders)
-                            && PlatformFileUtils.safeEquals(this.statHiddens, item.statHiddens)) {
+                            && Intrinsics.areEqual(this.goalRemindText, item.goalRemindText)
+                            && Intrinsics.areEqual(this.statOrders, item.statOrders)
+                            && Intrinsics.areEqual(this.statHiddens, item.statHiddens)) {
                         return true;
                     }
                 }
@@ -185,7 +186,7 @@ public final class ProjectQuery {
 
         int mixCreateAt = CollectionUtils2.mixHash(this.createdAt, projecHash, 31);
         int mixLastUpdate = CollectionUtils2.mixHash(this.lastUpdated, mixCreateAt, 31);
-        ColorUtilsCompanion colorCompanion = Color.Companion;
+        Color.Companion colorCompanion = Color.Companion;
 
         int colorHash = HashUtil.mixLong(mixLastUpdate, 31, this.color);
         int hashIcon = HashUtil.mixString(colorHash, 31, this.icon);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences.Key;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
@@ -85,7 +87,7 @@ public final class ProjectQueryTask implements Function1 {
                 // Nullable columns are checked with isNull before reading, and a SQL NULL becomes
                 // a null field. Columns read without the check are treated as never null.
                 String recordRemindTimeRaw = statement.isNull(13) ? null : statement.getText(13);
-                LocalTime recordRemindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, recordRemindTimeRaw);
+                LocalTime recordRemindTime = recordRemindTimeRaw == null ? null : LocalTime.Companion.parse(recordRemindTimeRaw, LocalTime.Formats.INSTANCE.getISO());
                 Long lastRecordRaw = statement.isNull(14) ? null : statement.getLong(14);
                 Instant lastRecord = lastRecordRaw == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordRaw.longValue());
                 boolean isArchived = (int) statement.getLong(15) != 0;
@@ -174,7 +176,7 @@ public final class ProjectQueryTask implements Function1 {
                     {
                         WriteTarget writeTarget = (WriteTarget) receiver;
                         AssertiveStrategy.Companion.getClass();
-                        PreferenceKey key = PreferenceKeysHolder.strategyKey;
+                        Key key = PreferenceKeysHolder.strategyKey;
                         KProperty prop = ProjectWriter.properties[3];
                         AssertiveStrategy strategy = new AssertiveStrategy();
                         key.getClass();
@@ -420,7 +422,7 @@ public final class ProjectQueryTask implements Function1 {
                     {
                         WriteTarget writeTarget = (WriteTarget) receiver;
                         ProjectWriter.writeName(writeTarget, argument);
-                        PreferenceKey key = PreferenceKeysHolder.floatValueKey;
+                        Key key = PreferenceKeysHolder.floatValueKey;
                         KProperty prop = ProjectWriter.properties[11];
                         // The name is written first, then the float key is set to zero.
                         Float value = 0.0f;
@@ -431,7 +433,7 @@ public final class ProjectQueryTask implements Function1 {
                 case 15:
                     {
                         StringFilterHolder state = (StringFilterHolder) receiver;
-                        return PlatformFileUtils.safeEquals(state.text, argument);
+                        return Intrinsics.areEqual(state.text, argument);
                     }
                 case 16:
                     {
@@ -615,7 +617,7 @@ public final class ProjectQueryTask implements Function1 {
                                 short recordRemindTypeRaw = (short) statement.getLong(7);
                                 RemindType recordRemindType = DayLookup.findByCode(recordRemindTypeRaw);
                                 String recordRemindTimeRaw = statement.isNull(8) ? null : statement.getText(8);
-                                LocalTime recordRemindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, recordRemindTimeRaw);
+                                LocalTime recordRemindTime = recordRemindTimeRaw == null ? null : LocalTime.Companion.parse(recordRemindTimeRaw, LocalTime.Formats.INSTANCE.getISO());
                                 Long lastRecordRaw = statement.isNull(9) ? null : statement.getLong(9);
                                 Instant lastRecord = lastRecordRaw == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordRaw.longValue());
                                 result = new ProjectReminder(id, name, periodRemindEnabled, periodTimes, periodWeekdays, recordRemindEnabled, recordRemindDay, recordRemindType, recordRemindTime, lastRecord);
@@ -674,7 +676,7 @@ public final class ProjectQueryTask implements Function1 {
                                 short recordRemindTypeRaw = (short) statement.getLong(9);
                                 RemindType recordRemindType = DayLookup.findByCode(recordRemindTypeRaw);
                                 String recordRemindTimeRaw = statement.isNull(10) ? null : statement.getText(10);
-                                LocalTime remindTime = recordRemindTimeRaw == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, recordRemindTimeRaw);
+                                LocalTime remindTime = recordRemindTimeRaw == null ? null : LocalTime.Companion.parse(recordRemindTimeRaw, LocalTime.Formats.INSTANCE.getISO());
                                 // The group id is passed on as the raw string, or null, without
                                 // being parsed into a Uuid.
                                 String groupIdRaw = statement.isNull(11) ? null : statement.getText(11);

@@ -108,7 +108,7 @@ public final class ProjectQueryTask2 implements Function1 {
                 // passed to TimeOfDay.parseDefault, which can fail on malformed input and abort
                 // the whole query.
                 String remindTimeOfDayString = !statement.isNull(10) ? statement.getText(10) : null;
-                LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, remindTimeOfDayString);
+                LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : LocalTime.Companion.parse(remindTimeOfDayString, LocalTime.Formats.INSTANCE.getISO());
                 String groupId = statement.isNull(11) ? null : statement.getText(11);
                 int starOrder = (int) statement.getLong(12);
                 EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) ((int) statement.getLong(13)));
@@ -149,7 +149,7 @@ public final class ProjectQueryTask2 implements Function1 {
                 RemindType.Companion.getClass();
                 RemindType remindAfterRecordType = DayLookup.findByCode(remindAfterRecordTypeCode);
                 String remindTimeOfDayString = !statement.isNull(8) ? statement.getText(8) : null;
-                LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, remindTimeOfDayString);
+                LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : LocalTime.Companion.parse(remindTimeOfDayString, LocalTime.Formats.INSTANCE.getISO());
                 Instant lastRecord = null;
                 Long lastRecordMillis = !statement.isNull(9) ? Long.valueOf(statement.getLong(9)) : null;
                 if (lastRecordMillis != null) {
@@ -389,7 +389,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             RemindType.Companion.getClass();
                             RemindType remindAfterRecordType = DayLookup.findByCode(remindAfterRecordTypeCode);
                             String remindTimeOfDayString = statement.isNull(remindAfterRecordTimeColumn) ? null : statement.getText(remindAfterRecordTimeColumn);
-                            LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, remindTimeOfDayString);
+                            LocalTime remindAfterRecordTime = remindTimeOfDayString == null ? null : LocalTime.Companion.parse(remindTimeOfDayString, LocalTime.Formats.INSTANCE.getISO());
                             Long lastRecordMillis = statement.isNull(lastRecordColumn) ? null : Long.valueOf(statement.getLong(lastRecordColumn));
                             Instant lastRecord = lastRecordMillis == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
                             boolean isArchived = ((int) statement.getLong(isArchivedColumn)) != 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerKt;
@@ -86,11 +87,11 @@ public final class ProjectRecordItemContent implements Function4 {
             // indexing. Only the ImageText layout checks the next entry.
             if (this.$layoutType == RecordKind.ImageText) {
                 ImmutableList records = ((ProjectRecordTimelineListState) listState.value).getData();
-                if (em1.Q0(index + 1, records) instanceof ProjectDetailRecordUiModel.Record) {
+                if (CollectionsKt.getOrNull(records, index + 1) instanceof ProjectDetailRecordUiModel.Record) {
                     nextIsRecord = true;
                 } else {
                     ImmutableList records2 = ((ProjectRecordTimelineListState) listState.value).getData();
-                    nextIsRecord = em1.Q0(index + 1, records2) instanceof ProjectDetailRecordUiModel.TodoCompleteItem;
+                    nextIsRecord = CollectionsKt.getOrNull(records2, index + 1) instanceof ProjectDetailRecordUiModel.TodoCompleteItem;
                 }
             } else {
                 nextIsRecord = false;
@@ -100,7 +101,7 @@ public final class ProjectRecordItemContent implements Function4 {
                 ImmutableList records3 = ((ProjectRecordTimelineListState) listState.value).getData();
                 // index - 1 is -1 for the first item. localDate stays null unless a DateItem comes
                 // back.
-                ProjectDetailRecordUiModel item = (ProjectDetailRecordUiModel) em1.Q0(index - 1, records3);
+                ProjectDetailRecordUiModel item = (ProjectDetailRecordUiModel) CollectionsKt.getOrNull(records3, index - 1);
                 if (item != null) {
                     ProjectDetailRecordUiModel.DateItem dateItem = item instanceof ProjectDetailRecordUiModel.DateItem ? (ProjectDetailRecordUiModel.DateItem) item : null;
                     if (dateItem != null) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponseContainer
 import kotlin.uuid.Uuid
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -76,21 +80,21 @@ class ProjectRecordLoader(
                 val records = when (filter) {
                     AllProjects -> {
                         val dao = database.todoDao()
-                        observeQuery(dao.db, false, arrayOf("TODO"), TodoQuery(6, dao))
+                        createFlow(dao.db, false, arrayOf("TODO"), TodoQuery(6, dao))
                     }
                     is SingleProject -> {
                         val dao = database.todoDao()
-                        observeQuery(dao.db, false, arrayOf("TODO"), ProjectTodoQuery(2, filter.projectId, dao))
+                        createFlow(dao.db, false, arrayOf("TODO"), ProjectTodoQuery(2, filter.projectId, dao))
                     }
                 }
                 val limitedRecords = when (filter) {
                     AllProjects -> {
                         val dao = database.todoDao()
-                        observeQuery(dao.db, false, arrayOf("TODO"), LimitedTodoQuery(limit, dao, 29))
+                        createFlow(dao.db, false, arrayOf("TODO"), LimitedTodoQuery(limit, dao, 29))
                     }
                     is SingleProject -> {
                         val dao = database.todoDao()
-                        observeQuery(
+                        createFlow(
                             dao.db,
                             false,
                             arrayOf("TODO"),
@@ -99,10 +103,10 @@ class ProjectRecordLoader(
                     }
                 }
                 val counts = when (filter) {
-                    AllProjects -> observeQuery(database.todoDao().db, false, arrayOf("TODO"), TodoQuery(5))
+                    AllProjects -> createFlow(database.todoDao().db, false, arrayOf("TODO"), TodoQuery(5))
                     is SingleProject -> {
                         val dao = database.todoDao()
-                        observeQuery(dao.db, false, arrayOf("TODO"), ProjectTodoQuery(filter.projectId, 5))
+                        createFlow(dao.db, false, arrayOf("TODO"), ProjectTodoQuery(filter.projectId, 5))
                     }
                 }
                 combineRecords(
@@ -116,17 +120,17 @@ class ProjectRecordLoader(
             (first as FlowCollector<Any?>).emitAll(CombinedRecordsFlow(flows.toList().toTypedArray(), 7))
         }
         else -> {
-            val pipeline = first as ResponsePipelineContext
-            val container = pipeline.subject() as ResponseContainer
-            val typeInfo = container.typeInfo
-            val content = container.content
+            val pipeline = first as PipelineContext<HttpResponseContainer, HttpClientCall>
+            val container = pipeline.subject
+            val typeInfo = container.expectedType
+            val content = container.response
             // Only a ReadChannel body is handed to the transform. Any other content leaves the
             // pipeline untouched.
             if (content is ReadChannel) {
                 val transform = captured as suspend (ResponseBodyTransformContext, ClientResponse, Any, ResponseTypeInfo) -> Any?
                 val newContent = transform(
                     ResponseBodyTransformContext(),
-                    (pipeline.context as ClientCall).response(),
+                    (pipeline.context as HttpClientCall).response,
                     content,
                     typeInfo,
                 )
@@ -140,7 +144,7 @@ class ProjectRecordLoader(
                             "transformResponseBody returned $newContent but expected value of type $typeInfo"
                         )
                     }
-                    pipeline.proceedWith(ResponseContainer(typeInfo, newContent))
+                    pipeline.proceedWith(HttpResponseContainer(typeInfo, newContent))
                 }
             }
             Unit

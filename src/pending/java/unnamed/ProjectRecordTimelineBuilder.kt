@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.TimeZone
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -188,7 +189,7 @@ class ProjectRecordTimelineBuilder(
         if (flattened.isEmpty()) {
             return EmptyTimelineState
         }
-        val timeline = SharedHelpers.toImmutableList(flattened)
+        val timeline = flattened.toImmutableList()
         val state = ProjectRecordTimelineListState(timeline, newestFirst, sortOrder, palette)
         return LoadedTimelineState(state)
     }

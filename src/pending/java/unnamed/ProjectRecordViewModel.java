@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +24,7 @@ public final class ProjectRecordViewModel extends ViewModel {
         CombinedFlow combinedFlow = new CombinedFlow(resultFlow, this.state, recordCombiner, 7);
         // The initial shared value repeats the starting SelectionState(7, 0L, null) used for
         // state.
-        Flow shareIn = FlowSharing.share(combinedFlow, ViewModelKt.getViewModelScope(this), SharingFactory.create(SharingStarted.Companion, 2), new ShareConfig(DefaultPolicy.INSTANCE, new SelectionState(7, 0L, null), ConflationPolicy.Single, 0));
+        Flow shareIn = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShareConfig(DefaultPolicy.INSTANCE, new SelectionState(7, 0L, null), ConflationPolicy.Single, 0));
         this.stateFlow = shareIn;
     }
 

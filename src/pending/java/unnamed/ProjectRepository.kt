@@ -3,8 +3,8 @@ package unnamed
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 import top.dravevan.data.repository.local.AppDataBase
 
 class ProjectRepository(

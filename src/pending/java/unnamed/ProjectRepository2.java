@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.StringUtil;
 import androidx.room.coroutines.FlowUtil;
 import kotlin.time.Instant;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ProjectRepository2 {
             StringBuilder builder = new StringBuilder();
             builder.append("\n        SELECT \n        P.id, P.color, P.icon, P.name, P.createdAt, P.`order`, P.starOrder\n        FROM PROJECT P\n        WHERE P.isDeleted = 0 AND P.isArchived = 0 AND P.groupId IN (");
             // Adds one placeholder per group id so that each id is bound as a parameter.
-            SqlUtils.appendPlaceholders(builder, groupIds.size());
+            StringUtil.appendPlaceholders(builder, groupIds.size());
             // Deleted and archived projects are excluded; results are ordered by `order`, then
             // createdAt.
             String s = CollectionUtils2.appendAllToString(builder.append(")").append("\n").append("        ORDER BY "), "\n", "        P.`order` ASC, P.createdAt ASC", "\n", "    ");

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -15,7 +16,7 @@ class ProjectSearchJob(
                 val query = value as String
                 // An empty query emits a fixed empty result and skips the database.
                 val results = if (query.isEmpty()) {
-                    ValueFlow(5, EmptyItems.INSTANCE)
+                    ValueFlow(5, emptyList<Any?>())
                 } else {
                     val repository = owner.recordRepository
                     val dao = repository.database.recordDao()
@@ -24,7 +25,7 @@ class ProjectSearchJob(
                     // The query is observed on these five tables, so a change to any of them emits
                     // new results.
                     val matches = FlowTools.switchLatest(
-                        DbObserver.observe(
+                        createFlow(
                             dao.db,
                             true,
                             arrayOf("record", "project", "RECORD_VALUE", "PROJECT_OPTION", "PROJECT_VARIABLE"),

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares by content: equals, hashCode and toString cover all three fields.
  */
 public final class ProjectStatisticPreferenceScreenState {
-   public final h35 visibleItems;
-   public final h35 hiddenItems;
+   public final ImmutableList visibleItems;
+   public final ImmutableList hiddenItems;
    public final boolean isReset;
 
-   public ProjectStatisticPreferenceScreenState(h35 visibleItems, h35 hiddenItems, boolean isReset) {
+   public ProjectStatisticPreferenceScreenState(ImmutableList visibleItems, ImmutableList hiddenItems, boolean isReset) {
       this.visibleItems = visibleItems;
       this.hiddenItems = hiddenItems;
       this.isReset = isReset;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashSet
 
@@ -20,13 +22,13 @@ class ProjectStore(
     mutex: SyncLock,
     private val policy: RecordTransactionRunner
 ) {
-    suspend fun loadProject(file: File2): Any? {
+    suspend fun loadProject(file: PlatformFile): Any? {
         // Runs on the background dispatcher.
-        return withContext(DefaultDispatchers.background, BackgroundSyncTask(file, this, null, 11))
+        return withContext(Dispatchers.IO, BackgroundSyncTask(file, this, null, 11))
     }
 
     // Suspending method
-    suspend fun countSelected(map: Map<*, *>, file: File2, otherFile: File2, callback: Function3<Any?, Any?, Any?, Any?>): Int {
+    suspend fun countSelected(map: Map<*, *>, file: PlatformFile, otherFile: PlatformFile, callback: Function3<Any?, Any?, Any?, Any?>): Int {
         val holder = CalendarRules()
         // Filled inside the transaction. Being a set, it counts duplicates once, and its size is
         // read only after the transaction returns.

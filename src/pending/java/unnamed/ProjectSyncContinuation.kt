@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import kotlinx.coroutines.flow.combine
+import io.ktor.client.call.HttpClientCall
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
+import io.ktor.util.reflect.TypeInfo
 import androidx.compose.foundation.pager.PagerState
 import kotlin.Pair
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -113,14 +121,14 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             return null
                         }
                         val dao = repository.database.projectDao()
-                        projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 8))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 8))
                     } else {
                         val dao = repository.database.projectDao()
-                        projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 27))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 27))
                     }
                 } else {
                     val dao = repository.database.projectDao()
-                    projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 14))
+                    projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 14))
                 }
             } else {
                 val ordinal = order.ordinal
@@ -133,18 +141,18 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         val query = text.text
                         val dao = repository.database.projectDao()
                         val pattern = TextSupport.concat("%", query, "%")
-                        projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), QueryWithArgument(17, pattern, dao))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), QueryWithArgument(17, pattern, dao))
                     } else {
                         val query = text.text
                         val dao = repository.database.projectDao()
                         val pattern = TextSupport.concat("%", query, "%")
-                        projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectSearchQuery(pattern, dao, 5))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectSearchQuery(pattern, dao, 5))
                     }
                 } else {
                     val query = text.text
                     val dao = repository.database.projectDao()
                     val pattern = TextSupport.concat("%", query, "%")
-                    projects = RoomFlowBuilder.observe(dao.db, false, arrayOf("PROJECT"), ProjectSearchQuery(pattern, dao, 4))
+                    projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectSearchQuery(pattern, dao, 4))
                 }
             }
             val refresh = viewModel.refreshTrigger
@@ -160,7 +168,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             // The project list and refreshTrigger are combined, so a new value from either one
             // runs SearchResultBlock again.
-            val flows = arrayOf<ValueFlow>(projects, refresh)
+            val flows = arrayOf<Flow<Any?>>(projects, refresh)
             var combined = FlowCombiner.combineInternal(
                 this, collector, FlowDefaults.arrayFactory,
                 CombineBlock(block as Any, null as Continuation<Any?>?, 8), flows
@@ -256,7 +264,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             result.getOrThrow()
             val collector = first as ValueCollector
             val projects = second as List<*>
-            val flow: ValueFlow
+            val flow: Flow<Any?>
             // An empty project list emits ProjectPreviewDefaults.EMPTY without querying images.
             if (projects.isEmpty()) {
                 val empty = ProjectPreviewDefaults.EMPTY
@@ -280,7 +288,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     // Adds one placeholder per project id, so the count always equals
                     // projectIds.size. That is the same list handed to ImageQuery with this SQL.
                     // Example: three ids give three placeholders inside "IN (...)".
-                    SqlSupport.appendPlaceholders(builder, projectIds.size)
+                    appendPlaceholders(builder, projectIds.size)
                     builder.append(")")
                     builder.append("\n")
                     builder.append("            AND (")
@@ -306,7 +314,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             "        ")
                     // The query is observed on image and record, the two tables the SQL reads, so
                     // a change to either can re-run it.
-                    val query = RoomFlowBuilder.observe(dao.db, false, arrayOf("image", "record"), ImageQuery(sql, projectIds, dao, 0))
+                    val query = createFlow(dao.db, false, arrayOf("image", "record"), ImageQuery(sql, projectIds, dao, 0))
                     previews = ImageGroupFlow(query, images, 0)
                 }
                 // The preview flow is paired with the project list it was built from.
@@ -315,7 +323,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             first = null
             second = null
             label = 1
-            val emitted = FlowOps.emitAll(collector, flow, this)
+            val emitted = suspendCall { collector.emitAll(flow) }
             val suspended = COROUTINE_SUSPENDED
             if (emitted === suspended) {
                 return suspended
@@ -590,6 +598,9 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
      * resume comes back here with label already set. throwOnFailure rethrows a failure passed in
      * as result.
      */
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         // Script bodies finish with voidResult, flow and HTTP bodies with unit, and
@@ -778,7 +789,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                                     stringType = Reflect.typeOf(String::class.java)
                                 } catch (ignored: Throwable) {
                                 }
-                                val typeInfo = TypeDescriptor(stringClass, stringType)
+                                val typeInfo = TypeInfo(stringClass, stringType)
                                 first = null
                                 second = null
                                 label = 4
@@ -884,7 +895,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, combined, this) === suspended) {
+                    if (suspendCall { collector.emitAll(combined) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -926,7 +937,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val collector = first as ValueCollector
                     val request = second as GroupStatsRequest
                     val ids = request.ids
-                    val flow: ValueFlow
+                    val flow: Flow<Any?>
                     // An empty id list emits GroupStats.EMPTY without observing the repository or
                     // any item source.
                     if (ids.isEmpty()) {
@@ -936,7 +947,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         val groups = model.repository.observeByIds(ids)
                         // One item flow is built per id, in the order of ids, and combined
                         // together with the group flow.
-                        val itemFlows = ArrayList<ValueFlow>(CollectionSupport.sizeOrDefault(ids, 10))
+                        val itemFlows = ArrayList<Flow<Any?>>(CollectionSupport.sizeOrDefault(ids, 10))
                         for (id in ids as List<String>) {
                             itemFlows.add(model.itemSource.observe(id))
                         }
@@ -948,7 +959,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                    if (suspendCall { collector.emitAll(flow) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -970,7 +981,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val pair = second as Pair<Any?, Any?>
                     val ids = pair.first as List<*>
                     val selection = pair.second as SelectionSet
-                    val flow: ValueFlow
+                    val flow: Flow<Any?>
                     // An empty id list emits SummaryStats.EMPTY. Otherwise the latest id set is
                     // mapped through StatsTransform with the selection.
                     if (ids.isEmpty()) {
@@ -982,7 +993,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                    if (suspendCall { collector.emitAll(flow) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1004,7 +1015,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val pair = second as Pair<Any?, Any?>
                     val ids = pair.first as List<*>
                     val selection = pair.second as SelectionSet
-                    val flow: ValueFlow
+                    val flow: Flow<Any?>
                     // An empty id list emits RangeStats.EMPTY. Otherwise the latest id set is
                     // mapped through StatsTransform with the selection.
                     if (ids.isEmpty()) {
@@ -1016,7 +1027,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                    if (suspendCall { collector.emitAll(flow) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1038,13 +1049,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val request = second as DayDetailRequest
                     // Only the first project id is used. An empty list emits DayDetail.EMPTY.
                     val projectId = request.projectIds.firstOrNull() as String?
-                    val flow: ValueFlow
+                    val flow: Flow<Any?>
                     if (projectId != null) {
                         // The bounds come from the request's time zone and are fixed when the flow
                         // is built.
                         val zone = Zones.of(request.timeZoneId)
                         val bounds = DateSpans.forZone(DateSpan.Companion, zone)
-                        flow = FlowCombine.combine3(
+                        flow = combine(
                             model.projects.observeProject(projectId),
                             model.notes.observe(projectId),
                             model.records.observeInRange(listOf(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
@@ -1057,7 +1068,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                    if (suspendCall { collector.emitAll(flow) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1078,12 +1089,12 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val collector = first as ValueCollector
                     val request = second as PeriodDetailRequest
                     val projectId = request.projectIds.firstOrNull() as String?
-                    val flow: ValueFlow
+                    val flow: Flow<Any?>
                     if (projectId != null) {
                         // The bounds come from the period unit and the normalized request date,
                         // and are fixed when the flow is built.
                         val bounds = DateSpans.forPeriod(DateSpan.Companion, request.period.unit, Dates.normalize(request.date))
-                        flow = FlowCombine.combine3(
+                        flow = combine(
                             model.projects.observeProject(projectId),
                             model.notes.observe(projectId),
                             model.records.observeInRange(listOf(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
@@ -1096,7 +1107,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                    if (suspendCall { collector.emitAll(flow) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1122,14 +1133,14 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     // One placeholder per project id. Rows come back oldest recordTime first.
                     // Example: two ids give two placeholders inside "IN (...)".
                     builder.append("SELECT recordTime FROM RECORD WHERE isDeleted = 0 AND projectId IN (")
-                    SqlSupport.appendPlaceholders(builder, projectIds.size)
+                    appendPlaceholders(builder, projectIds.size)
                     val sql = builder.append(") ORDER BY recordTime ASC").toString()
-                    val query = RoomFlowBuilder.observe(dao.db, false, arrayOf("RECORD"), RecordQuery(sql, projectIds, dao, 17))
+                    val query = createFlow(dao.db, false, arrayOf("RECORD"), RecordQuery(sql, projectIds, dao, 17))
                     val times = RecordTimesFlow(query, size, model)
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, times, this) === suspended) {
+                    if (suspendCall { collector.emitAll(times) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1222,7 +1233,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 // A failure while reading the saved response also cancels the original body with
                 // that cause.
                 val savedResponse = try {
-                    (saved as ClientCall).response()
+                    (saved as HttpClientCall).response
                 } catch (failure: Throwable) {
                     failWith(failure)
                 }
@@ -1264,13 +1275,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     result.getOrThrow()
                     val collector = first as ValueCollector
                     val account = second as SyncAccount?
-                    val flow: ValueFlow
+                    val flow: Flow<Any?>
                     // Without an account, the flow emits null instead of observing the sync log
                     // table.
                     if (account != null) {
                         val repository = (owner as SyncStatusModel).syncLogRepository
                         val dao = repository.database.syncLogDao()
-                        val query = RoomFlowBuilder.observe(dao.db, false, arrayOf("WEBDAV_SYNC_LOG"), SyncLogQuery(dao, account, 6))
+                        val query = createFlow(dao.db, false, arrayOf("WEBDAV_SYNC_LOG"), SyncLogQuery(dao, account, 6))
                         val logs = SyncLogFlow(query, 4)
                         val start = SyncLogStart(2, null, 3, false)
                         flow = TransformedFlow(start, logs)
@@ -1280,7 +1291,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, flow, this) === suspended) {
+                    if (suspendCall { collector.emitAll(flow) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1306,14 +1317,14 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     result.getOrThrow()
                     // A null subject prints "null" and then fails on subject!! with a
                     // NullPointerException, not the IllegalStateException below.
-                    if (subject !is ClientCall) {
+                    if (subject !is HttpClientCall) {
                         val found = subject.toString()
                         val type = subject!!.javaClass
                         val message = "Error: HttpClientCall expected, but found " + found + "(" + Reflect.factory.kotlinClass(type) + ")."
                         throw IllegalStateException(message)
                     }
                     val responsePipeline = (owner as HttpClientRef).responsePipeline
-                    val response = subject.response()
+                    val response = subject.response
                     // pipeline and subject stay in first and second across the suspend, because
                     // the code after it reads both back at the top of this branch.
                     first = pipeline
@@ -1325,7 +1336,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     }
                 }
                 val response = transformed as ResponseHandle
-                val call = subject as ClientCall
+                val call = subject as HttpClientCall
                 // The call's response is replaced by the pipeline's result before the call is
                 // passed on.
                 call.currentResponse = response
@@ -1366,10 +1377,10 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                 }
-                val call = executed as ClientCall
+                val call = executed as HttpClientCall
                 // A method outside allowedMethods returns the call unchanged, and no redirect is
                 // followed.
-                if (!RedirectHandling.allowedMethods.contains(call.request().method)) {
+                if (!RedirectHandling.allowedMethods.contains(call.request.method)) {
                     return call
                 }
                 val client = (owner as RedirectPlugin).client
@@ -1404,7 +1415,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, pager.flow, this) === suspended) {
+                    if (suspendCall { collector.emitAll(pager.flow) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1526,7 +1537,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     key = result.getOrThrow() as ScriptValue?
                 } else {
                     result.getOrThrow()
-                    target = ListSupport.getOrNull(0, args!!) as ScriptValue?
+                    target = args!!.getOrNull(0) as ScriptValue?
                     if (target !is ScriptObject) {
                         val errorConstructor = ScriptValues.realmOf(runtime!!).errorConstructor()
                         val message = ScriptValues.fromString("$target is not a object")
@@ -1564,7 +1575,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 // Without a descriptor argument, the key may already have been converted but
                 // nothing is defined.
-                val descriptor = ListSupport.getOrNull(2, args!!) as ScriptValue? ?: return voidResult
+                val descriptor = args!!.getOrNull(2) as ScriptValue? ?: return voidResult
                 second = null
                 owner = null
                 // target stays in first so a resumed define returns it, just as the direct path
@@ -1619,7 +1630,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, pager.flow, this) === suspended) {
+                    if (suspendCall { collector.emitAll(pager.flow) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1730,7 +1741,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = null
                     second = null
                     label = 1
-                    if (FlowOps.emitAll(collector, timelineState, this) === suspended) {
+                    if (suspendCall { collector.emitAll(timelineState) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -1753,7 +1764,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val runtime = first as ScriptRuntime
                     val args = second as List<*>
                     // Without a first argument, no instance is created and voidResult is returned.
-                    val lengthArgument = ListSupport.getOrNull(0, args) as ScriptValue? ?: return voidResult
+                    val lengthArgument = args.getOrNull(0) as ScriptValue? ?: return voidResult
                     first = null
                     second = null
                     label = 1

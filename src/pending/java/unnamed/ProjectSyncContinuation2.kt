@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
@@ -26,7 +27,7 @@ class ProjectSyncContinuation2(private val state: TimerState2) {
                 messages.show(text)
 
                 state.isImporting.updateState(null, false)
-                CoroutineScopeHandle.scopeOf(state).launch(block = ViewModelTask(state, null, 27))
+                state.viewModelScope.launch(block = ViewModelTask(state, null, 27))
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 // An exception without a message is only printed and is not shown to the user.

@@ -44,7 +44,7 @@ class ProjectTimeline(
     }
 
     suspend fun filterItems(target: ItemTarget, list: List<Any>): ArrayList<Any> {
-        val combined = ListOps.concat(config.items, list)
+        val combined = config.items + list
         val task = SwitchProvider(combined, target, null, 6)
         coroutineScope(task)
         return combined

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
@@ -24,8 +26,8 @@ class ProjectTimelineCollector(
             val zone = RelativeDateFormatter.zone
             // The date and the time text both come from completedAt in the same zone, so an item
             // is never grouped under a different day than its shown time.
-            val localDate = zjb.n(completedAt, zone).a()
-            val time = ym2.J(zjb.n(completedAt, zone).c(), RelativeDateFormatter.timeFormat)
+            val localDate = completedAt.toLocalDateTime(zone).date
+            val time = ym2.J(completedAt.toLocalDateTime(zone).time, RelativeDateFormatter.timeFormat)
 
             list.add(
                 ProjectDetailRecordUiModel.TodoCompleteItem(
@@ -74,7 +76,7 @@ class ProjectTimelineCollector(
         val state: Any = if (result.isEmpty()) {
             EmptyListState
         } else {
-            val timeline = ProjectRecordTimelineListState(z91.K(result), header.title, header.subtitle, header.summary)
+            val timeline = ProjectRecordTimelineListState(result.toImmutableList(), header.title, header.subtitle, header.summary)
             ListState(timeline)
         }
 

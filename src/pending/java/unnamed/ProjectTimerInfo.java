@@ -37,12 +37,12 @@ public final class ProjectTimerInfo {
         // recordType is compared by identity, and color goes through ColorEquality.areEqual rather
         // than ==. Every field that equals compares also feeds hashCode, so equal objects hash
         // alike.
-        return PlatformFileUtils.safeEquals(this.id, projectTimerInfo.id)
-            && PlatformFileUtils.safeEquals(this.name, projectTimerInfo.name)
+        return Intrinsics.areEqual(this.id, projectTimerInfo.id)
+            && Intrinsics.areEqual(this.name, projectTimerInfo.name)
             && ColorEquality.areEqual(this.color, projectTimerInfo.color)
-            && PlatformFileUtils.safeEquals(this.icon, projectTimerInfo.icon)
+            && Intrinsics.areEqual(this.icon, projectTimerInfo.icon)
             && this.recordType == projectTimerInfo.recordType
-            && PlatformFileUtils.safeEquals(this.recordStartTime, projectTimerInfo.recordStartTime);
+            && Intrinsics.areEqual(this.recordStartTime, projectTimerInfo.recordStartTime);
     }
 
     @Override

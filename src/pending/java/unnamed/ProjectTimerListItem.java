@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class ProjectTimerListItem {
         }
 
         long l = this.color;
-        ChartConfig.Companion.getClass();
+        Color.Companion.getClass();
         long l3 = mu.color;
 
 
@@ -105,7 +106,7 @@ public final class ProjectTimerListItem {
         int area = HashUtils.g(cc2, 31, text);
 
         long l = this.color;
-        ChartConfig.Companion.getClass();
+        Color.Companion.getClass();
 
         int l2 = HashUtils.f(area, 31, l);
 
@@ -132,7 +133,7 @@ public final class ProjectTimerListItem {
     public final String toString() {
         // The color is printed through ChartConfig.i, not as the raw long.
         long l = this.color;
-        String x = ChartConfig.i(l);
+        String x = Color.i(l);
         StringBuilder sb = new StringBuilder("ProjectTimerListItem(id=");
         sb.append(this.id);
         sb.append(", name=");

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * One class serves three preference writes chosen by caseIndex. 0 writes firstSelectorKey, 1
  * writes secondSelectorKey, and any other value writes thirdSelectorKey.
  */
-public final class ProjectUpdateLambda extends SuspendLambda implements Function2 {
+public final class ProjectUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final int caseIndex;
     public final AppPreferences repository;

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+
 class ProjectUpdateTask(private val repository: AppStore, private val isStar: Boolean) {
     suspend fun updateProjectStar(projectId: String, version: Long?, lastModTime: Long): Boolean {
         val dao = repository.database.projectDao()
         // One timestamp is shared by everything this update writes.
         val now = AppTime.platformSpec.now()
         // True only when the block's result is positive.
-        return executeSuspending(dao.db, false, true, UpdateProjectStarBlock(isStar, dao, now, version, lastModTime, projectId)) > 0
+        return performSuspending(dao.db, false, true, UpdateProjectStarBlock(isStar, dao, now, version, lastModTime, projectId)) > 0
     }
 
     suspend fun updateProjectStars(projectIds: List<String>, version: Long?, lastModTime: Long) {
@@ -15,9 +18,9 @@ class ProjectUpdateTask(private val repository: AppStore, private val isStar: Bo
         val sql = buildString {
             append("UPDATE PROJECT SET isStar = ?, lastUpdated = ?, version = ?, lastModTime = ? WHERE id IN (")
             // One placeholder per id, so each id is bound as its own parameter.
-            QueryUtil.appendPlaceholders(this, projectIds.size)
+            appendPlaceholders(this, projectIds.size)
             append(")")
         }
-        executeSuspending(dao.db, false, true, UpdateProjectStarsBlock(sql, isStar, dao, now, version, lastModTime, projectIds))
+        performSuspending(dao.db, false, true, UpdateProjectStarsBlock(sql, isStar, dao, now, version, lastModTime, projectIds))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
 import kotlin.time.Instant;
 
@@ -65,7 +66,7 @@ public final class ProjectVariable {
                 // EnumCode is an enum, so type is compared by identity. Nullable strings and
                 // timestamps go through safeEquals, while projectId and recordId use their own
                 // equals.
-                if (this.type == other.type && PlatformFileUtils.safeEquals(this.name, other.name) && this.isRequired == other.isRequired && PlatformFileUtils.safeEquals(this.unit, other.unit) && this.order == other.order && PlatformFileUtils.safeEquals(this.defaultValue, other.defaultValue) && this.noLink0 == other.noLink0 && this.showTotal == other.showTotal && this.showMean == other.showMean && this.showValueType == other.showValueType && this.textType == other.textType && this.isStatHidden == other.isStatHidden && PlatformFileUtils.safeEquals(this.desc, other.desc) && PlatformFileUtils.safeEquals(this.visibleCondition, other.visibleCondition) && this.isHidden == other.isHidden && PlatformFileUtils.safeEquals(this.createdAt, other.createdAt) && PlatformFileUtils.safeEquals(this.lastUpdated, other.lastUpdated) && this.projectId.equals(other.projectId) && this.recordId.equals(other.recordId)) {
+                if (this.type == other.type && Intrinsics.areEqual(this.name, other.name) && this.isRequired == other.isRequired && Intrinsics.areEqual(this.unit, other.unit) && this.order == other.order && Intrinsics.areEqual(this.defaultValue, other.defaultValue) && this.noLink0 == other.noLink0 && this.showTotal == other.showTotal && this.showMean == other.showMean && this.showValueType == other.showValueType && this.textType == other.textType && this.isStatHidden == other.isStatHidden && Intrinsics.areEqual(this.desc, other.desc) && Intrinsics.areEqual(this.visibleCondition, other.visibleCondition) && this.isHidden == other.isHidden && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.lastUpdated, other.lastUpdated) && this.projectId.equals(other.projectId) && this.recordId.equals(other.recordId)) {
                     return true;
                 }
             }

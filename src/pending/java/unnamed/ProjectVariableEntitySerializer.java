@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.IntSerializer;
@@ -290,8 +291,7 @@ public final class ProjectVariableEntitySerializer implements GeneratedSerialize
             continue;
           default:
             // An index outside -1 to 21 goes to throwUnknownFieldIndex, and no entity is built.
-            ColorSpaceTransfer.throwUnknownFieldIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
         // Shared exit for cases 15 to 19: 32768 is 1 << 15, and each later bit doubles up to
         // 524288, which is 1 << 19.

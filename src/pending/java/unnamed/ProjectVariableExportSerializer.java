@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -194,8 +195,7 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
                     default:
                         // Indices outside 0..18 go to throwUnknownFieldIndex. The return is
                         // reached only if that call returns.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(count);
-                        return null;
+                        throw new UnknownFieldException(count);
                 }
             }
         }

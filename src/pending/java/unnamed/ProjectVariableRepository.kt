@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
 import kotlin.uuid.Uuid
 import top.dravevan.data.repository.local.AppDataBase
 

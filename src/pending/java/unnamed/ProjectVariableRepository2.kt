@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 
-public class ProjectVariableRepository2(val database: DatabaseHandle) : RecordSource {
+public class ProjectVariableRepository2(val database: RoomDatabase) : RecordSource {
 
     val api: RowInserter = RowInserter(11, this)
 
@@ -53,32 +56,32 @@ public class ProjectVariableRepository2(val database: DatabaseHandle) : RecordSo
         builder.append(" FROM (SELECT * FROM PROJECT_VARIABLE WHERE projectId in (")
         val size = projectId.size
         // One placeholder per id, e.g. 3 ids give "?,?,?", bound from projectId in the same order.
-        MiscUtils.appendPlaceholders(builder, size)
+        appendPlaceholders(builder, size)
         val sql = builder.append(") AND isDeleted = 0)").toString()
         // Queries here pass (true, false) to runInDatabase; writes such as updateByMad pass
         // (false, true).
-        val result = ClickableModifiers.runInDatabase(database, true, false, SqlQueryRunner(sql, projectId, this, 14))
+        val result = performSuspending(database, true, false, SqlQueryRunner(sql, projectId, this, 14))
         return result
     }
 
     suspend fun updateByMad(id: Uuid): Any? {
-        return ClickableModifiers.runInDatabase(database, false, true, ProjectRecordQuery(this, id, 18))
+        return performSuspending(database, false, true, ProjectRecordQuery(this, id, 18))
     }
 
     override suspend fun fetchAll(): Any? {
-        return ClickableModifiers.runInDatabase(database, true, false, DatabaseQueryFunction(15))
+        return performSuspending(database, true, false, DatabaseQueryFunction(15))
     }
 
     override suspend fun observeLimit(limit: Int): Any? {
-        return ClickableModifiers.runInDatabase(database, true, false, ProjectQueryTask3(limit, this, 18))
+        return performSuspending(database, true, false, ProjectQueryTask3(limit, this, 18))
     }
 
     override suspend fun observeStream(): Any? {
-        return ClickableModifiers.runInDatabase(database, true, false, DatabaseQueryFunction(14))
+        return performSuspending(database, true, false, DatabaseQueryFunction(14))
     }
 
     override suspend fun observeRange(i: Int, i2: Int): Any? {
-        return ClickableModifiers.runInDatabase(database, true, false, PagedQueryTask(i2, i, this, 8))
+        return performSuspending(database, true, false, PagedQueryTask(i2, i, this, 8))
     }
 
     public companion object {
@@ -87,7 +90,7 @@ public class ProjectVariableRepository2(val database: DatabaseHandle) : RecordSo
         suspend fun checkAndUpdate(repository: ProjectVariableRepository2, entity: ProjectVariableEntity) {
             val id = entity.id
             // Existence is looked up by entity id in its own read call before the write.
-            val exists = ClickableModifiers.runInDatabase(
+            val exists = performSuspending(
                 repository.database,
                 true,
                 false,
@@ -95,9 +98,9 @@ public class ProjectVariableRepository2(val database: DatabaseHandle) : RecordSo
             ) as Boolean
             // Existing rows use sync mode 1; new ones use mode 0.
             if (exists) {
-                ClickableModifiers.runInDatabase(repository.database, false, true, ProjectVariableSync(repository, entity, 1))
+                performSuspending(repository.database, false, true, ProjectVariableSync(repository, entity, 1))
             } else {
-                ClickableModifiers.runInDatabase(repository.database, false, true, ProjectVariableSync(repository, entity, 0))
+                performSuspending(repository.database, false, true, ProjectVariableSync(repository, entity, 0))
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
@@ -24,7 +25,7 @@ public final class ProjectWeekTrendListMediumState {
         IconResource iconResource = (IconResource) IconSetPartTwo.A.getValue();
         IconDescriptor icon = new IconDescriptor(iconResource, "");
         ItemListImpl presentData = Actions.emptyItems();
-        long identifier = ColorValue.UNSPECIFIED;
+        long identifier = Color.UNSPECIFIED;
         GoalDirection goalDirection = GoalDirection.Positive;
         GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicy.AllowMore;
         DEFAULT_STATE = new PageItem("", "", icon, presentData, identifier, false, false, false, null, false,

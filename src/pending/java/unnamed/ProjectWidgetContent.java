@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -71,7 +71,7 @@ public final class ProjectWidgetContent implements Function2 {
                             // The card content receives the state holder rather than a snapshot,
                             // so later values still reach it.
                             boolean showConfigButton = ((ProjectMonthTrendSmallState) collectAsState.getValue()).showConfigButton;
-                            Modifier withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                            GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                             CardStyle.Companion.getClass();
                             // The trailing 0 matches this branch; the other branches pass 1 and 2.
                             UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 0), composerImpl, 54),
@@ -80,8 +80,8 @@ public final class ProjectWidgetContent implements Function2 {
                         } else {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(1016919516);
-                            Modifier withBackground = BackgroundModifiers.withBackground(
-                                    InlineClassCalls.padding(TextUtils2.withZeroPaddingAll(Modifier.Companion), 20.0F),
+                            GlanceModifier withBackground = BackgroundModifiers.withBackground(
+                                    AndroidLibs2Calls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             // The appWidgetId extra tells the configuration activity which widget
                             // instance to set up. The context is taken from the composition, not
@@ -89,7 +89,7 @@ public final class ProjectWidgetContent implements Function2 {
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectTrendSmallConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            Modifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
+                            GlanceModifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
                             CardStyle.Companion.getClass();
                             UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);
@@ -121,13 +121,13 @@ public final class ProjectWidgetContent implements Function2 {
                         if (isEmpty) {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(-1163746521);
-                            Modifier withBackground = BackgroundModifiers.withBackground(
-                                    InlineClassCalls.padding(TextUtils2.withZeroPaddingAll(Modifier.Companion), 20.0F),
+                            GlanceModifier withBackground = BackgroundModifiers.withBackground(
+                                    AndroidLibs2Calls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectWeekPhotoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            Modifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
+                            GlanceModifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
                             CardStyle.Companion.getClass();
                             UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);
@@ -135,7 +135,7 @@ public final class ProjectWidgetContent implements Function2 {
                         } else {
                             composerImpl.startReplaceableGroup(-1163624784);
                             boolean showConfigButton = ((WeekPhotoMediumState) collectAsState.getValue()).showConfigButton;
-                            Modifier withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                            GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                             CardStyle.Companion.getClass();
                             UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 1), composerImpl, 54),
                                     composerImpl, 384, 0);
@@ -165,7 +165,7 @@ public final class ProjectWidgetContent implements Function2 {
                         if (!isEmpty) {
                             composerImpl.startReplaceableGroup(-181916446);
                             boolean showConfigButton = ((ProjectWeekTrendListMediumState) collectAsState.getValue()).showConfigButton;
-                            Modifier withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                            GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                             CardStyle.Companion.getClass();
                             UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 2), composerImpl, 54),
                                     composerImpl, 384, 0);
@@ -173,13 +173,13 @@ public final class ProjectWidgetContent implements Function2 {
                         } else {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(-180931049);
-                            Modifier withBackground = BackgroundModifiers.withBackground(
-                                    InlineClassCalls.padding(TextUtils2.withZeroPaddingAll(Modifier.Companion), 20.0F),
+                            GlanceModifier withBackground = BackgroundModifiers.withBackground(
+                                    AndroidLibs2Calls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectWeekTrendListConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            Modifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
+                            GlanceModifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
                             CardStyle.Companion.getClass();
                             UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);

@@ -1,6 +1,9 @@
 package unnamed
 
-@JvmSerializableType
+import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
 @XmlSerialName(value = "propstat", namespace = "DAV:")
 public class PropStat(
     public val prop: DavPropValue,

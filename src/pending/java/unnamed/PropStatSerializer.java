@@ -70,7 +70,7 @@ public final class PropStatSerializer implements GeneratedSerializer {
                             i2 = 0 | 2;
                         }
                     } else {
-                        dP = (DavPropValue) compositeDecoderBeginStructure.j0(deserialDesc, 0, DavPropSerializer.INSTANCE, dP);
+                        dP = (DavPropValue) compositeDecoderBeginStructure.decodeSerializableElement(deserialDesc, 0, DavPropSerializer.INSTANCE, dP);
                         i2 = 0 | 1;
                     }
                     i |= i2;

@@ -19,7 +19,7 @@ class PropertyAssigner {
         // A modifier needs an existing value to combine with, so an undefined one is reported as
         // an error.
         if (modifier != null && currentValue == null) {
-            Errors.throwIllegalStateWithValue("Cant modify $propertyName as it is undefined")
+            throw IllegalStateException("Cant modify $propertyName as it is undefined")
             return null
         }
         val valueToSet = if (currentValue != null && modifier != null) {

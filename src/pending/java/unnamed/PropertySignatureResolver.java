@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Objects;
 
@@ -20,8 +21,8 @@ public final class PropertySignatureResolver {
             if (isConst == null) {
                 throw new IllegalStateException(("isConst should not be null for property (container=" + container + ")").toString());
             }
-            if (container instanceof ClassContainer) {
-                ClassContainer classContainer = (ClassContainer) container;
+            if (container instanceof Class) {
+                Class classContainer = (Class) container;
                 if (classContainer.kind == kind) {
                     return GradientHelpers.findClassByName(finder, classContainer.classId.createNested(Name.identifier("DefaultImpls")), version);
                 }
@@ -43,10 +44,10 @@ public final class PropertySignatureResolver {
                 }
             }
         }
-        if (checkCompanion && (container instanceof ClassContainer)) {
-            ClassContainer companionContainer = (ClassContainer) container;
+        if (checkCompanion && (container instanceof Class)) {
+            Class companionContainer = (Class) container;
             if (companionContainer.kind == ContainerClassKind.COMPANION_OBJECT) {
-                ClassContainer outerClass = companionContainer.outerClass;
+                Class outerClass = companionContainer.outerClass;
                 if (outerClass != null) {
                     ContainerClassKind outerKind = outerClass.kind;
                     // Interface and annotation outer classes count only when allowInterfaceOuter

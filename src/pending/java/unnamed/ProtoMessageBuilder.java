@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.StringTableTypes.RecordOrBuilder;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.StringTableTypes.Record;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProtoMessageBuilder extends o74 implements h27 {
+public final class ProtoMessageBuilder extends Builder implements RecordOrBuilder {
     public int bitField;
     public int count;
-    public rt5 mode;
+    public Record.Operation mode;
     public Object name;
     public int level;
     public List items;
@@ -17,7 +25,7 @@ public final class ProtoMessageBuilder extends o74 implements h27 {
         ProtoMessageBuilder builder = new ProtoMessageBuilder();
         builder.level = 1;
         builder.name = "";
-        builder.mode = rt5.NONE;
+        builder.mode = Record.Operation.NONE;
         builder.items = Collections.emptyList();
         builder.extraItems = Collections.emptyList();
         return builder;
@@ -31,25 +39,25 @@ public final class ProtoMessageBuilder extends o74 implements h27 {
     }
 
     @Override
-    public o74 e(x74 message) {
-        mergeFrom((st5) message);
+    public Builder e(GeneratedMessageLite message) {
+        mergeFrom((Record) message);
         return this;
     }
 
     @Override
-    public o74 d(gl1 fieldSet, sm3 extensionRegistry) {
+    public Builder d(CodedInputStream fieldSet, sm3 extensionRegistry) {
         try {
-            st5 partialMessage = null;
-            st5 parsedMessage;
+            Record partialMessage = null;
+            Record parsedMessage;
             try {
                 try {
                     if (false) {
-                        throw (pd5) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    st5.n.getClass();
-                    parsedMessage = new st5(fieldSet);
-                } catch (pd5 e) {
-                    partialMessage = (st5) e.a;
+                    Record.n.getClass();
+                    parsedMessage = new Record(fieldSet);
+                } catch (InvalidProtocolBufferException e) {
+                    partialMessage = (Record) e.a;
                     throw e;
                 }
             } catch (Throwable e) {
@@ -66,16 +74,16 @@ public final class ProtoMessageBuilder extends o74 implements h27 {
     }
 
     @Override
-    public q2 c() {
-        st5 partialMessage = buildPartial();
+    public MessageLite c() {
+        Record partialMessage = buildPartial();
         if (!partialMessage.a()) {
-            throw new as1();
+            throw new UninitializedMessageException(partialMessage);
         }
         return partialMessage;
     }
 
-    public st5 buildPartial() {
-        st5 message = new st5(this);
+    public Record buildPartial() {
+        Record message = new Record(this);
         int from_bitField = bitField;
         int to_bitField = 
                 ((from_bitField & (1 << 0)) == (1 << 0)) ? 1 : 0;
@@ -102,8 +110,8 @@ public final class ProtoMessageBuilder extends o74 implements h27 {
         return message;
     }
 
-    public void mergeFrom(st5 message) {
-        if (message == st5.m) return;
+    public void mergeFrom(Record message) {
+        if (message == Record.m) return;
 
         int from_what = message.b;
         if ((from_what & (1 << 0)) == (1 << 0)) {
@@ -121,7 +129,7 @@ public final class ProtoMessageBuilder extends o74 implements h27 {
             name = message.e;
         }
         if ((from_what & (1 << 3)) == (1 << 3)) {
-            rt5 v = message.f;
+            Record.Operation v = message.f;
             if(v == null) throw null;
             bitField |= (1 << 3);
             mode = v;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Path;
+import androidx.datastore.core.DataStore;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,7 +57,7 @@ public final class ProviderTask implements Function0 {
                 }
                 return arrayList;
             case 1:
-                return (FileReference) ((FileReferenceSource) this.receiver).get();
+                return (Path) ((FileReferenceSource) this.receiver).get();
             case 2:
                 return ((SourceRef) this.receiver).source.get();
             case 3:
@@ -67,7 +70,7 @@ public final class ProviderTask implements Function0 {
                 EmojiItemList emojiItemList = ((PickerState) this.receiver).emojiPickerItems;
                 // An unset list is reported by name instead of being returned as null.
                 if (emojiItemList == null) {
-                    PlatformFileUtils.throwLateinit("emojiPickerItems");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
                     throw null;
                 }
                 return emojiItemList;
@@ -94,7 +97,7 @@ public final class ProviderTask implements Function0 {
                 return openHelper;
             case 9:
                 WidgetRefreshTask widgetRefreshTask = (WidgetRefreshTask) this.receiver;
-                RemoteApi remoteApi;
+                DataStore remoteApi;
                 // The instance is checked and created under the Companion lock, so only one store
                 // is built.
                 synchronized (WidgetRefreshTask.Companion) {
@@ -111,7 +114,7 @@ public final class ProviderTask implements Function0 {
                         }
                         Context context2 = widgetRefreshTask.context;
                         KProperty[] delegatedProperties = WidgetProperties.properties;
-                        remoteApi = (RemoteApi) WidgetRefreshTask.appWidgetManagerProvider.getValue(context2, WidgetProperties.properties[0]);
+                        remoteApi = (DataStore) WidgetRefreshTask.appWidgetManagerProvider.getValue(context2, WidgetProperties.properties[0]);
                         WidgetRefreshTask.instance = remoteApi;
                     }
                 }

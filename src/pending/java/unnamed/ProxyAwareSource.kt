@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.Url
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -103,7 +104,7 @@ class ProxyAwareSource(
                 return null
             }
 
-            val encoding = UrlUtils.normalize(request.url as RequestUrl)
+            val encoding = UrlUtils.normalize(request.url as Url)
             val family = encoding.protocol
 
             val targetUrl =

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class ProxyNodeElement(private val state: Action2) :
+private class ProxyNodeElement(private val state: Function1<Any?, Any?>) :
     ModifierNodeElement<ProxyNode>() {
     override fun create(): ProxyNode {
         return ProxyNode(

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that launches up to three child jobs in the received scope and returns without
  * waiting for them.
  */
-public final class PulseEffectJob extends SuspendLambda implements Function2 {
+public final class PulseEffectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean launchFirst;
     public final boolean launchSecond;

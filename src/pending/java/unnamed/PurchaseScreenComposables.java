@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.shadow.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -118,7 +125,7 @@ public abstract class PurchaseScreenComposables {
             // 28 is the inner box size and does not follow closeButtonSize.
             Modifier iconSize = InlineClassCalls.size(Modifier.Companion, 28.0F);
             Color.Companion.getClass();
-            Modifier iconModifier = InlineClassCalls.background(iconSize, Color.e, dja.a);
+            Modifier iconModifier = InlineClassCalls.background(iconSize, InlineClassCalls.getWhite(), dja.a);
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -155,7 +162,7 @@ public abstract class PurchaseScreenComposables {
         // the body is skippable.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ode.c(modifier, 0.3F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).m, composer, 54, 0);
+            ode.c(modifier, 0.3F, ((MTColors) composer.consume(jac.b)).grayMedium, composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -236,14 +243,14 @@ public abstract class PurchaseScreenComposables {
             // The same title string serves as the icon description and as the visible title below.
             String description = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
             ProvidableCompositionLocal colorsLocal = jac.b;
-            InlineClassCalls.Icon(painter, description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, composer, 8, 4);
+            InlineClassCalls.Icon(painter, description, null, ((MTColors) composer.consume(colorsLocal)).grayDark, composer, 8, 4);
             String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).j;
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).k;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(jac.a)).j;
+            long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
             InlineClassCalls.Text(title, nu1.e(1.0F, true, base), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
             // Every row shows the check icon in color e, whatever the plan.
-            InlineClassCalls.Icon(checkPainter, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).e, composer, 56, 4);
+            InlineClassCalls.Icon(checkPainter, null, null, ((MTColors) composer.consume(colorsLocal)).primary, composer, 56, 4);
             composer.endNode();
             restartModifier = base;
         } else {
@@ -302,7 +309,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, cardMaterialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The label badge stays in the layout but is hidden when there is no label
-            Modifier labelModifier = cv5.f(jab.k(gye.K(base, 28.0F, 14.0F), 1.0F),
+            Modifier labelModifier = AlphaKt.alpha(jab.k(gye.K(base, 28.0F, 14.0F), 1.0F),
                     label != null && label.length() != 0 ? 1.0F : 0.0F);
             CornerBasedShape rectangle = dja.a;
             int offsetX = Float.floatToRawIntBits(0.0F);
@@ -310,9 +317,9 @@ public abstract class PurchaseScreenComposables {
             // 0. The packed offset is therefore 0x0000000040000000, with y in the low 32 bits and
             // x in the high 32.
             int offsetY = Float.floatToRawIntBits(2.0F);
-            long shadowColor = Color.c(0.3F, sub.s(composer).m);
+            long shadowColor = InlineClassCalls.copy(sub.s(composer).m, 0.3F);
             // x and y offsets are packed into one long
-            m2b shadow = new m2b(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
+            Shadow shadow = new Shadow(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
             Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.C(new c7b(rectangle, shadow)), 28.0F),
                     sub.s(composer).a, rectangle), 8.0F, 0.0F);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -388,7 +395,7 @@ public abstract class PurchaseScreenComposables {
             FontWeight.Companion.getClass();
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             Color.Companion.getClass();
-            long textColor = Color.b;
+            long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(name, null, textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 1573248, 24576, 114618);
             Modifier descriptionModifier = InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true));
             MeasurePolicy descriptionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -449,13 +456,13 @@ public abstract class PurchaseScreenComposables {
                 composer.startReplaceGroup(841031671);
                 TextStyle oldPriceStyle = sub.w(composer).j;
                 long oldPriceColor = sub.s(composer).m;
-                s2c.Companion.getClass();
-                InlineClassCalls.Text(oldPrice, new ysd(baseline), oldPriceColor, null, 0L, null, null, null, 0L, s2c.d, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
+                TextDecoration.Companion.getClass();
+                InlineClassCalls.Text(oldPrice, new ysd(baseline), oldPriceColor, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
                 composer.endReplaceGroup();
             }
             // The price row, the body column and the card column are the nodes still open at this
             // point.
-            k42.y(composer, true, true, true);
+            composer.endNode(); composer.endNode(); composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -706,7 +713,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, rootMaterialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // Scrollable content, with room left at the bottom for the purchase bar
-            Modifier scrollModifier = u0d.P(InlineClassCalls.padding(e6e.d0(SizeKt.fillMaxSize(base, 1.0F), e6e.c0(0, 1, composer), true), 0.0F, 0.0F, 0.0F, 140.0F));
+            Modifier scrollModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(base, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 140.0F));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -756,7 +763,7 @@ public abstract class PurchaseScreenComposables {
             tz6.e(6, composer, (Function1) drawSlot, canvasModifier);
             // Top padding is the second component of closeButtonSize plus 15. This keeps the title
             // below the close control, which is aligned to topStart at the end of this function.
-            Modifier titleColumnModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(u0d.U(base), 0.0F, f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F), 1.0F);
+            Modifier titleColumnModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(base), 0.0F, f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F), 1.0F);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -878,7 +885,7 @@ public abstract class PurchaseScreenComposables {
             // centerHorizontally is assigned inside this expression. The footer row and the
             // purchase bar below reuse it, so it must stay assigned before they run.
             Modifier supportModifier = InlineClassCalls.height(nbe.N(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
-                    .C(new dp4(centerHorizontally = Alignment.Companion.getCenterHorizontally()));
+                    .C(new HorizontalAlignElement(centerHorizontally = Alignment.Companion.getCenterHorizontally()));
             MeasurePolicy supportPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0F), centerVertically, composer, 54);
             Object supportMarker = ComposerKt.getInvocation();
             int supportHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -903,7 +910,7 @@ public abstract class PurchaseScreenComposables {
             InlineClassCalls.Text(supportText, nbe.N(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
             composer.endNode();
             // Footer links separated by a thin vertical line
-            dp4 footerModifier = new dp4(centerHorizontally);
+            HorizontalAlignElement footerModifier = new HorizontalAlignElement(centerHorizontally);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -959,14 +966,14 @@ public abstract class PurchaseScreenComposables {
             InlineClassCalls.Text(privacyText, null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
             // The root box must stay open after this call, because the purchase bar and the close
             // control below are its children. It is closed by the final q(true).
-            k42.y(composer, true, true, true);
+            composer.endNode(); composer.endNode(); composer.endNode();
             boolean showPurchaseBar = state.productsLoaded;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The bar is shown under the same condition as the product list, so a selection always
             // has products behind it.
             if (showPurchaseBar) {
                 composer.startReplaceGroup(-1243112968);
-                Modifier barModifier = u0d.P(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(lie.Z(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
+                Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(lie.Z(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
                         sub.s(composer).a, rootShape), 1.0F), 0.0F, 16.0F));
                 MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerHorizontally, composer, 54);
                 Object barMarker = ComposerKt.getInvocation();
@@ -992,7 +999,7 @@ public abstract class PurchaseScreenComposables {
                     purchasable = 0;
                 }
                 // The buy button is dimmed and not clickable unless the selected product can be bought
-                Modifier buyModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(cv5.f(InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
+                Modifier buyModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AlphaKt.alpha(InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
                         .C(purchasable != 0 ? nbe.N(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
                         sub.s(composer).e, sub.u(composer).b);
                 MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1051,7 +1058,7 @@ public abstract class PurchaseScreenComposables {
                 InlineClassCalls.Text(dialogActionText, null, sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
                 // Open at this point: the dialog action box, the bar column, and the group started
                 // for the shown branch. The hidden branch closes its own group with q(false).
-                k42.y(composer, true, true, false);
+                composer.endNode(); composer.endNode(); composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1241112817);
                 composer.endReplaceGroup();
@@ -1059,7 +1066,7 @@ public abstract class PurchaseScreenComposables {
             // Emitted last in the root box, after the purchase bar. dirtyAll & 0xe passes
             // onClose's slot through unchanged. The modifier slot stays 0, so
             // DrawSubscriptionTimer compares the modifier itself.
-            DrawSubscriptionTimer(onClose, InlineClassCalls.padding(u0d.U(boxScope.align(base, topStart)), 12.0F, 0.0F, 0.0F, 0.0F),
+            DrawSubscriptionTimer(onClose, InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(base, topStart)), 12.0F, 0.0F, 0.0F, 0.0F),
                     composer, dirtyAll & 0xe);
             composer.endNode();
         } else {
@@ -1083,8 +1090,8 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(review) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(modifier, 277.0F, 207.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), 14.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(modifier, 277.0F, 207.0F), ((MTColors) composer.consume(jac.b)).surface,
+                    ((ShapeScheme) composer.consume(jac.c)).b), 14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -1135,7 +1142,7 @@ public abstract class PurchaseScreenComposables {
             for (int star = 0; star < 5; star++) {
                 Object starMarker = ComposerKt.getInvocation();
                 ProvidableCompositionLocal colorsLocal = jac.b;
-                DrawStar(MaterialTheme.INSTANCE.getColorScheme(composer, 0).p, MaterialTheme.INSTANCE.getColorScheme(composer, 0).t,
+                DrawStar(((MTColors) composer.consume(colorsLocal)).starColor, ((MTColors) composer.consume(colorsLocal)).grayLow,
                         InlineClassCalls.size(Modifier.Companion, 15.0F), composer, 27654);
             }
             composer.endReplaceGroup();
@@ -1151,8 +1158,7 @@ public abstract class PurchaseScreenComposables {
             TextStyle textStyle = sub.w(composer).l;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textColor = sub.s(composer).k;
-            InlineClassCalls.Text(text, e6e.d0(InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), e6e.c0(0, 1, composer),
-                    true), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+            InlineClassCalls.Text(text, ScrollKt.verticalScroll(InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             String author = review.author;
             TextStyle authorStyle = sub.w(composer).l;
             long authorColor = sub.s(composer).d;
@@ -1177,10 +1183,10 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).i;
+            TextStyle style = ((TypographyScheme) composer.consume(jac.a)).i;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(text, modifier, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
+            InlineClassCalls.Text(text, modifier, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1230,7 +1236,7 @@ public abstract class PurchaseScreenComposables {
      * A card listing one DrawPlanIcon per feature, followed by a full-width, 40-tall button that
      * calls onClick. In dirty, features uses 2/4, onClick 16/32 and modifier 128/256.
      */
-    public static final void DrawFeatureList(h35 features, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
+    public static final void DrawFeatureList(ImmutableList features, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1591608049);
         int dirty;
@@ -1247,8 +1253,8 @@ public abstract class PurchaseScreenComposables {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), MaterialTheme.INSTANCE.getColorScheme(composer, 0).a,
-                    MaterialTheme.INSTANCE.getShapes(composer, 0).b), 12.0F);
+            Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composer.consume(jac.b)).surface,
+                    ((ShapeScheme) composer.consume(jac.c)).b), 12.0F);
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -1270,8 +1276,8 @@ public abstract class PurchaseScreenComposables {
             Integer listHashBoxed = listHash;
             UpdaterCalls.set(composer, listHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUiNode.Companion nodeFactory1 = ComposeUiNode.Companion;
-            i9b.j(composer);
-            Iterator iterator = ue5.w(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier(), -1804222552, features);
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier()); composer.startReplaceGroup(-1804222552); Iterator iterator = features.iterator();
             while (iterator.hasNext()) {
                 // Each row gets a null modifier and $changed 0. DrawPlanIcon builds its row from
                 // p47.Companion and never applies the modifier argument.
@@ -1281,7 +1287,7 @@ public abstract class PurchaseScreenComposables {
             Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
             Object buttonMarker = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorsLocal = jac.b;
-            Modifier buttonModifier = InlineClassCalls.background(buttonSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).h, MaterialTheme.INSTANCE.getShapes(composer, 0).b);
+            Modifier buttonModifier = InlineClassCalls.background(buttonSize, ((MTColors) composer.consume(colorsLocal)).background, ((ShapeScheme) composer.consume(jac.c)).b);
             Alignment.Companion.getClass();
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1303,8 +1309,8 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             String buttonText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresButton.getValue(), composer, 0);
-            long buttonTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
-            TextStyle buttonTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).k;
+            long buttonTextColor = ((MTColors) composer.consume(colorsLocal)).grayMedium;
+            TextStyle buttonTextStyle = ((TypographyScheme) composer.consume(jac.a)).k;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(buttonText, null, buttonTextColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 1572864, 0, 131002);
             // Closes the button box, then the list column.

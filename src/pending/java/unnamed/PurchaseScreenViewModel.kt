@@ -1,5 +1,9 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.ViewModel
@@ -27,16 +31,16 @@ class PurchaseScreenViewModel(
 
     init {
         val catalogItems = catalog.store.items
-        val catalogChanges = z91.z(MappedFlow(catalogItems, 1))
+        val catalogChanges = MappedFlow(catalogItems, 1).distinctUntilChanged()
         productsFlow = MutableStateFlow(
             Request(mfb.g(), true, false, null, null, null, PaymentMethod.Wechat)
         )
-        i4b.b(0, 7, null)
+        MutableSharedFlow<Any?>()
         val transform = ScreenStateTransform(this, null)
         // Until the combined flow emits, collectors see this empty placeholder state.
         screenState = CombinedFlow(catalogChanges, productsFlow, transform, 7).stateIn(
             viewModelScope,
-            x4b.a(SharingStarted.Companion, 2),
+            SharingStarted.WhileSubscribed(5_000),
             ScreenState(null, mfb.g(), mfb.g(), mfb.g(), false, true),
         )
 
@@ -88,10 +92,10 @@ class PurchaseScreenViewModel(
                 },
                 item.highlighted,
             )
-        }?.let { z91.K(it) } ?: mfb.g()
+        }?.let { it.toImmutableList() } ?: mfb.g()
 
         if (result == null) {
-            val message = v6b.h(Strings.loadFailedMessage.value)
+            val message = getString(Strings.loadFailedMessage.value)
             router.emitLink(message)
         }
 

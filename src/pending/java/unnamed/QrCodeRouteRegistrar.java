@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
+import androidx.navigation3.ui.NavDisplay;
+import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,17 +16,17 @@ import top.dravevan.data.model.Route;
  */
 public abstract class QrCodeRouteRegistrar {
   public static final void registerQrCodeRoute(
-      RouteRegistry routeRegistry,
+      EntryProviderScope routeRegistry,
       Callback callback,
       SuspendResultSaver suspendResultSaver) {
     LinkedHashMap typeMap =
-        MapUtils.plus(
-            MapUtils.plus(
-                MapUtils.plus(
-                    UiHelpers2.singletonKeyMap(new DatabaseQueryFunction(23)),
-                    UiHelpers2.singletonCallbackMap(new DatabaseQueryFunction(24))),
-                UiHelpers2.singletonPointerMap(new LambdaFactory(9))),
-            ListDetailPaneRoles.secondaryRole(PaneRole.Companion));
+        (LinkedHashMap) MapsKt.plus(
+            MapsKt.plus(
+                MapsKt.plus(
+                    NavDisplay.INSTANCE.transitionSpec(new DatabaseQueryFunction(23)),
+                    NavDisplay.INSTANCE.popTransitionSpec(new DatabaseQueryFunction(24))),
+                NavDisplay.INSTANCE.predictivePopTransitionSpec(new LambdaFactory(9))),
+            ListDetailPaneRoles.secondaryRole(ThreePaneScaffoldRole.Companion));
     RouteRenderer routeRenderer =
         new RouteRenderer(
             9, callback, suspendResultSaver);
@@ -32,7 +36,7 @@ public abstract class QrCodeRouteRegistrar {
         NavArgumentType.INSTANCE;
     // Keyed by the route class, so registering it twice for the same class depends on the
     // registry's handling of duplicates.
-    routeRegistry.register(
+    routeRegistry.addEntryProvider(
         Reflection.getOrCreateKotlinClass(Route.QRCode.class),
         navArgumentType,
         new LinkedMapHolder2(typeMap, 22),

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,8 +14,8 @@ import top.dravevan.data.model.Route;
 public final class QrCodeViewModel extends ViewModel {
 
     public final StateFlow uiState;
-    public final kk9 events;
-    public final h4b mutableEvents;
+    public final SharedFlow events;
+    public final MutableSharedFlow mutableEvents;
 
     public final Route.QRCode route;
     public final LoginCallback repository;
@@ -26,14 +31,14 @@ public final class QrCodeViewModel extends ViewModel {
         // uiState follows session.state and lives in this view model's scope.
         this.uiState = FlowKt.stateIn(
                 session.state,
-                thd.a(this),
-                x4b.a(SharingStarted.Companion, 2),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 null
         );
 
         // Events are emitted through mutableEvents. events is built from it and handed out to
         // readers.
-        this.mutableEvents = i4b.b(0, 7, null);
-        this.events = r7e.m(this.mutableEvents);
+        this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QuadToSegment extends PathSegment {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class QuadToSegment extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;

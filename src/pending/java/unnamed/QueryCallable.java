@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import java.util.Set;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.BackoffPolicy;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.WorkInfo.State;
+import androidx.work.Data;
 import kotlinx.datetime.LocalTime;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.work.OutOfQuotaPolicy;
@@ -691,18 +699,16 @@ public final class QueryCallable implements Function1 {
             final int _columnIndexOfState = 1;
             List _result_1 = new ArrayList();
             while (_stmt.step()) {
-              WorkSpecIdAndState _item_2;
+              WorkSpec.IdAndState _item_2;
               final String _tmpId;
               _tmpId = _stmt.getText(_columnIndexOfId);
-              final WorkInfoState _tmpState;
+              final State _tmpState;
               final int _tmp;
               // The stored integer state is turned into WorkInfoState by stateFromInt. The (int)
               // cast truncates values outside int range.
               _tmp = (int) (_stmt.getLong(_columnIndexOfState));
-              _tmpState = WorkConverters.stateFromInt(_tmp);
-              _item_2 = new WorkSpecIdAndState();
-              _item_2.id = _tmpId;
-              _item_2.state = _tmpState;
+              _tmpState = WorkTypeConverters.intToState(_tmp);
+              _item_2 = new WorkSpec.IdAndState(_tmpId, _tmpState);
               _result_1.add(_item_2);
             }
             return _result_1;
@@ -717,7 +723,7 @@ public final class QueryCallable implements Function1 {
           try {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, _workSpecId);
-            final WorkInfoState _result_1;
+            final State _result_1;
             if (_stmt.step()) {
               final Integer _tmp;
               // A NULL state gives null, the same result as a missing row, so callers cannot tell
@@ -730,7 +736,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp == null) {
                 _result_1 = null;
               } else {
-                _result_1 = WorkConverters.stateFromInt(_tmp);
+                _result_1 = WorkTypeConverters.intToState(_tmp);
               }
             } else {
               _result_1 = null;
@@ -813,14 +819,14 @@ public final class QueryCallable implements Function1 {
           try {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, _workSpecId);
-            final List<WorkData> _result_1 = new ArrayList();
+            final List<Data> _result_1 = new ArrayList();
             while (_stmt.step()) {
-              final WorkData _item_2;
+              final Data _item_2;
               final byte[] _tmpData;
               _tmpData = _stmt.getBlob(0);
               // One output is produced for each prerequisite of the given spec. There is no ORDER
               // BY, so the list order is not fixed.
-              _item_2 = ByteArrayConverter.fromBytes(_tmpData);
+              _item_2 = Data.fromByteArray(_tmpData);
               _result_1.add(_item_2);
             }
             return _result_1;
@@ -868,28 +874,28 @@ public final class QueryCallable implements Function1 {
             final int _columnIndexOfTriggerContentUpdateDelay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trigger_content_update_delay");
             final int _columnIndexOfTriggerMaxContentDelay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trigger_max_content_delay");
             final int _columnIndexOfContentUriTriggers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content_uri_triggers");
-            final WorkSpecs _result_1;
+            final WorkSpec _result_1;
             if (_stmt.step()) {
               final String _tmpId;
               _tmpId = _stmt.getText(_columnIndexOfId);
-              final WorkInfoState _tmpState_1;
+              final State _tmpState_1;
               final int _tmp;
               _tmp = (int) (_stmt.getLong(_columnIndexOfState));
-              _tmpState_1 = WorkConverters.stateFromInt(_tmp);
+              _tmpState_1 = WorkTypeConverters.intToState(_tmp);
               final String _tmpWorkerClassName;
               _tmpWorkerClassName = _stmt.getText(_columnIndexOfWorkerClassName);
               final String _tmpInputMergerClassName;
               _tmpInputMergerClassName = _stmt.getText(_columnIndexOfInputMergerClassName);
-              final WorkData _tmpInput;
+              final Data _tmpInput;
               final byte[] _tmp_1;
               // The input and output blobs are read without a null check and go straight to
               // ByteArrayConverter.
               _tmp_1 = _stmt.getBlob(_columnIndexOfInput);
-              _tmpInput = ByteArrayConverter.fromBytes(_tmp_1);
-              final WorkData _tmpOutput;
+              _tmpInput = Data.fromByteArray(_tmp_1);
+              final Data _tmpOutput;
               final byte[] _tmp_2;
               _tmp_2 = _stmt.getBlob(_columnIndexOfOutput);
-              _tmpOutput = ByteArrayConverter.fromBytes(_tmp_2);
+              _tmpOutput = Data.fromByteArray(_tmp_2);
               final long _tmpInitialDelay;
               _tmpInitialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
               final long _tmpIntervalDuration;
@@ -898,10 +904,10 @@ public final class QueryCallable implements Function1 {
               _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
               final int _tmpRunAttemptCount;
               _tmpRunAttemptCount = (int) (_stmt.getLong(_columnIndexOfRunAttemptCount));
-              final ContentUriTriggers _tmpBackoffPolicy;
+              final BackoffPolicy _tmpBackoffPolicy;
               final int _tmp_3;
               _tmp_3 = (int) (_stmt.getLong(_columnIndexOfBackoffPolicy));
-              _tmpBackoffPolicy = WorkConverters.backoffPolicyFromInt(_tmp_3);
+              _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_3);
               final long _tmpBackoffDelayDuration;
               _tmpBackoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
               final long _tmpLastEnqueueTime;
@@ -918,7 +924,7 @@ public final class QueryCallable implements Function1 {
               final OutOfQuotaPolicy _tmpOutOfQuotaPolicy;
               final int _tmp_5;
               _tmp_5 = (int) (_stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
-              _tmpOutOfQuotaPolicy = WorkConverters.outOfQuotaPolicyFromInt(_tmp_5);
+              _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_5);
               final int _tmpPeriodCount;
               _tmpPeriodCount = (int) (_stmt.getLong(_columnIndexOfPeriodCount));
               final int _tmpGeneration;
@@ -952,11 +958,11 @@ public final class QueryCallable implements Function1 {
               final NetworkType _tmpRequiredNetworkType;
               final int _tmp_7;
               _tmp_7 = (int) (_stmt.getLong(_columnIndexOfRequiredNetworkType));
-              _tmpRequiredNetworkType = WorkConverters.networkTypeFromInt(_tmp_7);
-              final NetworkRequestHolder _tmpRequiredNetworkRequest;
+              _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_7);
+              final NetworkRequestCompat _tmpRequiredNetworkRequest;
               final byte[] _tmp_8;
               _tmp_8 = _stmt.getBlob(_columnIndexOfRequiredNetworkRequest);
-              _tmpRequiredNetworkRequest = WorkConverters.networkRequestFromBytes(_tmp_8);
+              _tmpRequiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime(_tmp_8);
               final boolean _tmpRequiresCharging;
               final int _tmp_9;
               _tmp_9 = (int) (_stmt.getLong(_columnIndexOfRequiresCharging));
@@ -977,16 +983,16 @@ public final class QueryCallable implements Function1 {
               _tmpTriggerContentUpdateDelay = _stmt.getLong(_columnIndexOfTriggerContentUpdateDelay);
               final long _tmpTriggerMaxContentDelay;
               _tmpTriggerMaxContentDelay = _stmt.getLong(_columnIndexOfTriggerMaxContentDelay);
-              final LinkedHashSet _tmpContentUriTriggers;
+              final Set _tmpContentUriTriggers;
               final byte[] _tmp_13;
               _tmp_13 = _stmt.getBlob(_columnIndexOfContentUriTriggers);
-              _tmpContentUriTriggers = WorkConverters.triggersFromBytes(_tmp_13);
+              _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_tmp_13);
               final Constraints _tmpConstraints;
               // The constraint columns are grouped into a Constraints object first, and its
               // argument order (network request first) differs from the column order. WorkSpecs
               // then receives that object in place of those columns.
               _tmpConstraints = new Constraints(_tmpRequiredNetworkRequest,_tmpRequiredNetworkType,_tmpRequiresCharging,_tmpRequiresDeviceIdle,_tmpRequiresBatteryNotLow,_tmpRequiresStorageNotLow,_tmpTriggerContentUpdateDelay,_tmpTriggerMaxContentDelay,_tmpContentUriTriggers);
-              _result_1 = new WorkSpecs(_tmpId,_tmpState_1,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions);
+              _result_1 = new WorkSpec(_tmpId,_tmpState_1,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions);
             } else {
               _result_1 = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.RoomRawQuery;
 import kotlin.uuid.Uuid;
@@ -36,7 +37,7 @@ public final class QueryResultMapper implements Function1 {
     /**
      * Sets the same three fields as the other constructor. The marker argument is not stored.
      */
-    public QueryResultMapper(String str, RoomRawQuery query, ConstructorMarker marker, int i) {
+    public QueryResultMapper(String str, RoomRawQuery query, DefaultConstructorMarker marker, int i) {
         this.queryType = i;
         this.sql = str;
         this.db = query;
@@ -678,7 +679,7 @@ public final class QueryResultMapper implements Function1 {
                                     // The reminder time is parsed with TimeOfDay.parseDefault only
                                     // when the column exists and the value is not NULL. Otherwise
                                     // it stays null.
-                                    remindTime = TimeOfDay.parseDefault(LocalTime.Companion, remindTimeText);
+                                    remindTime = LocalTime.Companion.parse(remindTimeText, LocalTime.Formats.INSTANCE.getISO());
                                 }
                             }
                             String groupId = (groupIdIndex == -1 || driverStatement3.isNull(groupIdIndex)) ? null : driverStatement3.getText(groupIdIndex);
@@ -938,7 +939,7 @@ public final class QueryResultMapper implements Function1 {
                                 if (targetTimeText != null) {
                                     // A time value is parsed only when present and non-NULL, so a
                                     // row without a target time keeps targetTime null.
-                                    targetTime = TimeOfDay.parseDefault(LocalTime.Companion, targetTimeText);
+                                    targetTime = LocalTime.Companion.parse(targetTimeText, LocalTime.Formats.INSTANCE.getISO());
                                 }
                             }
                             // An absent column gives a null list without calling the parser. A

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Both property accessors return the same wrapped source, and transform reads straight through it.
  */
@@ -11,7 +13,7 @@ public final class ReadOnlyMapView extends PropertyAccessor implements PropertyG
     }
 
     @Override
-    public final lw5 getProperty() {
+    public final KProperty getProperty() {
         return this.source;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +17,7 @@ public final class ReadTask implements SlotTask {
         final String property = System.getProperty("io.ktor.development");
         if (property != null && Boolean.parseBoolean(property)) {
             final int hashCode = owner.hashCode();
-            SqlExecutor.checkRadix(16);
+            CharsKt.checkRadix(16);
             final String hexString = Integer.toString(hashCode, 16);
             final Throwable t = new Throwable("ReadTask 0x".concat(hexString));
             Checks.trimTrace(t);

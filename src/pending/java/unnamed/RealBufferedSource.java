@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Buffer;
 import java.io.EOFException;
 import java.nio.ByteBuffer;
 
@@ -9,16 +12,16 @@ import java.nio.ByteBuffer;
  */
 public final class RealBufferedSource implements BufferedSource {
     public final Source3 source;
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public boolean closed;
 
     public RealBufferedSource(Source3 source) {
         this.source = source;
-        this.buffer = new Buffer2();
+        this.buffer = new Buffer();
     }
 
     @Override
-    public final Buffer2 getBuffer() {
+    public final Buffer getBuffer() {
         return buffer;
     }
 
@@ -27,7 +30,7 @@ public final class RealBufferedSource implements BufferedSource {
      * zero count on an empty buffer returns 0 without touching source.
      */
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         sink.getClass();
         if (byteCount < 0L) {
             ThrowHelpers.throwIllegalArgument(CollectionUtils2.buildMessage(byteCount, "byteCount < 0: "));
@@ -132,7 +135,7 @@ public final class RealBufferedSource implements BufferedSource {
      * matches that start later. Empty bytes always match.
      */
     @Override
-    public final boolean rangeEquals(long offset, ByteStringMatcher bytes) {
+    public final boolean rangeEquals(long offset, ByteString bytes) {
         bytes.getClass();
         int byteCount = bytes.size();
         if (closed) {
@@ -281,7 +284,7 @@ public final class RealBufferedSource implements BufferedSource {
         try {
             long newline = indexOf((byte) 10, 0L, Long.MAX_VALUE);
             if (newline == -1L) {
-                Buffer2 tmp1 = new Buffer2();
+                Buffer tmp1 = new Buffer();
                 buffer.copyTo(tmp1, 0L, Math.min(32L, buffer.size));
                 throw new EOFException("\\n not found: limit=" + Math.min(buffer.size, Long.MAX_VALUE) + " content=" + tmp1.snapshot(tmp1.size).utf8() + "…");
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -70,12 +76,12 @@ public abstract class ReceiptComposablesKt {
             // Same literal color as the progress indicator below; change both together.
             long orange = ColorKt.Color(4281019694L);
             Modifier modifierBorder = UiComposables2.applyBorder(1.0f, orange, modifierFillMaxSize, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
-            ChartConfig.Companion.getClass();
-            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, ChartConfig.defaultColor, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Color.Companion.getClass();
+            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, Color.defaultColor, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             // debounceClickable receives 500L and wraps the chain after the border and background.
             Modifier modifierDebounceClickable = AsyncRunner.debounceClickable(modifierBackgroundWithShape, 500L, onClick);
             Alignment.Companion.getClass();
-            LabelProvider labelProviderRememberBoxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.boxAlignment, false);
+            MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves, e.g.
             // 0x0000000100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -195,7 +201,7 @@ public abstract class ReceiptComposablesKt {
             }
             // (dirty >> 3) & 14 moves the modifier's field (16/32) into Box's first-parameter
             // position, e.g. 32 >> 3 = 4.
-            MathUtils.Box((dirty >> 3) & 14, composerImpl, (Action2) objNextSlot, modifier);
+            MathUtils.Box((dirty >> 3) & 14, composerImpl, (Function1) objNextSlot, modifier);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -259,7 +265,7 @@ public abstract class ReceiptComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
             Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.icon.getValue(), composerImpl, 0);
-            ColorFilterValue tinted = ColorFilters.tint(ColorFilterPainter.Companion, contentColor);
+            ColorFilterValue tinted = ColorFilters.tint(ColorFilter.Companion, contentColor);
             ImageKt.Image(painter2RememberPainter, null, InlineClassCalls.size(companion, 65.0f), null, null, 0.0f, tinted, composerImpl, 440, 56);
             SpacerKt.Spacer(InlineClassCalls.height(companion, 20.0f), composerImpl, 0);
             String title = receipt.title;
@@ -292,7 +298,7 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.set(composerImpl, keyHash2, setKeyHash);
             UpdaterCalls.set(composerImpl, modifierMaterialize2, setModifier);
             long hashSize = TextUnitKt.getSp(12);
-            FontWeightCode boldWeight = FontWeight.Companion.getBold();
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             InlineClassCalls.Text("#", null, contentColor, null, hashSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058);
             SpacerKt.Spacer(InlineClassCalls.width(companion, 15.0f), composerImpl, 0);
             String idText = receipt.idText;
@@ -351,7 +357,7 @@ public abstract class ReceiptComposablesKt {
             TextDecorations.Companion.getClass();
             InlineClassCalls.Text(code, InlineClassCalls.padding(companion2, 16.0f, 0.0F), contentColor, null, codeSize, null, null, TextDecorations.lineThrough, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 15.0f), composerImpl, 0);
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", InlineClassCalls.height(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilterPainter.Companion, contentColor), composerImpl, 440, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", InlineClassCalls.height(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilter.Companion, contentColor), composerImpl, 440, 56);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
             InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 10.0f), composerImpl, 0);
@@ -451,7 +457,7 @@ public abstract class ReceiptComposablesKt {
             String name = row.name;
             long nameSize = TextUnitKt.getSp(12);
             FontWeight.Companion.getClass();
-            FontWeightCode mediumWeight = FontWeight.Companion.getMedium();
+            FontWeight mediumWeight = FontWeight.Companion.getMedium();
             InlineClassCalls.Text(name, modifier2, color, null, nameSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, colorFlags | 1597488, 24576, 245672);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwInvalid("invalid weight; must be greater than zero");
@@ -482,7 +488,7 @@ public abstract class ReceiptComposablesKt {
      * around onBack. The second carries the theme callbacks and the share and save actions. The
      * third carries receiptData and recordColors.
      */
-    public static final void ReceiptThemeContent(Function0 onBack, Action2 onShareImage, Action2 onSaveImage, Action2 onThemeChanged, Function0 onApply, Action2 onConfirm, Action2 onDismiss, ThemesStateReference themesState, ReceiptData receiptData, Modifier modifier, Composer composer, int changed) {
+    public static final void ReceiptThemeContent(Function0 onBack, Function1 onShareImage, Function1 onSaveImage, Function1 onThemeChanged, Function0 onApply, Function1 onConfirm, Function1 onDismiss, ThemesStateReference themesState, ReceiptData receiptData, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1740919004);
         int dirty;
@@ -532,7 +538,7 @@ public abstract class ReceiptComposablesKt {
             // The coroutine scope is created once, on first composition, and then kept in its
             // slot.
             if (objNextSlot == empty) {
-                objNextSlot = EffectsKt.createCompositionCoroutineScope(CoroutineContexts.empty, composerImpl);
+                objNextSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(objNextSlot);
             }
             CoroutineScope coroutineScope3 = (CoroutineScope) objNextSlot;
@@ -585,7 +591,7 @@ public abstract class ReceiptComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16) | (composerImpl.changedInstance(receiptViewModel) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
-            State saved = TextUnits.collectSelected(receiptViewModel.previewState, composerImpl);
+            State saved = SnapshotStateKt.collectAsState(receiptViewModel.previewState, null, null, composerImpl, 0, 3);
             ImagesProvider.current(composerImpl);
             Object objNextSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -600,11 +606,11 @@ public abstract class ReceiptComposablesKt {
             SelectedImagesHolder selectedImagesHolderCurrent = ImagesProvider.current(composerImpl);
             // Each effect is registered under a fixed key string together with that key's current
             // entry in the holder. The save and cancel effects both receive mutableState.
-            FontFactory.rememberEffectPair("RECEIPT_SAVE_CUSTOM_THEME_KEY", selectedImagesHolderCurrent.entries.get("RECEIPT_SAVE_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent, null, receiptViewModel, mutableState), composerImpl);
+            EffectsKt.LaunchedEffect("RECEIPT_SAVE_CUSTOM_THEME_KEY", selectedImagesHolderCurrent.entries.get("RECEIPT_SAVE_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent, null, receiptViewModel, mutableState), composerImpl, 0);
             SelectedImagesHolder selectedImagesHolderCurrent2 = ImagesProvider.current(composerImpl);
-            FontFactory.rememberEffectPair("RECEIPT_PREVIEW_THEME_KEY", selectedImagesHolderCurrent2.entries.get("RECEIPT_PREVIEW_THEME_KEY"), new CoroutineAction(selectedImagesHolderCurrent2, null, receiptViewModel, 16), composerImpl);
+            EffectsKt.LaunchedEffect("RECEIPT_PREVIEW_THEME_KEY", selectedImagesHolderCurrent2.entries.get("RECEIPT_PREVIEW_THEME_KEY"), new CoroutineAction(selectedImagesHolderCurrent2, null, receiptViewModel, 16), composerImpl, 0);
             SelectedImagesHolder selectedImagesHolderCurrent3 = ImagesProvider.current(composerImpl);
-            FontFactory.rememberEffectPair("RECEIPT_CANCEL_CUSTOM_THEME_KEY", selectedImagesHolderCurrent3.entries.get("RECEIPT_CANCEL_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent3, null, mutableState, receiptViewModel), composerImpl);
+            EffectsKt.LaunchedEffect("RECEIPT_CANCEL_CUSTOM_THEME_KEY", selectedImagesHolderCurrent3.entries.get("RECEIPT_CANCEL_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent3, null, mutableState, receiptViewModel), composerImpl, 0);
             int viewModelBits = dirty & 896;
             // The action is rebuilt when the view model or callback changes ((dirty & 112) == 32
             // for callback). The effect itself is keyed on the constant UnitValue.instance.
@@ -614,7 +620,7 @@ public abstract class ReceiptComposablesKt {
                 objNextSlot2 = new CoroutineAction(receiptViewModel, callback, null, 17);
                 composerImpl.updateRememberedValue(objNextSlot2);
             }
-            FontFactory.rememberEffect(composerImpl, (Action_fn) objNextSlot2, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Action_fn) objNextSlot2, composerImpl, 0);
             // The method references below are rebuilt only when the view model changes. Otherwise
             // the same instances are passed down, so ReceiptThemeContent's changedInstance checks
             // see them as unchanged.
@@ -633,7 +639,7 @@ public abstract class ReceiptComposablesKt {
                 composerImpl.updateRememberedValue(shareReference);
                 objNextSlot4 = shareReference;
             }
-            Action2 onShareImage = (Action2) objNextSlot4;
+            Function1 onShareImage = (Function1) objNextSlot4;
             boolean z3 = viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel);
             Object objNextSlot5 = composerImpl.rememberedValue();
             if (z3 || objNextSlot5 == empty) {
@@ -641,7 +647,7 @@ public abstract class ReceiptComposablesKt {
                 composerImpl.updateRememberedValue(saveReference);
                 objNextSlot5 = saveReference;
             }
-            Action2 onSaveImage = (Action2) objNextSlot5;
+            Function1 onSaveImage = (Function1) objNextSlot5;
             boolean z4 = viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel);
             Object objNextSlot6 = composerImpl.rememberedValue();
             if (z4 || objNextSlot6 == empty) {
@@ -649,7 +655,7 @@ public abstract class ReceiptComposablesKt {
                 composerImpl.updateRememberedValue(themeChangedReference);
                 objNextSlot6 = themeChangedReference;
             }
-            Action2 onThemeChanged = (Action2) (ActionWrapper) objNextSlot6;
+            Function1 onThemeChanged = (Function1) (ActionWrapper) objNextSlot6;
             boolean zChanged2 = composerImpl.changed(saved);
             int navigatorBits = dirty & 14;
             // onApply and onConfirm depend on saved and navigator; navigatorBits == 4 means
@@ -667,7 +673,7 @@ public abstract class ReceiptComposablesKt {
                 objNextSlot8 = new DispatchingContinuation(navigator, saved, mutableState, 19);
                 composerImpl.updateRememberedValue(objNextSlot8);
             }
-            Action2 onConfirm = (Action2) objNextSlot8;
+            Function1 onConfirm = (Function1) objNextSlot8;
             boolean z7 = viewModelBits == 256 || composerImpl.changedInstance(receiptViewModel);
             Object objNextSlot9 = composerImpl.rememberedValue();
             if (z7 || objNextSlot9 == empty) {
@@ -676,7 +682,7 @@ public abstract class ReceiptComposablesKt {
             }
             // 805306368 fills the modifier field of ReceiptThemeContent, so that field is not
             // compared there.
-            ReceiptThemeContent(onBackClick, onShareImage, onSaveImage, onThemeChanged, onApply, onConfirm, (Action2) objNextSlot9,
+            ReceiptThemeContent(onBackClick, onShareImage, onSaveImage, onThemeChanged, onApply, onConfirm, (Function1) objNextSlot9,
                     new ThemesStateReference(0, 5, ReceiptViewModel.class, receiptViewModel, "themesState", "getThemesState()Lkotlinx/coroutines/flow/StateFlow;"),
                     (ReceiptData) saved.getValue(), modifier, composerImpl, 805306368);
         } else {
@@ -720,7 +726,7 @@ public abstract class ReceiptComposablesKt {
             long foreground = colors.foreground;
             Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierApplyBorder, background, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
             Alignment.Companion.getClass();
-            LabelProvider labelProviderRememberBoxPolicy = BoxMeasurer.rememberBoxPolicy(Alignments2.boxAlignment, false);
+            MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierBackgroundWithShape);
@@ -816,7 +822,7 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             long textSize = TextUnitKt.getSp(13);
             FontWeight.Companion.getClass();
-            FontWeightCode boldWeight = FontWeight.Companion.getBold();
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             int colorFlags = dirty & 896;
             // label's field (dirty & 14) maps straight onto Text's first parameter. The color
             // field (896) already lines up with Text's third parameter, so it needs no shift.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class ReceiptContentCallback implements Function2 {
         // EmptyListSection.
         final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iR0 = ChangedFlags.r0(100663297);
+        int iR0 = RecomposeScopeImplKt.updateChangedFlags(100663297);
         TodoComposables.EmptyListSection(
                 this.headerContent,
                 this.titleContent,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
@@ -79,7 +85,7 @@ public abstract class ReceiptPanelKt {
                     textColorValue = ColorMath.i(HexTable.d("FF".concat(str)));
                 } else {
                     Color.Companion.getClass();
-                    textColorValue = Color.b;
+                    textColorValue = InlineClassCalls.getBlack();
                 }
                 Color textColor = InlineClassCalls.boxColor(textColorValue);
                 composerImpl.updateRememberedValue(textColor);
@@ -97,7 +103,7 @@ public abstract class ReceiptPanelKt {
                     backgroundColorValue = ColorMath.i(HexTable.d("FF".concat(str2)));
                 } else {
                     Color.Companion.getClass();
-                    backgroundColorValue = Color.e;
+                    backgroundColorValue = InlineClassCalls.getWhite();
                 }
                 Color backgroundColor = InlineClassCalls.boxColor(backgroundColorValue);
                 composerImpl.updateRememberedValue(backgroundColor);
@@ -173,7 +179,7 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(objN10);
             }
             Modifier modifier2PointerInputWithKey = PointerInputModifiers.pointerInputWithKey(modifier2P, Unit.INSTANCE, (PointerInputEventHandler) objN10);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnMeasurer.a(SpacingArrangement.END_ARRANGER, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K = ComposedModifierKt.materializeModifier(composerImpl, modifier2PointerInputWithKey);
@@ -194,7 +200,7 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifier2K, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2FillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurer.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K2 = ComposedModifierKt.materializeModifier(composerImpl, modifier2FillWidth);
@@ -208,11 +214,11 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.set(composerImpl, slotL2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterCalls.set(composerImpl, hashCode1, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(composerImpl, modifier2K2, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance boxScopeInstanceA = BoxScopeInstance.a;
-            Modifier modifier2PaddingAll = InlineClassCalls.size(boxScopeInstanceA.a(Modifier.Companion, Alignment.Companion.getCenterStart()), 32.0f);
-            RoundedShape roundedShape = BorderStyle.a;
+            BoxScopeInstance boxScopeInstanceA = BoxScopeInstance.INSTANCE;
+            Modifier modifier2PaddingAll = InlineClassCalls.size(boxScopeInstanceA.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 32.0f);
+            RoundedCornerShape roundedShape = BorderStyle.a;
             Modifier modifier2N = ClickableModifiers.N(BorderModifiers.j(modifier2PaddingAll, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, roundedShape), 500L, callback);
-            BoxMeasurePolicy boxMeasurePolicyC2 = BoxMeasurer.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2N);
@@ -232,9 +238,9 @@ public abstract class ReceiptPanelKt {
             // The title string depends on whether l is null, choosing q0 for an existing receipt
             // and r0 for a new one.
             String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.q0.getValue() : (StringResource) Defaults13.r0.getValue(), composerImpl, 0);
-            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
             FontWeight.Companion.getClass();
-            InlineClassCalls.Text(stringResource, boxScopeInstanceA.a(Modifier.Companion, Alignment.Companion.getCenter()), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
+            InlineClassCalls.Text(stringResource, boxScopeInstanceA.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
             composerImpl.endNode();
             SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 24.0f), composerImpl, 0);
             String stringResource2 = StringResourcesKt.stringResource((StringResource) Defaults13.s0.getValue(), composerImpl, 0);
@@ -268,7 +274,7 @@ public abstract class ReceiptPanelKt {
             PaddingHolder paddingHolder = PaddingDefaults.defaultPadding;
             Color.Companion.getClass();
             // These are the same two defaults used when str or str2 is null.
-            CardColors cardColorsResolveInsets = PaddingDefaults.resolveInsets(Color.b, Color.e, composerImpl);
+            CardColors cardColorsResolveInsets = PaddingDefaults.resolveInsets(InlineClassCalls.getBlack(), InlineClassCalls.getWhite(), composerImpl);
             // The card action is rebuilt when the holder changes, when l changes (i3 == 4), or
             // when callback changes (16384 in its slot).
             boolean zF5 = composerImpl.changed(selectedImagesHolderA) | (i3 == 4) | ((57344 & i2) == 16384);
@@ -303,7 +309,7 @@ public abstract class ReceiptPanelKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
             Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
-            RowMeasurePolicy rowMeasurePolicyA = RowMeasurer.a(SpacingArrangement.START_ARRANGER, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(SpacingArrangement.START_ARRANGER, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingSymmetric);
@@ -322,7 +328,7 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifier2K, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal colorLocal = ChipStyles.lowEmphasisSpec;
-            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(colorLocal)).i;
+            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(colorLocal)).i;
             FontWeight.Companion.getClass();
             int i3 = i2 & 14;
             // i3 forwards str's changed bits so the text can skip work when the label is
@@ -336,7 +342,7 @@ public abstract class ReceiptPanelKt {
             SpacerKt.Spacer(weightedModifierElement, composerImpl, 0);
             InlineClassCalls.Text(LongFormatter.c(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
             // Color swatch preview
-            BoxMeasurer.a(BorderModifiers.j(InlineClassCalls.size(companion, 32.0f), j, BorderStyle.a), composerImpl, 0);
+            BoxKt.Box(BorderModifiers.j(InlineClassCalls.size(companion, 32.0f), j, BorderStyle.a), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+
 class ReceiptThemeLambda(
     private val viewModel: ReceiptViewModel,
     private val variant: Int
@@ -9,7 +11,7 @@ class ReceiptThemeLambda(
         when (variant) {
             // Variant 0 collects receipt_theme query results into TemplateUpdateEmitter; any other
             // variant emits a single RefreshRequest.
-            0 -> a8e.o(
+            0 -> createFlow(
                 viewModel.repository.database.receiptThemeDao().db,
                 false,
                 arrayOf("receipt_theme"),

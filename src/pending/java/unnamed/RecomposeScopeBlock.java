@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart block serves two composables, chosen by kind. Shared Object fields hold different
  * things per kind, and invoke casts them back.
  */
-public final class RecomposeScopeBlock implements Action2 {
+public final class RecomposeScopeBlock implements Function2 {
 
     public final int kind;
     public final Object state;

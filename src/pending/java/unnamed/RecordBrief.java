@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 /**
@@ -29,7 +30,7 @@ public final class RecordBrief {
             return false;
         }
         RecordBrief recordBrief = (RecordBrief) obj;
-        return PlatformFileUtils.safeEquals(this.id, recordBrief.id) && PlatformFileUtils.safeEquals(this.recordTime, recordBrief.recordTime) && PlatformFileUtils.safeEquals(this.recordStartTime, recordBrief.recordStartTime);
+        return Intrinsics.areEqual(this.id, recordBrief.id) && Intrinsics.areEqual(this.recordTime, recordBrief.recordTime) && Intrinsics.areEqual(this.recordStartTime, recordBrief.recordStartTime);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -29,9 +31,9 @@ public final class RecordButtonContent implements Function3 {
     public final long totalMillis;
     public final ReminderItem item;
     public final Context context;
-    public final Modifier modifier;
+    public final GlanceModifier modifier;
 
-    public RecordButtonContent(long j, ReminderItem reminderItem, Context context, Modifier combinable) {
+    public RecordButtonContent(long j, ReminderItem reminderItem, Context context, GlanceModifier combinable) {
         this.mode = 1;
         this.totalMillis = j;
         this.item = reminderItem;
@@ -64,12 +66,12 @@ public final class RecordButtonContent implements Function3 {
                     return unit;
                 }
                 ProvidableCompositionLocal themeLocalKey = ColorPalette2.key;
-                Modifier.Companion combinableCompanion = Modifier.Companion;
-                Modifier withZeroOffset = TextUtils2.withZeroOffset(combinableCompanion);
+                GlanceModifier.Companion combinableCompanion = GlanceModifier.Companion;
+                GlanceModifier withZeroOffset = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion);
                 Alignment.Companion.getClass();
                 ChangeCounter.IconLabel(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(2014127580, true, new RecordLambda(20, this.item, this.context), composerImpl2, 54), composerImpl2, 3072, 2);
-                SpacerKt.Spacer(WrapperFactory.wrap(combinableCompanion), composerImpl2, 0);
-                ChangeCounter.IconLabel(TextUtils2.withZeroOffset(combinableCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2, 54), composerImpl2, 3072, 2);
+                androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(combinableCompanion), composerImpl2, 0, 0);
+                ChangeCounter.IconLabel(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2, 54), composerImpl2, 3072, 2);
                 return unit;
             }
             default: {
@@ -87,8 +89,8 @@ public final class RecordButtonContent implements Function3 {
                     return unit;
                 }
                 ProvidableCompositionLocal themeLocalKey2 = ColorPalette2.key;
-                Modifier.Companion combinableCompanion2 = Modifier.Companion;
-                SpacerKt.Spacer(TextUtils2.withEndPadding(combinableCompanion2, 16.0f), composerImpl3, 0);
+                GlanceModifier.Companion combinableCompanion2 = GlanceModifier.Companion;
+                androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
                 // Half of widthOf(totalMillis) minus 70, passed through coerceIn with 72. For
                 // example, a width of 400 gives 130 before the bound. Every text, progress and
                 // spacer branch below is padded by this value.
@@ -107,14 +109,14 @@ public final class RecordButtonContent implements Function3 {
                 // Each status branch opens and closes its own group with a distinct key, even when
                 // it is empty. This keeps the composition groups balanced and tells the branches
                 // apart between recompositions. Keys must stay unique and paired.
-                if (PlatformFileUtils.safeEquals(typeStyleSpec, EmptyStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(typeStyleSpec, EmptyStatus.INSTANCE)) {
                     composerImpl3.startReplaceGroup(-1528803187);
                     composerImpl3.endReplaceGroup();
                     // An empty status shows nothing, so the spacer branch below is taken unless
                     // progress is shown.
                     text = "";
                     label = "";
-                } else if (PlatformFileUtils.safeEquals(typeStyleSpec, LoadingStatus.INSTANCE)) {
+                } else if (Intrinsics.areEqual(typeStyleSpec, LoadingStatus.INSTANCE)) {
                     composerImpl3.startReplaceGroup(-1528735979);
                     label = StringResourcesKt.stringResource((StringResource) StringHolders.defaultLabel.getValue(), composerImpl3, 0);
                     j2 = ThemeColors.DEFAULT;
@@ -165,21 +167,21 @@ public final class RecordButtonContent implements Function3 {
                     // Any status type other than the four handled here ends in an error, so a new
                     // status needs its own branch.
                     if (!(typeStyleSpec instanceof NormalStatus)) {
-                        throw HashUtil.createError(920513604, composerImpl3, false);
+                        composerImpl3.startReplaceGroup(920513604); composerImpl3.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     composerImpl3.startReplaceGroup(-1527275910);
                     label = StringResourcesKt.stringResource((StringResource) StringHolders.defaultLabel.getValue(), composerImpl3, 0);
                     NormalStatus normalStatus = (NormalStatus) typeStyleSpec;
                     text = normalStatus.lastUpdateDes;
                     // An expired status switches to the highlight colour.
-                    j2 = PlatformFileUtils.safeEquals(normalStatus.isExpired, Boolean.TRUE) ? ThemeColors.HIGHLIGHT.resolve(this.context) : j3;
+                    j2 = Intrinsics.areEqual(normalStatus.isExpired, Boolean.TRUE) ? ThemeColors.HIGHLIGHT.resolve(this.context) : j3;
                     composerImpl3.endReplaceGroup();
                 }
                 // Progress takes priority over text. It is drawn only when showProgress is set and
                 // progress is non-null.
                 if (showProgress2 && reminderItem2.progress != null) {
                     composerImpl3.startReplaceGroup(-1526817451);
-                    Modifier withHorizontalPadding2 = TextUtils2.withHorizontalPadding(combinableCompanion2, coerceIn, 36.0f);
+                    GlanceModifier withHorizontalPadding2 = AndroidLibs2Calls.size(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
                     IntrinsicsKt.Box(withHorizontalPadding2, 2, 0, ComposableLambdaKt.rememberComposableLambda(816309348, true, new SwitchedComposableLambda(8, reminderItem2), composerImpl3, 54), composerImpl3, 3072, 4);
                     composerImpl3.endReplaceGroup();
@@ -191,7 +193,7 @@ public final class RecordButtonContent implements Function3 {
                     // Label and text are drawn into a bitmap of the computed width and then shown
                     // centred in a card.
                     Bitmap renderBitmap = BitmapRenderer.renderBitmap(coerceIn, label, text, j2, j6, composerImpl3, 48);
-                    Modifier withHorizontalPadding = TextUtils2.withHorizontalPadding(combinableCompanion2, coerceIn, 36.0f);
+                    GlanceModifier withHorizontalPadding = AndroidLibs2Calls.size(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
                     UiHelpers.RenderCard(withHorizontalPadding, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1505771915, true, new StatusTextRenderer(renderBitmap, 0), composerImpl3, 54), composerImpl3, 384, 0);
                     composerImpl3.endReplaceGroup();
@@ -199,7 +201,7 @@ public final class RecordButtonContent implements Function3 {
                     // With no text, a spacer of the same padded width keeps the row layout
                     // unchanged.
                     composerImpl3.startReplaceGroup(-1523963901);
-                    SpacerKt.Spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(combinableCompanion2, coerceIn), 36.0f), composerImpl3, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(AndroidLibs2Calls.height(combinableCompanion2, coerceIn), 36.0f), composerImpl3, 0, 0);
                     composerImpl3.endReplaceGroup();
                 }
                 SpacerKt.Spacer(ModifierSource.create(combinableCompanion2), composerImpl3, 0);
@@ -257,16 +259,16 @@ public final class RecordButtonContent implements Function3 {
                     }
                 }
                 long packSize = Checkpoint.packSize(30.0f, 30.0f);
-                Modifier applyBorder = CoroutineRunner.applyBorder(this.modifier, createPainter, packSize, 15.0f, composerImpl3, 3456);
+                GlanceModifier applyBorder = CoroutineRunner.applyBorder(this.modifier, createPainter, packSize, 15.0f, composerImpl3, 3456);
                 Alignment.Companion.getClass();
                 UiHelpers.RenderCard(applyBorder, Alignment.Companion.getCenterStart(), ComposableLambdaKt.rememberComposableLambda(82933745, true, new IconWithPainter(resId, createColorProvider, 0), composerImpl3, 54), composerImpl3, 384, 0);
-                SpacerKt.Spacer(TextUtils2.withEndPadding(combinableCompanion2, 16.0f), composerImpl3, 0);
+                androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
                 return unit;
             }
         }
     }
 
-    public RecordButtonContent(ReminderItem reminderItem, Context context, long j, Modifier combinable) {
+    public RecordButtonContent(ReminderItem reminderItem, Context context, long j, GlanceModifier combinable) {
         this.mode = 0;
         this.item = reminderItem;
         this.context = context;

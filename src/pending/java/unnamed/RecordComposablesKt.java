@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.material3.ModalBottomSheetKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.material3.SheetState;
@@ -10,6 +19,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.MaterialTheme;
@@ -63,7 +73,7 @@ public abstract class RecordComposablesKt {
      * Wraps the hq9 content block in sw8.d with r7e.r. Only the seven callback and model arguments
      * are compared.
      */
-    public static final void ActionRow(final Function2 showDropDownMenuCall, final Function1 sheetOnDismiss, final Function0 showSheetCall, final Function1 sheetOption, final TextFieldValue uiModel, final h35 dropDownMenuStates, final Function2 deleteImageCall, Modifier modifier, Composer composer, final int changed) {
+    public static final void ActionRow(final Function2 showDropDownMenuCall, final Function1 sheetOnDismiss, final Function0 showSheetCall, final Function1 sheetOption, final TextFieldValue uiModel, final ImmutableList dropDownMenuStates, final Function2 deleteImageCall, Modifier modifier, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1083780781);
         // Each argument owns a 3-bit field starting at bit 1. The first gets 4 or 2, the second 32
@@ -152,12 +162,10 @@ public abstract class RecordComposablesKt {
             Object marker = ComposerKt.getInvocation();
             // dirty >> 3 & 0xe moves selected's field from bits 4–6 to bits 1–3, matching its
             // first-argument position in mf7.X. 32 becomes 4 and 16 becomes 2.
-            Transition transition = mf7.X(selected, "option selected transition", composerImpl, dirty >> 3 & 0xe | 0x30, 0);
-            l08 targetState = transition.d;
-            x3 currentState = transition.a;
+            Transition transition = TransitionKt.updateTransition(selected, "option selected transition", composerImpl, dirty >> 3 & 0xe | 0x30, 0);
 
             // Background color animation
-            boolean bgTargetSelected = (Boolean) targetState.getValue();
+            boolean bgTargetSelected = (Boolean) transition.getTargetState();
             composerImpl.startReplaceGroup(-461722795);
             long bgTargetColor;
             // Selected uses color e from sub.s passed through lm1.c with 0.2F; unselected uses
@@ -166,14 +174,14 @@ public abstract class RecordComposablesKt {
             // stay identical.
             if (bgTargetSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgTargetColor = Color.c(0.2F, sub.s(composerImpl).e);
+                bgTargetColor = InlineClassCalls.copy(sub.s(composerImpl).e, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
                 bgTargetColor = sub.s(composerImpl).a;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            uo1 bgColorSpace = InlineClassCalls.getColorSpace(bgTargetColor);
+            ColorSpace bgColorSpace = InlineClassCalls.getColorSpace(bgTargetColor);
             boolean bgSpaceChanged = composerImpl.changed(bgColorSpace);
             Object bgConverterSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -217,7 +225,7 @@ public abstract class RecordComposablesKt {
                     }
                     wcb previousSnapshot = vcb.b(snapshot);
                     try {
-                        bgCurrentSlot = currentState.H1();
+                        bgCurrentSlot = transition.getCurrentState();
                     } finally {
                         // The finally hands snapshot, previousSnapshot and readObserver to vcb.e
                         // even when H1 throws, so every vcb.b call here is matched by vcb.e.
@@ -229,7 +237,7 @@ public abstract class RecordComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(1666827533);
                 composerImpl.endReplaceGroup();
-                bgCurrentSlot = currentState.H1();
+                bgCurrentSlot = transition.getCurrentState();
             }
             boolean bgCurrentSelected = (Boolean) bgCurrentSlot;
             composerImpl.startReplaceGroup(-461722795);
@@ -237,7 +245,7 @@ public abstract class RecordComposablesKt {
             // Same selected-to-color mapping as bgTargetColor, applied to the current state.
             if (bgCurrentSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgInitialColor = Color.c(0.2F, sub.s(composerImpl).e);
+                bgInitialColor = InlineClassCalls.copy(sub.s(composerImpl).e, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
                 bgInitialColor = sub.s(composerImpl).a;
@@ -265,7 +273,7 @@ public abstract class RecordComposablesKt {
             // bgTarget.
             if (bgDerivedSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgDerivedColor = Color.c(0.2F, sub.s(composerImpl).e);
+                bgDerivedColor = InlineClassCalls.copy(sub.s(composerImpl).e, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
                 bgDerivedColor = sub.s(composerImpl).a;
@@ -285,16 +293,16 @@ public abstract class RecordComposablesKt {
                 bgSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 21));
                 composerImpl.updateRememberedValue(bgSegmentSlot);
             }
-            etc bgSegment = (etc) ((State) bgSegmentSlot).getValue();
+            Segment bgSegment = (Segment) ((State) bgSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
             bhb bgSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             // Start color bgInitial and end color bgTarget, with the converter tied to the target
             // color space.
-            gtc bgAnimation = mf7.C(transition, bgInitial, bgTarget, bgSpec, bgConverter, composerImpl, 0);
+            State bgAnimation = TransitionKt.createTransitionAnimation(transition, bgInitial, bgTarget, bgSpec, bgConverter, "ColorAnimation", composerImpl, 0);
 
             // Text color animation
-            boolean textTargetSelected = (Boolean) targetState.getValue();
+            boolean textTargetSelected = (Boolean) transition.getTargetState();
             composerImpl.startReplaceGroup(1820597437);
             long textTargetColor;
             // Text uses color e when selected and m otherwise. The same three-copy rule as the
@@ -308,7 +316,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            uo1 textColorSpace = InlineClassCalls.getColorSpace(textTargetColor);
+            ColorSpace textColorSpace = InlineClassCalls.getColorSpace(textTargetColor);
             boolean textSpaceChanged = composerImpl.changed(textColorSpace);
             Object textConverterSlot = composerImpl.rememberedValue();
             textConverterCache: {
@@ -347,7 +355,7 @@ public abstract class RecordComposablesKt {
                     }
                     wcb previousSnapshot = vcb.b(snapshot);
                     try {
-                        textCurrentSlot = currentState.H1();
+                        textCurrentSlot = transition.getCurrentState();
                     } finally {
                         vcb.e(snapshot, previousSnapshot, readObserver);
                     }
@@ -357,7 +365,7 @@ public abstract class RecordComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(1666827533);
                 composerImpl.endReplaceGroup();
-                textCurrentSlot = currentState.H1();
+                textCurrentSlot = transition.getCurrentState();
             }
             boolean textCurrentSelected = (Boolean) textCurrentSlot;
             composerImpl.startReplaceGroup(1820597437);
@@ -409,11 +417,11 @@ public abstract class RecordComposablesKt {
                 textSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 23));
                 composerImpl.updateRememberedValue(textSegmentSlot);
             }
-            etc textSegment = (etc) ((State) textSegmentSlot).getValue();
+            Segment textSegment = (Segment) ((State) textSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
             bhb textSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
-            gtc textAnimation = mf7.C(transition, textInitial, textTarget, textSpec, textConverter, composerImpl, 0);
+            State textAnimation = TransitionKt.createTransitionAnimation(transition, textInitial, textTarget, textSpec, textConverter, "ColorAnimation", composerImpl, 0);
 
             // Border color animation
             boolean borderTargetSelected = (Boolean) targetState.getValue();
@@ -429,7 +437,7 @@ public abstract class RecordComposablesKt {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            uo1 borderColorSpace = InlineClassCalls.getColorSpace(borderTargetColor);
+            ColorSpace borderColorSpace = InlineClassCalls.getColorSpace(borderTargetColor);
             boolean borderSpaceChanged = composerImpl.changed(borderColorSpace);
             Object borderConverterSlot = composerImpl.rememberedValue();
             borderConverterCache: {
@@ -529,16 +537,16 @@ public abstract class RecordComposablesKt {
                 borderSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 25));
                 composerImpl.updateRememberedValue(borderSegmentSlot);
             }
-            etc borderSegment = (etc) ((State) borderSegmentSlot).getValue();
+            Segment borderSegment = (Segment) ((State) borderSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
             bhb borderSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
-            gtc borderAnimation = mf7.C(transition, borderInitial, borderTarget, borderSpec, borderConverter, composerImpl, 0);
+            State borderAnimation = TransitionKt.createTransitionAnimation(transition, borderInitial, borderTarget, borderSpec, borderConverter, "ColorAnimation", composerImpl, 0);
 
             // Both layers read the current value of their transition and share the shape
             // sub.u(composerImpl).b. The border of width 1.0F wraps the background modifier.
-            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.j.getValue()), sub.u(composerImpl).b);
-            Modifier withBorder = InlineClassCalls.padding(ym2.C(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.j.getValue()), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F);
+            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.getValue()), sub.u(composerImpl).b);
+            Modifier withBorder = InlineClassCalls.padding(ym2.C(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -564,11 +572,11 @@ public abstract class RecordComposablesKt {
             TextStyle textStyle = sub.w(composerImpl).n;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            long textColor = InlineClassCalls.unboxColor((Color) textAnimation.j.getValue());
-            s0c.Companion.getClass();
+            long textColor = InlineClassCalls.unboxColor((Color) textAnimation.getValue());
+            TextAlign.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            InlineClassCalls.Text(value, null, textColor, d1c.a(e1c.Companion, TextUnitKt.getSp(8), sub.w(composerImpl).n.a.b, 4), 0L, fontWeight, null, 0L, null, new s0c(3), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), sub.w(composerImpl).n.a.b), 0L, fontWeight, null, 0L, null, TriageCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -591,7 +599,7 @@ public abstract class RecordComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             ProvidableCompositionLocal localColors = jac.b;
-            Modifier background = InlineClassCalls.background(modifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b);
+            Modifier background = InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(localColors)).surface, ((ShapeScheme) composerImpl.consume(jac.c)).b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -639,10 +647,10 @@ public abstract class RecordComposablesKt {
             // The same label string serves as the icon description and, below, as the displayed
             // text.
             String description = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(icon, description, InlineClassCalls.size(companion, 12.0F), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m, composerImpl, 392, 0);
+            InlineClassCalls.Icon(icon, description, InlineClassCalls.size(companion, 12.0F), ((MTColors) composerImpl.consume(localColors)).grayMedium, composerImpl, 392, 0);
             String text = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).n;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).m;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(jac.a)).n;
+            long textColor = ((MTColors) composerImpl.consume(localColors)).grayMedium;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
             composerImpl.endNode();
@@ -761,7 +769,7 @@ public abstract class RecordComposablesKt {
                 composerImpl.startReplaceGroup(-351928730);
                 if (dialog instanceof lp9) {
                     composerImpl.startReplaceGroup(1838113537);
-                    SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
+                    SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     lp9 menuDialog = (lp9) dialog;
                     String title = menuDialog.c;
                     Function1 onSelect = menuDialog.e;
@@ -800,7 +808,7 @@ public abstract class RecordComposablesKt {
                     composerImpl.endReplaceGroup();
                 } else if (dialog instanceof pp9) {
                     composerImpl.startReplaceGroup(1839407973);
-                    SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
+                    SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     pp9 pickerDialog = (pp9) dialog;
                     Function2 onPicked = pickerDialog.e;
                     String confirmText = StringResourcesKt.stringResource((StringResource) lmb.k0.getValue(), composerImpl, 0);
@@ -910,7 +918,7 @@ public abstract class RecordComposablesKt {
                 } else {
                     // Last accepted type. Anything else ends in the throw from jba.l.
                     if (!(dialog instanceof qp9)) {
-                        throw jba.l(59296358, composerImpl, false);
+                        composerImpl.startReplaceGroup(59296358); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(1843459797);
                     qp9 messageDialog = (qp9) dialog;
@@ -1163,7 +1171,7 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal localTypography = jac.a;
-            ofb shapes = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i.a;
+            SpanStyle shapes = ((TypographyScheme) composerImpl.consume(localTypography)).i.toSpanStyle();
             // The chip text is rebuilt when text's field equals 4 or required's field equals 32.
             boolean textChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object textSlot = composerImpl.rememberedValue();
@@ -1178,14 +1186,14 @@ public abstract class RecordComposablesKt {
                 builder.b(text);
                 if (required) {
                     // Append a smaller, colored asterisk after the text.
-                    long fontSize = shapes.b;
+                    long fontSize = InlineClassCalls.getFontSize(shapes);
                     sdb.a(fontSize);
                     // Scales gac.c(fontSize) by 0.8 and keeps bits 32–39 of fontSize unchanged.
                     // For example, 16 becomes 12.8.
                     long smallerSize = sdb.m(gac.c(fontSize) * 0.8F, 0xff00000000L & fontSize);
-                    wi0.Companion.getClass();
+                    BaselineShift.Companion.getClass();
                     Color.Companion.getClass();
-                    int styleIndex = builder.d(ofb.a(shapes, Color.f, smallerSize, new wi0(0.5F), 65276));
+                    int styleIndex = builder.d(InlineClassCalls.copy(shapes, InlineClassCalls.getRed(), smallerSize, 0.5F));
                     try {
                         builder.b("*");
                     } finally {
@@ -1198,8 +1206,8 @@ public abstract class RecordComposablesKt {
                 composerImpl.updateRememberedValue(textSlot);
             }
             vs chipText = (vs) textSlot;
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).i;
-            x7c.c(chipText, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(localTypography)).i;
+            x7c.c(chipText, null, ((MTColors) composerImpl.consume(jac.b)).grayDark, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {
                 composerImpl.startReplaceGroup(-224832688);
                 yqe.B(nbe.N(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);
@@ -1281,7 +1289,7 @@ public abstract class RecordComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
-            Modifier paddedModifier = u0d.I(modifier);
+            Modifier paddedModifier = WindowInsetsPadding_androidKt.imePadding(modifier);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1302,7 +1310,7 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).h;
+            long containerColor = ((MTColors) composerImpl.consume(jac.b)).background;
             Modifier.Companion companion = Modifier.Companion;
             InlineClassCalls.Scaffold(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new am2(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1470133761, true, new yp9(page, focusManager, onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onOptionItemClick, onOptionDropMenuClick, onOptionAddClick, onNumberValueChanged, onTextTypeContentChanged, onTextInputFocusChanged, onStarChanged, onSwitchChanged, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onImageMove), composerImpl, 54), composerImpl, 805306422,
@@ -1311,7 +1319,7 @@ public abstract class RecordComposablesKt {
             // balanced.
             if (!page.l.isEmpty()) {
                 composerImpl.startReplaceGroup(542439430);
-                h35 suggestions = page.l;
+                ImmutableList suggestions = page.l;
                 Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                 // dirty1 >> 12 & 0x70 moves onSuggestionTextClick's field from bits 16–18 of
                 // dirty1 to bits 4–6, its argument position in gab.c. 131072 becomes 32.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,7 +55,7 @@ public final class RecordDetailContent implements Function2 {
     Unit unit = Unit.INSTANCE;
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     Alignment.Horizontal horizontalAlignment = Alignments.COLUMN_DEFAULT;
-    VerticalArrangement verticalArrangement = Arrangements.COLUMN_DEFAULT;
+    Vertical verticalArrangement = Arrangements.COLUMN_DEFAULT;
     Object empty = Composer.Companion.getEmpty();
     Function0 onSecondClick = this.onSecondClick;
     Function0 onFirstClick = this.onFirstClick;
@@ -67,14 +71,14 @@ public final class RecordDetailContent implements Function2 {
           boolean shouldRun = ($changed & 3) != 2;
           Composer composer = (Composer) $composer;
           if (composer.shouldExecute(shouldRun, $changed & 1)) {
-            RuntimeDefaults defaults = RuntimeDefaultsKt.DEFAULTS;
+            Object defaults = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.decorate(SizeKt.fillMaxWidth(modifier, 1.0F));
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy =
-                ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -138,7 +142,7 @@ public final class RecordDetailContent implements Function2 {
                         break rememberSorted;
                       }
                     }
-                    sorted = IterableUtils.sortedWith((Iterable) days, new KindComparator(14));
+                    sorted = CollectionsKt.sortedWith((Iterable) days, new KindComparator(14));
                     composer.updateRememberedValue(sorted);
                   }
                   Iterable sortedDays = (List) sorted;
@@ -156,11 +160,11 @@ public final class RecordDetailContent implements Function2 {
                   if (!labelsChanged) {
                     Composer.Companion.getClass();
                     if (joined == empty) {
-                      joined = IterableUtils.joinToString(labels, ",", null, null, null, 62);
+                      joined = CollectionsKt.joinToString(labels, ",", "", "", -1, "...", null);
                       composer.updateRememberedValue(joined);
                     }
                   } else {
-                    joined = IterableUtils.joinToString(labels, ",", null, null, null, 62);
+                    joined = CollectionsKt.joinToString(labels, ",", "", "", -1, "...", null);
                     composer.updateRememberedValue(joined);
                   }
                   daysText = (String) joined;
@@ -229,14 +233,14 @@ public final class RecordDetailContent implements Function2 {
           int changedBit = $changed & 1;
           Composer composer = (Composer) $composer;
           if (composer.shouldExecute(shouldRun, changedBit)) {
-            RuntimeDefaults defaults = RuntimeDefaultsKt.DEFAULTS;
+            Object defaults = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.decorate(SizeKt.fillMaxWidth(modifier, 1.0F));
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy =
-                ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;

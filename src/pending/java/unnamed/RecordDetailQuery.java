@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import kotlin.time.Instant;
 
@@ -42,13 +43,13 @@ public final class RecordDetailQuery {
             return false;
         }
         RecordDetailQuery other = (RecordDetailQuery) obj;
-        if (!PlatformFileUtils.safeEquals(this.id, other.id) || !PlatformFileUtils.safeEquals(this.recordTime, other.recordTime) || !PlatformFileUtils.safeEquals(this.recordStartTime, other.recordStartTime)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.recordTime, other.recordTime) || !Intrinsics.areEqual(this.recordStartTime, other.recordStartTime)) {
             return false;
         }
         long otherColor = other.color;
         Color.Companion colorCompanion = Color.Companion;
         // Colors are compared with ColorEquality.equal, not ==.
-        if (!ColorEquality.equal(this.color, otherColor) || !PlatformFileUtils.safeEquals(this.title, other.title) || !PlatformFileUtils.safeEquals(this.remark, other.remark) || !PlatformFileUtils.safeEquals(this.projectId, other.projectId) || !PlatformFileUtils.safeEquals(this.previousRecordTime, other.previousRecordTime) || !PlatformFileUtils.safeEquals(this.previousRecordStartTime, other.previousRecordStartTime)) {
+        if (!ColorEquality.equal(this.color, otherColor) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.remark, other.remark) || !Intrinsics.areEqual(this.projectId, other.projectId) || !Intrinsics.areEqual(this.previousRecordTime, other.previousRecordTime) || !Intrinsics.areEqual(this.previousRecordStartTime, other.previousRecordStartTime)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.toInstant
 import kotlinx.datetime.LocalDate
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ internal class RecordEditNavigator(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun F(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as Continuation<Any?>) as RecordEditNavigator).invokeSuspend(Result.success(Unit))
     }
 
@@ -60,10 +61,7 @@ internal class RecordEditNavigator(
             val now = InstantBounds.now()
             val projectId = projectRoute.projectId
             // The time combines the selected date with the hour taken from now.
-            val time = zjb.m(
-                xm6.b(this.viewModel.dateRangeRepository.value as LocalDate, now.a.hour, 0, 8),
-                il2.b
-            ).e()
+            val time = xm6.b(this.viewModel.dateRangeRepository.value as LocalDate, now.a.hour, 0, 8).toInstant(il2.b).toEpochMilliseconds()
             Route.RecordEditScreenRoute(
                 projectId,
                 null,

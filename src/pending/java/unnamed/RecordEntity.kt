@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 
-@Serializable2
+@Serializable
 data class RecordEntity(
     val id: Uuid,
     val createdAt: Instant,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -145,8 +147,7 @@ public final class RecordEntitySerializer implements GeneratedSerializer {
                         mask |= 512;
                         continue;
                     default:
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -170,7 +171,7 @@ public final class RecordEntitySerializer implements GeneratedSerializer {
         writer.writeMessageField(serialDescriptor, 1, instantSerializer, recordEntity2.createdAt);
         writer.writeMessageField(serialDescriptor, 2, instantSerializer, recordEntity2.lastUpdated);
         writer.writeMessageField(serialDescriptor, 3, instantSerializer, recordEntity2.recordTime);
-        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !PlatformFileUtils.safeEquals(recordEntity2.remark, "")) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(recordEntity2.remark, "")) {
             writer.writeString(serialDescriptor, 4, recordEntity2.remark);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || recordEntity2.recordStartTime != null) {
@@ -183,7 +184,7 @@ public final class RecordEntitySerializer implements GeneratedSerializer {
         if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || recordEntity2.isDeleted) {
             writer.writeBool(serialDescriptor, 8, recordEntity2.isDeleted);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || recordEntity2.lastModTime != PlatformSpecHolder.SYSTEM.now().toEpochMillis()) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || recordEntity2.lastModTime != PlatformSpecHolder.SYSTEM.now().toEpochMilliseconds()) {
             writer.writeInt64(serialDescriptor, 9, recordEntity2.lastModTime);
         }
         writer.endStructure(serialDescriptor);

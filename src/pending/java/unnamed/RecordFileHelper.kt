@@ -1,5 +1,20 @@
 package unnamed
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.copyTo
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.delete
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.isDirectory
+import io.github.vinceglb.filekit.isRegularFile
+import io.github.vinceglb.filekit.list
+import io.github.vinceglb.filekit.name
 
+import io.github.vinceglb.filekit.AndroidFile.UriWrapper
+import io.github.vinceglb.filekit.AndroidFile.FileWrapper
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.context
+import io.github.vinceglb.filekit.filesDir
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,66 +25,58 @@ class RecordFileHelper {
 
         // 在 IO 线程上检查路径对应的文件是否存在
         suspend fun existsOnIo(path: String): Boolean = withContext(Dispatchers.IO) {
-            PlatformFileUtils.exists(PlatformFileUtils.fromPathOrUri(path))
+            PlatformFile(path).exists()
         }
 
         // 备份目录
-        fun getBackupDirectory(): Directory {
+        fun getBackupDirectory(): PlatformFile {
             // Each getter recreates its folder on every call, so callers always get a directory
             // that exists even after the cache was cleared.
-            val dir = UiHelpers2.resolveChild(ComposeWidgetUtils.getFileKitCacheDir(), "mt_backup")
-            PlatformFileUtils.createDirectories(dir)
+            val dir = PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "mt_backup")
+            dir.createDirectories()
             return dir
         }
 
         // 拍照目录
-        fun getCameraImagesDirectory(): Directory {
-            val dir = UiHelpers2.resolveChild(ComposeWidgetUtils.getFileKitCacheDir(), "mt_camera_images")
-            PlatformFileUtils.createDirectories(dir)
+        fun getCameraImagesDirectory(): PlatformFile {
+            val dir = PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "mt_camera_images")
+            dir.createDirectories()
             return dir
         }
 
         // 导出目录
-        fun getRecordExportDirectory(): Directory {
-            val dir = UiHelpers2.resolveChild(ComposeWidgetUtils.getFileKitCacheDir(), "mt_record_export")
-            PlatformFileUtils.createDirectories(dir)
+        fun getRecordExportDirectory(): PlatformFile {
+            val dir = PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "mt_record_export")
+            dir.createDirectories()
             return dir
         }
 
         // 记录图片（临时）目录
-        fun getRecordImagesTempDirectory(): Directory {
-            val dir = UiHelpers2.resolveChild(ComposeWidgetUtils.getFileKitCacheDir(), "mt_record_images_temp")
-            PlatformFileUtils.createDirectories(dir)
+        fun getRecordImagesTempDirectory(): PlatformFile {
+            val dir = PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "mt_record_images_temp")
+            dir.createDirectories()
             return dir
         }
         // 导入目录
-        fun getRecordImportDirectory(): Directory {
-            val dir = UiHelpers2.resolveChild(ComposeWidgetUtils.getFileKitCacheDir(), "mt_record_import")
-            PlatformFileUtils.createDirectories(dir)
+        fun getRecordImportDirectory(): PlatformFile {
+            val dir = PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "mt_record_import")
+            dir.createDirectories()
             return dir
         }
 
         // 记录图片：filesDir/mt_record_images
-        fun getRecordImagesDirectory(): Directory {
+        fun getRecordImagesDirectory(): PlatformFile {
             // Files-dir paths need the held context; if the reference is empty this throws
-            // LabelledEntry with code 8 instead of returning a path.
-            val context = WeakHolder.cachedRef.get() ?: throw LabelledEntry(
-                "FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-                8,
-            )
-            val dir = UiHelpers2.resolveChild(PlatformFileUtils.fromFile(context.filesDir), "mt_record_images")
-            PlatformFileUtils.createDirectories(dir)
+            // FileKitCoreNotInitializedException instead of returning a path.
+            val dir = PlatformFile(FileKit.filesDir, "mt_record_images")
+            dir.createDirectories()
             return dir
         }
 
         // WebDAV 同步目录：filesDir/mt_webdav_sync
-        fun getWebDavSyncDirectory(): Directory {
-            val context = WeakHolder.cachedRef.get() ?: throw LabelledEntry(
-                "FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-                8,
-            )
-            val dir = UiHelpers2.resolveChild(PlatformFileUtils.fromFile(context.filesDir), "mt_webdav_sync")
-            PlatformFileUtils.createDirectories(dir)
+        fun getWebDavSyncDirectory(): PlatformFile {
+            val dir = PlatformFile(FileKit.filesDir, "mt_webdav_sync")
+            dir.createDirectories()
             return dir
         }
 
@@ -79,24 +86,21 @@ class RecordFileHelper {
          * - UriFile -> 原 Uri 的字符串
          * - 不存在 -> 返回 null
          */
-        fun toShareableUri(directory: Directory): String? {
+        fun toShareableUri(directory: PlatformFile): String? {
             // A missing file yields null before any context lookup, so an uninitialised context
             // only fails for existing files.
-            if (!PlatformFileUtils.exists(directory)) return null
+            if (!directory.exists()) return null
 
-            return when (val platformFile = directory.platform) {
-                is ContentFile -> {
-                    val context = WeakHolder.cachedRef.get() ?: throw LabelledEntry(
-                        "FileKit Core not initialized properly. You may have disabled App Startup in your app. Please check the documentation: https://filekit.mintlify.app/core/setup#android-setup",
-                        8,
-                    )
+            return when (val platformFile = directory.androidFile) {
+                is FileWrapper -> {
+                    val context = FileKit.context
                     // FileProvider only resolves this if the manifest declares a provider with the
                     // same "<packageName>.provider" authority.
                     val authority = "${context.packageName}.provider"
-                    FileProvider.getUriForFile(context, authority, platformFile.uri).toString()
+                    FileProvider.getUriForFile(context, authority, platformFile.file).toString()
                 }
 
-                is UriFile -> platformFile.uri.toString()
+                is UriWrapper -> platformFile.uri.toString()
             }
         }
 
@@ -114,28 +118,28 @@ class RecordFileHelper {
      * @param targetDirPath 目标路径
      */
     suspend fun copyFile(sourcePath: String, targetDirPath: String): Boolean {
-        val sourceFile = PlatformFileUtils.fromPathOrUri(sourcePath)
-        if (!PlatformFileUtils.exists(sourceFile) || !PlatformFileUtils.isFile(sourceFile)) {
+        val sourceFile = PlatformFile(sourcePath)
+        if (!sourceFile.exists() || !sourceFile.isRegularFile()) {
             LogUtil.log(LogLevel.ERROR, "源文件不存在或不是文件：$sourcePath")
             return false
         }
 
         // A missing target folder is created; an existing path that is not a folder is rejected.
-        val targetDir = PlatformFileUtils.fromPathOrUri(targetDirPath)
-        if (!PlatformFileUtils.exists(targetDir)) {
-            runCatching { PlatformFileUtils.createDirectories(targetDir) }.getOrElse {
+        val targetDir = PlatformFile(targetDirPath)
+        if (!targetDir.exists()) {
+            runCatching { targetDir.createDirectories() }.getOrElse {
                 LogUtil.log(LogLevel.ERROR, "无法创建目标文件夹：$targetDirPath")
                 return false
             }
-        } else if (!PlatformFileUtils.isDirectory(targetDir)) {
+        } else if (!targetDir.isDirectory()) {
             LogUtil.d("目标路径不是一个文件夹：$targetDirPath")
             return false
         }
 
-        val targetFile = UiHelpers2.resolveChild(targetDir, PlatformFileUtils.getName(sourceFile))
+        val targetFile = PlatformFile(targetDir, sourceFile.name)
 
         // 如果源文件和目标文件是同一个文件，跳过复制
-        if (PlatformFileUtils.getAbsolutePath(sourceFile) == PlatformFileUtils.getAbsolutePath(targetFile)) {
+        if (sourceFile.absolutePath() == targetFile.absolutePath()) {
             LogUtil.log(LogLevel.VERBOSE, "目标文件和源文件是同一个文件, 不需要拷贝")
             return true
         }
@@ -143,8 +147,8 @@ class RecordFileHelper {
         // Only Exception is caught, so a copy failure returns false and cancellation-style Errors
         // still propagate.
         try {
-            UiHelpers2.copyToFile(sourceFile, targetFile)
-            LogUtil.d("文件复制成功：${PlatformFileUtils.getAbsolutePath(targetFile)}")
+            sourceFile.copyTo(targetFile)
+            LogUtil.d("文件复制成功：${targetFile.absolutePath()}")
         } catch (e: Exception) {
             LogUtil.log(LogLevel.ERROR, "文件复制失败：${e.message}")
             e.printStackTrace()
@@ -158,7 +162,7 @@ class RecordFileHelper {
      * 在 IO 线程上递归处理目录
      * @param cacheDir 缓存目录
      */
-    suspend fun scanDirectoryAsync(cacheDir: Directory) = withIoContext {
+    suspend fun scanDirectoryAsync(cacheDir: PlatformFile) = withIoContext {
         // Listing and recursion block, so the whole walk is moved to Dispatchers.IO.
         collectFilesRecursively(cacheDir)
     }
@@ -166,13 +170,13 @@ class RecordFileHelper {
     /**
      * 递归处理指定 Directory：先处理其所有子项，再处理其自身
      */
-    suspend fun collectFilesRecursively(file: Directory) {
+    suspend fun collectFilesRecursively(file: PlatformFile) {
         // Post-order walk: every child subtree is handled before its parent, and missing entries
         // end that branch silently. Recursion depth equals folder nesting depth.
-        if (!PlatformFileUtils.exists(file)) return
-        if (PlatformFileUtils.isDirectory(file)) {
-            PlatformFileUtils.listFiles(file).forEach { collectFilesRecursively(it) }
+        if (!file.exists()) return
+        if (file.isDirectory()) {
+            file.list().forEach { collectFilesRecursively(it) }
         }
-        PlatformFileUtils.createDirectoriesAsync(file)
+        file.delete()
     }
 }

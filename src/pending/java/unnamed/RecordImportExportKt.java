@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
@@ -79,7 +82,7 @@ public abstract class RecordImportExportKt {
             Modifier rowModifier = SizeModifiers.f(SizeModifiers.e(modifier, 1.0f), 50.0f);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy2 measurePolicy = RowPolicies.a(arrangement, Alignments.l, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.l, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap a = composerImpl.getCurrentCompositionLocalMap();
             Modifier K = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -103,7 +106,7 @@ public abstract class RecordImportExportKt {
             ProjectBadge.c(j, icon, null, BadgeDefaults.a, 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
             String name = item.c;
             CompositionLocal2 typographyLocal = ChipStyles.a;
-            TextStyle2 textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).j;
+            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).j;
             CompositionLocal2 colorsLocal = ChipStyles.b;
             long k = ((MTColors) composerImpl.consume(colorsLocal)).k;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -113,7 +116,7 @@ public abstract class RecordImportExportKt {
             if (z) {
                 composerImpl.startReplaceGroup(-620582445);
                 String valueOf = String.valueOf(item.e);
-                TextStyle2 textStyle22 = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
+                TextStyle textStyle22 = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
                 InlineClassCalls.Text(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).m, null, 0L, null, null, null, 0L, null, IllegalStateHelper.j(ComposerHelpers.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {
@@ -322,7 +325,7 @@ public abstract class RecordImportExportKt {
             } else {
                 composerImpl.startReplaceGroup(161726212);
                 if (!(pickerColor instanceof TextStyle)) {
-                    throw HashUtil.l(-1294471438, composerImpl, false);
+                    composerImpl.startReplaceGroup(-1294471438); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(-1473813556);
                 String str = pickerColor.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.uuid.Uuid;
 import kotlin.time.Instant;
 import java.util.Collection;
@@ -22,7 +23,7 @@ public final class RecordMapper {
             if (fallbackTagId != null) {
                 tagIds = ListUtils.singletonList(fallbackTagId);
             } else {
-                tagIds = EmptyItems.INSTANCE;
+                tagIds = EmptyList.INSTANCE;
             }
         }
         Uuid[] ids = (Uuid[]) tagIds.toArray(new Uuid[0]);

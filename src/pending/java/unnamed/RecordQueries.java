@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
@@ -71,8 +72,8 @@ public abstract class RecordQueries {
                 } else if (variableFilter instanceof RecordQueryFilter.Number) {
                     RecordQueryFilter.Number num = (RecordQueryFilter.Number) variableFilter;
                     // Text that does not parse as a number drops that bound.
-                    Double fromVal = NumberParsing.toDoubleOrNull(num.getFrom().a.b);
-                    Double toVal = NumberParsing.toDoubleOrNull(num.getTo().a.b);
+                    Double fromVal = StringsKt.toDoubleOrNull(num.getFrom().a.b);
+                    Double toVal = StringsKt.toDoubleOrNull(num.getTo().a.b);
                     if (fromVal != null) {
                         queryBuilder.append(" AND CAST(RV.numericValue AS REAL) >= ?");
                         params.add(fromVal);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 /**
  * Tells whether the count query for [itemId] finds at least one record.
  */
@@ -10,7 +12,7 @@ internal class RecordExistsCheck(
     suspend operator fun invoke(parentId: Long?, time: Long): Boolean {
         val dao = repository.database.recordDao()
         // Counts records matching parent, time and item; any count above zero means one exists.
-        val count = runInDatabase(dao.database, false, true, CountRecords(parentId, time, itemId))
+        val count = performSuspending(dao.database, false, true, CountRecords(parentId, time, itemId))
         return count.toInt() > 0
     }
 }
@@ -26,6 +28,6 @@ internal class RecordInsertion(
         // Only item, parent and time come from the caller; the id is zero and the flag false.
         val record = RecordEntity(0L, itemId, parentId, false, time)
         val dao = repository.database.recordDao()
-        return runInDatabase(dao.database, false, true, InsertRecord(dao, record, 0))
+        return performSuspending(dao.database, false, true, InsertRecord(dao, record, 0))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalTime;
 import kotlin.uuid.Uuid;
@@ -375,7 +376,7 @@ public final class RecordQueryCallable implements Function1 {
                 // A NULL or zero-length tags column yields the shared EmptyListValue.INSTANCE. The
                 // splitter is never called with an empty string.
                 boolean isEmpty = tagsRaw == null || tagsRaw.length() == 0;
-                List tags = EmptyListValue.INSTANCE;
+                List tags = EmptyList.INSTANCE;
                 if (!isEmpty) {
                     // The comma is the only delimiter passed to the splitter.
                     String[] strArr = {","};

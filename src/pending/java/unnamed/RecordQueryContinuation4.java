@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import top.dravevan.data.model.RecordQueryFilter;
 
-public final class RecordQueryContinuation4 extends SuspendLambda implements Function4 {
+public final class RecordQueryContinuation4 extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public DateRangeOption source;
     public ChartPeriod collector;
     public RecordQueryFilter filter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import org.koin.core.module.Module;
 import kotlin.collections.CollectionsKt;
@@ -92,18 +93,18 @@ public final class RecordQueryDispatcher implements Function1 {
                     try {
                         // Each column index is looked up by name once, before the row loop, so the
                         // row mapping does not depend on the table's column order.
-                        int _columnIndexOfId = oy8.D(_stmt, "id");
-                        int _columnIndexOfCreatedAt = oy8.D(_stmt, "createdAt");
-                        int _columnIndexOfLastUpdated = oy8.D(_stmt, "lastUpdated");
-                        int _columnIndexOfNumericValue = oy8.D(_stmt, "numericValue");
-                        int _columnIndexOfStringValue = oy8.D(_stmt, "stringValue");
-                        int _columnIndexOfShowMore = oy8.D(_stmt, "showMore");
-                        int _columnIndexOfVariableTypeId = oy8.D(_stmt, "variableTypeId");
-                        int _columnIndexOfSelectOptionId = oy8.D(_stmt, "selectOptionId");
-                        int _columnIndexOfRecordId = oy8.D(_stmt, "recordId");
-                        int _columnIndexOfVersion = oy8.D(_stmt, "version");
-                        int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
-                        int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                        int _columnIndexOfLastUpdated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdated");
+                        int _columnIndexOfNumericValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "numericValue");
+                        int _columnIndexOfStringValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stringValue");
+                        int _columnIndexOfShowMore = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "showMore");
+                        int _columnIndexOfVariableTypeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "variableTypeId");
+                        int _columnIndexOfSelectOptionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selectOptionId");
+                        int _columnIndexOfRecordId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recordId");
+                        int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                        int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                        int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
                             Instant.Companion.getClass();
@@ -280,7 +281,7 @@ public final class RecordQueryDispatcher implements Function1 {
                     // The nested module is filled in before the array is handed on, so it is
                     // complete when it is attached along with builder.e.
                     new RegistryInitializer(17).w(includes[0] = new Module());
-                    jm1.x0(builder.getIncludedModules(), includes);
+                    CollectionsKt.addAll(builder.getIncludedModules(), includes);
                     return Unit.INSTANCE;
                 case 16:
                     ResourceFile it = (ResourceFile) obj;
@@ -314,10 +315,10 @@ public final class RecordQueryDispatcher implements Function1 {
                 case 25:
                     List it8 = (List) obj;
                     // Kinds 25 and 26 differ only in the second constructor argument, 1 versus 0.
-                    return new ContainerSerializer((KSerializer) em1.N0(it8), 1);
+                    return new ContainerSerializer((KSerializer) CollectionsKt.first(it8), 1);
                 case 26:
                     List it9 = (List) obj;
-                    return new ContainerSerializer((KSerializer) em1.N0(it9), 0);
+                    return new ContainerSerializer((KSerializer) CollectionsKt.first(it9), 0);
                 case 27:
                     return obj;
                 case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -107,8 +108,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
                     default:
                         // An index outside 0 to 4 throws, so the null return is never used as a
                         // value.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }

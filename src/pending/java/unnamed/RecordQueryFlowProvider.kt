@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.PagingConfig
+import androidx.paging.Pager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -65,10 +67,10 @@ class RecordQueryFlowProvider(
                         o.getOrThrow()
                         val target = this.collector
                         val value = this.state
-                        val pages = FlowWrapper(
-                            JobHandle(RecordSource2(recordService, value as RecordKey), null, 3), 60000,
-                            pw7(1, 3, 20, false)
-                        ).f
+                        val pages = Pager(
+                            pw7(1, 3, 20, false), 60000,
+                            RecordSource2(recordService, value as RecordKey)
+                        ).flow
                         this.collector = null
                         this.state = null
                         this.label = 1
@@ -93,11 +95,11 @@ class RecordQueryFlowProvider(
                         o.getOrThrow()
                         val target = this.collector
                         val value = this.state
-                        val pages = FlowWrapper(
-                            JobHandle(RecordQueryBuilder(recordService, value as RecordQueryFilter), null, 3),
+                        val pages = Pager(
+                            PagingConfig(50),
                             null,
-                            pw7(50, 0, 62, false)
-                        ).f
+                            RecordQueryBuilder(recordService, value as RecordQueryFilter)
+                        ).flow
                         // Paged results are mapped with the service before they reach the
                         // collector.
                         val mappedPages = Flow3(21, pages, recordService)
@@ -153,7 +155,7 @@ class RecordQueryFlowProvider(
      * Each call builds a fresh instance with the same kind and service, so state is never shared
      * between collections. Any kind above 2 becomes 3.
      */
-    override fun u(o: Any?, h: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, h: Any?, o1: Any?): Any? {
         val s = o1 as Continuation<Any?>
         return when (kind) {
             0 -> RecordQueryFlowProvider(0, s, service).apply {

@@ -318,7 +318,7 @@ public final class RecordQueryFunction implements Function1 {
                     chart.getClass();
                     Color.Companion.getClass();
                     // The color is the default color at alpha 0.04.
-                    chart.setColor(Color.alphaColor(0.04F, Color.defaultColor));
+                    chart.setColor(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.04F));
                     // The width is scaled relative to its current value, for example 2.0 becomes
                     // 30.0. Running this twice compounds the scaling.
                     chart.setWidth(chart.getWidth() * 15.0F);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
@@ -208,6 +209,6 @@ class RecordQueryLoader(
             FlowDelay(records, todos, timelineBuilder, 7)
         }
         // Forwards every timeline emission from the chosen branch into the collector.
-        CoroutineRunner.forwardAll(collector, combined)
+        collector.emitAll(combined)
     }
 }

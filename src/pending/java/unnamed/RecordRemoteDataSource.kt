@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
+
 class RecordRemoteDataSource(
-    val api: RemoteApi
+    val api: DataStore<Preferences>
 ) {
     val dataSource: ProjectDataSource = ProjectDataSource(api.data, 21)
 

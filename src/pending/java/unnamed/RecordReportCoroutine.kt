@@ -2,6 +2,12 @@
 
 package unnamed
 
+import io.ktor.http.content.NullBody
+import io.ktor.http.UnsafeHeaderException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.datetime.TimeZone
+import io.ktor.client.call.HttpClientCall
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.launch
 import kotlin.uuid.Uuid
@@ -211,6 +217,9 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
      * after a suspending call. Any other label fails with an illegal-state error. Each step stores
      * its label before the call it may suspend in, so a resume lands on the following step.
      */
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         val captured = this.tertiaryCapture
@@ -305,7 +314,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                             return null
                                         }
                                         val dateValue = DateConversions.toDateValue(date)
-                                        val zone = TimeZones.current
+                                        val zone = TimeZone.currentSystemDefault()
                                         val year = dateValue.javaDate.year
                                         val month = dateValue.month()
                                         // The month starts at the start of day 1 in the current
@@ -316,7 +325,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                         range = TimeRange(monthStart, monthEnd)
                                     } else {
                                         val firstDay = WeekSupport.firstDayOf(weekStartDay)
-                                        val zone = TimeZones.current
+                                        val zone = TimeZone.currentSystemDefault()
                                         // Days elapsed since the configured first day of the week.
                                         val daysSinceWeekStart = (WeekSupport.dayOfWeek(date, zone).isoNumber - firstDay.isoNumber + 7) % 7
                                         val dayStart = DateTimeSupport.startOfDay(date, zone)
@@ -336,8 +345,8 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             } else {
                                 // Epoch 0 to Long.MAX_VALUE milliseconds puts no practical upper
                                 // limit on the range; the query bounds still apply.
-                                val earliest = Instant.fromEpochMillis(0L)
-                                val latest = Instant.fromEpochMillis(Long.MAX_VALUE)
+                                val earliest = Instant.fromEpochMilliseconds(0L)
+                                val latest = Instant.fromEpochMilliseconds(Long.MAX_VALUE)
                                 range = TimeRange(earliest, latest)
                             }
                             val start = bounds.first as Instant
@@ -368,7 +377,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         return suspended
                     }
                 } else {
@@ -435,7 +444,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -486,7 +495,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -589,7 +598,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     engineResult = result.getOrThrow()
                 }
                 val responseData = engineResult as ResponseData
-                val call = ClientCall(client)
+                val call = HttpClientCall(client)
                 call.request = ClientRequest(call, requestData)
                 call.response = ClientResponse(call, responseData)
                 val callAttributes = call.attributes
@@ -861,7 +870,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, grouped, this) === suspended) {
+                    if (suspendCall { collector.emitAll(grouped) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -890,7 +899,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -943,7 +952,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -979,7 +988,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1009,7 +1018,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1037,7 +1046,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1065,7 +1074,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.receiver = null
                     this.argument = null
                     this.label = 1
-                    if (CollectorSupport.emitAll(collector, stream, this) === suspended) {
+                    if (suspendCall { collector.emitAll(stream) } === suspended) {
                         outcome = suspended
                     }
                 }

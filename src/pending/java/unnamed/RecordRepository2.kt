@@ -437,7 +437,7 @@ class RecordRepository2(
                 args.add(end.toEpochMilliseconds())
                 args.add(start.toEpochMilliseconds())
                 args.add(end.toEpochMilliseconds())
-                args.add(queryTime1.toEpochMilli())
+                args.add(queryTime1.toEpochMilliseconds())
             }
         }
 
@@ -460,8 +460,8 @@ class RecordRepository2(
         range: Pair<Instant, Instant>
     ): Flow<Map<LocalDate, List<FormattedValue>>> {
         val dao = database.recordDao()
-        val start = range.start
-        val end = range.end
+        val start = range.first
+        val end = range.second
         // An empty id list yields a single empty emission without querying.
         val flow: Flow<List<ItemIdHolder>> = if (recordIds.isEmpty()) {
             flowOf(emptyList())
@@ -1082,8 +1082,8 @@ class RecordRepository2(
 
         val args = mutableListOf<Any?>()
         args.add(projectId)
-        args.add(range.end.toEpochMilli())
-        args.add(range.start.toEpochMilli())
+        args.add(range.second.toEpochMilliseconds())
+        args.add(range.first.toEpochMilliseconds())
         RecordQueries.appendFilter(filter, sqlBuilder, args, false)
 
         return database.recordDao()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.Flow
@@ -69,7 +70,7 @@ class RecordRepository3(val dispatcher: SqlOperations) : RecordSource {
                     )
                     // The placeholder count must equal chunk.size, because the ids are bound by
                     // position.
-                    appendPlaceholders(chunk.size)
+                    appendPlaceholders(this, chunk.size)
                     append(")")
                     append("\n")
                     append("    ")
@@ -106,7 +107,7 @@ class RecordRepository3(val dispatcher: SqlOperations) : RecordSource {
         AND 
             recordId in (""",
                     )
-                    appendPlaceholders(chunk.size)
+                    appendPlaceholders(this, chunk.size)
                     append(")")
                     append("\n")
                     append("            ")
@@ -149,7 +150,7 @@ class RecordRepository3(val dispatcher: SqlOperations) : RecordSource {
                     )
                     // These placeholders follow the two BETWEEN placeholders, so the argument
                     // array must start with from and to.
-                    appendPlaceholders(chunk.size)
+                    appendPlaceholders(this, chunk.size)
                     append(") ")
                     append("\n")
                 }

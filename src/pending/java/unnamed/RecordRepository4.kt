@@ -1,12 +1,20 @@
 package unnamed
 
+import androidx.sqlite.SQLiteStatement
+import androidx.room.util.getColumnIndex
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.recursiveFetchArrayMap
+import androidx.collection.ArrayMap
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import androidx.sqlite.SQLiteConnection
 
 class RecordRepository4(
-    val database: DatabaseHandle
+    val database: RoomDatabase
 ) : RecordSource {
     val recordLoader = RowInserter(14, this)
     val valueLoader = RowInserter(15, this)
@@ -15,34 +23,34 @@ class RecordRepository4(
 
 
     override suspend fun fetchAll(): List<OperationPerformance> =
-        runDatabaseBlock(
+        performSuspending(
             database, true, false,
             RecordDao5(10)
         )
 
     override suspend fun fetchPage(offset: Int, limit: Int): List<OperationPerformance?> =
-        runDatabaseBlock(
+        performSuspending(
             database, true, false,
             RecordPageQuery(limit, offset, this, 9)
         )
 
     fun fillImages(
-        db: SQLiteConnection, map: SmallMap<String, MutableList<ImageRow>>
+        db: SQLiteConnection, map: ArrayMap<String, MutableList<ImageRow>>
     ) {
-        val keys = map.keys as KeySetView<String>
-        if (keys.backingMap.isEmpty()) return
+        val keys = map.keys
+        if (keys.isEmpty()) return
 
         // SQLite's long-standing default limit on bound parameters is 999, so larger key sets go
         // through fetchMapInChunks. A set of exactly 999 still fits in one statement.
-        if (map.entryCount > 999) {
+        if (map.size > 999) {
             // More than 999 keys: fetch them in chunks
-            fetchMapInChunks(map, FillImagesChunk(this, db, 0))
+            recursiveFetchArrayMap(map, true, FillImagesChunk(this, db, 0))
         } else {
             val builder: StringBuilder = HashUtil.newBuilder(
                 "SELECT `recordId`,`url`,`type`,`id`,`createdAt`,`order`,`width`,`height` FROM `image` WHERE `recordId` IN ("
             )
-            QueryPlaceholders.append(builder, keys.backingMap.entryCount)
-            val statement: NativeSQLiteStatement = db.prepare(builder.append(")").toString())
+            appendPlaceholders(builder, keys.size)
+            val statement: SQLiteStatement = db.prepare(builder.append(")").toString())
             // SQLite parameter indexes start at 1. Keys are bound in iteration order, and the
             // placeholder count comes from the same backing map, so the two always match.
             var index: Int = 1
@@ -51,7 +59,7 @@ class RecordRepository4(
                 index++
             }
             try {
-                val i = ColumnIndexes.indexOf(statement, "recordId")
+                val i = getColumnIndex(statement, "recordId")
                 // With no recordId column, no row can be matched to a list. The finally block
                 // still closes the statement on this early return.
                 if (i == -1) return
@@ -70,7 +78,7 @@ class RecordRepository4(
                                 EnumCodeLookup.imageTypeFromCode(statement.getLong(2).toInt().toShort())
                             val id = EnumCodeLookup.parseId(statement.getText(3))
                             // createdAt is stored as epoch milliseconds.
-                            val createdAt = Instant.fromEpochMillis(statement.getLong(4))
+                            val createdAt = Instant.fromEpochMilliseconds(statement.getLong(4))
                             val order = statement.getLong(5).toInt()
                             val width = statement.getLong(6).toInt()
                             val height = statement.getLong(7).toInt()
@@ -97,20 +105,20 @@ class RecordRepository4(
 
 
     fun fillRecordValues(
-        db: SQLiteConnection, map: SmallMap<String, MutableList<RecordValueEntity>>
+        db: SQLiteConnection, map: ArrayMap<String, MutableList<RecordValueEntity>>
     ) {
-        val keys = map.keys as KeySetView<String>
-        if (keys.backingMap.isEmpty()) return
+        val keys = map.keys
+        if (keys.isEmpty()) return
 
-        if (map.entryCount > 999) {
+        if (map.size > 999) {
             // More than 999 keys: fetch them in chunks
-            fetchMapInChunks(map, FillImagesChunk(this, db, 1))
+            recursiveFetchArrayMap(map, true, FillImagesChunk(this, db, 1))
         } else {
             val builder: StringBuilder = HashUtil.newBuilder(
                 "SELECT `id`,`createdAt`,`lastUpdated`,`numericValue`,`stringValue`,`showMore`,`variableTypeId`,`selectOptionId`,`recordId`,`version`,`isDeleted`,`lastModTime` FROM `record_value` WHERE `recordId` IN ("
             )
-            QueryPlaceholders.append(builder, keys.backingMap.entryCount)
-            val statement: NativeSQLiteStatement = db.prepare(builder.append(")").toString())
+            appendPlaceholders(builder, keys.size)
+            val statement: SQLiteStatement = db.prepare(builder.append(")").toString())
             // Same binding rule as in fillImages: indexes start at 1 and follow key order.
             var index: Int = 1
             for (key in keys) {
@@ -118,14 +126,14 @@ class RecordRepository4(
                 index++
             }
             try {
-                val i = ColumnIndexes.indexOf(statement, "recordId")
+                val i = getColumnIndex(statement, "recordId")
                 if (i == -1) return
                 while (statement.step()) {
                     val list = map.get(statement.getText(i))
                     if (list != null) {
                         val id = EnumCodeLookup.parseId(statement.getText(0))
-                        val createdAt = Instant.fromEpochMillis(statement.getLong(1))
-                        val lastUpdated = Instant.fromEpochMillis(statement.getLong(2))
+                        val createdAt = Instant.fromEpochMilliseconds(statement.getLong(1))
+                        val lastUpdated = Instant.fromEpochMilliseconds(statement.getLong(2))
                         val numericValue: String? =
                             if (statement.isNull(3)) null else statement.getText(3)
                         val stringValue: String? =
@@ -166,7 +174,7 @@ class RecordRepository4(
     }
 
     suspend fun queryRecord(id: Uuid): List<RecordVO4>? =
-        runDatabaseBlock(
+        performSuspending(
             database, false, true,
             ProjectRecordQuery(this, id, 20)
         )
@@ -182,29 +190,26 @@ class RecordRepository4(
     }
 
     suspend fun getRecord(id: Uuid): RecordVO4? =
-        runDatabaseBlock(
+        performSuspending(
             database, true, false,
             ProjectRecordQuery(this, id, 21)
         )
 
     override suspend fun fetchBatch(): List<RecordEntity2?>? =
-        runDatabaseBlock(
+        performSuspending(
             database, true, false,
             RecordDao5(7)
         )
 
     override suspend fun fetchCount(i: Int): Int =
-        runDatabaseBlock(
+        performSuspending(
             database, true, false,
             RecordCountQuery(i, this, 20)
         )
 
 
     suspend fun updateRecord(record: RecordEntity2) {
-        runInDatabaseTransaction(
-            RecordUpsertBlock(this, record, null, 16),
-            database
-        )
+        performInTransactionSuspending(database, RecordUpsertBlock(this, record, null, 16))
     }
 
     companion object {
@@ -216,13 +221,13 @@ class RecordRepository4(
         ) {
             // All three statements get the same id, version and modTime. Each runs in its own
             // database block.
-            runDatabaseBlock(
+            performSuspending(
                 repository.database, false, true, SoftDeleteStatement(4, modTime, version, id)
             )
-            runDatabaseBlock(
+            performSuspending(
                 repository.database, false, true, SoftDeleteStatement(5, modTime, version, id)
             )
-            runDatabaseBlock(
+            performSuspending(
                 repository.database, false, true, SoftDeleteStatement(6, modTime, version, id)
             )
         }
@@ -252,7 +257,7 @@ class RecordRepository4(
                 // BETWEEN ? AND ? ORDER BY recordTime ASC".
                 val query = ComposerHelpers.appendAndBuild(sql, "?", " ORDER BY recordTime ASC")
 
-                val result = runDatabaseBlock(
+                val result = performSuspending(
                     recordRepository.database, true, true,
                     RecordTimeQuery(
                         query,
@@ -294,7 +299,7 @@ class RecordRepository4(
                     append("    )")
                 }
 
-                val chunkRecords = runDatabaseBlock(
+                val chunkRecords = performSuspending(
                     repository.database, true, false, SqlQueryRunner(sql, chunk, repository, 18)
                 )
                 // As in loadRecordTimes, createdAt order holds only inside each chunk.
@@ -307,16 +312,16 @@ class RecordRepository4(
         suspend fun updateIfChanged(repository: RecordRepository4, record: RecordEntity2) {
             val recordId = record.id
             val exists: Boolean =
-                runDatabaseBlock(
+                performSuspending(
                     repository.database, true, false, ProjectRecordQuery(repository, recordId, 24)
                 )
             if (exists) {
-                runDatabaseBlock(
+                performSuspending(
                     repository.database,
                     false, true, RecordUpdateAction(repository, record, 0)
                 )
             } else {
-                runDatabaseBlock(
+                performSuspending(
                     repository.database,
                     false, true, RecordUpdateAction(repository, record, 1)
                 )
@@ -342,7 +347,7 @@ class RecordRepository4(
                 value.copy(version = version, lastModTime = modTime)
             }
 
-            runDatabaseBlock(
+            performSuspending(
                 repository.database, false, true, ValueUpsertBatch(repository, list, 1)
             )
 
@@ -357,7 +362,7 @@ class RecordRepository4(
             val list2 = images.map { image ->
                 image.copy(version = version, lastModTime = modTime)
             }
-            runDatabaseBlock(
+            performSuspending(
                 repository.database, false, true, ValueUpsertBatch(repository, list2, 0)
             )
             val recordId = outcome.record.id
@@ -377,19 +382,19 @@ class RecordRepository4(
             // Bind order follows the SQL: version, modTime, recordId, then the image ids for NOT
             // IN.
             val binder = StatementBinder(s2, version, modTime, repository, recordId, newList, 1)
-            runDatabaseBlock(
+            performSuspending(
                 repository.database, false, true, binder
             )
 
             val projectId = outcome.record.projectId
             // The project is looked up by the record's projectId only after all record, value and
             // image writes have run.
-            val projectTime = runDatabaseBlock(
+            val projectTime = performSuspending(
                 repository.database, true, false,
                 ProjectRecordQuery(repository, projectId, 25)
             ) as Instant?
 
-            runDatabaseBlock(
+            performSuspending(
                 repository.database,
                 false,
                 true, BuildOutcomeTail(projectTime, repository, version, modTime, projectId)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant
@@ -34,10 +35,10 @@ class RecordRepository6(
         // giftedAt only switches the statement variant, 23 versus 22; both run on the sync DAO.
         if (giftedAt) {
             val dao = database.syncDao()
-            return DbCalls.perform(dao.db, true, false, FilteringSequence5(id, availableAt, dao, 23))
+            return performSuspending(dao.db, true, false, FilteringSequence5(id, availableAt, dao, 23))
         }
         val dao = database.syncDao()
-        return DbCalls.perform(dao.db, true, false, FilteringSequence5(id, availableAt, dao, 22))
+        return performSuspending(dao.db, true, false, FilteringSequence5(id, availableAt, dao, 22))
     }
 
     suspend fun markSynced(id: String): Boolean {
@@ -65,7 +66,7 @@ class RecordRepository6(
         id: String
     ): Any? {
         val dao = database.syncDao()
-        return DbCalls.perform(dao.db, true, false, DaoStatement(4, id, dao))
+        return performSuspending(dao.db, true, false, DaoStatement(4, id, dao))
     }
 
     suspend fun saveProject(
@@ -106,7 +107,7 @@ class RecordRepository6(
 
     suspend fun clearEntries(id: String): Any? {
         val dao = database.syncDao()
-        return DbCalls.perform(dao.db, true, false, DaoStatement(7, id, dao))
+        return performSuspending(dao.db, true, false, DaoStatement(7, id, dao))
     }
 
     suspend fun replaceItems(id: String, availableAt: Instant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerKt;
@@ -7,12 +10,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.glance.layout.ColumnScope;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,9 +32,9 @@ public final class RecordRowRenderer implements Function3 {
 
     public final Context context;
 
-    public final Modifier modifier;
+    public final GlanceModifier modifier;
 
-    public RecordRowRenderer(PageLoadInput pageLoadInput, Context context, Modifier combinable, int i) {
+    public RecordRowRenderer(PageLoadInput pageLoadInput, Context context, GlanceModifier combinable, int i) {
         this.variant = i;
         this.state = pageLoadInput;
         this.context = context;
@@ -59,25 +61,25 @@ public final class RecordRowRenderer implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     Object themeLocalKey = ComposerKt.getInvocation();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    GlanceModifier.Companion modifierCompanion = GlanceModifier.Companion;
                     // Row order is spacer, three labelled cells separated by spacers, then spacer.
                     // The last cell is this class with variant 1.
-                    SpacerKt.Spacer(TextUtils2.withZeroOffset(TextUtils2.withPadding(modifierCompanion, 16.0f)), composerImpl, 0);
-                    Modifier zeroConstraintsModifier = TextUtils2.withZeroOffset(modifierCompanion);
+                    androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(AndroidLibs2Calls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
+                    GlanceModifier zeroConstraintsModifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion);
                     CardVariants.Companion.getClass();
                     MiscUtils2.IconLabel(zeroConstraintsModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(592744236, true, new RecordDrawer(21, this.state, this.context), composerImpl, 54), composerImpl, 3072, 2);
-                    SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0);
-                    MiscUtils2.IconLabel(IntrinsicsKt.heightIn(TextUtils2.withZeroOffset(modifierCompanion), 16.0f, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
-                    SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0);
-                    MiscUtils2.IconLabel(TextUtils2.withZeroOffset(modifierCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl, 54), composerImpl, 3072, 2);
-                    SpacerKt.Spacer(TextUtils2.withZeroOffset(TextUtils2.withPadding(modifierCompanion, 16.0f)), composerImpl, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
+                    MiscUtils2.IconLabel(IntrinsicsKt.heightIn(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 16.0f, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
+                    androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
+                    MiscUtils2.IconLabel(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl, 54), composerImpl, 3072, 2);
+                    androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(AndroidLibs2Calls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance) obj;
+                ColumnScope columnScopeInstance = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScopeInstance.getClass();
@@ -89,8 +91,8 @@ public final class RecordRowRenderer implements Function3 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     Object themeLocalKey2 = ComposerKt.getInvocation();
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    SpacerKt.Spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0);
+                    GlanceModifier.Companion modifierCompanion2 = GlanceModifier.Companion;
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(AndroidLibs2Calls.height(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0, 0);
                     Color.Companion.getClass();
                     TypeStyleSpec status = this.state.status;
                     long accentColor = this.state.accentColor;
@@ -104,7 +106,7 @@ public final class RecordRowRenderer implements Function3 {
                     // Each status branch sets labelText, valueText and textColor. Empty gives no
                     // text, loading shows "...", goal splits its content, normal shows the last
                     // update, and any other type throws.
-                    if (PlatformFileUtils.safeEquals(status, EmptyStatus.INSTANCE)) {
+                    if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                         // Every branch opens and closes its own replace group with a distinct key,
                         // even when empty, so group structure stays stable when the branch taken
                         // changes.
@@ -113,7 +115,7 @@ public final class RecordRowRenderer implements Function3 {
                         textColor = Color.neutralColor;
                         valueText = "";
                         labelText = "";
-                    } else if (PlatformFileUtils.safeEquals(status, LoadingStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(status, LoadingStatus.INSTANCE)) {
                         composerImpl2.startReplaceGroup(1920043808);
                         labelText = StringResourcesKt.stringResource((StringResource) ResourceLabels.statusLabel.getValue(), composerImpl2, 0);
                         textColor = RecordColors.defaultColor;
@@ -158,21 +160,21 @@ public final class RecordRowRenderer implements Function3 {
                         composerImpl2.endReplaceGroup();
                     } else {
                         if (!(status instanceof NormalStatus)) {
-                            throw HashUtil.createIllegalStateException(1170307249, composerImpl2, false);
+                            composerImpl2.startReplaceGroup(1170307249); composerImpl2.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composerImpl2.startReplaceGroup(1921394509);
                         labelText = StringResourcesKt.stringResource((StringResource) ResourceLabels.statusLabel.getValue(), composerImpl2, 0);
                         NormalStatus normalStatus = (NormalStatus) status;
                         valueText = normalStatus.lastUpdateDes;
                         // Compared with Boolean.TRUE, so a null isExpired counts as not expired.
-                        textColor = PlatformFileUtils.safeEquals(normalStatus.isExpired, Boolean.TRUE) ? RecordColors.goalColor.resolve(this.context) : accentColor;
+                        textColor = Intrinsics.areEqual(normalStatus.isExpired, Boolean.TRUE) ? RecordColors.goalColor.resolve(this.context) : accentColor;
                         composerImpl2.endReplaceGroup();
                     }
                     // An active row with extra content shows that content instead of text. Empty
                     // text leaves only a spacer in the slot.
                     if (isActive && this.state.extraContent != null) {
                         composerImpl2.startReplaceGroup(1921877334);
-                        Modifier instance = TextUtils2.withSize(modifierCompanion2, 72.0f, 36.0f);
+                        GlanceModifier instance = AndroidLibs2Calls.size(modifierCompanion2, 72.0f, 36.0f);
                         CardVariants.Companion.getClass();
                         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1172189245, true, new PageLoadLambda(this.state, 1), composerImpl2, 54);
                         IntrinsicsKt.IconContainer(instance, 2, 0, composableLambdaRememberComposableLambda, composerImpl2, 3072, 4);
@@ -182,17 +184,17 @@ public final class RecordRowRenderer implements Function3 {
                         long defaultColor = RecordColors.defaultColor;
                         widgetSetting.needsDarkText(false);
                         Bitmap textBitmap = SpacerKt.textBitmap(72.0f, labelText, valueText, textColor, defaultColor, composerImpl2, 54);
-                        Modifier instance2 = TextUtils2.withSize(modifierCompanion2, 72.0f, 36.0f);
+                        GlanceModifier instance2 = AndroidLibs2Calls.size(modifierCompanion2, 72.0f, 36.0f);
                         CardVariants.Companion.getClass();
                         UiHelpers.RenderCard(instance2, CardVariants.filled, ComposableLambdaKt.rememberComposableLambda(1489004946, true, new StatusTextRenderer(textBitmap, 1), composerImpl2, 54), composerImpl2, 384, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1925327882);
-                        SpacerKt.Spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(modifierCompanion2, 72.0f), 36.0f), composerImpl2, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(AndroidLibs2Calls.height(modifierCompanion2, 72.0f), 36.0f), composerImpl2, 0, 0);
                         composerImpl2.endReplaceGroup();
                     }
-                    SpacerKt.Spacer(TextUtils2.withEndPadding(modifierCompanion2, 8.0f), composerImpl2, 0);
-                    SpacerKt.Spacer(ColumnScopeInstance.align(modifierCompanion2), composerImpl2, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(modifierCompanion2, 8.0f), composerImpl2, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(columnScopeInstance.defaultWeight(modifierCompanion2), composerImpl2, 0, 0);
                     Painter painter = RecordColors.painter(status, isActive, new DayNightColorProvider(accentColor, accentColor), widgetSetting);
                     DayNightColorProvider tint = RecordColors.tint(status, isActive, widgetSetting);
                     // Starts as the add icon. A reached goal picks a goal icon. Otherwise timers
@@ -249,11 +251,11 @@ public final class RecordRowRenderer implements Function3 {
                         }
                     }
                     long jPackSize = TimeFormatter.packSize(30.0f, 30.0f);
-                    Modifier combinable = this.modifier;
-                    Modifier paint = PainterModifiers.paint(combinable, painter, jPackSize, 15.0f, composerImpl2, 3456);
+                    GlanceModifier combinable = this.modifier;
+                    GlanceModifier paint = PainterModifiers.paint(combinable, painter, jPackSize, 15.0f, composerImpl2, 3456);
                     CardVariants.Companion.getClass();
                     UiHelpers.RenderCard(paint, CardVariants.outlined, ComposableLambdaKt.rememberComposableLambda(1818699926, true, new IconWithPainter(i4, tint, 1), composerImpl2, 54), composerImpl2, 384, 0);
-                    SpacerKt.Spacer(TextUtils2.withPadding(TextUtils2.withEndPadding(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(AndroidLibs2Calls.height(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

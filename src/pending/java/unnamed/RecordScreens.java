@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.reflect.KFunction;
@@ -50,7 +52,7 @@ public abstract class RecordScreens {
             Function1 onClick,
             LazyPagingItems state,
             Modifier modifier,
-            gu7 padding,
+            PaddingValues padding,
             Painter spec,
             String label
     ) {
@@ -86,7 +88,7 @@ public abstract class RecordScreens {
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // When state.d().f is set and state.b() is 0, the empty-state box is drawn instead of
             // the grid.
-            if (state.getLoadState().f && state.getItemCount() == 0) {
+            if (state.getLoadState().isIdle() && state.getItemCount() == 0) {
                 impl.startReplaceGroup(-287175265);
                 Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -121,20 +123,20 @@ public abstract class RecordScreens {
                 impl.startReplaceGroup(-286817401);
                 // Adds 8 to every side of the caller's padding. The grid receives this widened
                 // padding, not padding itself.
-                float top = padding.d() + 8.0F;
-                float bottom = padding.a() + 8.0F;
-                float start = PaddingKt.calculateStartPadding(padding, layoutDirection) + 8.0F;
-                float end = PaddingKt.calculateEndPadding(padding, layoutDirection) + 8.0F;
+                float top = InlineClassCalls.calculateTopPadding(padding) + 8.0F;
+                float bottom = InlineClassCalls.calculateBottomPadding(padding) + 8.0F;
+                float start = FoundationCalls.calculateStartPadding(padding, layoutDirection) + 8.0F;
+                float end = FoundationCalls.calculateEndPadding(padding, layoutDirection) + 8.0F;
                 PaddingValues contentPadding = new iu7(start, top, end, bottom);
                 float width = f43.b(((if6) (vpd) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).a());
-                float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
+                float startPadding = FoundationCalls.calculateStartPadding(contentPadding, layoutDirection);
                 // Columns fit cells of 88 with gaps of 8. Since n cells need 96n - 8, the count is
                 // (free + 8) / 96. For example, width 600 with sides of 8 each gives 592 / 96 = 6.
                 // Smaller or negative results are raised to 4.
-                int columnCount = (int) ((width - (PaddingKt.calculateEndPadding(contentPadding, layoutDirection) + startPadding) + 8.0F) / 96.0F);
+                int columnCount = (int) ((width - (FoundationCalls.calculateEndPadding(contentPadding, layoutDirection) + startPadding) + 8.0F) / 96.0F);
                 columnCount = columnCount < 4 ? 4 : columnCount;
                 Modifier gridModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-                me4 cells = new me4(columnCount);
+                GridCells.Fixed cells = new GridCells.Fixed(columnCount);
                 Arrangement.HorizontalOrVertical itemSpacing = InlineClassCalls.spacedBy(8.0F);
                 Arrangement.HorizontalOrVertical lineSpacing = InlineClassCalls.spacedBy(8.0F);
                 // The cached m86 is rebuilt only when state or onClick reads as changed, or when
@@ -165,7 +167,7 @@ public abstract class RecordScreens {
             Function1 onClick,
             LazyPagingItems state,
             Modifier modifier,
-            gu7 padding,
+            PaddingValues padding,
             Painter spec,
             String label
     ) {
@@ -194,7 +196,7 @@ public abstract class RecordScreens {
 
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            if (state.getLoadState().f && state.getItemCount() == 0) {
+            if (state.getLoadState().isIdle() && state.getItemCount() == 0) {
                 impl.startReplaceGroup(1815969075);
                 Modifier boxModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -224,16 +226,16 @@ public abstract class RecordScreens {
                 impl.startReplaceGroup(1816327869);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 float width = f43.b(((if6) (vpd) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).a());
-                float startPadding = PaddingKt.calculateStartPadding(padding, layoutDirection);
+                float startPadding = FoundationCalls.calculateStartPadding(padding, layoutDirection);
                 // Here padding is used as given, and cells are 96 wide with gaps of 2, so the
                 // count is (free + 2) / 98. For example, width 600 with no padding gives 602 / 98
                 // = 6.
-                int columnCount = (int) ((width - (PaddingKt.calculateEndPadding(padding, layoutDirection) + startPadding) + 2.0F) / 98.0F);
+                int columnCount = (int) ((width - (FoundationCalls.calculateEndPadding(padding, layoutDirection) + startPadding) + 2.0F) / 98.0F);
                 if (columnCount < 4) {
                     columnCount = 4;
                 }
                 Modifier gridModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-                me4 cells = new me4(columnCount);
+                GridCells.Fixed cells = new GridCells.Fixed(columnCount);
                 Arrangement.HorizontalOrVertical itemSpacing = InlineClassCalls.spacedBy(2.0F);
                 Arrangement.HorizontalOrVertical lineSpacing = InlineClassCalls.spacedBy(2.0F);
                 // Unlike the grid, the column count is part of the key because ka4 captures it. A
@@ -288,7 +290,7 @@ public abstract class RecordScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered, impl, 0);
             // The selection dialog is drawn only while this value is zf6.RESUMED. Otherwise its
             // group is opened and closed empty.
-            boolean resumed = (Lifecycle.State) sdb.d(r7e.n(((LifecycleOwner) impl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow()), impl).getValue() == Lifecycle.State.RESUMED;
+            boolean resumed = (Lifecycle.State) SnapshotStateKt.collectAsState(r7e.n(((LifecycleOwner) impl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow()), null, null, impl, 0, 3).getValue() == Lifecycle.State.RESUMED;
             ValueSerializer dialog = (ValueSerializer) screenState.dialog.getValue();
             if (dialog == null) {
                 impl.startReplaceGroup(-915207711);
@@ -340,7 +342,7 @@ public abstract class RecordScreens {
                     impl.endReplaceGroup();
                 } else {
                     if (!dialog.equals(EmptyMarker.INSTANCE)) {
-                        throw HashUtil.unexpectedBranch(-1468212876, impl, false);
+                        impl.startReplaceGroup(-1468212876); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     impl.startReplaceGroup(1730898965);
                     State filterState = SnapshotStateKt.collectAsState(screenState.queryFilter, null, null, impl, 0, 3);
@@ -369,7 +371,7 @@ public abstract class RecordScreens {
                 }
                 impl.endReplaceGroup();
             }
-            long background = MaterialTheme.INSTANCE.getColorScheme(impl, 0).a;
+            long background = ((MTColors) impl.consume(jac.b)).surface;
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(948150472, true, new ComposeContentLambda(8, dispatcher, screenState), impl, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1889758301, true, new UiContentLambda(groupState, screenState, callback, label, icon), impl, 54), impl, 805306422, 444);
         } else {

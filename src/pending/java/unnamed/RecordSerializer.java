@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -78,8 +79,7 @@ public final class RecordSerializer implements GeneratedSerializer {
                         if (elementIndex != 1) {
                             if (elementIndex != 2) {
                                 if (elementIndex != 3) {
-                                    ColorSpaceTransfer.throwUnknownFieldIndex(elementIndex);
-                                    return null;
+                                    throw new UnknownFieldException(elementIndex);
                                 }
 
                                 index = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, index);
@@ -93,7 +93,7 @@ public final class RecordSerializer implements GeneratedSerializer {
                             mask |= 2;
                         }
                     } else {
-                        value = (NumberValue) composite.y0(desc, 0, AnimatedNumberSerializer.DEFAULT, value);
+                        value = (NumberValue) composite.decodeNullableSerializableElement(desc, 0, AnimatedNumberSerializer.DEFAULT, value);
                         mask |= 1;
                     }
                 } else {

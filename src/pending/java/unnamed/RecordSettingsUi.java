@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.reflect.KFunction;
@@ -782,14 +783,14 @@ public abstract class RecordSettingsUi {
                 composerImpl.updateRememberedValue(effectRef);
             }
             EffectsKt.LaunchedEffect(currentValue, (Function2) effectRef, composerImpl, 0);
-            SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
-            long containerColor = Color.i;
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
+            long containerColor = InlineClassCalls.getTransparent();
             SlotKey slotKey = new SlotKey(19);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(905456715, true, new StateContentLambda(sliderValue, 1), composerImpl, 54);
             actualModifier = companionModifier;
             // dirty >> 6 & 0xe moves onDismiss from 128/256 to 2/4, the slot of e47.a's first
             // parameter, which receives onDismiss.
-            e47.a(onDismiss, actualModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, slotKey, null, content, composerImpl,
+            InlineClassCalls.ModalBottomSheet(onDismiss, actualModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, slotKey, null, content, composerImpl,
                     dirty >> 6 & 0xe | 0x180030, 3078, 5048);
         } else {
             composerImpl.skipToGroupEnd();
@@ -826,7 +827,7 @@ public abstract class RecordSettingsUi {
                 composerImpl.updateRememberedValue(scopeRef);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-            SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             boolean darkTheme = ire.y(composerImpl);
             // All parts are joined with |, so every check runs each time. SheetActionLambda
             // captures the scope, the sheet state, onColorSelected (slot 0x380) and onDismiss
@@ -840,7 +841,7 @@ public abstract class RecordSettingsUi {
             Function1 selectColor = (Function1) selectRef;
             // dirty >> 12 & 0xe moves onDismiss from 8192/16384 to 2/4, the first-parameter slot
             // of e47.a.
-            e47.a(onDismiss, companionModifier, sheetState, 0.0F, false, null, Color.i, 0L, 0L, null, new SlotKey(20), null,
+            InlineClassCalls.ModalBottomSheet(onDismiss, companionModifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null, new SlotKey(20), null,
                     ComposableLambdaKt.rememberComposableLambda(-1328494501, true, new ColorChipRow(colorHex, autoAdaptDarkMode, darkTheme, selectColor, onAutoAdaptDarkModeChange), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x180030, 3078, 5048);
             actualModifier = companionModifier;
@@ -949,7 +950,7 @@ public abstract class RecordSettingsUi {
                 composerImpl.updateRememberedValue(scopeRef);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
-            SheetState sheetState = e47.f(true, null, composerImpl, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             boolean darkTheme = ire.y(composerImpl);
             // With autoAdaptDarkMode set, the stored backgroundColorHex is ignored: the preview
             // uses "000000" when darkTheme is true and "FFFFFF" otherwise. Without it, the stored
@@ -966,7 +967,7 @@ public abstract class RecordSettingsUi {
             Function0 hideSheet = (Function0) hideRef;
             // dirty >> 12 & 0xe moves onDismiss from 8192/16384 to 2/4, the first-parameter slot
             // of e47.a.
-            e47.a(onDismiss, companionModifier, sheetState, 0.0F, false, null, Color.i, 0L, 0L, null, new SlotKey(18), null,
+            InlineClassCalls.ModalBottomSheet(onDismiss, companionModifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null, new SlotKey(18), null,
                     ComposableLambdaKt.rememberComposableLambda(2065819639, true, new WidgetSettingContent(onAlphaClick, onColorClick, hideSheet, onSave, onDismiss, widgetSetting, previewColor), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x180030, 3078, 5048);
             actualModifier = companionModifier;
@@ -1026,7 +1027,7 @@ public abstract class RecordSettingsUi {
             Modifier.Companion companionModifier = Modifier.Companion;
             qja rowScope = qja.a;
             SpacerKt.Spacer(rowScope.a(companionModifier, 1.0F, true), composerImpl, 0);
-            content.u(rowScope, composerImpl, 54);
+            content.invoke(rowScope, composerImpl, 54);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
 class RecordStore(
@@ -7,10 +11,10 @@ class RecordStore(
     private val dataSource: AppPreferences,
 ) {
     suspend fun deleteById(id: Int) {
-        nbe.T(database.taskDao().db, false, true, IdStatement(id, 5))
+        performSuspending(database.taskDao().db, false, true, IdStatement(id, 5))
     }
-    fun observeById(id: Int): td1 {
-        return qw3.b(z91.z(FlowMapper(dataSource.dataFlow, 22)), TaskByIdTransform(id, 0, null, this))
+    fun observeById(id: Int): Flow {
+        return FlowMapper(dataSource.dataFlow, 22).distinctUntilChanged().transformLatest(TaskByIdTransform(id, 0, null, this))
     }
     suspend fun insertEntry(id: Int, name: String, config: TaskConfig) {
         // 按类型序号区分：其余类型不写入
@@ -19,7 +23,7 @@ class RecordStore(
             // database, and any other ordinal throws.
             0, 1, 2, 3, 4, 8 -> {
                 val dao = database.taskDao()
-                nbe.T(dao.db, true, false, LastTimeQuery(id, dao, config))
+                performSuspending(dao.db, true, false, LastTimeQuery(id, dao, config))
             }
             5, 6, 7, 9 -> return
             else -> throw NoWhenBranchMatchedException()
@@ -27,6 +31,6 @@ class RecordStore(
         // A missing last time is stored as 0.
         val entries = arrayOf(TaskParams(lastTime ?: 0L, id, name, config, 0))
         val dao = database.taskDao()
-        nbe.T(dao.db, false, true, TaskInsertBlock(11, dao, entries))
+        performSuspending(dao.db, false, true, TaskInsertBlock(11, dao, entries))
     }
 }

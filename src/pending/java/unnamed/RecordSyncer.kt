@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
+
 class RecordSyncer(
     private val repo: ProjectRepository,
     private val dao: ContextProvider2,
@@ -25,7 +28,7 @@ class RecordSyncer(
         builder.append("\nSELECT\n    REC.id as id,\n    -- \u4f7f\u7528 GROUP_CONCAT \u5c06\u6240\u6709\u5339\u914d\u7684\u65f6\u95f4\u53d8\u91cfID\u805a\u5408\u6210\u4e00\u4e2a\u4ee5\u9017\u53f7\u5206\u9694\u7684\u5b57\u7b26\u4e32\n    -- Room \u4f1a\u81ea\u52a8\u5c06\u8fd9\u4e2a\u5b57\u7b26\u4e32\u8f6c\u6362\u4e3a List<String>\n    GROUP_CONCAT(DISTINCT V.id) as variableIds\nFROM\n    record AS REC -- \u4e3b\u8868\u662f\u8bb0\u5f55\u8868 (record)\nINNER JOIN \n    RECORD_VALUE AS RV ON REC.id = RV.recordId AND RV.isDeleted = 0 AND RV.numericValue IS NOT NULL -- \u8fde\u63a5\u8bb0\u5f55\u503c\u8868, \u8fc7\u6ee4\u51fa\u6570\u503c\u578b\u53d8\u91cf\nINNER JOIN\n    PROJECT_VARIABLE AS V ON RV.variableTypeId = V.id AND V.isDeleted = 0 AND V.type = 6 -- \u8fde\u63a5\u53d8\u91cf\u8868\uff0c\u5e76\u76f4\u63a5\u7b5b\u9009\u51fa\u65f6\u95f4\u53d8\u91cf\nWHERE\n    REC.isDeleted = 0 AND REC.projectId IN (")
         // The IN list is sized from projectIds.size, so the same list must be bound in the query
         // below.
-        a7b.e(builder, projectIds.size)
+        appendPlaceholders(builder, projectIds.size)
         val sql = builder.append(") -- \u6309\u9879\u76eeID\u5217\u8868\u7b5b\u9009\u8bb0\u5f55")
             .append("\n").append("GROUP BY")
             .append("\n")
@@ -34,7 +37,7 @@ class RecordSyncer(
             .append("    ")
             .toString()
         val rows: List<RecordWithTimeVariableIds> =
-            nbe.T(groupDao.db, true, false, RecordVariableQuery(sql, projectIds, groupDao, 15))
+            performSuspending(groupDao.db, true, false, RecordVariableQuery(sql, projectIds, groupDao, 15))
         // Each record and variable pair cancels one reminder.
         rows.forEach { record ->
             record.variableIds.forEach { variableId ->

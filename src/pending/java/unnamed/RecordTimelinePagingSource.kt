@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import kotlinx.datetime.DateTimeUnit
+import androidx.paging.PagingState
+import androidx.paging.PagingSource
 import kotlinx.datetime.LocalDate
 import java.util.concurrent.CancellationException
 
@@ -18,7 +22,7 @@ internal class RecordTimelinePagingSource(
             val page = params.key ?: 60000
             // Page 60003 gives dayIndex 3, three days after startDate. Page 59998 gives -2.
             val dayIndex = page - 60000
-            val activeDay = startDate.plus(dayIndex, DateUnit.DAY)
+            val activeDay = startDate.plus(dayIndex, DateTimeUnit.DAY)
 
             val prevKey = if (page > 0) page - 1 else null
             val nextKey = if (page < 119999) page + 1 else null
@@ -87,10 +91,10 @@ internal class RecordTimelinePagingSource(
                         } else {
                             record.title
                         }
-                        add(Triple(ColorValue(record.color), title, record.start))
+                        add(Triple(Color(record.color), title, record.start))
                     }
                     events[dayDate]?.forEach { event ->
-                        add(Triple(ColorValue(event.color?.value ?: DEFAULT_COLOR), event.title, event.time))
+                        add(Triple(Color(event.color?.value ?: DEFAULT_COLOR), event.title, event.time))
                     }
                 }
                 // Records and events are merged and ordered together by their start or event time.
@@ -113,23 +117,23 @@ internal class RecordTimelinePagingSource(
             val value = PageList(activeDay, pages, request.dayCount)
             // The skip counts are the pages before and after this one. Page 60000 gives 60000
             // before and 59999 after.
-            PagedResult(
+            LoadResult.Page(
                 data = listOf(value),
                 prevKey = prevKey,
                 nextKey = nextKey,
-                prevSkip = page,
-                nextSkip = 119999 - page
+                itemsBefore = page,
+                itemsAfter = 119999 - page
             )
         } catch (e: Exception) {
             // Cancellation must propagate so the coroutine stops, instead of being reported as a
             // load error.
             if (e is CancellationException) throw e
-            LoadResultError(e)
+            LoadResult.Error(e)
         }
     }
 
     override fun getRefreshKey(
-        state: Pagination<Int, PageList>
+        state: PagingState<Int, PageList>
     ): Int? {
         return state.anchorPosition
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabaseKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +26,7 @@ public final class RecordTransactionRunner {
      * the caller suspends; any other result is dropped and Unit is returned.
      */
     public final Object runTransaction(DeltaSnapshot delta, Long l, SuspendLambda continuation) {
-        Object withTransaction = CombineHelper.withTransaction(continuation, new ApplyRemoteChanges2(delta, this, l, null), this.database);
+        Object withTransaction = RoomDatabaseKt.withTransaction(this.database, new ApplyRemoteChanges2(delta, this, l, null), continuation);
         if (withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withTransaction;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 
@@ -42,7 +43,7 @@ public final class RecordUiModel {
             return false;
         }
         RecordUiModel recordUiModel = (RecordUiModel) obj;
-        return PlatformFileUtils.safeEquals(this.date, recordUiModel.date) && PlatformFileUtils.safeEquals(this.items, recordUiModel.items) && this.showDate == recordUiModel.showDate && PlatformFileUtils.safeEquals(this.year, recordUiModel.year);
+        return Intrinsics.areEqual(this.date, recordUiModel.date) && Intrinsics.areEqual(this.items, recordUiModel.items) && this.showDate == recordUiModel.showDate && Intrinsics.areEqual(this.year, recordUiModel.year);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 import java.util.Arrays;
@@ -62,7 +63,7 @@ public final class RecordValue {
         RecordValue recordValue = (RecordValue) other;
         // selectOptions is compared by content with Arrays.equals, so arrays holding the same ids
         // in the same order count as equal. Order matters.
-        if (this.showMore != recordValue.showMore || !PlatformFileUtils.safeEquals(this.id, recordValue.id) || !PlatformFileUtils.safeEquals(this.createdAt, recordValue.createdAt) || !PlatformFileUtils.safeEquals(this.lastUpdated, recordValue.lastUpdated) || !PlatformFileUtils.safeEquals(this.numericValue, recordValue.numericValue) || !PlatformFileUtils.safeEquals(this.stringValue, recordValue.stringValue) || !PlatformFileUtils.safeEquals(this.variableTypeId, recordValue.variableTypeId) || !Arrays.equals(this.selectOptions, recordValue.selectOptions) || !PlatformFileUtils.safeEquals(this.recordId, recordValue.recordId)) {
+        if (this.showMore != recordValue.showMore || !Intrinsics.areEqual(this.id, recordValue.id) || !Intrinsics.areEqual(this.createdAt, recordValue.createdAt) || !Intrinsics.areEqual(this.lastUpdated, recordValue.lastUpdated) || !Intrinsics.areEqual(this.numericValue, recordValue.numericValue) || !Intrinsics.areEqual(this.stringValue, recordValue.stringValue) || !Intrinsics.areEqual(this.variableTypeId, recordValue.variableTypeId) || !Arrays.equals(this.selectOptions, recordValue.selectOptions) || !Intrinsics.areEqual(this.recordId, recordValue.recordId)) {
             return false;
         }
         return true;

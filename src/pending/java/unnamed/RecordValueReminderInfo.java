@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 public final class RecordValueReminderInfo {
@@ -21,12 +22,12 @@ public final class RecordValueReminderInfo {
          return false;
       } else {
          RecordValueReminderInfo that = (RecordValueReminderInfo)other;
-         if (!PlatformFileUtils.safeEquals(this.targetTime, that.targetTime)) {
+         if (!Intrinsics.areEqual(this.targetTime, that.targetTime)) {
             return false;
          } else if (this.enableAlarm != that.enableAlarm) {
             return false;
          } else {
-            return PlatformFileUtils.safeEquals(this.variableTypeId, that.variableTypeId);
+            return Intrinsics.areEqual(this.variableTypeId, that.variableTypeId);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 import java.util.Arrays;
@@ -67,18 +68,18 @@ public final class RecordValueWithTime {
                   return false;
                }
             RecordValueWithTime that = (RecordValueWithTime) other;
-            if(!PlatformFileUtils.safeEquals(this.id, that.id)) {
+            if(!Intrinsics.areEqual(this.id, that.id)) {
                   return false;
-               } else if(!PlatformFileUtils.safeEquals(this.stringValue, that.stringValue)) {
+               } else if(!Intrinsics.areEqual(this.stringValue, that.stringValue)) {
                   return false;
                } else if(!Arrays.equals(this.selectOptionId, that.selectOptionId)) {
                   return false;
-               } else if(!PlatformFileUtils.safeEquals(this.numericValue, that.numericValue)) {
+               } else if(!Intrinsics.areEqual(this.numericValue, that.numericValue)) {
                   return false;
                } else {
                   // recordTime is left out, so records that differ only in time are equal. Keep
                   // hashCode in step with this.
-                  return PlatformFileUtils.safeEquals(this.variableTypeId, that.variableTypeId);
+                  return Intrinsics.areEqual(this.variableTypeId, that.variableTypeId);
                }
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -80,7 +82,7 @@ public final class RecordVariableItemContent implements Function4 {
         Composer impl = (Composer) composer;
         // When S returns false the item body is not run and only V is called.
         if (impl.shouldExecute(shouldRun, skipBit)) {
-            Object marker = ColorPalette2.a;
+            Object marker = ComposerKt.getInvocation();
             // The model is read by index on every run, so a replaced list element is picked up the
             // next time this body runs.
             RecordVariableUiModel model = (RecordVariableUiModel) this.variables.get(index);
@@ -152,7 +154,7 @@ public final class RecordVariableItemContent implements Function4 {
                 RecordVariableUiModel.Choice choice = (RecordVariableUiModel.Choice) model;
                 ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-346411440, true, new ChoiceTitle(choice, titleCallback), impl, 54);
                 Color.Companion.getClass();
-                long color = Color.i;
+                long color = InlineClassCalls.getTransparent();
                 RowStyle style = MiscUtils2.h;
                 Function3 choiceComposeCallback = this.choiceComposeCallback;
                 Function1 choiceTransform = this.choiceTransform;
@@ -197,13 +199,13 @@ public final class RecordVariableItemContent implements Function4 {
                 // A subtype outside these six ends here, and the value from HashUtil.l is thrown.
                 // Any new subtype needs its own branch above.
                 if (!(model instanceof RecordVariableUiModel.Switch)) {
-                    throw HashUtil.l(1701406885, impl, false);
+                    impl.startReplaceGroup(1701406885); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 impl.startReplaceGroup(1217068076);
                 RecordVariableUiModel.Switch switchModel = (RecordVariableUiModel.Switch) model;
                 ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(599577548, true, new SwitchTitle(switchModel, titleCallback), impl, 54);
                 Color.Companion.getClass();
-                long color = Color.i;
+                long color = InlineClassCalls.getTransparent();
                 Function2 switchCallback = this.switchCallback;
                 RecordRowsKt.renderIconRow(titleContent, null, 0.0F, color, null,
                         ComposableLambdaKt.rememberComposableLambda(-880393775, true, new SwitchContent(switchCallback, switchModel), impl, 54), impl, 199686, 22);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RecordWithTimeVariableIds {
@@ -18,7 +19,7 @@ public final class RecordWithTimeVariableIds {
         if (this != other) {
             if (other instanceof RecordWithTimeVariableIds) {
                 RecordWithTimeVariableIds that = (RecordWithTimeVariableIds) other;
-                if (PlatformFileUtils.safeEquals(this.id, that.id) && this.variableIds.equals(that.variableIds)) {
+                if (Intrinsics.areEqual(this.id, that.id) && this.variableIds.equals(that.variableIds)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object of yearly recording totals. equals and hashCode both cover all four fields, so a
  * new field has to go into both.
@@ -30,7 +32,7 @@ public final class RecordingSummary extends SummaryBase {
         }
         RecordingSummary other = (RecordingSummary) obj;
         if (this.year != other.year) return false;
-        if (!PlatformFileUtils.safeEquals(this.firstUseDate, other.firstUseDate)) return false;
+        if (!Intrinsics.areEqual(this.firstUseDate, other.firstUseDate)) return false;
         if (this.totalRecordDays != other.totalRecordDays) return false;
         if (this.continuousRecordingDays == other.continuousRecordingDays) return true;
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class RectBasedSpacing implements bqd {
     public final String name;
-    public final l08 rectState;
+    public final MutableState rectState;
 
     public RectBasedSpacing(j95 rect, String name) {
         this.name = name;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Path segment with two control points compared by value.
  */
-public final class ReflectiveCurveTo extends PathSegment {
+public final class ReflectiveCurveTo extends PathNode {
 
     public final float x1;
     public final float y1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KAnnotatedElement;
 import kotlin.reflect.KCallable;
 import java.lang.reflect.Field;
 

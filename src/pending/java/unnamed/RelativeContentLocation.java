@@ -29,11 +29,11 @@ public final class RelativeContentLocation implements EventHandler {
             long j2 = this.size;
             // An empty content size scales by zero, so computeScaleFactor never sees an empty
             // source.
-            long j3 = ComposeUtilsKt.multiplyComponents(j2, PackedSize2.isEmpty(j2) ? RoomCoroutines.zeroSize(Size.Companion) : this.scale.computeScaleFactor(j2, j));
+            long j3 = ComposeUtilsKt.multiplyComponents(j2, PackedSize2.isEmpty(j2) ? RoomCoroutines.zeroSize(Size.Companion) : InlineClassCalls.computeScaleFactor(this.scale, j2, j));
             long intSize = ResultKt.toIntSize(j3);
             long intSize2 = ResultKt.toIntSize(j);
             Alignment alignmentCompanion = this.alignment;
-            long j4 = alignmentCompanion.align(intSize, intSize2, layoutDirection);
+            long j4 = InlineClassCalls.align(alignmentCompanion, intSize, intSize2, layoutDirection);
             // Repacks the integer offset as two float bit patterns, x in the high 32 bits and y in
             // the low 32 bits. For example, (10, 20) becomes the bits of 10.0f and 20.0f.
             long floatToRawIntBits = Float.floatToRawIntBits((int) (j4 >> 32));

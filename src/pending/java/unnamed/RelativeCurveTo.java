@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Cubic curve whose two control points and end point are offsets relative to the current point.
  * Equality is by value over all six floats.
  */
-public final class RelativeCurveTo extends PathSegment {
+public final class RelativeCurveTo extends PathNode {
     public final float dx1;
     public final float dx2;
     public final float dx3;

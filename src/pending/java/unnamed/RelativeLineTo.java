@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Segment holding a dx and dy offset, compared by value.
  */
-public final class RelativeLineTo extends PathSegment {
+public final class RelativeLineTo extends PathNode {
 
     public final float dx;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * A path segment that holds a relative offset (dx, dy); equality and hash depend on both floats.
  */
-public final class RelativeReflectiveQuadTo extends PathSegment {
+public final class RelativeReflectiveQuadTo extends PathNode {
     public final float dx;
     public final float dy;
 

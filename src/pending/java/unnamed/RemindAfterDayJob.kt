@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+import androidx.room.util.performSuspending
 import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import android.content.BroadcastReceiver
@@ -42,9 +44,9 @@ internal class RemindAfterDayJob(
                     // from the reminder rule.
                     val scheduledTime = intent.getLongExtra("SCHEDULED_TIME", -1L)
                         .takeIf { it >= 0L }
-                        ?.let { Instant.a(it) }
+                        ?.let { Instant.fromEpochMilliseconds(it) }
                         ?: ReminderScheduler.currentRemindTime(lastRecordTime, afterDays, remindRule, remindTime)
-                    val localNow = zjb.n(now, il2.b)
+                    val localNow = now.toLocalDateTime(il2.b)
                     AppLogger3.log(LogLevel.VERBOSE, "remindTime: $remindTime, $localNow")
                     if (now < scheduledTime) {
                         // The alarm fired early: skip the notification and schedule it again
@@ -70,7 +72,7 @@ internal class RemindAfterDayJob(
                     val recordDao = receiver.recordRepository.value.database.recordDao()
                     // Any record for this project within today's range suppresses the reminder and
                     // the next scheduling.
-                    val hasLog: Boolean = nbe.T(
+                    val hasLog: Boolean = performSuspending(
                         recordDao.db,
                         true,
                         false,

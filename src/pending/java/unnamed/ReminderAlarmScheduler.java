@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDateTime;
@@ -39,15 +41,15 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
             LocalDateValue today = DefaultTimeMark.today();
             LocalDateTime dateTime = new LocalDateTime(today, time);
             TimeZone zone = RelativeDateFormatter.zone;
-            Instant definiteInstant = AppUtils.toInstantAtZone(dateTime, zone);
+            Instant definiteInstant = DataLibsCalls.toInstant(dateTime, zone);
 
             // A time that has already passed today is scheduled for tomorrow.
             Instant now = PlatformSpecHolder.platformSpec.now();
             // Uses <=, so a time equal to now also moves to tomorrow. Example: at 09:15 a reminder
             // time of 08:00 is scheduled for 08:00 tomorrow, and 10:00 for 10:00 today.
             if (definiteInstant.toEpochMilliseconds() <= now.toEpochMilliseconds()) {
-                Ranges.Companion.getClass();
-                nextReminderTime = InstantMath.plus(definiteInstant, 1, Ranges.DAY, zone);
+                DateTimeUnit.Companion.getClass();
+                nextReminderTime = InstantMath.plus(definiteInstant, 1, DateTimeUnit.Companion.getDAY(), zone);
             } else {
                 nextReminderTime = definiteInstant;
             }
@@ -70,7 +72,7 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
         for (LocalTime time : reminderTimes) {
             PeriodReminderReceiver.Companion.getClass();
             Context context = this.context;
-            Dispatchers2 dispatchers = Dispatchers2.INSTANCE;
+            EmptyList dispatchers = EmptyList.INSTANCE;
             String emptyTitle = "";
             PendingIntent intent = ReminderIntentFactory2.createPeriodReminderIntent(context, todoId, emptyTitle, time, dispatchers, 603979776, null);
             if (intent != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.lifecycle.ViewModel;
 
 public final class ReminderFilterViewModel extends ViewModel {
-   public final StateFlowHolder filterState;
+   public final MutableStateFlow filterState;
 
    public ReminderFilterViewModel(Pick.SubTypePick typePick) {
       super();
@@ -12,6 +14,6 @@ public final class ReminderFilterViewModel extends ViewModel {
       // along with them.
       ImmutableList defaultTypes = Lists.immutableListOf(new TodoTypeRef[]{TodoTypeRef.All, TodoTypeRef.Today, TodoTypeRef.NoReminder});
       TodoTypeRef type = typePick.type;
-      this.filterState = LazyFactory.create(new ReminderFilterState(defaultTypes, type));
+      this.filterState = StateFlowKt.MutableStateFlow(new ReminderFilterState(defaultTypes, type));
    }
 }

@@ -1,5 +1,8 @@
 package unnamed
+import io.github.vinceglb.filekit.delete
+import io.github.vinceglb.filekit.size
 
+import io.github.vinceglb.filekit.PlatformFile
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -17,7 +20,7 @@ import kotlinx.coroutines.withContext
 class RemoteFileDownloadJob(
     private val client: WebDavSyncClient, 
     private val remotePath: String, 
-    private val localFile: File2
+    private val localFile: PlatformFile
 ) {
     suspend fun invoke(): Boolean {
         // Resolved before the try so the catch block can name it in the thrown IOException.
@@ -35,10 +38,10 @@ class RemoteFileDownloadJob(
 
                 if (isSuccess) {
                     AppLogger3.log(level = LogLevel.INFO, text = {
-                        "downloadRemoteFileToLocalFile $remotePath success, size: ${PlatformFileUtils.getSize(localFile)} bytes"
+                        "downloadRemoteFileToLocalFile $remotePath success, size: ${localFile.size()} bytes"
                     })
                 } else {
-                    PlatformFileUtils.createDirectoriesAsync(localFile)
+                    localFile.delete()
                     AppLogger3.log(level = LogLevel.ERROR, text = {
                         "Failed to write downloaded channel to file: $remotePath"
                     })
@@ -60,11 +63,11 @@ class RemoteFileDownloadJob(
             AppLogger3.log(level = LogLevel.ERROR, text = {
                 "Download failed. Status: ${response.status.value}. Body: $bodyContent"
             })
-            PlatformFileUtils.createDirectoriesAsync(localFile)
+            localFile.delete()
             return false
         } catch (e: Exception) {
             AppLogger3.log(level = LogLevel.ERROR, text = { "Failed to download $remotePath" })
-            PlatformFileUtils.createDirectoriesAsync(localFile)
+            localFile.delete()
             throw IOException("Failed to download $safePath", e)
         }
     }

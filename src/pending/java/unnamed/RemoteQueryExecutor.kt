@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
 
 class RemoteQueryExecutor(
@@ -7,7 +8,7 @@ class RemoteQueryExecutor(
     private val dataStore: ReadOnlyWrapper,
     private val logger: Logger,
 ) {
-    suspend fun fetchAndSave(scope: CoroutineScopeHandle, target: String, action: Function0<Any?>): Any? {
+    suspend fun fetchAndSave(scope: CoroutineScope, target: String, action: Function0<Any?>): Any? {
         // The same message is shown in the dialog and passed on to execute.
         val message = dataStore.getString(Res.string.touchpoint, getString(Res.string.remark))
         val title = getString(Res.string.dialog_title)

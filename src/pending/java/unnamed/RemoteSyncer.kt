@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.core.DataStore
+
 class RemoteSyncer(
     private val api: ConfigProvider,
-    private val store: RemoteApi,
+    private val store: DataStore<Preferences>,
 ) {
-    val dao: MappedFlow = MappedFlow(store.getData(), 21)
+    val dao: MappedFlow = MappedFlow(store.data, 21)
 
     /**
      * A null response returns null and writes nothing to the store. Only a mapped, non-null result
@@ -36,6 +39,6 @@ class RemoteSyncer(
                 updateContent = info.updateContent,
             )
         val params = ActionTask2(entity, null, 4)
-        store.execute(params)
+        store.updateData(params)
     }
 }

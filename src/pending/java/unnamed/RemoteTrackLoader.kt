@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
 import kotlin.uuid.Uuid
 
 class RemoteTrackLoader(
@@ -43,7 +44,7 @@ class RemoteTrackLoader(
         return BuildOutcome(recordEntity, items, Bundles.empty())
     }
 
-    suspend operator fun invoke(dir: Directory, config: ChartPeriod, name: String, chunks: List<RecordChunk>): Int {
+    suspend operator fun invoke(dir: PlatformFile, config: ChartPeriod, name: String, chunks: List<RecordChunk>): Int {
         val results = mutableListOf<BuildOutcome>()
         val text = decodeText(name, readFileBytes(dir))
         // 第一行是表头，跳过

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
@@ -8,20 +8,20 @@ import java.util.ArrayList;
  * The children are held in items, and copy and toString include them.
  */
 public final class RemoteViewsRoot extends IndentedList {
-  public Modifier modifier;
+  public GlanceModifier modifier;
 
   public RemoteViewsRoot() {
     super(2);
-    this.modifier = Modifier.Companion;
+    this.modifier = GlanceModifier.Companion;
   }
 
   @Override
-  public Modifier getState() {
+  public GlanceModifier getState() {
     return this.modifier;
   }
 
   @Override
-  public void setState(Modifier state) {
+  public void setState(GlanceModifier state) {
     this.modifier = state;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
-public final class RemoveItemContinuation extends SuspendLambda implements Function2 {
+public final class RemoveItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordEditViewModel viewModel;
     public final SessionHolder.Item item;
 
@@ -48,7 +49,7 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
         // Removes only the first equal item. If the item is absent the list is unchanged, but the
         // state is still rewritten.
         items.remove(item);
-        TodoGroupSource newItems = ExtensionsKt.toImmutableList(items);
+        ImmutableList newItems = ExtensionsKt.toImmutableList(items);
         MutableStateFlow flow2 = this.viewModel.uiState;
         SessionHolder updated = SessionHolder.copy(
                 (SessionHolder) flow2.getValue(),

@@ -1,13 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -28,9 +30,9 @@ public final class RenderLambda2 implements Function3 {
     public final Object invoke(Object widgetContext, Object child, Object columnItem) {
         switch (this.kind) {
             case 0:
-                final MeasureContext measureContext = (MeasureContext) widgetContext;
+                final MeasureScope measureContext = (MeasureScope) widgetContext;
                 final Measurable measurable = (Measurable) child;
-                final long constraints = ((Constraints) columnItem).value;
+                final long constraints = InlineClassCalls.unboxConstraints((Constraints) columnItem);
                 final Function1 widthProvider = (Function1) this.content;
                 final float factor = this.size;
                 measureContext.getClass();
@@ -38,7 +40,7 @@ public final class RenderLambda2 implements Function3 {
                 // Extra width is 0 when widthProvider is null or the width is unbounded. Otherwise
                 // the bounded max width goes through the transform and is rounded, e.g. 300
                 // transformed to 150.4 gives 150.
-                final int maxWidth = widthProvider != null && InlineClassCalls.getHasBoundedWidth(constraints) ? MathUtils.roundToInt(((Number) widthProvider.transform(Integer.valueOf(Constraints.getBoundedMaxWidth(constraints)))).floatValue()) : 0;
+                final int maxWidth = widthProvider != null && InlineClassCalls.getHasBoundedWidth(constraints) ? MathUtils.roundToInt(((Number) widthProvider.invoke(Integer.valueOf(Constraints.getBoundedMaxWidth(constraints)))).floatValue()) : 0;
                 // A fixed width is kept as is. Otherwise factor is converted to px, the extra
                 // width is added, and the sum is clamped into min..max, e.g. 32 + 150 = 182 within
                 // [0, 300] stays 182.
@@ -46,7 +48,7 @@ public final class RenderLambda2 implements Function3 {
                 // The child is measured with min and max width both set to finalWidth, so it
                 // cannot pick another width.
                 final Placeable placeable = measurable.measure(Constraints.withWidth(constraints, 0, 0, finalWidth, finalWidth, 3));
-                return measureContext.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceLambda(placeable, 5));
+                return measureContext.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlaceLambda(placeable, 5));
             case 1:
                 final ProjectMonthTrendSmallState state = (ProjectMonthTrendSmallState) this.content;
                 final ColumnScope receiverScope = (ColumnScope) widgetContext;
@@ -60,11 +62,11 @@ public final class RenderLambda2 implements Function3 {
                 // branch must call skipToGroupEnd so the group structure stays balanced.
                 if (payloadWrapper.shouldExecute((manager & 19) != 18, manager & 1)) {
                     // Equal spacers of this.size sit before and after the two text rows.
-                    SpacerKt.Spacer(TextUtils2.withEndPadding(Modifier.Companion, this.size), (Composer) child, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(GlanceModifier.Companion, this.size), (Composer) child, 0, 0);
                     state.widgetSetting.getClass();
-                    ProcessingQueue.renderText(state.name, ColumnScope.fillMaxWidth(Modifier.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, new DayNightColor(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
-                    ProcessingQueue.renderText(state.month, IntrinsicsKt.withPaddingValues(Modifier.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
-                    SpacerKt.Spacer(TextUtils2.withEndPadding(Modifier.Companion, this.size), (Composer) child, 0);
+                    ProcessingQueue.renderText(state.name, ColumnScope.fillMaxWidth(GlanceModifier.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, new DayNightColor(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    ProcessingQueue.renderText(state.month, IntrinsicsKt.withPaddingValues(GlanceModifier.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(GlanceModifier.Companion, this.size), (Composer) child, 0, 0);
                 } else {
                     payloadWrapper.skipToGroupEnd();
                 }
@@ -79,12 +81,12 @@ public final class RenderLambda2 implements Function3 {
                     Alignment.Companion.getClass();
                     // The first two slots share the weight this.size. Each slot has its own
                     // constant key and index (0, 1, 2) and must keep them.
-                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(TextUtils2.withZeroOffset(Modifier.Companion), this.size, 2), 0, 2, ComposableLambdaKt.rememberComposableLambda(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child, 54), (Composer) child, 3072, 2);
-                    SpacerKt.Spacer(TextUtils2.withPadding(Modifier.Companion, 8.0f), (Composer) child, 0);
-                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(TextUtils2.withZeroOffset(Modifier.Companion), this.size, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child, 54), (Composer) child, 3072, 2);
-                    SpacerKt.Spacer(TextUtils2.withPadding(Modifier.Companion, 20.0f), (Composer) child, 0);
+                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 2, ComposableLambdaKt.rememberComposableLambda(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child, 54), (Composer) child, 3072, 2);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(GlanceModifier.Companion, 8.0f), (Composer) child, 0, 0);
+                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child, 54), (Composer) child, 3072, 2);
+                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(GlanceModifier.Companion, 20.0f), (Composer) child, 0, 0);
                     // The third slot has no weight and takes its natural size.
-                    MiscUtils2.IconLabel(Modifier.Companion, 0, 0, ComposableLambdaKt.rememberComposableLambda(193581090, true, new WeekPhotoSlot(photoState, 2), (Composer) child, 54), (Composer) child, 3078, 6);
+                    MiscUtils2.IconLabel(GlanceModifier.Companion, 0, 0, ComposableLambdaKt.rememberComposableLambda(193581090, true, new WeekPhotoSlot(photoState, 2), (Composer) child, 54), (Composer) child, 3078, 6);
                 } else {
                     photoWrapper.skipToGroupEnd();
                 }

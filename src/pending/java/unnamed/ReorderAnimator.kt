@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import kotlin.Lazy
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.util.ArrayList
@@ -33,11 +36,11 @@ class ReorderAnimator(
         addAll(animatables)
     }
 
-    val animationTarget = StateFactory.mutableStateOf(null)
+    val animationTarget = mutableStateOf<Any?>(null)
 
-    val isAnimating = StateFactory.mutableStateOf(null)
+    val isAnimating = mutableStateOf<Any?>(null)
 
-    val isDragging: ComputedState = DerivedStateFactory.derivedStateOf(IndexedLambda(5, this))
+    val isDragging: State<Any?> = derivedStateOf(IndexedLambda(5, this))
 
     /** Per-item animation state */
     val itemAnimations: SnapshotStateList<Lazy<Any?>> = SnapshotStateList<Lazy<Any?>>().apply {

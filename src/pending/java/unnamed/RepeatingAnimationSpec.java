@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.AnimationSpec;
 
 // Repeating animation spec
@@ -17,8 +18,8 @@ public final class RepeatingAnimationSpec implements AnimationSpec {
         // Rejects specs that would repeat with no length: a StateKey with zero duration and zero
         // delay, any InstantSpec, or a SortedEntriesBuilder whose source duration is zero. Other
         // spec types pass without a check.
-        if ((transformer3 instanceof StateKey)
-                ? ((StateKey) transformer3).duration == 0 && ((StateKey) transformer3).delay == 0
+        if ((transformer3 instanceof DurationBasedAnimationSpec)
+                ? ((DurationBasedAnimationSpec) transformer3).duration == 0 && ((DurationBasedAnimationSpec) transformer3).delay == 0
                 : (transformer3 instanceof InstantSpec)
                         ? true
                         : (transformer3 instanceof SortedEntriesBuilder) && ((SortedEntriesBuilder) transformer3).source.duration == 0) {
@@ -30,7 +31,7 @@ public final class RepeatingAnimationSpec implements AnimationSpec {
     }
 
     @Override
-    public final VectorizedSpec createVectorizedSpec(ValueConverter twoWayConverter) {
+    public final VectorizedSpec vectorize(ValueConverter twoWayConverter) {
         return new RepeatingVectorizedSpec(animation.vectorize(twoWayConverter), repeatMode, startDelay);
     }
 

@@ -9,8 +9,8 @@ public final class RepositoryContinuation2 extends ContinuationImpl {
    public final ProcessorStateMachine repository;
 
    public RepositoryContinuation2(ProcessorStateMachine repository, Continuation continuation) {
-      this.repository = repository;
       super(continuation);
+      this.repository = repository;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSource;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -39,7 +41,7 @@ import top.dravevan.data.model.WeekStartDay;
  * of the instance. Each label gives receiver and argument its own type, so the casts in create and
  * invokeSuspend must agree label by label.
  */
-public final class RepositoryCoroutine extends SuspendLambda implements Function2 {
+public final class RepositoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int label;
     public Object receiver;
@@ -559,7 +561,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 // Returns null without decoding when the length is 0, or when it is unknown and
                 // the method is GET. An unknown length with POST still decodes.
                 if ((contentLength == null || contentLength.longValue() != 0L)
-                        && (contentLength != null || !PlatformFileUtils.safeEquals(method, HttpMethod.GET))) {
+                        && (contentLength != null || !Intrinsics.areEqual(method, HttpMethod.GET))) {
                     final DecoderMap decoderMap = (DecoderMap) this.argument;
                     final Logger2 logger = RequestLogging.logger;
                     if (responseBase.getHeaders().getHeader("Content-Encoding") != null) {

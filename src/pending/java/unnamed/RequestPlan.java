@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -29,7 +30,7 @@ public final class RequestPlan implements Function2 {
    public final int lineLimit;
    public final Map headers;
    public final Function1 options;
-   public final TextStyle2 callback;
+   public final TextStyle callback;
    public final int changed;
    public final int changed2;
    public final int defaults;
@@ -49,7 +50,7 @@ public final class RequestPlan implements Function2 {
       int lineLimit,
       Map headers,
       Function1 options,
-      TextStyle2 callback,
+      TextStyle callback,
       int changed,
       int changed2,
       int defaults

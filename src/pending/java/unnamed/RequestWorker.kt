@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.http.Url
+import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -32,7 +34,7 @@ class RequestWorker private constructor(
     constructor(
         timeoutMs: Long,
         executionContext: CoroutineContext,
-        request: OutgoingRequest
+        request: HttpRequestBuilder
     ) : this(2, timeoutMs, executionContext, request)
 
     constructor(
@@ -61,11 +63,11 @@ class RequestWorker private constructor(
                 // If the coroutine is cancelled during the delay, it exits early and the job is
                 // not cancelled.
                 delay(argument)
-                val request = source as OutgoingRequest
+                val request = source as HttpRequestBuilder
                 (target as CoroutineContext).job.cancel(
                     "Request is timed out",
                     RequestTimeoutException(
-                        (request.url as RequestUrl).address,
+                        (request.url as Url).address,
                         (request.capability(TimeoutPlugin) as TimeoutSettings?)?.requestTimeoutMillis,
                         null
                     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +19,7 @@ public final class ResourceFactory {
             } else {
                 // Every element must be a ResourceFetchResult, or the cast throws
                 // ClassCastException.
-                destination.add(((ResourceFetchResult) iterator.next()).getResult());
+                destination.add(((KotlinType) iterator.next()).getResult());
             }
         }
         FilteredList filteredList = UiComposables2.filterNotNullish(destination);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws a painter through a renderer with a shadow style, an alpha and an optional color filter.
  */
-public final class ResourcePainterNode extends Painter {
+public final class ResourcePainterNode extends JavaPainter {
 
     public final ValueFactory2 painter;
 
@@ -16,7 +17,7 @@ public final class ResourcePainterNode extends Painter {
 
     public float alpha;
 
-    public ColorFilterPainter colorFilter;
+    public ColorFilter colorFilter;
 
     public ResourcePainterNode(ValueFactory2 painter, ShadowStyle style, ScreenFactory renderer) {
         this.painter = painter;
@@ -41,7 +42,7 @@ public final class ResourcePainterNode extends Painter {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilterPainter colorFilter) {
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -56,7 +57,7 @@ public final class ResourcePainterNode extends Painter {
         WrapperHolder wrapperHolder = (WrapperHolder) drawScopeOps.getDrawContext().target;
         wrapperHolder.translateCanvas(offsetX, offsetY);
         try {
-            ColorFilterPainter colorFilterPainter = this.colorFilter;
+            ColorFilter colorFilterPainter = this.colorFilter;
             long size = drawScopeOps.getSize();
             // Clamped to the range 0 to 1. For example, an alpha of 0.8 and a style alpha of 0.5
             // give 0.4.

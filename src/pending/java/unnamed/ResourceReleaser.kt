@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.LocalHapticFeedback
 import kotlinx.coroutines.CoroutineScope
@@ -14,10 +16,10 @@ class kq1(val g: lq1, val e: Int) {
         // that.
         when (e) {
             0 -> {
-                delay(j8e.D(g, LocalViewConfiguration).b())
+                delay(g.currentValueOf(LocalViewConfiguration).b())
                 g.K?.f()
                 if (g.L) {
-                    (j8e.D(g, LocalHapticFeedback) as cg8).a(0)
+                    (g.currentValueOf(LocalHapticFeedback) as HapticFeedback).a(0)
                 }
                 g.S = true
                 // Q.k(null) is called before Q and P are cleared; branch 1 does the same with X, W
@@ -27,10 +29,10 @@ class kq1(val g: lq1, val e: Int) {
                 g.P = null
             }
             1 -> {
-                delay(j8e.D(g, LocalViewConfiguration).b())
+                delay(g.currentValueOf(LocalViewConfiguration).b())
                 g.K?.f()
                 if (g.L) {
-                    (j8e.D(g, LocalHapticFeedback) as cg8).a(0)
+                    (g.currentValueOf(LocalHapticFeedback) as HapticFeedback).a(0)
                 }
                 g.Z = true
                 g.X?.k(null)
@@ -38,7 +40,7 @@ class kq1(val g: lq1, val e: Int) {
                 g.W = null
             }
             else -> {
-                delay(j8e.D(g, LocalViewConfiguration).b())
+                delay(g.currentValueOf(LocalViewConfiguration).b())
                 g.K?.f()
             }
         }

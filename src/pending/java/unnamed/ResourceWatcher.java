@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.Set;
 
 public final class ResourceWatcher {
    public static final ResourceWatcherCompanion Companion;
-   public final DatabaseHandle dispatcher;
+   public final RoomDatabase dispatcher;
    public final BoundedCache cache;
 
    static {
       Companion = new ResourceWatcherCompanion();
    }
 
-   public ResourceWatcher(DatabaseHandle dispatcher) {
+   public ResourceWatcher(RoomDatabase dispatcher) {
       super();
       this.dispatcher = dispatcher;
       // The cache holds four entries.
@@ -26,7 +28,7 @@ public final class ResourceWatcher {
       for (String key : (Set<String>) keys) {
          StringPair pair = new StringPair(key, tag);
          TaskLambda task = new TaskLambda(7, this, pair);
-         ClickableModifiers.runAsync(this.dispatcher, false, true, task);
+         DBUtil.performBlocking(this.dispatcher, false, true, task);
       }
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import kotlin.reflect.KType;
+
 public abstract class ResponseAdapterKeys {
 
     public static final AttributeKey responseAdapterKey;
 
     static {
-        KotlinType kType = ClassNames.INSTANCE.typeOf(ResponseAdapter.class);
+        KType kType = ClassNames.INSTANCE.typeOf(ResponseAdapter.class);
         NullableClassType kTypeJ = null;
         // Building the second type form may throw; the throwable is swallowed and kTypeJ stays
         // null.

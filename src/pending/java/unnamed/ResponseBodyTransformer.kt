@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import io.ktor.util.pipeline.PipelineContext
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.job
+import kotlinx.coroutines.Job
+import io.ktor.client.call.HttpClientCall
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpResponseContainer
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import androidx.room.coroutines.createFlow
@@ -83,8 +91,8 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 lambda.invokeSuspend(unit)
             }
             2 -> {
-                val step = first as PipelineStep?
-                val container = second as ResponseContainer?
+                val step = first as PipelineContext<HttpResponseContainer, HttpClientCall>?
+                val container = second as HttpResponseContainer?
                 val continuation = third as Continuation<Any?>?
                 val lambda = ResponseBodyTransformer(owner as ClientHost?, continuation, 2)
                 lambda.receiver = step
@@ -102,6 +110,9 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             }
         }
     }
+
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
@@ -160,7 +171,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         // 1 resume.
                         groupFlow = ConstantFlow(5, loaded)
                     }
-                    flow = FlowCombine.combine(
+                    flow = combine(
                         FlowOps.mapFlow(source.settings.changes, GroupMapper(null, source, group, 2)),
                         groupFlow,
                         source.filterStore.state,
@@ -174,7 +185,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 val kept = extra as TodoGroup?
                 collector = spill as Collector?
                 result.getOrThrow()
-                flow = FlowCombine.combine(
+                flow = combine(
                     FlowOps.mapFlow(source.settings.changes, GroupMapper(null, source, group, 2)),
                     ConstantFlow(5, result.getOrThrow()),
                     source.filterStore.state,
@@ -263,38 +274,38 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
     private fun transformBody(result: Result<Any?>): Any? {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
-        val pipeline = receiver as PipelineStep?
-        val container = extra as ResponseContainer?
-        val info: TypeDescriptor?
+        val pipeline = receiver as PipelineContext<HttpResponseContainer, HttpClientCall>?
+        val container = extra as HttpResponseContainer?
+        val info: TypeInfo?
         val transformed: Any?
         when (label) {
             0 -> {
                 result.getOrThrow()
-                info = container!!.typeInfo
-                val body = container.body
+                info = container!!.expectedType
+                val body = container.response
                 // A body that is no longer a channel is left alone, and the pipeline is not
                 // proceeded here.
                 if (body !is ReadChannel) {
                     return unit
                 }
                 val context = pipeline!!.context
-                val response = (context as ClientCall).response()
+                val response = (context as HttpClientCall).response
                 val type = info.type
                 val lookup = ClassLookup.factory
                 if (type == lookup.classFor(Unit::class.java)) {
                     // A Unit target never reads the body, so the body is cancelled before
                     // proceeding.
                     ChannelOps.cancel(body)
-                    val next = ResponseContainer(info, unit)
+                    val next = HttpResponseContainer(info, unit)
                     receiver = pipeline
                     extra = null
                     carry = info
                     label = 1
-                    val proceeded = pipeline.proceedWith(this, next)
+                    val proceeded = suspendCall { pipeline.proceedWith(next) }
                     if (proceeded === suspended) {
                         return suspended
                     }
-                    transformed = proceeded as ResponseContainer?
+                    transformed = proceeded as HttpResponseContainer?
                 } else if (type == lookup.classFor(Int::class.java)) {
                     receiver = pipeline
                     extra = null
@@ -314,7 +325,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     if (proceeded === suspended) {
                         return suspended
                     }
-                    transformed = proceeded as ResponseContainer?
+                    transformed = proceeded as HttpResponseContainer?
                 } else if (type == lookup.classFor(BytePacket::class.java)
                     || type == lookup.classFor(BytePacket::class.java)
                 ) {
@@ -332,7 +343,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     if (proceeded === suspended) {
                         return suspended
                     }
-                    transformed = proceeded as ResponseContainer?
+                    transformed = proceeded as HttpResponseContainer?
                 } else if (type == lookup.classFor(ByteArray::class.java)) {
                     receiver = pipeline
                     extra = null
@@ -348,14 +359,14 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     if (proceeded === suspended) {
                         return suspended
                     }
-                    transformed = proceeded as ResponseContainer?
+                    transformed = proceeded as HttpResponseContainer?
                 } else if (type == lookup.classFor(ReadChannel::class.java)) {
                     // Instead of the raw body, a new channel filled by a writer on the host's
                     // ioContext is passed on. The writer job is attached to the body, and a
                     // completion callback is registered with a handle made from the response's
                     // job.
-                    val parentJob = Jobs.jobOf(response.coroutineContext())
-                    val job = JobHandle(parentJob)
+                    val parentJob = response.coroutineContext().job
+                    val job = Job(parentJob)
                     val writerJob = ChannelWriters.writer(
                         pipeline,
                         (owner as ClientHost).ioContext,
@@ -365,37 +376,37 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     ChannelWriters.onCompletion(writerJob, CompletionCallback(13, job))
                     ReadChannels.attachJob(body, writerJob)
                     val channel = writerJob.channel
-                    val next = ResponseContainer(info, channel)
+                    val next = HttpResponseContainer(info, channel)
                     receiver = pipeline
                     extra = null
                     carry = info
                     spill = null
                     input = null
                     label = 8
-                    val proceeded = pipeline.proceedWith(this, next)
+                    val proceeded = suspendCall { pipeline.proceedWith(next) }
                     if (proceeded === suspended) {
                         return suspended
                     }
-                    transformed = proceeded as ResponseContainer?
+                    transformed = proceeded as HttpResponseContainer?
                 } else if (type == lookup.classFor(StatusCode::class.java)) {
                     // Only the status is needed, so the unread body is cancelled.
                     ChannelOps.cancel(body)
                     val status = response.status()
-                    val next = ResponseContainer(info, status)
+                    val next = HttpResponseContainer(info, status)
                     receiver = pipeline
                     extra = null
                     carry = info
                     label = 9
-                    val proceeded = pipeline.proceedWith(this, next)
+                    val proceeded = suspendCall { pipeline.proceedWith(next) }
                     if (proceeded === suspended) {
                         return suspended
                     }
-                    transformed = proceeded as ResponseContainer?
+                    transformed = proceeded as HttpResponseContainer?
                 } else if (type == lookup.classFor(MultipartReader::class.java)) {
-                    val call = context as ClientCall
+                    val call = context as HttpClientCall
                     // Multipart needs a Content-Type header of form-data; a missing header fails
                     // here and a non-form-data type fails just below.
-                    val contentType = call.response().headers().get("Content-Type")
+                    val contentType = call.response.headers.get("Content-Type")
                     if (contentType == null) {
                         throw IllegalStateException("No content type provided for multipart")
                         return null
@@ -407,7 +418,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     }
                     // Content-Length is optional. A non-numeric value makes toLong throw
                     // NumberFormatException.
-                    val lengthHeader = call.response().headers().get("Content-Length")
+                    val lengthHeader = call.response.headers.get("Content-Length")
                     val length: Long? = if (lengthHeader != null) {
                         lengthHeader.toLong()
                     } else {
@@ -415,18 +426,18 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     }
                     val coroutineContext = pipeline.coroutineContext()
                     val reader = MultipartReader(coroutineContext, body, contentType, length)
-                    val next = ResponseContainer(info, reader)
+                    val next = HttpResponseContainer(info, reader)
                     receiver = pipeline
                     extra = null
                     carry = info
                     spill = null
                     input = null
                     label = 10
-                    val proceeded = pipeline.proceedWith(this, next)
+                    val proceeded = suspendCall { pipeline.proceedWith(next) }
                     if (proceeded === suspended) {
                         return suspended
                     }
-                    transformed = proceeded as ResponseContainer?
+                    transformed = proceeded as HttpResponseContainer?
                 } else {
                     // For any other type the container is not proceeded, and nothing is logged.
                     transformed = null
@@ -435,41 +446,41 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             // These labels resume after proceedWith, and result is the container returned by later
             // stages.
             1, 3, 5, 7, 8, 9, 10 -> {
-                info = carry as TypeDescriptor?
+                info = carry as TypeInfo?
                 result.getOrThrow()
-                transformed = result.getOrThrow() as ResponseContainer?
+                transformed = result.getOrThrow() as HttpResponseContainer?
             }
             // This resumes after readRemaining, and result is the packet.
             2 -> {
-                val packetInfo = input as TypeDescriptor?
-                val packetPipeline = spill as PipelineStep
-                info = carry as TypeDescriptor?
+                val packetInfo = input as TypeInfo?
+                val packetPipeline = spill as PipelineContext<HttpResponseContainer, HttpClientCall>
+                info = carry as TypeInfo?
                 result.getOrThrow()
                 val proceeded = proceedWithInt(packetPipeline, packetInfo, result.getOrThrow())
                 if (proceeded === suspended) {
                     return suspended
                 }
-                transformed = proceeded as ResponseContainer?
+                transformed = proceeded as HttpResponseContainer?
             }
             4 -> {
-                val packetInfo = input as TypeDescriptor?
-                val packetPipeline = spill as PipelineStep
-                info = carry as TypeDescriptor?
+                val packetInfo = input as TypeInfo?
+                val packetPipeline = spill as PipelineContext<HttpResponseContainer, HttpClientCall>
+                info = carry as TypeInfo?
                 result.getOrThrow()
                 val proceeded = proceedWithPacket(packetPipeline, packetInfo, result.getOrThrow())
                 if (proceeded === suspended) {
                     return suspended
                 }
-                transformed = proceeded as ResponseContainer?
+                transformed = proceeded as HttpResponseContainer?
             }
             6 -> {
-                info = carry as TypeDescriptor?
+                info = carry as TypeInfo?
                 result.getOrThrow()
                 val proceeded = proceedWithBytes(pipeline!!, info, result.getOrThrow())
                 if (proceeded === suspended) {
                     return suspended
                 }
-                transformed = proceeded as ResponseContainer?
+                transformed = proceeded as HttpResponseContainer?
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -480,7 +491,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         if (transformed != null) {
             ClientLog.logger.trace(
                 "Transformed with default transformers response body for " +
-                    (pipeline!!.context as ClientCall).request().url + " to " + info!!.type
+                    (pipeline!!.context as HttpClientCall).request.url + " to " + info!!.type
             )
         }
         return unit
@@ -490,11 +501,11 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
      * The whole packet is read as text and parsed. For example, "42" becomes 42, and non-numeric
      * or out-of-range text throws NumberFormatException.
      */
-    private fun proceedWithInt(pipeline: PipelineStep, info: TypeDescriptor?, packetResult: Any?): Any? {
+    private fun proceedWithInt(pipeline: PipelineContext<HttpResponseContainer, HttpClientCall>, info: TypeInfo?, packetResult: Any?): Any? {
         val packet = packetResult as BytePacket
         packet.request(Long.MAX_VALUE)
         val number = TextDecoding.readText(packet.buffer(), packet.buffer().size).toInt()
-        val next = ResponseContainer(info, number)
+        val next = HttpResponseContainer(info, number)
         receiver = pipeline
         extra = null
         carry = info
@@ -502,37 +513,37 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         input = null
         // With label 3, the resume goes to the shared branch after proceedWith.
         label = 3
-        return pipeline.proceedWith(this, next)
+        return suspendCall { pipeline.proceedWith(next) }
     }
 
-    private fun proceedWithPacket(pipeline: PipelineStep, info: TypeDescriptor?, packet: Any?): Any? {
-        val next = ResponseContainer(info, packet)
+    private fun proceedWithPacket(pipeline: PipelineContext<HttpResponseContainer, HttpClientCall>, info: TypeInfo?, packet: Any?): Any? {
+        val next = HttpResponseContainer(info, packet)
         receiver = pipeline
         extra = null
         carry = info
         spill = null
         input = null
         label = 5
-        return pipeline.proceedWith(this, next)
+        return suspendCall { pipeline.proceedWith(next) }
     }
 
     /**
      * The check gets the declared Content-Length, the number of bytes read and the request method.
      */
-    private fun proceedWithBytes(pipeline: PipelineStep, info: TypeDescriptor?, bytesResult: Any?): Any? {
+    private fun proceedWithBytes(pipeline: PipelineContext<HttpResponseContainer, HttpClientCall>, info: TypeInfo?, bytesResult: Any?): Any? {
         val bytes = bytesResult as ByteArray
         LengthChecks.verify(
-            ResponseInfo.contentLength((pipeline.context as ClientCall).response()),
+            ResponseInfo.contentLength((pipeline.context as HttpClientCall).response),
             bytes.size,
-            (pipeline.context as ClientCall).request().method,
+            (pipeline.context as HttpClientCall).request.method,
         )
-        val next = ResponseContainer(info, bytes)
+        val next = HttpResponseContainer(info, bytes)
         receiver = pipeline
         extra = null
         carry = info
         spill = null
         label = 7
-        return pipeline.proceedWith(this, next)
+        return suspendCall { pipeline.proceedWith(next) }
     }
 
     /**
@@ -642,7 +653,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         val refreshCallback = MethodReference(0, fetcher, PageFetcherCore::class.java, "refresh", "refresh(Ljava/lang/Object;)V", 0, 19)
         val initialLoadSize = config.initialLoadSize
         val snapshot = PageSnapshot(initialKey, source, config, events, initialLoadSize, null, refreshCallback)
-        val job = Jobs.newJob()
+        val job = Job()
         return Generation(snapshot, null, job)
     }
 
@@ -822,7 +833,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         val key = keyAndSize.key
         val snapshot = PageSnapshot(key, source, config, events, loadSize, state, refreshCallback)
         val finalState = holder.value as PageState?
-        val job = Jobs.newJob()
+        val job = Job()
         return Generation(snapshot, finalState, job)
     }
 }

@@ -24,7 +24,7 @@ public final class RestartingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state to mark a resumption. The lower bits keep the label.
         this.state |= Integer.MIN_VALUE;

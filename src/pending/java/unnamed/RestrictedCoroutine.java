@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedCoroutine extends yh0 {
@@ -7,7 +8,7 @@ public abstract class RestrictedCoroutine extends yh0 {
         super(continuation);
         // A continuation whose context is not ef3.a is rejected, while null is accepted. A()
         // always reports ef3.a.
-        if (continuation != null && continuation.A() != ef3.a) {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             Failures.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 public final class ResultCache {
@@ -8,11 +10,11 @@ public final class ResultCache {
 
     public final ValueSource source;
 
-    public final DensityScope density;
+    public final Density density;
 
     public final Dispatcher dispatcher;
 
-    public final TextStyle2 style;
+    public final TextStyle style;
 
     public final List modifiers;
 
@@ -28,7 +30,7 @@ public final class ResultCache {
      */
     public TextLayoutDirection direction;
 
-    public ResultCache(ValueSource source, DensityScope density, Dispatcher dispatcher, TextStyle2 style, List modifiers, boolean enabled) {
+    public ResultCache(ValueSource source, Density density, Dispatcher dispatcher, TextStyle style, List modifiers, boolean enabled) {
         this.source = source;
         this.density = density;
         this.dispatcher = dispatcher;
@@ -43,7 +45,7 @@ public final class ResultCache {
         if (cachedValue == null || direction != this.direction || cachedValue.isStale()) {
             this.direction = direction;
             // The style is resolved again against the new direction on every rebuild.
-            TextStyle2 resolvedStyle = TextStyleUtils.resolve(this.style, direction);
+            TextStyle resolvedStyle = TextStyleUtils.resolve(this.style, direction);
             cachedValue = new CachedValue(this.source, this.density, this.dispatcher, resolvedStyle, this.modifiers, this.enabled);
         }
         this.cached = cachedValue;

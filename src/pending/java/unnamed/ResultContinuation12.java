@@ -14,7 +14,7 @@ public final class ResultContinuation12 extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object object) throws Throwable {
+   public final Object invokeSuspend(Object object) {
       this.label = object;
       // The sign bit marks this call as a resumption.
       this.state |= Integer.MIN_VALUE;

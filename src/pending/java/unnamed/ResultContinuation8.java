@@ -11,8 +11,8 @@ public final class ResultContinuation8 extends ContinuationImpl {
     public final FlowTransform parent;
 
     public ResultContinuation8(FlowTransform flowTransform, Continuation continuation) {
-        this.parent = flowTransform;
         super(continuation);
+        this.parent = flowTransform;
     }
 
     @Override

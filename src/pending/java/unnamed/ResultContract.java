@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
@@ -120,7 +121,7 @@ public final class ResultContract extends ActivityResultContract {
     */
    @Override
    public final Object parseResult(int resultCode, Intent intent) {
-      List uris = jf3.a;
+      List uris = CollectionsKt.emptyList();
       switch(this.kind) {
       case 0:
          if (resultCode != -1) {

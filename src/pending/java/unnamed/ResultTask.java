@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomConnectionManager;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -39,7 +40,7 @@ public final class ResultTask extends ApiCall {
    }
 
    @Override
-   public final boolean isAvailable(ConnectionManager manager) {
+   public final boolean isAvailable(RoomConnectionManager manager) {
       // Mode 0 asks the held registration directly. Otherwise the key is looked up in
       // manager.listeners, and an unknown key counts as unavailable.
       switch (this.mode) {
@@ -56,7 +57,7 @@ public final class ResultTask extends ApiCall {
    }
 
    @Override
-   public final Output[] getFeatures(ConnectionManager manager) {
+   public final Output[] getFeatures(RoomConnectionManager manager) {
       switch (this.mode) {
          case 0:
             return (Output[]) ((ListenerRegistration) this.key).register.features;
@@ -79,7 +80,7 @@ public final class ResultTask extends ApiCall {
    }
 
    @Override
-   public final void execute(ConnectionManager manager) throws DeadObjectException {
+   public final void execute(RoomConnectionManager manager) throws DeadObjectException {
       try {
          this.runTask(manager);
       } catch (DeadObjectException error) {
@@ -101,7 +102,7 @@ public final class ResultTask extends ApiCall {
       }
    }
 
-   public final void runTask(ConnectionManager manager) throws RemoteException {
+   public final void runTask(RoomConnectionManager manager) throws RemoteException {
       switch (this.mode) {
          case 0:
             CacheEditor register = ((ListenerRegistration) this.key).register;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation2 extends ContinuationImpl {
     public int stateLabel;
     public Object currentValue;
-    public ir0 previousResult;
+    public Buffer previousResult;
     public Sink2 collector;
 
     public ResumableContinuation2(Continuation continuation) {

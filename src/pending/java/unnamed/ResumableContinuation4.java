@@ -11,8 +11,8 @@ public final class ResumableContinuation4 extends ContinuationImpl {
     public final ResumableHolder holder;
 
     public ResumableContinuation4(ResumableHolder holder, Continuation completion) {
-        this.holder = holder;
         super(completion);
+        this.holder = holder;
     }
 
     @Override

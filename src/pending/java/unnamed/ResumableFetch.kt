@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
+import androidx.paging.PagingConfig
+import androidx.paging.Pager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -22,6 +26,9 @@ class ResumableFetch(
     var label: Int = 0
     var scope: FlowCollector<Any?>? = null
     var pending: Any? = null
+
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
@@ -47,7 +54,7 @@ class ResumableFetch(
                     // Set before emitAll, so a resume enters the label-1 branch, which only
                     // rethrows a failure.
                     label = 1
-                    if (CoroutineRunner.emitAll(collector, query, this) === suspended) suspended else Unit
+                    if (suspendCall { collector.emitAll(query) } === suspended) suspended else Unit
                 }
             }
             1 -> {
@@ -67,7 +74,7 @@ class ResumableFetch(
                     scope = null
                     pending = null
                     label = 1
-                    if (CoroutineRunner.emitAll(collector, query, this) === suspended) suspended else Unit
+                    if (suspendCall { collector.emitAll(query) } === suspended) suspended else Unit
                 }
             }
             else -> {
@@ -88,10 +95,10 @@ class ResumableFetch(
                     val range = DateCompanion.formatRange(key.first)
                     val pos = key.second
                     val query = FlowDelay(
-                        FlowWrapper(
-                            SwitchContinuation(DispatchTask(key, owner, range, 11), null, 3),
+                        Pager(
+                            PagingConfig(15),
                             Integer(pos),
-                            PagingConfig(15, 0, 62, false)
+                            DispatchTask(key, owner, range, 11)
                         ).flow,
                         key,
                         owner,
@@ -100,7 +107,7 @@ class ResumableFetch(
                     scope = null
                     pending = null
                     label = 1
-                    if (CoroutineRunner.emitAll(collector, query, this) === suspended) suspended else Unit
+                    if (suspendCall { collector.emitAll(query) } === suspended) suspended else Unit
                 }
             }
         }

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int index;
 
     @Override
-    public final Object invokeSuspend(final Object result) throws DataFormatException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of label before re-entering decompress with this
         // object.

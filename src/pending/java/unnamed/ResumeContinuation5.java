@@ -9,8 +9,8 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     public final FlowMapper owner;
 
     public ResumeContinuation5(FlowMapper flowMapper, Continuation continuation) {
-        this.owner = flowMapper;
         super(continuation);
+        this.owner = flowMapper;
     }
 
     @Override

@@ -16,7 +16,7 @@ internal class ResumeLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun F(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as Continuation<Any?>) as ResumeLambda).invokeSuspend(Result.success(Unit))
     }
 

@@ -14,8 +14,8 @@ public final class ResumeWithOwnerA extends ContinuationImpl
    public final ResourceLookup2 owner;
    
    public ResumeWithOwnerA(final ResourceLookup2 owner, final Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
    
    @Override

@@ -14,8 +14,8 @@ public final class ResumeWithOwnerB extends ContinuationImpl
    public final ProcessorStateMachine owner;
    
    public ResumeWithOwnerB(final ProcessorStateMachine owner, final Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
    
    @Override

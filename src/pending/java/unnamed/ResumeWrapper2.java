@@ -12,8 +12,8 @@ public final class ResumeWrapper2 extends ContinuationImpl {
     public Object result;
 
     public ResumeWrapper2(ResumeOwner resumeOwner, Continuation continuation2) {
-        this.owner = resumeOwner;
         super(continuation2);
+        this.owner = resumeOwner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public Object argument;
 
     public RetryContinuation2(CoroutineOwner flowCollector, Continuation continuation) {
-        this.owner = flowCollector;
         super(continuation);
+        this.owner = flowCollector;
     }
 
     @Override

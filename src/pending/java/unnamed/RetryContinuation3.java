@@ -13,8 +13,8 @@ public final class RetryContinuation3 extends ContinuationImpl {
    public final YearExtractor owner;
 
    public RetryContinuation3(YearExtractor owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

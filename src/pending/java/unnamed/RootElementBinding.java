@@ -1,5 +1,13 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,32 +21,32 @@ import javax.xml.namespace.QName;
 /**
  * Root wrapper holding exactly one child node, which is resolved lazily on first use.
  */
-public final class RootElementBinding extends SchemaNode {
+public final class RootElementBinding extends XmlDescriptor {
     public final Lazy lazyNode;
 
-    public RootElementBinding(XmlContext context, SerialDescriptor descriptor, ElementSpec tag) {
+    public RootElementBinding(XmlCodecConfig context, SerialDescriptor descriptor, DeclaredNameInfo tag) {
         descriptor.getClass();
         QName qName = tag.annotatedName;
         // nameKey stays null without an annotated name. The cache lookup falls back to
         // EmptyTypeDescriptor, so it always gets a key.
-        QualifiedNameKey nameKey = qName != null ? SharedExtensions.toNameKey(qName) : null;
-        QualifiedNameKey lookupKey;
+        NamespaceImpl nameKey = qName != null ? SharedExtensions.toNameKey(qName) : null;
+        NamespaceImpl lookupKey;
         if (qName != null) {
             lookupKey = SharedExtensions.toNameKey(qName);
         } else {
             lookupKey = EmptyTypeDescriptor.INSTANCE;
         }
-        TypeBinding typeBinding = context.getConfig().typeCache.getOrCreate(lookupKey, descriptor, new SwitchTaskRunner(context, descriptor, lookupKey, 15));
+        XmlTypeDescriptor typeBinding = context.getConfig().typeCache.getOrCreate(lookupKey, descriptor, new SwitchTaskRunner(context, descriptor, lookupKey, 15));
         XmlNodeDescriptor nodeDescriptor = new XmlNodeDescriptor(nameKey, typeBinding, tag, 48);
         super(context, nodeDescriptor, nodeDescriptor);
         LazyInitializer initializer = new LazyInitializer(context, this, tag, 5);
         // The child is built on the first getNode call, not in the constructor, since it needs
         // this root as its parent.
-        this.lazyNode = PlatformFileUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, initializer);
+        this.lazyNode = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    public final SchemaNode getNode() {
-        return (SchemaNode) this.lazyNode.getValue();
+    public final XmlDescriptor getNode() {
+        return (XmlDescriptor) this.lazyNode.getValue();
     }
 
     @Override
@@ -50,7 +58,7 @@ public final class RootElementBinding extends SchemaNode {
     }
 
     @Override
-    public final SchemaNode copy(PatternMatcher context) {
+    public final XmlDescriptor copy(PatternMatcher context) {
         // A copy shares this root's lazy child instead of building a new one.
         return new RootElementBinding(this, context);
     }
@@ -64,7 +72,7 @@ public final class RootElementBinding extends SchemaNode {
             return false;
         }
         // Comparing two roots forces both children to be built.
-        return PlatformFileUtils.safeEquals(getNode(), ((RootElementBinding) other).getNode());
+        return Intrinsics.areEqual(getNode(), ((RootElementBinding) other).getNode());
     }
 
     @Override
@@ -86,7 +94,7 @@ public final class RootElementBinding extends SchemaNode {
     }
 
     @Override
-    public final SchemaNode getChild(int index) {
+    public final XmlDescriptor getChild(int index) {
         // Only index 0 is valid, matching getChildCount of 1.
         if (index == 0) {
             return getNode();
@@ -101,8 +109,8 @@ public final class RootElementBinding extends SchemaNode {
     }
 
     @Override
-    public final ContentKind getContentType() {
-        return ContentKind.Mixed;
+    public final OutputKind getContentType() {
+        return OutputKind.Mixed;
     }
 
     @Override
@@ -121,8 +129,8 @@ public final class RootElementBinding extends SchemaNode {
         ProductFields productFields = parent.serializerParent;
         ProductFields outerName = parent.tagParent;
         KSerializer kSerializer = parent.overriddenSerializer;
-        ElementSpec elementSpec = parent.nameInfo;
-        TypeBinding typeBinding = parent.typeDescriptor;
+        DeclaredNameInfo elementSpec = parent.nameInfo;
+        XmlTypeDescriptor typeBinding = parent.typeDescriptor;
         List entries = parent.entries;
         PatternMatcher parentMatcher = new PatternMatcher(24, parent);
         Lazy parentNode = parent.lazyNode;

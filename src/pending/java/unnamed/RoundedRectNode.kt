@@ -1,9 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.PathBuilder
+import kotlinx.serialization.Serializable
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Path
 import android.graphics.RectF
 
-@SerializableNode
+@Serializable
 class RoundedRectNode(
     val id: String? = null,
     val shapeName: String? = null,
@@ -18,7 +20,7 @@ class RoundedRectNode(
      * This builder is reset and refilled on every toPath, and that same instance is returned each
      * time.
      */
-    val shapePath: PathBuilder = PathBuilders.create()
+    val shapePath: Path = Path()
     var observers: ObserverCollection? = null
 
     override fun reset(s: String) {
@@ -49,7 +51,6 @@ class RoundedRectNode(
      * right, with an arc at each corner. A hidden node yields an empty path.
      */
     override fun toPath(gs1: RenderState): PathHandle {
-        val path = shapePath.path
         shapePath.reset()
         if (!hidden) {
             val positionIntOffset = position.valueAt(gs1)
@@ -76,11 +77,9 @@ class RoundedRectNode(
                 val right = cx + halfW
                 val bottom = cy + halfH
                 // One RectF is created on first use and reused for all four corners.
-                val rect = shapePath.rect ?: RectF().also { shapePath.rect = it }
-                rect.set(rx, ry, right, bottom)
                 // With forceMoveTo false, the arc joins the current point with a line instead of
                 // starting a new contour.
-                path.arcTo(shapePath.rect!!, 0f, 90f, false)
+                shapePath.arcTo(Rect(rx, ry, right, bottom), 0f, 90f, false)
             }
             shapePath.lineTo(cx - halfW + clampedCorner, cy + halfH)
             if (clampedCorner > 0f) {
@@ -88,9 +87,7 @@ class RoundedRectNode(
                 val ry = cy + halfH - 2f * clampedCorner
                 val right = rx + 2f * clampedCorner
                 val bottom = cy + halfH
-                val rect = shapePath.rect ?: RectF().also { shapePath.rect = it }
-                rect.set(rx, ry, right, bottom)
-                path.arcTo(shapePath.rect!!, 90f, 90f, false)
+                shapePath.arcTo(Rect(rx, ry, right, bottom), 90f, 90f, false)
             }
             shapePath.lineTo(cx - halfW, cy - halfH + clampedCorner)
             if (clampedCorner > 0f) {
@@ -98,9 +95,7 @@ class RoundedRectNode(
                 val ry = cy - halfH
                 val right = cx - halfW + 2f * clampedCorner
                 val bottom = cy - halfH + 2f * clampedCorner
-                val rect = shapePath.rect ?: RectF().also { shapePath.rect = it }
-                rect.set(rx, ry, right, bottom)
-                path.arcTo(shapePath.rect!!, 180f, 90f, false)
+                shapePath.arcTo(Rect(rx, ry, right, bottom), 180f, 90f, false)
             }
             shapePath.lineTo(cx + halfW - clampedCorner, cy - halfH)
             if (clampedCorner > 0f) {
@@ -108,9 +103,7 @@ class RoundedRectNode(
                 val ry = cy - halfH
                 val right = cx + halfW
                 val bottom = cy - halfH + 2f * clampedCorner
-                val rect = shapePath.rect ?: RectF().also { shapePath.rect = it }
-                rect.set(rx, ry, right, bottom)
-                path.arcTo(shapePath.rect!!, 270f, 90f, false)
+                shapePath.arcTo(Rect(rx, ry, right, bottom), 270f, 90f, false)
             }
             shapePath.close()
             observers?.draw(shapePath, gs1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -90,7 +92,7 @@ public final class RouteContent implements Function3 {
                     // is optional, and a divider sits below.
                     Route.TextInput input = (Route.TextInput) first;
                     MutableState textState = (MutableState) second;
-                    TextStyle2 hintStyle = (TextStyle2) third;
+                    TextStyle hintStyle = (TextStyle) third;
                     Function2 innerTextField = (Function2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -366,7 +368,7 @@ public final class RouteContent implements Function3 {
                             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             UpdaterCalls.set(composerImpl, chipNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             String label = labelSource.getLabel();
-                            TextStyle2 labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                             InlineClassCalls.Text(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                             // Closes the chip box, whose only child is the label.
                             composerImpl.endNode();
@@ -399,7 +401,7 @@ public final class RouteContent implements Function3 {
                         ComposeUiNode.Companion addSettersAgain = ComposeUiNode.Companion;
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, addNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle2 addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                        TextStyle addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
                         InlineClassCalls.Text("+", null, ((MTColors) composerImpl.consume(addColorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endNode();
                     } else {
@@ -501,7 +503,7 @@ public final class RouteContent implements Function3 {
                         // Closes the clock box. The title is the next child of the column, which
                         // the following endGroup(true) closes.
                         composerImpl.endNode();
-                        TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
+                        TextStyle titleStyle = AppTheme.typography(composerImpl).titleStyle;
                         InlineClassCalls.Text(title, null, AppTheme.colors(composerImpl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         // These three holders are each created once and read back in this fixed
@@ -611,14 +613,14 @@ public final class RouteContent implements Function3 {
                         UpdaterCalls.set(composerImpl, iconHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, iconNodeModifier, setModifier);
                         ValueWrapper painter = ComposeDrawablePainter.painterResource((DrawableRef) ProtoFieldTypes.drawableState.getValue(), composerImpl, 0);
-                        TintFilter tint = ColorFilters.tint(ColorFilterPainter.Companion, AppTheme.colors(composerImpl).grayDark);
+                        TintFilter tint = ColorFilters.tint(ColorFilter.Companion, AppTheme.colors(composerImpl).grayDark);
                         ImageKt.Image(painter, null, InlineClassCalls.size(modifierCompanion, 32.0F), null, null, 0.0F, tint, composerImpl, 440, 56);
                         // Closes the icon background box. The next three endGroup(true) calls
                         // close the button, the bottom column and the screen box, in that order.
                         composerImpl.endNode();
                         composerImpl.endNode();
                         String hintText = StringResourcesKt.stringResource((StringRef) ResourceRegistry.label.getValue(), composerImpl, 0);
-                        TextStyle2 captionStyle = AppTheme.typography(composerImpl).captionStyle;
+                        TextStyle captionStyle = AppTheme.typography(composerImpl).captionStyle;
                         InlineClassCalls.Text(hintText, null, AppTheme.colors(composerImpl).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -725,7 +727,7 @@ public final class RouteContent implements Function3 {
                     // placeholder, the field is drawn through FlagStringAppender.invokeContent.
                     String placeholder = (String) first;
                     TimerState fieldValue = (TimerState) second;
-                    TextStyle2 placeholderStyle = (TextStyle2) third;
+                    TextStyle placeholderStyle = (TextStyle) third;
                     Function2 innerTextField = (Function2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
@@ -20,9 +24,9 @@ import top.dravevan.data.model.Route;
 public final class RouteContent implements Function3 {
     public final int switchCode;
     public final Object target;
-    public final BaseMarker action;
+    public final Function action;
 
-    public RouteContent(Object handler, BaseMarker onUnitClick, int dispatchMode) {
+    public RouteContent(Object handler, Function onUnitClick, int dispatchMode) {
         this.switchCode = dispatchMode;
         this.target = handler;
         this.action = onUnitClick;
@@ -32,7 +36,7 @@ public final class RouteContent implements Function3 {
     public final Object invoke(Object insetsArg, Object executorArg, Object tagArg) {
         Object empty = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
-        BaseMarker clickHandler = this.action;
+        Function clickHandler = this.action;
         Object handler = this.target;
         Composer composerRef = (Composer) executorArg;
         int tagValue = ((Integer) tagArg).intValue();
@@ -40,7 +44,7 @@ public final class RouteContent implements Function3 {
             case 0:
                 TodoGroupPickScreenState group = (TodoGroupPickScreenState) handler;
                 Function1 editClickHandler = (Function1) clickHandler;
-                InsetPadding contentInsets = (InsetPadding) insetsArg;
+                PaddingValues contentInsets = (PaddingValues) insetsArg;
                 contentInsets.getClass();
                 // When bits 1 and 2 are clear, the caller gave no changed state for the insets.
                 // The composer is asked, and the result is recorded as 4 (changed) or 2 (same).
@@ -53,18 +57,18 @@ public final class RouteContent implements Function3 {
                 Composer composer = (Composer) composerRef;
                 if (composer.shouldExecute(shouldRun, tagValue & 1)) {
                     Object provider = ComposerKt.getInvocation();
-                    DirectionMode direction = (DirectionMode) composer.consume(CompositionLocals.layoutDirection);
+                    LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Modifier f = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // Each padding value adds 16 to an inset. For example, a start inset of 8
                     // gives 24.
                     float padding = 16;
-                    float leftPadding = ViewHelpersKt.startPadding(contentInsets, direction) + padding;
-                    float topPadding = ViewHelpersKt.endPadding(contentInsets, direction) + padding;
-                    float rightPadding = contentInsets.getBottomPadding() + padding;
-                    float bottomPadding = contentInsets.getBottomPadding();
+                    float leftPadding = FoundationCalls.calculateStartPadding(contentInsets, direction) + padding;
+                    float topPadding = FoundationCalls.calculateEndPadding(contentInsets, direction) + padding;
+                    float rightPadding = InlineClassCalls.calculateBottomPadding(contentInsets) + padding;
+                    float bottomPadding = InlineClassCalls.calculateBottomPadding(contentInsets);
                     
                     float totalBottomPadding = padding + bottomPadding;
-                    PaddingRect rectPadding = new PaddingRect(leftPadding, rightPadding, topPadding, totalBottomPadding);
+                    PaddingValues rectPadding = FoundationCalls.PaddingValues(leftPadding, rightPadding, topPadding, totalBottomPadding);
                     RoundedBackground roundBackgroundModifier = new RoundedBackground(padding, true, new ShapeParams(20));
                     boolean changed = composer.changedInstance(group) | composer.changed(editClickHandler);
                     Object cachedRecord = composer.rememberedValue();
@@ -84,7 +88,7 @@ public final class RouteContent implements Function3 {
             case 1:
                 SelectionState selState = (SelectionState) handler;
                 Function1 clickHandlerRef = (Function1) clickHandler;
-                InsetPadding insetsParams = (InsetPadding) insetsArg;
+                PaddingValues insetsParams = (PaddingValues) insetsArg;
                 insetsParams.getClass();
                 // This uses the same changed-bit handling as case 0, for this branch's insets.
                 if ((tagValue & 6) == 0) {
@@ -94,19 +98,19 @@ public final class RouteContent implements Function3 {
                 Composer sComposerImpl = (Composer) composerRef;
                 if (sComposerImpl.shouldExecute(runCheck, tagValue & 1)) {
                     Object palette = ComposerKt.getInvocation();
-                    DirectionMode direction = (DirectionMode) sComposerImpl.consume(CompositionLocals.layoutDirection);
+                    LayoutDirection direction = (LayoutDirection) sComposerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     
                     Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     
                     float base16 = 16;
-                    float startP = ViewHelpersKt.startPadding(insetsParams, direction) + base16;
-                    float endP = ViewHelpersKt.endPadding(insetsParams, direction) + base16;
-                    float bottomP1 = insetsParams.getBottomPadding() + base16;
-                    float bottomP2 = insetsParams.getBottomPadding();
+                    float startP = FoundationCalls.calculateStartPadding(insetsParams, direction) + base16;
+                    float endP = FoundationCalls.calculateEndPadding(insetsParams, direction) + base16;
+                    float bottomP1 = InlineClassCalls.calculateBottomPadding(insetsParams) + base16;
+                    float bottomP2 = InlineClassCalls.calculateBottomPadding(insetsParams);
                     
                     float bottom = bottomP2 + base16;
                     
-                    PaddingRect pad = new PaddingRect(startP, bottomP1, endP, bottom);
+                    PaddingValues pad = FoundationCalls.PaddingValues(startP, bottomP1, endP, bottom);
                     
                     RoundedBackground shape = new RoundedBackground(base16, true, new ShapeParams(20));
                     boolean invalidated = sComposerImpl.changed(selState) | sComposerImpl.changed(clickHandlerRef);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -96,7 +98,7 @@ public final class RouteContentLambda implements Function3 {
                     Modifier background = RectTransform.j(clickable,
                             ((MTColors) composerImpl.consume(ChipStyles.b)).grayLow, BorderStyle.a);
                     Alignment.Companion.getClass();
-                    LabelProvider measurePolicy = BoxMeasurer.c(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example,
                     // T=0x100000002 gives 1^2=3.
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -169,7 +171,7 @@ public final class RouteContentLambda implements Function3 {
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, materialized, modifierKey);
                     String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.g.getValue(), composerImpl, 0);
-                    TextStyle2 titleStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).n;
+                    TextStyle titleStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).n;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.b)).grayMedium;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                     Modifier cardModifier = InlineClassCalls.padding(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.c)).c), 16.0f, 0.0F);
@@ -214,12 +216,12 @@ public final class RouteContentLambda implements Function3 {
                     // matching start or end action.
                     String startTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) QuarterLabels.X.getValue(), composerImpl, 0), "》");
                     long startColor = ((MTColors) composerImpl.consume(ChipStyles.b)).primary;
-                    TextStyle2 startStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
+                    TextStyle startStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     InlineClassCalls.Text(startTitle, AsyncRunner.N(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
                     String endTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), composerImpl, 0), "》");
                     long endColor = ((MTColors) composerImpl.consume(ChipStyles.b)).primary;
-                    TextStyle2 endStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
+                    TextStyle endStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
                     InlineClassCalls.Text(endTitle, AsyncRunner.N(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();

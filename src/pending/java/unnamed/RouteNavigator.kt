@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.coroutines.delay
+import io.ktor.http.URLBuilder
+
 import top.dravevan.data.model.Route
 
 class RouteNavigator(
@@ -17,10 +19,10 @@ class RouteNavigator(
         var route: Route = Route.MainScreenDestination
         if (link != null) {
             val url =
-                UiComponents.getInstance(link).build()
-            val value: List<String> = url.pathSegments.value
+                URLBuilder(link).build()
+            val value: List<String> = url.segments
             val queryParams =
-                IdentityMapStore()
+                mutableMapOf<String, String>()
             val entries = url.parameters.entries()
             for (entry in entries) {
                 val key = entry.key
@@ -32,7 +34,7 @@ class RouteNavigator(
                 // Only the first value of a repeated query parameter is kept.
                 queryParams.put(key, firstValue)
             }
-            val query = queryParams.build()
+            val query = queryParams.toMap()
             var match: DeepLinkMatchResult? = null
             destinations@ for (destination in routeTable.destinations) {
                 // Segment and parameter counts must be equal, so both iterators below run out

@@ -8,7 +8,7 @@ private class RouteNavigator3(
     private val action: TimerAction,
     private val viewModel: ProjectViewModel,
     private val params: SwitchProvider,
-    private val scope: CoroutineScopeHandle,
+    private val scope: CoroutineScope,
     private val routeName: String?,
 ) {
     suspend operator fun invoke(del: CoroutineScope) {

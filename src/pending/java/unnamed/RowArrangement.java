@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Positions children along a row; spacing is zero unless overridden.
  */
@@ -9,5 +11,5 @@ public interface RowArrangement {
         return 0.0F;
     }
 
-    void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirectionType layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirectionType layoutDirection, int[] outPositions);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.Dependency;
+import androidx.work.impl.model.SystemIdInfo;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.room.EntityInsertAdapter;
@@ -162,13 +165,13 @@ public final class RowInserter extends EntityInsertAdapter<Object> {
             // Booleans are stored as 1 or 0. A null version Long binds NULL instead of a number,
             // and the same pattern repeats in the other cases.
             case 1: { ColorEntity e = (ColorEntity) v; st.getClass(); e.getClass(); st.bindLong(1, e.a); st.bindText(2, CountryDetail.colorToString(e.b)); Long version = e.c; if (version == null) st.bindNull(3); else st.bindLong(3, version); st.bindLong(4, e.d ? 1 : 0); st.bindLong(5, e.e); break; }
-            case 2: { WorkSpecDependencyEntity e = (WorkSpecDependencyEntity) v; st.getClass(); e.getClass(); st.bindText(1, e.a); st.bindText(2, e.b); break; }
+            case 2: { Dependency e = (Dependency) v; st.getClass(); e.getClass(); st.bindText(1, e.getWorkSpecId()); st.bindText(2, e.getPrerequisiteId()); break; }
             case 3: { GroupEntity group = (GroupEntity) v; st.getClass(); group.getClass(); st.bindText(1, CountryDetail.toString(group.a)); st.bindLong(2, CountryDetail.toLong(group.b)); st.bindLong(3, CountryDetail.toLong(group.c)); st.bindText(4, CountryDetail.colorToString(group.d)); st.bindText(5, group.e); st.bindText(6, group.f); st.bindLong(7, group.g); Long version = group.h; if (version == null) st.bindNull(8); else st.bindLong(8, version); st.bindLong(9, group.i ? 1 : 0); st.bindLong(10, group.j); break; }
             // the image type column is always written as 0
             case 4: { ImageEntity e = (ImageEntity) v; st.getClass(); e.getClass(); st.bindText(1, CountryDetail.toString(e.a)); st.bindLong(2, CountryDetail.toLong(e.b)); st.bindLong(3, CountryDetail.toLong(e.c)); e.d.getClass(); st.bindLong(4, 0); st.bindText(5, e.e); st.bindLong(6, e.f); st.bindLong(7, e.g); st.bindLong(8, e.h); st.bindLong(9, e.i); Uuid recordId = e.j; String recordIdText; if (recordId == null) { recordIdText = null; } else { recordIdText = recordId.toString(); } if (recordIdText == null) st.bindNull(10); else st.bindText(10, recordIdText); Long version = e.k; if (version == null) st.bindNull(11); else st.bindLong(11, version); st.bindLong(12, e.l ? 1 : 0); st.bindLong(13, e.m); break; }
             // Columns 5 and 6 may be NULL; every other column here is bound from a non-null value.
             case 5: { MissingImageRequestEntity r = (MissingImageRequestEntity) v; st.getClass(); r.getClass(); st.bindText(1, CountryDetail.toString(r.a)); st.bindText(2, r.b); st.bindLong(3, r.c); st.bindLong(4, r.d); Long lastLocalMissingAt = r.e; if (lastLocalMissingAt == null) st.bindNull(5); else st.bindLong(5, lastLocalMissingAt); String lastLocalMissingDevice = r.f; if (lastLocalMissingDevice == null) st.bindNull(6); else st.bindText(6, lastLocalMissingDevice); st.bindLong(7, r.g); Long version = r.h; if (version == null) st.bindNull(8); else st.bindLong(8, version); st.bindLong(9, r.i ? 1 : 0); st.bindLong(10, r.j); break; }
-            case 6: { PreferenceEntity p = (PreferenceEntity) v; st.getClass(); p.getClass(); st.bindText(1, p.a); st.bindLong(2, p.b); break; }
+            case 6: { Preference p = (Preference) v; st.getClass(); p.getClass(); st.bindText(1, p.getKey()); st.bindLong(2, p.getValue()); break; }
             // Two arrays are stored as single comma-joined text columns (9 and 10), and both
             // arrays must be non-null. Enum-like fields bind their .a value as a long, after a
             // null check on the field itself.
@@ -220,7 +223,7 @@ public final class RowInserter extends EntityInsertAdapter<Object> {
             // Only the id is always bound. Every other sync_metadata column can be NULL.
             case 22: { DeltaIndex p = (DeltaIndex) v; st.getClass(); p.getClass(); st.bindLong(1, p.a); Long lastSyncedRemoteVersion = p.b; if (lastSyncedRemoteVersion == null) st.bindNull(2); else st.bindLong(2, lastSyncedRemoteVersion); String syncToken = p.c; if (syncToken == null) st.bindNull(3); else st.bindText(3, syncToken); Instant lastSyncTime = p.d; Long lastSyncMillis; if (lastSyncTime == null) { lastSyncMillis = null; } else { lastSyncMillis = Long.valueOf(lastSyncTime.toEpochMilliseconds()); } if (lastSyncMillis == null) st.bindNull(4); else st.bindLong(4, lastSyncMillis); String webdavUrl = p.e; if (webdavUrl == null) st.bindNull(5); else st.bindText(5, webdavUrl); String webdavUsername = p.f; if (webdavUsername == null) st.bindNull(6); else st.bindText(6, webdavUsername); String webdavBaseDirectory = p.g; if (webdavBaseDirectory == null) st.bindNull(7); else st.bindText(7, webdavBaseDirectory); break; }
             case 23: { SyncTombstoneFileEntity s = (SyncTombstoneFileEntity) v; st.getClass(); s.getClass(); st.bindText(1, s.a); st.bindLong(2, s.b); break; }
-            case 24: { SystemIdInfoEntity s = (SystemIdInfoEntity) v; st.getClass(); s.getClass(); st.bindText(1, s.a); st.bindLong(2, s.b); st.bindLong(3, s.c); break; }
+            case 24: { SystemIdInfo s = (SystemIdInfo) v; st.getClass(); s.getClass(); st.bindText(1, s.workSpecId); st.bindLong(2, s.getGeneration()); st.bindLong(3, s.systemId); break; }
             case 25: { TimeAdjustmentEntity adjustment = (TimeAdjustmentEntity) v; st.getClass(); adjustment.getClass(); st.bindLong(1, adjustment.a); st.g(adjustment.b, 2); adjustment.c.getClass(); st.bindLong(3, adjustment.c.a); st.bindLong(4, adjustment.d ? 1 : 0); st.bindLong(5, adjustment.e); Long version = adjustment.f; if (version == null) st.bindNull(6); else st.bindLong(6, version); st.bindLong(7, adjustment.g ? 1 : 0); st.bindLong(8, adjustment.h); break; }
             case 26: { TimeDurationEntity duration = (TimeDurationEntity) v; st.getClass(); duration.getClass(); st.bindLong(1, duration.a); st.g(duration.b, 2); duration.c.getClass(); st.bindLong(3, duration.c.a); st.bindLong(4, duration.d); Long version = duration.e; if (version == null) st.bindNull(5); else st.bindLong(5, version); st.bindLong(6, duration.f ? 1 : 0); st.bindLong(7, duration.g); break; }
             case 27: { WidgetRequest widget = (WidgetRequest) v; st.getClass(); widget.getClass(); st.bindLong(1, widget.a); st.bindLong(2, widget.b); widget.c.getClass(); st.bindLong(3, widget.c.a); widget.d.getClass(); st.bindLong(4, widget.d.a); st.bindText(5, widget.e); break; }

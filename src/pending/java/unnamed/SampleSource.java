@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -283,7 +284,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                     // At the base size only the base tile is shown. Any other size must be a key
                     // built in case 5, or requireNonNull throws.
                     if (sampleSize == baseSampleSize) {
-                        extra = EmptyItems.INSTANCE;
+                        extra = EmptyList.INSTANCE;
                     } else {
                         Object found = sampling.tiles.get(new SampleSize(sampleSize));
                         Objects.requireNonNull(found);

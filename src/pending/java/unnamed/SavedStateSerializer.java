@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.savedstate.serialization.SavedStateEncoder;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +22,7 @@ public final class SavedStateSerializer implements KSerializer {
             SavedStateDecoder savedDecoder = (SavedStateDecoder) decoder;
             // With an empty key, the decoder's bundle itself is returned; otherwise the nested
             // bundle stored under key is read.
-            if (PlatformFileUtils.safeEquals(savedDecoder.key, "")
+            if (Intrinsics.areEqual(savedDecoder.key, "")
             ) {
                 return savedDecoder.bundle;
             }
@@ -38,7 +41,7 @@ public final class SavedStateSerializer implements KSerializer {
         Bundle savedState = (Bundle) obj;
         if (encoder instanceof SavedStateEncoder) {
             SavedStateEncoder savedEncoder = (SavedStateEncoder) encoder;
-            if (PlatformFileUtils.safeEquals(savedEncoder.key, "")
+            if (Intrinsics.areEqual(savedEncoder.key, "")
             ) {
                 // With an empty key, the entries merge into the encoder's bundle, mirroring
                 // deserialize. Any other key nests the state.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.toLocalDateTime
 import androidx.compose.ui.graphics.Color
 import kotlin.time.Instant
 import androidx.paging.PagingSource
@@ -37,15 +39,15 @@ class ScheduleLoader(
 
             // 2. Shift start and end dates by whole weeks
             val timeZone = RelativeDateFormatter.zone
-            val startDate = DateUtils.plusDays(rangeSource.start, weekOffset * 7, Ranges.DAYS)
-            val endDate = DateUtils.plusDays(rangeSource.endInclusive, weekOffset * 7, Ranges.DAYS)
+            val startDate = DateUtils.plusDays(rangeSource.start, weekOffset * 7, DateTimeUnit.DAY)
+            val endDate = DateUtils.plusDays(rangeSource.endInclusive, weekOffset * 7, DateTimeUnit.DAY)
 
             // 3. Calculate prev and next keys
             val prevKey = if (startIndex > 0) startIndex - 1 else null
             val nextKey = if (startIndex < 479999) startIndex + 1 else null
 
             // 4. Create list of all dates
-            val period = startDate.periodUntil(endDate)
+            val period = startDate.rangeTo(endDate)
             val days = period.toList()
 
             // 5. Convert to Instant range for query
@@ -64,11 +66,11 @@ class ScheduleLoader(
             // earlier of its end and start date up to its start date
             val recordsByDate = buildMap<CalendarDate, MutableList<ScheduleRecord>> {
                 for (record in records) {
-                    val startDateTime = AppUtils.instantToLocalDateTime(record.start, timeZone)
+                    val startDateTime = record.start.toLocalDateTime(timeZone)
                     val recordStartDate = startDateTime.date
 
                     var day = record.end?.let { end ->
-                        val endDateTime = AppUtils.instantToLocalDateTime(end, timeZone)
+                        val endDateTime = end.toLocalDateTime(timeZone)
                         endDateTime.date
                     } ?: recordStartDate
                     // After this clamp, day never passes the start date, so every record is added
@@ -85,11 +87,11 @@ class ScheduleLoader(
             }
 
             val todoRecords = todoRepository.deleteOlderThan(
-                startInstant.toEpochMilli(),
-                endInstant.toEpochMilli(),
+                startInstant.toEpochMilliseconds(),
+                endInstant.toEpochMilliseconds(),
                 query.flipTimeline,
             ).groupBy { record ->
-                val startDateTime = AppUtils.instantToLocalDateTime(record.completeTime, timeZone)
+                val startDateTime = record.completeTime.toLocalDateTime(timeZone)
                 startDateTime.date
             }
 

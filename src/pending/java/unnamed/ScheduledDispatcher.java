@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
@@ -12,7 +18,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledDispatcher extends ek3 implements is2 {
+public final class ScheduledDispatcher extends ExecutorCoroutineDispatcher implements Delay {
     /**
      * Equality and hash follow executor identity, so two wrappers of one executor are equal.
      */
@@ -22,7 +28,7 @@ public final class ScheduledDispatcher extends ek3 implements is2 {
      * 延迟 timeMillis 毫秒后执行 block; executor 不支持调度时交给 dp2.k
      */
     @Override
-    public final l23 c(long timeMillis, Runnable block, CoroutineContext contextHelper) {
+    public final DisposableHandle c(long timeMillis, Runnable block, CoroutineContext contextHelper) {
         ScheduledFuture schedule = null;
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = null;
@@ -37,7 +43,7 @@ public final class ScheduledDispatcher extends ek3 implements is2 {
             } catch (RejectedExecutionException ignore) {
                 // Rejection is reported to the context, then the block is still scheduled through
                 // dp2.k below, so it is not dropped.
-                k8e.u(contextHelper, k8e.c("The task was rejected", ignore));
+                JobKt.cancel(contextHelper, ExceptionsKt.CancellationException("The task was rejected", ignore));
             }
         }
         return schedule != null ? new k23(schedule) : dp2.k.c(timeMillis, block, contextHelper);
@@ -69,7 +75,7 @@ public final class ScheduledDispatcher extends ek3 implements is2 {
     }
 
     @Override
-    public final void m(long timeMillis, e91 continuation) {
+    public final void m(long timeMillis, CancellableContinuation continuation) {
         ScheduledFuture schedule = null;
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = null;
@@ -78,11 +84,11 @@ public final class ScheduledDispatcher extends ek3 implements is2 {
         }
         if (scheduledExecutorService != null) {
             k64 dispatchedTask = new k64(3, this, continuation);
-            CoroutineContext context = continuation.e;
+            CoroutineContext context = continuation.getContext();
             try {
                 schedule = scheduledExecutorService.schedule(dispatchedTask, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
-                k8e.u(context, k8e.c("The task was rejected", e));
+                JobKt.cancel(context, ExceptionsKt.CancellationException("The task was rejected", e));
             }
         }
         if (schedule != null) {
@@ -108,7 +114,7 @@ public final class ScheduledDispatcher extends ek3 implements is2 {
             this.executor.execute(block);
         } catch (RejectedExecutionException e) {
             // The rejection is reported before the fallback runs.
-            k8e.u(context, k8e.c("The task was rejected", e));
+            JobKt.cancel(context, ExceptionsKt.CancellationException("The task was rejected", e));
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             Dispatchers.getIO().dispatch(context, block);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 suspend fun ScheduledTask2(repository: ProjectVariableRepository, name: String, flag: Boolean, id: Long?, timeout: Long, caseId: Int) {
    // Case 1 maps to mode 2; any case besides 0 and 1 maps to 1.
    val mode = when(caseId) {
@@ -8,7 +10,7 @@ suspend fun ScheduledTask2(repository: ProjectVariableRepository, name: String, 
        else -> 1
    }
     val database = repository.vsdatabase.variableDao()
-    (DatabaseRunner.perform(database.database, false, true, VariableStatement(flag,
+    (performSuspending(database.database, false, true, VariableStatement(flag,
         id,
         timeout,
         name,

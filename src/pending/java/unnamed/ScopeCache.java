@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ScopeCache {
         ScopeEntry scopeEntry = (ScopeEntry) entryMap.get(obj);
         ComposableLambda composableLambda = null;
         // A changed index alone is enough to replace the entry and its lambda.
-        if (scopeEntry == null || scopeEntry.index != i || !PlatformFileUtils.safeEquals(scopeEntry.value, obj2)) {
+        if (scopeEntry == null || scopeEntry.index != i || !Intrinsics.areEqual(scopeEntry.value, obj2)) {
             ScopeEntry scopeEntry2 = new ScopeEntry(this, i, obj, obj2);
             entryMap.put(obj, scopeEntry2);
             ComposableLambda composableLambda2 = scopeEntry2.lambda;
@@ -61,10 +63,10 @@ public final class ScopeCache {
             if (scopeEntry != null) {
                 return scopeEntry.value;
             }
-            vb6 f = (vb6) owner.current();
-            int indexOfItem = f.e(obj);
+            LazyLayoutItemProvider f = (LazyLayoutItemProvider) owner.current();
+            int indexOfItem = f.getIndex(obj);
             if (indexOfItem != -1) {
-                value = f.d(indexOfItem);
+                value = f.getContentType(indexOfItem);
             } else {
                 value = null;
             }

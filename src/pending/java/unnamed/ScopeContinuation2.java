@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that runs ProgressWorker.process on its owner. All three variants behave the
  * same; variant only carries over into copies made by r.
  */
-public final class ScopeContinuation2 extends SuspendLambda implements Function2 {
+public final class ScopeContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final ProgressWorker owner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class ScopeKey {
         ScopeKey scopeKey = (ScopeKey) other;
         if (Intrinsics.areEqual(this.context, scopeKey.context) && Intrinsics.areEqual(this.config, scopeKey.config)) {
             long ownTimeout = this.timeout;
-            ChartConfig.Companion companion = ChartConfig.Companion;
+            Color.Companion companion = Color.Companion;
             // Timeouts are compared through PackedValues.sameValue rather than ==. policy must be
             // non-null here.
             if (PackedValues.sameValue(ownTimeout, scopeKey.timeout) && this.policy.equals(scopeKey.policy)) {
@@ -39,7 +40,7 @@ public final class ScopeKey {
     }
 
     public final int hashCode() {
-        ChartConfig.Companion companion = ChartConfig.Companion;
+        Color.Companion companion = Color.Companion;
         // Unlike equals, this throws on a null context or config. All four fields feed the hash.
         return this.policy.hashCode() + HashUtils.mixLong((this.config.hashCode() + (this.context.hashCode() * 31)) * 31, 31, this.timeout);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public interface ScopeNode extends CoroutineScope {
         // Mask bits: 1 key, 2 map, 4 active, 8 reuse, 16 skippable. For example, i = 6 keeps the
         // given key, uses EmptyMap and node.isActive(). Bits above 16 have no effect.
         ComponentValue key = (i & 1) != 0 ? node.getKey() : componentValue;
-        Map props = (i & 2) != 0 ? EmptyMap.INSTANCE : map;
+        Map props = (i & 2) != 0 ? MapsKt.emptyMap() : map;
         boolean active = (i & 4) != 0 ? node.isActive() : z;
         // Unlike the other masked arguments, the default for reuse is the literal false, not a
         // value read from the node.

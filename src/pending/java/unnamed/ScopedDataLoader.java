@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 
 public final class ScopedDataLoader implements RecordSource {
     public static final ScopedDataLoaderCompanion Companion = new ScopedDataLoaderCompanion();
-    public final cia dataStore;
+    public final RoomDatabase dataStore;
     public final RowInserter flowCollector;
 
-    public ScopedDataLoader(cia database) {
+    public ScopedDataLoader(RoomDatabase database) {
         // Touches the companion so that its class gets initialized.
         Object enumCodeLookup = EnumCodeLookup.Companion;
         this.dataStore = database;
@@ -17,40 +19,40 @@ public final class ScopedDataLoader implements RecordSource {
     @Override
     public final Object queryRange(int i, int i2, RangeSink rangeSink) {
         PagedQueryTask pagedQueryTask = new PagedQueryTask(i2, i, this, 0);
-        cia databaseHandle = this.dataStore;
-        return nbe.T(rangeSink, databaseHandle, true, false, pagedQueryTask);
+        RoomDatabase databaseHandle = this.dataStore;
+        return DBUtil.performSuspending(databaseHandle, true, false, pagedQueryTask, rangeSink);
     }
 
     @Override
     public final Object queryAll(Continuation supplierContinuation) {
         ModuleDeclaration moduleDeclaration = new ModuleDeclaration(18);
-        cia databaseHandle = this.dataStore;
-        return nbe.T(supplierContinuation, databaseHandle, true, false, moduleDeclaration);
+        RoomDatabase databaseHandle = this.dataStore;
+        return DBUtil.performSuspending(databaseHandle, true, false, moduleDeclaration, supplierContinuation);
     }
 
     @Override
     public final Object queryAllItems(FlowSource flowSource) {
         ModuleDeclaration moduleDeclaration = new ModuleDeclaration(20);
-        cia databaseHandle = this.dataStore;
-        return nbe.T(flowSource, databaseHandle, true, false, moduleDeclaration);
+        RoomDatabase databaseHandle = this.dataStore;
+        return DBUtil.performSuspending(databaseHandle, true, false, moduleDeclaration, flowSource);
     }
 
     @Override
     public final Object queryByIndex(int i, Continuation supplierContinuation) {
         ProjectQueryTask3 projectQueryTask3 = new ProjectQueryTask3(i, this, 7);
-        cia databaseHandle = this.dataStore;
-        return nbe.T(supplierContinuation, databaseHandle, true, false, projectQueryTask3);
+        RoomDatabase databaseHandle = this.dataStore;
+        return DBUtil.performSuspending(databaseHandle, true, false, projectQueryTask3, supplierContinuation);
     }
 
     public final Object fetchSnapshot(long j, ApplyRemoteChanges applyRemoteChanges) {
         DatabaseOperation databaseOperation = new DatabaseOperation(4, j);
-        cia databaseHandle = this.dataStore;
-        return nbe.T(applyRemoteChanges, databaseHandle, false, true, databaseOperation);
+        RoomDatabase databaseHandle = this.dataStore;
+        return DBUtil.performSuspending(databaseHandle, false, true, databaseOperation, applyRemoteChanges);
     }
 
     public final Object fetchFresh(long j, ApplyRemoteChanges applyRemoteChanges) {
         DatabaseOperation databaseOperation = new DatabaseOperation(j, this, 3);
-        cia databaseHandle = this.dataStore;
-        return nbe.T(applyRemoteChanges, databaseHandle, true, false, databaseOperation);
+        RoomDatabase databaseHandle = this.dataStore;
+        return DBUtil.performSuspending(databaseHandle, true, false, databaseOperation, applyRemoteChanges);
     }
 }

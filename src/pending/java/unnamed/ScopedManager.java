@@ -11,7 +11,7 @@ public final class ScopedManager extends ValueState {
    public ScopedManager(Manager manager, ManagerConfig config) {
       // The scope always starts from an immutable list of Manager.DEFAULTS. config is not
       // null-checked.
-      TodoGroupSource items = ExtensionsKt.toImmutableList(Manager.DEFAULTS);
+      ImmutableList items = ExtensionsKt.toImmutableList(Manager.DEFAULTS);
       manager.getClass();
       items.getClass();
       this.manager = manager;

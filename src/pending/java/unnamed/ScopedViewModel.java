@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -15,7 +16,7 @@ public class ScopedViewModel extends BaseViewModel {
       super(parent, config, key);
       ProviderDispatcher initializer = new ProviderDispatcher(18, this);
       // Both content getters return this single lazily created value.
-      this.lazyScope = PlatformFileUtils.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      this.lazyScope = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

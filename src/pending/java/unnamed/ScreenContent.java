@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -122,7 +125,7 @@ public final class ScreenContent implements Function3 {
                 final Function0 iconClick = (Function0) this.stateHolder;
                 final WidgetSetting widgetSetting = (WidgetSetting) this.callbacks;
                 final String labelText = (String) this.label;
-                final dq1 columnScope = (dq1) scopeArg;
+                final ColumnScope columnScope = (ColumnScope) scopeArg;
                 final Composer composerValue = (Composer) composerArg;
                 final int changedFlags = (Integer) changedArg;
                 columnScope.getClass();
@@ -137,7 +140,7 @@ public final class ScreenContent implements Function3 {
                     final Modifier.Companion modifierCompanion = Modifier.Companion;
                     final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     final ProvidableCompositionLocal colorsLocal = jac.b;
-                    final Modifier cardModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, InlineClassCalls.RoundedCornerShape(30.0F, 30.0F, 0.0F, 0.0F)), 26.0F, 16.0F, 26.0F,
+                    final Modifier cardModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(colorsLocal)).surface, InlineClassCalls.RoundedCornerShape(30.0F, 30.0F, 0.0F, 0.0F)), 26.0F, 16.0F, 26.0F,
                             16.0F));
                     // Each nested layout below repeats one opening sequence: g0, then k or p0,
                     // then measure policy, locals, key hash and modifier in that order. Keep that
@@ -185,7 +188,7 @@ public final class ScreenContent implements Function3 {
                     final Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     final Modifier iconSize = InlineClassCalls.size(boxScope.align(modifierCompanion, iconAlignment), 32.0F);
-                    final long iconBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).h;
+                    final long iconBackground = ((MTColors) composer.consume(colorsLocal)).background;
                     final CornerBasedShape circleShape = dja.a;
                     // Icon taps within 500 ms of each other are dropped, the same window used for
                     // every click in this class.
@@ -206,12 +209,12 @@ public final class ScreenContent implements Function3 {
                     UpdaterCalls.set(composer, iconKeyHash, setKeyHash);
                     UpdaterCalls.set(composer, iconBoxModifier, setModifier);
                     final Painter painter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.headerIcon.getValue(), composer, 0);
-                    InlineClassCalls.Icon(painter, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).k, composer, 56, 4);
+                    InlineClassCalls.Icon(painter, null, null, ((MTColors) composer.consume(colorsLocal)).grayDark, composer, 56, 4);
                     // The three q(true) calls in this branch mirror the three g0 openings,
                     // innermost first. Adding or removing a nested layout must keep them balanced.
                     composer.endNode();
                     final String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.dialogTitle.getValue(), composer, 0);
-                    final TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).h;
+                    final TextStyle titleStyle = ((TypographyScheme) composer.consume(jac.a)).h;
                     FontWeight.Companion.getClass();
                     final FontWeight fontWeight = FontWeight.Companion.getBold();
                     InlineClassCalls.Text(title, boxScope.align(modifierCompanion, centerAlignment), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
@@ -222,7 +225,7 @@ public final class ScreenContent implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(150241029, true, new d7(10, labelText, widgetSetting), composer, 54), composer, 384);
                     final PaddingValues buttonDefaults = zs0.a;
                     Color.Companion.getClass();
-                    final ys0 buttonColors = zs0.a(Color.b, Color.e, composer);
+                    final ButtonColors buttonColors = zs0.a(InlineClassCalls.getBlack(), InlineClassCalls.getWhite(), composer);
                     final Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierCompanion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 48.0F);
                     // The single | evaluates both checks every time; || would skip the second
                     // check whenever the first is true.
@@ -295,11 +298,11 @@ public final class ScreenContent implements Function3 {
                     final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, columnModifier, setModifier);
                     final String sectionTitle = StringResourcesKt.stringResource((StringResource) ConfigFlow.sectionTitle.getValue(), composer, 0);
-                    final TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
+                    final TextStyle sectionStyle = ((TypographyScheme) composer.consume(jac.a)).n;
                     final ProvidableCompositionLocal colorsLocal = jac.b;
-                    final long sectionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+                    final long sectionColor = ((MTColors) composer.consume(colorsLocal)).grayMedium;
                     InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion, 16.0F, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 131064);
-                    final Modifier groupModifier = InlineClassCalls.padding(InlineClassCalls.background(modifierCompanion, MaterialTheme.INSTANCE.getColorScheme(composer, 0).a, MaterialTheme.INSTANCE.getShapes(composer, 0).c), 16.0F, 0.0F);
+                    final Modifier groupModifier = InlineClassCalls.padding(InlineClassCalls.background(modifierCompanion, ((MTColors) composer.consume(colorsLocal)).surface, ((ShapeScheme) composer.consume(jac.c)).c), 16.0F, 0.0F);
                     final MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     final int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
@@ -352,7 +355,7 @@ public final class ScreenContent implements Function3 {
                     composer.startReplaceGroup(-457617008);
                     divider.h(null, 0.0F, composer, 384, 3);
                     SettingRows.switchRow(settings.switchEnabled, onSwitchChange, StringResourcesKt.stringResource((StringResource) ConfigFlow.switchLabel.getValue(), composer, 0), null, null, null, false, composer, 0, 120);
-                    k42.y(composer, false, true, true);
+                    composer.endReplaceGroup(); composer.endNode(); composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

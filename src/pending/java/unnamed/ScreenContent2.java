@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
@@ -15,13 +19,13 @@ public final class ScreenContent2 implements Function2 {
     public final String title;
     public final Modifier style;
     public final long duration;
-    public final e1c animation;
+    public final TextAutoSize animation;
     public final long startOffset;
     public final FontWeight transition;
-    public final zz3 padding;
+    public final FontFamily padding;
     public final long interval;
-    public final s2c shape;
-    public final s0c colors;
+    public final TextDecoration shape;
+    public final TextAlign colors;
     public final long timeout;
     public final int maxLines;
     public final boolean enabled;
@@ -32,7 +36,7 @@ public final class ScreenContent2 implements Function2 {
     public final int count;
     public final int seed;
 
-    public ScreenContent2(String title, Modifier style, long duration, e1c animation, long startOffset, FontWeight transition, zz3 padding, long interval, s2c shape, s0c colors, long timeout, int maxLines, boolean enabled, int startIndex, int endIndex, TextStyle modifier, int flags, int count, int seed) {
+    public ScreenContent2(String title, Modifier style, long duration, TextAutoSize animation, long startOffset, FontWeight transition, FontFamily padding, long interval, TextDecoration shape, TextAlign colors, long timeout, int maxLines, boolean enabled, int startIndex, int endIndex, TextStyle modifier, int flags, int count, int seed) {
         this.title = title;
         this.style = style;
         this.duration = duration;

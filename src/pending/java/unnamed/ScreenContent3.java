@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -58,13 +62,13 @@ public final class ScreenContent3 implements Function2 {
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer) v;
-            int flags = RuntimeHelpers.adjustFlags(28087);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(28087);
             MainScreenKt.RenderProgress(this.leading, this.center, this.trailing, this.overlay, composer, flags);
             return unit;
          }
          case 1: {
             Composer composer = (Composer) v;
-            int flags = RuntimeHelpers.adjustFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeUtilsKt.DualActionSection(this.leading, this.center, this.trailing, this.overlay, composer, flags);
             return unit;
          }
@@ -77,7 +81,7 @@ public final class ScreenContent3 implements Function2 {
             int forceFlag = changed & 1;
             Composer impl = (Composer) composer;
             if (impl.shouldExecute(shouldRun, forceFlag)) {
-               ComposableValue singleton = ComposableSingletons.value;
+               Object singleton = ComposerKt.getInvocation();
                Modifier.Companion modifier = Modifier.Companion;
                ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
 
@@ -115,7 +119,7 @@ public final class ScreenContent3 implements Function2 {
 
                String heading = StringResourcesKt.stringResource((StringResource) QuarterLabels.heading.getValue(), impl, 0);
                ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-               TextStyle2 headingStyle = ((TypographyScheme) impl.consume(typographyLocal)).textStyle;
+               TextStyle headingStyle = ((TypographyScheme) impl.consume(typographyLocal)).textStyle;
                InlineClassCalls.Text(heading, null, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
                // The section content reads trailing and overlay; leading and center go only to the
                // click handler.
@@ -137,8 +141,8 @@ public final class ScreenContent3 implements Function2 {
                // Clicks within 500 ms of each other are merged. The button fills the width and is
                // 50 high.
                Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClick(modifier, 500L, (Function0) onClick), 1.0F), 50.0F);
-               Modifier boxModifier = InlineClassCalls.background(buttonModifier, Color.accent, Shapes2.rounded);
-               BoxMeasurePolicy boxPolicy = BoxMeasurer.boxPolicy(Alignment.Companion.getCenter(), false);
+               Modifier boxModifier = InlineClassCalls.background(buttonModifier, InlineClassCalls.getBlack(), Shapes2.rounded);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
@@ -155,7 +159,7 @@ public final class ScreenContent3 implements Function2 {
                UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
                UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
                UpdaterCalls.set(impl, boxMaterialized, setModifier);
-               InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), null, Color.onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyLocal)).textStyle, impl, 384, 0, 131066);
+               InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), null, InlineClassCalls.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyLocal)).textStyle, impl, 384, 0, 131066);
                impl.endNode();
                impl.endNode();
             } else {

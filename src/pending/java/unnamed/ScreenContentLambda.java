@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
@@ -120,16 +128,16 @@ public final class ScreenContentLambda implements Function3 {
                             expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(expandedSlot);
                         }
-                        MutableValueHolder menuExpanded = (MutableValueHolder) expandedSlot;
-                        DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
+                        MutableState menuExpanded = (MutableState) expandedSlot;
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         Object widthSlot = composer.rememberedValue();
                         if (widthSlot == empty) {
                             // Starts at 0dp. Only the positioning callback below is given this
                             // state.
-                            widthSlot = SnapshotStateKt.mutableStateOf(new DpValue(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+                            widthSlot = SnapshotStateKt.mutableStateOf(InlineClassCalls.boxDp(0.0F), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(widthSlot);
                         }
-                        MutableValueHolder cardWidth = (MutableValueHolder) widthSlot;
+                        MutableState cardWidth = (MutableState) widthSlot;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier cardModifier;
                         // With flag set, the card gets window padding and the themed base colour
@@ -257,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (actionsSlot == empty) {
                             // The menu's only action is ContentPaste. The list is built once and
                             // kept.
-                            actionsSlot = LayoutModifiers.immutableListOf(new ActionIcon[]{ActionIcon.ContentPaste});
+                            actionsSlot = ExtensionsKt.immutableListOf(new ActionIcon[]{ActionIcon.ContentPaste});
                             composer.updateRememberedValue(actionsSlot);
                         }
                         ActionList actions = (ActionList) actionsSlot;
@@ -265,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
                         // (0 - 200) / 2 = -100. A 320dp card gives (320 - 200) / 2 = 60.
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         // Packs the menu offset into one long: x centres the 200dp menu on the card, y is 0.
-                        long menuOffset = (long) Float.floatToRawIntBits((((DpValue) widthState.getValue()).value - 200.0F) / 2.0F) << 32
+                        long menuOffset = (long) Float.floatToRawIntBits((((Dp) widthState.getValue()).getValue() - 200.0F) / 2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissSlot == empty) {
@@ -309,9 +317,9 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, changedFlags & 1)) {
                         Object traceMarker = ComposerKt.getInvocation();
-                        FocusController focusController = (FocusController) composer.consume(CompositionLocals.FOCUS_CONTROLLER);
+                        FocusController focusController = (FocusController) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                         ScrollListState listState = ScrollStates.remember(0, composer, 0, 3);
-                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Boolean scrolling = listState.scrollTracker.current();
                         // The effect task is rebuilt only when the list state or the focus
                         // controller changes. launchedEffect restarts it whenever the scrolling
@@ -356,8 +364,8 @@ public final class ScreenContentLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, materialized, setModifier);
                         Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                        float startPadding = PaddingModifiers.startPadding(padding, layoutDirection);
-                        float endPadding = PaddingModifiers.endPadding(padding, layoutDirection);
+                        float startPadding = FoundationCalls.calculateStartPadding(padding, layoutDirection);
+                        float endPadding = FoundationCalls.calculateEndPadding(padding, layoutDirection);
                         float topPadding = padding.topPadding();
                         float bottomPadding = padding.bottomPadding();
                         SelectionMode multipleMode = SelectionMode.Multiple;
@@ -365,7 +373,7 @@ public final class ScreenContentLambda implements Function3 {
                         float extraBottom = flag && selection.mode == multipleMode ? 80.0F : 16.0F;
                         // Example: a 24dp bottom inset gives 104dp while multi-selecting and 40dp
                         // otherwise.
-                        PaddingSpec contentPadding = new PaddingSpec(startPadding, topPadding, endPadding, bottomPadding + extraBottom);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(startPadding, topPadding, endPadding, bottomPadding + extraBottom);
                         boolean selectionChanged = composer.changed(selection);
                         Function1 currentCallback = this.callback;
                         // The list content is rebuilt when the callback, selection, item handler
@@ -400,7 +408,7 @@ public final class ScreenContentLambda implements Function3 {
                                 enabledFlag = 0;
                             }
                             Alignment bottomAlignment = Alignments.bottomBarAlignment;
-                            Modifier barBase = ThemeModifiers.applyWindowPadding(composer, SizeKt.fillMaxWidth(BoxScopeHolder.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
+                            Modifier barBase = ThemeModifiers.applyWindowPadding(composer, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
                             ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                             Modifier barModifier = SizeKt.fillMaxWidth(InsetModifiers.applyNavigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((ColorPalette) composer.consume(colorsKey)).baseColor, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
@@ -453,7 +461,7 @@ public final class ScreenContentLambda implements Function3 {
                             long textColor = ColorValues.TEXT_COLOR;
                             FontWeight.Companion.getClass();
                             InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131002);
-                            GroupHelpers.endNodes(composer, true, true, false);
+                            composer.endNode(); composer.endNode(); composer.endReplaceGroup();
                         } else {
                             // An empty group with its own key stands in for the bar while it is
                             // hidden.
@@ -549,7 +557,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The inner field is placed after the placeholder, so it sits above it in
                         // the box. Only the 0xe bits of the change flags are passed on.
-                        ContentHelpers.invokeAndEnd(changedFlags & 0xe, innerField, composer, true);
+                        innerField.invoke(composer, changedFlags & 0xe); composer.endNode();
                         // The clear button appears only when flag is set, the field is focused and
                         // the field holds text.
                         if (flag && (Boolean) focused.getValue() && fieldValue.annotated.text.length() > 0) {

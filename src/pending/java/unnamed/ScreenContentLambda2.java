@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -131,7 +133,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ProvidableCompositionLocal contentColorLocal = ContentLocals.CONTENT_COLOR;
                     titleValues[1] = contentColorLocal.provides(ThemeAccess.contentColors(composer).onSurface);
                     // The header slot renders with the title style and the onSurface colour.
-                    CompositionLocalKt.CompositionLocalProvider(titleValues, ComposableLambdaKt.rememberComposableLambda(869504394, true, new ComposableSlot(1, this.header), composer, 54), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(titleValues, (Function2) ComposableLambdaKt.rememberComposableLambda(869504394, true, new ComposableSlot(1, this.header), composer, 54), composer, 48);
                     composer.endNode();
 
                     // Body text
@@ -153,9 +155,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     ProvidedValue[] bodyValues = new ProvidedValue[2];
                     TextStyle bodyStyle = ThemeAccess.typography(composer).body;
                     // Body text uses the body style, copied with EMPHASIZED weight.
-                    bodyValues[0] = textStyleLocal.provides(InlineClassCalls.copy(bodyStyle, FontWeights.EMPHASIZED, 3));
+                    bodyValues[0] = textStyleLocal.provides(InlineClassCalls.copy(bodyStyle, FontWeight.EMPHASIZED, 3));
                     bodyValues[1] = contentColorLocal.provides(ThemeAccess.contentColors(composer).onSurface);
-                    CompositionLocalKt.CompositionLocalProvider(bodyValues, ComposableLambdaKt.rememberComposableLambda(1087187777, true, new ComposableSlot(2, this.body), composer, 54), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(bodyValues, (Function2) ComposableLambdaKt.rememberComposableLambda(1087187777, true, new ComposableSlot(2, this.body), composer, 54), composer, 48);
                     composer.endNode();
 
                     // Actions
@@ -199,7 +201,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightElement leadingWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement leadingWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     Function0 leading = this.leadingAction;
                     boolean leadingChanged = composer.changed(leading);
                     // The click handler is rebuilt only when leadingAction changes or the slot is
@@ -238,7 +240,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightElement trailingWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement trailingWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     Function0 trailing = this.trailingAction;
                     boolean trailingChanged = composer.changed(trailing);
                     Object trailingClick = composer.rememberedValue();

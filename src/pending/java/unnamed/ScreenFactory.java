@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface ScreenFactory {
-    ScreenResult create(ValueFactory2 factory, long graphicsLayerScope, LayoutDirection drawScopeDensity, Density drawScopeSize, m2b parent);
+    ScreenResult create(ValueFactory2 factory, long graphicsLayerScope, LayoutDirection drawScopeDensity, Density drawScopeSize, Shadow parent);
 
     /**
      * Gives access to ScreenFactoryDefaults.INSTANCE through the interface itself.

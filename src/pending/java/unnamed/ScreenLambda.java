@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MovableContent;
+import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +126,7 @@ public final class ScreenLambda implements Function3 {
             ProjectStoreViewModel storeViewModel = (ProjectStoreViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectStoreViewModel.class), storeOwner.getViewModelStore(), null, storeKey, null, storeExtras, null);
             State collectedState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composerImpl, 0, 3);
-            EventFlowState events = viewModel.events;
+            SharedFlow events = viewModel.events;
             ProjectPickerScreenState screenState = (ProjectPickerScreenState) collectedState.getValue();
             // The handler is rebuilt when h(viewModel) is true or the stored value is the empty
             // marker, so it is never left bound to an earlier view model.
@@ -410,11 +417,11 @@ public final class ScreenLambda implements Function3 {
                 // Otherwise the third and fourth bounds are both the rounded pixels, so 48 px
                 // gives create(0, MAX_VALUE, 48, 48). That range is then narrowed by the incoming
                 // constraints.a.
-                MeasuredItem measured = measurable.measure(ConstraintFactory.constrain(constraints.a,
+                Placeable measured = measurable.measure(ConstraintFactory.constrain(constraints.a,
                         ConstraintFactory.create(0, Integer.MAX_VALUE, maxHeightPx,
                                 FloatCompare.isEqual(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
-                int width = measured.width;
-                int height = measured.height;
+                int width = measured.getWidth();
+                int height = measured.getHeight();
                 // The layout reports the measured size unchanged and passes an empty map.
                 PlaceLambda placeLambda = new PlaceLambda(measured, 4);
                 return measurer.layout(width, height, EmptyCollections.emptyMap, placeLambda);
@@ -647,7 +654,7 @@ public final class ScreenLambda implements Function3 {
                     // progress is shown with a percent sign, so 42 becomes "42%".
                     String text = widgetSetting.progress + "%";
                     long textColor = ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor;
-                    TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).bodyStyle;
+                    TextStyle textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).bodyStyle;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
                 } else {
@@ -689,7 +696,7 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ProgressOverlayHelper.progressOverlay((Function1) remembered,
-                            InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).surfaceColor, Ranges.roundedShape(24.0F, 24.0F, 12)), 16.0F, 20.0F),
+                            InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).surfaceColor, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 16.0F, 20.0F),
                             null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -870,7 +877,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier modifier = ImageRegionLoader.withPadding(
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
                         Alignment.Companion.getClass();
-                        Measure measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         // keyHash is Long.hashCode of composerImpl.T and is set on the node
                         // together with the measure policy and local map.
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -889,11 +896,11 @@ public final class ScreenLambda implements Function3 {
                         Integer keyHashValue = keyHash;
                         UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
-                        Updater.sync(composerImpl);
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = StringResourcesKt.stringResource(
                                 (StringResource) ConfigFlow.emptyMessageRes.getValue(), composerImpl, 0);
-                        TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
+                        TextStyle textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
                         InlineClassCalls.Text(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -902,7 +909,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier modifier = ImageRegionLoader.withPadding(
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
                         Alignment.Companion.getClass();
-                        Measure measurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -919,12 +926,12 @@ public final class ScreenLambda implements Function3 {
                         Integer keyHashValue = keyHash;
                         UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
-                        Updater.sync(composerImpl);
+                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String message = ((Loaded) uiContent).message;
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
-                        TextStyle2 textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
+                        TextStyle textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
                         InlineClassCalls.Text(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -980,7 +987,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                ContentHolder contentHolder = (ContentHolder) thisObject;
+                MovableContent contentHolder = (MovableContent) thisObject;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 // p1 has no fixed type here and is not null-checked. Its state still sets 4 or 2
@@ -995,7 +1002,7 @@ public final class ScreenLambda implements Function3 {
                 if (composerImpl.shouldExecute(skip, mask)) {
                     Object compositionKey = ComposerKt.getInvocation();
                     // contentHolder, the result of l() and p1 are passed together to E.
-                    composerImpl.E(contentHolder, composerImpl.getCurrentCompositionLocalMap(), p1, false);
+                    composerImpl.insertMovableContent(contentHolder, p1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

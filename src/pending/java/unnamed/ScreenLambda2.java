@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.PaneExpansionState;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldHorizontalOrder;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue;
+import androidx.compose.material3.adaptive.layout.ThreePaneMotion;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.collections.MapsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -67,7 +80,7 @@ public final class ScreenLambda2 implements Function3 {
    /**
     * Variant 0: pagerState is carried in contextArg and cast to jw7 in render.
     */
-   public ScreenLambda2(ContentState stateArg, Function0 modifierArg, FocusManager sourceArg, Function2 themeArg, nq2 contextArg, Function1 callbackArg, Function1 contentArg, Function1 optionsArg, Function2 titleArg, Function2 selectionArg, Function1 trailingArg, Function2 extraArg, Function3 parentLambda) {
+   public ScreenLambda2(ContentState stateArg, Function0 modifierArg, FocusManager sourceArg, Function2 themeArg, PagerState contextArg, Function1 callbackArg, Function1 contentArg, Function1 optionsArg, Function2 titleArg, Function2 selectionArg, Function1 trailingArg, Function2 extraArg, Function3 parentLambda) {
       super();
       this.variant = 0;
       this.stateArg = stateArg;
@@ -88,7 +101,7 @@ public final class ScreenLambda2 implements Function3 {
    /**
     * Variant 1: the title is a plain String and trailingArg holds an Action.
     */
-   public ScreenLambda2(CoroutineScope stateArg, h35 sourceArg, Function3 parentLambda, nq2 contextArg, LazyListState themeArg, Function0 modifierArg, String titleArg, g08 selectionArg, Function1 callbackArg, MutableState extraArg, SheetState optionsArg, Function1 contentArg, Function0 trailingArg) {
+   public ScreenLambda2(CoroutineScope stateArg, ImmutableList sourceArg, Function3 parentLambda, PagerState contextArg, LazyListState themeArg, Function0 modifierArg, String titleArg, MutableIntState selectionArg, Function1 callbackArg, MutableState extraArg, SheetState optionsArg, Function1 contentArg, Function0 trailingArg) {
       super();
       this.variant = 1;
       this.stateArg = stateArg;
@@ -109,7 +122,7 @@ public final class ScreenLambda2 implements Function3 {
    /**
     * Variant 2: titleArg holds the modifier, and parentLambda may be null.
     */
-   public ScreenLambda2(Transition stateArg, ra7 modifierArg, tbc sourceArg, ipa themeArg, Modifier titleArg, fz7 selectionArg, ebc extraArg, Function3 parentLambda, ky7 contextArg, ibc callbackArg, ComposableLambda contentArg, bbc optionsArg, ComposableLambda trailingArg) {
+   public ScreenLambda2(Transition stateArg, ThreePaneScaffoldState modifierArg, tbc sourceArg, ipa themeArg, Modifier titleArg, PaneScaffoldDirective selectionArg, ThreePaneScaffoldHorizontalOrder extraArg, Function3 parentLambda, PaneExpansionState contextArg, ibc callbackArg, ComposableLambda contentArg, ThreePaneMotion optionsArg, ComposableLambda trailingArg) {
       super();
       this.variant = 2;
       this.stateArg = stateArg;
@@ -161,7 +174,7 @@ public final class ScreenLambda2 implements Function3 {
             Function2 selection = (Function2) selectionArg;
             Function1 trailing = (Function1) trailingArg;
             Function2 extra = (Function2) extraArg;
-            gu7 padding = (gu7) receiver;
+            PaddingValues padding = (PaddingValues) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flags;
             padding.getClass();
@@ -181,7 +194,7 @@ public final class ScreenLambda2 implements Function3 {
                   // end.
                   impl.startReplaceGroup(-1499208212);
                   xea emptyState = state.emptyState;
-                  Modifier modifier = u0d.I(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, shape), padding));
+                  Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(jac.b)).surface, shape), padding));
                   // The remembered lambda is rebuilt when source or handler changes, or when the
                   // slot still holds the emptySlot marker.
                   boolean inputsChanged = impl.changedInstance(source) | impl.changed(handler);
@@ -202,7 +215,7 @@ public final class ScreenLambda2 implements Function3 {
                   impl.startReplaceGroup(-1498382031);
                   Modifier.Companion companion = Modifier.Companion;
                   ProvidableCompositionLocal colorSchemeLocal = jac.b;
-                  Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(InlineClassCalls.background(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).a, shape), padding), 1.0F);
+                  Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).surface, shape), padding), 1.0F);
                   Alignment.Companion.getClass();
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -227,12 +240,12 @@ public final class ScreenLambda2 implements Function3 {
                   ComposeUiNode.Companion nodeOpsAfter = ComposeUiNode.Companion;
                   UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                   UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-                  h35 tabs = state.tabs;
-                  long selectedColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
-                  long unselectedColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).m;
-                  long indicatorColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+                  ImmutableList tabs = state.tabs;
+                  long selectedColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
+                  long unselectedColor = ((MTColors) impl.consume(colorSchemeLocal)).grayMedium;
+                  long indicatorColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
                   // The selected color is passed again as the indicator color.
-                  PagerTabs.tabRow(tabs, pagerState, InlineClassCalls.background(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, shape), new TabLambda(10), selectedColor, unselectedColor, indicatorColor, null, impl, 8);
+                  PagerTabs.tabRow(tabs, pagerState, InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).background, shape), new TabLambda(10), selectedColor, unselectedColor, indicatorColor, null, impl, 8);
                   Modifier pagerModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
                   Function3 parent = this.parentLambda;
                   // Page content is wrapped under a fixed key and captures the state, callback and
@@ -254,18 +267,18 @@ public final class ScreenLambda2 implements Function3 {
          // centered, then the tabs and a pager.
          case 1: {
             CoroutineScope scope = (CoroutineScope) stateArg;
-            h35 tabs = (h35) sourceArg;
+            ImmutableList tabs = (ImmutableList) sourceArg;
             PagerState pagerState = (PagerState) contextArg;
             LazyListState tabOptions = (LazyListState) themeArg;
             Function0 navigationAction = (Function0) modifierArg;
             String title = (String) titleArg;
-            g08 selection = (g08) selectionArg;
+            MutableIntState selection = (MutableIntState) selectionArg;
             Function1 tabCallback = (Function1) callbackArg;
             MutableState tabState = (MutableState) extraArg;
             SheetState pageOptions = (SheetState) optionsArg;
             Function1 pageCallback = (Function1) contentArg;
             Function0 pageAction = (Function0) trailingArg;
-            dq1 columnScope = (dq1) receiver;
+            ColumnScope columnScope = (ColumnScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flags;
             columnScope.getClass();
@@ -277,7 +290,7 @@ public final class ScreenLambda2 implements Function3 {
                Object marker = ComposerKt.getInvocation();
                Modifier.Companion companion = Modifier.Companion;
                ProvidableCompositionLocal colorSchemeLocal = jac.b;
-               Modifier columnModifier = u0d.U(SizeKt.fillMaxWidth(InlineClassCalls.background(companion, MaterialTheme.INSTANCE.getColorScheme(impl, 0).h, RectangleShapeKt.getRectangleShape()), 1.0F));
+               Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).background, RectangleShapeKt.getRectangleShape()), 1.0F));
                Alignment.Companion.getClass();
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -335,8 +348,8 @@ public final class ScreenLambda2 implements Function3 {
                Alignment startAlignment = Alignment.Companion.getCenterStart();
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                IconButtonKt.IconButton(navigationClick, InlineClassCalls.padding(boxScope.align(companion, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F), false, null, null, null, ScreenComposables.navigationIcon, impl, 1572864, 60);
-               TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(impl, 0).i;
-               long titleColor = MaterialTheme.INSTANCE.getColorScheme(impl, 0).k;
+               TextStyle titleStyle = ((TypographyScheme) impl.consume(jac.a)).i;
+               long titleColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
                InlineClassCalls.Text(title, boxScope.align(companion, Alignment.Companion.getCenter()), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
                // Closes the box node; the column stays open until the final q(true).
                impl.endNode();
@@ -359,7 +372,7 @@ public final class ScreenLambda2 implements Function3 {
                }
                a8e.e(selectedIndex, (Function1) rememberedClick, tabs, null, tabOptions, impl, 0);
                // The pager gets 26 of top padding, full width and a height of 400.
-               ryc.g(pagerState, lab.h(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 400.0F), null, null, null,
+               ryc.g(pagerState, InlineClassCalls.heightIn(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 400.0F), null, null, null,
                        null, false, null, null, null, null,
                        ComposableLambdaKt.rememberComposableLambda(-871029050, true, new PagerContentLambda(tabs, scope, pageOptions, pageCallback, pageAction), impl, 54), impl, 48, 24576, 16380);
                impl.endNode();
@@ -371,16 +384,16 @@ public final class ScreenLambda2 implements Function3 {
          // Variant 2: builds the pane layout from three role slots.
          default: {
             Transition stateKey = (Transition) stateArg;
-            ra7 valueSource = (ra7) modifierArg;
+            ThreePaneScaffoldState valueSource = (ThreePaneScaffoldState) modifierArg;
             tbc layoutState = (tbc) sourceArg;
             gpa motionSpec = (gpa) themeArg;
             Modifier modifier = (Modifier) titleArg;
-            fz7 paneScope = (fz7) selectionArg;
-            ebc paneOrder = (ebc) extraArg;
-            ky7 expansionState = (ky7) contextArg;
+            PaneScaffoldDirective paneScope = (PaneScaffoldDirective) selectionArg;
+            ThreePaneScaffoldHorizontalOrder paneOrder = (ThreePaneScaffoldHorizontalOrder) extraArg;
+            PaneExpansionState expansionState = (PaneExpansionState) contextArg;
             ibc paneMotion = (ibc) callbackArg;
             ComposableLambda primaryContent = (ComposableLambda) contentArg;
-            bbc scaffoldScope = (bbc) optionsArg;
+            ThreePaneMotion scaffoldScope = (ThreePaneMotion) optionsArg;
             ComposableLambda secondaryContent = (ComposableLambda) trailingArg;
             vs6 layoutScope = (vs6) receiver;
             Composer composer = (Composer) composerArg;
@@ -401,20 +414,20 @@ public final class ScreenLambda2 implements Function3 {
                // Each of the three roles gets its own fresh xy3 value.
                Pair[] roleEntries = new Pair[3];
                FocusRequester primaryValue = new FocusRequester();
-               kbc primaryRole = kbc.Primary;
+               ThreePaneScaffoldRole primaryRole = ThreePaneScaffoldRole.Primary;
                roleEntries[0] = new Pair(primaryRole, primaryValue);
                FocusRequester secondaryValue = new FocusRequester();
-               kbc secondaryRole = kbc.Secondary;
+               ThreePaneScaffoldRole secondaryRole = ThreePaneScaffoldRole.Secondary;
                roleEntries[1] = new Pair(secondaryRole, secondaryValue);
                FocusRequester tertiaryValue = new FocusRequester();
-               kbc tertiaryRole = kbc.Tertiary;
+               ThreePaneScaffoldRole tertiaryRole = ThreePaneScaffoldRole.Tertiary;
                roleEntries[2] = new Pair(tertiaryRole, tertiaryValue);
-               Map roleMap = az6.X(roleEntries);
+               Map roleMap = MapsKt.mapOf(roleEntries);
                remembered = new sbc(layoutState, layoutScope, motionSpec, roleMap);
                impl.updateRememberedValue(remembered);
             }
             sbc paneState = (sbc) remembered;
-            vbc scaffoldValue = valueSource.b();
+            ThreePaneScaffoldValue scaffoldValue = valueSource.b();
             jr2 paneLayout = (jr2) impl.consume(gbc.a);
             ComposableLambda primaryPane = ComposableLambdaKt.rememberComposableLambda(-1811043880, true, new fbc(primaryContent, paneState, scaffoldScope, scaffoldValue, 0), impl, 54);
             ComposableLambda secondaryPane = ComposableLambdaKt.rememberComposableLambda(1603374775, true, new fbc(secondaryContent, paneState, scaffoldScope, scaffoldValue, 1), impl, 54);
@@ -436,7 +449,7 @@ public final class ScreenLambda2 implements Function3 {
             paneLayout.a(new bm(modifier, paneScope, valueSource, paneOrder, primaryPane, secondaryPane, tertiaryPane, expansionState, null, paneMotion), impl, 0);
             paneScope.getClass();
             impl.startReplaceGroup(-1646189134);
-            kbc focusedRole = scaffoldValue.d;
+            ThreePaneScaffoldRole focusedRole = scaffoldValue.d;
             // The effect is rebuilt when paneState or scaffoldValue changes, and it runs keyed on
             // focusedRole.
             boolean effectChanged = impl.changedInstance(paneState) | impl.changed(scaffoldValue);

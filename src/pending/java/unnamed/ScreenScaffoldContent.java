@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public final class ScreenScaffoldContent implements Function2 {
         // updateChangedFlags(1), whatever the caller passed, along with every stored slot.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ScaffoldRenderer.render(this.content, this.contentPadding, this.bannerAd, this.snackbarVisibleState, this.onError, this.snackbarHost, this.drawerContent, this.fab, this.floatingFab, this.navigationIcon, this.subtitleContent, this.bottomBar, this.title, this.contentOverlay, this.onRetry, this.retryContent, this.titleBar, this.dialogContent, this.bottomSheetContent, this.haptic, this.state, composer, ComposeMath.updateChangedFlags(1));
+        ScaffoldRenderer.render(this.content, this.contentPadding, this.bannerAd, this.snackbarVisibleState, this.onError, this.snackbarHost, this.drawerContent, this.fab, this.floatingFab, this.navigationIcon, this.subtitleContent, this.bottomBar, this.title, this.contentOverlay, this.onRetry, this.retryContent, this.titleBar, this.dialogContent, this.bottomSheetContent, this.haptic, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

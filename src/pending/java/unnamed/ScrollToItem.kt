@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ScrollToItem(
     @JvmField val sectionToFind: Int?,
-    @JvmField val listState: ListScrollState,
+    @JvmField val listState: LazyListState,
     @JvmField val scrollToBottom: Int,
     @JvmField val seat: SectionListState,
     completion: Continuation<Any?>

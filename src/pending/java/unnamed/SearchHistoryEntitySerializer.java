@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.InstantSerializer;
@@ -96,8 +97,7 @@ public final class SearchHistoryEntitySerializer implements GeneratedSerializer 
                         break;
                     default:
                         // An index outside 0 to 5 throws here.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
@@ -43,6 +46,9 @@ class SearchResultsCollector(
         }
     }
 
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = Unit
         when (kind) {
@@ -59,7 +65,7 @@ class SearchResultsCollector(
                     val collector = this.collector
                     val page = (value as Number).toInt()
                     val loader = SelectedAlbumLoader(source, null)
-                    val flow = FlowKt.transformLatest(Flow(10, loader), ProjectToggleList(page, 3, null, source))
+                    val flow = Flow(10, loader).transformLatest(ProjectToggleList(page, 3, null, source))
                     // Cleared before emitAll suspends so they are not held for as long as the
                     // inner flow runs.
                     this.collector = null
@@ -67,7 +73,7 @@ class SearchResultsCollector(
                     label = 1
                     // Forwards every item of the built flow. Under transformLatest, a newer
                     // upstream value cancels this emission.
-                    if (FlowOps.emitAll(collector, flow, this) === COROUTINE_SUSPENDED) {
+                    if (suspendCall { collector.emitAll(flow) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -85,11 +91,11 @@ class SearchResultsCollector(
                     result.getOrThrow()
                     val collector = this.collector
                     (value as Number).toInt()
-                    val flow = FlowKt.transformLatest(source.refreshTrigger, SearchResultsCollector(null, source, 0))
+                    val flow = source.refreshTrigger.transformLatest(SearchResultsCollector(null, source, 0))
                     this.collector = null
                     value = null
                     label = 1
-                    if (FlowOps.emitAll(collector, flow, this) === COROUTINE_SUSPENDED) {
+                    if (suspendCall { collector.emitAll(flow) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

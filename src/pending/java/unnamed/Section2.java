@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class Section2 extends SectionBase {
@@ -22,10 +23,10 @@ public final class Section2 extends SectionBase {
             return false;
         }
         Section2 other = (Section2) object;
-        if (!PlatformFileUtils.safeEquals(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        return PlatformFileUtils.safeEquals(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class Section3 extends RowItem {
@@ -36,9 +37,9 @@ public final class Section3 extends RowItem {
         Section3 section = (Section3) obj;
         // Titles are compared first. Both title and items go through safeEquals, matching the
         // fields used in hashCode.
-        if (!PlatformFileUtils.safeEquals(this.title, section.title)) {
+        if (!Intrinsics.areEqual(this.title, section.title)) {
             return false;
         }
-        return PlatformFileUtils.safeEquals(this.items, section.items);
+        return Intrinsics.areEqual(this.items, section.items);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class Section4 extends SectionEntry {
@@ -21,7 +22,7 @@ public final class Section4 extends SectionEntry {
         if (!(obj instanceof Section4)) {
             return false;
         }
-        return PlatformFileUtils.safeEquals(this.items, ((Section4) obj).items);
+        return Intrinsics.areEqual(this.items, ((Section4) obj).items);
     }
 
     public final int hashCode() {

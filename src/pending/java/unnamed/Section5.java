@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -25,17 +26,17 @@ public final class Section5 extends SectionBase {
             return false;
         }
         Section5 other = (Section5) obj;
-        if (!PlatformFileUtils.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        return PlatformFileUtils.areEqual(this.data, other.data);
+        return Intrinsics.areEqual(this.data, other.data);
     }
 
     @Override
     public final int hashCode() {
         // Hashes only the title's key. Equal titles must have equal keys for this to agree with
         // equals.
-        return this.data.hashCode() + (this.title.key.hashCode() * 31);
+        return this.data.hashCode() + (this.title.getKey().hashCode() * 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -63,8 +64,7 @@ public final class SelectedGroupSerializer implements GeneratedSerializer {
                 if (index == -1) {
                     z = false;
                 } else if (index != 0) {
-                    ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     groupIds = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), groupIds);
                     // Bit 0 of the mask records that groupIds was read; the mask goes to the

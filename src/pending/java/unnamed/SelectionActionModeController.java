@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ public final class SelectionActionModeController implements g2c {
     public final View anchorView;
     public final Function1 locator;
     public final Function0 offset;
-    public final bb7 mutex;
+    public final MutatorMutex mutex;
     public final beb lazyHolder;
     public ActionMode actionMode;
     public tl callback;
@@ -27,7 +29,7 @@ public final class SelectionActionModeController implements g2c {
         this.anchorView = anchorView;
         this.locator = locator;
         this.offset = offset;
-        this.mutex = new bb7();
+        this.mutex = new MutatorMutex();
         this.lazyHolder = new beb(new ViewActionDispatcher(this, 0));
         this.showAction = new ViewActionDispatcher(this, 1);
         this.hideAction = new ViewActionDispatcher(this, 2);
@@ -36,7 +38,7 @@ public final class SelectionActionModeController implements g2c {
     @Override
     public final Object a(TreeSource collector, zrb continuation) {
         ne block = new ne(this, collector, null, 2);
-        Object result = bb7.a(this.mutex, block, continuation);
+        Object result = this.mutex.mutate(MutatePriority.Default, block, continuation);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends; any other outcome
         // returns i3d.a.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

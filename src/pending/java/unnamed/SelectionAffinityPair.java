@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.WedgeAffinity;
+
 public final class SelectionAffinityPair {
     public final WedgeAffinity startAffinity;
     public final WedgeAffinity endAffinity;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -116,7 +122,7 @@ public abstract class SelectionComposables {
             // dirty >> 3 & 0x70 moves the label slot (bits 7-9) down to bits 4-6 and passes its
             // change state on to the icon.
             IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, InlineClassCalls.size(modifierCompanion, 16.0F), painter, label);
-            TextStyle2 labelStyle = ThemeAccess.typography(composerImpl).labelStyle;
+            TextStyle labelStyle = ThemeAccess.typography(composerImpl).labelStyle;
             long textColor;
             if (selected) {
                 composerImpl.startReplaceGroup(107332419);
@@ -331,7 +337,7 @@ public abstract class SelectionComposables {
             }
             SuspendBlock effectBlock = (SuspendBlock) effect;
             Unit unit = Unit.INSTANCE;
-            FontFactory.rememberEffect(composerImpl, effectBlock, unit);
+            EffectsKt.LaunchedEffect(unit, effectBlock, composerImpl, 0);
             PagingKey pagingKey = (PagingKey) expandedHeaderState.getValue();
             if (pagingKey == null) {
                 composerImpl.startReplaceGroup(50976865);
@@ -339,7 +345,7 @@ public abstract class SelectionComposables {
             } else {
                 composerImpl.startReplaceGroup(50976866);
                 if (!(pagingKey instanceof PagingKey)) {
-                    throw HashUtil.noBranchError(1659884692, composerImpl, false);
+                    composerImpl.startReplaceGroup(1659884692); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(-83111294);
                 int count = pagingKey.count;
@@ -368,7 +374,7 @@ public abstract class SelectionComposables {
                 refresh = new ActionTask2(viewModel, null, 18);
                 composerImpl.updateRememberedValue(refresh);
             }
-            FontFactory.rememberEffect(composerImpl, (SuspendBlock) refresh, unit);
+            EffectsKt.LaunchedEffect(unit, (SuspendBlock) refresh, composerImpl, 0);
             DefaultSettings2 settings = (DefaultSettings2) listState.getValue();
             // Until the list state holds settings, only the centered empty-state message is drawn.
             if (settings == null) {
@@ -397,7 +403,7 @@ public abstract class SelectionComposables {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 String message = StringResourcesKt.stringResource((StringResource) MessageStrings.emptyStateMessage.getValue(), composerImpl, 0);
-                TextStyle2 messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.localTypography)).bodyStyle;
+                TextStyle messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.localTypography)).bodyStyle;
                 InlineClassCalls.Text(message, null, ((MTColors) composerImpl.consume(colorsLocal)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -455,8 +461,8 @@ public abstract class SelectionComposables {
             // These are keys for the saved scroll state. A change in count, or scrollLocked
             // flipping between 0 and Integer.MAX_VALUE, discards the saved state.
             Object[] inputs = {count, settings.scrollLocked ? 0 : Integer.MAX_VALUE};
-            ListScrollState.Companion.getClass();
-            StateSaver saver = ListScrollState.saver;
+            LazyListState.Companion.getClass();
+            Saver saver = LazyListState.Companion.getSaver();
             int settingsChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object factory = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -471,7 +477,7 @@ public abstract class SelectionComposables {
                 factory = new ScrollStateFactory(10, settings);
                 composerImpl.updateRememberedValue(factory);
             }
-            ListScrollState listState = (ListScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 0);
+            LazyListState listState = (LazyListState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<Object>) factory, composerImpl, 0);
             Object scaleHolder = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (scaleHolder == empty) {
@@ -481,7 +487,7 @@ public abstract class SelectionComposables {
                 composerImpl.updateRememberedValue(scaleHolder);
             }
             MutableFloat scale = (MutableFloat) scaleHolder;
-            ListScrollState secondaryScrollState = ListScrollStates.rememberState(60000, composerImpl, 6, 2);
+            LazyListState secondaryScrollState = LazyListStateKt.rememberLazyListState(60000, 0, composerImpl, 6, 2);
             Object layer = composerImpl.rememberedValue();
             if (layer == empty) {
                 layer = new ScaleUpdater(scale, 1);

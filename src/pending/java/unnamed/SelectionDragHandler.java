@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Offset;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.ui.geometry.Offset;
  * onCancel both end it through reset.
  */
 public final class SelectionDragHandler implements TransferListener {
-    public TextRanges lastSelection;
+    public TextRange lastSelection;
     public final TextSelectionManager textState;
     public boolean isActive = true;
     public ProviderFactory selectionAnchor = SelectionModes.NONE;
@@ -37,17 +39,17 @@ public final class SelectionDragHandler implements TransferListener {
                 }
                 manager.enterSelectionMode(false);
                 TimerState value = manager.currentValue();
-                TextRanges.Companion.getClass();
+                TextRange.Companion.getClass();
                 // Clearing the selection to ZERO first means updateSelection starts from a
                 // collapsed range at the press point.
-                TimerState cleared = TimerState.copy(value, null, TextRanges.ZERO, 5);
+                TimerState cleared = TimerState.copy(value, null, InlineClassCalls.getTextRangeZero(), 5);
                 ProviderFactory anchor = this.selectionAnchor;
                 HapticType.Companion.getClass();
                 long x = manager.updateSelection(cleared, j, true, false, anchor, true, new HapticType(0));
                 // The same range is stored in both fields. onSeek later compares new ranges
                 // against previousSelection.
-                manager.previousSelection = new TextRanges(x);
-                this.lastSelection = new TextRanges(x);
+                manager.previousSelection = InlineClassCalls.boxTextRange(x);
+                this.lastSelection = InlineClassCalls.boxTextRange(x);
             } else {
                 EditorState editorState2 = manager.editorState;
                 LayoutProxy layout2 = editorState2 != null ? editorState2.layoutResult() : null;
@@ -58,11 +60,11 @@ public final class SelectionDragHandler implements TransferListener {
                     ToggleState haptics = manager.haptics;
                     if (haptics != null) {
                         HapticType.Companion.getClass();
-                        ((HapticPerformer) haptics).perform(0);
+                        InlineClassCalls.performHapticFeedback((HapticFeedback) haptics, 0);
                     }
                     manager.valueCallback.transform(cursorValue);
                     long selection = cursorValue.selection;
-                    manager.oldSelection = new TextRanges(selection);
+                    manager.oldSelection = InlineClassCalls.boxTextRange(selection);
                 }
                 this.isActive = false;
             }
@@ -131,10 +133,10 @@ public final class SelectionDragHandler implements TransferListener {
                                 break computed;
                             }
                         }
-                        TextRanges previous = manager.previousSelection;
+                        TextRange previous = manager.previousSelection;
                         // Starts from the previous selection's start (its high 32 bits) when one
                         // exists. Otherwise it uses the offset under the begin position.
-                        int startOffset = previous != null ? (int) (previous.packed >> 32) : layout.offsetForPosition(manager.dragBeginPosition, false);
+                        int startOffset = previous != null ? (int) (InlineClassCalls.unboxTextRange(previous) >> 32) : layout.offsetForPosition(manager.dragBeginPosition, false);
                         Offset current = manager.getCurrentDragPosition();
                         current.getClass();
                         int endOffset = layout.offsetForPosition(current.getPackedValue(), false);
@@ -151,10 +153,10 @@ public final class SelectionDragHandler implements TransferListener {
                         HapticType.Companion.getClass();
                         x = manager.updateSelection(value, dragPosition, false, false, anchor, true, new HapticType(9));
                     }
-                    this.lastSelection = new TextRanges(x);
+                    this.lastSelection = InlineClassCalls.boxTextRange(x);
                     // Once the range differs from previousSelection, reset will no longer report a
                     // selection change.
-                    if (!TextRanges.sameAs(x, manager.previousSelection)) {
+                    if (!InlineClassCalls.rangeEquals(x, manager.previousSelection)) {
                         this.isActive = false;
                     }
                 }
@@ -174,9 +176,9 @@ public final class SelectionDragHandler implements TransferListener {
         ProviderFactory.Companion.getClass();
         this.selectionAnchor = SelectionModes.NONE;
         manager.updateFloatingToolbar(true);
-        TextRanges textRanges = this.lastSelection;
+        TextRange textRanges = this.lastSelection;
         // Falls back to the field's current selection when no drag produced a range.
-        boolean collapsed = TextRanges.isCollapsed(textRanges != null ? textRanges.packed : manager.currentValue().selection);
+        boolean collapsed = InlineClassCalls.getCollapsed(textRanges != null ? textRanges.packed : manager.currentValue().selection);
         manager.setHandleState(collapsed ? HandleDisplay.Cursor : HandleDisplay.Selection);
         EditorState editorState = manager.editorState;
         if (editorState != null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleUtils {
 
-	public static final PreferenceKey selectionHandleInfo = new PreferenceKey("SelectionHandleInfo");
+	public static final SemanticsPropertyKey selectionHandleInfo = new SemanticsPropertyKey("SelectionHandleInfo");
 
 	// Returns the packed offset with its y coordinate decreased by one.
 	public static final long decrementY(long j) {

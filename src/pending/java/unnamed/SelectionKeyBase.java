@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.network.selector.InterestSuspensionsMap;
 import java.io.Closeable;
 import java.nio.channels.SocketChannel;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class SelectionKeyBase implements Closeable, Cancellable3 {
     public static final long INTERESTED_OPS_OFFSET;
     public final AtomicBoolean closed;
-    public final ListenerSet listeners;
+    public final InterestSuspensionsMap listeners;
 
     private volatile int _interestedOps;
 
@@ -26,7 +27,7 @@ public abstract class SelectionKeyBase implements Closeable, Cancellable3 {
 
     public SelectionKeyBase() {
         this.closed = new AtomicBoolean(false);
-        this.listeners = new ListenerSet();
+        this.listeners = new InterestSuspensionsMap();
         this._interestedOps = 0;
     }
 

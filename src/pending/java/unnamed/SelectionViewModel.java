@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -38,7 +40,7 @@ public final class SelectionViewModel extends ViewModel {
             }
             enabled.add(element);
         }
-        ArrayList merged = ListUtils.mergeWith(ListUtils.windowed(enabled, 4), HomeDestinationDefaults.PLACEHOLDER);
+        ArrayList merged = ListUtils.mergeWith(CollectionsKt.windowed(enabled, 4, 1, false), HomeDestinationDefaults.PLACEHOLDER);
         List selected = merged;
         // When regrouping yields nothing, DEFAULT_PAGES is used, and remaining is computed against
         // it.
@@ -47,7 +49,7 @@ public final class SelectionViewModel extends ViewModel {
         }
         ImmutableList h = Lists.toStableList(selected);
         ArrayList remaining = new ArrayList();
-        EnumEntryList entries = HomeDestination.ALL;
+        EnumEntries entries = HomeDestination.ALL;
         entries.getClass();
         EntryIterator cursor = new EntryIterator(1, entries);
         while (cursor.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import top.dravevan.data.model.Variable;
@@ -10,10 +11,10 @@ import top.dravevan.data.model.Variable;
  */
 public final class SendModelAction implements Function0 {
     public final int kind;
-    public final Action2 callback;
+    public final Function1 callback;
     public final Variable model;
 
-    public SendModelAction(Action2 action2, Variable variable, int i) {
+    public SendModelAction(Function1 action2, Variable variable, int i) {
         this.kind = i;
         this.callback = action2;
         this.model = variable;
@@ -24,7 +25,7 @@ public final class SendModelAction implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Variable variable = this.model;
-        Action2 action2 = this.callback;
+        Function1 action2 = this.callback;
         switch (i) {
             case 0:
                 action2.invoke(variable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.serialization.SavedStateDecoder;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,13 +24,13 @@ public final class SerializableSerializer implements KSerializer {
 
     @Override
     public final Serializable deserialize(final Decoder decoder) {
-        if (decoder instanceof aqa) {
-            final aqa bundleDecoder = (aqa) decoder;
+        if (decoder instanceof SavedStateDecoder) {
+            final SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
             final Bundle bundle = bundleDecoder.a;
             final String arg = bundleDecoder.c;
             KClass kClass = Reflection.getOrCreateKotlinClass(Serializable.class);
             arg.getClass();
-            Class javaClass = gi2.C(kClass);
+            Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
             Serializable item;
             if (Build.VERSION.SDK_INT >= 34) {
                 item = d6.f(bundle, arg, javaClass);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.savedstate.compose.serialization.serializers.SnapshotStateListSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -59,9 +65,9 @@ public final class SerializerAdapter implements KSerializer {
                 return ((BaseLocalDateFormat) converter).parse(value);
             }
             case 3 -> {
-                NavKeyListSerializer serializer = (NavKeyListSerializer) payload;
-                ItemList2 list = (ItemList2) decoder.decodeSerializableValue(serializer);
-                return new BackStackHolder<>(list);
+                SnapshotStateListSerializer serializer = (SnapshotStateListSerializer) payload;
+                SnapshotStateList list = (SnapshotStateList) decoder.decodeSerializableValue(serializer);
+                return new NavBackStack<>(list);
             }
             default -> {
                 var serializer = (KSerializer) payload;
@@ -78,7 +84,7 @@ public final class SerializerAdapter implements KSerializer {
                         result = EmptyList.INSTANCE;
                     } else {
                         var items = new ArrayList<>();
-                        for (JsonElement item : (List<JsonElement>) array.getContent()) {
+                        for (JsonElement item : (List<JsonElement>) array) {
                             // Items that fail to decode are dropped one by one, so one bad element
                             // shortens the list instead of failing it.
                             try {
@@ -104,7 +110,7 @@ public final class SerializerAdapter implements KSerializer {
     public SerialDescriptor getDescriptor() {
         return switch (kind) {
             // The enum descriptor is built on first use, not in the constructor.
-            case 0 -> (SerialDescriptor) ((SynchronizedLazy) descriptorSource).getValue();
+            case 0 -> (SerialDescriptor) ((Lazy) descriptorSource).getValue();
             case 1 -> (SerialDescriptor) descriptorSource;
             case 3 -> ((NamedDescriptor) descriptorSource);
             case 2 -> ((PrimitiveDescriptor) payload);
@@ -121,7 +127,7 @@ public final class SerializerAdapter implements KSerializer {
                 var values = (Enum[]) payload;
                 // A result of -1 means the value is not in the array, and it is reported as an
                 // error instead of encoded.
-                int index = CollectionsKt.indexOf(enumValue, values);
+                int index = ArraysKt.indexOf(values, enumValue);
                 if (index != -1) {
                     // The encoded value is the position in values, so reordering the enum array
                     // changes encoded data.
@@ -146,9 +152,9 @@ public final class SerializerAdapter implements KSerializer {
                 encoder.encodeString(formatted);
             }
             case 3 -> {
-                NavKeyListSerializer navigationSerializer = (NavKeyListSerializer) payload;
-                BackStackHolder backStack = (BackStackHolder) value;
-                ItemList2 list = backStack.entries;
+                SnapshotStateListSerializer navigationSerializer = (SnapshotStateListSerializer) payload;
+                NavBackStack backStack = (NavBackStack) value;
+                SnapshotStateList list = backStack.getBase$navigation3_runtime();
                 encoder.encodeSerializableValue(navigationSerializer, list);
             }
             default -> {
@@ -175,7 +181,7 @@ public final class SerializerAdapter implements KSerializer {
         values.getClass();
         this.payload = values;
         ActionSwitch javaAdapter = new ActionSwitch(6, this, serialName);
-        this.descriptorSource = new SynchronizedLazy(javaAdapter);
+        this.descriptorSource = LazyKt.lazy(javaAdapter);
     }
 
     /**
@@ -186,8 +192,8 @@ public final class SerializerAdapter implements KSerializer {
         this.kind = index;
         switch (this.kind) {
             case 3 -> {
-                payload = new NavKeyListSerializer(delegate);
-                descriptorSource = ComposeUtilsKt2.wrapDescriptor("androidx.navigation3.runtime.NavBackStack", ((NavKeyListSerializer) payload).descriptor);
+                payload = new SnapshotStateListSerializer(delegate);
+                descriptorSource = ComposeUtilsKt2.wrapDescriptor("androidx.navigation3.runtime.NavBackStack", ((SnapshotStateListSerializer) payload).descriptor);
             }
             case 4 -> {
                 delegate.getClass();

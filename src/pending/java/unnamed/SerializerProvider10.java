@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.KSerializer;
@@ -72,10 +73,10 @@ public final class SerializerProvider10 implements Function0 {
             Annotation[] allAnnotations = new Annotation[0];
             // These serial names must match the ones built in kinds 7 and 9, or the two encodings
             // disagree.
-            ObjectValueSerializer allSerializer = new ObjectValueSerializer("SelectedGroup_All", all, allAnnotations);
+            ObjectSerializer allSerializer = new ObjectSerializer("SelectedGroup_All", all, allAnnotations);
             SelectedGroup.Star star = SelectedGroup.Star.INSTANCE;
             Annotation[] starAnnotations = new Annotation[0];
-            ObjectValueSerializer starSerializer = new ObjectValueSerializer("SelectedGroup_Star", star, starAnnotations);
+            ObjectSerializer starSerializer = new ObjectSerializer("SelectedGroup_Star", star, starAnnotations);
             KSerializer[] serializers = {allSerializer, CustomSerializer.INSTANCE, starSerializer};
             Annotation[] annotations = new Annotation[0];
             return new SealedValueSerializer("SelectedGroup", baseClass, subclasses, serializers, annotations);
@@ -83,7 +84,7 @@ public final class SerializerProvider10 implements Function0 {
          case 7: {
             SelectedGroup.All all = SelectedGroup.All.INSTANCE;
             Annotation[] annotations = new Annotation[0];
-            return new ObjectValueSerializer("SelectedGroup_All", all, annotations);
+            return new ObjectSerializer("SelectedGroup_All", all, annotations);
          }
          case 8: {
             CustomCompanion companion = SelectedGroup.Custom.Companion;
@@ -93,7 +94,7 @@ public final class SerializerProvider10 implements Function0 {
          case 9: {
             SelectedGroup.Star star = SelectedGroup.Star.INSTANCE;
             Annotation[] annotations = new Annotation[0];
-            return new ObjectValueSerializer("SelectedGroup_Star", star, annotations);
+            return new ObjectSerializer("SelectedGroup_Star", star, annotations);
          }
          case 10:
             return null;

@@ -23,7 +23,7 @@ class ServerApi(
      * The client is a var because resetClient swaps in a new instance, and every request reads
      * this field when it runs.
      */
-    var httpClient: HttpClient = HttpClient(Configurer(this))
+    var httpClient: HttpClient = HttpClient(Configurer(this, 0))
 
     override suspend fun activateCode(code: String): Boolean {
         // Stays false unless the server's answer parses as true, so any network or parse exception
@@ -58,7 +58,7 @@ class ServerApi(
         // The local session is cleared before the new client is built, so requests after the reset
         // go through the fresh instance.
         clearLocalSession()
-        httpClient = HttpClient(Configurer(this))
+        httpClient = HttpClient(Configurer(this, 0))
     }
 
     override suspend fun getCachedSession(): CachedSession? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import nl.adaptivity.xmlutil.serialization.XML;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;

@@ -8,7 +8,7 @@ public abstract class ServiceRegistry2 {
     static {
         DispatchFunction block = new DispatchFunction(1);
         Module registry = new Module();
-        block.transform(registry);
+        block.invoke(registry);
         REGISTRY = registry;
     }
 }

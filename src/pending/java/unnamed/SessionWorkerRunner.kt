@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import androidx.glance.session.SessionWorker
@@ -9,7 +10,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
     val workerClass: Class<*> = SessionWorker::class.java
     val factory = h0b(1)
     val dispatcher: Dispatcher2 = Defaults2.b
-    val lock = FlowChannel()
+    val lock = Mutex()
     val scope = SessionScope(this)
 
     private companion object {
@@ -31,7 +32,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
             }
             var result = continuation.g
             val suspended = COROUTINE_SUSPENDED
-            val heldLock: FlowChannel
+            val heldLock: Mutex
             when (continuation.i) {
                 0 -> {
                     ResultKt.throwOnFailure(result)
@@ -61,10 +62,10 @@ class SessionWorkerRunner : SessionWorkerTypes {
                     } catch (e: Throwable) {
                         // Stage 2 is reached after the block suspended. The lock is released
                         // whether the block finished or failed.
-                        lockedMutex.k(null)
+                        lockedMutex.unlock(null)
                         throw e
                     }
-                    lockedMutex.k(null)
+                    lockedMutex.unlock(null)
                     return result
                 }
 
@@ -83,7 +84,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
                 continuation.i = 2
                 result = action.F(sessionScope, continuation)
             } catch (e: Throwable) {
-                heldLock.k(null)
+                heldLock.unlock(null)
                 throw e
             }
             if (result === suspended) {
@@ -91,7 +92,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
             }
             // On this path the block did not suspend, so the lock is released here rather than in
             // stage 2.
-            heldLock.k(null)
+            heldLock.unlock(null)
             return result
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import top.dravevan.data.model.Variable;
 
-public final class SetValueEffect extends SuspendLambda implements Function2 {
+public final class SetValueEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormPresenter viewModel;
     public final float value;
 
@@ -16,9 +17,9 @@ public final class SetValueEffect extends SuspendLambda implements Function2 {
      * Holds the view model and the value to write into its Variable.
      */
     public SetValueEffect(FormPresenter formPresenter, float amountUsed, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = formPresenter;
         this.value = amountUsed;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class SetValueEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        StateFlowHolder state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         // The float is stored as text via String.valueOf, so 3F becomes "3.0" and 2.5F becomes
         // "2.5".
         Variable updated = ((Variable) state.getValue()).withValue(String.valueOf(this.value));

@@ -10,8 +10,8 @@ extends ContinuationImpl {
     public final RecordRemoteDataSource dataSource;
 
     public SetVisibleContinuation(RecordRemoteDataSource recordRemoteDataSource, Continuation continuation) {
-        this.dataSource = recordRemoteDataSource;
         super(continuation);
+        this.dataSource = recordRemoteDataSource;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import okio.Path;
+
 /**
  * Holds the settings file reference given at construction; the field is never reassigned.
  */
 public final class SettingsHolder2 {
-    public final FileReference settings;
+    public final Path settings;
 
-    public SettingsHolder2(FileReference settings) {
+    public SettingsHolder2(Path settings) {
         this.settings = settings;
     }
 

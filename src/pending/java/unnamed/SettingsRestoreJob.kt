@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class SettingsRestoreJob(
     val owner: Presenter,
     val variant: Int,
@@ -30,7 +32,7 @@ class SettingsRestoreJob(
                     }
                 }
                 // The 500 ms delay starts only after the restore state is in place.
-                DateConverter.delay(500L)
+                delay(500L)
             }
         }
     }

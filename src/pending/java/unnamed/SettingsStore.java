@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 
 public final class SettingsStore {
     public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
-    public final DatabaseHandle source;
+    public final RoomDatabase source;
     public final RowInserter onChange;
 
-    public SettingsStore(DatabaseHandle source) {
+    public SettingsStore(RoomDatabase source) {
         Object dispatcherCompanion = DispatcherHolder.Companion;
         this.source = source;
         this.onChange = new RowInserter(22, this);
@@ -19,6 +21,6 @@ public final class SettingsStore {
      */
     public final Object load(Continuation continuation) {
         SettingsLoadBlock loadBlock = new SettingsLoadBlock(this);
-        return SchemaUtils.T(continuation, this.source, true, false, loadBlock);
+        return DBUtil.performSuspending(this.source, true, false, loadBlock, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Brush;
 import android.graphics.Shader;
@@ -48,7 +49,7 @@ public abstract class ShaderBrush extends Brush {
         if (!ColorEquality.areEqual(color, j)) {
             p.setColor(j);
         }
-        if (!PlatformFileUtils.safeEquals(p.shader, valueHolder42 != null ? (Shader) valueHolder42.target : null)) {
+        if (!Intrinsics.areEqual(p.shader, valueHolder42 != null ? (Shader) valueHolder42.target : null)) {
             Shader shader;
             if (valueHolder42 != null) {
                 shader = (Shader) valueHolder42.target;

@@ -13,7 +13,7 @@ public final class Shadow {
 
     public Shadow(float radius, long color, float spread, long offset, float alpha, int blendMode) {
         // 16L marks an unspecified color, which falls back to the default one
-        this(radius, spread, offset, color == 16L ? Color.defaultColor : color, alpha, blendMode);
+        this(radius, spread, offset, color == 16L ? InlineClassCalls.getBlack() : color, alpha, blendMode);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.shadow.Shadow;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -8,11 +10,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class ShadowKey {
     public LayoutDirection layoutDirection;
-    public m2b shadow;
+    public Shadow shadow;
     public ValueFactory2 shape;
     public long size;
 
-    public ShadowKey(ValueFactory2 valueFactory2, long j, LayoutDirection layoutDirection, float f, m2b shadow) {
+    public ShadowKey(ValueFactory2 valueFactory2, long j, LayoutDirection layoutDirection, float f, Shadow shadow) {
         this.shape = valueFactory2;
         this.size = j;
         this.layoutDirection = layoutDirection;
@@ -31,7 +33,7 @@ public final class ShadowKey {
             return false;
         }
         ShadowKey shadowKey = (ShadowKey) obj;
-        if (!PlatformFileUtils.safeEquals(this.shape, shadowKey.shape)) {
+        if (!Intrinsics.areEqual(this.shape, shadowKey.shape)) {
             return false;
         }
         // Sizes are compared through PackedSize2.isSameValue, not plain long equality.
@@ -46,7 +48,7 @@ public final class ShadowKey {
         if (Float.compare(this.density, shadowKey.density) != 0) {
             return false;
         }
-        return PlatformFileUtils.safeEquals(this.shadow, shadowKey.shadow);
+        return Intrinsics.areEqual(this.shadow, shadowKey.shadow);
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class ShadowKey {
         int f = HashUtil.hashLong(this.shape.hashCode() * 31, 31, this.size);
         int i = (this.layoutDirection.hashCode() + f) * 31;
         int hash = FloatHashUtil.hashFloat(this.density, i, 31);
-        m2b shadow = this.shadow;
+        Shadow shadow = this.shadow;
         return hash + (shadow == null ? 0 : shadow.hashCode());
     }
 
@@ -66,7 +68,7 @@ public final class ShadowKey {
         String sizeString = PackedSize2.toSizeString(this.size);
         LayoutDirection layoutDirection = this.layoutDirection;
         float f = this.density;
-        m2b shadow = this.shadow;
+        Shadow shadow = this.shadow;
         StringBuilder sb = new StringBuilder("ShadowKey(shape=");
         sb.append(valueFactory2);
         sb.append(", size=");

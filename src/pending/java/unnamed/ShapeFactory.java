@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ShapeFactory {
     /**
      * Returns the outline for one density and layout direction pair.
      */
-    ShapeOutline create(DensityScope density, LayoutDirectionKind layoutDirection);
+    ShapeOutline create(Density density, LayoutDirectionKind layoutDirection);
 }

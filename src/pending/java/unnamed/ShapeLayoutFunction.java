@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,12 +14,12 @@ public final class ShapeLayoutFunction implements Function1 {
     public final ShapeConfig this$0;
     public final SortedGroups $size;
     public final LayoutChild $config;
-    public final MeasureContext $density;
+    public final MeasureScope $density;
     public final long $offset;
     public final LayoutChild $fixedWidth;
     public final LayoutChild $fixedHeight;
 
-    public ShapeLayoutFunction(ShapeSlot shapeSlot, Function1 valueTransform, ShapeConfig shapeConfig, SortedGroups sortedGroups, LayoutChild layoutChild, MeasureContext densityScope, long j, LayoutChild layoutChild2, LayoutChild layoutChild3) {
+    public ShapeLayoutFunction(ShapeSlot shapeSlot, Function1 valueTransform, ShapeConfig shapeConfig, SortedGroups sortedGroups, LayoutChild layoutChild, MeasureScope densityScope, long j, LayoutChild layoutChild2, LayoutChild layoutChild3) {
         this.$shapes = shapeSlot;
         this.that = valueTransform;
         this.this$0 = shapeConfig;
@@ -35,7 +36,7 @@ public final class ShapeLayoutFunction implements Function1 {
         ShapeSlotKind slotKind = (ShapeSlotKind) obj;
         ShapeKey shapeKey = this.$shapes.keyFor(slotKind);
         // When the predicate rejects the key, nothing is added.
-        if ((Boolean) this.that.transform(shapeKey)) {
+        if ((Boolean) this.that.invoke(shapeKey)) {
             int iOrdinal = slotKind.ordinal();
             ShapeConfig shapeConfig = this.this$0;
             SortedGroups size = this.$size;

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Every field is nullable or has a default, so a fresh instance is usable; both widths start at
  * 10f.
  */
-@Annotation2
+@Serializable
 class ShapeParams {
     companion object
 

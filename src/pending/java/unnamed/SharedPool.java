@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SharedPool {
@@ -8,6 +10,6 @@ public abstract class SharedPool {
     static {
         // Built once, when this class first initialises, and shared by every user of instance.
         SerializerProvider10 factory = new SerializerProvider10(5);
-        instance = new ColorLocal(0, factory);
+        instance = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 }

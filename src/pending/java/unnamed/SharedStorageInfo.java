@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
 
@@ -53,15 +54,15 @@ public final class SharedStorageInfo {
             // Any single differing field makes the objects unequal.
             if (this.shouldUseSharedStorage != that.shouldUseSharedStorage
                || !this.enabledBackings.equals(that.enabledBackings)
-               || !PlatformFileUtils.safeEquals(this.secret, that.secret)
-               || !PlatformFileUtils.safeEquals(this.dirPath, that.dirPath)
-               || !PlatformFileUtils.safeEquals(this.gmsCoreDirPath, that.gmsCoreDirPath)
+               || !Intrinsics.areEqual(this.secret, that.secret)
+               || !Intrinsics.areEqual(this.dirPath, that.dirPath)
+               || !Intrinsics.areEqual(this.gmsCoreDirPath, that.gmsCoreDirPath)
                || !this.includeStaticConfigPackages.equals(that.includeStaticConfigPackages)
                || !this.excludeStaticConfigPackages.equals(that.excludeStaticConfigPackages)
                || this.hasStorageInfoFromGms != that.hasStorageInfoFromGms
                || this.allowEmptySnapshotToken != that.allowEmptySnapshotToken
                || this.enableCommitV2Api != that.enableCommitV2Api
-               || !PlatformFileUtils.safeEquals(this.clientFlags, that.clientFlags)) {
+               || !Intrinsics.areEqual(this.clientFlags, that.clientFlags)) {
                return false;
             }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+
 public abstract class SharedStoreHolder {
-    public static final SynchronizedLazy sharedStore;
+    public static final Lazy sharedStore;
 
     static {
         StoreFactoryLambda factory = new StoreFactoryLambda(13);
         // Only the factory is stored here; building the store is left to the lazy holder.
-        sharedStore = new SynchronizedLazy(factory);
+        sharedStore = LazyKt.lazy(factory);
     }
 }

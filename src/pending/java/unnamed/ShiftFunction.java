@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShiftFunction implements Function1 {
     public final int direction;
-    public final PlaceableItem target;
+    public final Placeable target;
     public final int offset;
 
-    public ShiftFunction(int offset, int direction, PlaceableItem target) {
+    public ShiftFunction(int offset, int direction, Placeable target) {
         this.direction = direction;
         this.target = target;
         this.offset = offset;
@@ -21,12 +23,12 @@ public final class ShiftFunction implements Function1 {
         // For example, offset 10 places it at (0, -10) or at (-10, 0).
         switch (this.direction) {
             case 0: {
-                PlacementContext.placeRelative((PlacementContext) object, this.target, 0, -this.offset);
+                PlacementScope.placeRelative((PlacementScope) object, this.target, 0, -this.offset);
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                PlacementContext.placeRelative((PlacementContext) object, this.target, -this.offset, 0);
+                PlacementScope.placeRelative((PlacementScope) object, this.target, -this.offset, 0);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
@@ -43,7 +48,7 @@ public final class ShimmerEffect implements Function3 {
         MutableState mutableState2 = (MutableState) remembered;
         // Width is the high 32 bits of the packed size. The offset runs linearly from -2×width to
         // 2×width over 1200 ms, repeating, so a width of 300 gives -600 to 600.
-        AnimatableFloatState offset = ContentFunctions.animateFloat(ContentFunctions.rememberInfiniteTransition("shimmer_transition", composerImpl, 0), ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * -2.0f, ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * 2.0f, Checks.infiniteRepeatable(Checks.tween(1200, 2, EasingCurves.LINEAR), 4), "shimmer_offset", composerImpl, 28680, 0);
+        State offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer_transition", composerImpl, 0, 0), ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * -2.0f, ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * 2.0f, Checks.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingCurves.LINEAR), 4), "shimmer_offset", composerImpl, 28680, 0);
         Color[] colorUtilsArr = new Color[3];
         long j = this.baseColor;
         // Alphas of 0.3, 0.6 and 0.3 put the brightest band in the middle of the gradient.
@@ -51,17 +56,17 @@ public final class ShimmerEffect implements Function3 {
         colorUtilsArr[1] = InlineClassCalls.boxColor(InlineClassCalls.copy(j, 0.6f));
         colorUtilsArr[2] = InlineClassCalls.boxColor(InlineClassCalls.copy(j, 0.3f));
         List colors = CollectionsKt.listOf(colorUtilsArr);
-        BrushCompanion brushCompanion = Brushes.Companion;
+        Brush.Companion brushCompanion = Brushes.Companion;
         // Gradient runs from (offset, 0) to (offset + width, height)
-        long start = ((long) Float.floatToRawIntBits(((Number) offset.valueState.getValue()).floatValue()) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-        float endX = ((Number) offset.valueState.getValue()).floatValue() + ((int) (((PackedSize) mutableState2.getValue()).packed >> 32));
+        long start = ((long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue()) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        float endX = ((Number) offset.getValue()).floatValue() + ((int) (((PackedSize) mutableState2.getValue()).packed >> 32));
         float endY = (int) (((PackedSize) mutableState2.getValue()).packed & 4294967295L);
         // Each point is packed with the x float bits in the high 32 bits and the y float bits in
         // the low 32 bits.
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
         GradientTileMode.Companion.getClass();
         brushCompanion.getClass();
-        Modifier background = BorderModifiers.background(modifier2, new LinearGradientBrush(colors, null, start, end, 0), null, 6);
+        Modifier background = BorderModifiers.background(modifier2, InlineClassCalls.linearGradient(colors, start, end, 0), null, 6);
         Object remembered2 = composerImpl.rememberedValue();
         // Created once and reused, so onSizeChanged gets the same callback instance, holding the
         // size state, on every recomposition.
@@ -69,7 +74,7 @@ public final class ShimmerEffect implements Function3 {
             remembered2 = new StateLambdas(mutableState2, 21);
             composerImpl.updateRememberedValue(remembered2);
         }
-        Modifier result = LayoutModifiers.onSizeChanged(background, (Function1) remembered2);
+        Modifier result = OnRemeasuredModifierKt.onSizeChanged(background, (Function1) remembered2);
         composerImpl.endReplaceGroup();
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
 import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -48,7 +49,7 @@ public final class SingletonSerializer implements KSerializer {
         if (!compositeDecoder.decodeSequentially()) {
             int index = compositeDecoder.decodeElementIndex(getDescriptor());
             if (index != -1) {
-                throw new c0b(HashUtils.o(index, "Unexpected index "));
+                throw new SerializationException(HashUtils.o(index, "Unexpected index "));
             }
         }
         compositeDecoder.endStructure(descriptor);

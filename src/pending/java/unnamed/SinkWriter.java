@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.Closeable;
 import java.io.Flushable;
 
@@ -8,7 +9,7 @@ import java.io.Flushable;
  * checked IOException from them.
  */
 public interface SinkWriter extends Closeable, Flushable {
-    void write(Buffer2 argument0, long argument1);
+    void write(Buffer argument0, long argument1);
 
     @Override
     void flush();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function;
 import kotlin.jvm.functions.Function0;
 
 public final class SizeCalculator implements Function0 {
@@ -20,19 +22,19 @@ public final class SizeCalculator implements Function0 {
     @Override
     public final Object invoke() {
         ProtoMessage proto = this.message;
-        boolean isFunction = proto instanceof FunctionProto;
+        boolean isFunction = proto instanceof Function;
         int useTagSizeForRemainingElements = 0;
         // Only function and property messages contribute elements. Constructors start from zero.
-        int numberOfElements = isFunction ? ((FunctionProto) proto).elements.size() : proto instanceof PropertyProto ? ((PropertyProto) proto).elements.size() : 0;
+        int numberOfElements = isFunction ? ((Function) proto).elements.size() : proto instanceof Property ? ((Property) proto).elements.size() : 0;
         ProtoOwner info = this.fieldInfo;
         if (isFunction) {
-            int flags = ((FunctionProto) proto).flags;
+            int flags = ((Function) proto).flags;
             // Setting either flag bit 32 or bit 64 adds one.
             if ((flags & 32) == 32 || (flags & 64) == 64) {
                 useTagSizeForRemainingElements = 1;
             }
-        } else if (proto instanceof PropertyProto) {
-            int flags = ((PropertyProto) proto).flags;
+        } else if (proto instanceof Property) {
+            int flags = ((Property) proto).flags;
             if ((flags & 32) == 32 || (flags & 64) == 64) {
                 useTagSizeForRemainingElements = 1;
             }

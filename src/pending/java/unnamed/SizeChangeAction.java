@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Each call starts a job in scope with spec, startValue and endValue, then passes the same offset
  * on to next and ignores next's result.
  */
-public final class SizeChangeAction extends f46 implements Function1 {
+public final class SizeChangeAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Function1 next;
     public final SwitchValue spec;
@@ -30,13 +32,13 @@ public final class SizeChangeAction extends f46 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        sj7 offset = (sj7) obj;
-        long value = offset.a;
+        Offset offset = (Offset) obj;
+        long value = offset.getPackedValue();
         MutableState endValue = this.endValue;
         SwitchValue spec = this.spec;
         MutableState startValue = this.startValue;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new iv7(24, null, spec, startValue, endValue));
-        this.next.w(offset);
+        this.next.invoke(offset);
         return Unit.INSTANCE;
     }
 }

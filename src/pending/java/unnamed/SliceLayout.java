@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.uuid.Uuid;
 
@@ -34,7 +36,7 @@ public final class SliceLayout implements RectSink {
         this.bounds = Rect.Companion.getZero();
         // A negative spacing fails construction and zero is allowed. If the report call returns,
         // throw null still aborts with a NullPointerException.
-        if (z33.a(sliceSpacing, 0.0F) < 0) {
+        if (TriageCalls.dpCompareTo(sliceSpacing, 0.0F) < 0) {
             xp0.d("Slice spacing must be nonnegative.");
             throw null;
         }
@@ -46,9 +48,9 @@ public final class SliceLayout implements RectSink {
      * 6, a 12-by-12 square.
      */
     public final Rect expandBounds(StyleMask style, Rect rect) {
-        na5 indices = (na5) oi5.K(style.model().modifiers).iterator();
+        IntIterator indices = (IntIterator) CollectionsKt.getIndices(style.model().modifiers).iterator();
         Float maxOffset;
-        if (!indices.c) {
+        if (!indices.hasNext()) {
             maxOffset = null;
         } else {
             int index = indices.nextInt();
@@ -57,7 +59,7 @@ public final class SliceLayout implements RectSink {
             DefaultSliceMeasurer sliceMeasurer = (DefaultSliceMeasurer) this.measurer;
             sliceMeasurer.measure(slice, index, context).getClass();
             float offset = style.offset(0.0F);
-            while (indices.c) {
+            while (indices.hasNext()) {
                 int nextIndex = indices.nextInt();
                 sliceMeasurer.measure((SliceEntry) style.model().modifiers.get(nextIndex), nextIndex, style.model().context).getClass();
                 offset = Math.max(offset, style.offset(0.0F));

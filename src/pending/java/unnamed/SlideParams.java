@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 import kotlin.jvm.functions.Function1;
 
@@ -26,10 +27,10 @@ public final class SlideParams {
         }
         SlideParams slideParams = (SlideParams) obj;
         // Both fields are compared with safeEquals, so two nulls count as equal.
-        if (!PlatformFileUtils.safeEquals(this.slideOffset, slideParams.slideOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, slideParams.slideOffset)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.animationSpec, slideParams.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, slideParams.animationSpec)) {
             return false;
         }
         return true;

@@ -67,7 +67,7 @@ public final class SliderTrackWrapper implements ComposerScope {
             // When disabled, alpha 0 hides the track while it is still placed and sized.
             Modifier modifier2ApplyAlpha = DrawModifiers.alpha(LayoutModifiers.onSized(placedModifier, sizedTransform), this.enabled ? 1.0f : 0.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = CompositionKeys.currentKeyHash(composerImpl);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2ApplyAlpha);
             composerImpl.startReusableNode();

@@ -17,7 +17,7 @@ class SlotBuilder(
      */
     suspend fun groupByHour(list: List<Instant>): SlotResult {
         val counts = list
-            .groupBy { it.toLocalDateTime(ZoneInfo.defaultZone).time.value.hour }
+            .groupBy { it.toLocalDateTime(ZoneInfo.defaultZone).time.hour }
             .map { (hour, records) -> hour to records.size }
             .toMap()
         val total = counts.values.sum()
@@ -55,7 +55,7 @@ class SlotBuilder(
     suspend fun groupByDaypart(list: List<Instant>): SlotResult {
         val counts = list
             .groupBy { instant ->
-                val hour = instant.toLocalDateTime(ZoneInfo.defaultZone).time.value.hour
+                val hour = instant.toLocalDateTime(ZoneInfo.defaultZone).time.hour
                 // Bands are hours 6-10, 11-12, 13-17 and 18-21; hours 22 to 5 fall into LateNight.
                 when {
                     hour in 6 until 11 -> DayPart.Morning

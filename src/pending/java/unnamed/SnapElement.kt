@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class SnapElement(
     private val selectionState: CalendarRecordType,
-    private val scrollState: FontWeightCode,
-    private val layoutParams: TextStyle2,
+    private val scrollState: FontWeight,
+    private val layoutParams: TextStyle,
     private val fillWidth: Boolean,
     private val alignment: SnapAlignment
 ) : ModifierNodeElement() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.DerivedState;
 import java.util.Objects;
 
 /**
  * Record holding a cached value, its dependency table and a hash of those dependencies. validate
  * checks them against a snapshot.
  */
-public final class SnapshotRecord extends VersionedRecord {
+public final class SnapshotRecord extends StateRecord {
 
     public static final SnapshotRecordCompanion Companion = new SnapshotRecordCompanion();
 
@@ -30,7 +32,7 @@ public final class SnapshotRecord extends VersionedRecord {
     }
 
     @Override
-    public final void copyFrom(VersionedRecord record) {
+    public final void copyFrom(StateRecord record) {
         Objects.requireNonNull(record);
         SnapshotRecord other = (SnapshotRecord) record;
         this.table = other.table;
@@ -39,13 +41,13 @@ public final class SnapshotRecord extends VersionedRecord {
     }
 
     @Override
-    public final VersionedRecord newSnapshot() {
+    public final StateRecord newSnapshot() {
         long id = SnapshotGlobals.currentSnapshot().snapshotId();
         return new SnapshotRecord(id);
     }
 
     @Override
-    public final VersionedRecord withSnapshot(long j) {
+    public final StateRecord withSnapshot(long j) {
         return new SnapshotRecord(j);
     }
 
@@ -53,7 +55,7 @@ public final class SnapshotRecord extends VersionedRecord {
      * Valid means a value is set and, if the snapshot id or sequence has moved since the last
      * check, the dependency hash still matches.
      */
-    public final boolean validate(DerivedStateImpl stateObject, SnapshotHandle snapshot) {
+    public final boolean validate(DerivedState stateObject, SnapshotHandle snapshot) {
         Object lock = SnapshotGlobals.LOCK;
         boolean valid;
         boolean changed;
@@ -82,7 +84,7 @@ public final class SnapshotRecord extends VersionedRecord {
     /**
      * Hashes the readable records of dependencies with read level 1. An empty table gives 7.
      */
-    public final int computeHash(DerivedStateImpl stateObject, SnapshotHandle snapshot) {
+    public final int computeHash(DerivedState stateObject, SnapshotHandle snapshot) {
         DefaultValueHolder defaultValueHolder;
         synchronized (SnapshotGlobals.LOCK) {
             defaultValueHolder = this.table;
@@ -126,9 +128,9 @@ public final class SnapshotRecord extends VersionedRecord {
                                     int readLevel = values[index];
                                     TrackedState dependency = (TrackedState) key;
                                     if (readLevel == 1) {
-                                        VersionedRecord record;
-                                        if (dependency instanceof DerivedStateImpl) {
-                                            DerivedStateImpl derivedState = (DerivedStateImpl) dependency;
+                                        StateRecord record;
+                                        if (dependency instanceof DerivedState) {
+                                            DerivedState derivedState = (DerivedState) dependency;
                                             // For a derived dependency, its current record is
                                             // used, and the identities of that record's own
                                             // dependencies are folded in as well.

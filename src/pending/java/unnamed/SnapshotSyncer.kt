@@ -1,5 +1,11 @@
 package unnamed
 
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.resolve
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.absolutePath
+import kotlinx.coroutines.sync.Mutex
 import kotlin.uuid.Uuid
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +25,7 @@ class SnapshotSyncer(
     private val taskScheduler: VersionDataMigrator,
     private val dispatcher: RecordFileHelper
 ) {
-    private val mutex: FlowChannel = AppLogger.databaseLock
+    private val mutex: Mutex = AppLogger.databaseLock
 
     private val logBuffer = StringBuilder()
 
@@ -38,9 +44,9 @@ class SnapshotSyncer(
     ): CheckpointMetadata? {
         val snapshotDir =
             RecordFileHelper.getWebDavSyncDirectory()
-                .resolveChild(uuid.toString())
+                .resolve(uuid.toString())
 
-        LogUtil.log(LogLevel.VERBOSE, "localFullSnapshotDir: ${snapshotDir.getAbsolutePath()}")
+        LogUtil.log(LogLevel.VERBOSE, "localFullSnapshotDir: ${snapshotDir.absolutePath()}")
 
         try {
             snapshotDir.createDirectories()
@@ -67,7 +73,7 @@ class SnapshotSyncer(
             for (resources in routeMap.values.flatten()) {
                 val relativeName = resources.path
 
-                val localFile = snapshotDir.resolveChild(
+                val localFile = snapshotDir.resolve(
                     relativeName.joinPath("/", relativeName)
                 )
                 // Entries without a local file are skipped without logging, yet they stay in the
@@ -216,8 +222,8 @@ class SnapshotSyncer(
 
     companion object {
         @JvmStatic
-        fun deleteTempDirMessage(dir: FilePath): String =
-            "删除临时文件夹: " + dir.getAbsolutePath()
+        fun deleteTempDirMessage(dir: PlatformFile): String =
+            "删除临时文件夹: " + dir.absolutePath()
 
         @JvmStatic
         fun releaseSnapshotLockMessage(lockToken: String?): String =

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 import java.util.ArrayList
 
-class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
+class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
 
     companion object {
 
@@ -16,16 +20,16 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
         ) {
             // The statements below run strictly in sequence, and each later id query runs only
             // after the writes before it have returned.
-            nbe.T(repository.config, false, true, SoftDeleteStatement(1, id, lastModTime, projectId))
-            nbe.T(repository.config, false, true, SoftDeleteStatement(3, id, lastModTime, projectId))
+            performSuspending(repository.config, false, true, SoftDeleteStatement(1, id, lastModTime, projectId))
+            performSuspending(repository.config, false, true, SoftDeleteStatement(3, id, lastModTime, projectId))
             // The placeholder count and the bound list both come from variableIds, so they always
             // agree in number.
-            val variableIds = nbe.T(repository.config, true, false, IdListQuery(projectId, 21)) as List<*>
+            val variableIds = performSuspending(repository.config, true, false, IdListQuery(projectId, 21)) as List<*>
             val sb = StringBuilder()
             sb.append("UPDATE PROJECT_OPTION SET isDeleted = 1, version = ?, lastModTime = ? WHERE variableTypeId IN (")
-            a7b.e(sb, variableIds.size)
+            appendPlaceholders(sb, variableIds.size)
             sb.append(")")
-            nbe.T(
+            performSuspending(
                 repository.config,
                 false,
                 true,
@@ -37,8 +41,8 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
                     3
                 )
             )
-            nbe.T(repository.config, false, true, SoftDeleteStatement(2, id, lastModTime, projectId))
-            val recordIds = nbe.T(repository.config, true, false, IdListQuery(projectId, 19)) as List<*>
+            performSuspending(repository.config, false, true, SoftDeleteStatement(2, id, lastModTime, projectId))
+            val recordIds = performSuspending(repository.config, true, false, IdListQuery(projectId, 19)) as List<*>
             // Record values and images are both flagged in chunks of 500 ids. For example, 1200
             // record ids give chunks of 500, 500 and 200, so each table gets three statements. An
             // empty id list yields no chunks and issues no statement.
@@ -61,9 +65,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
                 val item = iterator.next()
                 val sb = StringBuilder()
                 sb.append("UPDATE IMAGE SET isDeleted = 1, version = ?, lastModTime = ? WHERE recordId IN (")
-                a7b.e(sb, item.size)
+                appendPlaceholders(sb, item.size)
                 sb.append(")")
-                nbe.T(
+                performSuspending(
                     repository.config,
                     false,
                     true,
@@ -94,9 +98,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
                 val item = iterator.next()
                 val sb = StringBuilder()
                 sb.append("UPDATE RECORD_VALUE SET isDeleted = 1, version = ?, lastModTime = ? WHERE recordId IN (")
-                a7b.e(sb, item.size)
+                appendPlaceholders(sb, item.size)
                 sb.append(")")
-                nbe.T(
+                performSuspending(
                     repository.config,
                     false,
                     true,
@@ -123,7 +127,7 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             val iterator = intStatementBinder.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
-                nbe.T(
+                performSuspending(
                     repository.config,
                     false,
                     true,
@@ -147,7 +151,7 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             val iterator = entries.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
-                nbe.T(
+                performSuspending(
                     repository.config,
                     false,
                     true,
@@ -161,7 +165,7 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             repository: SoftDeleteRepository,
             project: Project
         ): Boolean {
-            val hasNextId = nbe.T(
+            val hasNextId = performSuspending(
                 repository.config,
                 true,
                 false,
@@ -170,9 +174,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             // The lookup result picks the ProjectUpsert variant. The return is true only when the
             // write reports a count above zero.
             return if (!hasNextId) {
-                (nbe.T(repository.config, false, true, ProjectUpsert(repository, project, 0)) as Number).toLong() > 0L
+                (performSuspending(repository.config, false, true, ProjectUpsert(repository, project, 0)) as Number).toLong() > 0L
             } else {
-                (nbe.T(repository.config, false, true, ProjectUpsert(repository, project, 1)) as Number).toInt() > 0
+                (performSuspending(repository.config, false, true, ProjectUpsert(repository, project, 1)) as Number).toInt() > 0
             }
         }
 
@@ -188,14 +192,14 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             // Every row written in one save gets the same version and lastModTime, which the
             // cleanup updates below also set.
             val project = projectWithVariables.project.copy(version = version, lastModTime = lastModTime)
-            nbe.S(TransactionBlock(repository, project, null, 11), repository.config)
+            performInTransactionSuspending(repository.config, TransactionBlock(repository, project, null, 11))
             for (variableWithOptions in projectWithVariables.variables) {
                 val variable = variableWithOptions.variable.copy(version = version, lastModTime = lastModTime)
-                nbe.S(TransactionBlock(repository, variable, null, 14), repository.config)
+                performInTransactionSuspending(repository.config, TransactionBlock(repository, variable, null, 14))
                 val options = variableWithOptions.options.map {
                     it.copy(version = version, lastModTime = lastModTime)
                 }
-                nbe.S(TransactionBlock(repository, options, null, 12), repository.config)
+                performInTransactionSuspending(repository.config, TransactionBlock(repository, options, null, 12))
                 // The ids come from the uncopied objects. copy only replaces version and
                 // lastModTime, so they match the rows just written.
                 val variableId = variableWithOptions.variable.id
@@ -204,9 +208,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
                 // Scoped to this variable, NOT IN keeps exactly the options just written and flags
                 // every other option of the variable.
                 sb.append("UPDATE PROJECT_OPTION SET isDeleted = 1, version = ?, lastModTime = ? WHERE variableTypeId = ? AND id NOT IN (")
-                a7b.e(sb, optionIds.size)
+                appendPlaceholders(sb, optionIds.size)
                 sb.append(")")
-                val deletedOptions = (nbe.T(
+                val deletedOptions = (performSuspending(
                     repository.config,
                     false,
                     true,
@@ -224,11 +228,11 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             // This SELECT does not filter on isDeleted, so variables that are already flagged come
             // back too.
             selectSql.append("SELECT id FROM PROJECT_VARIABLE  WHERE projectId = ? AND id NOT IN (")
-            a7b.e(selectSql, keptVariableIds.size)
+            appendPlaceholders(selectSql, keptVariableIds.size)
             selectSql.append(") ")
             // The list is read before any update because it drives both the variable update and
             // the option update below.
-            val staleVariableIds = nbe.T(
+            val staleVariableIds = performSuspending(
                 repository.config,
                 true,
                 false,
@@ -242,9 +246,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             // The isDeleted = 0 guard means the logged count covers only variables newly flagged
             // by this save.
             deleteSql.append("UPDATE PROJECT_VARIABLE SET isDeleted = 1, version = ?, lastModTime = ? WHERE projectId = ? AND isDeleted = 0 AND id IN (")
-            a7b.e(deleteSql, staleVariableIds.size)
+            appendPlaceholders(deleteSql, staleVariableIds.size)
             deleteSql.append(") ")
-            val deletedVariables = (nbe.T(
+            val deletedVariables = (performSuspending(
                 repository.config,
                 false,
                 true,
@@ -255,9 +259,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             // The options of every stale variable are flagged, and options that are already
             // deleted are skipped, so they are not counted again.
             optionSql.append("\n        UPDATE \n        PROJECT_OPTION \n        SET \n            isDeleted = 1, \n            version = ?, \n            lastModTime = ? \n        WHERE \n        isDeleted = 0 AND\n        variableTypeId IN  (")
-            a7b.e(optionSql, staleVariableIds.size)
+            appendPlaceholders(optionSql, staleVariableIds.size)
             optionSql.append(")").append("\n").append("        ")
-            val deletedOptions = (nbe.T(
+            val deletedOptions = (performSuspending(
                 repository.config,
                 false,
                 true,
@@ -271,7 +275,7 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             repository: SoftDeleteRepository,
             option: ProjectOption
         ) {
-            val hasNextId = nbe.T(
+            val hasNextId = performSuspending(
                 repository.config,
                 true,
                 false,
@@ -280,9 +284,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             // Whichever way the lookup result goes, one OptionUpsert is written. Only its trailing
             // argument, 1 or 0, differs.
             if (hasNextId) {
-                nbe.T(repository.config, false, true, OptionUpsert(repository, option, 1))
+                performSuspending(repository.config, false, true, OptionUpsert(repository, option, 1))
             } else {
-                nbe.T(repository.config, false, true, OptionUpsert(repository, option, 0))
+                performSuspending(repository.config, false, true, OptionUpsert(repository, option, 0))
             }
         }
 
@@ -295,7 +299,7 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             while (iterator.hasNext()) {
                 val option = iterator.next()
                 // Each option gets its own nbe.S call in list order. An empty list writes nothing.
-                nbe.S(TransactionBlock(repository, option, null, 13), repository.config)
+                performInTransactionSuspending(repository.config, TransactionBlock(repository, option, null, 13))
             }
         }
 
@@ -304,7 +308,7 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             repository: SoftDeleteRepository,
             obj: ProjectVariable
         ) {
-            val hasNextId = nbe.T(
+            val hasNextId = performSuspending(
                 repository.config,
                 true,
                 false,
@@ -312,9 +316,9 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
             ) as Boolean
             // As with options, the lookup result only selects the VariableUpsert variant, 1 or 0.
             if (hasNextId) {
-                nbe.T(repository.config, false, true, VariableUpsert(repository, obj, 1))
+                performSuspending(repository.config, false, true, VariableUpsert(repository, obj, 1))
             } else {
-                nbe.T(repository.config, false, true, VariableUpsert(repository, obj, 0))
+                performSuspending(repository.config, false, true, VariableUpsert(repository, obj, 0))
             }
         }
     }
@@ -344,20 +348,20 @@ class SoftDeleteRepository(@JvmField val config: cia) : SecondaryArg {
     }
 
     override suspend fun fetchRange(start: Int, end: Int): Any? =
-        nbe.T(config, true, false, RecordSource(end, start, this, 6))
+        performSuspending(config, true, false, RecordSource(end, start, this, 6))
 
     override suspend fun loadAll(): Any? =
-        nbe.T(config, true, false, SwitchAction(6))
+        performSuspending(config, true, false, SwitchAction(6))
 
     override suspend fun streamAll(): Any? =
-        nbe.T(config, true, false, SwitchAction(2))
+        performSuspending(config, true, false, SwitchAction(2))
 
     override suspend fun fetchBatch(count: Int): Any? =
-        nbe.T(config, true, false, PagedQueryTask(count, this, 16))
+        performSuspending(config, true, false, PagedQueryTask(count, this, 16))
 
     suspend fun updateVariableType(id: Uuid): Any? =
-        nbe.T(config, false, true, ProjectRecordQuery(this, id, 8))
+        performSuspending(config, false, true, ProjectRecordQuery(this, id, 8))
 
     suspend fun isVariableInUse(id: Uuid): Any? =
-        nbe.T(config, true, false, ProjectRecordQuery(this, id, 9))
+        performSuspending(config, true, false, ProjectRecordQuery(this, id, 9))
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import java.util.Comparator;
 import java.util.Map;
@@ -28,28 +29,28 @@ public final class SortComparator implements Comparator<java.lang.Object> {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return v9d.r(((RecordItem) obj).date, ((RecordItem) obj2).date);
+                return ComparisonsKt.compareValues(((RecordItem) obj).date, ((RecordItem) obj2).date);
             case 1:
                 // Kinds 1, 3 and 11 reverse their ascending counterparts by swapping the
                 // arguments.
-                return v9d.r(((RecordItem) obj2).date, ((RecordItem) obj).date);
+                return ComparisonsKt.compareValues(((RecordItem) obj2).date, ((RecordItem) obj).date);
             case 2:
-                return v9d.r(((ProjectDetailRecordUiModel) obj).getLocalDate(), ((ProjectDetailRecordUiModel) obj2).getLocalDate());
+                return ComparisonsKt.compareValues(((ProjectDetailRecordUiModel) obj).getLocalDate(), ((ProjectDetailRecordUiModel) obj2).getLocalDate());
             case 3:
-                return v9d.r(((ProjectDetailRecordUiModel) obj2).getLocalDate(), ((ProjectDetailRecordUiModel) obj).getLocalDate());
+                return ComparisonsKt.compareValues(((ProjectDetailRecordUiModel) obj2).getLocalDate(), ((ProjectDetailRecordUiModel) obj).getLocalDate());
             case 4:
-                return v9d.r(((ItemIdHolder) obj).ref, ((ItemIdHolder) obj2).ref);
+                return ComparisonsKt.compareValues(((ItemIdHolder) obj).ref, ((ItemIdHolder) obj2).ref);
             case 5:
                 return Integer.valueOf(((PriorityItem) obj).priority).compareTo(Integer.valueOf(((PriorityItem) obj2).priority));
             case 6:
-                return v9d.r(((ItemIdHolder) obj).ref, ((ItemIdHolder) obj2).ref);
+                return ComparisonsKt.compareValues(((ItemIdHolder) obj).ref, ((ItemIdHolder) obj2).ref);
             case 7:
                 // Kinds 4/6, 5/7, 13/14 and 15/16 give identical orderings.
                 return Integer.valueOf(((PriorityItem) obj).priority).compareTo(Integer.valueOf(((PriorityItem) obj2).priority));
             case 8:
-                return v9d.r((SortKey) obj, (SortKey) obj2);
+                return ComparisonsKt.compareValues((SortKey) obj, (SortKey) obj2);
             case 9:
-                return v9d.r((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());
+                return ComparisonsKt.compareValues((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());
             case 10:
                 Comparable comparable2 = Integer.valueOf(((Density) obj).value);
                 Comparable comparable3 = Integer.valueOf(((Density) obj2).value);
@@ -67,9 +68,9 @@ public final class SortComparator implements Comparator<java.lang.Object> {
             case 14:
                 return Integer.valueOf(((ItemsHolder) obj).getItems().isEmpty() ? 1 : 0).compareTo(Integer.valueOf(((ItemsHolder) obj2).getItems().isEmpty() ? 1 : 0));
             case 15:
-                return v9d.r((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 16:
-                return v9d.r((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 17:
                 return Integer.valueOf(((BaseItem) obj).order).compareTo(Integer.valueOf(((BaseItem) obj2).order));
             case 18:
@@ -77,15 +78,15 @@ public final class SortComparator implements Comparator<java.lang.Object> {
                 // come first.
                 return Boolean.valueOf(!((BaseItem) obj).isArchived()).compareTo(!((BaseItem) obj2).isArchived());
             case 19:
-                return v9d.r(((TitleItem) obj).title, ((TitleItem) obj2).title);
+                return ComparisonsKt.compareValues(((TitleItem) obj).title, ((TitleItem) obj2).title);
             case 20:
-                return v9d.r(((NoteItem) obj).key, ((NoteItem) obj2).key);
+                return ComparisonsKt.compareValues(((NoteItem) obj).key, ((NoteItem) obj2).key);
             case 21:
                 return Integer.valueOf(((ProjectItem4) obj).project.index).compareTo(Integer.valueOf(((ProjectItem4) obj2).project.index));
             case 22:
-                return v9d.r(((QName) obj).getLocalPart(), ((QName) obj2).getLocalPart());
+                return ComparisonsKt.compareValues(((QName) obj).getLocalPart(), ((QName) obj2).getLocalPart());
             case 23:
-                return v9d.r(((NamedItem) obj).name, ((NamedItem) obj2).name);
+                return ComparisonsKt.compareValues(((NamedItem) obj).name, ((NamedItem) obj2).name);
             case 24:
                 // Values of the same kind compare naturally, otherwise by kind.
                 int typeOf = ValueTypes.typeOf(obj);

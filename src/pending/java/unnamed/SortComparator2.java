@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
@@ -31,7 +33,7 @@ public final class SortComparator2 implements Comparator {
                 int compare3 = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 // The operands are swapped here, so ties are ordered by loginAt descending, with
                 // the latest login first.
-                return compare3 == 0 ? Objects2.compareValues(((LoginSession) obj2).loginAt, ((LoginSession) obj).loginAt) : compare3;
+                return compare3 == 0 ? ComparisonsKt.compareValues(((LoginSession) obj2).loginAt, ((LoginSession) obj).loginAt) : compare3;
             case 1:
                 int compare4 = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 // Ties are broken by ascending Segment index.
@@ -40,28 +42,28 @@ public final class SortComparator2 implements Comparator {
                 int compare5 = ((RecordComparator) this.delegate).compare(obj, obj2);
                 // Cases 2 to 9 share this tiebreak, ascending entry timestamp, and differ only in
                 // the delegate type.
-                return compare5 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare5;
+                return compare5 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare5;
             case 3:
                 int compare6 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare6 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare6;
+                return compare6 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare6;
             case 4:
                 int compare7 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare7 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare7;
+                return compare7 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare7;
             case 5:
                 int compare8 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare8 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare8;
+                return compare8 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare8;
             case 6:
                 int compare9 = ((TimeComparator) this.delegate).compare(obj, obj2);
-                return compare9 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare9;
+                return compare9 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare9;
             case 7:
                 int compare10 = ((TimeComparator) this.delegate).compare(obj, obj2);
-                return compare10 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare10;
+                return compare10 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare10;
             case 8:
                 int compare11 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare11 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare11;
+                return compare11 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare11;
             case 9:
                 int compare12 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare12 == 0 ? Objects2.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare12;
+                return compare12 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare12;
             case 10:
                 Function1 valueTransform = (Function1) this.delegate;
                 // There is no secondary key. The transformed values must be comparable with each
@@ -87,10 +89,10 @@ public final class SortComparator2 implements Comparator {
                         return 0;
                     }
                     if (otherBound instanceof ClassBound) {
-                        return Objects2.compareValues(name, GlanceUiUtils.getJavaClass((ClassBound) otherBound).getName());
+                        return ComparisonsKt.compareValues(name, GlanceUiUtils.getJavaClass((ClassBound) otherBound).getName());
                     }
                     if (otherBound instanceof NamedBound) {
-                        return Objects2.compareValues(name, ((NamedBound) otherBound).getName());
+                        return ComparisonsKt.compareValues(name, ((NamedBound) otherBound).getName());
                     }
                     // The class of whichever bound is neither kind goes into the failure message.
                     unknownClass = otherBound.getClass();
@@ -103,12 +105,12 @@ public final class SortComparator2 implements Comparator {
                 return 0;
             case 12:
                 KeySelector keySelector = (KeySelector) this.delegate;
-                ResourceFetchResult fetchResult = (ResourceFetchResult) obj;
+                KotlinType fetchResult = (KotlinType) obj;
                 // Keys are compared as strings, so a key printing "10" sorts before one printing
                 // "9".
                 String obj4 = keySelector.select(fetchResult).toString();
-                ResourceFetchResult fetchResult2 = (ResourceFetchResult) obj2;
-                return Objects2.compareValues(obj4, keySelector.select(fetchResult2).toString());
+                KotlinType fetchResult2 = (KotlinType) obj2;
+                return ComparisonsKt.compareValues(obj4, keySelector.select(fetchResult2).toString());
             case 13:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.delegate;
                 Integer num = (Integer) linkedHashMap.get(((StringFilterHolder) obj).key);

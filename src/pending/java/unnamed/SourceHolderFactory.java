@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.glance.unit.ColorProvider;
+
 public final class SourceHolderFactory {
     /**
      * Each call wraps the source in a new SourceWrapper and SourceHolder.
      */
-    public static SourceHolder create(ko1 source) {
+    public static SourceHolder create(ColorProvider source) {
         return new SourceHolder(new SourceWrapper(source));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 包装 SearchableIterable 以正确比较相等性
  */
@@ -17,7 +19,7 @@ public final class SourceKey {
             return false;
         // Equality goes through safeEquals while the hash comes from source itself, so sources it
         // deems equal must share a hashCode.
-        return PlatformFileUtils.safeEquals(((SourceKey) obj).source, source);
+        return Intrinsics.areEqual(((SourceKey) obj).source, source);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SourceRunContinuation extends ContinuationImpl {
     public final SuspendSource owner;
 
     public SourceRunContinuation(SuspendSource owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SpatialOffset {
         if (this != o) {
             if (!(o instanceof SpatialOffset)) {
                 return false;
-            } else if (!sj7.c(this.offset, ((SpatialOffset)o).offset) || !this.space.equals(((SpatialOffset)o).space)) {
+            } else if (!InlineClassCalls.equals(this.offset, ((SpatialOffset)o).offset) || !this.space.equals(((SpatialOffset)o).space)) {
                 return false;
             }
         }
@@ -27,7 +27,7 @@ public final class SpatialOffset {
         final StringBuilder sb = new StringBuilder();
         sb.append("SpatialOffset(offset=");
         // offset is printed through sj7.k, not as the raw long.
-        sb.append(sj7.k(this.offset));
+        sb.append(InlineClassCalls.offsetToString(this.offset));
         sb.append(", space=");
         sb.append(this.space);
         sb.append(')');

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -11,8 +13,8 @@ public abstract class SpecHolder {
 
     static {
         DescriptorFactory descriptorFactory = new DescriptorFactory(0);
-        compactSpec = new ColorLocal(0, descriptorFactory);
+        compactSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), descriptorFactory);
         DescriptorFactory descriptorFactory2 = new DescriptorFactory(1);
-        expandedSpec = new ColorLocal(0, descriptorFactory2);
+        expandedSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), descriptorFactory2);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 public final class SpringConfigHolder {
-    public g08 primary;
-    public g08 secondary;
+    public MutableIntState primary;
+    public MutableIntState secondary;
 
 
 

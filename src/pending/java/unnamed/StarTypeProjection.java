@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionBase;
+
 public final class StarTypeProjection extends TypeProjectionBase {
-   public final ListItemData type;
+   public final SimpleType type;
 
    public StarTypeProjection(TypeParam type) {
       super();
@@ -16,7 +20,7 @@ public final class StarTypeProjection extends TypeProjectionBase {
    }
 
    @Override
-   public final ResourceFetchResult getType() {
+   public final KotlinType getType() {
       return this.type;
    }
 

@@ -18,7 +18,7 @@ public final class StateContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit is set and the other bits are kept.
         this.resultFlags |= Integer.MIN_VALUE;

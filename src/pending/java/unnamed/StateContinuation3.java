@@ -11,8 +11,8 @@ public final class StateContinuation3 extends ContinuationImpl {
     public Object result;
 
     public StateContinuation3(ConcatParser concatParser, Continuation continuation) {
-        this.owner = concatParser;
         super(continuation);
+        this.owner = concatParser;
     }
 
     @Override

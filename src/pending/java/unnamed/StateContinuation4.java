@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation4 extends ContinuationImpl {
     public final StateStore owner;
-    public Action2 callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public StateContinuation4(StateStore owner, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Four copy operations share this class, and variant selects which StateData slot receives flag.
  */
-public final class StateCopyContinuation extends SuspendLambda implements Function2 {
+public final class StateCopyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final int variant;
     public final boolean flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ import top.dravevan.timemark.model.IconPickResult;
  * A single suspend lambda type serving many bodies, chosen by $r8$classId. Every id must be
  * handled the same way in invoke, create and invokeSuspend; the default branches handle id 29.
  */
-public final class StateCoroutine extends SuspendLambda implements Function2 {
+public final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     /**
      * L$0 holds either the first captured value or, for ids created through the one-value
@@ -663,10 +664,10 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     }
                     // The day of month is kept but clamped into the new month. Day 31 moving to a
                     // 30-day month becomes 30, and moving to a 28-day February becomes 28.
-                    dateViewModel.selectDate(new LocalDate(month.value.getYear(), month.getMonthNumber(),
-                            RangesKt.coerceIn(((LocalDate) dateViewModel.selectedDate.getValue()).value.getDayOfMonth(),
-                                    month.getFirstDay().value.getDayOfMonth(),
-                                    month.getLastDay().value.getDayOfMonth())));
+                    dateViewModel.selectDate(new LocalDate(month.getYear(), month.getMonth(),
+                            RangesKt.coerceIn(((LocalDate) dateViewModel.selectedDate.getValue()).getDay(),
+                                    month.getFirstDay().getDay(),
+                                    month.getLastDay().getDay())));
                     return unit;
                 }
                 case 23: {
@@ -679,7 +680,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2 {
                     LabelViewModel labelViewModel = (LabelViewModel) this.L$0;
                     // The removal works on a copy, and the held list changes only through
                     // postValue.
-                    ArrayList mutableList = CollectionsKt.toMutableList((Collection) labelViewModel.labels.getValue());
+                    ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((Collection) labelViewModel.labels.getValue());
                     String str = (String) this.$this;
                     LabelFilter labelFilter = new LabelFilter(str, 15);
                     mutableList.removeIf(new LabelPredicate(0, labelFilter));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class StateHandler implements Function1 {
                 String sourceId = timerState.source.id;
                 ValueSource currentSource = stateViewModel.currentSource;
                 // A different source resets the selection and collapses the panel
-                if (!PlatformFileUtils.safeEquals(sourceId, currentSource != null ? currentSource.id : null)) {
+                if (!Intrinsics.areEqual(sourceId, currentSource != null ? currentSource.id : null)) {
                     stateViewModel.selection.setValue(SelectionState.None);
                     // Only one of these happens: an expanded panel is collapsed, otherwise editing
                     // is switched off.
@@ -49,8 +51,8 @@ public final class StateHandler implements Function1 {
                 }
                 // Both ranges are cleared on every timer update, even when the source is
                 // unchanged.
-                TextRanges.Companion.getClass();
-                long j = TextRanges.EMPTY;
+                TextRange.Companion.getClass();
+                long j = InlineClassCalls.getTextRangeZero();
                 stateViewModel.setPrimaryRange(j);
                 stateViewModel.setSecondaryRange(j);
                 stateViewModel.timerListener.apply(timerState);

@@ -10,8 +10,8 @@ public final class StateMachineContinuation3 extends ContinuationImpl {
     public final StateMachineTask owner;
 
     public StateMachineContinuation3(StateMachineTask task, Continuation continuation) {
-        this.owner = task;
         super(continuation);
+        this.owner = task;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class StateMachineContinuation4 extends ContinuationImpl {
    public final TransitionRunner owner;
 
    public StateMachineContinuation4(TransitionRunner owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 import kotlin.coroutines.Continuation;
@@ -36,9 +37,9 @@ public final class StateMachineContinuation5 extends ContinuationImpl {
     public String label;
     public String path;
     public Object value;
-    public TodoGroupSource entry;
+    public ImmutableList entry;
     public String prefix;
-    public TodoGroupSource suffix;
+    public ImmutableList suffix;
     public String uri;
     public Collection collection;
     public Iterator iterator;

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.room.util.appendPlaceholders
+import kotlinx.coroutines.job
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.collections.immutable.toImmutableList
+import androidx.room.util.performSuspending
 import org.jetbrains.compose.resources.StringResource
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
@@ -82,16 +89,16 @@ class StateMachineTask(
         val stringBuilder = StringBuilder()
         stringBuilder.append("SELECT id, color, name FROM PROJECT_OPTION WHERE isDeleted = 0 AND id IN (")
         // Writes one placeholder per unique id. With no records, the list inside IN is empty.
-        SqlStrings.appendPlaceholders(stringBuilder, unique.size)
+        appendPlaceholders(stringBuilder, unique.size)
         val query = stringBuilder.append(")").toString()
-        val projectOptions = DbCalls.performSuspending(
+        val projectOptions = performSuspending(
             optionDao.db, true, false, OptionQuery(query, unique, optionDao, 3)
         ) as List<*>
         val summaries = (third as List<Project>).map { project ->
             val projectRecords = recordMap[project.id] ?: emptyList()
             val countDao = database.projectOptionDao()
             // This runs one count query per project, in project order.
-            val count = (DbCalls.performSuspending(
+            val count = (performSuspending(
                 countDao.db, true, false, RecordCountQuery(project.id, 6)
             ) as Number).toInt()
             ProjectSummary(project, projectRecords, projectOptions, count)
@@ -157,7 +164,7 @@ class StateMachineTask(
             2 -> {
                 val action = value as CalendarAction
                 if (action is DateSelected) {
-                    val snapshot = (first as PagedItems).snapshot()
+                    val snapshot = (first as LazyPagingItems<*>).itemSnapshotList
                     val date = action.date
                     val index = DateIndex.indexOf(snapshot, date)
                     val viewModel = second as RecordListViewModel
@@ -165,7 +172,7 @@ class StateMachineTask(
                     // Otherwise loading the date is launched in the view model scope.
                     if (index != -1) {
                         viewModel.pendingScrollDate.value = null
-                        (third as ListScrollState).scrollToItem(index, 0)
+                        (third as LazyListState).scrollToItem(index, 0)
                         return
                     }
                     viewModel.viewModelScope.launch(block = LoadDateTask(viewModel, date, null))
@@ -275,7 +282,7 @@ class StateMachineTask(
                         EmptyDayCell
                     }
                 }
-                val cellList = ImmutableLists.copyOf(cells)
+                val cellList = cells.toImmutableList()
                 val owner = input.owner
                 // Only day cells that received an image URI are counted.
                 val withImages = cellList.filterIsInstance<CalendarDayCell>().count { it.imageUri != null }
@@ -343,7 +350,7 @@ class StateMachineTask(
                     }
                     WeekDayCell(date, uri, DayLabels.forDate(date, Zone.system))
                 }
-                val cellList = ImmutableLists.copyOf(cells)
+                val cellList = cells.toImmutableList()
                 val owner = input.owner
                 // Every day gets a WeekDayCell, so this cast holds for each cell.
                 val withImages = cellList.count { (it as WeekDayCell).imageUri != null }
@@ -411,14 +418,14 @@ class StateMachineTask(
                 val stateRef = first as SharedRef
                 // Values after the first only update the existing state. The result is completed
                 // once, with a read-only view tied to the scope's job.
-                val state = stateRef.value as ValueFlow?
+                val state = stateRef.value as MutableStateFlow<Any?>?
                 if (state != null) {
-                    (state as MutableValueFlow).update(value)
+                    (state as MutableStateFlow<Any?>).value = value
                 } else {
                     val scope = second as CoroutineScope
                     val result = third as ResultDeferred
-                    val newState = MutableValueFlows.create(value)
-                    val job = ContextJobs.jobOf(scope.coroutineContext)
+                    val newState = MutableStateFlow(value)
+                    val job = scope.coroutineContext.job
                     result.completeWith(CompletedValue(ReadOnlyValueFlow(newState, job)))
                     stateRef.value = newState
                 }
@@ -443,9 +450,7 @@ class StateMachineTask(
                 } else {
                     val viewModel = second as TimelineViewModel
                     FilledResult(
-                        ImmutableLists.copyOf(
-                            viewModel.grouper.group(items, third as CalendarDate, CallbackLambda(16, viewModel))
-                        )
+                        viewModel.grouper.group(items, third as CalendarDate, CallbackLambda(16, viewModel)).toImmutableList()
                     )
                 }
                 (first as FlowCollector<Any?>).emit(result)
@@ -587,13 +592,13 @@ class StateMachineTask(
                         val count = recordsByDate[date]?.size ?: 0
                         DayCount(date, count, DayColors.colorOf(date.dayOfWeek()), date.toString())
                     }
-                    val dayList = ImmutableLists.copyOf(days)
+                    val dayList = days.toImmutableList()
                     source.strings.value as StringSource
                     // The month names table is zero-based, so January is names[0].
                     val monthName = ResourceStrings.getString(MonthResources.names[month - 1] as StringResource) as String
                     MonthSection(yearMonth, monthName, dayList)
                 }
-                collector.emit(YearCalendarState(year, ImmutableLists.copyOf(ImmutableLists.copyOf(months))))
+                collector.emit(YearCalendarState(year, months.toImmutableList().toImmutableList()))
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -26,23 +27,23 @@ public final class StateSetterLambda2 extends Lambda implements Function1 {
         OffsetHolder holder = this.owner;
         switch (i) {
             case 0: {
-                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 semantics.setVerticalValue(InlineClassCalls.getY(holder.currentOffset()));
                 return unit;
             }
             case 1: {
-                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 semantics.setHorizontalValue(InlineClassCalls.getX(holder.currentOffset()));
                 return unit;
             }
             case 2: {
-                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 semantics.setVerticalValue(InlineClassCalls.getY(((Offset) holder.animatedOffset.getValue()).getPackedValue()));
                 return unit;
             }
             // Every index other than 0 to 2 lands here.
             default: {
-                SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 semantics.setHorizontalValue(InlineClassCalls.getX(((Offset) holder.animatedOffset.getValue()).getPackedValue()));
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -25,11 +26,11 @@ public final class StateToggler implements Function0 {
         VariableAddViewModel tmp = model;
         switch (kind) {
             case 0: {
-                BuildersKt.launch(ScopeFactory.create(tmp), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceTypeSuspend(tmp, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tmp), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceTypeSuspend(tmp, null, 0));
                 return Unit.INSTANCE;
             }
             case 1: {
-                BuildersKt.launch(ScopeFactory.create(tmp), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceTypeSuspend(tmp, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tmp), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceTypeSuspend(tmp, null, 1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +69,7 @@ public final class StateUpdateAction implements Function1 {
                         TimerState state = processor.apply(list);
                         // Platform input is updated only while this session is still current.
                         // onValueChange runs either way.
-                        if (PlatformFileUtils.safeEquals((InputSession) session.service.current.get(), session)) {
+                        if (Intrinsics.areEqual((InputSession) session.service.current.get(), session)) {
                             session.platformInput.updateState(null, state);
                         }
                         onValueChange.transform(state);
@@ -75,7 +77,7 @@ public final class StateUpdateAction implements Function1 {
                         TimerState oldState = owner.value;
                         String text = oldState.text.text;
                         long j = oldState.selection;
-                        TextRangesCompanion rangesCompanion = TextRanges.Companion;
+                        TextRange.Companion rangesCompanion = TextRange.Companion;
                         // Selection packs start in the high 32 bits and end in the low 32, and
                         // that range is replaced. For example, 2..5 in "abcdefg" with "X" gives
                         // "abXfg".

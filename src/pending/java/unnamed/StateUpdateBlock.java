@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.ui.unit.Density;
 import kotlin.ResultKt;
@@ -13,12 +15,12 @@ import java.util.List;
  * Single-use step that writes source and values into holder and, when needed, sets the fallback. o
  * copies it onto a new continuation.
  */
-public final class StateUpdateBlock extends SuspendLambda implements Function1 {
+public final class StateUpdateBlock extends SuspendLambda implements Function1<Object, Object> {
     public final StateHolder holder;
     public final StateSource source;
     public final List values;
     public final StateFallback fallback;
-    public final et3 scope;
+    public final FiniteAnimationSpec scope;
     public final FlingBehavior callback;
 
     public StateUpdateBlock(
@@ -26,7 +28,8 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
             StateSource source,
             List values,
             StateFallback fallback,
-            et3 scope, FlingBehavior callback, Continuation continuation) {
+            FiniteAnimationSpec scope, FlingBehavior callback, Continuation continuation) {
+super(1, continuation);
 
         this.holder = holder;
         this.source = source;
@@ -34,13 +37,12 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
         this.fallback = fallback;
         this.scope = scope;
         this.callback = callback;
-        super(1, continuation);
     }
 
 
     @Override
-    public final Continuation o(final Continuation continuation) {
-        et3 scope = this.scope;
+    public final Continuation create(final Continuation continuation) {
+        FiniteAnimationSpec scope = this.scope;
         FlingBehavior callback = this.callback;
         return new StateUpdateBlock(holder,
         source,
@@ -70,7 +72,7 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
 
         // fallback is written only when em1.H0 is false for the new values against the source's
         // current values.
-        if (!em1.H0(this.values, holder.source().currentValues())) {
+        if (!CollectionsKt.contains(this.values, holder.source().currentValues())) {
             holder.source().fallback.setValue(this.fallback);
         }
         return Unit.INSTANCE;
@@ -78,7 +80,7 @@ public final class StateUpdateBlock extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object continuation) {
-        StateUpdateBlock block = (StateUpdateBlock) this.o((Continuation) continuation);
+        StateUpdateBlock block = (StateUpdateBlock) this.create((Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
 

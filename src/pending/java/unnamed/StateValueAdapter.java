@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.jvm.internal.PropertyReference;
 
-public final class StateValueAdapter extends StateBase implements StateValueProvider {
+public final class StateValueAdapter extends StateObjectImpl implements StateValueProvider {
     public final LazyValueHolder delegate;
 
     public StateValueAdapter(LazyValueHolder delegate) {

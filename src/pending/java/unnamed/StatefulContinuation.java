@@ -9,8 +9,8 @@ public final class StatefulContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public StatefulContinuation(ContinuationOwner continuationOwner0, Continuation continuation0) {
-        this.owner = continuationOwner0;
         super(continuation0);
+        this.owner = continuationOwner0;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.getString
 import kotlin.time.Instant
 import kotlin.jvm.internal.Ref
@@ -81,7 +82,7 @@ class StatisticCardsBuilder : FlowCollector<Any?> {
                 getString(DayStrings.dayUnit.value),
                 getString(DayStrings.activeDaysLabel.value)
             )
-            rowLayout.emit(ImmutableLists.of(cards))
+            rowLayout.emit(cards.toImmutableList())
         }
     }
 }

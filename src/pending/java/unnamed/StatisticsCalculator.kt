@@ -136,7 +136,7 @@ class StatisticsCalculator(
                     hoursByText.map { (text, hours) ->
                         StatisticItem(
                             percent = if (total > 0.0) (hours * 100.0 / total).roundToInt() else 0,
-                            color = Color.j,
+                            color = Color.Unspecified,
                             label = text,
                             valueText = StatsText.withUnit(DecimalFormatter.format(hours, "#.#"), hoursUnit)
                         )
@@ -335,7 +335,7 @@ class StatisticsCalculator(
                     amountByText.map { (text, amount) ->
                         StatisticItem(
                             percent = if (total > 0.0) (amount * 100.0 / total).roundToInt() else 0,
-                            color = Color.j,
+                            color = Color.Unspecified,
                             label = text,
                             valueText = StatsText.withUnit(DecimalFormatter.format(amount, "#.##"), variable.unit)
                         )

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -107,12 +112,12 @@ public abstract class StorageFieldMapper {
         // The zero-padded one parses remindPeriodicalTime parts, and the unpadded one is used by
         // convertIsoField.
         TimeFormatBuilder builder = new TimeFormatBuilder(new FormatComponents(3));
-        builder.appendHours(PaddingMode.NONE);
+        builder.appendHours(Padding.NONE);
         FormatChars.appendChar(builder, ':');
         FormatFields.appendMinutes(builder);
         noPaddingFormat = new TimeFormatter(builder.build());
         TimeFormatBuilder zeroBuilder = new TimeFormatBuilder(new FormatComponents(3));
-        zeroBuilder.appendHours(PaddingMode.ZERO);
+        zeroBuilder.appendHours(Padding.ZERO);
         FormatChars.appendChar(zeroBuilder, ':');
         FormatFields.appendMinutes(zeroBuilder);
         zeroPaddingFormat = new TimeFormatter(zeroBuilder.build());
@@ -124,20 +129,20 @@ public abstract class StorageFieldMapper {
      * convertEnumValue reads ids as Integer, so transform must return Integer values for lookups
      * to match.
      */
-    public static EnumMapping buildEnumMapping(List list, Action2 action2) {
+    public static EnumMapping buildEnumMapping(List list, Function1 action2) {
         List list2 = list;
-        int size = CapacityCalculator.mapCapacity(AnnotatedString2.sizeOrDefault(list2, 10));
+        int size = MapsKt.mapCapacity(AnnotatedString2.sizeOrDefault(list2, 10));
         // The initial capacity is never below 16.
         int iV = size < 16 ? 16 : size;
         LinkedHashMap linkedHashMap = new LinkedHashMap(iV);
         for (Object next : list2) {
-            linkedHashMap.put(((Enum) next).name(), action2.transform(next));
+            linkedHashMap.put(((Enum) next).name(), action2.invoke(next));
         }
-        int size2 = CapacityCalculator.mapCapacity(AnnotatedString2.sizeOrDefault(list2, 10));
+        int size2 = MapsKt.mapCapacity(AnnotatedString2.sizeOrDefault(list2, 10));
         int iV2 = size2 < 16 ? 16 : size2;
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(iV2);
         for (Object next2 : list2) {
-            linkedHashMap2.put(action2.transform(next2), ((Enum) next2).name());
+            linkedHashMap2.put(action2.invoke(next2), ((Enum) next2).name());
         }
         return new EnumMapping(linkedHashMap, linkedHashMap2);
     }
@@ -174,7 +179,7 @@ public abstract class StorageFieldMapper {
         boolean noContinuation = isReverse;
         Set<String> colorFieldNames = colorFields.get(type);
         if (colorFieldNames == null) {
-            colorFieldNames = EmptyFieldSet.INSTANCE;
+            colorFieldNames = EmptySet.INSTANCE;
         }
         for (String colorField : colorFieldNames) {
             JsonElement colorElement = (JsonElement) obj.get(colorField);
@@ -183,10 +188,10 @@ public abstract class StorageFieldMapper {
             Object parseResult;
             try {
                 if (noContinuation) {
-                    ColorValue color = (ColorValue) StorageFieldMapper.codec.decodeFromElement(ColorSerializer.INSTANCE, colorElement);
+                    Color color = (Color) StorageFieldMapper.codec.decodeFromElement(ColorSerializer.INSTANCE, colorElement);
                     parseResult = SheetTextUnits.encodeToElement(StorageFieldMapper.codec, color, MultiTypeSerializer.INSTANCE);
                 } else {
-                    ColorValue color = (ColorValue) StorageFieldMapper.codec.decodeFromElement(MultiTypeSerializer.INSTANCE, colorElement);
+                    Color color = (Color) StorageFieldMapper.codec.decodeFromElement(MultiTypeSerializer.INSTANCE, colorElement);
                     parseResult = SheetTextUnits.encodeToElement(StorageFieldMapper.codec, color, ColorSerializer.INSTANCE);
                 }
             } catch (Throwable ex) {
@@ -202,7 +207,7 @@ public abstract class StorageFieldMapper {
         
         Set<String> auditFieldNames = auditFields.get(type);
         if (auditFieldNames == null) {
-            auditFieldNames = EmptyFieldSet.INSTANCE;
+            auditFieldNames = EmptySet.INSTANCE;
         }
         for (String auditField : auditFieldNames) {
             JsonElement auditElement = (JsonElement) obj.get(auditField);
@@ -245,7 +250,7 @@ public abstract class StorageFieldMapper {
         
         Map<String, EnumMapping> enumMappings = enumFields.get(type);
         if (enumMappings == null) {
-            enumMappings = EmptyFieldMap.INSTANCE;
+            enumMappings = MapsKt.emptyMap();
         }
         for (Map.Entry<String, EnumMapping> entry : enumMappings.entrySet()) {
             String fieldName = (String) entry.getKey();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -62,8 +63,7 @@ public final class StringPairSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // An index other than -1, 0 or 1 is rejected.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue {
 
     public final String value;
@@ -15,7 +17,7 @@ public final class StringValue {
         if (other instanceof StringValue) {
             final String otherValue = (
                     (StringValue) other).value;
-            if (PlatformFileUtils.safeEquals(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringValue2 implements HasValue {
     public final String value;
 
@@ -17,7 +19,7 @@ public final class StringValue2 implements HasValue {
             return false;
         }
         StringValue2 other = (StringValue2) object;
-        if (!PlatformFileUtils.safeEquals(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.serialization.XmlSerialException;
 import java.util.List;
 
 import nl.adaptivity.xmlutil.EventType;
@@ -39,12 +41,12 @@ public final class StringXmlReader implements XmlReader {
 
     @Override
     public String getPiTarget() {
-        throw new XmlReadException(null, null, "Strings have no pi targets", this.source);
+        throw new XmlSerialException(null, null, "Strings have no pi targets", this.source);
     }
 
     @Override
     public String a0(int index) {
-        throw new XmlReadException(null, null, "Strings have no attributes", this.source);
+        throw new XmlSerialException(null, null, "Strings have no attributes", this.source);
     }
 
     @Override
@@ -54,29 +56,29 @@ public final class StringXmlReader implements XmlReader {
 
     @Override
     public int getAttributeCount() {
-        throw new XmlReadException(null, null, "Strings have no attributes", this.source);
+        throw new XmlSerialException(null, null, "Strings have no attributes", this.source);
     }
 
     @Override
     public String getAttributeNamespace(int index) {
-        throw new XmlReadException(null, null, "Strings have no attributes", this.source);
+        throw new XmlSerialException(null, null, "Strings have no attributes", this.source);
     }
 
     @Override
     public String getAttributePrefix(int index) {
-        throw new XmlReadException(null, null, "Strings have no attributes", this.source);
+        throw new XmlSerialException(null, null, "Strings have no attributes", this.source);
     }
 
     @Override
     public String getAttributeValue(String namespaceUri, String localName) {
         // A null localName throws NullPointerException before the attribute error is raised.
         localName.getClass();
-        throw new XmlReadException(null, null, "Strings have no attributes", this.source);
+        throw new XmlSerialException(null, null, "Strings have no attributes", this.source);
     }
 
     @Override
     public String getAttributeValue(int index) {
-        throw new XmlReadException(null, null, "Strings have no attributes", this.source);
+        throw new XmlSerialException(null, null, "Strings have no attributes", this.source);
     }
 
     @Override
@@ -89,30 +91,30 @@ public final class StringXmlReader implements XmlReader {
     public EventType getEventType() {
         // Like getText, this works only after the first next(); before that it throws.
         if (this.position != 0) {
-            throw new XmlReadException(null, null, "Not in text position", this.source);
+            throw new XmlSerialException(null, null, "Not in text position", this.source);
         }
         return EventType.TEXT;
     }
 
     @Override
     public String getLocalName() {
-        throw new XmlReadException(null, null, "Strings have no localname", this.source);
+        throw new XmlSerialException(null, null, "Strings have no localname", this.source);
     }
 
     @Override
     public String getNamespaceURI() {
-        throw new XmlReadException(null, null, "Strings have no namespace uri", this.source);
+        throw new XmlSerialException(null, null, "Strings have no namespace uri", this.source);
     }
 
     @Override
     public String getPrefix() {
-        throw new XmlReadException(null, null, "Strings have no prefix", this.source);
+        throw new XmlSerialException(null, null, "Strings have no prefix", this.source);
     }
 
     @Override
     public String getText() {
         if (this.position != 0) {
-            throw new XmlReadException(null, null, "Not in text position", this.source);
+            throw new XmlSerialException(null, null, "Not in text position", this.source);
         }
         return this.text;
     }
@@ -135,7 +137,7 @@ public final class StringXmlReader implements XmlReader {
 
     @Override
     public boolean i0() {
-        throw new XmlReadException(null, null, "Entity references are not strings", this.source);
+        throw new XmlSerialException(null, null, "Entity references are not strings", this.source);
     }
 
     @Override
@@ -145,7 +147,7 @@ public final class StringXmlReader implements XmlReader {
 
     @Override
     public String getPiData() {
-        throw new XmlReadException(null, null, "Strings have no pi data", this.source);
+        throw new XmlSerialException(null, null, "Strings have no pi data", this.source);
     }
 
     @Override
@@ -156,7 +158,7 @@ public final class StringXmlReader implements XmlReader {
             this.position++;
             return EventType.TEXT;
         }
-        throw new XmlReadException(null, null, "Reading beyond string", this.source);
+        throw new XmlSerialException(null, null, "Reading beyond string", this.source);
     }
 
     @Override

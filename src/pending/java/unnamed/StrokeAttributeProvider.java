@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,7 @@ public final class StrokeAttributeProvider implements Function0 {
                         for (int index = 0; index < size; index++) {
                             Object element = points.get(index);
                             String key = ((StrokeEntry) element).key;
-                            if (!PlatformFileUtils.safeEquals(key, "o")) {
+                            if (!Intrinsics.areEqual(key, "o")) {
                                 filtered.add(element);
                             }
                         }
@@ -101,7 +102,7 @@ public final class StrokeAttributeProvider implements Function0 {
                             String key = ((StrokeEntry) element).key;
                             // The first "o" entry wins and later ones are ignored. The result is
                             // null when points are null or no entry matches.
-                            if (PlatformFileUtils.safeEquals(key, "o")) {
+                            if (Intrinsics.areEqual(key, "o")) {
                                 match = element;
                                 break;
                             }

@@ -76,13 +76,13 @@ public final class StrokeHandler implements Function1 {
                                 if (!vl.hasNext()) {
                                     break;
                                 }
-                                dispatchLambda4.transform(vl.next());
+                                dispatchLambda4.invoke(vl.next());
                             }
                             // The stroke in progress is drawn after the finished ones, so it lies
                             // on top.
                             AnimationState2 opcode = (AnimationState2) strokeState.currentStroke.getValue();
                             if (opcode != null) {
-                                dispatchLambda4.transform(opcode);
+                                dispatchLambda4.invoke(opcode);
                             }
                             if (strokeState.isErasing()) {
                                 PointValue point = (PointValue) strokeState.eraserPosition.getValue();
@@ -91,7 +91,7 @@ public final class StrokeHandler implements Function1 {
                                     // The radius and line width shrink as finalSize grows. At
                                     // finalSize 2 the radius is 40 / 2 = 20.
                                     float finalSize = ((Number) transform.zoom.current()).floatValue() * zoomState;
-                                    float adjustedLineWidth = drawScopeOps.toPx(1.0f) / finalSize;
+                                    float adjustedLineWidth = InlineClassCalls.toPx(drawScopeOps, 1.0f) / finalSize;
                                     Color.Companion.getClass();
                                     float radius = 40.0f / finalSize;
                                     long shadowColor = InlineClassCalls.copy(Color.DARK, 0.3f);

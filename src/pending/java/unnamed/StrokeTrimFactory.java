@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.unit.IntRect;
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.IntRect;
 /**
  * One bhb is built per factory and shared by every createTrimmedPath call.
  */
-public final class StrokeTrimFactory implements et3 {
+public final class StrokeTrimFactory implements FiniteAnimationSpec {
 
     public final bhb delegate;
 

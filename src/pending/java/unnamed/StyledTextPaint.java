@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.runtime.DerivedState;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -15,7 +18,7 @@ import android.text.TextPaint;
  */
 public final class StyledTextPaint extends TextPaint {
 
-    public NativePaint nativePaint;
+    public AndroidPaint nativePaint;
 
     public int blendMode;
 
@@ -25,7 +28,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public Brush brush;
 
-    public DerivedStateImpl shaderState;
+    public DerivedState shaderState;
 
     public PackedSize2 size;
 
@@ -37,12 +40,12 @@ public final class StyledTextPaint extends TextPaint {
      * Created on first use and reused after that. Every setter below goes through this one
      * wrapper.
      */
-    public final NativePaint getNativePaint() {
-        NativePaint nativePaint = this.nativePaint;
+    public final AndroidPaint getNativePaint() {
+        AndroidPaint nativePaint = this.nativePaint;
         if (nativePaint != null) {
             return nativePaint;
         }
-        final NativePaint nativePaint2 = new NativePaint(this);
+        final AndroidPaint nativePaint2 = new AndroidPaint(this);
         this.nativePaint = nativePaint2;
         return nativePaint2;
     }
@@ -67,7 +70,7 @@ public final class StyledTextPaint extends TextPaint {
         // setColor2 also drops any cached shader, so switching from a shader brush to a solid one
         // removes the shader.
         if (b instanceof SolidColor) {
-            this.setColor2(MiscHelpers.scaleDuration(alpha, ((SolidColor) b).value));
+            this.setColor2(MiscHelpers.scaleDuration(alpha, InlineClassCalls.getValue((SolidColor) b)));
             return;
         }
         if (b instanceof ShaderBrush) {
@@ -75,15 +78,15 @@ public final class StyledTextPaint extends TextPaint {
             // The same brush with the same packed size reuses the cached shaderState. A size of
             // 9205357640488583168L rebuilds nothing, and whatever shaderState was kept from before
             // is applied.
-            if (PlatformFileUtils.safeEquals(this.brush, b) && ((deferredLoad = this.size) == null ? false : PackedSize2.isSameValue(deferredLoad.packedValue, size))) {
+            if (Intrinsics.areEqual(this.brush, b) && ((deferredLoad = this.size) == null ? false : PackedSize2.isSameValue(deferredLoad.packedValue, size))) {
                 // Shader is already built for this brush and size
             } else if (size != 9205357640488583168L) {
                 this.brush = b;
                 this.size = new PackedSize2(size);
                 this.shaderState = StateFactory.createState(new DeferredLoad(b, size));
             }
-            NativePaint nativePaint = this.getNativePaint();
-            DerivedStateImpl shaderState = this.shaderState;
+            AndroidPaint nativePaint = this.getNativePaint();
+            DerivedState shaderState = this.shaderState;
             nativePaint.setShader(shaderState != null ? (Shader) shaderState.getValue() : null);
             // Cleared so a later setColor2 with the previous color is not skipped.
             this.color = null;
@@ -110,19 +113,19 @@ public final class StyledTextPaint extends TextPaint {
     public final void setDrawStyle(ViewHelpersKt viewHelpersKt) {
         // Null or an equal style is ignored. Any style other than EmptyLayer.DEFAULT or
         // StrokeStyle reaches throwUnsupportedOperation.
-        if (viewHelpersKt != null && !PlatformFileUtils.safeEquals(this.drawStyle, viewHelpersKt)) {
+        if (viewHelpersKt != null && !Intrinsics.areEqual(this.drawStyle, viewHelpersKt)) {
             this.drawStyle = viewHelpersKt;
             if (viewHelpersKt.equals(EmptyLayer.DEFAULT)) {
                 this.setStyle(Paint.Style.FILL);
             } else if (viewHelpersKt instanceof Stroke) {
                 this.getNativePaint().setStyle(1);
-                NativePaint nativePaint = this.getNativePaint();
+                AndroidPaint nativePaint = this.getNativePaint();
                 int cap = ((Stroke) viewHelpersKt).cap;
                 nativePaint.setStrokeCap(cap);
-                NativePaint nativePaint2 = this.getNativePaint();
+                AndroidPaint nativePaint2 = this.getNativePaint();
                 float miter = ((Stroke) viewHelpersKt).miter;
                 nativePaint2.paint.setStrokeMiter(miter);
-                NativePaint nativePaint3 = this.getNativePaint();
+                AndroidPaint nativePaint3 = this.getNativePaint();
                 int join = ((Stroke) viewHelpersKt).join;
                 nativePaint3.setStrokeJoin(join);
                 this.getNativePaint().setStrokeWidth(((Stroke) viewHelpersKt).width);
@@ -137,7 +140,7 @@ public final class StyledTextPaint extends TextPaint {
         if (v == null) {
             return;
         }
-        if (PlatformFileUtils.safeEquals(this.shadow, v)) {
+        if (Intrinsics.areEqual(this.shadow, v)) {
             return;
         }
         this.shadow = v;
@@ -160,7 +163,7 @@ public final class StyledTextPaint extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (PlatformFileUtils.safeEquals(this.textDecoration, textDecoration)) {
+        if (Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.input.pointer.PointerType;
+
 public final class StylusPointerIconNode extends DelegatingModifierNode {
    @Override
    public final boolean isHoverSupported(int hoverType) {
@@ -18,7 +21,7 @@ public final class StylusPointerIconNode extends DelegatingModifierNode {
 
    @Override
    public final void setIconProvider(HoverIcon iconProvider) {
-      HoverIconReceiver receiver = (HoverIconReceiver) NodeLocals.currentValueOf(this, Locals.HOVER_ICON_RECEIVER);
+      HoverIconReceiver receiver = (HoverIconReceiver) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, Locals.HOVER_ICON_RECEIVER);
       // When no receiver is in scope, the icon is dropped without an error.
       if (receiver != null) {
          ((HoverIconHolder) receiver).icon = iconProvider;

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class SubListView extends j2 implements ImmutableList {
 
-    public final TodoGroupSource source;
+    public final ImmutableList source;
 
     /**
      * The offset is absolute into source, so nested views never stack.
@@ -13,7 +13,7 @@ public final class SubListView extends j2 implements ImmutableList {
 
     public final int size;
 
-    public SubListView(TodoGroupSource source, int offset, int toIndex) {
+    public SubListView(ImmutableList source, int offset, int toIndex) {
         super(0);
         this.source = source;
         this.offset = offset;

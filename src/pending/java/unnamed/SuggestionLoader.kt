@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +14,7 @@ internal class SuggestionLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The requested columns are stored on the view model before the query runs.
         viewModel.currentColumns = columns
-        val result = runInDatabase(
+        val result = performSuspending(
             viewModel.repository.database.suggestionDao().database,
             true,
             false,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
@@ -33,7 +34,7 @@ class SuspendAction2(
                 // runs each tick until the scope stops being active.
                 val scope = context!!
                 frameTime = AnimateRunner.durationScale(scope.currentContext())
-                while (FlowUtils.isActive(scope)) {
+                while (scope.isActive) {
                     val frame = FrameTick(this.target as Clock, frameTime, 3)
                     Lists.requireFrameClock(coroutineContext).withFrame(frame)
                 }

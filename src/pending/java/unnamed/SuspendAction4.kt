@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.currentValueOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -56,6 +59,9 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * that call did. The next resume enters with that label and checks the result for failure
      * before continuing.
      */
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         // Only the last body uses this value, and it stays 17 unless the relevant edge is at its
@@ -321,7 +327,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     this.label = 1
                     // For example, an argument of 100 waits 92 ms, then 8 ms.
-                    if (Delays.delayMillis(argument - 8L, this) === suspended) {
+                    if (suspendCall { delay(argument - 8L) } === suspended) {
                         return suspended
                     }
                 } else if (label == 1) {
@@ -330,7 +336,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Label 0 also arrives here when the first delay did not suspend.
                 if (label == 0 || label == 1) {
                     this.label = 2
-                    if (Delays.delayMillis(8L, this) === suspended) {
+                    if (suspendCall { delay(8L) } === suspended) {
                         return suspended
                     }
                 } else if (label == 2) {
@@ -426,7 +432,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 feedbackType = 13
                             }
                         }
-                        (NodeLocals.currentValueOf(node, LocalKeys.feedback) as FeedbackPerformer).perform(feedbackType)
+                        (node.currentValueOf(LocalKeys.feedback) as FeedbackPerformer).perform(feedbackType)
                         // Feedback is performed before settling, so it never waits on the settle.
                         val scrollLogic = node.scrollLogic
                         this.label = 2

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.adaptive.layout.PaneExpansionState
+import org.jetbrains.compose.resources.getString
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -132,7 +135,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> SuspendActionLambda(payload as kv7?, captured as s7b?, completion, 5)
             6 -> SuspendActionLambda(payload as kv7?, captured as sr0?, completion, 6)
-            7 -> SuspendActionLambda(payload as ky7?, captured as SuspendBlockLambda?, completion, 7)
+            7 -> SuspendActionLambda(payload as PaneExpansionState?, captured as SuspendBlockLambda?, completion, 7)
             // Case 8 uses the constructor whose argument order is block, receiver, completion, so
             // captured and payload are swapped back into that order here.
             8 -> SuspendActionLambda(captured as Function2<Any?, Any?, Any?>?, payload as q28?, completion)
@@ -210,7 +213,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         value = result.getOrThrow()
                     } catch (e: Throwable) {
-                        job.k(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
@@ -229,14 +232,14 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        job.k(null)
+                        job.cancel(null)
                         throw e
                     }
                 }
                 // Both the direct path and the resumed path reach this line, and each catch above
                 // calls k(null) too, so the started job gets k(null) on every exit, normal or
                 // thrown.
-                job.k(null)
+                job.cancel(null)
                 return value
             }
             2 -> {
@@ -324,7 +327,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val action = FlowActionLambda(owner, null, 3)
                     val combined = SuspendBlockLambda(subscribed, action, null, 27)
                     val source = TransformedFlow(10, combined)
-                    val flow = z91.z(MappedFlow(source, 28))
+                    val flow = MappedFlow(source, 28).distinctUntilChanged()
                     val onCompletion = CompletionLambda(null, owner, 21)
                     val resultFlow = a7b.k(FlowSuspendLambda(flow, onCompletion, null, 1))
                     val collector = ChannelForwarder(1, producer)
@@ -378,7 +381,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val owner = payload as ky7
+                val owner = payload as PaneExpansionState
                 val dragging = owner.c
                 val label = state
                 if (label != 0) {
@@ -447,7 +450,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val resource = PaymentStrings.resultMessage.value as StringResource
                     payload = bus
                     state = 1
-                    message = v6b.h(resource, this)
+                    message = getString(resource, this)
                     if (message === suspended) {
                         return suspended
                     }
@@ -563,7 +566,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val updates = viewModel!!.repository.updates
-                    val flow = z91.z(TransformedFlow(8, updates))
+                    val flow = TransformedFlow(8, updates).distinctUntilChanged()
                     val action = ScopedCollectLambda(captured as CoroutineScope?, viewModel, null)
                     state = 1
                     // Updates are transformed first and then collected with an action that holds

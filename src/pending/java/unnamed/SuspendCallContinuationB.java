@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.vinceglb.filekit.PlatformFile;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ public final class SuspendCallContinuationB extends ContinuationImpl {
         super(continuation);
     }
 
-    public Directory state;
+    public PlatformFile state;
     public Object result;
     public int label;
 

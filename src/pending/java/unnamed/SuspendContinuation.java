@@ -9,8 +9,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int resultState;
 
     public SuspendContinuation(dz1 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

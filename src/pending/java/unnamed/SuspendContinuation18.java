@@ -13,8 +13,8 @@ public final class SuspendContinuation18 extends ContinuationImpl {
     public int state;
 
     public SuspendContinuation18(FlowOwner flowOwner, Continuation continuation2) {
-        this.owner = flowOwner;
         super(continuation2);
+        this.owner = flowOwner;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.auth.AuthProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class SuspendContinuationB extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public a6a owner;
+    public FloatRef owner;
 
     public SuspendContinuationB(Continuation s) {
         super(s);

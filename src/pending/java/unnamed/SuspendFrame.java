@@ -17,7 +17,7 @@ public final class SuspendFrame extends ContinuationImpl {
         this.this$0 = ownerScope;
     }
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the frame as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

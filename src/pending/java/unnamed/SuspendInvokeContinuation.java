@@ -14,8 +14,8 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
    public final SuspendOwner context8;
 
    public SuspendInvokeContinuation(SuspendOwner owner, Continuation continuation) {
-      this.context8 = owner;
       super(continuation);
+      this.context8 = owner;
    }
 
    @Override

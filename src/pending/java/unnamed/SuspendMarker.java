@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members to BaseMarker.
  */
-public interface SuspendMarker extends BaseMarker {
+public interface SuspendMarker extends Function {
 }

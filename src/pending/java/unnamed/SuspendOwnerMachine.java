@@ -12,8 +12,8 @@ public final class SuspendOwnerMachine extends ContinuationImpl {
    public final StateOwner owner;
 
    public SuspendOwnerMachine(StateOwner owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
@@ -41,14 +43,14 @@ public final class SuspendResultSaver implements Function1 {
                 // The channel is created only when the key is absent. Later calls reuse it, so
                 // every result for one key goes to the same channel.
                 if (!source.containsKey("EDIT_IMAGE_RESULT_KEY")) {
-                    source.put("EDIT_IMAGE_RESULT_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    source.put("EDIT_IMAGE_RESULT_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel = (TodoGroupChannel) source.get("EDIT_IMAGE_RESULT_KEY");
+                Channel todoGroupChannel = (Channel) source.get("EDIT_IMAGE_RESULT_KEY");
                 // This is null only when the key is present with a null value. The result is then
                 // dropped, but navigation still happens.
                 if (todoGroupChannel != null) {
 
-                    todoGroupChannel.q(it);
+                    InlineClassCalls.trySend(todoGroupChannel, it);
                 }
                 // The navigator is called after the send, so the value has already been handed to
                 // the channel when navigation runs.
@@ -59,11 +61,11 @@ public final class SuspendResultSaver implements Function1 {
                 projectIds.getClass();
                 ValueHolder source2 = selectedImagesHolder.a;
                 if (!source2.containsKey("PROJECT_IDS_KEY")) {
-                    source2.put("PROJECT_IDS_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    source2.put("PROJECT_IDS_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel2 = (TodoGroupChannel) source2.get("PROJECT_IDS_KEY");
+                Channel todoGroupChannel2 = (Channel) source2.get("PROJECT_IDS_KEY");
                 if (todoGroupChannel2 != null) {
-                    todoGroupChannel2.q(projectIds);
+                    InlineClassCalls.trySend(todoGroupChannel2, projectIds);
                 }
                 navigator.a();
                 return unit;
@@ -72,11 +74,11 @@ public final class SuspendResultSaver implements Function1 {
                 authCode.getClass();
                 ValueHolder source3 = selectedImagesHolder.a;
                 if (!source3.containsKey("WECHAT_QR_SCAN_AUTH_CODE_KEY")) {
-                    source3.put("WECHAT_QR_SCAN_AUTH_CODE_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    source3.put("WECHAT_QR_SCAN_AUTH_CODE_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel3 = (TodoGroupChannel) source3.get("WECHAT_QR_SCAN_AUTH_CODE_KEY");
+                Channel todoGroupChannel3 = (Channel) source3.get("WECHAT_QR_SCAN_AUTH_CODE_KEY");
                 if (todoGroupChannel3 != null) {
-                    todoGroupChannel3.q(authCode);
+                    InlineClassCalls.trySend(todoGroupChannel3, authCode);
                 }
                 navigator.a();
                 return unit;
@@ -85,11 +87,11 @@ public final class SuspendResultSaver implements Function1 {
                 textInputResult.getClass();
                 ValueHolder source4 = selectedImagesHolder.a;
                 if (!source4.containsKey("TEXT_INPUT_RESULT_KEY")) {
-                    source4.put("TEXT_INPUT_RESULT_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    source4.put("TEXT_INPUT_RESULT_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel4 = (TodoGroupChannel) source4.get("TEXT_INPUT_RESULT_KEY");
+                Channel todoGroupChannel4 = (Channel) source4.get("TEXT_INPUT_RESULT_KEY");
                 if (todoGroupChannel4 != null) {
-                    todoGroupChannel4.q(textInputResult);
+                    InlineClassCalls.trySend(todoGroupChannel4, textInputResult);
                 }
                 navigator.a();
                 return unit;
@@ -100,11 +102,11 @@ public final class SuspendResultSaver implements Function1 {
                 if (str2 != null) {
                     ValueHolder source5 = selectedImagesHolder.a;
                         if (!source5.containsKey("NEW_RECORD_ID_KEY")) {
-                        source5.put("NEW_RECORD_ID_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                        source5.put("NEW_RECORD_ID_KEY", ChannelKt.Channel(-2, suspendMode, null));
                     }
-                    TodoGroupChannel todoGroupChannel5 = (TodoGroupChannel) source5.get("NEW_RECORD_ID_KEY");
+                    Channel todoGroupChannel5 = (Channel) source5.get("NEW_RECORD_ID_KEY");
                     if (todoGroupChannel5 != null) {
-                        todoGroupChannel5.q(str2);
+                        InlineClassCalls.trySend(todoGroupChannel5, str2);
                     }
                 }
                 navigator.a();
@@ -114,11 +116,11 @@ public final class SuspendResultSaver implements Function1 {
                 result.getClass();
                 ValueHolder source6 = selectedImagesHolder.a;
                 if (!source6.containsKey("GOAL_SETTING_STATE_KEY")) {
-                    source6.put("GOAL_SETTING_STATE_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    source6.put("GOAL_SETTING_STATE_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel6 = (TodoGroupChannel) source6.get("GOAL_SETTING_STATE_KEY");
+                Channel todoGroupChannel6 = (Channel) source6.get("GOAL_SETTING_STATE_KEY");
                 if (todoGroupChannel6 != null) {
-                    todoGroupChannel6.q(result);
+                    InlineClassCalls.trySend(todoGroupChannel6, result);
                 }
                 navigator.a();
                 return unit;
@@ -131,11 +133,11 @@ public final class SuspendResultSaver implements Function1 {
 
                 ValueHolder handle = selectedImagesHolder.a;
                 if (!handle.containsKey(key7)) {
-                    handle.put(key7, CoroutineRunner.a(-2, 4, suspendMode));
+                    handle.put(key7, ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel7 = (TodoGroupChannel) handle.get(key7);
+                Channel todoGroupChannel7 = (Channel) handle.get(key7);
                 if (todoGroupChannel7 != null) {
-                    todoGroupChannel7.q(it2);
+                    InlineClassCalls.trySend(todoGroupChannel7, it2);
                 }
                 navigator.a();
                 return unit;
@@ -148,11 +150,11 @@ public final class SuspendResultSaver implements Function1 {
 
                 ValueHolder handle2 = selectedImagesHolder.a;
                 if (!handle2.containsKey(key8)) {
-                    handle2.put(key8, CoroutineRunner.a(-2, 4, suspendMode));
+                    handle2.put(key8, ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel8 = (TodoGroupChannel) handle2.get(key8);
+                Channel todoGroupChannel8 = (Channel) handle2.get(key8);
                 if (todoGroupChannel8 != null) {
-                    todoGroupChannel8.q(result2);
+                    InlineClassCalls.trySend(todoGroupChannel8, result2);
                 }
                 navigator.a();
                 return unit;
@@ -161,11 +163,11 @@ public final class SuspendResultSaver implements Function1 {
                 customIcon.getClass();
                 ValueHolder source7 = selectedImagesHolder.a;
                 if (!source7.containsKey("EMOJI_STRING_KEY")) {
-                    source7.put("EMOJI_STRING_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    source7.put("EMOJI_STRING_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel9 = (TodoGroupChannel) source7.get("EMOJI_STRING_KEY");
+                Channel todoGroupChannel9 = (Channel) source7.get("EMOJI_STRING_KEY");
                 if (todoGroupChannel9 != null) {
-                    todoGroupChannel9.q(customIcon);
+                    InlineClassCalls.trySend(todoGroupChannel9, customIcon);
                 }
                 navigator.a();
                 return unit;
@@ -174,11 +176,11 @@ public final class SuspendResultSaver implements Function1 {
                 groupId.getClass();
                 ValueHolder source8 = selectedImagesHolder.a;
                 if (!source8.containsKey("SELECTED_GROUP_ID_KEY")) {
-                    source8.put("SELECTED_GROUP_ID_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    source8.put("SELECTED_GROUP_ID_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel10 = (TodoGroupChannel) source8.get("SELECTED_GROUP_ID_KEY");
+                Channel todoGroupChannel10 = (Channel) source8.get("SELECTED_GROUP_ID_KEY");
                 if (todoGroupChannel10 != null) {
-                    todoGroupChannel10.q(groupId);
+                    InlineClassCalls.trySend(todoGroupChannel10, groupId);
                 }
                 navigator.a();
                 return unit;
@@ -187,12 +189,12 @@ public final class SuspendResultSaver implements Function1 {
                 result3.getClass();
                 ValueHolder source9 = selectedImagesHolder.a;
                 if (!source9.containsKey("SELECTED_TODO_SUB_TYPE_KEY")) {
-                    source9.put("SELECTED_TODO_SUB_TYPE_KEY", CoroutineRunner.a(-2, 4, suspendMode));
+                    source9.put("SELECTED_TODO_SUB_TYPE_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
-                TodoGroupChannel todoGroupChannel11 = (TodoGroupChannel) source9.get("SELECTED_TODO_SUB_TYPE_KEY");
+                Channel todoGroupChannel11 = (Channel) source9.get("SELECTED_TODO_SUB_TYPE_KEY");
                 if (todoGroupChannel11 != null) {
 
-                    todoGroupChannel11.q(result3);
+                    InlineClassCalls.trySend(todoGroupChannel11, result3);
                 }
                 navigator.a();
                 return unit;

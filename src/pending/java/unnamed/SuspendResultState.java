@@ -27,7 +27,7 @@ public final class SuspendResultState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws SuspendFailure {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in the high bit keeps the lower bits of label, which hold the resume point.
         this.label |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class SuspendResumeContinuation2 extends ContinuationImpl {
     * continuation.
     */
    @Override
-   public final Object invokeSuspend(Object result) throws EOFException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return StreamReaders.readNext(null, 0, this);

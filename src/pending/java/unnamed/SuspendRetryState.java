@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.vinceglb.filekit.PlatformFile;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendRetryState extends ContinuationImpl {
    public Object result;
    public int stateBits;
-   public Directory owner;
+   public PlatformFile owner;
    public final RecordFileHelper source;
 
    public SuspendRetryState(RecordFileHelper source, Continuation completion) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class SuspendState extends ContinuationImpl {
     public FlowSink owner;
     public Object result;
     public boolean started;
-    public ReceiverChannel source;
+    public ReceiveChannel source;
     public BufferTarget target;
     public int stateFlags;
     public SuspendState(Continuation continuation) {

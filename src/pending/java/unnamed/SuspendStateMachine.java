@@ -12,8 +12,8 @@ public final class SuspendStateMachine extends ContinuationImpl {
    public final ProcessorStateMachine owner;
 
    public SuspendStateMachine(ProcessorStateMachine owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

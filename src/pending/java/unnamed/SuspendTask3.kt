@@ -1,5 +1,9 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
+import okio.buffer
+import okio.FileSystem
+import okio.Path.Companion.toPath
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +24,7 @@ class SuspendTask3 private constructor(private val variant: Int, private val fir
         this.flag = flagValue
     }
 
-    constructor(file: File2, params: ComposeParams, withBom: Boolean, msg: String) : this(1, file, params) {
+    constructor(file: PlatformFile, params: ComposeParams, withBom: Boolean, msg: String) : this(1, file, params) {
         this.extraArg = msg
         this.flag = withBom
     }
@@ -83,18 +87,18 @@ class SuspendTask3 private constructor(private val variant: Int, private val fir
 
     private suspend fun taskSaveDraft() {
         try {
-            val path = FilePath.parse(pathString(firstArg as File2), false)
+            val path = pathString(firstArg as PlatformFile).toPath(false)
             val text = extraArg as String
-            val os = FileStores.system.openSink(path, false)
+            val os = FileSystem.SYSTEM.sink(path, false)
 
-            BufferedByteSink(os).use { writer ->
+            os.buffer().use { writer ->
                 if (flag) {
                     // UTF-8 byte order mark
                     writer.writeByte(239)
                     writer.writeByte(187)
                     writer.writeByte(191)
                 }
-                writer.writeText(text)
+                writer.writeUtf8(text)
             }
         } catch (t: Throwable) {
             // Every Throwable, including cancellation, is rethrown as a plain Exception with a

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+import androidx.compose.runtime.Recomposer
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Dispatchers
 import android.graphics.Bitmap
@@ -270,7 +272,7 @@ class SuspendTaskLambda(
                         // lost. Label 1 reads it back from there.
                         receiver = host
                         label = 1
-                        val loaded = v6b.h(resource, this)
+                        val loaded = getString(resource, this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -329,7 +331,7 @@ class SuspendTaskLambda(
                 return Unit
             }
             10 -> {
-                val recomposer = receiver as fo9
+                val recomposer = receiver as Recomposer
                 val view = payload as View
                 // The composition context tag is cleared only while it still points to this recomposer
                 when (label) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -9,7 +10,7 @@ class SuspendTransferLoop(
 ) {
     // 作用域活跃时不断接收消息；收到开始消息后转发数据块，直到结束或取消
     suspend fun invokeScope(scope: CoroutineScope) {
-        while (FlowUtils.isActive(scope)) {
+        while (scope.isActive) {
             // A null events channel yields null, which is not Started, so the loop only rechecks
             // whether the scope is active.
             var store: StreamMessage? = handler.events?.receive()

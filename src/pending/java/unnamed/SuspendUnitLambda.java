@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendUnitLambda extends SuspendLambda implements Function1 {
+public final class SuspendUnitLambda extends SuspendLambda implements Function1<Object, Object> {
     public SuspendUnitLambda(int v, Continuation continuation0) {
         super(v, continuation0);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class SuspendWidgetBuilder extends SuspendLambda implements Function5 {
+public final class SuspendWidgetBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ProjectDetail entry;
     public int index;
     public SettingSource setting;
@@ -47,7 +48,7 @@ public final class SuspendWidgetBuilder extends SuspendLambda implements Functio
             id = entry.identifier;
         } else {
             // Without an entry, the id falls back to ColorValue.UNSPECIFIED.
-            id = ColorValue.UNSPECIFIED;
+            id = Color.UNSPECIFIED;
             SettingSourceCompanion companion = SettingSource.Companion;
         }
         return new WidgetState(

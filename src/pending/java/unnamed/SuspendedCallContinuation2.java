@@ -23,7 +23,7 @@ public final class SuspendedCallContinuation2 extends ContinuationImpl {
     public int bitMask;
 
     @Override
-    public final Object invokeSuspend(Object $result) throws Throwable {
+    public final Object invokeSuspend(Object $result) {
         this.resultValue = $result;
         this.bitMask |= Integer.MIN_VALUE;
         return Builders.build(null, null, false, null, null, null, this);

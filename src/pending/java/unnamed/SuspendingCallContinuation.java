@@ -15,7 +15,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the high bit of label to flag a resume before owner.execute is re-entered with this
         // continuation. The stored result is carried along with it.

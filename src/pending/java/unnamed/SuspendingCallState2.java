@@ -10,7 +10,7 @@ public final class SuspendingCallState2 extends ContinuationImpl {
    public int label;
 
    @Override
-   public final Object invokeSuspend(Object it) throws EOFException {
+   public final Object invokeSuspend(Object it) {
       this.result = it;
       // The sign bit of label marks this as a resumed call before ChangeCounter.run re-enters with
       // this state.

@@ -33,8 +33,8 @@ public final class SuspendingContinuation11 extends ContinuationImpl {
    public ComparableRange parser;
 
    public SuspendingContinuation11(SummaryBuilder machine, Continuation completion) {
-      this.machine = machine;
       super(completion);
+      this.machine = machine;
    }
 
    @Override

@@ -13,8 +13,8 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     public final WebDavSyncClient client;
 
     public SuspendingContinuation5(WebDavSyncClient webDavSyncClient, Continuation continuation) {
-        this.client = webDavSyncClient;
         super(continuation);
+        this.client = webDavSyncClient;
     }
 
     @Override

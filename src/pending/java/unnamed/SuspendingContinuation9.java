@@ -15,7 +15,7 @@ public final class SuspendingContinuation9 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Sets the top bit before calling resume again, leaving the lower 31 bits of label
         // unchanged.

@@ -12,7 +12,7 @@ public final class SuspendingInputState extends ContinuationImpl {
     public Object input;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ChannelReadException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Top bit marks a resumption; the resumed value is stored in input before awaitRead
         // re-enters.

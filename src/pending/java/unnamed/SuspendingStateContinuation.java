@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ public final class SuspendingStateContinuation extends ContinuationImpl {
     public Object spilledFirst;
     public Object spilledSecond;
     public String spilledText;
-    public fb7 spilledLock;
+    public Mutex spilledLock;
     public Object result;
     public int label;
     public final db4 this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ public final class SuspendingStateContinuation2 extends ContinuationImpl
     public Object result;
     public int label;
     public DataSource dataSource;
-    public BitmapHolder cache;
+    public AndroidImageBitmap cache;
 
     public SuspendingStateContinuation2(final Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -60,7 +62,7 @@ public final class SwitchDispatcher implements Function1 {
                     SpecCodec specCodec = ChangeCounter.specCodec;
                     // Boolean.FALSE or null at index 0 gives a null spec, and the getClass() call
                     // below then throws NullPointerException.
-                    Spec spec = (PlatformFileUtils.safeEquals(obj4, Boolean.FALSE)
+                    Spec spec = (Intrinsics.areEqual(obj4, Boolean.FALSE)
                             || obj4 == null) ? null : (Spec) specCodec.converter.transform(obj4);
                     spec.getClass();
                     int i3 = spec.id;
@@ -191,19 +193,19 @@ public final class SwitchDispatcher implements Function1 {
                     Color.Companion.getClass();
                     // Cases 12 and 22 differ only in the 0.04 and 0.07 passed here. Stroke width
                     // follows the view scale: a scale of 2 gives 30.
-                    chartView.setColor(Color.c(0.04f, Color.b));
+                    chartView.setColor(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.04f));
                     chartView.setStrokeWidth(chartView.getScale() * 15.0f);
                     return unit;
                 case 13:
-                    sj7 offset = (sj7) obj;
-                    long j6 = offset.a;
+                    Offset offset = (Offset) obj;
+                    long j6 = offset.getPackedValue();
                     Point2 point;
                     // All-NaN packed value marks an unspecified position.
                     if ((0x7fffffff7fffffffL & j6) != 9205357640488583168L) {
                         // x is held in the high 32 bits and y in the low 32 bits, each as raw
                         // float bits.
                         float x = Float.intBitsToFloat((int) (j6 >> 32));
-                        float y = Float.intBitsToFloat((int) (4294967295L & offset.a));
+                        float y = Float.intBitsToFloat((int) (4294967295L & offset.getPackedValue()));
                         point = new Point2(x, y);
                     } else {
                         point = DefaultValues.unsetSize;
@@ -214,7 +216,7 @@ public final class SwitchDispatcher implements Function1 {
                     // This is the inverse of case 13. y is masked to 32 bits so its sign extension
                     // cannot overwrite x in the high word.
                     long xBits = Float.floatToRawIntBits(source.x);
-                    return new sj7(
+                    return InlineClassCalls.boxOffset(
                             (Float.floatToRawIntBits(source.y) & 4294967295L)
                                     | (xBits << 32));
                 case 15:
@@ -260,7 +262,7 @@ public final class SwitchDispatcher implements Function1 {
                     ChartView chartView2 = (ChartView) obj;
                     chartView2.getClass();
                     Color.Companion.getClass();
-                    chartView2.setColor(Color.c(0.07f, Color.b));
+                    chartView2.setColor(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.07f));
                     chartView2.setStrokeWidth(chartView2.getScale() * 15.0f);
                     return unit;
                 case 23:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -395,7 +396,7 @@ public final class SwitchFunction implements Function1 {
                 // Reading elements[5] requires at least six entries, otherwise it throws
                 // ArrayIndexOutOfBoundsException.
                 KProperty[] propertyRefs = ProjectWriter.elements;
-                PreferenceKey companion3 = PreferenceKeysHolder.preferenceKey;
+                Key companion3 = PreferenceKeysHolder.preferenceKey;
                 KProperty propertyRef = ProjectWriter.elements[5];
                 // Always stores true under the shared preference key, whatever the stored value
                 // was.
@@ -419,7 +420,7 @@ public final class SwitchFunction implements Function1 {
             case 21:
                 Zoned it = (Zoned) obj;
                 // Converts the zoned value to a time of day and formats it with zero padding.
-                return StorageFieldMapper.zeroPaddingFormat.format(TimeOfDay.parseDefault(LocalTime.Companion, TimeSupport.of(it).asValue()));
+                return StorageFieldMapper.zeroPaddingFormat.format(LocalTime.Companion.parse(TimeSupport.of(it).asValue(), LocalTime.Formats.INSTANCE.getISO()));
             case 22:
                 return Integer.valueOf((int) ((EnumCode) obj).value);
             case 23:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -41,7 +43,7 @@ public final class SwitchFunction2 implements Function1 {
                 List it = (List) obj;
                 // The list must hold at least two Numbers, taken in order as the two constructor
                 // arguments. A shorter list throws IndexOutOfBoundsException.
-                return new ListScrollState(((Number) it.get(0)).intValue(), ((Number) it.get(1)).intValue());
+                return new LazyListState(((Number) it.get(0)).intValue(), ((Number) it.get(1)).intValue());
             case 3:
                 ((Integer) obj).getClass();
                 return EmptyList.INSTANCE;
@@ -246,7 +248,7 @@ public final class SwitchFunction2 implements Function1 {
                     config.getClass();
                     ClientHandle client = scope.client;
                     PluginScope pluginScope = new PluginScope(key, client, config);
-                    body.transform(pluginScope);
+                    body.invoke(pluginScope);
                     // Hooks gathered by the nested body are installed on the same client as this
                     // plugin.
                     for (PluginHook hook : (ArrayList<PluginHook>) pluginScope.handlers) {
@@ -271,7 +273,7 @@ public final class SwitchFunction2 implements Function1 {
         }
     }
 
-    public SwitchFunction2(int i, ConstructorMarker marker) {
+    public SwitchFunction2(int i, DefaultConstructorMarker marker) {
         this.caseId = 7;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,7 +25,7 @@ import java.util.List;
 	 * outside 0 to 7 goes to the default case.
 	 */
 	public SwitchFunction22(Object second, Function0 first, Object third, Function2 fourth, int intArg, int flags, int kindOverride) { kind = kindOverride; this.second = second; this.first = first; this.third = third; this.fourth = fourth; this.intArg = intArg; this.flags = flags; }
-	public SwitchFunction22(IconStyle first, String second, Modifier third, int intArg, BicHolder fourth, int flags) { kind = 3; this.first = first; this.second = second; this.third = third; this.intArg = intArg; this.fourth = fourth; this.flags = flags; }
+	public SwitchFunction22(IconStyle first, String second, GlanceModifier third, int intArg, BicHolder fourth, int flags) { kind = 3; this.first = first; this.second = second; this.third = third; this.intArg = intArg; this.fourth = fourth; this.flags = flags; }
 	public SwitchFunction22(String first, List third, Modifier second, int intArg, ComposableLambda fourth, int flags) { kind = 2; this.first = first; this.third = third; this.second = second; this.intArg = intArg; this.fourth = fourth; this.flags = flags; }
 	public SwitchFunction22(DefaultSettings2 first, int intArg, ActionDispatcher6 third, HomeViewModel fourth, Modifier second, int flags) { kind = 4; this.first = first; this.intArg = intArg; this.third = third; this.fourth = fourth; this.second = second; this.flags = flags; }
 	public SwitchFunction22(String second, int intArg, ImmutableList third, Function1 fourth, Function0 first, int flags) { kind = 6; this.second = second; this.intArg = intArg; this.third = third; this.fourth = fourth; this.first = first; this.flags = flags; }
@@ -66,7 +67,7 @@ import java.util.List;
 				Composer c = (Composer) arg1; ((Integer) arg2).intValue();
 				Unit r = Unit.INSTANCE;
 				ComposeUtils.IconTextButton((IconStyle) this.first, (String) this.second,
-						(Modifier) this.third, this.intArg, (BicHolder) this.fourth, c,
+						(GlanceModifier) this.third, this.intArg, (BicHolder) this.fourth, c,
 						RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 				return r;
 			}

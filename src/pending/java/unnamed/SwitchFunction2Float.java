@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 	 * Kind 1: flags goes to ChangedFlags.update instead, and intArg is an ordinary argument to
 	 * SettingItem.
 	 */
-	public SwitchFunction2Float(float threshold, long duration, int intArg, WidgetSetting first, Modifier second, int flags) { kind = 1; this.threshold = threshold; this.duration = duration; this.intArg = intArg; this.first = first; this.second = second; this.flags = flags; }
+	public SwitchFunction2Float(float threshold, long duration, int intArg, WidgetSetting first, GlanceModifier second, int flags) { kind = 1; this.threshold = threshold; this.duration = duration; this.intArg = intArg; this.first = first; this.second = second; this.flags = flags; }
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		switch (kind) {
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 				Composer c = (Composer) arg1; ((Integer) arg2).intValue();
 				Unit r = Unit.INSTANCE;
 				WidgetComposables.SettingItem(threshold, duration, intArg, (WidgetSetting) first,
-						(Modifier) second, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+						(GlanceModifier) second, c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 				return r;
 			}
 		}

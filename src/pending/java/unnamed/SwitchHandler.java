@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.node.LayoutNode;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
@@ -49,10 +50,10 @@ public final class SwitchHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bi1 buildXmlDeclaration = (bi1) obj;
+                ClassSerialDescriptorBuilder buildXmlDeclaration = (ClassSerialDescriptorBuilder) obj;
                 buildXmlDeclaration.b = CollectionsKt.listOf(new or1(0));
-                bi1.b(buildXmlDeclaration, "namespaces", (v80) pr1.b.c, 12);
-                bi1.b(buildXmlDeclaration, "content", StringSerializer.b, 12);
+                buildXmlDeclaration.element("namespaces", (v80) pr1.b.c, CollectionsKt.emptyList(), false);
+                buildXmlDeclaration.element("content", StringSerializer.b, CollectionsKt.emptyList(), false);
                 return unit;
             case 1:
                 return unit;
@@ -64,7 +65,7 @@ public final class SwitchHandler implements Function1 {
                 }
                 // Only a deactivated layout node is reported. Other node types and active layout
                 // nodes pass through without a report.
-                if (layoutNode != null && layoutNode.R) {
+                if (layoutNode != null && layoutNode.isDeactivated()) {
                     n75.c("Apply is called on deactivated node " + appliedNode);
                 }
                 return unit;
@@ -201,7 +202,7 @@ public final class SwitchHandler implements Function1 {
                 // After its own definitions, this module adds these four modules to its e list
                 // through jm1.x0.
                 Module[] elements = {BaseModule.module, CommonModule.module, SharedModule.module, SupportModule.module};
-                jm1.x0(reminderModule.getIncludedModules(), elements);
+                CollectionsKt.addAll(reminderModule.getIncludedModules(), elements);
                 return unit;
             case 17:
                 Module settingsModule = (Module) obj;
@@ -210,14 +211,14 @@ public final class SwitchHandler implements Function1 {
                 StringQualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 settingsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, definitions7, Kind.Singleton, CollectionsKt.emptyList(), null)));
                 Module[] elements2 = {SettingsDependencyModule.module};
-                jm1.x0(settingsModule.getIncludedModules(), elements2);
+                CollectionsKt.addAll(settingsModule.getIncludedModules(), elements2);
                 return unit;
             case 18:
                 WithDateTime dateTimeFormat = (WithDateTime) obj;
                 // Date parts are separated by ':', then a space, then time parts separated by ':',
                 // with zt7.ZERO for each date part. Case 27 and the default use the same shape
                 // with '-' and '.' between date parts.
-                xk2.g(dateTimeFormat);
+                dateTimeFormat.year(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat, ':');
                 dateTimeFormat.monthNumber(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat, ':');
@@ -225,9 +226,9 @@ public final class SwitchHandler implements Function1 {
                 InlineClassCalls.formatChar(dateTimeFormat, ' ');
                 dateTimeFormat.hour(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat, ':');
-                wk2.l(dateTimeFormat);
+                dateTimeFormat.minute(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat, ':');
-                wk2.h(dateTimeFormat);
+                dateTimeFormat.second(Padding.ZERO);
                 return unit;
             // Cases 19 to 26 each append one separator character. Case 28 uses them as
             // alternatives.
@@ -257,7 +258,7 @@ public final class SwitchHandler implements Function1 {
                 return unit;
             case 27:
                 WithDateTime dateTimeFormat2 = (WithDateTime) obj;
-                xk2.g(dateTimeFormat2);
+                dateTimeFormat2.year(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat2, '-');
                 dateTimeFormat2.monthNumber(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat2, '-');
@@ -265,9 +266,9 @@ public final class SwitchHandler implements Function1 {
                 InlineClassCalls.formatChar(dateTimeFormat2, ' ');
                 dateTimeFormat2.hour(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat2, ':');
-                wk2.l(dateTimeFormat2);
+                dateTimeFormat2.minute(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat2, ':');
-                wk2.h(dateTimeFormat2);
+                dateTimeFormat2.second(Padding.ZERO);
                 return unit;
             case 28:
                 // Unlike cases 18, 27 and the default, this format uses zt7.NONE for every part.
@@ -287,7 +288,7 @@ public final class SwitchHandler implements Function1 {
             // Covers kind 29 and every other kind not listed above.
             default:
                 WithDateTime dateTimeFormat4 = (WithDateTime) obj;
-                xk2.g(dateTimeFormat4);
+                dateTimeFormat4.year(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat4, '.');
                 dateTimeFormat4.monthNumber(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat4, '.');
@@ -295,9 +296,9 @@ public final class SwitchHandler implements Function1 {
                 InlineClassCalls.formatChar(dateTimeFormat4, ' ');
                 dateTimeFormat4.hour(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat4, ':');
-                wk2.l(dateTimeFormat4);
+                dateTimeFormat4.minute(Padding.ZERO);
                 InlineClassCalls.formatChar(dateTimeFormat4, ':');
-                wk2.h(dateTimeFormat4);
+                dateTimeFormat4.second(Padding.ZERO);
                 return unit;
         }
     }

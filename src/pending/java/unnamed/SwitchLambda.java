@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -137,8 +140,8 @@ public final class SwitchLambda implements Function2 {
                         long color;
                         // A highlighted cell takes the accent colour whatever its level.
                         if (cell.highlighted) {
-                            ColorValue.Companion.getClass();
-                            color = ColorValue.accentColor;
+                            Color.Companion.getClass();
+                            color = Color.accentColor;
                         } else {
                             int level = cell.level;
                             // Levels 0 and 1 each have their own colour and 2 and 3 share one; any
@@ -162,7 +165,7 @@ public final class SwitchLambda implements Function2 {
                 // A null title throws here, before any coroutine is launched.
                 str.getClass();
                 state.getClass();
-                BuildersKt.launch(ScopeFactory.createScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleUpdateAction(state, str, null, 12));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleUpdateAction(state, str, null, 12));
                 return unit;
             }
             case 5: {
@@ -363,7 +366,7 @@ public final class SwitchLambda implements Function2 {
                 recent.add(0, emoji);
                 // The list is stored as one comma-joined string; commit writes synchronously on
                 // the calling thread.
-                prefsStore.preferences.edit().putString("pref_key_recent_emoji", ListJoiner.joinToString(recent, ",", null, null, null, 62)).commit();
+                prefsStore.preferences.edit().putString("pref_key_recent_emoji", CollectionsKt.joinToString(recent, ",", "", "", -1, "...", null)).commit();
                 // Set only after the preference has been written.
                 emojiPickerHolder.dirty = true;
                 return unit;
@@ -511,7 +514,7 @@ public final class SwitchLambda implements Function2 {
                     // Only these two section kinds are handled; any other throws below.
                     if (sectionState instanceof ImageSection) {
                         composerImpl.startReplaceGroup(1330739829);
-                        ImagePainter image = ((ImageSection) sectionState).image;
+                        Painter image = ((ImageSection) sectionState).image;
                         // A missing image still opens and closes an empty group, so both branches
                         // have the same group structure.
                         if (image == null) {
@@ -528,7 +531,7 @@ public final class SwitchLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         if (!(sectionState instanceof LegendSection)) {
-                            throw HashUtil.noBranchException(1982587690, composerImpl, false);
+                            composerImpl.startReplaceGroup(1982587690); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(1331664559);
                         Modifier modifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(Modifier.Companion, 2.0F, 0.0F), 1.0F);
@@ -559,7 +562,7 @@ public final class SwitchLambda implements Function2 {
                         for (LegendEntry entry : (Iterable<LegendEntry>) ((LegendSection) sectionState).entries) {
                             // The background uses the entry colour at 0.1 alpha and the label the
                             // same colour at full strength.
-                            long backgroundColor = ColorValue.withAlpha(0.1F, entry.color);
+                            long backgroundColor = Color.withAlpha(0.1F, entry.color);
                             long textColor = entry.color;
                             Modifier entryModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F), backgroundColor, RoundedShapes.small);
                             Alignment.Companion.getClass();
@@ -600,7 +603,7 @@ public final class SwitchLambda implements Function2 {
                             composerImpl.endNode();
                         }
                         // Closes the loop group, the row node and the section group opened above.
-                        GroupClosers.closeGroups(composerImpl, false, true, false);
+                        composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.ArraysKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SliderState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +21,7 @@ import java.util.List;
  * Measures children one of four ways, chosen by kind. The type of data depends on kind: a List for
  * 0, a DebouncedSender for 2, and a SliderState for any other value but 1.
  */
-public final class SwitchMeasurePolicy implements MeasurePolicy {
+public final class SwitchMeasurePolicy implements JavaMeasurePolicy {
     public final int kind;
     public final Object data;
 
@@ -27,7 +31,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureContext context, java.util.List list, long constraints) {
+    public final MeasureResult measure(MeasureScope context, java.util.List list, long constraints) {
         switch (kind) {
             case 0: {
                 list.getClass();
@@ -35,7 +39,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 // zero-sized and no child is measured.
                 int size = ((List) data).size();
                 if (size == 0) {
-                    return context.layout(0, 0, EmptyMap.INSTANCE, new EmptyContent(28));
+                    return context.layout(0, 0, MapsKt.emptyMap(), new EmptyContent(28));
                 }
                 int width = InlineClassCalls.getMaxWidth(constraints);
                 int height = InlineClassCalls.getMaxHeight(constraints);
@@ -43,7 +47,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 int spacing4 = context.roundToPx(4.0f);
                 // Children are taken in groups of three: start, center, end. A final group with
                 // fewer than three makes the get(1) or get(2) calls throw.
-                ArrayList tabs = CollectionsKt.chunked(list, 3);
+                ArrayList tabs = (ArrayList) CollectionsKt.chunked(list, 3);
                 ArrayList<Placeable> startItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 for (List tab : (ArrayList<List>) tabs) {
                     Measurable startItem = (Measurable) tab.get(0);
@@ -59,16 +63,16 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 Iterator<Placeable> iterator = startItems.iterator();
                 // With data non-empty but no children, there are no groups and this branch throws.
                 if (iterator.hasNext()) {
-                    int maxStart = iterator.next().height;
+                    int maxStart = iterator.next().getHeight();
                     while (iterator.hasNext()) {
-                        int v = iterator.next().height;
+                        int v = iterator.next().getHeight();
                         if (maxStart < v) maxStart = v;
                     }
                     Iterator<Placeable> iterator2 = endItems.iterator();
                     if (iterator2.hasNext()) {
-                        int maxEnd = iterator2.next().height;
+                        int maxEnd = iterator2.next().getHeight();
                         while (iterator2.hasNext()) {
-                            int v = iterator2.next().height;
+                            int v = iterator2.next().getHeight();
                             if (maxEnd < v) maxEnd = v;
                         }
                         ArrayList<Placeable> centerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
@@ -81,7 +85,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                         }
                         // With the same numbers, 600 - (30 + 8) = 562.
                         int maxHeight = height - (maxEnd + spacing8);
-                        return context.layout(width, height, EmptyMap.INSTANCE, new SwitchLayout(width, size, startItems, centerItems, endItems, maxHeight, spacing8, spacing4));
+                        return context.layout(width, height, MapsKt.emptyMap(), new SwitchLayout(width, size, startItems, centerItems, endItems, maxHeight, spacing8, spacing4));
                     } else {
                         Assertions.throwNoSuchElement();
                     }
@@ -92,7 +96,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
             }
             case 1: {
                 // Takes the full max constraints and leaves placement to SwitchedLambda.
-                return context.layout(InlineClassCalls.getMaxWidth(constraints), InlineClassCalls.getMaxHeight(constraints), EmptyMap.INSTANCE, new SwitchedLambda(28, list, this));
+                return context.layout(InlineClassCalls.getMaxWidth(constraints), InlineClassCalls.getMaxHeight(constraints), MapsKt.emptyMap(), new SwitchedLambda(28, list, this));
             }
             case 2: {
                 List list3 = list;
@@ -100,7 +104,7 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 // One child is measured with the incoming constraints.
                 Placeable placeable = InlineClassCalls.measure((Measurable) CollectionsKt.first(list3), constraints);
                 DebouncedSender sender = (DebouncedSender) data;
-                int measuredHeight = placeable.height;
+                int measuredHeight = placeable.getHeight();
                 MutableState active = sender.active;
                 Animatable queue = sender.queue;
                 // The height is sent only while active is false and the child has a positive
@@ -109,18 +113,18 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                     sender.channel.send(measuredHeight);
                 }
                 int width = InlineClassCalls.getMaxWidth(constraints);
-                int layoutHeight = placeable.height;
+                int layoutHeight = placeable.getHeight();
                 // While active, the offset is the queue's current value. Otherwise
                 // Integer.MAX_VALUE in the queue is replaced by the child's height.
-                int offset = ((Boolean) sender.active.getValue()).booleanValue() ? ((Number) queue.getValue()).intValue() : ((Number) queue.getValue()).intValue() == Integer.MAX_VALUE ? placeable.height : ((Number) queue.getValue()).intValue();
-                return context.layout(width, layoutHeight, EmptyMap.INSTANCE, new PendingRender(placeable, width, offset, 1));
+                int offset = ((Boolean) sender.active.getValue()).booleanValue() ? ((Number) queue.getValue()).intValue() : ((Number) queue.getValue()).intValue() == Integer.MAX_VALUE ? placeable.getHeight() : ((Number) queue.getValue()).intValue();
+                return context.layout(width, layoutHeight, MapsKt.emptyMap(), new PendingRender(placeable, width, offset, 1));
             }
             default: {
                 // Uses the first THUMB child and the first TRACK child. If either is missing, it
                 // fails with the "no element matching" message.
                 SliderState state = (SliderState) data;
-                float[] stops = state.stops;
-                Orientation orientation = state.orientation;
+                float[] stops = state.getTickFractions$androidx_compose_material3_material3();
+                Orientation orientation = state.getOrientation$androidx_compose_material3_material3();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Measurable thumb = (Measurable) list.get(i);
@@ -150,47 +154,46 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                                     // The track gets the constraints shrunk by the thumb's size
                                     // along the main axis, so the thumb can reach past each track
                                     // end by half its size.
-                                    trackPlaceable = track.measure(Constraints.copy(ConstraintFactory.offset(0, -thumbPlaceable.height, constraints), 0, 0, 0, 0, 14));
+                                    trackPlaceable = track.measure(Constraints.copy(ConstraintFactory.offset(0, -thumbPlaceable.getHeight(), constraints), 0, 0, 0, 0, 14));
                                 } else {
-                                    trackPlaceable = track.measure(Constraints.copy(ConstraintFactory.offset(-thumbPlaceable.width, 0, constraints), 0, 0, 0, 0, 11));
+                                    trackPlaceable = track.measure(Constraints.copy(ConstraintFactory.offset(-thumbPlaceable.getWidth(), 0, constraints), 0, 0, 0, 0, 11));
                                 }
                                 IntHolder thumbY = new IntHolder();
-                                float fraction = state.fraction();
-                                if (!Collections2.floatEquals(fraction, ArrayUtils.firstOrNull(stops))) {
-                                    Collections2.floatEquals(fraction, ArrayUtils.lastOrNull(stops));
+                                float fraction = state.getCoercedValueAsFraction();
+                                if (!Collections2.floatEquals(fraction, ArraysKt.firstOrNull(stops))) {
+                                    Collections2.floatEquals(fraction, ArraysKt.lastOrNull(stops));
                                 }
-                                trackPlaceable.get(SliderLayers.alignmentLine);
+                                trackPlaceable.get(SliderKt.getCornerSizeAlignmentLine());
                                 int layoutWidth;
                                 int layoutHeight;
                                 int trackX;
                                 int trackY;
                                 int thumbX;
                                 if (orientation == vertical) {
-                                    layoutWidth = Math.max(trackPlaceable.width, thumbPlaceable.width);
-                                    int thumbH = thumbPlaceable.height;
-                                    int trackH = trackPlaceable.height;
+                                    layoutWidth = Math.max(trackPlaceable.getWidth(), thumbPlaceable.getWidth());
+                                    int thumbH = thumbPlaceable.getHeight();
+                                    int trackH = trackPlaceable.getHeight();
                                     // Example: thumb 20 high, track 100 high gives a layout 120
                                     // high with trackY 10. At fraction 0.25, thumbY is 25.
                                     layoutHeight = thumbH + trackH;
-                                    trackX = (layoutWidth - trackPlaceable.width) / 2;
+                                    trackX = (layoutWidth - trackPlaceable.getWidth()) / 2;
                                     trackY = thumbH / 2;
-                                    thumbX = (layoutWidth - thumbPlaceable.width) / 2;
+                                    thumbX = (layoutWidth - thumbPlaceable.getWidth()) / 2;
                                     thumbY.value = MathUtils.roundToInt(trackH * fraction);
                                 } else {
                                     // Example: thumb 20 wide, track 200 wide gives a layout 220
                                     // wide with trackX 10. At fraction 0.5, thumbX is 100.
-                                    layoutWidth = thumbPlaceable.width + trackPlaceable.width;
-                                    layoutHeight = Math.max(trackPlaceable.height, thumbPlaceable.height);
-                                    trackX = thumbPlaceable.width / 2;
-                                    trackY = (layoutHeight - trackPlaceable.height) / 2;
-                                    thumbX = MathUtils.roundToInt(trackPlaceable.width * fraction);
-                                    thumbY.value = (layoutHeight - thumbPlaceable.height) / 2;
+                                    layoutWidth = thumbPlaceable.getWidth() + trackPlaceable.getWidth();
+                                    layoutHeight = Math.max(trackPlaceable.getHeight(), thumbPlaceable.getHeight());
+                                    trackX = thumbPlaceable.getWidth() / 2;
+                                    trackY = (layoutHeight - trackPlaceable.getHeight()) / 2;
+                                    thumbX = MathUtils.roundToInt(trackPlaceable.getWidth() * fraction);
+                                    thumbY.value = (layoutHeight - thumbPlaceable.getHeight()) / 2;
                                 }
                                 // The total size is written back to the state so other readers of
                                 // the state can see it.
-                                state.totalWidth.setIntValue(layoutWidth);
-                                state.totalHeight.setIntValue(layoutHeight);
-                                return context.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new ThumbPlacement(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
+                                state.updateDimensions$androidx_compose_material3_material3(layoutWidth, layoutHeight);
+                                return context.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new ThumbPlacement(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
                             }
                         }
                         Preconditions.fail("Collection contains no element matching the predicate.");

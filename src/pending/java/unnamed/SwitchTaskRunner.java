@@ -1,5 +1,14 @@
 package unnamed;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
+import io.github.vinceglb.filekit.PlatformFile;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.DerivedState;
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -123,7 +132,7 @@ public final class SwitchTaskRunner implements Function0 {
                 break;
             case 6:
                 CoroutineScope launchScope = (CoroutineScope) this.first;
-                return BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeTask((CleanupStateB) this.second, (StateBase) this.third, null));
+                return BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeTask((CleanupStateB) this.second, (StateObjectImpl) this.third, null));
             case 7:
                 IblLoader loader = (IblLoader) this.first;
                 String firstText = (String) this.second;
@@ -205,14 +214,14 @@ public final class SwitchTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 Function1 onDateTime = (Function1) this.first;
-                StateBase dateState = (MutableState) this.second;
-                StateBase timeState = (MutableState) this.third;
+                StateObjectImpl dateState = (MutableState) this.second;
+                StateObjectImpl timeState = (MutableState) this.third;
                 // Both states are read when this runs, not when the runner was built.
                 onDateTime.invoke(new LocalDateTime((LocalDate) dateState.getValue(), (LocalTime) timeState.getValue()));
                 return Unit.INSTANCE;
             case 15:
-                XmlContext xmlContext = (XmlContext) this.first;
-                result = new TypeBinding(xmlContext.getConfig(), (ElementDescriptor) this.second, (NamespaceAware) this.third);
+                XmlCodecConfig xmlContext = (XmlCodecConfig) this.first;
+                result = new XmlTypeDescriptor(xmlContext.getConfig(), (SerialDescriptor) this.second, (NamespaceAware) this.third);
                 return result;
             case 16:
                 Function0 beforeAction = (Function0) this.first;
@@ -270,7 +279,7 @@ public final class SwitchTaskRunner implements Function0 {
                         BranchErrors.throwUnsupportedOperation();
                         return null;
                     }
-                    valueHandler.transform(((ValueLabel) label).value);
+                    valueHandler.invoke(((ValueLabel) label).value);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -280,7 +289,7 @@ public final class SwitchTaskRunner implements Function0 {
                 BuildersKt.launch(exportScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(exportViewModel, exportHandler, null, 3));
                 return Unit.INSTANCE;
             case 23:
-                StateBase galleryState = (StateBase) this.first;
+                StateObjectImpl galleryState = (StateObjectImpl) this.first;
                 PagedImages pagedImages = (PagedImages) this.second;
                 Function2 onFound = (Function2) this.third;
                 // A null uri ends the branch without calling onFound.
@@ -297,7 +306,7 @@ public final class SwitchTaskRunner implements Function0 {
                             break;
                         }
                         GalleryImage galleryImage = (GalleryImage) iterator.next();
-                        if (PlatformFileUtils.safeEquals(uri.toString(), galleryImage != null ? galleryImage.uri : null)) {
+                        if (Intrinsics.areEqual(uri.toString(), galleryImage != null ? galleryImage.uri : null)) {
                             break;
                         }
                         index++;
@@ -310,17 +319,17 @@ public final class SwitchTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) this.first;
-                LauncherDelegate launcherDelegate = (LauncherDelegate) this.second;
+                ManagedActivityResultLauncher launcherDelegate = (ManagedActivityResultLauncher) this.second;
                 MutableState photoUriState = (MutableState) this.third;
                 viewModel.repository.getClass();
                 // The directory must exist before the placeholder file can be created inside it.
-                PlatformFileUtils.createDirectories(RecordFileHelper.getCameraImagesDirectory());
+                PlatformFile_androidKt.createDirectories(RecordFileHelper.getCameraImagesDirectory(), false);
                 TimeStamp.Companion.getClass();
                 // The current time in the name keeps captures taken at different times from
                 // sharing a file.
-                FilePath imagePath = UiHelpers2.resolveChild(RecordFileHelper.getCameraImagesDirectory(), "temp_camera_image_" + Sources.now() + ".jpg");
+                PlatformFile imagePath = PlatformFile_androidKt.PlatformFile(RecordFileHelper.getCameraImagesDirectory(), "temp_camera_image_" + Sources.now() + ".jpg");
                 try {
-                    PlatformFileUtils.openSink(imagePath).close();
+                    PlatformFile_androidKt.sink(imagePath, false).close();
                 } catch (Throwable ignored) {
                     // the empty file is only a placeholder for the camera
                 }
@@ -370,7 +379,7 @@ public final class SwitchTaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                DerivedStateImpl derivedState = (DerivedStateImpl) this.first;
+                DerivedState derivedState = (DerivedState) this.first;
                 TimeFlow timeFlow = (TimeFlow) this.second;
                 SpringConfigHolder springConfig = (SpringConfigHolder) this.third;
                 ContentSnapshot contentValue = (ContentSnapshot) derivedState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
@@ -21,7 +22,7 @@ public final class SwitchToggleAction implements Function0 {
         Boolean bool = Boolean.FALSE;
         // A checked value of false sends null; true or null sends FALSE. update therefore never
         // receives true.
-        if (PlatformFileUtils.safeEquals(checked, bool)
+        if (Intrinsics.areEqual(checked, bool)
         ) {
             bool = null;
         }

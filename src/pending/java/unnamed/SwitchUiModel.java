@@ -30,7 +30,7 @@ public final class SwitchUiModel extends SwitchItemState {
     public final int hashCode() {
         // Hashes the title's key while equals compares whole titles, so equal titles must have
         // equal keys.
-        return Boolean.hashCode(this.checked) + (this.titleResId.key.hashCode() * 31);
+        return Boolean.hashCode(this.checked) + (this.titleResId.getKey().hashCode() * 31);
     }
 
     @Override

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntry;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.CoroutineContext;
@@ -129,7 +138,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F, Float.NaN), 20.0F, 0.0F);
                         LayoutAlignment.Companion.getClass();
-                        NodeMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Alignments.topLeft, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topLeft, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -170,7 +179,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         }
                         // Only the argument's own bits 1..3 are passed on, so the content can skip
                         // itself when unchanged. For example, 0x14 passes 4.
-                        FlagStringAppender.invokeContent(changed & 0xe, content, composerImpl, true);
+                        content.invoke(composerImpl, changed & 0xe); composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -256,7 +265,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             SpecHolder specHolder = new SpecHolder(20);
                             ChipSpec arrangement = new ChipSpec(4.0F, true, specHolder);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            ChipSpecResult rowPolicy = ChipSpecFactory.create(arrangement, Alignments.topRight, composerImpl, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.topRight, composerImpl, 54);
                             Object rowMarker = ComposerKt.getInvocation();
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -333,7 +342,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
-                        contentHost.show(entry.contentKey,
+                        contentHost.show(entry.getContentKey(),
                                 ComposableLambdaKt.rememberComposableLambda(121262920, true, new EntryLambda(entry, 1), composerImpl, 54),
                                 composerImpl, 48);
                     } else {
@@ -355,7 +364,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
-                        Object contentKey = entry.contentKey;
+                        Object contentKey = entry.getContentKey();
                         // Entries whose content key is in the consumed set render nothing. The
                         // else branch still opens and closes its own empty group, so switching an
                         // entry between the two branches keeps the group structure aligned.
@@ -477,10 +486,10 @@ public final class SwitchedComposableLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
-                        WidgetModifierCompanion modifierCompanion = WidgetModifier.Companion;
-                        UiHelpers.RenderCard(BackgroundModifiers.background(InlineClassCalls.padding(TextUtils2.withPadding(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
+                        GlanceModifier.Companion modifierCompanion = GlanceModifier.Companion;
+                        UiHelpers.RenderCard(BackgroundModifiers.background(AndroidLibs2Calls.padding(AndroidLibs2Calls.width(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
                                 null, TimeFormatter.defaultFormat, composerImpl, 384, 2);
-                        SpacerKt.Spacer(TextUtils2.withEndPadding(modifierCompanion, 4.0F), composerImpl, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(modifierCompanion, 4.0F), composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -489,7 +498,7 @@ public final class SwitchedComposableLambda implements Function3 {
             case 10:
                 {
                     MeasureConfig config = (MeasureConfig) captured;
-                    MeasureContext scope = (MeasureContext) arg1;
+                    MeasureScope scope = (MeasureScope) arg1;
                     MeasuredSize placeable = ((MeasurableNode) arg2).measure(((PackedConstraints) arg3).value);
                     Dp.Companion.getClass();
                     // When the first branch is taken, the baseline is the middle of the cross
@@ -587,7 +596,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     // (-1, 2) or (2, 6) leave the state untouched and return false. An accepted
                     // pair equal to the current range still returns true without writing anything.
                     if (controller.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= span.text.length()) {
-                        TextRangesCompanion rangesCompanion = TextRanges.Companion;
+                        TextRange.Companion rangesCompanion = TextRange.Companion;
                         // Start and end are packed into the high and low 32 bits of the range.
                         if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
                             long newRange = TextUtils2.packRange(start, end);
@@ -629,10 +638,10 @@ public final class SwitchedComposableLambda implements Function3 {
                     Object rememberedScope = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedScope == empty) {
-                        rememberedScope = EffectsKt.createCompositionCoroutineScope(CoroutineContextHolder.instance, composerImpl);
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
-                    JobScope scope = (JobScope) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedHeight = composerImpl.rememberedValue();
                     if (rememberedHeight == empty) {
                         // The height state starts out holding null.
@@ -837,7 +846,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
-                        Object contentKey = entry.contentKey;
+                        Object contentKey = entry.getContentKey();
                         BaseViewModelFactory ownerConfig = (BaseViewModelFactory) composerImpl.consume(OwnerConfigLocal.current);
                         // The owner is rebuilt when the args, the content key or the owner config
                         // no longer compare equal. Otherwise the remembered one is kept across
@@ -903,8 +912,8 @@ public final class SwitchedComposableLambda implements Function3 {
                         // The content composes with this owner as the local store owner, so view
                         // models resolved inside it belong to this entry and not to the outer
                         // owner.
-                        CoroutineUtils.provide(LocalViewModelStoreOwner.INSTANCE.provides(owner),
-                                ComposableLambdaKt.rememberComposableLambda(1108866301, true, new EntryLambda(entry, 3), composerImpl, 54),
+                        CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1108866301, true, new EntryLambda(entry, 3), composerImpl, 54),
                                 composerImpl, 56);
                     } else {
                         composerImpl.skipToGroupEnd();

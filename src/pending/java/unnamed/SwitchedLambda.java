@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.work.impl.model.DependencyDao_Impl;
+import androidx.work.impl.model.Dependency;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.font.ResourceFont;
+import kotlinx.datetime.DateTimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.paging.compose.LazyPagingItems;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Pair;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.time.Instant;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +86,7 @@ public final class SwitchedLambda implements Function1 {
                 // paired with D minus 1, and one at 18:00 is paired with D.
                 kotlinx.datetime.LocalDateTime localDateTime = DateTimeConversions.toLocalDateTime(instant3, ZoneSettings.defaultZone);
                 // Before 18:00 the entry still belongs to the previous day
-                return new Pair(localDateTime.getValue$kotlinx_datetime().getHour() >= 18 ? localDateTime.getDate() : DateUtils.minusDays(localDateTime.getDate(), 1, Ranges.day), recordEntry);
+                return new Pair(localDateTime.getValue$kotlinx_datetime().getHour() >= 18 ? localDateTime.getDate() : DateUtils.minusDays(localDateTime.getDate(), 1, DateTimeUnit.Companion.getDAY()), recordEntry);
             }
             case 1: {
                 NotificationScheduler notificationScheduler = (NotificationScheduler) this.receiver;
@@ -133,32 +142,32 @@ public final class SwitchedLambda implements Function1 {
                 // NumberFormatException on malformed or out-of-range text, e.g. "300" for Byte.
                 // Boolean.parseBoolean returns false for anything other than "true" in any letter
                 // case.
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Iota)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Iota)) {
                     return str;
                 }
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Zeta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Zeta)) {
                     return Integer.valueOf(Integer.parseInt(str));
                 }
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Alpha)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Alpha)) {
                     return Boolean.valueOf(Boolean.parseBoolean(str));
                 }
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Beta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Beta)) {
                     return Byte.valueOf(Byte.parseByte(str));
                 }
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Delta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Delta)) {
                     return Double.valueOf(Double.parseDouble(str));
                 }
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Epsilon)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Epsilon)) {
                     return Float.valueOf(Float.parseFloat(str));
                 }
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Eta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Eta)) {
                     return Long.valueOf(Long.parseLong(str));
                 }
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, SingletonMarker.Theta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Theta)) {
                     return Short.valueOf(Short.parseShort(str));
                 }
                 // Enum-kind arguments are returned as the raw string.
-                if (PlatformFileUtils.safeEquals(backgroundModifiers, EmptyPlaceholder.enumKind)) {
+                if (Intrinsics.areEqual(backgroundModifiers, EmptyPlaceholder.enumKind)) {
                     return str;
                 }
                 // Any other kind is reported, and null is returned if the report returns.
@@ -166,12 +175,12 @@ public final class SwitchedLambda implements Function1 {
                 return null;
             }
             case 5:
-                WorkSpecDependencyDao dao = (WorkSpecDependencyDao) this.receiver;
-                WorkSpecDependencyEntity workSpecDependencyEntity = (WorkSpecDependencyEntity) this.extra;
+                DependencyDao_Impl dao = (DependencyDao_Impl) this.receiver;
+                Dependency workSpecDependencyEntity = (Dependency) this.extra;
                 SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 sqlConnection.getClass();
                 // The entity is written on the connection passed in as the argument.
-                dao.insertAdapter.insert(sqlConnection, workSpecDependencyEntity);
+                dao.insertDependency(workSpecDependencyEntity);
                 return Unit.INSTANCE;
             case 6:
                 PatternMatcher patternMatcher = (PatternMatcher) this.receiver;
@@ -189,7 +198,7 @@ public final class SwitchedLambda implements Function1 {
                 // emojiPickerItems is read twice, and each read is checked, so an unset field
                 // fails with its name rather than a bare NullPointerException.
                 if (items == null) {
-                    PlatformFileUtils.throwLateinit("emojiPickerItems");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
                     throw null;
                 }
                 Iterator it = ListUtils.take((List) items.itemGroups, intValue).iterator();
@@ -199,12 +208,12 @@ public final class SwitchedLambda implements Function1 {
                 }
                 EmojiPickerItems items2 = pickerView.emojiPickerItems;
                 if (items2 == null) {
-                    PlatformFileUtils.throwLateinit("emojiPickerItems");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
                     throw null;
                 }
                 ItemGroup recentGroup = pickerView.recentItemGroup;
                 if (recentGroup == null) {
-                    PlatformFileUtils.throwLateinit("recentItemGroup");
+                    Intrinsics.throwUninitializedPropertyAccessException("recentItemGroup");
                     throw null;
                 }
                 // Landing on the first position of the recent group launches ToggleContinuation on
@@ -212,15 +221,9 @@ public final class SwitchedLambda implements Function1 {
                 if (i == items2.positionRangeOf(recentGroup).first) {
                     BuildersKt.launch(pickerView.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleContinuation(pickerView, null, 2));
                 }
-                // w takes the computed position and x is reset to 0. A saved anchor, if present,
-                // gets anchorPosition -1 before f0() runs and the view is invalidated.
-                gridLayoutManager.w = i;
-                gridLayoutManager.x = 0;
-                SavedAnchorState savedState = gridLayoutManager.y;
-                if (savedState != null) {
-                    savedState.anchorPosition = -1;
-                }
-                gridLayoutManager.f0();
+                // The computed position is scrolled to with offset 0, and the view is invalidated.
+                gridLayoutManager.scrollToPositionWithOffset(i, 0);
+
                 pickerView.invalidate();
                 return Unit.INSTANCE;
             }
@@ -267,7 +270,7 @@ public final class SwitchedLambda implements Function1 {
                 Object obj2 = linkedHashMap.get(obj);
                 if (obj2 == null) {
                     if (definition == null || (obj2 = (Map) definition.metadata.transform(obj)) == null) {
-                        obj2 = EmptyMap.INSTANCE;
+                        obj2 = MapsKt.emptyMap();
                     }
                     linkedHashMap.put(obj, obj2);
                 }
@@ -293,10 +296,10 @@ public final class SwitchedLambda implements Function1 {
                 Object resolved;
                 // Only FontFamilyDef families are matched against their font list here. Every
                 // other family leaves resolved null and goes to platform resolution below.
-                if (!(fontFamily instanceof FontFamilyDef)) {
+                if (!(fontFamily instanceof FontListFontFamily)) {
                     resolved = null;
                 } else {
-                    List fonts = ((FontFamilyDef) fontFamily).fonts;
+                    List fonts = ((FontListFontFamily) fontFamily).getFonts();
                     FontWeight requestedWeight = request.weight;
                     int style = request.style;
                     ArrayList matches = new ArrayList<>(fonts.size());
@@ -305,7 +308,7 @@ public final class SwitchedLambda implements Function1 {
                         Object font = fonts.get(i2);
                         // The first pass keeps fonts whose weight equals the requested one, and it
                         // keeps any only when the requested style is 0.
-                        if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, requestedWeight) && style == 0) {
+                        if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), requestedWeight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -338,19 +341,19 @@ public final class SwitchedLambda implements Function1 {
                             // the search with both set to it. E.g. weights 100, 200, 500 and
                             // target 300 leave lighter 200 and heavier 500.
                             for (int i2 = 0; i2 < size2; i2++) {
-                                FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).getWeight();
                                 int candidateWeight = candidate.getWeight();
-                                if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
-                                    if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.getWeight()) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.getWeight()) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.getWeight()) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.getWeight()) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -367,7 +370,7 @@ public final class SwitchedLambda implements Function1 {
                             int size3 = fonts.size();
                             for (int i2 = 0; i2 < size3; i2++) {
                                 Object font = fonts.get(i2);
-                                if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -379,19 +382,19 @@ public final class SwitchedLambda implements Function1 {
                                 FontWeight lighter = null;
                                 FontWeight heavier = null;
                                 for (int i2 = 0; i2 < size2; i2++) {
-                                    FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                    FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).getWeight();
                                     int candidateWeight = candidate.getWeight();
-                                    if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
-                                        if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.getWeight()) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.getWeight()) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.getWeight()) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.getWeight()) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -405,7 +408,7 @@ public final class SwitchedLambda implements Function1 {
                                 int size3 = fonts.size();
                                 for (int i2 = 0; i2 < size3; i2++) {
                                     Object font = fonts.get(i2);
-                                    if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -415,22 +418,22 @@ public final class SwitchedLambda implements Function1 {
                                 FontWeight lighter = null;
                                 FontWeight heavier = null;
                                 for (int i2 = 0; i2 < size2; i2++) {
-                                    FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
+                                    FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).getWeight();
                                     // Fonts heavier than upperThreshold are skipped in this pass.
                                     // Among the rest, heavier is again preferred.
-                                    if (PlatformFileUtils.compareInt(candidate.getWeight(), upperThreshold.getWeight()) <= 0) {
+                                    if (Intrinsics.compare(candidate.getWeight(), upperThreshold.getWeight()) <= 0) {
                                         int candidateWeight = candidate.getWeight();
-                                        if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || PlatformFileUtils.compareInt(candidateWeight, lighter.getWeight()) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.getWeight()) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || PlatformFileUtils.compareInt(candidateWeight, heavier.getWeight()) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.getWeight()) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -443,7 +446,7 @@ public final class SwitchedLambda implements Function1 {
                                 int size3 = fonts.size();
                                 for (int i2 = 0; i2 < size3; i2++) {
                                     Object font = fonts.get(i2);
-                                    if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -457,20 +460,20 @@ public final class SwitchedLambda implements Function1 {
                                     FontWeight lighter2 = null;
                                     FontWeight heavier2 = null;
                                     for (int i2 = 0; i2 < size4; i2++) {
-                                        FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).weight;
-                                        if (lowerBound == null || PlatformFileUtils.compareInt(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
+                                        FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).getWeight();
+                                        if (lowerBound == null || Intrinsics.compare(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
                                             int candidateWeight = candidate.getWeight();
-                                            if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) < 0) {
-                                                if (lighter2 == null || PlatformFileUtils.compareInt(candidateWeight, lighter2.getWeight()) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (lighter2 == null || Intrinsics.compare(candidateWeight, lighter2.getWeight()) > 0) {
                                                     lighter2 = candidate;
                                                 }
                                             } else {
-                                                if (PlatformFileUtils.compareInt(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     lighter2 = candidate;
                                                     heavier2 = lighter2;
                                                     break;
                                                 }
-                                                if (heavier2 == null || PlatformFileUtils.compareInt(candidateWeight, heavier2.getWeight()) < 0) {
+                                                if (heavier2 == null || Intrinsics.compare(candidateWeight, heavier2.getWeight()) < 0) {
                                                     heavier2 = candidate;
                                                 }
                                             }
@@ -483,7 +486,7 @@ public final class SwitchedLambda implements Function1 {
                                     int size5 = fonts.size();
                                     for (int i2 = 0; i2 < size5; i2++) {
                                         Object font = fonts.get(i2);
-                                        if (PlatformFileUtils.safeEquals(((ResourceFont) (ConfigHolder7) font).weight, lighter2)) {
+                                        if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), lighter2)) {
                                             matches.add(font);
                                         }
                                     }
@@ -672,7 +675,7 @@ public final class SwitchedLambda implements Function1 {
             }
             case 22: {
                 ImageViewerPager imageViewerPager2 = (ImageViewerPager) this.receiver;
-                PagedItems pagedItems = (PagedItems) this.extra;
+                LazyPagingItems pagedItems = (LazyPagingItems) this.extra;
                 int intValue2 = ((Integer) obj).intValue();
                 Route.ImageViewerRoute imageViewerRoute2 = imageViewerPager2.route;
                 // ImageList routes index into the image list, and Project routes index into the
@@ -750,7 +753,7 @@ public final class SwitchedLambda implements Function1 {
                     int size2 = placements.size();
                     for (int i29 = 0; i29 < size2; i29++) {
                         Pair pairValue = (Pair) placements.get(i29);
-                        PlaceableItem placeableItem = (PlaceableItem) pairValue.getFirst();
+                        Placeable placeableItem = (Placeable) pairValue.getFirst();
                         Function0 offsetSupplier = (Function0) pairValue.getSecond();
                         long j;
                         if (offsetSupplier != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import kotlin.time.DurationKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import kotlin.time.Duration;
 import io.ktor.http.Url;
@@ -196,11 +202,11 @@ public final class SwitchedTask implements Function0 {
                 int ordinal = labelSourceAlt.unit.ordinal();
                 long duration;
                 if (ordinal == 0) {
-                    duration = PlatformFileUtils.toDuration(amount, DurationUnit.MINUTES);
+                    duration = DurationKt.toDuration(amount, DurationUnit.MINUTES);
                 } else if (ordinal == 1) {
-                    duration = PlatformFileUtils.toDuration(amount, DurationUnit.HOURS);
+                    duration = DurationKt.toDuration(amount, DurationUnit.HOURS);
                 } else if (ordinal == 2) {
-                    duration = PlatformFileUtils.toDuration(amount, DurationUnit.DAYS);
+                    duration = DurationKt.toDuration(amount, DurationUnit.DAYS);
                 } else {
                     ColorSpaceTransfer.throwUnsupportedOperation();
                     return null;
@@ -340,11 +346,11 @@ public final class SwitchedTask implements Function0 {
                 // Toggles the day's membership. A rebuilt set is written back rather than changing
                 // the stored set directly.
                 if (((Set) selectedDaysState.getValue()).contains(day)) {
-                    Set collectionD1 = ListUtils.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
+                    Set collectionD1 = CollectionsKt.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
                     collectionD1.remove(day);
                     selectedDays = CollectionsKt.toSet(collectionD1);
                 } else {
-                    Set collectionD12 = ListUtils.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
+                    Set collectionD12 = CollectionsKt.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
                     collectionD12.add(day);
                     selectedDays = CollectionsKt.toSet(collectionD12);
                 }
@@ -359,8 +365,8 @@ public final class SwitchedTask implements Function0 {
             }
             case 21: {
                 CompositeNode fxdVar = (CompositeNode) this.target;
-                XmlContext constraintsFrom = (XmlContext) this.argument;
-                TypeBinding typeBindingE = fxdVar.binding;
+                XmlCodecConfig constraintsFrom = (XmlCodecConfig) this.argument;
+                XmlTypeDescriptor typeBindingE = fxdVar.binding;
                 LazyHolder childrenOrder = typeBindingE.childrenOrder;
                 TypeDescriptor descriptor = typeBindingE.descriptor;
                 Collection collection = (Collection) childrenOrder.getValue();
@@ -368,7 +374,7 @@ public final class SwitchedTask implements Function0 {
                 int valueChildIndex = -3;
                 if (collection != null) {
                     int iN = fxdVar.elementCount();
-                    SchemaNode[] descriptors = new SchemaNode[iN];
+                    XmlDescriptor[] descriptors = new XmlDescriptor[iN];
                     XmlPolicy policy = constraintsFrom.config().policy;
                     IntBox naturalIndexOfAttributes = new IntBox();
                     // In strict mode the attribute index starts at Integer.MAX_VALUE. At the
@@ -432,7 +438,7 @@ public final class SwitchedTask implements Function0 {
                         if (r0eVarArrE1[i5] == null) {
                             RelationNode r0eVarP = new RelationNode(i5);
                             r0eVarArrE1[i5] = r0eVarP;
-                            ContentKind outputKind = ((SchemaNode) schemaDescriptors2.get(i5)).outputKind();
+                            OutputKind outputKind = ((XmlDescriptor) schemaDescriptors2.get(i5)).outputKind();
                             switch (NodeKindMappings.$SwitchMap$unnamed$ContentKind[outputKind.ordinal()]) {
                                 case 1:
                                     nodeListParticles.add(r0eVarP);
@@ -638,9 +644,9 @@ public final class SwitchedTask implements Function0 {
                 ArrayList naturalSequence2 = new ArrayList<>(iE4);
                 for (int i2 = 0; i2 < iE4; i2++) {
                     ParentInfo parentInfo = new ParentInfo(constraintsFrom.config(), fxdVar, i2, null, null, 56);
-                    SchemaNode child = SchemaNodeFactory.create(constraintsFrom, parentInfo, parentInfo, true);
+                    XmlDescriptor child = SchemaNodeFactory.create(constraintsFrom, parentInfo, parentInfo, true);
                     // If several children are flagged as the value child, the last one wins.
-                    if (PlatformFileUtils.safeEquals(parentInfo.isValueChild, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(parentInfo.isValueChild, Boolean.TRUE)) {
                         valueChildIndex = i2;
                     }
                     // A preferred map-entry child sets the default index, and a later one
@@ -657,7 +663,7 @@ public final class SwitchedTask implements Function0 {
             }
             case 22: {
                 DecoderBase mapEntryDecoder = (MapEntryDecoder) this.target;
-                SchemaNode valueNode = (SchemaNode) this.argument;
+                XmlDescriptor valueNode = (XmlDescriptor) this.argument;
                 return "Map value " + ((ElementNode) mapEntryDecoder.descriptor).tagName() + "/" + valueNode.tagName();
             }
             case 23: {
@@ -674,23 +680,23 @@ public final class SwitchedTask implements Function0 {
                 return StringsKt.split(strQ, Arrays.copyOf(strArr, strArr.length), false, 0);
             }
             case 25: {
-                SchemaNode id03 = (SchemaNode) this.target;
-                ((XmlContext) this.argument).config();
+                XmlDescriptor id03 = (XmlDescriptor) this.target;
+                ((XmlCodecConfig) this.argument).config();
                 HashSet hashSet = new HashSet<>();
                 NameIndexMap polymorphic = new NameIndexMap();
                 NameIndexMap byName = new NameIndexMap();
                 NameIndexMap attributes = new NameIndexMap();
                 ArrayList anyIndices = new ArrayList<>();
                 int iC = NameResolver.valueChildIndex(id03);
-                TypeBinding u = id03.binding;
+                XmlTypeDescriptor u = id03.binding;
                 int iN2 = id03.elementCount();
                 for (int i18 = 0; i18 < iN2; i18++) {
                     boolean z = i18 == iC;
-                    SchemaNode childSafe2 = id03.child(i18).effective();
+                    XmlDescriptor childSafe2 = id03.child(i18).effective();
                     XmlSerialDescriptor xmlSerialDescriptor;
                     if (childSafe2 instanceof XmlSerialDescriptor
                             && (xmlSerialDescriptor = (XmlSerialDescriptor) childSafe2).isPolymorphic()) {
-                        for (SchemaNode polyChild : (Collection<SchemaNode>) xmlSerialDescriptor.polymorphicChildren.values()) {
+                        for (XmlDescriptor polyChild : (Collection<XmlDescriptor>) xmlSerialDescriptor.polymorphicChildren.values()) {
                             QName p;
                             // Textual polymorphic children of the value child are all keyed under
                             // the same "kotlin.String" name. A second such child therefore hits
@@ -721,7 +727,7 @@ public final class SwitchedTask implements Function0 {
                         // Wildcard children go to anyIndices unless the type's kind is
                         // Singletons2. In that case they are keyed like ordinary children.
                         if (!(childSafe2 instanceof WildcardNode) || u.descriptor.kind() instanceof Singletons2) {
-                            if (childSafe2.effectiveOutputKind() == ContentKind.Attribute) {
+                            if (childSafe2.effectiveOutputKind() == OutputKind.Attribute) {
                                 // A second attribute with the same name is rejected; the first put
                                 // returns null.
                                 if (attributes.put(NameUtils.toQName(childSafe2.tagName()), i18) == null) {
@@ -745,13 +751,13 @@ public final class SwitchedTask implements Function0 {
                 return new ChildNameIndex(polymorphic, byName, attributes, CollectionsKt.toIntArray(anyIndices));
             }
             case 26: {
-                XmlContext context = (XmlContext) this.target;
+                XmlCodecConfig context = (XmlCodecConfig) this.target;
                 ElementNode elementNode = (ElementNode) this.argument;
                 return new ElementNodeDecoder(context, elementNode);
             }
             default: {
                 ModuleHolder moduleHolder = (ModuleHolder) this.target;
-                TypeBinding typeBinding = (TypeBinding) this.argument;
+                XmlTypeDescriptor typeBinding = (XmlTypeDescriptor) this.argument;
                 return moduleHolder.registry.resolve(typeBinding.descriptor);
             }
         }

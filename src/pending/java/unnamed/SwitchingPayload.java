@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.GMTDate;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.Headers;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.statement.HttpResponse;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.CoroutineContext;
 
@@ -7,55 +14,55 @@ import kotlin.coroutines.CoroutineContext;
  * kind records which constructor built the object: 0 from mt4 data, 1 from a byte array plus
  * another kt4. Accessors branch on it.
  */
-public final class SwitchingPayload extends kt4 {
+public final class SwitchingPayload extends HttpResponse {
     public final int kind;
-    public final mk4 content;
-    public final us4 options;
-    public final p64 left;
-    public final p64 right;
-    public final bu4 meta;
+    public final Headers content;
+    public final HttpProtocolVersion options;
+    public final GMTDate left;
+    public final GMTDate right;
+    public final HttpStatusCode meta;
     public final Object bytes;
     public final CoroutineContext header;
-    public final hr4 source;
+    public final HttpClientCall source;
 
-    public SwitchingPayload(final hr4 call, final mt4 data) {
+    public SwitchingPayload(final HttpClientCall call, final HttpResponseData data) {
         super();
         this.kind = 0;
         this.source = call;
-        this.header = data.f;
-        this.meta = data.a;
-        this.options = data.d;
-        this.left = data.b;
-        this.right = data.g;
-        Object body = data.e;
+        this.header = data.getCallContext();
+        this.meta = data.getStatusCode();
+        this.options = data.getVersion();
+        this.left = data.getRequestTime();
+        this.right = data.getResponseTime();
+        Object body = data.getBody();
         // The body is kept only if it is an su0; otherwise it falls back to ru0.b.
         ByteReadChannel res = body instanceof ByteReadChannel ? ((ByteReadChannel) body) : null;
         if (res == null) {
             res = ru0.b;
         }
         this.bytes = res;
-        this.content = data.c;
+        this.content = data.getHeaders();
     }
 
-    public SwitchingPayload(final tpa source, final byte[] body, final kt4 origin) {
+    public SwitchingPayload(final tpa source, final byte[] body, final HttpResponse origin) {
         super();
         this.kind = 1;
         this.source = source;
         // The raw array is stored as is. b() converts it on each call.
         this.bytes = body;
-        this.meta = origin.f();
-        this.options = origin.g();
-        this.left = origin.d();
-        this.right = origin.e();
+        this.meta = origin.getStatus();
+        this.options = origin.getVersion();
+        this.left = origin.getRequestTime();
+        this.right = origin.getResponseTime();
         // The remaining parts are copied once from origin here, not read through on later calls.
-        this.content = origin.a();
-        this.header = origin.c();
+        this.content = origin.getHeaders();
+        this.header = origin.getCoroutineContext();
     }
 
     @Override
-    public final mk4 a() {
+    public final Headers getHeaders() {
         int i = this.kind;
-        mk4 value = this.content;
+        Headers value = this.content;
         switch (i) {
             case 0:
                 // For kind 0 the content must be a qk4, or this cast throws ClassCastException.
@@ -66,7 +73,7 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final ByteReadChannel b() {
+    public final ByteReadChannel getRawContent() {
         int i = this.kind;
         Object value = this.bytes;
         switch (i) {
@@ -79,7 +86,7 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final CoroutineContext c() {
+    public final CoroutineContext getCoroutineContext() {
         int i = this.kind;
         CoroutineContext value = this.header;
         switch (i) {
@@ -91,9 +98,9 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final p64 d() {
+    public final GMTDate getRequestTime() {
         int i = this.kind;
-        p64 value = this.left;
+        GMTDate value = this.left;
         switch (i) {
             case 0:
                 return value;
@@ -103,7 +110,7 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final p64 e() {
+    public final GMTDate getResponseTime() {
         switch (this.kind) {
             case 0:
                 return this.right;
@@ -113,7 +120,7 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final bu4 f() {
+    public final HttpStatusCode getStatus() {
         switch (this.kind) {
             case 0:
                 return this.meta;
@@ -123,9 +130,9 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final us4 g() {
+    public final HttpProtocolVersion getVersion() {
         int i = this.kind;
-        us4 value = this.options;
+        HttpProtocolVersion value = this.options;
         switch (i) {
             case 0:
                 return value;
@@ -135,8 +142,8 @@ public final class SwitchingPayload extends kt4 {
     }
 
     @Override
-    public final hr4 q0() {
-        hr4 value;
+    public final HttpClientCall getCall() {
+        HttpClientCall value;
         switch (this.kind) {
             case 0:
                 value = this.source;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.SizeMode
 import org.koin.core.component.KoinComponent
 import android.content.Context
 
@@ -11,16 +13,16 @@ import android.content.Context
 class SwitchingSuspendTask(
     val variant: Int,
 ) : GlanceAppWidget(), KoinComponent {
-    val defaultValue: SingleMode =
-        SingleMode
+    val defaultValue: SizeMode =
+        SizeMode.Single
 
     /**
      * Every variant resolves the key and hands the id to its provider's handler; only variant 0
      * also notifies afterwards.
      */
-    override suspend fun onRemoved(
+    override suspend fun onDelete(
         context: Context,
-        key: TargetKey,
+        key: GlanceId,
     ) {
         when (variant) {
             0 -> {
@@ -66,7 +68,7 @@ class SwitchingSuspendTask(
         }
     }
 
-    override suspend fun render(context: Context, target: ContentTarget) {
+    override suspend fun provideGlance(context: Context, target: GlanceId) {
         when (variant) {
             // Variants 0 and the fallback pass this first; the others pass it last.
             0 -> ContentScope.runContent(ContentBlock(6, null, this, context, target))
@@ -80,5 +82,5 @@ class SwitchingSuspendTask(
     /**
      * Always SingleMode, whatever the variant.
      */
-    override fun renderMode(): RenderMode = defaultValue
+    override val sizeMode: SizeMode get() = defaultValue
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
@@ -72,7 +75,7 @@ public final class SwitchingTask implements Function1 {
                 case 0: {
                     Block[] blocks = (Block[]) f0;
                     List<Measurable> measurables = (List<Measurable>) f1;
-                    MeasureContext mctx = (MeasureContext) f2;
+                    MeasureScope mctx = (MeasureScope) f2;
                     CalendarRules start = (CalendarRules) f3;
                     CalendarRules end = (CalendarRules) f4;
                     BoxMeasurePolicy measuredData = (BoxMeasurePolicy) f5;
@@ -152,7 +155,7 @@ public final class SwitchingTask implements Function1 {
                     PagingState paging = (PagingState) f0;
                     State selection = (State) f1;
                     PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) f2;
-                    LauncherDelegate launcher = (LauncherDelegate) f3;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) f3;
                     MutableState state = (MutableState) f4;
                     Function2 itemContent = (Function2) f5;
                     ListScope scope = (ListScope) x;
@@ -318,7 +321,7 @@ public final class SwitchingTask implements Function1 {
                         statement.bindText(6, SyncTypeConverters.idToString(id));
                         statement.step();
                         // The change count is read after step and before the statement closes.
-                        changed = SqlUtils.getTotalChangedRows(connection);
+                        changed = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         // Runs even when a bind or step throws. The exception then reaches the
                         // outer catch.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.Operation.State.SUCCESS
 import androidx.concurrent.futures.await
 
 /**
@@ -32,7 +33,7 @@ class SyncCancelCoroutine(private val variant: Int, private val manager: qtd) {
         }
 
         // 取消任务
-        val x: cr7 = manager.a("SyncWorker-OnetimeWork")
+        val x: SUCCESS = manager.a("SyncWorker-OnetimeWork")
             .b.await()
         yb7.c(
             sp6.INFO,
@@ -44,13 +45,13 @@ class SyncCancelCoroutine(private val variant: Int, private val manager: qtd) {
     // 取消 SyncWorker-PeriodWork
     private suspend fun cancelPeriodSyncWork() {
         // Cancels even if the work is running, unlike variant 0.
-        val x: cr7 = manager.a("SyncWorker-PeriodWork").b.await()
+        val x: SUCCESS = manager.a("SyncWorker-PeriodWork").b.await()
         yb7.c(sp6.DEBUG, "取消周期性的增量同步任务(每隔8小时) SyncWorker-PeriodWork, result = $x")
     }
 
     // 变体 2: 取消周期性全量同步任务
     private suspend fun cancelDailyFullSnapshotWork() {
-        val x: cr7 = manager.a("DailyFullSnapshot-PeriodWork").b.await()
+        val x: SUCCESS = manager.a("DailyFullSnapshot-PeriodWork").b.await()
         yb7.c(sp6.DEBUG, "取消周期性全量同步的任务 by name DailyFullSnapshot-PeriodWork, result = $x")
     }
 }

@@ -13,7 +13,7 @@ import top.dravevan.data.model.Variable;
  * One class serves three actions, chosen by state. 0 selects an option, and 1 sends an action for
  * the item. Any other value flips the item's selection in projectVariableState.
  */
-public final class SyncCoroutine2 extends SuspendLambda implements Function2 {
+public final class SyncCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SectionItemState request;
     public final VariableAddViewModel repository;
     public final int state;

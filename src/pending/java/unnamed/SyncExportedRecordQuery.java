@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -35,10 +36,10 @@ public final class SyncExportedRecordQuery implements Function1 {
                 statement.bindLong(3, offset);
                 // Columns are found by name, so the column order that SELECT * yields does not
                 // matter.
-                int _cursorIndexOfId = StatementUtils.getColumnIndex(statement, "id");
-                int _cursorIndexOfEntityUuid = StatementUtils.getColumnIndex(statement, "entityUuid");
-                int _cursorIndexOfSyncTable = StatementUtils.getColumnIndex(statement, "syncTable");
-                int _cursorIndexOfSyncVersion = StatementUtils.getColumnIndex(statement, "syncVersion");
+                int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int _cursorIndexOfEntityUuid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "entityUuid");
+                int _cursorIndexOfSyncTable = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "syncTable");
+                int _cursorIndexOfSyncVersion = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "syncVersion");
                 // No matching rows gives an empty list, not null.
                 ArrayList result = new ArrayList();
                 while (statement.step()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
 import androidx.sqlite.SQLiteStatement;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Kind 0 lists the queued rows of the given type. Any other kind counts them.
  */
-public final class SyncImageQueueQuery implements Action2 {
+public final class SyncImageQueueQuery implements Function1 {
     public final int kind;
     public final SyncImageType type;
 
@@ -20,7 +22,7 @@ public final class SyncImageQueueQuery implements Action2 {
     }
 
     @Override
-    public final Object transform(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             switch (kind) {
                 case 0: {
@@ -31,11 +33,11 @@ public final class SyncImageQueueQuery implements Action2 {
                         stmt.bindText(1, ImageUploader.typeToString(type));
                         // Columns are looked up by name, and any missing column throws before a
                         // row is read.
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(stmt, "id");
-                        int entityIdIndex = CursorUtil.getColumnIndexOrThrow(stmt, "entityId");
-                        int versionIndex = CursorUtil.getColumnIndexOrThrow(stmt, "version");
-                        int typeIndex = CursorUtil.getColumnIndexOrThrow(stmt, "type");
-                        int creationTimeIndex = CursorUtil.getColumnIndexOrThrow(stmt, "creationTime");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                        int entityIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "entityId");
+                        int versionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "version");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "type");
+                        int creationTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "creationTime");
                         List result = new ArrayList();
                         while (stmt.step()) {
                             long id = stmt.getLong(idIndex);

@@ -103,7 +103,7 @@ class SyncJobStarter(
         }
     }
 
-    override fun F(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (create(o, o1 as Continuation<Any?>) as SyncJobStarter).invokeSuspend(Result.success(Unit))
     }
 

@@ -34,7 +34,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
         // base directory is set, and server URL, password and base directory all match the local
         // index. An empty URL or password always counts as a change.
         val configUnchanged = if (serverUrl.length > 0 && password.length > 0) {
-            !baseDirMissing && PlatformFileUtils.safeEquals(config.serverUrl, localIndex.serverUrl) && password == localIndex.password  && config.baseDirectory == localIndex.baseDirectory
+            !baseDirMissing && (config.serverUrl == localIndex.serverUrl) && password == localIndex.password  && config.baseDirectory == localIndex.baseDirectory
         } else {
             false
         }
@@ -75,7 +75,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
             }
 
             if (index != null) {
-                val isCurrent = PlatformFileUtils.safeEquals(folder, config.baseDirectory)
+                val isCurrent = (folder == config.baseDirectory)
                 val timestamp = index.timestamp
                 // The timestamp is read as epoch milliseconds and formatted in
                 // RelativeDateFormatter.zone. The time is null when the timestamp is missing or
@@ -123,7 +123,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
                 }
 
                 if (index != null) {
-                    val isCurrent = PlatformFileUtils.safeEquals(folder, config.baseDirectory)
+                    val isCurrent = (folder == config.baseDirectory)
                     val timestamp = index.timestamp
 
                     val time = if (timestamp != null) {

@@ -4,7 +4,6 @@ import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
-import androidx.work.impl.utils.NetworkRequestCompat
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -54,17 +53,10 @@ class SyncScheduler(private val repository: ProjectManager) {
         val settings = repository.userSettings.settings.firstOrNull()
         if (settings != null && settings.periodicSyncEnabled) {
             // The only requirement stated by name here is a connected network.
-            val constraints = Constraints(
-                NetworkRequestCompat(null),
-                NetworkType.CONNECTED,
-                false,
-                true,
-                false,
-                false,
-                -1L,
-                -1L,
-                emptySet(),
-            )
+            val constraints = Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresDeviceIdle(true)
+                .build()
             // An 8-hour period with a 15-minute flex lets each run happen in the last 15 minutes
             // of its period.
             val request = PeriodicWorkRequest.Builder(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,7 +21,7 @@ public abstract class SyncScreenKt {
         // Marks which parameters changed since the last composition.
         final int n2 = n | (composerImpl.changedInstance(actionLambda) ? 4 : 2) | (composerImpl.changedInstance(dispatchLambda2) ? 32 : 16) | (composerImpl.changedInstance(webDavSyncLogViewModel) ? 256 : 128);
         if (composerImpl.shouldExecute((0x493 & n2) != 0x492, 0x1 & n2)) {
-            final ImageRendering imageRendering = ColorPalette2.DEFAULT;
+            Object imageRendering = ComposerKt.getInvocation();
             final State collectValue = MiscUtils2.collectValue(webDavSyncLogViewModel.state, composerImpl);
             final String resolveStringResource = StringResourcesKt.stringResource((StringResource)TypeStyles.syncMessage.getValue(), composerImpl, 0);
             final LoadState loadState = (LoadState)collectValue.getValue();
@@ -173,7 +174,7 @@ public abstract class SyncScreenKt {
         }
         final int n4 = ((n1 & 0xC00) == 0x0) ? n3 | (composerImpl.changed(modifier2) ? 2048 : 1024) : n3;
         if (composerImpl.shouldExecute((0x12492493 & n2) != 0x12492492 || (n4 & 0x481) != 0x480, 0x1 & n2)) {
-            final ImageRendering imageRendering = ColorPalette2.DEFAULT;
+            Object imageRendering = ComposerKt.getInvocation();
             Object stateHolder = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (stateHolder == empty) {

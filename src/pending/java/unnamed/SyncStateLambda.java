@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -10,15 +11,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that writes newValue into the state holder. Both variants behave the same.
  */
-public final class SyncStateLambda extends SuspendLambda implements Function2 {
+public final class SyncStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final TimerState $newValue;
     public final MutableState $stateHolder;
     public SyncStateLambda(TimerState timerState, MutableState mutableState, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.$newValue = timerState;
         this.$stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -65,14 +66,14 @@ public final class SyncStateLambda extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // Only the body text is compared. A newValue with equal text is not written, even
                 // if its other fields differ.
-                if (!PlatformFileUtils.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
+                if (!Intrinsics.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
                     $stateHolder.setValue($newValue);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                if (!PlatformFileUtils.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
+                if (!Intrinsics.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
                     $stateHolder.setValue($newValue);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +31,7 @@ internal suspend fun ConfigHolder.syncSince(source: String, timestamp: Long) {
 internal suspend fun syncTimeline(model: SingleStatModel, state: Long?, endTime: Long) {
     val repository = model.parentRegistry.timelineRepository()
     // Runs the write in a transaction on the repository's database.
-    nbe.T(
+    performSuspending(
         repository.database,
         false,
         true,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.component.KoinComponent;
@@ -10,5 +11,5 @@ public final class SynchronizedLazyHolder implements KoinComponent {
      * Built on first access under the synchronized lazy mode, then reused.
      */
     public static final Lazy lazyValue =
-            PlatformFileUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderDispatcher(10, new SynchronizedLazyHolder()));
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderDispatcher(10, new SynchronizedLazyHolder()));
 }

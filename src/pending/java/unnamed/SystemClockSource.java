@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SystemClockSource implements ValueFactory2
@@ -11,7 +12,7 @@ public final class SystemClockSource implements ValueFactory2
     }
 
     @Override
-    public final ShapeOutline create(final long n, final LayoutDirection layoutDirection, final DensityScope densityScope) {
+    public final ShapeOutline create(final long n, final LayoutDirection layoutDirection, final Density densityScope) {
         return new PathShapeOutline(this.runLoop);
     }
 }

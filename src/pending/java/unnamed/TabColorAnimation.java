@@ -14,7 +14,7 @@ public abstract class TabColorAnimation {
      * Animates color j. The converter is remembered per color space, so values are converted in
      * that space.
      */
-    public static final State colorAnimation(long j, StateKey stateKey, Composer composer, int i, int i2) {
+    public static final State colorAnimation(long j, AnimationSpec stateKey, Composer composer, int i, int i2) {
         AnimationSpec animationSpec;
         String str;
         ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.runtime.ComposerKt;
@@ -17,10 +18,10 @@ import top.dravevan.data.model.TimeTab;
  */
 public final class TabLabelLambda implements Function3 {
     public final int id;
-    public final h35 tabs;
+    public final ImmutableList tabs;
     public final ArrayList labels;
 
-    public TabLabelLambda(h35 tabs, ArrayList labels) {
+    public TabLabelLambda(ImmutableList tabs, ArrayList labels) {
         this.id = 1;
         this.tabs = tabs;
         this.labels = labels;
@@ -91,7 +92,7 @@ public final class TabLabelLambda implements Function3 {
         }
     }
 
-    public TabLabelLambda(ArrayList labels, h35 tabs) {
+    public TabLabelLambda(ArrayList labels, ImmutableList tabs) {
         this.id = 0;
         this.labels = labels;
         this.tabs = tabs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -89,14 +91,14 @@ public final class TagHandler
      * migration task.
      */
     public static DataUpdater createScope(FileDataStore file) {
-        ListUtils3 list = Dispatchers2.DEFAULT;
+        List list = EmptyList.INSTANCE;
         CoroutineDispatcher dispatchers = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatchers.getClass();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatchers.plus(job));
         HandlerLambda handler = new HandlerLambda(19);
         MigrationHelper.Companion.getClass();
-        List migrations = KotlinUtils.listOfSingle(new MigrationTask(EmptyItems.INSTANCE, null, 5));
+        List migrations = KotlinUtils.listOfSingle(new MigrationTask(EmptyList.INSTANCE, null, 5));
         return new DataUpdater(file, migrations, handler, scope);
     }
 
@@ -263,7 +265,7 @@ public final class TagHandler
     public Iterable asIterable(Object value) {
         TreeNode node = (TreeNode) value;
         Iterable children = node == null ? null : node.getChildren();
-        return children == null ? EmptyItems.INSTANCE : children;
+        return children == null ? EmptyList.INSTANCE : children;
     }
 
     @Override
@@ -389,7 +391,7 @@ public final class TagHandler
         composerImpl.startRestartGroup(-2101003086);
         int flags = (composerImpl.changed(this) ? 0x20 : 16) | changed;
         if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
-            ProvidableCompositionLocal key = ColorPalette2.marker;
+            Object key = ComposerKt.getInvocation();
             content.invoke(composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
-import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class TaskAction implements Function0 {
         // ClassCastException here, not at construction.
         switch (this.kind) {
             case 0: {
-                ((Function1) this.first).transform((ProjectEvent) this.second);
+                ((Function1) this.first).invoke((ProjectEvent) this.second);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Function1) this.first).transform((StatisticCardItem) this.second);
+                ((Function1) this.first).invoke((StatisticCardItem) this.second);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -85,7 +85,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((Function1) this.first).transform((ProjectRecordItem) this.second);
+                ((Function1) this.first).invoke((ProjectRecordItem) this.second);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -164,11 +164,11 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((Function1) this.first).transform((ProjectDetailRecordUiModel.TodoCompleteItem) this.second);
+                ((Function1) this.first).invoke((ProjectDetailRecordUiModel.TodoCompleteItem) this.second);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((Function1) this.first).transform((RecordQueryFilter) ((TextModel) this.second).state.getValue());
+                ((Function1) this.first).invoke((RecordQueryFilter) ((TextModel) this.second).state.getValue());
                 return Unit.INSTANCE;
             }
             case 15:
@@ -198,12 +198,12 @@ public final class TaskAction implements Function0 {
             case 18: {
                 String name = (String) this.first;
                 ContextInfo info = (ContextInfo) this.second;
-                return ComposeUtilsKt2.createStructureDescriptorWithBuilder(name, Singletons2.Default, new SerialDescriptor[0], new DescriptorBuilder(info, 0));
+                return ComposeUtilsKt2.createStructureDescriptorWithBuilder(name, Singletons2.Default, new SerialDescriptor[0], new ClassSerialDescriptorBuilder(info, 0));
             }
             case 19:
                 return GradientHelpers.listOfValues((GroupSelector) this.first, (CoroutineScope) this.second);
             case 20: {
-                ((Function1) this.first).transform((GroupSelector) ((GroupHolder) this.second).groupFlow.getValue());
+                ((Function1) this.first).invoke((GroupSelector) ((GroupHolder) this.second).groupFlow.getValue());
                 return Unit.INSTANCE;
             }
             case 21: {

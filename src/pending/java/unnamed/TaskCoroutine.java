@@ -1,5 +1,9 @@
 package unnamed;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
+import io.github.vinceglb.filekit.PlatformFile;
+import okio.ByteString;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import kotlin.ranges.RangesKt;
@@ -44,7 +48,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * One coroutine body class serves thirty unrelated tasks. The kind field picks the branch that
  * create, invoke and invokeSuspend run, so all three switches must agree on each kind.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object primary;
     public final Object secondary;
@@ -297,7 +301,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     do {
                         Object value;
                         current = value = items.getValue();
-                        mutableList = CollectionsKt.toMutableList((List) value);
+                        mutableList = (ArrayList) CollectionsKt.toMutableList((List) value);
                         mutableList.add(itemUpdate.item);
                     } while (!items.compareAndSet(current, mutableList));
                     return unit;
@@ -407,11 +411,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 13: {
                     ResultKt.throwOnFailure(obj);
-                    Directory directory = ((DirectoryProvider) this.primary).directory;
+                    PlatformFile directory = ((DirectoryProvider) this.primary).directory;
                     // The directory is created first so that the child path returned below sits in
                     // an existing directory.
-                    PlatformFileUtils.createDirectories(directory);
-                    return UiHelpers2.resolveChild(directory, (String) secondary);
+                    PlatformFile_androidKt.createDirectories(directory, false);
+                    return PlatformFile_androidKt.PlatformFile(directory, (String) secondary);
                 }
                 case 14: {
                     SessionHolder sessionHolder = (SessionHolder) this.primary;
@@ -421,7 +425,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // initialized. Once it is initialized, this branch does nothing.
                     if (!recordEditViewModel.initialized) {
                         sessionHolder.getClass();
-                        BuildersKt.launch(ScopeFactory.create(recordEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebounceSaveBlock(recordEditViewModel, sessionHolder, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(recordEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DebounceSaveBlock(recordEditViewModel, sessionHolder, null));
                     }
                     return unit;
                 }
@@ -441,14 +445,14 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     String diskCacheKey = ((SuccessResult) ((Outcome) secondary)).diskCacheKey;
                     diskCacheKey.getClass();
                     DigestStore store = digestTask.store;
-                    ByteStringMatcher.Companion.getClass();
-                    ByteStringMatcher keyBytes = ByteStrings.encodeUtf8(diskCacheKey);
+                    ByteString.Companion.getClass();
+                    ByteString keyBytes = ByteStrings.encodeUtf8(diskCacheKey);
                     // The store key is the SHA-256 of the key's UTF-8 bytes in hex. That is 32
                     // bytes, so always 64 hex characters, whatever the key's length.
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
                     instance.update(keyBytes.data, 0, keyBytes.size());
                     byte[] hash = instance.digest();
-                    CacheSnapshot snapshot = store.lookup(new ByteStringMatcher(Objects.requireNonNull(hash)).hex());
+                    CacheSnapshot snapshot = store.lookup(new ByteString(Objects.requireNonNull(hash)).hex());
                     // A miss returns null rather than a result object.
                     return snapshot != null ? new CacheHit(snapshot) : result;
                 }
@@ -511,7 +515,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // A new id plus the extension gives each download its own file name in the
                         // temp directory.
                         String fileName = Sources.newId() + "." + extensionFromMimeType;
-                        String absolutePath = new File(PlatformFileUtils.getAbsolutePath(UiHelpers2.resolveChild(RecordFileHelper.getRecordImagesTempDirectory(), fileName))).getAbsolutePath();
+                        String absolutePath = new File(PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(RecordFileHelper.getRecordImagesTempDirectory(), fileName))).getAbsolutePath();
                         absolutePath.getClass();
                         // The path is returned only when download reports success. A false result
                         // or any exception in this block yields null.
@@ -588,7 +592,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     do {
                         Object value;
                         current = value = labels.getValue();
-                        mutableList = CollectionsKt.toMutableList((ImmutableList) value);
+                        mutableList = (ArrayList) CollectionsKt.toMutableList((ImmutableList) value);
                         PatternMatcher matcher = new PatternMatcher(4, labelSource);
                         mutableList.removeIf(new DispatchPredicate(2, matcher));
                     } while (!labels.compareAndSet(current, Lists.toStableList(mutableList)));
@@ -604,7 +608,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     do {
                         Object value;
                         current = value = labels.getValue();
-                        mutableList = CollectionsKt.toMutableList((ImmutableList) value);
+                        mutableList = (ArrayList) CollectionsKt.toMutableList((ImmutableList) value);
                         PatternMatcher matcher = new PatternMatcher(5, labelSourceAlt);
                         mutableList.removeIf(new DispatchPredicate(3, matcher));
                     } while (!labels.compareAndSet(current, Lists.toStableList(mutableList)));

@@ -45,7 +45,7 @@ public final class TaskLambda implements Function1 {
                     // Each ring draws a full circle track, then an arc that starts at -90 degrees
                     // (12 o'clock). The sweep is progress times 360, with progress clamped to
                     // 0..1. Progress 0.25 sweeps 90 degrees, and 1.4 stops at a full circle.
-                    float px = drawScopeOps.toPx(6.0f);
+                    float px = InlineClassCalls.toPx(drawScopeOps, 6.0f);
                     Stroke stroke = InlineClassCalls.Stroke(px, Stroke.DefaultMiter, 1);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps, j, 0.0f, 0L, 0.0f, stroke, 110);
                     DrawScopeOps.drawArcDefaults(drawScopeOps, stats.color, -90.0f, RangesKt.coerceIn(stats.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px, Stroke.DefaultMiter, 1), 880);
@@ -54,7 +54,7 @@ public final class TaskLambda implements Function1 {
                     DayBar segment = (DayBar) obj2;
                     DrawScopeOps drawScopeOps2 = (DrawScopeOps) obj;
                     drawScopeOps2.getClass();
-                    float px2 = drawScopeOps2.toPx(4.0f);
+                    float px2 = InlineClassCalls.toPx(drawScopeOps2, 4.0f);
                     // The track uses the same color at 20% alpha. Cases 3 and 4 use 25%.
                     long trackColor = InlineClassCalls.copy(j, 0.2f);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps2, trackColor, 0.0f, 0L, 0.0f, InlineClassCalls.Stroke(px2, Stroke.DefaultMiter, 1), 110);
@@ -66,7 +66,7 @@ public final class TaskLambda implements Function1 {
                     ArcData arc = (ArcData) obj2;
                     DrawScopeOps drawScopeOps3 = (DrawScopeOps) obj;
                     drawScopeOps3.getClass();
-                    float px3 = drawScopeOps3.toPx(6.0f);
+                    float px3 = InlineClassCalls.toPx(drawScopeOps3, 6.0f);
                     Stroke stroke3 = InlineClassCalls.Stroke(px3, Stroke.DefaultMiter, 1);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps3, j, 0.0f, 0L, 0.0f, stroke3, 110);
                     DrawScopeOps.drawArcDefaults(drawScopeOps3, arc.color, -90.0f, RangesKt.coerceIn(arc.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px3, Stroke.DefaultMiter, 1), 880);
@@ -75,7 +75,7 @@ public final class TaskLambda implements Function1 {
                     GoalMonthStatus last = (GoalMonthStatus) obj2;
                     DrawScopeOps drawScopeOps4 = (DrawScopeOps) obj;
                     drawScopeOps4.getClass();
-                    float px4 = drawScopeOps4.toPx(4.0f);
+                    float px4 = InlineClassCalls.toPx(drawScopeOps4, 4.0f);
                     long trackColor4 = InlineClassCalls.copy(j, 0.25f);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps4, trackColor4, 0.0f, 0L, 0.0f, InlineClassCalls.Stroke(px4, Stroke.DefaultMiter, 1), 110);
                     DrawScopeOps.drawArcDefaults(drawScopeOps4, j, -90.0f, RangesKt.coerceIn(last.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px4, Stroke.DefaultMiter, 1), 880);
@@ -84,7 +84,7 @@ public final class TaskLambda implements Function1 {
                     GoalWeekStatus last2 = (GoalWeekStatus) obj2;
                     DrawScopeOps drawScopeOps5 = (DrawScopeOps) obj;
                     drawScopeOps5.getClass();
-                    float px5 = drawScopeOps5.toPx(4.0f);
+                    float px5 = InlineClassCalls.toPx(drawScopeOps5, 4.0f);
                     long trackColor5 = InlineClassCalls.copy(j, 0.25f);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps5, trackColor5, 0.0f, 0L, 0.0f, InlineClassCalls.Stroke(px5, Stroke.DefaultMiter, 1), 110);
                     DrawScopeOps.drawArcDefaults(drawScopeOps5, j, -90.0f, RangesKt.coerceIn(last2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px5, Stroke.DefaultMiter, 1), 880);
@@ -93,7 +93,7 @@ public final class TaskLambda implements Function1 {
                     SummaryResult stats2 = (SummaryResult) obj2;
                     DrawScopeOps drawScopeOps6 = (DrawScopeOps) obj;
                     drawScopeOps6.getClass();
-                    float px6 = drawScopeOps6.toPx(6.0f);
+                    float px6 = InlineClassCalls.toPx(drawScopeOps6, 6.0f);
                     Stroke stroke6 = InlineClassCalls.Stroke(px6, Stroke.DefaultMiter, 1);
                     DrawScopeOps.drawCircleDefaults(drawScopeOps6, j, 0.0f, 0L, 0.0f, stroke6, 110);
                     DrawScopeOps.drawArcDefaults(drawScopeOps6, stats2.color, -90.0f, RangesKt.coerceIn(stats2.progress, 0.0f, 1.0f) * 360.0f, 0L, 0L, InlineClassCalls.Stroke(px6, Stroke.DefaultMiter, 1), 880);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,8 +25,8 @@ public final class TaskListViewModel extends ViewModel {
       this.itemsFlow = StateFlowKt.MutableStateFlow(CollectionFactory.NONE);
       this.titlesState = FlowKt.stateIn(
          new ProjectDataSource(appPreferences.dataflow, 6),
-         ScopeFactory.createScope(this),
-         StartedCompanion.whileSubscribed$default(SharingStarted.Companion, 2),
+         ViewModelKt.getViewModelScope(this),
+         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
          null
       );
       // progressState is built from titlesState, so titlesState must already be assigned here.
@@ -34,11 +35,11 @@ public final class TaskListViewModel extends ViewModel {
       // Both state flows start as null and run only while they have subscribers.
       this.progressState = FlowKt.stateIn(
          new CombinedFlow(this.itemsFlow, titles, combiner, 7),
-         ScopeFactory.createScope(this),
-         StartedCompanion.whileSubscribed$default(SharingStarted.Companion, 2),
+         ViewModelKt.getViewModelScope(this),
+         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
          null
       );
-      BuildersKt.launch(ScopeFactory.createScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(recordStore, id, this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(recordStore, id, this, null));
    }
 
    /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavBackStack;
+import org.koin.core.parameter.ParametersHolderKt;
+import androidx.navigation3.runtime.NavKey;
+import androidx.lifecycle.ViewModelKt;
+import okio.FileSystem;
+import androidx.core.os.BundleKt;
+import kotlin.collections.CollectionsKt;
 import okio.Path;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.Transition;
@@ -52,17 +59,17 @@ public final class TaskRunner implements Function0 {
                 case 0:
                     return ((i1) ((is8) obj).d).a();
                 case 1:
-                    return e6e.V((Route.ProjectGoalSetting) obj);
+                    return ParametersHolderKt.parametersOf((Route.ProjectGoalSetting) obj);
                 case 2:
-                    return e6e.V((Route.ProjectPhoto) obj);
+                    return ParametersHolderKt.parametersOf((Route.ProjectPhoto) obj);
                 case 3:
                     return ((i1) (ImmutableList) obj).a();
                 case 4:
-                    return e6e.V((Route.BatchDeleteRecordList) obj);
+                    return ParametersHolderKt.parametersOf((Route.BatchDeleteRecordList) obj);
                 case 5:
                     ActionViewModel viewModel = (ActionViewModel) obj;
                     ModelSerializerProvider serializerProvider = new ModelSerializerProvider(13);
-                    BuildersKt.launch(thd.a(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(viewModel, serializerProvider, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(viewModel, serializerProvider, null, 5));
                     return unit;
                 case 6:
                     Object[] pickerArguments = new Object[4];
@@ -70,27 +77,27 @@ public final class TaskRunner implements Function0 {
                     pickerArguments[1] = ProjectSelectionMode.Multiple;
                     pickerArguments[2] = ProjectSelectionRange.All;
                     pickerArguments[3] = Integer.MAX_VALUE;
-                    return e6e.V(pickerArguments);
+                    return ParametersHolderKt.parametersOf(pickerArguments);
                 case 7:
-                    return e6e.V((Route.ProjectStatisticPreference) obj);
+                    return ParametersHolderKt.parametersOf((Route.ProjectStatisticPreference) obj);
                 case 8:
                     ((d3) obj).f();
                     return unit;
                 case 9:
-                    return e6e.V((Route.ProjectTimeline) obj);
+                    return ParametersHolderKt.parametersOf((Route.ProjectTimeline) obj);
                 case 10:
-                    return e6e.V((Route.ProjectNumberVariableLineChartEdit) obj);
+                    return ParametersHolderKt.parametersOf((Route.ProjectNumberVariableLineChartEdit) obj);
                 case 11:
-                    return e6e.V((Route.QRCode) obj);
+                    return ParametersHolderKt.parametersOf((Route.QRCode) obj);
                 case 12:
                     ((qo9) obj).c();
                     return unit;
                 case 13:
-                    return e6e.V((Route.RecordEditScreenRoute) obj);
+                    return ParametersHolderKt.parametersOf((Route.RecordEditScreenRoute) obj);
                 case 14:
-                    return e6e.V((Route.ImportRecordsPreview) obj);
+                    return ParametersHolderKt.parametersOf((Route.ImportRecordsPreview) obj);
                 case 15:
-                    return e6e.V((Route.RecordImportAndExport) obj);
+                    return ParametersHolderKt.parametersOf((Route.RecordImportAndExport) obj);
                 case 16:
                     r4a dispatcher = (r4a) obj;
                     // The stored reference is cleared before dispatch. The trace section is closed
@@ -104,16 +111,16 @@ public final class TaskRunner implements Function0 {
                         Trace.endSection();
                     }
                 case 17:
-                    lc7[] elements = (lc7[]) obj;
+                    NavKey[] elements = (NavKey[]) obj;
                     Object[] copyOf = Arrays.copyOf(elements, elements.length);
                     Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
                     SnapshotStateList backingList = new SnapshotStateList();
                     backingList.addAll(n90.Q0(copyOf2));
-                    return new bc7(backingList);
+                    return new NavBackStack(backingList);
                 case 18:
                     iea resourceFileSystem = (iea) obj;
                     ClassLoader classLoader = resourceFileSystem.c;
-                    nr3 fileSystem = resourceFileSystem.d;
+                    FileSystem fileSystem = resourceFileSystem.d;
                     // Directory roots of the class path
                     Enumeration<URL> resources = classLoader.getResources("");
                     Iterable<URL> list = Collections.list(resources);
@@ -160,7 +167,7 @@ public final class TaskRunner implements Function0 {
                         }
                     }
                     // Directory roots come before jar roots in the result.
-                    return em1.f1(arrayList, arrayList2);
+                    return CollectionsKt.plus(arrayList, arrayList2);
                 case 19:
                     return ((Callable) obj).call();
                 case 20:
@@ -190,7 +197,7 @@ public final class TaskRunner implements Function0 {
                     nqa savedStateController = ((opa) obj).c;
                     Object savedState = null;
                     if (savedStateController != null) {
-                        Bundle p = jld.p(Arrays.copyOf(new Pair[0], 0));
+                        Bundle p = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         savedStateController.c(p);
                         // An empty bundle yields null, so nothing is saved when the controller
                         // wrote nothing. A missing controller also yields null.

@@ -45,7 +45,7 @@ public final class TempState2 {
    public final int hashCode() {
       // The hash uses only the a fields of localDate and localDateRange, so objects that are equal
       // must also agree on those fields.
-      int result = this.localDate.a.hashCode() * 31;
+      int result = this.localDate.hashCode() * 31;
       ProjectIdNameColor project = this.project;
       // project may be null and then counts as 0, so a missing project still hashes.
       result = (result + (project == null ? 0 : project.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import top.dravevan.data.model.WeekStartDay;
 
@@ -25,7 +26,7 @@ public final class TempState3 {
         if (!(o instanceof TempState3)) return false;
         TempState3 temp = (TempState3) o;
         return this.hasLogToday == temp.hasLogToday &&
-                PlatformFileUtils.safeEquals(currentDate, temp.currentDate) && this.weekStartDay == temp.weekStartDay;
+                Intrinsics.areEqual(currentDate, temp.currentDate) && this.weekStartDay == temp.weekStartDay;
     }
 
     /**

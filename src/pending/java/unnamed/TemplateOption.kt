@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Options are visible unless isHidden is set, and it defaults to false.
  */
-@Serializable2
+@Serializable
 data class TemplateOption(
     val color: String,
     val name: String,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextRange;
 import android.app.Notification;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.TextAttribute;
@@ -23,13 +25,13 @@ public abstract class TextAccessibilityHelper {
     public static final void applyTextChangeTypes(NodeHolder nodeHolder, AccessibilityEvent event) {
         NodeState nodeState = nodeHolder.state;
 
-        PreferenceKey suggestionKey = PreferenceKeysHolder.INPUT_TEXT_SUGGESTION_STATE;
+        SemanticsPropertyKey suggestionKey = PreferenceKeysHolder.INPUT_TEXT_SUGGESTION_STATE;
         Object obj = nodeState.config.getOrNull(suggestionKey);
         InputTextSuggestionState suggestionState = (InputTextSuggestionState) (obj != null ? obj : null);
 
-        PreferenceKey rangesKey = PreferenceKeysHolder.TEXT_RANGES;
+        SemanticsPropertyKey rangesKey = PreferenceKeysHolder.TEXT_RANGES;
         Object obj2 = nodeState.config.getOrNull(rangesKey);
-        boolean hasText = (TextRanges) (obj2 != null ? obj2 : null) != null;
+        boolean hasText = (TextRange) (obj2 != null ? obj2 : null) != null;
 
         int changeTypes = hasText ? 1 : 0;
         if (suggestionState != null && suggestionState.suggestionSelected) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Stored as a bare Byte where possible; boxed when nullable or generic.
  */
 @JvmInline
-@a0b
+@Serializable
 value class TextCaps(val type: Byte) {
     companion object;
 }

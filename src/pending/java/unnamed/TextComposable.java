@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -51,7 +52,7 @@ public final class TextComposable implements Function4 {
                 // row be skipped, and V() then reuses the earlier output.
                 if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Object compositionKey = ComposerKt.getInvocation();
-                    TextStyle2 textStyle2 = this.palette.textStyle;
+                    TextStyle textStyle2 = this.palette.textStyle;
                     // The row takes the active colour only when its index equals the current
                     // selection, so only one row in the list is highlighted.
                     long j = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
@@ -80,7 +81,7 @@ public final class TextComposable implements Function4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Object compositionKey2 = ComposerKt.getInvocation();
-                    TextStyle2 textStyle22 = this.palette.textStyle;
+                    TextStyle textStyle22 = this.palette.textStyle;
                     long j2 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // This is identical to variant 0. Any change to one of them needs the same
                     // change in the other.
@@ -107,7 +108,7 @@ public final class TextComposable implements Function4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Object compositionKey3 = ComposerKt.getInvocation();
-                    TextStyle2 textStyle23 = this.palette.textStyle;
+                    TextStyle textStyle23 = this.palette.textStyle;
                     long j3 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // The default variant pads the other side (20 first instead of third), has no
                     // spacing holder and uses a different default mask (131064).

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 public abstract class TextConstants {
 
-    public static final String headerMark = StringsKt.repeat(10, "H");
+    public static final String headerMark = StringsKt.repeat("H", 10);
 
     /**
      * headerMark twice, separated by a single newline.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextDescription extends GroupChildItem {
     public final String text;
 
@@ -24,7 +26,7 @@ public final class TextDescription extends GroupChildItem {
             return false;
         }
         TextDescription textDescription = (TextDescription) other;
-        if (!PlatformFileUtils.safeEquals(this.text, textDescription.text)) {
+        if (!Intrinsics.areEqual(this.text, textDescription.text)) {
             return false;
         }
         return true;

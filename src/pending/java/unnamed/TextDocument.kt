@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Serialization of every implementation goes through TextDocumentSerializer.
  */
-@Serializable2(with = TextDocumentSerializer::class)
+@Serializable(with = TextDocumentSerializer::class)
 interface TextDocument {
     fun getName(): String
 

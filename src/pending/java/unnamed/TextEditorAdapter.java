@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.ktor.util.pipeline.PipelinePhase;
+import androidx.compose.ui.graphics.shadow.Shadow;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import io.ktor.client.HttpClient;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.serialization.SerializationStrategy;
 import androidx.compose.ui.graphics.Color;
@@ -73,7 +81,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
 
       if ((mask & 2) != 0) {
          Color.Companion.getClass();
-         selectedColor = Color.e;
+         selectedColor = InlineClassCalls.getWhite();
       }
 
       if ((mask & 4) != 0) {
@@ -90,7 +98,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
 
       if ((mask & 0x10) != 0) {
          Color.Companion.getClass();
-         backgroundColor = Color.j;
+         backgroundColor = InlineClassCalls.getUnspecified();
       }
 
       // Arguments whose bit is clear are passed through unchanged.
@@ -99,7 +107,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
    }
 
    @Override
-   public void reportIncompleteHierarchy(y47 type, ArrayList unresolved) {
+   public void reportIncompleteHierarchy(ClassDescriptor type, ArrayList unresolved) {
       // Always throws; callers must not expect it to return.
       StringBuilder message = new StringBuilder("Incomplete hierarchy for class ");
       message.append(type.getName());
@@ -184,14 +192,14 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
 
    // Registers a "BeforeReceive" phase right after the anchor phase and intercepts it.
    @Override
-   public void c0(er4 scope, zrb plugin) {
+   public void c0(HttpClient scope, zrb plugin) {
       try {
          Function3 config = (Function3) plugin;
-         a57 phase = new a57("BeforeReceive", 1);
+         PipelinePhase phase = new PipelinePhase("BeforeReceive");
          // getClass() on pipeline and anchor fails fast with a NullPointerException before
          // anything is changed.
          ze8 pipeline = scope.e;
-         a57 anchor = vs4.n;
+         PipelinePhase anchor = vs4.n;
          pipeline.getClass();
          anchor.getClass();
          // The phase is inserted only once, so installing again adds no duplicate phase. The
@@ -235,7 +243,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
    @Override
    public Iterable f(Object node) {
       p71 member = (p71) node;
-      lw5[] properties = ur5.h;
+      KProperty[] properties = ur5.h;
       return (Iterable) member.a().s();
    }
 
@@ -273,43 +281,43 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
    }
 
    // Maps a hardware key event to an editing command, or null when none applies.
-   public hx5 mapKeyEventToAction(KeyEvent event) {
+   public KeyCommand mapKeyEventToAction(KeyEvent event) {
       // The lookup runs in up to four passes and the first match wins, so a key claimed by an
       // earlier pass never reaches a later one. Null means no pass matched.
       int modifiers = k5e.A(event);
       tx5.Companion.getClass();
       int selectMask = tx5.a;
-      hx5 command = null;
-      hx5 lineCommand;
+      KeyCommand command = null;
+      KeyCommand lineCommand;
       // First pass: line-level movement under modifier tx5.a (selecting) or modifier 1.
       if (modifiers == selectMask) {
-         long key = m5e.b(event.getKeyCode());
-         gx5.Companion.getClass();
-         if (gx5.a(key, gx5.f)) {
-            lineCommand = hx5.SELECT_LINE_LEFT;
-         } else if (gx5.a(key, gx5.g)) {
-            lineCommand = hx5.SELECT_LINE_RIGHT;
-         } else if (gx5.a(key, gx5.d)) {
-            lineCommand = hx5.SELECT_HOME;
-         } else if (gx5.a(key, gx5.e)) {
-            lineCommand = hx5.SELECT_END;
+         long key = Key_androidKt.Key(event.getKeyCode());
+         Key.Companion.getClass();
+         if (key == TriageCalls.keyDirectionLeft()) {
+            lineCommand = KeyCommand.SELECT_LINE_LEFT;
+         } else if (key == TriageCalls.keyDirectionRight()) {
+            lineCommand = KeyCommand.SELECT_LINE_RIGHT;
+         } else if (key == TriageCalls.keyDirectionUp()) {
+            lineCommand = KeyCommand.SELECT_HOME;
+         } else if (key == TriageCalls.keyDirectionDown()) {
+            lineCommand = KeyCommand.SELECT_END;
          } else {
             lineCommand = null;
          }
       } else if (modifiers == 1) {
-         long key = m5e.b(event.getKeyCode());
-         gx5.Companion.getClass();
-         if (gx5.a(key, gx5.f)) {
-            lineCommand = hx5.LINE_LEFT;
-         } else if (gx5.a(key, gx5.g)) {
-            lineCommand = hx5.LINE_RIGHT;
-         } else if (gx5.a(key, gx5.d)) {
-            lineCommand = hx5.HOME;
-         } else if (gx5.a(key, gx5.e)) {
-            lineCommand = hx5.END;
-         } else if (gx5.a(key, gx5.u)) {
+         long key = Key_androidKt.Key(event.getKeyCode());
+         Key.Companion.getClass();
+         if (key == TriageCalls.keyDirectionLeft()) {
+            lineCommand = KeyCommand.LINE_LEFT;
+         } else if (key == TriageCalls.keyDirectionRight()) {
+            lineCommand = KeyCommand.LINE_RIGHT;
+         } else if (key == TriageCalls.keyDirectionUp()) {
+            lineCommand = KeyCommand.HOME;
+         } else if (key == TriageCalls.keyDirectionDown()) {
+            lineCommand = KeyCommand.END;
+         } else if (key == TriageCalls.keyBackspace()) {
             // Key u with modifier 1 is taken here, before the general deletion pass sees it.
-            lineCommand = hx5.DELETE_FROM_LINE_START;
+            lineCommand = KeyCommand.DELETE_FROM_LINE_START;
          } else {
             lineCommand = null;
          }
@@ -321,23 +329,23 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
       if (lineCommand == null) {
          dje defaults = qx5.a;
          int keyModifiers = k5e.A(event);
-         long key = m5e.b(event.getKeyCode());
-         gx5.Companion.getClass();
-         boolean deleteKey = gx5.a(key, gx5.u);
-         hx5 newLine = hx5.NEW_LINE;
-         hx5 deletePrevChar = hx5.DELETE_PREV_CHAR;
+         long key = Key_androidKt.Key(event.getKeyCode());
+         Key.Companion.getClass();
+         boolean deleteKey = key == TriageCalls.keyBackspace();
+         KeyCommand newLine = KeyCommand.NEW_LINE;
+         KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
          int selectWordMask = tx5.b;
-         hx5 result;
+         KeyCommand result;
          if (deleteKey) {
             tx5.Companion.getClass();
             if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == tx5.c) {
                result = deletePrevChar;
             } else if (keyModifiers == 2 || keyModifiers == selectWordMask) {
-               result = hx5.DELETE_PREV_WORD;
+               result = KeyCommand.DELETE_PREV_WORD;
             } else {
                result = null;
             }
-         } else if (gx5.a(key, gx5.t) || gx5.a(key, gx5.G)) {
+         } else if (key == TriageCalls.keyEnter() || key == TriageCalls.keyNumPadEnter()) {
             tx5.Companion.getClass();
             if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == 2 || keyModifiers == selectWordMask) {
                result = newLine;
@@ -352,51 +360,51 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
          if (result == null) {
             int wordModifiers = k5e.A(event);
             tx5.Companion.getClass();
-            hx5 selectLineStart = hx5.SELECT_LINE_START;
-            hx5 selectLineEnd = hx5.SELECT_LINE_END;
+            KeyCommand selectLineStart = KeyCommand.SELECT_LINE_START;
+            KeyCommand selectLineEnd = KeyCommand.SELECT_LINE_END;
             if (wordModifiers == selectWordMask) {
-               long shortcut = m5e.b(event.getKeyCode());
-               if (gx5.a(shortcut, gx5.f) || gx5.a(shortcut, gx5.L)) {
-                  result = hx5.SELECT_LEFT_WORD;
-               } else if (gx5.a(shortcut, gx5.g) || gx5.a(shortcut, gx5.M)) {
-                  result = hx5.SELECT_RIGHT_WORD;
-               } else if (gx5.a(shortcut, gx5.d) || gx5.a(shortcut, gx5.J)) {
-                  result = hx5.SELECT_PREV_PARAGRAPH;
-               } else if (gx5.a(shortcut, gx5.e) || gx5.a(shortcut, gx5.K)) {
-                  result = hx5.SELECT_NEXT_PARAGRAPH;
+               long shortcut = Key_androidKt.Key(event.getKeyCode());
+               if (shortcut == TriageCalls.keyDirectionLeft() || shortcut == TriageCalls.keyNumPadDirectionLeft()) {
+                  result = KeyCommand.SELECT_LEFT_WORD;
+               } else if (shortcut == TriageCalls.keyDirectionRight() || shortcut == TriageCalls.keyNumPadDirectionRight()) {
+                  result = KeyCommand.SELECT_RIGHT_WORD;
+               } else if (shortcut == TriageCalls.keyDirectionUp() || shortcut == TriageCalls.keyNumPadDirectionUp()) {
+                  result = KeyCommand.SELECT_PREV_PARAGRAPH;
+               } else if (shortcut == TriageCalls.keyDirectionDown() || shortcut == TriageCalls.keyNumPadDirectionDown()) {
+                  result = KeyCommand.SELECT_NEXT_PARAGRAPH;
                } else {
                   result = null;
                }
             } else if (wordModifiers == 2) {
-               long shortcut = m5e.b(event.getKeyCode());
-               if (gx5.a(shortcut, gx5.f) || gx5.a(shortcut, gx5.L)) {
-                  result = hx5.LEFT_WORD;
-               } else if (gx5.a(shortcut, gx5.g) || gx5.a(shortcut, gx5.M)) {
-                  result = hx5.RIGHT_WORD;
-               } else if (gx5.a(shortcut, gx5.d) || gx5.a(shortcut, gx5.J)) {
-                  result = hx5.PREV_PARAGRAPH;
-               } else if (gx5.a(shortcut, gx5.e) || gx5.a(shortcut, gx5.K)) {
-                  result = hx5.NEXT_PARAGRAPH;
-               } else if (gx5.a(shortcut, gx5.m)) {
+               long shortcut = Key_androidKt.Key(event.getKeyCode());
+               if (shortcut == TriageCalls.keyDirectionLeft() || shortcut == TriageCalls.keyNumPadDirectionLeft()) {
+                  result = KeyCommand.LEFT_WORD;
+               } else if (shortcut == TriageCalls.keyDirectionRight() || shortcut == TriageCalls.keyNumPadDirectionRight()) {
+                  result = KeyCommand.RIGHT_WORD;
+               } else if (shortcut == TriageCalls.keyDirectionUp() || shortcut == TriageCalls.keyNumPadDirectionUp()) {
+                  result = KeyCommand.PREV_PARAGRAPH;
+               } else if (shortcut == TriageCalls.keyDirectionDown() || shortcut == TriageCalls.keyNumPadDirectionDown()) {
+                  result = KeyCommand.NEXT_PARAGRAPH;
+               } else if (shortcut == TriageCalls.keyH()) {
                   result = deletePrevChar;
-               } else if (gx5.a(shortcut, gx5.v)) {
-                  result = hx5.DELETE_NEXT_WORD;
-               } else if (gx5.a(shortcut, gx5.D)) {
-                  result = hx5.DESELECT;
+               } else if (shortcut == TriageCalls.keyDelete()) {
+                  result = KeyCommand.DELETE_NEXT_WORD;
+               } else if (shortcut == TriageCalls.keyBackslash()) {
+                  result = KeyCommand.DESELECT;
                } else {
                   result = null;
                }
             } else if (wordModifiers == 8) {
-               long shortcut = m5e.b(event.getKeyCode());
-               if (gx5.a(shortcut, gx5.x) || gx5.a(shortcut, gx5.N)) {
+               long shortcut = Key_androidKt.Key(event.getKeyCode());
+               if (shortcut == TriageCalls.keyMoveHome() || shortcut == TriageCalls.keyNumPadMoveHome()) {
                   result = selectLineStart;
-               } else if (gx5.a(shortcut, gx5.y) || gx5.a(shortcut, gx5.O)) {
+               } else if (shortcut == TriageCalls.keyMoveEnd() || shortcut == TriageCalls.keyNumPadMoveEnd()) {
                   result = selectLineEnd;
                } else {
                   result = null;
                }
-            } else if (wordModifiers == 1 && gx5.a(m5e.b(event.getKeyCode()), gx5.v)) {
-               result = hx5.DELETE_TO_LINE_END;
+            } else if (wordModifiers == 1 && Key_androidKt.Key(event.getKeyCode()) == TriageCalls.keyDelete()) {
+               result = KeyCommand.DELETE_TO_LINE_END;
             } else {
                result = null;
             }
@@ -407,96 +415,96 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
                Object fallback = defaults.a;
                int editModifiers = k5e.A(event);
                tx5.Companion.getClass();
-               hx5 redo = hx5.REDO;
+               KeyCommand redo = KeyCommand.REDO;
                // Modifier 10 handles only key q. Under modifier 2, key q is UNDO and key p is
                // REDO.
                if (editModifiers != 10) {
-                  hx5 copy = hx5.COPY;
-                  hx5 cut = hx5.CUT;
-                  hx5 paste = hx5.PASTE;
+                  KeyCommand copy = KeyCommand.COPY;
+                  KeyCommand cut = KeyCommand.CUT;
+                  KeyCommand paste = KeyCommand.PASTE;
                   if (editModifiers == 2) {
-                     long shortcut = m5e.b(event.getKeyCode());
-                     gx5.Companion.getClass();
-                     if (gx5.a(shortcut, gx5.l) || gx5.a(shortcut, gx5.z) || gx5.a(shortcut, gx5.R)) {
+                     long shortcut = Key_androidKt.Key(event.getKeyCode());
+                     Key.Companion.getClass();
+                     if (shortcut == TriageCalls.keyC() || shortcut == TriageCalls.keyInsert() || shortcut == TriageCalls.keyNumPadInsert()) {
                         command = copy;
-                     } else if (!gx5.a(shortcut, gx5.n)) {
-                        if (gx5.a(shortcut, gx5.o)) {
+                     } else if (shortcut != TriageCalls.keyV()) {
+                        if (shortcut == TriageCalls.keyX()) {
                            command = cut;
-                        } else if (gx5.a(shortcut, gx5.k)) {
-                           command = hx5.SELECT_ALL;
-                        } else if (gx5.a(shortcut, gx5.p)) {
+                        } else if (shortcut == TriageCalls.keyA()) {
+                           command = KeyCommand.SELECT_ALL;
+                        } else if (shortcut == TriageCalls.keyY()) {
                            command = redo;
-                        } else if (gx5.a(shortcut, gx5.q)) {
-                           command = hx5.UNDO;
+                        } else if (shortcut == TriageCalls.keyZ()) {
+                           command = KeyCommand.UNDO;
                         }
                      } else {
                         command = paste;
                      }
                   } else if (editModifiers == 8) {
-                     long shortcut = m5e.b(event.getKeyCode());
-                     gx5.Companion.getClass();
-                     if (gx5.a(shortcut, gx5.f) || gx5.a(shortcut, gx5.L)) {
-                        command = hx5.SELECT_LEFT_CHAR;
-                     } else if (gx5.a(shortcut, gx5.g) || gx5.a(shortcut, gx5.M)) {
-                        command = hx5.SELECT_RIGHT_CHAR;
-                     } else if (gx5.a(shortcut, gx5.d) || gx5.a(shortcut, gx5.J)) {
-                        command = hx5.SELECT_UP;
-                     } else if (gx5.a(shortcut, gx5.e) || gx5.a(shortcut, gx5.K)) {
-                        command = hx5.SELECT_DOWN;
-                     } else if (gx5.a(shortcut, gx5.E) || gx5.a(shortcut, gx5.P)) {
-                        command = hx5.SELECT_PAGE_UP;
-                     } else if (gx5.a(shortcut, gx5.F) || gx5.a(shortcut, gx5.Q)) {
-                        command = hx5.SELECT_PAGE_DOWN;
-                     } else if (gx5.a(shortcut, gx5.x) || gx5.a(shortcut, gx5.N)) {
+                     long shortcut = Key_androidKt.Key(event.getKeyCode());
+                     Key.Companion.getClass();
+                     if (shortcut == TriageCalls.keyDirectionLeft() || shortcut == TriageCalls.keyNumPadDirectionLeft()) {
+                        command = KeyCommand.SELECT_LEFT_CHAR;
+                     } else if (shortcut == TriageCalls.keyDirectionRight() || shortcut == TriageCalls.keyNumPadDirectionRight()) {
+                        command = KeyCommand.SELECT_RIGHT_CHAR;
+                     } else if (shortcut == TriageCalls.keyDirectionUp() || shortcut == TriageCalls.keyNumPadDirectionUp()) {
+                        command = KeyCommand.SELECT_UP;
+                     } else if (shortcut == TriageCalls.keyDirectionDown() || shortcut == TriageCalls.keyNumPadDirectionDown()) {
+                        command = KeyCommand.SELECT_DOWN;
+                     } else if (shortcut == TriageCalls.keyPageUp() || shortcut == TriageCalls.keyNumPadPageUp()) {
+                        command = KeyCommand.SELECT_PAGE_UP;
+                     } else if (shortcut == TriageCalls.keyPageDown() || shortcut == TriageCalls.keyNumPadPageDown()) {
+                        command = KeyCommand.SELECT_PAGE_DOWN;
+                     } else if (shortcut == TriageCalls.keyMoveHome() || shortcut == TriageCalls.keyNumPadMoveHome()) {
                         command = selectLineStart;
-                     } else if (gx5.a(shortcut, gx5.y) || gx5.a(shortcut, gx5.O)) {
+                     } else if (shortcut == TriageCalls.keyMoveEnd() || shortcut == TriageCalls.keyNumPadMoveEnd()) {
                         command = selectLineEnd;
-                     } else if (gx5.a(shortcut, gx5.z) || gx5.a(shortcut, gx5.R)) {
+                     } else if (shortcut == TriageCalls.keyInsert() || shortcut == TriageCalls.keyNumPadInsert()) {
                         command = paste;
                      }
                   } else if (editModifiers == 0) {
-                     long shortcut = m5e.b(event.getKeyCode());
-                     gx5.Companion.getClass();
-                     if (gx5.a(shortcut, gx5.f) || gx5.a(shortcut, gx5.L)) {
-                        command = hx5.LEFT_CHAR;
-                     } else if (gx5.a(shortcut, gx5.g) || gx5.a(shortcut, gx5.M)) {
-                        command = hx5.RIGHT_CHAR;
-                     } else if (gx5.a(shortcut, gx5.d) || gx5.a(shortcut, gx5.J)) {
-                        command = hx5.UP;
-                     } else if (gx5.a(shortcut, gx5.e) || gx5.a(shortcut, gx5.K)) {
-                        command = hx5.DOWN;
-                     } else if (gx5.a(shortcut, gx5.h)) {
-                        command = hx5.CENTER;
-                     } else if (gx5.a(shortcut, gx5.E) || gx5.a(shortcut, gx5.P)) {
-                        command = hx5.PAGE_UP;
-                     } else if (gx5.a(shortcut, gx5.F) || gx5.a(shortcut, gx5.Q)) {
-                        command = hx5.PAGE_DOWN;
-                     } else if (gx5.a(shortcut, gx5.x) || gx5.a(shortcut, gx5.N)) {
-                        command = hx5.LINE_START;
-                     } else if (gx5.a(shortcut, gx5.y) || gx5.a(shortcut, gx5.O)) {
-                        command = hx5.LINE_END;
-                     } else if (gx5.a(shortcut, gx5.t) || gx5.a(shortcut, gx5.G)) {
+                     long shortcut = Key_androidKt.Key(event.getKeyCode());
+                     Key.Companion.getClass();
+                     if (shortcut == TriageCalls.keyDirectionLeft() || shortcut == TriageCalls.keyNumPadDirectionLeft()) {
+                        command = KeyCommand.LEFT_CHAR;
+                     } else if (shortcut == TriageCalls.keyDirectionRight() || shortcut == TriageCalls.keyNumPadDirectionRight()) {
+                        command = KeyCommand.RIGHT_CHAR;
+                     } else if (shortcut == TriageCalls.keyDirectionUp() || shortcut == TriageCalls.keyNumPadDirectionUp()) {
+                        command = KeyCommand.UP;
+                     } else if (shortcut == TriageCalls.keyDirectionDown() || shortcut == TriageCalls.keyNumPadDirectionDown()) {
+                        command = KeyCommand.DOWN;
+                     } else if (shortcut == TriageCalls.keyDirectionCenter()) {
+                        command = KeyCommand.CENTER;
+                     } else if (shortcut == TriageCalls.keyPageUp() || shortcut == TriageCalls.keyNumPadPageUp()) {
+                        command = KeyCommand.PAGE_UP;
+                     } else if (shortcut == TriageCalls.keyPageDown() || shortcut == TriageCalls.keyNumPadPageDown()) {
+                        command = KeyCommand.PAGE_DOWN;
+                     } else if (shortcut == TriageCalls.keyMoveHome() || shortcut == TriageCalls.keyNumPadMoveHome()) {
+                        command = KeyCommand.LINE_START;
+                     } else if (shortcut == TriageCalls.keyMoveEnd() || shortcut == TriageCalls.keyNumPadMoveEnd()) {
+                        command = KeyCommand.LINE_END;
+                     } else if (shortcut == TriageCalls.keyEnter() || shortcut == TriageCalls.keyNumPadEnter()) {
                         command = newLine;
-                     } else if (gx5.a(shortcut, gx5.u)) {
+                     } else if (shortcut == TriageCalls.keyBackspace()) {
                         command = deletePrevChar;
-                     } else if (gx5.a(shortcut, gx5.v)) {
-                        command = hx5.DELETE_NEXT_CHAR;
-                     } else if (!gx5.a(shortcut, gx5.C)) {
-                        if (gx5.a(shortcut, gx5.A)) {
+                     } else if (shortcut == TriageCalls.keyDelete()) {
+                        command = KeyCommand.DELETE_NEXT_CHAR;
+                     } else if (shortcut != TriageCalls.keyPaste()) {
+                        if (shortcut == TriageCalls.keyCut()) {
                            command = cut;
-                        } else if (gx5.a(shortcut, gx5.B)) {
+                        } else if (shortcut == TriageCalls.keyCopy()) {
                            command = copy;
-                        } else if (gx5.a(shortcut, gx5.r)) {
-                           command = hx5.TAB;
+                        } else if (shortcut == TriageCalls.keyTab()) {
+                           command = KeyCommand.TAB;
                         }
                      } else {
                         command = paste;
                      }
                   }
                } else {
-                  long shortcut = m5e.b(event.getKeyCode());
-                  gx5.Companion.getClass();
-                  if (gx5.a(shortcut, gx5.q)) {
+                  long shortcut = Key_androidKt.Key(event.getKeyCode());
+                  Key.Companion.getClass();
+                  if (shortcut == TriageCalls.keyZ()) {
                      command = redo;
                   }
                }
@@ -548,7 +556,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
    }
 
    @Override
-   public LayoutResult createLayoutResult(ValueFactory2 factory, long size, LayoutDirection direction, Density density, m2b shadow) {
+   public LayoutResult createLayoutResult(ValueFactory2 factory, long size, LayoutDirection direction, Density density, Shadow shadow) {
       // The shadow is passed through unchanged; only the factory output is computed here.
       return new LayoutResult(shadow, factory.create(size, direction, density));
    }

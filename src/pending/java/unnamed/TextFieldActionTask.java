@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +35,7 @@ public final class TextFieldActionTask implements Function0 {
                 v.onValueChange.transform(newValue);
 
                 long selection = newValue.selection;
-                v.selectionRange = new TextRanges(selection);
+                v.selectionRange = InlineClassCalls.boxTextRange(selection);
 
                 v.textState = TimerState.copy(v.textState, null, selection, 5);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
@@ -22,14 +23,14 @@ public abstract class TextFieldUtils {
      * EditableSpanProvider all present. Otherwise vtProvider.transform runs, so vtProvider must be
      * non-null there, and the share menu is filled only when both text and position are present.
      */
-    public static final void drawText(ViewStateHolder canvas, Context context, boolean singleLine, CharSequence charSequence, TextRanges position, SpanProvider spanProvider, Function1 vtProvider) {
+    public static final void drawText(ViewStateHolder canvas, Context context, boolean singleLine, CharSequence charSequence, TextRange position, SpanProvider spanProvider, Function1 vtProvider) {
         if (Build.VERSION.SDK_INT >= 28 && charSequence != null && position != null && spanProvider != null && (spanProvider instanceof EditableSpanProvider)) {
-            ((EditableSpanProvider) spanProvider).apply(canvas, charSequence, position.range, vtProvider);
-            z91.populateShareMenu(canvas, context, singleLine, charSequence, position.range);
+            ((EditableSpanProvider) spanProvider).apply(canvas, charSequence, InlineClassCalls.unboxTextRange(position), vtProvider);
+            z91.populateShareMenu(canvas, context, singleLine, charSequence, InlineClassCalls.unboxTextRange(position));
         } else {
             vtProvider.invoke(canvas);
             if (charSequence != null && position != null) {
-                z91.populateShareMenu(canvas, context, singleLine, charSequence, position.range);
+                z91.populateShareMenu(canvas, context, singleLine, charSequence, InlineClassCalls.unboxTextRange(position));
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public abstract class TextIndenter extends AbstractUtils {
                index = -1;
                break;
             }
-            if (!CharUtils.isWhitespace(line.charAt(index))) {
+            if (!CharsKt.isWhitespace(line.charAt(index))) {
                break;
             }
             index++;
@@ -101,7 +102,7 @@ public abstract class TextIndenter extends AbstractUtils {
          String line = (String) element;
          // Only the first and last lines are dropped when blank; blank lines in between are kept.
          if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
-            trimmed = StringUtils.drop(minCommonIndent, line);
+            trimmed = StringsKt.drop(line, minCommonIndent);
          }
          if (trimmed != null) {
             result.add(trimmed);
@@ -110,7 +111,7 @@ public abstract class TextIndenter extends AbstractUtils {
       }
       // Sized to the input, since trimming only removes characters.
       StringBuilder builder = new StringBuilder(capacity);
-      ListUtils.joinTo(result, builder, "\n", null, null, null, 124);
+      CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
       return builder.toString();
    }
 
@@ -144,7 +145,7 @@ public abstract class TextIndenter extends AbstractUtils {
                      firstNonWhitespace = -1;
                      break;
                   }
-                  if (!CharUtils.isWhitespace(line.charAt(firstNonWhitespace))) {
+                  if (!CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                      break;
                   }
                   firstNonWhitespace++;
@@ -169,7 +170,7 @@ public abstract class TextIndenter extends AbstractUtils {
             index = nextIndex;
          }
          StringBuilder builder = new StringBuilder(capacity);
-         ListUtils.joinTo(result, builder, "\n", null, null, null, 124);
+         CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
          return builder.toString();
       }
       Checks.fail("marginPrefix must be non-blank string.");

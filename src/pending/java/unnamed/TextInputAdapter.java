@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.text.TextRange;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -22,7 +29,7 @@ import java.lang.ref.WeakReference;
  * node or session is attached.
  */
 public final class TextInputAdapter implements ph8 {
-    public h4b pendingEvents;
+    public MutableSharedFlow pendingEvents;
     public Job job;
     public lf6 modifierNode;
     public rf6 session;
@@ -37,7 +44,7 @@ public final class TextInputAdapter implements ph8 {
     public final void b() {
         lf6 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            jeb handle = (jeb) j8e.D(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            jeb handle = (jeb) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
                 ((gt2) handle).b();
             }
@@ -60,7 +67,7 @@ public final class TextInputAdapter implements ph8 {
         this.job = null;
         ka7 eventFlow = getEventFlow();
         if (eventFlow != null) {
-            ((h4b) eventFlow).k();
+            ((MutableSharedFlow) eventFlow).tryEmit(Unit.INSTANCE);
         }
     }
 
@@ -94,7 +101,7 @@ public final class TextInputAdapter implements ph8 {
         }
         // True when the selection (b) or the composition (c) differs from the session's stored
         // value.
-        boolean selectionChanged = (x8c.c(session.h.b, InlineClassCalls.getSelection(newValue))
+        boolean selectionChanged = (InlineClassCalls.rangeEquals(session.h.b, InlineClassCalls.getSelection(newValue))
                 && Intrinsics.areEqual(session.h.c, InlineClassCalls.getComposition(newValue))) ? false : true;
         // The new value is stored first, so connections and later steps read the same value.
         session.h = newValue;
@@ -120,12 +127,12 @@ public final class TextInputAdapter implements ph8 {
         if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionChanged) {
                 j85 host = session.b;
-                int start = x8c.g(InlineClassCalls.getSelection(newValue));
-                int end = x8c.f(InlineClassCalls.getSelection(newValue));
-                x8c composition = session.h.c;
-                int compositionStart = composition != null ? x8c.g(composition.a) : -1;
-                x8c compositionRange = session.h.c;
-                int compositionEnd = compositionRange != null ? x8c.f(compositionRange.a) : -1;
+                int start = InlineClassCalls.getMin(InlineClassCalls.getSelection(newValue));
+                int end = InlineClassCalls.getMax(InlineClassCalls.getSelection(newValue));
+                TextRange composition = session.h.c;
+                int compositionStart = composition != null ? InlineClassCalls.getMin(composition) : -1;
+                TextRange compositionRange = session.h.c;
+                int compositionEnd = compositionRange != null ? InlineClassCalls.getMax(compositionRange) : -1;
                 host.H().updateSelection((View) host.b, start, end, compositionStart, compositionEnd);
             }
         } else {
@@ -133,8 +140,8 @@ public final class TextInputAdapter implements ph8 {
             // connections.
             if (oldValue != null) {
                 // Text changed, or only the composition changed: the IME has to restart
-                boolean sharedInputSessionInvalidated = !Intrinsics.areEqual(oldValue.getAnnotatedString().b, newValue.getAnnotatedString().b)
-                        || (x8c.c(InlineClassCalls.getSelection(oldValue), InlineClassCalls.getSelection(newValue)) && !Intrinsics.areEqual(InlineClassCalls.getComposition(oldValue), InlineClassCalls.getComposition(newValue)));
+                boolean sharedInputSessionInvalidated = !Intrinsics.areEqual(oldValue.getAnnotatedString().getText(), newValue.getAnnotatedString().getText())
+                        || (InlineClassCalls.rangeEquals(InlineClassCalls.getSelection(oldValue), InlineClassCalls.getSelection(newValue)) && !Intrinsics.areEqual(InlineClassCalls.getComposition(oldValue), InlineClassCalls.getComposition(newValue)));
                 if (sharedInputSessionInvalidated) {
                     j85 host = session.b;
                     host.H().restartInput((View) host.b);
@@ -157,13 +164,13 @@ public final class TextInputAdapter implements ph8 {
                             ExtractedText extractedText = v9d.i0(textFieldValue);
                             host.H().updateExtractedText((View) host.b, token, extractedText);
                         }
-                        x8c composition2 = InlineClassCalls.getComposition(textFieldValue);
+                        TextRange composition2 = InlineClassCalls.getComposition(textFieldValue);
                         long selection = InlineClassCalls.getSelection(textFieldValue);
-                        int compositionStart2 = composition2 != null ? x8c.g(composition2.a) : -1;
-                        x8c compositionRange2 = InlineClassCalls.getComposition(textFieldValue);
-                        int compositionEnd2 = compositionRange2 != null ? x8c.f(compositionRange2.a) : -1;
-                        int selectionStart = x8c.g(selection);
-                        int selectionEnd = x8c.f(selection);
+                        int compositionStart2 = composition2 != null ? InlineClassCalls.getMin(composition2) : -1;
+                        TextRange compositionRange2 = InlineClassCalls.getComposition(textFieldValue);
+                        int compositionEnd2 = compositionRange2 != null ? InlineClassCalls.getMax(compositionRange2) : -1;
+                        int selectionStart = InlineClassCalls.getMin(selection);
+                        int selectionEnd = InlineClassCalls.getMax(selection);
                         host.H().updateSelection((View) host.b, selectionStart, selectionEnd, compositionStart2, compositionEnd2);
                     }
                 }
@@ -175,7 +182,7 @@ public final class TextInputAdapter implements ph8 {
     public final void g() {
         lf6 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            jeb handle = (jeb) j8e.D(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            jeb handle = (jeb) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
                 ((gt2) handle).a();
             }
@@ -189,10 +196,10 @@ public final class TextInputAdapter implements ph8 {
             return;
         }
         session.l = new Rect(
-                tz6.S(value.getLeft()),
-                tz6.S(value.getTop()),
-                tz6.S(value.getRight()),
-                tz6.S(value.getBottom())
+                MathKt.roundToInt(value.getLeft()),
+                MathKt.roundToInt(value.getTop()),
+                MathKt.roundToInt(value.getRight()),
+                MathKt.roundToInt(value.getBottom())
         );
         // The cursor rectangle is scrolled into view only while no connection is open. A copy is
         // passed so session.l keeps its value.
@@ -206,7 +213,7 @@ public final class TextInputAdapter implements ph8 {
     }
 
     public final ka7 getEventFlow() {
-        h4b pendingEvents = this.pendingEvents;
+        MutableSharedFlow pendingEvents = this.pendingEvents;
         if (pendingEvents != null) {
             return pendingEvents;
         } else {
@@ -215,7 +222,7 @@ public final class TextInputAdapter implements ph8 {
             if (!nob.a) {
                 return null;
             }
-            this.pendingEvents = i4b.b(0, 2, lr0.DROP_LATEST);
+            this.pendingEvents = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_LATEST);
             return this.pendingEvents;
         }
     }

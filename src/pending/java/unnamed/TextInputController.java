@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
@@ -35,14 +37,14 @@ public final class TextInputController implements InputConnectionFactory {
         this.host = host;
         this.onTextChanged = new SwitchFunction2(11);
         this.onDone = new SwitchFunction2(12);
-        TextRanges.Companion.getClass();
-        long emptySelection = TextRanges.EMPTY;
+        TextRange.Companion.getClass();
+        long emptySelection = InlineClassCalls.getTextRangeZero();
         this.textFieldValue = new TimerState(4, emptySelection, "");
         ImeConfig.Companion.getClass();
         this.imeAction = ImeConfig.DEFAULT;
         this.connections = new ArrayList();
         LambdaRunner piston = new LambdaRunner(4, this);
-        this.lazyState = PlatformFileUtils.lazyOf(LazyThreadSafetyMode.NONE, piston);
+        this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, piston);
         this.composer = new CursorInfoComposer(engine, host);
     }
 

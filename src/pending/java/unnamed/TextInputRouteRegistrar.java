@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
@@ -8,7 +9,7 @@ import top.dravevan.data.model.Route;
 
 public abstract class TextInputRouteRegistrar {
     // Registers the text input destination together with its argument type map
-    public static final void registerRoute(RouteRegistry $this$registerRoute, Callback onNext, SuspendResultSaver onSaveState) {
+    public static final void registerRoute(EntryProviderScope $this$registerRoute, Callback onNext, SuspendResultSaver onSaveState) {
         ArgSpec argSpec = new ArgSpec(false, 3);
         LinkedHashMap map = new LinkedHashMap<>();
         map.put(TypeKeys.argType.toString(), argSpec);
@@ -17,6 +18,6 @@ public abstract class TextInputRouteRegistrar {
         RouteMode mode = RouteMode.STANDARD;
         // The destination is keyed by Route.TextInput's class. Its argument map is keyed by the
         // string form of TypeKeys.argType, so lookups must use that same string.
-        $this$registerRoute.addDestination(Reflection.getOrCreateKotlinClass(Route.TextInput.class), mode, new TypeMapHolder(map, 6), content);
+        $this$registerRoute.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TextInput.class), mode, new TypeMapHolder(map, 6), content);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * 文字对齐.
  */
-@TypeAnnotation
+@Serializable
 @JvmInline
 public value class TextJustify internal constructor(public val type: Byte) {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class TextLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final String text;
     public final long color;
     public final Function3 options;
 
-    public TextLambda(String str, Modifier modifier2, TextStyle2 textStyle2, long j, Function0 valueSupplier2, Function3 composeFunction3, int i) {
+    public TextLambda(String str, Modifier modifier2, TextStyle textStyle2, long j, Function0 valueSupplier2, Function3 composeFunction3, int i) {
         this.text = str;
         this.modifier = modifier2;
         this.textStyle = textStyle2;

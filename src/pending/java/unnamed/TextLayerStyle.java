@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 
@@ -41,7 +42,7 @@ public final class TextLayerStyle implements tl3 {
 	public final List o() {
         List b = this.source.w;
 		// A null list becomes Dispatchers2.a, so callers never receive null.
-		return (b == null) ? Dispatchers2.a : b;
+		return (b == null) ? EmptyList.INSTANCE : b;
 	}
 
 	@Override

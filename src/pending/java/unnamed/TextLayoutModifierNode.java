@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -10,13 +13,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TextLayoutModifierNode extends ModifierNodeBase implements IntrinsicMeasurable, EventListener, LocalValueConsumer {
+public final class TextLayoutModifierNode extends DelegatingNode implements JavaLayoutModifierNode, EventListener, LocalValueConsumer {
    public LayoutState layoutState;
    public boolean useDpOffset;
    public final LayoutDelegate layoutDelegate;
    public Map alignmentLines;
 
-   public TextLayoutModifierNode(LayoutState layoutState, LayoutInputs inputs, TextStyle2 style, boolean useDpOffset, KeyboardOptions keyboardOptions) {
+   public TextLayoutModifierNode(LayoutState layoutState, LayoutInputs inputs, TextStyle style, boolean useDpOffset, KeyboardOptions keyboardOptions) {
       this.layoutState = layoutState;
       this.useDpOffset = useDpOffset;
       LayoutDelegate delegate = new LayoutDelegate(this.layoutState.source);
@@ -34,7 +37,7 @@ public final class TextLayoutModifierNode extends ModifierNodeBase implements In
    }
 
    @Override
-   public final MeasureResult measure(MeasureContext context, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope context, Measurable measurable, long constraints) {
       LayoutState state = this.layoutState;
       LayoutDirection layoutDirection = context.getLayoutDirection();
       Density density = (Density)LocalValues.currentValueOf(this, ColorSpaceTransfer.localDensity);
@@ -59,7 +62,7 @@ public final class TextLayoutModifierNode extends ModifierNodeBase implements In
             offset = 0.0F;
          }
 
-         offsetState.offsetDp.setValue(new DpValue(offset));
+         offsetState.offsetDp.setValue(InlineClassCalls.boxDp(offset));
          Map lines = this.alignmentLines;
          if (lines == null) {
             lines = new LinkedHashMap(2);

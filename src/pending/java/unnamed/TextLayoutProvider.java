@@ -24,13 +24,13 @@ public interface TextLayoutProvider {
         return this instanceof PlaceholderProvider;
     }
 
-    Decoder getShape(ElementDescriptor elementDescriptor, int i);
+    Decoder getShape(SerialDescriptor elementDescriptor, int i);
 
     float getFloatValue(SerialDescriptor serialDescriptor, int i);
 
     int getCount(SerialDescriptor serialDescriptor);
 
-    char getChar(ElementDescriptor elementDescriptor, int i);
+    char getChar(SerialDescriptor elementDescriptor, int i);
 
     boolean isEnabled(SerialDescriptor serialDescriptor, int i);
 
@@ -38,7 +38,7 @@ public interface TextLayoutProvider {
 
     LayoutMetrics getMetrics();
 
-    byte getByteValue(ElementDescriptor elementDescriptor, int i);
+    byte getByteValue(SerialDescriptor elementDescriptor, int i);
 
     String getText(SerialDescriptor serialDescriptor, int i);
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
+import nl.adaptivity.xmlutil.core.impl.dom.TextImpl;
+import kotlin.text.StringsKt;
 import kotlin.NotImplementedError;
 import org.w3c.dom.Text;
 
 public interface TextNodeMixin extends CharacterDataMixin, Text {
     @Override
     default boolean isElementContentWhitespace() {
-        return TextChecks.isBlank(((CharacterDataNode) this).data);
+        return StringsKt.isBlank(((CharacterDataNode) this).data);
     }
 
     @Override
@@ -23,9 +26,9 @@ public interface TextNodeMixin extends CharacterDataMixin, Text {
         CharacterDataNode node = (CharacterDataNode) this;
         // This node keeps the first offset characters and a new node in the same document gets the
         // rest; "hello" split at 2 keeps "he" and returns "llo".
-        DocumentNode document = node.document();
+        DocumentImpl document = node.document();
         String tail = node.substringData(offset, getLength() - offset);
-        TextNode newNode = new TextNode(document, tail);
+        TextImpl newNode = new TextImpl(document, tail);
         node.data = node.substringData(0, offset);
         ParentNode parent = ((ChildNode) node).parent();
         // A node without a parent returns the new node without inserting it.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Path;
+
 public final class TextParser {
     /**
      * Null text throws NullPointerException. The partial flag is passed straight through to the
      * buffer parse.
      */
-    public static FileReference parseText(String text, boolean partial) {
+    public static Path parseText(String text, boolean partial) {
         text.getClass();
         Object matcher = ParserConfig.matcher;
-        Buffer2 buffer = new Buffer2();
+        Buffer buffer = new Buffer();
         buffer.append(text);
         return ParserConfig.parseBuffer(buffer, partial);
     }
@@ -16,7 +19,7 @@ public final class TextParser {
     /**
      * The parser is only null-checked, and parsing is never partial.
      */
-    public static FileReference parseTextWith(TextParser parser, String text) {
+    public static Path parseTextWith(TextParser parser, String text) {
         parser.getClass();
         return parseText(text, false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextPlatformStyle {
    public final ParagraphPlatformStyle paragraphStyle;
 
@@ -21,9 +23,9 @@ public final class TextPlatformStyle {
       } else {
          // Equality depends only on paragraphStyle. The span style is not part of equality.
          ParagraphPlatformStyle otherParagraph = ((TextPlatformStyle)other).paragraphStyle;
-         if (!PlatformFileUtils.safeEquals(this.paragraphStyle, otherParagraph)) {
+         if (!Intrinsics.areEqual(this.paragraphStyle, otherParagraph)) {
             return false;
-         } else if (!PlatformFileUtils.safeEquals(null, null)) {
+         } else if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -56,8 +57,7 @@ public final class TextRangeSerializer implements GeneratedSerializer {
                         obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                         i2 |= 1;
                     } else if (count != 1) {
-                        ColorSpaceTransfer.throwUnknownFieldIndex(count);
-                        return null;
+                        throw new UnknownFieldException(count);
                     } else {
                         textStyle = (TextStyle) beginStructure.measureFor(serialDescriptor, 1, TextStyleSerializer.instance, textStyle);
                         i2 |= 2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,7 +13,7 @@ import java.util.Arrays;
  * text. The last layout is kept in textLayoutResult.
  */
 public final class TextRenderer {
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final int maxLines;
     public final int overflow;
     public final Padding padding;
@@ -130,7 +133,7 @@ public final class TextRenderer {
     }
 
     public TextRenderer(
-            TextStyle2 textStyle2,
+            TextStyle textStyle2,
             int maxLines,
             int overflow,
             Padding padding,
@@ -148,7 +151,7 @@ public final class TextRenderer {
     }
 
     // Bit 16 of the mask selects the default margin, bit 32 drops the decoration.
-    public TextRenderer(TextStyle2 textStyle2, Padding margin, DecorationDrawer onLayout, int mask) {
+    public TextRenderer(TextStyle textStyle2, Padding margin, DecorationDrawer onLayout, int mask) {
         // This form always uses two lines, overflow mode 2, zero padding and the default measure
         // policy.
         this(
@@ -191,7 +194,7 @@ public final class TextRenderer {
 
         // size packs the width into the high 32 bits and the height into the low 32 bits. A 120×40
         // layout is (120L << 32) | 40.
-        float textWidth = (float) ((int) (layoutResult.size >> 32));
+        float textWidth = (float) ((int) (InlineClassCalls.getSize(layoutResult) >> 32));
         float textX;
         // Ordinal 0 puts the text after the anchor in LTR and before it in RTL, ordinal 2 does the
         // reverse, and ordinal 1 centres it. Any other ordinal throws.
@@ -220,11 +223,11 @@ public final class TextRenderer {
 
         TextLayoutResult heightResult = textLayoutResult;
         if (heightResult == null) {
-            PlatformFileUtils.throwLateinit("textLayoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("textLayoutResult");
             throw null;
         }
 
-        float textHeight = (float) ((int) (heightResult.size & 4294967295L));
+        float textHeight = (float) ((int) (InlineClassCalls.getSize(heightResult) & 4294967295L));
         float yShift;
         // Ordinal 0 puts the text above the anchor, with the bottom margin and padding between
         // them. Ordinal 1 centres it vertically and ordinal 2 puts it below.
@@ -250,11 +253,11 @@ public final class TextRenderer {
         Canvas canvas = drawScope.canvas();
         TextLayoutResult sizeResult = textLayoutResult;
         if (sizeResult == null) {
-            PlatformFileUtils.throwLateinit("textLayoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("textLayoutResult");
             throw null;
         }
 
-        long size = sizeResult.size;
+        long size = InlineClassCalls.getSize(sizeResult);
         float textW = (int) (size >> 32);
         float textH = (int) (size & 4294967295L);
         float marginStart = margin.startPx(drawScope);
@@ -262,7 +265,7 @@ public final class TextRenderer {
         float marginEnd = margin.endPx(drawScope);
         TextLayoutResult textLayoutResultObj = textLayoutResult;
         if (textLayoutResultObj == null) {
-            PlatformFileUtils.throwLateinit("textLayoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("textLayoutResult");
             throw null;
         }
 
@@ -320,10 +323,10 @@ public final class TextRenderer {
         }
 
         float startX = textRect.getLeft() + marginStart;
-        int textAlign = textStyle.paragraphStyle.textAlign;
+        int textAlign = InlineClassCalls.getTextAlign(textStyle);
         TextLayoutResult result = textLayoutResult;
         if (result == null) {
-            PlatformFileUtils.throwLateinit("textLayoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("textLayoutResult");
             throw null;
         }
 
@@ -347,19 +350,19 @@ public final class TextRenderer {
         if (resolvedAlign == 6 || resolvedAlign == 2) {
             TextLayoutResult alignResult = textLayoutResult;
             if (alignResult == null) {
-                PlatformFileUtils.throwLateinit("textLayoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("textLayoutResult");
                 throw null;
             }
 
-            alignOffset = parentWidth - (float) ((int) (alignResult.size >> 32));
+            alignOffset = parentWidth - (float) ((int) (InlineClassCalls.getSize(alignResult) >> 32));
         } else if (resolvedAlign == 3) {
             TextLayoutResult alignResult = textLayoutResult;
             if (alignResult == null) {
-                PlatformFileUtils.throwLateinit("textLayoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("textLayoutResult");
                 throw null;
             }
 
-            alignOffset = (parentWidth - (float) ((int) (alignResult.size >> 32))) / 2.0F;
+            alignOffset = (parentWidth - (float) ((int) (InlineClassCalls.getSize(alignResult) >> 32))) / 2.0F;
         } else {
             alignOffset = 0.0F;
         }
@@ -367,11 +370,11 @@ public final class TextRenderer {
         canvas.translate(startX + alignOffset, drawScope.toPx(marginTop) + textRect.getTop());
         TextLayoutResult paintResult = textLayoutResult;
         if (paintResult == null) {
-            PlatformFileUtils.throwLateinit("textLayoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("textLayoutResult");
             throw null;
         }
 
-        TextPainter.paint(paintResult.paragraph, drawScope.canvas(), 0L, null, null, null, 62);
+        TextPainter.paint(paintResult.getMultiParagraph(), drawScope.canvas(), 0L, null, null, null, 62);
         drawScope.canvas().restore();
     }
 
@@ -456,7 +459,7 @@ public final class TextRenderer {
 
     // Text width, at least the policy's minimum width less the horizontal margin and at most the layout's max width.
     public final float clampedWidth(Density2 density, TextLayoutResult layoutResult) {
-        float actualWidth = (float) ((int) (layoutResult.size >> 32));
+        float actualWidth = (float) ((int) (InlineClassCalls.getSize(layoutResult) >> 32));
         ((MeasurePolicyImpl) measurePolicy).getClass();
         // The minimum width is 0, so the lower bound is never above minus the margins. actualWidth
         // is kept unless the upper bound is smaller.
@@ -500,8 +503,8 @@ public final class TextRenderer {
             StringBuilder buffer = textBuilder.buffer;
             // AnnotatedText goes through the builder so its annotations survive. Plain text goes
             // straight into the buffer.
-            if (text instanceof AnnotatedText) {
-                textBuilder.append((AnnotatedText) text);
+            if (text instanceof AnnotatedString) {
+                textBuilder.append((AnnotatedString) text);
             } else {
                 buffer.append(text0);
             }
@@ -526,7 +529,7 @@ public final class TextRenderer {
         float parentWidth = clampedWidth(density, textLayoutResult);
         Padding marginValue = margin;
         float boxWidth = density.toPx(marginValue.start + marginValue.end) + parentWidth;
-        float textHeight = (int) (textLayoutResult.size & 0xFFFFFFFFL);
+        float textHeight = (int) (InlineClassCalls.getSize(textLayoutResult) & 0xFFFFFFFFL);
         float parentHeight = density.toPx(marginValue.top + marginValue.bottom) + textHeight;
         Rect textRect = MiscUtils2.rotateRect(new Rect(0.0F, 0.0F, boxWidth, parentHeight), degree);
         Padding paddingValue = padding;
@@ -550,20 +553,20 @@ public final class TextRenderer {
             TextRenderer text = other instanceof TextRenderer ? (TextRenderer) other : null;
             if (text == null) {
                 equals = false;
-            } else if (!PlatformFileUtils.safeEquals(textStyle, text.textStyle)) {
+            } else if (!Intrinsics.areEqual(textStyle, text.textStyle)) {
                 equals = false;
             } else if (maxLines != text.maxLines) {
                 equals = false;
             } else if (overflow != text.overflow) {
                 equals = false;
-            } else if (!PlatformFileUtils.safeEquals(padding, text.padding)) {
+            } else if (!Intrinsics.areEqual(padding, text.padding)) {
                 equals = false;
-            } else if (!PlatformFileUtils.safeEquals(margin, text.margin)) {
+            } else if (!Intrinsics.areEqual(margin, text.margin)) {
                 equals = false;
-            } else if (!PlatformFileUtils.safeEquals(onLayout, text.onLayout)) {
+            } else if (!Intrinsics.areEqual(onLayout, text.onLayout)) {
                 equals = false;
             } else {
-                equals = PlatformFileUtils.safeEquals(measurePolicy, text.measurePolicy);
+                equals = Intrinsics.areEqual(measurePolicy, text.measurePolicy);
             }
         } else {
             equals = true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState.InputType;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.ui.text.TextLayoutResult;
  */
 public final class TextSelectionGesture implements m67 {
 
-    public final c6c $state;
+    public final TextFieldSelectionState $state;
     public final TaskAction $textDragObserver;
 
     public int granularityAnchorOffset;
@@ -17,13 +20,13 @@ public final class TextSelectionGesture implements m67 {
 
 
     public TextSelectionGesture(
-            c6c editing,
+            TextFieldSelectionState editing,
             TaskAction dao
     ) {
         this.$state = editing;
         this.$textDragObserver = dao;
         this.granularityAnchorOffset = -1;
-        sj7.Companion.getClass();
+        Offset.Companion.getClass();
         // 未指定的位置
         this.lastPxPosition = 9205357640488583168L;
         // The flag starts true, and c() calls r() only while it is still true. a, d or e can clear
@@ -33,7 +36,7 @@ public final class TextSelectionGesture implements m67 {
 
     @Override
     public final boolean a(long startPositionPx, ProviderFactory adjustment) {
-        c6c textState = $state;
+        TextFieldSelectionState textState = $state;
 
         WidgetRoot layoutResult = textState.b;
         wsc value = textState.a;
@@ -49,7 +52,7 @@ public final class TextSelectionGesture implements m67 {
 
             // When TextRanges.c is false for the previous and the new range, the flag is cleared,
             // so c() skips r().
-            if (!TextRanges.c(draggedTextRange, dragEndPx)) {
+            if (!InlineClassCalls.rangeEquals(draggedTextRange, dragEndPx)) {
                 isShiftPressed = false;
             }
             return true; // 🔑 表示消费
@@ -66,11 +69,11 @@ public final class TextSelectionGesture implements m67 {
 
     @Override
     public final void c() {
-        r5c touchPointerType = r5c.None;
+        InputType touchPointerType = InputType.None;
         // 🧠 重置输入类型
         $state.q.setValue(touchPointerType);
         if (isShiftPressed) {
-            c6c textState =$state;
+            TextFieldSelectionState textState =$state;
 
             textState.r();
         }
@@ -78,7 +81,7 @@ public final class TextSelectionGesture implements m67 {
 
     @Override
     public final boolean d(long downPositionPx) {
-        c6c textState = $state;
+        TextFieldSelectionState textState = $state;
 
         WidgetRoot layoutResult = textState.b;
         TextLayoutResult textLayout = layoutResult.c();
@@ -109,7 +112,7 @@ public final class TextSelectionGesture implements m67 {
 
     @Override
     public final boolean e(long startPositionPx, ProviderFactory adjustment, int pointerCount) {
-        c6c textState = $state;
+        TextFieldSelectionState textState = $state;
 
         WidgetRoot layoutResult = textState.b;
 
@@ -123,7 +126,7 @@ public final class TextSelectionGesture implements m67 {
             isShiftPressed =
                     pointerCount >= 2;
 
-            textState.q.setValue(r5c.Mouse);
+            textState.q.setValue(InputType.Mouse);
 
             $textDragObserver.f();
 
@@ -151,7 +154,7 @@ public final class TextSelectionGesture implements m67 {
 
     public final long f(long dragDistance, ProviderFactory nearestNode, TextLayoutResult publicLayout, boolean isDownCall) {
 
-        int length = publicLayout.getLayoutInput().getText().b.length();
+        int length = publicLayout.getLayoutInput().getText().length();
 
         long selectionRange;
         int previousSelection = this.granularityAnchorOffset;
@@ -168,12 +171,12 @@ public final class TextSelectionGesture implements m67 {
         selectionRange = $state.B($state.a.f(), currentOffset, newSelection, false, nearestNode, false, isDownCall, null);
 
         // The anchor is captured only once, and only from a range for which TextRanges.d is false.
-        if (granularityAnchorOffset == -1 && !TextRanges.d(selectionRange)) {
+        if (granularityAnchorOffset == -1 && !InlineClassCalls.getCollapsed(selectionRange)) {
             granularityAnchorOffset = (int) (selectionRange >> 32L);
         }
 
         // When TextRanges.h holds, start and end are swapped before the range is stored.
-        if (TextRanges.h(selectionRange)) {
+        if (InlineClassCalls.getReversed(selectionRange)) {
             selectionRange = TextUtils2.packTextRange((int) (0xffffffffL & selectionRange), (int) (selectionRange >> 32L));
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -15,10 +16,10 @@ public final class TextSpan implements CharSequence {
     public final ParagraphStyle paragraphStyle;
     public final CharSequence text;
     public final long range;
-    public final TextRanges secondaryRange;
+    public final TextRange secondaryRange;
     public final Pair taggedRange;
 
-    public TextSpan(CharSequence charSequence, long range, TextRanges textRanges, Pair pairValue, List list, List ignoredList, ParagraphStyle paragraphStyle, int mask) {
+    public TextSpan(CharSequence charSequence, long range, TextRange textRanges, Pair pairValue, List list, List ignoredList, ParagraphStyle paragraphStyle, int mask) {
         // Bits of mask select the default (null) for optional arguments.
         if ((mask & 4) != 0) {
             textRanges = null;
@@ -36,12 +37,12 @@ public final class TextSpan implements CharSequence {
         this.text = charSequence instanceof TextSpan ? ((TextSpan) charSequence).text : charSequence;
         // Every stored range is coerced against the text length.
         this.range = TextUtilKt.coerceRange(charSequence.length(), range);
-        this.secondaryRange = textRanges != null ? new TextRanges(TextUtilKt.coerceRange(charSequence.length(), textRanges.packed)) : null;
+        this.secondaryRange = textRanges != null ? InlineClassCalls.boxTextRange(TextUtilKt.coerceRange(charSequence.length(), InlineClassCalls.unboxTextRange(textRanges))) : null;
         if (pairValue != null) {
             // Only the second element of the pair is coerced, and it must be a TextRanges; the
             // first element is kept as given.
-            TextRanges textRanges3 = (TextRanges) pairValue.getSecond();
-            TextRanges coerced = new TextRanges(TextUtilKt.coerceRange(charSequence.length(), textRanges3.packed));
+            TextRange textRanges3 = (TextRange) pairValue.getSecond();
+            TextRange coerced = InlineClassCalls.boxTextRange(TextUtilKt.coerceRange(charSequence.length(), InlineClassCalls.unboxTextRange(textRanges3)));
             pairVal = new Pair(pairValue.getFirst(), coerced);
         }
         this.taggedRange = pairVal;
@@ -62,15 +63,15 @@ public final class TextSpan implements CharSequence {
         TextSpan textSpan = (TextSpan) other;
         // text is compared by content, so different CharSequence types holding equal characters
         // compare equal.
-        return TextRanges.equalsPacked(this.range, textSpan.range) && Intrinsics.areEqual(this.secondaryRange, textSpan.secondaryRange) && Intrinsics.areEqual(this.taggedRange, textSpan.taggedRange) && Intrinsics.areEqual(this.spanList, textSpan.spanList) && StringsKt.contentEquals(this.text, textSpan.text) && Intrinsics.areEqual(this.paragraphStyle, textSpan.paragraphStyle);
+        return InlineClassCalls.rangeEquals(this.range, textSpan.range) && Intrinsics.areEqual(this.secondaryRange, textSpan.secondaryRange) && Intrinsics.areEqual(this.taggedRange, textSpan.taggedRange) && Intrinsics.areEqual(this.spanList, textSpan.spanList) && StringsKt.contentEquals(this.text, textSpan.text) && Intrinsics.areEqual(this.paragraphStyle, textSpan.paragraphStyle);
     }
 
     public final int hashCode() {
         // Fields are folded in with multiply-by-31, and each null field adds 0.
         int hashCode = this.text.hashCode() * 31;
         int mixed = HashUtil.mix(hashCode, 31, this.range);
-        TextRanges textRanges = this.secondaryRange;
-        int rangesHash = (mixed + (textRanges != null ? Long.hashCode(textRanges.packed) : 0)) * 31;
+        TextRange textRanges = this.secondaryRange;
+        int rangesHash = (mixed + (textRanges != null ? Long.hashCode(InlineClassCalls.unboxTextRange(textRanges)) : 0)) * 31;
         Pair pairValue = this.taggedRange;
         int hashCode2 = (rangesHash + (pairValue != null ? pairValue.hashCode() : 0)) * 31;
         List list = this.spanList;

@@ -1,24 +1,27 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.text.TextDefaults;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextAlign;
 
 public final class TextStyle {
-    public final Painter color;
+    public final ColorProvider color;
     public final UnitValue fontSize;
     public final FontWeight fontWeight;
-    public final TextAlignValue textAlign;
+    public final TextAlign textAlign;
 
     /**
      * Each set mask bit replaces its argument. Bit 1 gives the default color; bits 2, 4 and 16
      * give null for size, weight and alignment. Bit 8 is ignored. Example: mask 3 keeps only
      * weight and alignment.
      */
-    public TextStyle(Painter painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlignValue textAlignValue, int mask) {
-        this((mask & 1) != 0 ? ColorDefaults.defaultColor : painter, (mask & 2) != 0 ? null : unitValue, (mask & 4) == 0 ? fontWeightValue : null, (mask & 16) == 0 ? textAlignValue : null);
+    public TextStyle(ColorProvider painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlign textAlignValue, int mask) {
+        this((mask & 1) != 0 ? TextDefaults.INSTANCE.getDefaultTextColor() : painter, (mask & 2) != 0 ? null : unitValue, (mask & 4) == 0 ? fontWeightValue : null, (mask & 16) == 0 ? textAlignValue : null);
     }
 
-    public TextStyle(Painter painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlignValue textAlignValue) {
+    public TextStyle(ColorProvider painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlign textAlignValue) {
         this.color = painter;
         this.fontSize = unitValue;
         this.fontWeight = fontWeightValue;
@@ -29,11 +32,11 @@ public final class TextStyle {
      * The opposite sense to the mask constructor: a set bit keeps the field from textStyle, a
      * clear bit takes the argument. Example: i = 1 keeps the color and replaces the rest.
      */
-    public static TextStyle copy(TextStyle textStyle, Painter painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlignValue textAlignValue, int i) {
+    public static TextStyle copy(TextStyle textStyle, ColorProvider painter, UnitValue unitValue, FontWeight fontWeightValue, TextAlign textAlignValue, int i) {
         if ((i & 1) != 0) {
             painter = textStyle.color;
         }
-        Painter painter2 = painter;
+        ColorProvider painter2 = painter;
         if ((i & 2) != 0) {
             unitValue = textStyle.fontSize;
         }
@@ -56,12 +59,12 @@ public final class TextStyle {
 
         TextStyle textStyle = (TextStyle)obj;
 
-        Painter otherColor = textStyle.color;
-        if (!PlatformFileUtils.safeEquals(this.color, otherColor)) return false;
-        if (!PlatformFileUtils.safeEquals(this.fontSize, textStyle.fontSize)) return false;
-        if (!PlatformFileUtils.safeEquals(this.fontWeight, textStyle.fontWeight)) return false;
+        ColorProvider otherColor = textStyle.color;
+        if (!Intrinsics.areEqual(this.color, otherColor)) return false;
+        if (!Intrinsics.areEqual(this.fontSize, textStyle.fontSize)) return false;
+        if (!Intrinsics.areEqual(this.fontWeight, textStyle.fontWeight)) return false;
 
-        if (!PlatformFileUtils.safeEquals(this.textAlign, textStyle.textAlign)) return false;
+        if (!Intrinsics.areEqual(this.textAlign, textStyle.textAlign)) return false;
 
         return true;
     }
@@ -76,7 +79,7 @@ public final class TextStyle {
 
         FontWeight fontWeightValue = this.fontWeight;
         // fontStyle and textDecoration are always null and add nothing, hence 31^3.
-        return ((result + (fontWeightValue != null ? Integer.hashCode(fontWeightValue.value) : 0)) * 29791 + (this.textAlign != null ? Integer.hashCode(3) : 0)) * 31;
+        return ((result + (fontWeightValue != null ? Integer.hashCode(fontWeightValue.getValue()) : 0)) * 29791 + (this.textAlign != null ? Integer.hashCode(3) : 0)) * 31;
     }
 
     @Override

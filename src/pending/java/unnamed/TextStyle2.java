@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontStyle;
@@ -32,8 +35,8 @@ public final class TextStyle2 {
 
     // Each set bit of mask replaces the matching parameter with its default.
     public TextStyle2(long color, long fontSize,
-                     FontWeightCode fontWeight,
-                     FontFamilyDef fontFamily,
+                     FontWeight fontWeight,
+                     FontListFontFamily fontFamily,
                      long letterSpacing,
                      int textAlign,
                      int textDirection,
@@ -77,7 +80,7 @@ public final class TextStyle2 {
     // Copies the given style; each set bit of mask keeps the style's current value
     // for the matching parameter.
     public static TextStyle2 copy(TextStyle2 top, long spanColor, long fontSize,
-                                  FontWeightCode fontWeight, FontStyle fontStyle,
+                                  FontWeight fontWeight, FontStyle fontStyle,
                                   FontFamily fontFamily, long letterSpacing,
                                   FontFeature fontFeature, int textAlign,
                                   long lineHeight, PlatformTextStyle platformStyle,
@@ -89,7 +92,7 @@ public final class TextStyle2 {
             spanColor = top.spanStyle.textForegroundStyle.getColor();
         }
         long newFontSize = (mask & 2) != 0 ? top.spanStyle.fontSize : fontSize;
-        FontWeightCode newFontWeight = (mask & 4) != 0 ? top.spanStyle.fontWeight : fontWeight;
+        FontWeight newFontWeight = (mask & 4) != 0 ? top.spanStyle.fontWeight : fontWeight;
         FontStyle newFontStyle = (mask & 8) != 0 ? top.spanStyle.fontStyle : fontStyle;
         SpanStyle span = top.spanStyle;
         FontFamily newFontFamily = (mask & 0x20) != 0 ? span.fontFamily : fontFamily;
@@ -132,7 +135,7 @@ public final class TextStyle2 {
     // Merges the given values into the style; each set bit of mask replaces the
     // matching parameter with its default. Returns the same instance when nothing changed.
     public static TextStyle2 mergeValues(TextStyle2 top, long color, long fontSize,
-                                         FontWeightCode fontWeight, FontFamily fontFamily,
+                                         FontWeight fontWeight, FontFamily fontFamily,
                                          long letterSpacing, TextDecoration textDecoration,
                                          int textAlign, long lineHeight, int mask) {
         // Mask bits reset the matching argument to unspecified or null before merging. Color has
@@ -140,7 +143,7 @@ public final class TextStyle2 {
         if ((mask & 2) != 0) {
             fontSize = LengthProvider.UNSPECIFIED;
         }
-        FontWeightCode newFontWeight = (mask & 4) != 0 ? null : fontWeight;
+        FontWeight newFontWeight = (mask & 4) != 0 ? null : fontWeight;
         FontFamily newFontFamily = (mask & 0x20) != 0 ? null : fontFamily;
         if ((mask & 0x80) != 0) {
             letterSpacing = LengthProvider.UNSPECIFIED;

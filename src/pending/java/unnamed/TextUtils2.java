@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -39,7 +44,7 @@ public abstract class TextUtils2 {
       }
 
       long packed = end & 0xffffffffL | (long)start << 32;
-      TextRangeCompanion companion = TextRanges.Companion;
+      TextRange.Companion companion = TextRange.Companion;
       return packed;
    }
 
@@ -77,7 +82,7 @@ public abstract class TextUtils2 {
       composerImpl.endReplaceGroup();
       composerImpl.endReplaceGroup();
       TextFieldDecoration decoration = new TextFieldDecoration();
-      EdgePadding padding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
+      PaddingValues padding = FoundationCalls.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
       ProvidableCompositionLocal themeKeyAgain = ColorPalette2.LOCAL;
       // Remaps the caller's changed/default bits onto the inner field's parameter slots.
       int shiftedChanged = $changed << 3;
@@ -137,39 +142,39 @@ public abstract class TextUtils2 {
       composerImpl.endReplaceGroup();
    }
 
-   public static final Modifier withEndPadding(Modifier modifier, float value) {
-      return modifier.compose(new SpacingSettingsImpl(new DpValue(value)));
+   public static final GlanceModifier withEndPadding(GlanceModifier modifier, float value) {
+      return modifier.then(new SpacingSettingsImpl(InlineClassCalls.boxDp(value)));
    }
 
-   public static final Modifier withStartPadding(Modifier modifier, float value) {
+   public static final GlanceModifier withStartPadding(GlanceModifier modifier, float value) {
       // The same value is applied through both withPadding and withEndPadding.
       return withEndPadding(withPadding(modifier, value), value);
    }
 
-   public static final Modifier withPadding(Modifier modifier, float value) {
-      return modifier.compose(new RayUtils(new DpValue(value)));
+   public static final GlanceModifier withPadding(GlanceModifier modifier, float value) {
+      return modifier.then(new RayUtils(InlineClassCalls.boxDp(value)));
    }
 
-   public static final Modifier withHorizontalPadding(Modifier modifier, float first, float second) {
+   public static final GlanceModifier withHorizontalPadding(GlanceModifier modifier, float first, float second) {
       // first goes through withPadding and second through withEndPadding.
       return withEndPadding(withPadding(modifier, first), second);
    }
 
-   public static final Modifier withZeroPadding(Modifier modifier) {
-      return modifier.compose(new SpacingSettingsImpl(DpConstants.ZERO));
+   public static final GlanceModifier withZeroPadding(GlanceModifier modifier) {
+      return modifier.then(new SpacingSettingsImpl(DpConstants.ZERO));
    }
 
-   public static final Modifier withZeroOffset(Modifier modifier) {
-      return modifier.compose(new RayUtils(DpConstants.ZERO));
+   public static final GlanceModifier withZeroOffset(GlanceModifier modifier) {
+      return modifier.then(new RayUtils(DpConstants.ZERO));
    }
 
-   public static final Modifier withZeroPaddingAll(Modifier modifier) {
+   public static final GlanceModifier withZeroPaddingAll(GlanceModifier modifier) {
       return withZeroPadding(withZeroOffset(modifier));
    }
 
    // Clamps both ends of a packed range to [0, length].
    public static final long coerceRange(int length, long range) {
-      TextRangeCompanion companion = TextRanges.Companion;
+      TextRange.Companion companion = TextRange.Companion;
       // Start comes from the high 32 bits and end from the low 32 bits. For example, with length
       // 5, the pair (2, 9) becomes (2, 5), and a negative end becomes 0.
       int start = (int)(range >> 32);
@@ -212,7 +217,7 @@ public abstract class TextUtils2 {
       return FontFamilies.DEFAULT;
    }
 
-   public static final TextStyle2 getTextStyleOrDefault(StyleSource source) {
+   public static final TextStyle getTextStyleOrDefault(StyleSource source) {
       if (source instanceof StyledSource) {
          return ((StyledSource)source).textStyle();
       }
@@ -227,7 +232,7 @@ public abstract class TextUtils2 {
    }
 
    public static final String substringByRange(long range, CharSequence text) {
-      return text.subSequence(TextRanges.getMin(range), TextRanges.getMax(range)).toString();
+      return text.subSequence(InlineClassCalls.getMin(range), InlineClassCalls.getMax(range)).toString();
    }
 
    // Returns "0" without a connection, "1" on mobile, "2" on Wi-Fi and "3" on Wi-Fi with mobile data available.
@@ -248,7 +253,7 @@ public abstract class TextUtils2 {
                try {
                   // A SIM state of 1 is SIM_STATE_ABSENT.
                   int simPresent = 1 != ((TelephonyManager)context.getSystemService("phone")).getSimState() ? 1 : 0;
-                  int canChangeNetwork = PermissionChecks.checkSelfPermission(context, "android.permission.CHANGE_NETWORK_STATE") == 0 ? 1 : 0;
+                  int canChangeNetwork = ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_NETWORK_STATE") == 0 ? 1 : 0;
                   // getMobileDataEnabled is reached by reflection. Any failure, including unboxing
                   // a null result, is reported and the method falls back to "2".
                   Method declaredMethod = ConnectivityManager.class.getDeclaredMethod("getMobileDataEnabled");

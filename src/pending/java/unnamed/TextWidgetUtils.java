@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.glance.unit.FixedColorProvider;
+import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextAlign;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -298,7 +300,7 @@ public abstract class TextWidgetUtils {
         ArrayList spans = new ArrayList();
         FontWeight fontWeight = textStyle.fontWeight;
         if (fontWeight != null) {
-            int weight = fontWeight.value;
+            int weight = fontWeight.getValue();
             FontWeight.Companion.getClass();
             int style;
             // Only weights 700 and 500 get their own appearance; any other weight maps to Normal.
@@ -334,9 +336,9 @@ public abstract class TextWidgetUtils {
             spannableString.setSpan(span, 0, length, 17);
         }
         remoteViews.setTextViewText(viewId, spannableString);
-        Painter painter = textStyle.color;
-        if (painter instanceof SolidColorPainter) {
-            remoteViews.setTextColor(viewId, MathUtils.toArgb(((SolidColorPainter) painter).value));
+        ColorProvider painter = textStyle.color;
+        if (painter instanceof FixedColorProvider) {
+            remoteViews.setTextColor(viewId, MathUtils.toArgb(AndroidLibs2Calls.fixedColor((FixedColorProvider) painter)));
             return;
         }
         if (painter instanceof ResourceColorPainter) {

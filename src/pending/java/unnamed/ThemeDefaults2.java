@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ThemeDefaults2 {
@@ -8,6 +10,6 @@ public abstract class ThemeDefaults2 {
 
     static {
         yk6 defaultFactory = new yk6(11);
-        DEFAULT_STYLE = new g93(0, defaultFactory);
+        DEFAULT_STYLE = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 }

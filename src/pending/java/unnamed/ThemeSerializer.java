@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -48,8 +49,7 @@ public final class ThemeSerializer implements GeneratedSerializer {
                         seen = 1;
                         continue;
                     }
-                    ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 reading = false;
             }

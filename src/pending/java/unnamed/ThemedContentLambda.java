@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +43,7 @@ public final class ThemedContentLambda implements Function3 {
         // When shouldRun says no, the content is skipped rather than rebuilt. Otherwise all eight
         // captured values go into a new ContentLambdaImpl on each run.
         if (composer.shouldExecute(changed, forceFlag)) {
-            PaletteKey colors = ColorPalette2.CURRENT;
+            Object colors = ComposerKt.getInvocation();
             ComposeHelpers.renderContent(
                     ComposableLambdaKt.rememberComposableLambda(2034919090, true, new ContentLambdaImpl(
                                     this.transform,

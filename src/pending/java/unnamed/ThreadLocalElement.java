@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class ThreadLocalElement implements ThreadContextItem {
    @Override
    public final CoroutineContext minusKey(ContextKey otherKey) {
       if (this.key.equals(otherKey)) {
-         return EmptyContext.INSTANCE;
+         return EmptyCoroutineContext.INSTANCE;
       }
 
       return this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
+import androidx.compose.material3.adaptive.layout.PaneMotion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThreePaneMotion {
     public static final abc Companion = new abc();
     public static final ThreePaneMotion d;
-    public final yy7 primaryPaneMotion;
-    public final yy7 secondaryPaneMotion;
-    public final yy7 tertiaryPaneMotion;
+    public final PaneMotion primaryPaneMotion;
+    public final PaneMotion secondaryPaneMotion;
+    public final PaneMotion tertiaryPaneMotion;
 
     static {
-        // The shared default instance uses the one motion uy7.b for all three panes.
-        vy7 defaultMotion = uy7.b;
+        // The shared default instance uses the one motion PaneMotion.Companion.getNoMotion() for all three panes.
+        PaneMotion defaultMotion = PaneMotion.Companion.getNoMotion();
         d = new ThreePaneMotion(defaultMotion, defaultMotion, defaultMotion);
     }
 
-    public ThreePaneMotion(yy7 primaryPaneMotion, yy7 secondaryPaneMotion, yy7 tertiaryPaneMotion) {
+    public ThreePaneMotion(PaneMotion primaryPaneMotion, PaneMotion secondaryPaneMotion, PaneMotion tertiaryPaneMotion) {
         super();
         this.primaryPaneMotion = primaryPaneMotion;
         this.secondaryPaneMotion = secondaryPaneMotion;
@@ -30,7 +32,7 @@ public final class ThreePaneMotion {
      * Role ordinals 0, 1 and 2 map to the primary, secondary and tertiary motion. Any other
      * ordinal calls wo1.c() and returns null.
      */
-    public final yy7 a(kbc role) {
+    public final PaneMotion a(ThreePaneScaffoldRole role) {
         switch (role.ordinal()) {
             case 0:
                 return this.primaryPaneMotion;

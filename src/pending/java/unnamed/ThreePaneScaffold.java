@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.PaneExpansionState;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldHorizontalOrder;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue;
+import androidx.compose.material3.adaptive.layout.ThreePaneMotion;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
+import androidx.compose.material3.adaptive.layout.PaneMotion;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.Transition;
@@ -20,15 +30,15 @@ public abstract class ThreePaneScaffold {
 
    static {
       h2c factory = new h2c(16);
-      DEFAULT_CACHE = new g93(0, factory);
+      DEFAULT_CACHE = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
    }
 
    /**
     * Each parameter has a three-bit slot in $changed and $dirty, starting at bit 1. When a slot is
     * zero, the composer is asked: 4<<3i marks the parameter as changed and 2<<3i as unchanged.
     */
-   public static final void ThreePaneScaffoldContent(Modifier modifier, fz7 scaffoldDirective, ra7 scaffoldState, ebc paneOrder, Function3 transitionSpec, Function3 extraContent, ky7 predictiveBackAnimationSpec, Function3 predictiveBackAnimatedPane, Composer $composer, int $changed) {
-      ky7 backAnimationSpec = predictiveBackAnimationSpec;
+   public static final void ThreePaneScaffoldContent(Modifier modifier, PaneScaffoldDirective scaffoldDirective, ThreePaneScaffoldState scaffoldState, ThreePaneScaffoldHorizontalOrder paneOrder, Function3 transitionSpec, Function3 extraContent, PaneExpansionState predictiveBackAnimationSpec, Function3 predictiveBackAnimatedPane, Composer $composer, int $changed) {
+      PaneExpansionState backAnimationSpec = predictiveBackAnimationSpec;
       Composer composer = (Composer)$composer;
       composer.startRestartGroup(1879465207);
       int $dirty;
@@ -102,7 +112,7 @@ public abstract class ThreePaneScaffold {
          if (orderChanged || cachedOrder == empty) {
             // Right-to-left reverses the three entries, so (a, b, c) becomes (c, b, a).
             if (layoutDirection == LayoutDirection.Rtl) {
-               cachedOrder = new ebc(paneOrder.c, paneOrder.b, paneOrder.a);
+               cachedOrder = new ThreePaneScaffoldHorizontalOrder(paneOrder.c, paneOrder.b, paneOrder.a);
             } else {
                cachedOrder = paneOrder;
             }
@@ -110,13 +120,13 @@ public abstract class ThreePaneScaffold {
             composer.updateRememberedValue(cachedOrder);
          }
 
-         ebc horizontalOrder = (ebc)cachedOrder;
-         g6a motionRef = ContentFunctions.rememberRef(bbc.d, composer);
+         ThreePaneScaffoldHorizontalOrder horizontalOrder = (ThreePaneScaffoldHorizontalOrder)cachedOrder;
+         g6a motionRef = ContentFunctions.rememberRef(ThreePaneMotion.Companion.getNoMotion(), composer);
          // Motion is recomputed only while the current and target values differ. Otherwise the
          // previous motionRef.a is kept.
-         if (!Intrinsics.areEqual((vbc)scaffoldState.a.c.getValue(), scaffoldState.b())) {
-            vbc from = (vbc)scaffoldState.a.c.getValue();
-            vbc to = scaffoldState.b();
+         if (!Intrinsics.areEqual((ThreePaneScaffoldValue)scaffoldState.a.c.getValue(), scaffoldState.b())) {
+            ThreePaneScaffoldValue from = (ThreePaneScaffoldValue)scaffoldState.a.c.getValue();
+            ThreePaneScaffoldValue to = scaffoldState.b();
             xy7[] currentFractions = new xy7[3];
             for (int index = 0; index < 3; ++index) {
                currentFractions[index] = new xy7(0);
@@ -124,7 +134,7 @@ public abstract class ThreePaneScaffold {
 
             ArrayList motions = new ArrayList<>(3);
             for (int index = 0; index < 3; ++index) {
-               motions.add(uy7.b);
+               motions.add(PaneMotion.Companion.getNoMotion());
             }
 
             // The "first" markers start at 3, one past the last index, and the "last" markers
@@ -149,10 +159,10 @@ public abstract class ThreePaneScaffold {
             horizontalOrder.a(new ComposeLambdaWrapper(26, currentFractions, motions));
             // The motions list is indexed by the value horizontalOrder.b returns for each pane
             // role.
-            motionRef.a = new bbc((yy7)motions.get(horizontalOrder.b(kbc.Primary)), (yy7)motions.get(horizontalOrder.b(kbc.Secondary)), (yy7)motions.get(horizontalOrder.b(kbc.Tertiary)));
+            motionRef.a = new ThreePaneMotion((PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Primary)), (PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Secondary)), (PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Tertiary)));
          }
 
-         bbc motion = (bbc)motionRef.a;
+         ThreePaneMotion motion = (ThreePaneMotion)motionRef.a;
          Object cachedAnimationState = composer.rememberedValue();
          if (cachedAnimationState == empty) {
             cachedAnimationState = new ibc();
@@ -168,9 +178,9 @@ public abstract class ThreePaneScaffold {
 
          // Every pane state gets its current motion, and g is reset to false.
          for (int index = 0; index < paneCount; ++index) {
-            kbc pane = animationState.c(index);
+            ThreePaneScaffoldRole pane = animationState.c(index);
             zy7 paneState = animationState.a(index);
-            yy7 paneMotion = motion.a(pane);
+            PaneMotion paneMotion = motion.get(pane);
             paneState.a.setValue(paneMotion);
             paneState.g = false;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * distinct.
  */
 public final class ThreePaneScaffoldHorizontalOrder {
-    public final PaneRole leftPane;
-    public final PaneRole middlePane;
-    public final PaneRole rightPane;
+    public final ThreePaneScaffoldRole leftPane;
+    public final ThreePaneScaffoldRole middlePane;
+    public final ThreePaneScaffoldRole rightPane;
 
-    public ThreePaneScaffoldHorizontalOrder(PaneRole layout1, PaneRole layout2, PaneRole layout3) {
+    public ThreePaneScaffoldHorizontalOrder(ThreePaneScaffoldRole layout1, ThreePaneScaffoldRole layout2, ThreePaneScaffoldRole layout3) {
         this.leftPane = layout1;
         this.middlePane = layout2;
         this.rightPane = layout3;
@@ -41,7 +42,7 @@ public final class ThreePaneScaffoldHorizontalOrder {
      * Returns 0, 1 or 2 for left, middle or right, and -1 when the role is not in this order.
      * Roles are matched by reference.
      */
-    public final int indexOfPane(PaneRole layout) {
+    public final int indexOfPane(ThreePaneScaffoldRole layout) {
         if (layout == leftPane) {
             return 0;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
@@ -11,8 +13,8 @@ class ThresholdCollector(
     val onBelowThreshold: Function0<Any?>,
     val triggerDelta: Float,
     val gate: Gate,
-    val sink: Action2,
-    val transform: Action2,
+    val sink: Function1<Any?, Any?>,
+    val transform: Function1<Any?, Any?>,
     val jobHolder: MutableState<Any?>,
     val history: ParcelableMutableFloatState,
 ) : SuspendFunction2 {
@@ -27,7 +29,7 @@ class ThresholdCollector(
             var level = 0f
             var phase = 0 // 0=accumulating, 1=tracking
 
-            val source = scope.awaitPointerEvent(EventPass.Main).changes
+            val source = scope.awaitPointerEvent(PointerEventPass.Main).changes
             var stroke = source.firstOrNull { it.id == sessionId }
 
             while (stroke != null) {
@@ -57,7 +59,7 @@ class ThresholdCollector(
                     sink.invoke(transform.invoke(level) as Float)
                     stroke.consume()
                 }
-                stroke = scope.awaitPointerEvent(EventPass.Main).changes.firstOrNull { it.id == sessionId }
+                stroke = scope.awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == sessionId }
             }
 
             // Gesture ended

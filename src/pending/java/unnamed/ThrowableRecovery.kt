@@ -18,7 +18,7 @@ internal class ThrowableRecovery(
     private var record: ResultRecord? = null
     private var cause: Throwable? = null
 
-    override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val record = p1 as ResultRecord?
         val cause = p2 as Throwable?
         val completion = p3 as Continuation<Any?>

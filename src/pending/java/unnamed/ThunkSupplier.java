@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class ThunkSupplier implements Function0 {
             case 7:
                 PageState3 viewModel = (PageState3) this.payload;
                 // Returns Unit as soon as the coroutine is launched, not when it finishes.
-                BuildersKt.launch(ScopeFactory.create(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(viewModel, null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(viewModel, null, 3));
                 return Unit.INSTANCE;
             case 8:
                 SyncCallback callback = (SyncCallback) this.payload;
@@ -74,7 +75,7 @@ public final class ThunkSupplier implements Function0 {
                 return DateConverter.toList(array);
             case 10:
                 Presenter v = (Presenter) this.payload;
-                BuildersKt.launch(ScopeFactory.create(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2(v, null, 11));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2(v, null, 11));
                 return Unit.INSTANCE;
             case 11:
                 ProjectHolder s = (ProjectHolder) this.payload;
@@ -218,7 +219,7 @@ public final class ThunkSupplier implements Function0 {
                 RefreshState v2 = (RefreshState) this.payload;
                 v2.getClass();
                 // Launches in a scope created from the payload and returns Unit without waiting.
-                BuildersKt.launch(ScopeFactory.create(v2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCoroutine(v2, true, null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(v2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCoroutine(v2, true, null, 3));
                 return Unit.INSTANCE;
         }
     }

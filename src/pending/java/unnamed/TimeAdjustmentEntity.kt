@@ -1,6 +1,8 @@
 package unnamed
 
-@JvmSerializableType
+import kotlinx.serialization.Serializable
+
+@Serializable
 public data class TimeAdjustmentEntity(
     val id: Long,
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import java.util.ArrayList
 
 class TimeAdjustmentRepository(
-    private val database: DatabaseHandle
+    private val database: RoomDatabase
 ) : RecordSource<TimeAdjustmentEntity> {
 
     private val inserter = RowInserter(25, this)

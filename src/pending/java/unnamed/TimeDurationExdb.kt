@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Data-class equality includes lastUpdateAt, so differing timestamps make rows unequal.
  */
-@JvmSerializableType
+@Serializable
 public data class TimeDurationExdb(
     val id: Long,
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import kotlin.time.Duration;
 import kotlinx.datetime.TimeZone;
 import kotlin.time.DurationUnit;
@@ -26,7 +27,7 @@ public final class TimeListConverter {
         }
         LocalDateTime dateTime = DateUtils.fromParts(date, serializableLocalTime);
         TimeZone.Companion.getClass();
-        Instant instant = AppUtils.toInstantAtZone(dateTime, SystemTimeZoneProvider.systemTimeZone());
+        Instant instant = DataLibsCalls.toInstant(dateTime, SystemTimeZoneProvider.systemTimeZone());
         ArrayList times = new ArrayList(CollectionUtils.initialCapacity(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -34,7 +35,7 @@ public final class TimeListConverter {
             // NullPointerException.
             long longValue = ((Number) it.next()).longValue();
             Duration.Companion durationCompanion = Duration.Companion;
-            times.add(instant.plusSeconds(PlatformFileUtils.toDurationFromUnit(longValue, DurationUnit.MILLISECONDS)));
+            times.add(instant.plusSeconds(DurationKt.toDuration(longValue, DurationUnit.MILLISECONDS)));
         }
         return times;
     }

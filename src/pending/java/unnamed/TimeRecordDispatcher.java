@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -40,18 +44,18 @@ public final class TimeRecordDispatcher implements Function1 {
                 case 1: {
                     us item = (us) it;
                     Object value = item.a;
-                    if (value instanceof vj6) {
-                        j8c v = ((vj6) value).b();
+                    if (value instanceof LinkAnnotation) {
+                        TextLinkStyles v = ((LinkAnnotation) value).getStyles();
                         // A second item is produced only when b() returns non-null and at least
                         // one of its four fields is set. Otherwise the list holds just the input
                         // item.
-                        if (v != null && (v.a != null || v.b != null || v.c != null || v.d != null)) {
-                            j8c v2 = ((vj6) value).b();
-                            ofb info;
+                        if (v != null && (v.getStyle() != null || v.getFocusedStyle() != null || v.getHoveredStyle() != null || v.getPressedStyle() != null)) {
+                            TextLinkStyles v2 = ((LinkAnnotation) value).getStyles();
+                            SpanStyle info;
                             // If b() returns null or has no a, a default ofb built from zeros and
                             // nulls is used instead.
-                            if (v2 == null || (info = v2.a) == null) {
-                                info = new ofb(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            if (v2 == null || (info = v2.getStyle()) == null) {
+                                info = InlineClassCalls.SpanStyle();
                             }
                             // The original item always comes first, followed by a copy carrying
                             // the new info and the same b and c.
@@ -82,14 +86,14 @@ public final class TimeRecordDispatcher implements Function1 {
                     final String sql1 = "SELECT * FROM TIME_ADJUSTMENT WHERE version IS NULL OR version = 0";
                     final SQLiteStatement _stmt = conn1.prepare(sql1);
                     try {
-                        final int _columnIndexOfId = oy8.D(_stmt, "id");
-                        final int _columnIndexOfValue = oy8.D(_stmt, "value");
-                        final int _columnIndexOfType = oy8.D(_stmt, "type");
-                        final int _columnIndexOfIsPositive = oy8.D(_stmt, "isPositive");
-                        final int _columnIndexOfOrder = oy8.D(_stmt, "order");
-                        final int _columnIndexOfVersion = oy8.D(_stmt, "version");
-                        final int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
-                        final int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
+                        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        final int _columnIndexOfValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "value");
+                        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                        final int _columnIndexOfIsPositive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isPositive");
+                        final int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order");
+                        final int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                        final int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                        final int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                         final ArrayList<TimeAdjustmentEntity> _result = new ArrayList<TimeAdjustmentEntity>();
                         while (_stmt.step()) {
                             // The type column is narrowed to short before conversion. Integer
@@ -195,13 +199,13 @@ public final class TimeRecordDispatcher implements Function1 {
                     final String sql6 = "SELECT * FROM TIME_DURATION WHERE version IS NULL OR version = 0";
                     final SQLiteStatement _stmt = conn6.prepare(sql6);
                     try {
-                        final int _columnIndexOfId = oy8.D(_stmt, "id");
-                        final int _columnIndexOfValue = oy8.D(_stmt, "value");
-                        final int _columnIndexOfType = oy8.D(_stmt, "type");
-                        final int _columnIndexOfOrder = oy8.D(_stmt, "order");
-                        final int _columnIndexOfVersion = oy8.D(_stmt, "version");
-                        final int _columnIndexOfIsDeleted = oy8.D(_stmt, "isDeleted");
-                        final int _columnIndexOfLastModTime = oy8.D(_stmt, "lastModTime");
+                        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        final int _columnIndexOfValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "value");
+                        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                        final int _columnIndexOfOrder = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "order");
+                        final int _columnIndexOfVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "version");
+                        final int _columnIndexOfIsDeleted = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDeleted");
+                        final int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                         final ArrayList<TimeDurationEntity> _result = new ArrayList<TimeDurationEntity>();
                         while (_stmt.step()) {
                             final TimeDurationEntity _item = new TimeDurationEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
@@ -321,7 +325,7 @@ public final class TimeRecordDispatcher implements Function1 {
                 }
                 case 27: {
                     bo0 chart = (bo0) it;
-                    chart.h1(Color.c(0.2f, Color.b));
+                    chart.h1(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2f));
                     // i1 receives twice what b() returns, for example 3 gives 6.
                     chart.i1(2 * chart.b());
                     final Unit unit6 = Unit.INSTANCE;

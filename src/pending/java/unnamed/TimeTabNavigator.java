@@ -98,30 +98,30 @@ public final class TimeTabNavigator implements Function2 {
                 ((Integer) obj).intValue();
                 TimeTab timeTab = (TimeTab) obj2;
                 timeTab.getClass();
-                valueTransform.transform(timeTab);
+                valueTransform.invoke(timeTab);
                 return unit;
             case 2:
                 int hour = (Integer) obj;
                 int minute = (Integer) obj2;
-                valueTransform.transform(new LocalTime(hour, minute, 0, 12, 0));
+                valueTransform.invoke(new LocalTime(hour, minute, 0, 12, 0));
                 return unit;
             case 3:
                 ((Integer) obj).intValue();
                 TimeTab timeTab2 = (TimeTab) obj2;
                 timeTab2.getClass();
-                valueTransform.transform(timeTab2);
+                valueTransform.invoke(timeTab2);
                 return unit;
             case 4:
                 ((Integer) obj).intValue();
                 TabSelection tabSelection = (TabSelection) obj2;
                 tabSelection.getClass();
-                valueTransform.transform(tabSelection);
+                valueTransform.invoke(tabSelection);
                 return unit;
             default:
                 ((Integer) obj).intValue();
                 TimeTab timeTab3 = (TimeTab) obj2;
                 timeTab3.getClass();
-                valueTransform.transform(timeTab3);
+                valueTransform.invoke(timeTab3);
                 return unit;
         }
     }

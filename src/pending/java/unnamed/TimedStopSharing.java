@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -53,14 +54,14 @@ public final class TimedStopSharing implements SharingStarted {
 
     @Override
     public String toString() {
-        var parts = new SortedGroups(2);
+        var parts = new ListBuilder(2);
         long stopTimeout = this.stopTimeoutMillis;
         // A zero timeout is left out, so only positive timeouts appear inside the parentheses.
         if (stopTimeout > 0L) {
             parts.add("stopTimeout=" + stopTimeout + "ms");
         }
 
-        SortedGroups sealed = ResultKt.seal(parts);
+        ListBuilder sealed = ResultKt.seal(parts);
 
         return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(sealed, null, "", "", -1, "...", null), ')');
     }

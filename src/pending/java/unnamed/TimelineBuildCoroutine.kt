@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.LocalDate
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -10,7 +12,7 @@ import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
 class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDetailViewModel2, val recordMap: Map<*, *>,
     val showDetails: Boolean, val descending: Boolean, val action: SuspendAction, val recordKind: RecordKind,
-    val filters: SearchFilters, val defaultColor: ColorValue,
+    val filters: SearchFilters, val defaultColor: Color,
     completion: Continuation<*>?
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
@@ -94,9 +96,9 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
                         )
                     }
                     records = if (descending) {
-                        ListOps.sortedBy(adjusted, SortComparator(1))
+                        adjusted.sortedWith(SortComparator(1))
                     } else {
-                        ListOps.sortedBy(adjusted, SortComparator(0))
+                        adjusted.sortedWith(SortComparator(0))
                     }
                 }
                 val mapper = viewModel.recordMapper
@@ -150,9 +152,9 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
                     formatted as String, DateKeys.keyOf(date as LocalDate), false, date
                 )
                 val sorted = if (sortDescending) {
-                    ListOps.sortedBy(items, ChainedComparator(21, SortComparator(3)))
+                    items.sortedWith(ChainedComparator(21, SortComparator(3)))
                 } else {
-                    ListOps.sortedBy(items, ChainedComparator(20, SortComparator(2)))
+                    items.sortedWith(ChainedComparator(20, SortComparator(2)))
                 }
                 val builder = RuntimeHelpers.createListBuilder()
                 builder.add(dateItem)
@@ -183,7 +185,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
         if (flattened.isEmpty()) {
             return EmptyListState
         }
-        val timeline = ImmutableLists.of(flattened)
+        val timeline = flattened.toImmutableList()
         val state = ProjectRecordTimelineListState(timeline, descending, action, recordKind)
         return LoadedListState(state)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
@@ -26,7 +27,7 @@ class TimelineLoader(
         val resolvedProjectIds = if (projectIds != null && projectIds.isNotEmpty()) {
             projectIds
         } else {
-            AsyncRunner.runQuery(projectRepository.database.projectDao().db, true, false, ProjectQueryTask2(10))
+            performSuspending(projectRepository.database.projectDao().db, true, false, ProjectQueryTask2(10))
         }
 
         // This default colour is kept unless the record list can resolve a project and load it.

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.datetime.DateTimeUnit
+import androidx.paging.PagingState
+import androidx.paging.PagingSource
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import kotlin.time.DurationUnit
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant
@@ -14,22 +19,22 @@ internal class TimelineLoader2(
     private val resources: Config2,
     private val itemFormatter: ItemFormatter,
     private val textTemplate: TemplateRenderer,
-) : lx7() {
-    override fun b(state: Pagination): Int? = state.anchorPosition
+) : PagingSource<Int, CalendarPeriodTimelinePage>() {
+    override fun getRefreshKey(state: PagingState<Int, CalendarPeriodTimelinePage>): Int? = state.anchorPosition
 
-    override fun a(): Boolean = true
+    override val jumpingSupported: Boolean get() = true
 
-    override suspend fun d(params: BaseResult): Any {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CalendarPeriodTimelinePage> {
         return try {
             // Keys run from 0 to 9999 with 5000 as the starting page, so a missing key opens on
             // baseDate.
-            val page = params.compute() ?: 5000
+            val page = params.key ?: 5000
             // Page 5000 shows baseDate; each step away from it shifts the center by one day.
-            val center = DateUtils.plusDays(baseDate, page - 5000, DateUnit.DAY)
+            val center = DateUtils.plusDays(baseDate, page - 5000, DateTimeUnit.DAY)
             val dates =
                 if (options.includeAdjacentDays) {
                     listOf(
-                        DateUtils.plusDays(center, -1, DateUnit.DAY),
+                        DateUtils.plusDays(center, -1, DateTimeUnit.DAY),
                         center,
                     )
                 } else {
@@ -38,12 +43,9 @@ internal class TimelineLoader2(
 
             // One query spans every shown day. With adjacent days and center D it covers D-1 00:00
             // up to D+1 00:00; each day then clips the records separately.
-            val rangeStart = AppUtils.toStartOfDayTimestamp(dates.first(), RelativeDateFormatter.zone)
+            val rangeStart = dates.first().atStartOfDayIn(RelativeDateFormatter.zone)
             val rangeEnd =
-                AppUtils.toStartOfDayTimestamp(
-                    DateUtils.plusDays(center, 1, DateUnit.DAY),
-                    RelativeDateFormatter.zone,
-                )
+                DateUtils.plusDays(center, 1, DateTimeUnit.DAY).atStartOfDayIn(RelativeDateFormatter.zone)
             val queriedRecords =
                 source.observeActiveRecords(
                     options.projectIds,
@@ -71,12 +73,9 @@ internal class TimelineLoader2(
 
             val days =
                 dates.map { targetDate ->
-                    val dayStart = AppUtils.toStartOfDayTimestamp(targetDate, RelativeDateFormatter.zone)
+                    val dayStart = targetDate.atStartOfDayIn(RelativeDateFormatter.zone)
                     val dayEnd =
-                        AppUtils.toStartOfDayTimestamp(
-                            DateUtils.plusDays(targetDate, 1, DateUnit.DAY),
-                            RelativeDateFormatter.zone,
-                        )
+                        DateUtils.plusDays(targetDate, 1, DateTimeUnit.DAY).atStartOfDayIn(RelativeDateFormatter.zone)
                     val items =
                         fetchSegments(
                             date = targetDate,
@@ -92,7 +91,7 @@ internal class TimelineLoader2(
 
             val blocks = buildBlocks(days)
 
-            return PagedResult(
+            return LoadResult.Page(
                 data =
                     listOf(
                         CalendarPeriodTimelinePage(
@@ -103,15 +102,15 @@ internal class TimelineLoader2(
                     ),
                 prevKey = if (page > 0) page - 1 else null,
                 nextKey = if (page < 9999) page + 1 else null,
-                default = page,
-                updated = 9999 - page,
+                itemsBefore = page,
+                itemsAfter = 9999 - page,
             )
         } catch (error: CancellationException) {
             // Cancellation is rethrown so that a cancelled load is not turned into an error
             // result.
             throw error
         } catch (error: Exception) {
-            LoadResultError(error)
+            LoadResult.Error(error)
         }
     }
 
@@ -184,7 +183,7 @@ internal class TimelineLoader2(
         start: Instant,
         end: Instant,
     ): String {
-        val durationMinutesTotal = end.durationSince(start).toLong(DurationUnit.MINUTES)
+        val durationMinutesTotal = (end - start).toLong(DurationUnit.MINUTES)
         val durationRemainder =
             end.durationSince(start).toLong(
                 DurationUnit.SECONDS,
@@ -229,15 +228,15 @@ internal class TimelineLoader2(
         ): Int {
             // A bound at or beyond the day edge maps straight to 0 or 1440 without converting to
             // local time.
-            if (!isEnd && compareToInstant(bound) <= 0) return 0
-            if (isEnd && compareToInstant(bound) >= 0) return 1440
+            if (!isEnd && compareTo(bound) <= 0) return 0
+            if (isEnd && compareTo(bound) >= 0) return 1440
 
-            val localDateTime = AppUtils.instantToLocalDateTime(this, RelativeDateFormatter.zone)
+            val localDateTime = this.toLocalDateTime(RelativeDateFormatter.zone)
             // A local time on another calendar day also maps to the day edge.
             if (!isEnd && localDateTime.date < date) return 0
             if (isEnd && localDateTime.date > date) return 1440
 
-            val dateTimeMinutes = localDateTime.dateTime.hour * 60 + localDateTime.dateTime.minute
+            val dateTimeMinutes = localDateTime.hour * 60 + localDateTime.minute
             val adjustedMinutes =
                 if (isEnd && localDateTime.dateTime.second >= 59) {
                     dateTimeMinutes + 1

@@ -47,7 +47,7 @@ class TimelineRefreshCoroutine(val scope: CoroutineScope3Source, val source: Nav
                 return COROUTINE_SUSPENDED
             }
             // A resume here can only carry a failure, which is rethrown as an exception.
-            1 -> throw ResumeErrors.fromResult(result.getOrThrow())
+            1 -> result.getOrThrow().let { throw KotlinNothingValueException() }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null

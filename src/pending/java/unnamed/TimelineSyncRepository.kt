@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+
 class TimelineSyncRepository(
-    val source: cia
+    val source: RoomDatabase
 ) : RecordSource {
 
     val loadAction: RowInserter = RowInserter(18, this)
@@ -9,27 +12,27 @@ class TimelineSyncRepository(
     val syncAction: CursorUtil = CursorUtil(this, 6)
 
     override suspend fun loadRange(start: Int, end: Int): Any? {
-        return nbe.T(source, true, false, PagedQueryTask(end, start, this, 11))
+        return performSuspending(source, true, false, PagedQueryTask(end, start, this, 11))
     }
 
     override suspend fun loadAll(): Any? {
-        return nbe.T(source, true, false, SwitchDispatcher(9))
+        return performSuspending(source, true, false, SwitchDispatcher(9))
     }
 
     override suspend fun loadEntries(): Any? {
-        return nbe.T(source, true, false, SwitchDispatcher(8))
+        return performSuspending(source, true, false, SwitchDispatcher(8))
     }
 
     override suspend fun loadByValue(value: Int): Any? {
-        return nbe.T(source, true, false, ProjectQueryTask3(value, this, 22))
+        return performSuspending(source, true, false, ProjectQueryTask3(value, this, 22))
     }
 
     suspend fun deleteOlderThan(cutoff: Long): Any? {
-        return nbe.T(source, false, true, DatabaseOperation(20, cutoff))
+        return performSuspending(source, false, true, DatabaseOperation(20, cutoff))
     }
 
     suspend fun loadSince(since: Long): Any? {
-        return nbe.T(source, true, false, DatabaseOperation(since, this, 22))
+        return performSuspending(source, true, false, DatabaseOperation(since, this, 22))
     }
 
     companion object {
@@ -37,18 +40,18 @@ class TimelineSyncRepository(
         @JvmStatic
         suspend fun syncRecord(repository: TimelineSyncRepository, key: String, referenceId: Long?, timestamp: Long) {
             // The lookup and the write are separate calls, each with its own flag pair.
-            val existing = nbe.T(repository.source, true, false, ProjectSyncAction(key, repository, 27)) as SearchHistoryEntity?
+            val existing = performSuspending(repository.source, true, false, ProjectSyncAction(key, repository, 27)) as SearchHistoryEntity?
             if (existing != null) {
                 // copy() keeps the existing id and key. Only updatedAt, referenceId and timestamp
                 // are replaced.
                 val updated = existing.copy(updatedAt = s95.a.e(), referenceId = referenceId, timestamp = timestamp)
-                nbe.T(repository.source, false, true, IdSyncAction(repository, updated, 1))
+                performSuspending(repository.source, false, true, IdSyncAction(repository, updated, 1))
             } else {
                 val now = s95.a.e()
                 // The new entity is built with id 0L and its update and create times set to the
                 // same instant.
                 val entity = SearchHistoryEntity(0L, key, now, referenceId, false, timestamp)
-                nbe.T(repository.source, false, true, IdSyncAction(repository, entity, 0))
+                performSuspending(repository.source, false, true, IdSyncAction(repository, entity, 0))
             }
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,13 +17,13 @@ import top.dravevan.data.model.Route;
 
 public final class TimelineViewModel extends ViewModel {
     public final Route.ProjectTimeline timeline;
-    public final MutableEventFlow timelineState;
+    public final MutableSharedFlow timelineState;
     public final LinkRepository preferences;
     public final SettingsStore settings;
     public final RecordRepository2 repository;
     public final ProjectRecordMapper scope;
     public final Config2 network;
-    public final EventFlowState state;
+    public final SharedFlow state;
     public final StateFlow uiState;
 
     /**
@@ -32,10 +37,10 @@ public final class TimelineViewModel extends ViewModel {
         this.preferences = preferences;
         this.settings = settings;
         this.network = network;
-        MutableEventFlow events = EventFlows.create(0, 7, null);
+        MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.timelineState = events;
         // Subscribers get a read-only view, so events can only be emitted from inside this class.
-        this.state = FlowIterators.asReadOnly(events);
+        this.state = FlowKt.asSharedFlow(events);
         TimelineLoader loader = new TimelineLoader(this, repeatModeUseCase, null);
         FlowWrapper wrapper = new FlowWrapper(10, loader);
         PreferenceFlow data = dataFlow.data;
@@ -43,7 +48,7 @@ public final class TimelineViewModel extends ViewModel {
         DefaultHandler handler = new DefaultHandler(3, null);
         ColdFlow flow = FlowBuilder.build(new FlowDelay(buffer, wrapper, handler, 7), new ProjectSyncContinuation(null, this, 26));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingPolicy sharing = SharingPolicies.whileSubscribed(SharingStarted.Companion, 2);
+        SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         long color = timeline.getColor_0d7_KjU();
         ItemBundle bundle = Bundles.empty();
         RecordKind.Companion.getClass();
@@ -51,7 +56,7 @@ public final class TimelineViewModel extends ViewModel {
         ColorSources colorSources = ColorSources.INSTANCE;
         // The initial state, with an empty title, the timeline colour and an empty bundle, is
         // shown until the flow emits.
-        this.uiState = FlowIterators.toState(flow, viewModelScope, sharing, new ProjectTimelineState("", color, colorSources, bundle, kind));
+        this.uiState = FlowKt.stateIn(flow, viewModelScope, sharing, new ProjectTimelineState("", color, colorSources, bundle, kind));
     }
 
     public final void dispatchIntent(RouteWrapper2 intent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import java.net.SocketTimeoutException;
  * Both kinds do the same work: they report a new SocketTimeoutException to the callback and return
  * unit.
  */
-public final class TimeoutCallbackContinuation extends SuspendLambda implements Action2 {
+public final class TimeoutCallbackContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final RetryHandler callback;
@@ -35,7 +37,7 @@ public final class TimeoutCallbackContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RetryHandler callback = this.callback;
         switch (kind) {
             case 0:
@@ -51,9 +53,9 @@ public final class TimeoutCallbackContinuation extends SuspendLambda implements 
     }
 
     @Override
-    public final Object transform(Object completion) {
+    public final Object invoke(Object completion) {
         int kind = this.kind;
-        UnitHolder unit = UnitHolder.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimerScreenProjectState {
    public final String name;
    public final long color;
@@ -19,7 +21,7 @@ public final class TimerScreenProjectState {
          if (other instanceof TimerScreenProjectState) {
             TimerScreenProjectState state = (TimerScreenProjectState)other;
             // Name is compared null-tolerantly, but iconUiModel must be non-null here.
-            if (PlatformFileUtils.safeEquals(this.name, state.name) && LongCompare.longEquals(this.color, state.color) && this.iconUiModel.equals(state.iconUiModel)) {
+            if (Intrinsics.areEqual(this.name, state.name) && LongCompare.longEquals(this.color, state.color) && this.iconUiModel.equals(state.iconUiModel)) {
                return true;
             }
          }

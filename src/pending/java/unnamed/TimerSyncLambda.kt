@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 internal class TimerSyncLambda(
     private val repository: UserPreferenceRepository,
     private val enabled: Boolean
@@ -8,5 +10,5 @@ internal class TimerSyncLambda(
      * Applies enabled, time and interval through PreferenceUpdater on the preference database.
      */
     suspend operator fun invoke(time: Long?, interval: Long) =
-        nbe.T(repository.database.userPreferenceDao().db, false, true, PreferenceUpdater(enabled, time, interval))
+        performSuspending(repository.database.userPreferenceDao().db, false, true, PreferenceUpdater(enabled, time, interval))
 }

@@ -1,5 +1,11 @@
 package unnamed;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
+import io.github.vinceglb.filekit.PlatformFile;
+import kotlin.io.ByteStreamsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +36,7 @@ import top.dravevan.data.model.WeekStartDay;
  * One class holds nine jobs. stateIndex picks the body that v runs and the copy that r builds, so
  * the switches in F, r and v must stay in step.
  */
-public final class TimetableTask extends SuspendLambda implements Function2 {
+public final class TimetableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public Object target;
     public final Object argument;
@@ -121,7 +127,7 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
             }
             case 7 -> new TimetableTask((String) argument, (String) target, continuation);
             // Any stateIndex above 7 lands here, and the copy is always built with index 8.
-            default -> new TimetableTask((Directory) target, (List) argument, continuation, 8);
+            default -> new TimetableTask((PlatformFile) target, (List) argument, continuation, 8);
         };
     }
 
@@ -161,7 +167,7 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                     // read.
                     selectedColors.getClass();
 
-                    l08 selectedColor = filterComponent.selectedColor;
+                    MutableState selectedColor = filterComponent.selectedColor;
                     CustomColor currentColor = (CustomColor) selectedColor.getValue();
                     if (currentColor != null) {
                         String currentId = currentColor.id;
@@ -344,9 +350,9 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                                     // same error is rethrown. close runs only on the success path.
                                     try {
                                         inputStream.getClass();
-                                        copied = r7e.r(inputStream, outputStream);
+                                        copied = ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                                     } catch (Throwable th) {
-                                        es0.J(outputStream, th);
+                                        CloseableKt.closeFinally(outputStream, th);
                                         throw th;
                                     }
                                     // The output is closed before the input, and the zip file is
@@ -354,14 +360,14 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                                     outputStream.close();
                                     oi5.r(copied);
                                 } catch (Throwable th) {
-                                    es0.J(inputStream, th);
+                                    CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
                             }
                         }
                     } catch (Throwable th) {
-                        es0.J(zipFile, th);
+                        CloseableKt.closeFinally(zipFile, th);
                         throw th;
                     }
                     zipFile.close();
@@ -371,7 +377,7 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                 default: {
                     ResultKt.throwOnFailure(object);
 
-                    String zipFilePath = PlatformFileUtils.getAbsolutePath((Directory) target);
+                    String zipFilePath = PlatformFile_androidKt.absolutePath((PlatformFile) target);
                     File zipFileDest = new File(zipFilePath);
 
                     // The result stays false unless every stream has closed normally. An Exception
@@ -386,11 +392,11 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                                 ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
                                 try {
                                     // All paths are resolved to files before any entry is written.
-                                    ArrayList tempFiles = new ArrayList(fm1.t0(paths, 10));
+                                    ArrayList tempFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(paths, 10));
                                     Iterator iterator2 = paths.iterator();
                                     while (iterator2.hasNext()) {
                                         Object path2 = iterator2.next();
-                                        File file = new File(PlatformFileUtils.getAbsolutePath((Directory) path2));
+                                        File file = new File(PlatformFile_androidKt.absolutePath((PlatformFile) path2));
                                         tempFiles.add(file);
                                     }
                                     Iterator iterator3 = tempFiles.iterator();
@@ -410,17 +416,17 @@ public final class TimetableTask extends SuspendLambda implements Function2 {
                                         }
                                     }
                                 } catch (Throwable th) {
-                                    es0.J(zipOutputStream, th);
+                                    CloseableKt.closeFinally(zipOutputStream, th);
                                     throw th;
                                 }
                                 zipOutputStream.close();
                             } catch (Throwable th) {
-                                es0.J(bufferedOutputStream, th);
+                                CloseableKt.closeFinally(bufferedOutputStream, th);
                                 throw th;
                             }
                             bufferedOutputStream.close();
                         } catch (Throwable th) {
-                            es0.J(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleEntry {
@@ -23,19 +24,19 @@ public final class TitleEntry {
         }
         TitleEntry titleEntry = (TitleEntry) obj;
         long j = titleEntry.color;
-        ColorUtilsCompanion colorUtilsCompanion = ChartConfig.Companion;
+        Color.Companion colorUtilsCompanion = Color.Companion;
         // Colors are compared through ColorMath.colorEquals and titles through safeEquals.
         return ColorMath.colorEquals(this.color, j) && Intrinsics.areEqual(this.title, titleEntry.title);
     }
 
     @Override
     public final int hashCode() {
-        ColorUtilsCompanion colorUtilsCompanion = ChartConfig.Companion;
+        Color.Companion colorUtilsCompanion = Color.Companion;
         return this.title.hashCode() + (Long.hashCode(this.color) * 31);
     }
 
     @Override
     public final String toString() {
-        return LockTokenFactory.concat("ProjectItem(color=", ChartConfig.formatColor(this.color), ", title=", this.title, ")");
+        return LockTokenFactory.concat("ProjectItem(color=", InlineClassCalls.toString(this.color), ", title=", this.title, ")");
     }
 }

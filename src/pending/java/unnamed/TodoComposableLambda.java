@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +61,7 @@ public final class TodoComposableLambda implements Function3 {
                         CreationExtras fieldSeparatorFinderBuilder = CreationExtrasExtKt.defaultExtras(owner);
                         Scope currentExtras = KoinApplicationKt.currentKoinScope(current, 0);
                         TodoEditViewModel todoEditViewModel = (TodoEditViewModel) GetViewModelKt.resolveViewModel(jClass, owner.getViewModelStore(), null, fieldSeparatorFinderBuilder, null, currentExtras, null);
-                        AbstractComparatorBuilder day = SerialDescriptorText.collectValue(todoEditViewModel.state, current);
+                        State day = SnapshotStateKt.collectAsState(todoEditViewModel.state, null, null, current, 0, 3);
                         // The load lambda is rebuilt when the view model instance or the route
                         // changes. Bit 4 within mask 14 means the route already changed, which
                         // avoids calling changedInstance again.
@@ -74,13 +77,13 @@ public final class TodoComposableLambda implements Function3 {
                         }
                         Function2 block = (Function2) nextSlot;
                         Route.TodoEdit.Companion companion = Route.TodoEdit.Companion;
-                        FontFactory.rememberEffect(current, block, todoEdit);
+                        EffectsKt.LaunchedEffect(todoEdit, block, current, 0);
                         SelectedImagesHolder holder = SelectedImagesHolderFactory.current(current);
                         Object nextSlot2 = holder.items.get("NEW_TODO_GROUP_ID_KEY");
                         ScrollBlockWrapper scrollBlockWrapper = new ScrollBlockWrapper(holder, null, todoEditViewModel, day);
                         // The effect is keyed on the key string and the value currently stored
                         // under it, so it reruns when that entry changes.
-                        FontFactory.rememberEffectPair("NEW_TODO_GROUP_ID_KEY", nextSlot2, scrollBlockWrapper, current);
+                        EffectsKt.LaunchedEffect("NEW_TODO_GROUP_ID_KEY", nextSlot2, scrollBlockWrapper, current, 0);
                         ActionDispatcher6 actionDispatcher6 = this.dispatcher;
                         // Both checks always run because the bitwise OR does not short-circuit.
                         // Each one records its input in its slot.

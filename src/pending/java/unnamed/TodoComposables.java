@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -32,7 +40,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +129,7 @@ public abstract class TodoComposables {
                 composerImpl.startReplaceableGroup(-509722551);
                 String emptyText = StringResourcesKt.stringResource((StringResource) TodoStrings.emptyTitle.getValue(), composerImpl, 0);
                 modifierCompanion = Modifier.Companion;
-                BorderModifiers.emptyMessage(emptyText, ViewHelpersKt.paddingOf(modifierCompanion, padding), 0.0F, null, composerImpl, 0, 12);
+                BorderModifiers.emptyMessage(emptyText, PaddingKt.padding(modifierCompanion, padding), 0.0F, null, composerImpl, 0, 12);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-509328324);
@@ -137,9 +144,9 @@ public abstract class TodoComposables {
                 float top = InlineClassCalls.calculateTopPadding(padding);
                 // Start and end are resolved against the layout direction, so in right-to-left
                 // layouts they swap physical sides.
-                float start = ViewHelpersKt.calculateStartPadding(padding, layoutDirection);
-                float end = ViewHelpersKt.calculateEndPadding(padding, layoutDirection);
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(start, top, end, bottom);
+                float start = FoundationCalls.calculateStartPadding(padding, layoutDirection);
+                float end = FoundationCalls.calculateEndPadding(padding, layoutDirection);
+                PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
                 // Every check here is joined with the non-short-circuit `|` so each
                 // changedInstance call always runs. Composer comparisons consume remembered slots
                 // in order, so skipping one would shift the slot reads of every later call in this
@@ -161,7 +168,7 @@ public abstract class TodoComposables {
                     composerImpl.updateRememberedValue(action);
                     listContent = action;
                 }
-                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, (Function1) listContent, composerImpl, 24582, 234);
+                FoundationCalls.LazyColumn(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, (Function1) listContent, composerImpl, 24582, 234);
                 composerImpl.endReplaceGroup();
             }
             // The round add button is drawn only when showFooter is false. The other branch is an
@@ -175,7 +182,7 @@ public abstract class TodoComposables {
                         InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F)),
                         500L, onAdd), 40.0F);
                 Color.Companion.getClass();
-                Modifier fabBackground = InlineClassCalls.background(fabModifier, Color.darkGray, BorderStyle.circleShape);
+                Modifier fabBackground = InlineClassCalls.background(fabModifier, InlineClassCalls.getDarkGray(), BorderStyle.circleShape);
                 MeasurePolicy fabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int fabKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap fabLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -257,20 +264,20 @@ public abstract class TodoComposables {
                     // The current snapshot's read observer is saved before switching to a
                     // non-observing snapshot. Reading the transition state then does not subscribe
                     // this scope to it.
-                    Snapshot snapshot = SnapshotHelpers.currentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = SnapshotHelpers.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentState = transitionState.getCurrentState();
                     } finally {
                         // The observer is restored in finally, so a throwing getCurrentState still
                         // leaves the thread's snapshot as it was found.
-                        SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentState);
                 }
@@ -387,9 +394,9 @@ public abstract class TodoComposables {
             // The resolved bucket title also serves as the icon's content description.
             ImageKt.Image(ImageResourcesKt.painterResource(bucketIcon, composerImpl, 0), StringResourcesKt.stringResource(bucket.title(), composerImpl, 0), null, null, null, 0.0F, null, composerImpl, 8, 124);
             String title = StringResourcesKt.stringResource(bucket.title(), composerImpl, 0);
-            TextStyle2 bodyStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).bodyStyle;
+            TextStyle bodyStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).bodyStyle;
             FontWeight.Companion.getClass();
-            FontWeightCode weight = FontWeight.Companion.getMedium();
+            FontWeight weight = FontWeight.Companion.getMedium();
             CompositionLocal colorsLocal = ColorLocal.colors;
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).textPrimary;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -469,16 +476,16 @@ public abstract class TodoComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl, 0);
-            TextStyle2 titleStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).titleStyle;
+            TextStyle titleStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).titleStyle;
             long textColor = ((MTColors) composerImpl.consume(ColorLocal.colors)).textPrimary;
             FontWeight.Companion.getClass();
             TextComposable.text(label, null, textColor, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 1572864, 0, 131002);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             modifierCompanion.getClass();
             // The weight-1 spacer takes all free width between the label and the buttons.
-            Spacers.spacer(composerImpl, weight);
+            SpacerKt.Spacer(weight, composerImpl, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int buttonsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -573,7 +580,7 @@ public abstract class TodoComposables {
                 swipeStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(swipeStateValue);
             }
-            AnimatedState swipeOpen = (AnimatedState) swipeStateValue;
+            MutableState swipeOpen = (MutableState) swipeStateValue;
             Modifier interaction;
             Modifier.Companion modifierCompanion;
             // Outside reorder mode a long press updates the swipe-open flag and a tap goes through
@@ -715,7 +722,7 @@ public abstract class TodoComposables {
             composerImpl.endNode();
             String title = details.title;
             CompositionLocal typographyLocal = ColorLocal.typography;
-            TextStyle2 bodyStyle = ((TypographySet) composerImpl.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((TypographySet) composerImpl.consume(typographyLocal)).bodyStyle;
             CompositionLocal colorsLocal = ColorLocal.colors;
             long titleColor = ((MTColors) composerImpl.consume(colorsLocal)).textPrimary;
             ElementFactory2.Companion.getClass();
@@ -733,15 +740,14 @@ public abstract class TodoComposables {
                 // The 40-unit start inset lines the subtitle up under the title. That is the row's
                 // 6 start padding plus the 34-wide check area.
                 Modifier subtitleModifier = InlineClassCalls.padding(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F);
-                TextStyle2 smallStyle = ((TypographySet) composerImpl.consume(typographyLocal)).smallStyle;
+                TextStyle smallStyle = ((TypographySet) composerImpl.consume(typographyLocal)).smallStyle;
                 Object lineHeightCompanion = LineHeightSpec.Companion;
                 LineHeightAlignment.Companion.getClass();
                 float center = LineHeightAlignment.center;
                 LineHeightTrim.Companion.getClass();
                 // Only the line-height setting is replaced. Every other style field is kept from
                 // the small style.
-                TextStyle2 subtitleStyle = TextStyle2.copy(smallStyle, 0L, 0L, null, null, null, 0L, null, 0, 0L, null,
-                        new LineHeightSpec(center, 0), 15728639);
+                TextStyle subtitleStyle = InlineClassCalls.copy(smallStyle, new LineHeightSpec(center, 0));
                 long subtitleColor;
                 // highlighted is read only when completion is null, and then it must be non-null
                 // because equals is called on it. The accent color applies only to uncompleted,
@@ -771,7 +777,7 @@ public abstract class TodoComposables {
                 // afterwards.
                 composerImpl.updateRememberedValue(actionsValue);
             }
-            TodoGroupSource swipeActions = (TodoGroupSource) actionsValue;
+            ImmutableList swipeActions = (ImmutableList) actionsValue;
             boolean open = (Boolean) swipeOpen.getValue();
             // Packed (x, y) offset of (8, 0).
             long offset = (long) Float.floatToRawIntBits(8.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -855,7 +861,7 @@ public abstract class TodoComposables {
             if (scopeValue == empty) {
                 // The coroutine scope is remembered once for this position. It is never rebuilt by
                 // argument changes.
-                scopeValue = EffectsKt.createCompositionCoroutineScope(ScopeSource.emptyContext, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -867,7 +873,7 @@ public abstract class TodoComposables {
                 composerImpl.updateRememberedValue(sheetInit);
             }
             // No inputs are given, so argument changes never reset the sheet's visibility.
-            AnimatedState sheetVisible = (AnimatedState) RememberSaveableKt.rememberSaveable(inputs, (Function0) sheetInit, composerImpl, 0);
+            MutableState sheetVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) sheetInit, composerImpl, 0);
             int resumed;
             // The lifecycle state is collected, and only RESUMED counts. The sheet is shown only
             // while resumed.
@@ -1168,7 +1174,7 @@ public abstract class TodoComposables {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(ScopeSource.emptyContext, composerImpl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1185,7 +1191,7 @@ public abstract class TodoComposables {
             }
             // The page count comes from a lambda rebuilt when uiModel changes, so the pager always
             // sees the current model.
-            LazyMeasure pagerState = Lazy.rememberPagerState(initialPage, (Function0) pageCountValue, composerImpl, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F, (Function0) pageCountValue, composerImpl, 0, 2);
             Object pageValue = composerImpl.rememberedValue();
             // The current-page holder takes the selected group once. A later model with another
             // selection does not reset it.
@@ -1201,7 +1207,7 @@ public abstract class TodoComposables {
                 scrollingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(scrollingValue);
             }
-            AnimatedState scrolling = (AnimatedState) scrollingValue;
+            MutableState scrolling = (MutableState) scrollingValue;
             // The page-selected wrapper is rebuilt only when onGroupSelected's slot reads
             // "changed" (131072).
             int groupInvalid = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1223,7 +1229,7 @@ public abstract class TodoComposables {
             boolean tabInvalid = composerImpl.changedInstance(coroutineScope) | modelBits == 4 | composerImpl.changed(onPageSelected)
                     | composerImpl.changedInstance(scrollToTop) | composerImpl.changed(pagerState);
             Object tabClickValue = composerImpl.rememberedValue();
-            LazyMeasure pager;
+            PagerState pager;
             if (!tabInvalid && tabClickValue != empty) {
                 pager = pagerState;
             } else {
@@ -1333,7 +1339,7 @@ public abstract class TodoComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl, 0);
-            TextStyle2 labelStyle = TextStyles.typography(composerImpl).labelStyle;
+            TextStyle labelStyle = TextStyles.typography(composerImpl).labelStyle;
             long textColor = TextStyles.colors(composerImpl).textPrimary;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -1344,7 +1350,7 @@ public abstract class TodoComposables {
                     0, labelStyle, composerImpl, 1572864, 0, 131000);
             // The pill is aligned to the box's center-end and keeps a fixed 74 by 28 size whatever
             // the title's length.
-            Modifier buttonsSize = LayoutModifiers.sizeWithHeight(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 74.0F, 28.0F);
+            Modifier buttonsSize = InlineClassCalls.size(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 74.0F, 28.0F);
             Modifier buttonsModifier = TransformLambdaKt.border(0.3F, TextStyles.colors(composerImpl).textSecondary, buttonsSize,
                     BorderStyle.circleShape);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1371,7 +1377,7 @@ public abstract class TodoComposables {
             }
             // The weight is capped at Float.MAX_VALUE. A weight of 1 gives both halves of the pill
             // equal width.
-            Modifier cancelModifier = SizeKt.fillMaxHeight(cancelClick.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
+            Modifier cancelModifier = SizeKt.fillMaxHeight(cancelClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
             MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cancelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap cancelLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1390,12 +1396,12 @@ public abstract class TodoComposables {
             InlineClassCalls.Icon(cancelPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
             composerImpl.endNode();
             // The divider is 0.3 wide and 14 tall, centered vertically by the row.
-            Spacers.spacer(composerImpl, InlineClassCalls.height(InlineClassCalls.background(InlineClassCalls.defaultMinSize(modifierCompanion, 0.3F, Float.NaN), TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F));
+            SpacerKt.Spacer(InlineClassCalls.height(InlineClassCalls.background(InlineClassCalls.defaultMinSize(modifierCompanion, 0.3F, Float.NaN), TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F), composerImpl, 0);
             Modifier createClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCreate);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier createModifier = SizeKt.fillMaxHeight(createClick.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
+            Modifier createModifier = SizeKt.fillMaxHeight(createClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
             MeasurePolicy createPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int createKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap createLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1413,7 +1419,7 @@ public abstract class TodoComposables {
             Painter createPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.doneIcon.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(createPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
             // Closes three nodes at once: the create box, the pill row and the outer box.
-            Errors2.endGroups(composerImpl, true, true, true);
+            composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

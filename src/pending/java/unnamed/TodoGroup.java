@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class TodoGroup {
@@ -24,10 +25,10 @@ public final class TodoGroup {
         }
         TodoGroup todoGroup = (TodoGroup) obj;
         // Both fields must match. hashCode uses the same two fields, so equal groups hash alike.
-        if (!PlatformFileUtils.safeEquals(this.todoGroupUiModel, todoGroup.todoGroupUiModel)) {
+        if (!Intrinsics.areEqual(this.todoGroupUiModel, todoGroup.todoGroupUiModel)) {
             return false;
         }
-        return PlatformFileUtils.safeEquals(this.sections, todoGroup.sections);
+        return Intrinsics.areEqual(this.sections, todoGroup.sections);
     }
 
     @Override

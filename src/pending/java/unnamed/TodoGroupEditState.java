@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class TodoGroupEditState {
     public final IconBrush brush;
     public final long color;
@@ -33,7 +35,7 @@ public final class TodoGroupEditState {
 
     @Override
     public final String toString() {
-        String colorString = ColorValue.describe(color);
+        String colorString = InlineClassCalls.toString(color);
         return StringBuilders.appendAndFinish(new StringBuilder("TodoGroupEditScreenState(name=").append(brush)
                 .append(", color=").append(colorString)
                 .append(", isNewGroup="), isNewGroup, ")");

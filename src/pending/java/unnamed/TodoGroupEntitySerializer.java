@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlin.uuid.Uuid;
 import androidx.compose.ui.graphics.Color;

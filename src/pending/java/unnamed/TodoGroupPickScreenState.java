@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class TodoGroupPickScreenState {
-    public final TodoGroupSource data;
+    public final ImmutableList data;
     public final String selectedGroupId;
 
     /**
@@ -19,7 +22,7 @@ public final class TodoGroupPickScreenState {
         }
         // The group ids are compared by a null-tolerant helper, so two states that both have no
         // selection are equal.
-        return (obj instanceof TodoGroupPickScreenState) && this.data.equals(((TodoGroupPickScreenState) obj).data) && PlatformFileUtils.safeEquals(this.selectedGroupId, ((TodoGroupPickScreenState) obj).selectedGroupId);
+        return (obj instanceof TodoGroupPickScreenState) && this.data.equals(((TodoGroupPickScreenState) obj).data) && Intrinsics.areEqual(this.selectedGroupId, ((TodoGroupPickScreenState) obj).selectedGroupId);
     }
 
     public int hashCode() {

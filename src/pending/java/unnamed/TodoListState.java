@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoListState {
     public final String name;
-    public final h35 data;
+    public final ImmutableList data;
     public final String groupId;
     public final WidgetSetting widgetSetting;
     public final boolean showConfigButton;
 
-    public TodoListState(String name, h35 data, String groupId, WidgetSetting widgetSetting, boolean showConfigButton) {
+    public TodoListState(String name, ImmutableList data, String groupId, WidgetSetting widgetSetting, boolean showConfigButton) {
         name.getClass();
         data.getClass();
         groupId.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,8 +30,8 @@ public final class TodoMainViewModel extends ViewModel {
     public final Config2 dispatcherScope;
     public final ReminderSectionBuilder settingsStore;
     public boolean refreshing;
-    public final SharedEventFlow events;
-    public final EventStream eventStream;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventStream;
     public final Flow todoItems;
     public final MutableStateFlow expandedGroups;
     public final MutableStateFlow selectedItems;
@@ -44,9 +50,9 @@ public final class TodoMainViewModel extends ViewModel {
         this.navigator = recordRepository6;
         this.dispatcherScope = config2;
         this.logger = todoAutoDeleter;
-        this.events = FlowFactory.create(0, 7, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Other classes get events only through this read-only view.
-        this.eventStream = Parser.asReadOnly(this.events);
+        this.eventStream = FlowKt.asSharedFlow(this.events);
         ClockSource.Companion.getClass();
         this.selectedItems = StateFlowKt.MutableStateFlow(DefaultTimeMark.now());
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoMainLaunchLambda(this, null));
@@ -55,17 +61,17 @@ public final class TodoMainViewModel extends ViewModel {
         TodoGroupsFlow todoFlow = defaultTodoRepository.observeTodoGroups();
         FlowOperator todoFlow2 = new FlowOperator(todoFlow, 9);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingPolicies sharingPolicies = SharingStarted.Companion;
+        SharingStarted.Companion sharingPolicies = SharingStarted.Companion;
         // Shared in the view model scope with the same sharing policy as uiState.
-        this.todoItems = Parser.toStateFlow(todoFlow2, scope, SharingPolicies.create(sharingPolicies, 2), null);
+        this.todoItems = FlowKt.stateIn(todoFlow2, scope, sharingPolicies.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.expandedGroups = StateFlowKt.MutableStateFlow(new LinkedHashMap());
-        this.filter = StateFlowKt.MutableStateFlow(kf3.a);
+        this.filter = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         MappedFlow uiState = FlowBuilder.transform(ComposeUtilsKt2.combineThreeWithTransform(new FlowMapping(this.todoItems, 28), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), new ProjectRecordLoader(4, null, this));
         FlowTransform dataFlow = appPreferences.dataFlow;
         UiStateCombiner uiStateCombiner = new UiStateCombiner(3, null);
         // The final UI state also depends on the preferences data flow, which is combined with the
         // list state.
-        this.uiState = Parser.toStateFlow(new FlowDelay(dataFlow, uiState, uiStateCombiner, 7), ViewModelKt.getViewModelScope(this), SharingPolicies.create(sharingPolicies, 2), null);
+        this.uiState = FlowKt.stateIn(new FlowDelay(dataFlow, uiState, uiStateCombiner, 7), ViewModelKt.getViewModelScope(this), sharingPolicies.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
     public final void reload() {

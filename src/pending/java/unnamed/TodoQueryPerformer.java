@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -10,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.pager.PagerState;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -170,7 +170,7 @@ public final class TodoQueryPerformer implements Function1 {
                             String dateText = statement1.isNull(columnIndex12) ? null : statement1.getText(columnIndex12);
                             LocalDate targetDate = dateText == null ? null : LocalDates.parseDate(LocalDate.Companion, dateText);
                             String timeText = statement1.isNull(columnIndex13) ? null : statement1.getText(columnIndex13);
-                            LocalTime targetTime = timeText == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, timeText);
+                            LocalTime targetTime = timeText == null ? null : LocalTime.Companion.parse(timeText, LocalTime.Formats.INSTANCE.getISO());
                             // The reminder text may be null here when the column is NULL.
                             List reminders = EnumCodeLookup.parseLongList(statement1.isNull(columnIndex14) ? null : statement1.getText(columnIndex14));
                             Long version = statement1.isNull(columnIndex15) ? null : Long.valueOf(statement1.getLong(columnIndex15));
@@ -231,7 +231,7 @@ public final class TodoQueryPerformer implements Function1 {
 
                             String text3 = statement3.isNull(3) ? null : statement3.getText(3);
 
-                            LocalTime time = text3 == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, text3);
+                            LocalTime time = text3 == null ? null : LocalTime.Companion.parse(text3, LocalTime.Formats.INSTANCE.getISO());
 
                             SyncItem syncItem = new SyncItem(text, date, time, reminders, null);
 
@@ -302,7 +302,7 @@ public final class TodoQueryPerformer implements Function1 {
 
                             String text9 = statement7.isNull(7) ? null : statement7.getText(7);
 
-                            LocalTime time2 = text9 == null ? null : TimeOfDay.parseDefault(LocalTime.Companion, text9);
+                            LocalTime time2 = text9 == null ? null : LocalTime.Companion.parse(text9, LocalTime.Formats.INSTANCE.getISO());
 
                             String remindersText = statement7.isNull(8) ? null : statement7.getText(8);
 
@@ -674,7 +674,7 @@ public final class TodoQueryPerformer implements Function1 {
 
                     Color.Companion.getClass();
                     // Blends the default color at a 0.2 factor.
-                    chartView.setColor(Color.blend(0.2f, Color.defaultColor));
+                    chartView.setColor(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2f));
 
                     // The stroke width doubles on every call, so repeated calls compound, for
                     // example 1.5 to 3 to 6.

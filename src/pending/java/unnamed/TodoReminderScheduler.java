@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
@@ -41,10 +44,10 @@ public final class TodoReminderScheduler {
             // without a set time the reminder base defaults to 09:00
             LocalDateTime dateTime = DateUtils.fromParts(date,
                     time == null ? new LocalTime(9, 0, 0, 12, 0) : time);
-            TimeZones.Companion.getClass();
+            TimeZone.Companion.getClass();
             // If the local date and time cannot be turned into an instant in the system zone, no
             // reminders are scheduled.
-            Instant baseInstant = AppUtils.toInstantAtZone(dateTime, TimeZones.systemDefault);
+            Instant baseInstant = DataLibsCalls.toInstant(dateTime, TimeZone.Companion.currentSystemDefault());
             if (baseInstant != null) {
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminderTimes, 10));
                 // Each offset is in milliseconds from the base time. For example, base 09:00 with
@@ -53,12 +56,12 @@ public final class TodoReminderScheduler {
                     long offsetMillis = offset.longValue();
                     Duration.Companion durationCompanion = Duration.Companion;
                     list.add(baseInstant.plusSeconds(
-                            PlatformFileUtils.toDurationFromUnit(offsetMillis, DurationUnit.MILLISECONDS)));
+                            DurationKt.toDuration(offsetMillis, DurationUnit.MILLISECONDS)));
                 }
                 for (Instant reminderTime : (ArrayList<Instant>) list) {
                     Logger3 reminderLogger = LogUtil.logger;
-                    TimeZones.Companion.getClass();
-                    LogUtil.log(level, "reminderTime : " + AppUtils.instantToLocalDateTime(reminderTime, TimeZones.systemDefault));
+                    TimeZone.Companion.getClass();
+                    LogUtil.log(level, "reminderTime : " + TimeZoneKt.toLocalDateTime(reminderTime, TimeZone.Companion.currentSystemDefault()));
                     Context context = ((ReminderAlarmScheduler) this.contextProvider).context;
                     id.getClass();
                     reminderTime.getClass();

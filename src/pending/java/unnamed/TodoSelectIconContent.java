@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +49,7 @@ public final class TodoSelectIconContent implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, $dirty & 1)) {
                         Object marker = Composer.Companion.getEmpty();
                         IconContent icon = new IconContent(R.drawable.todo_select_icon);
-                        WidgetModifierCompanion modifier = WidgetModifier.Companion;
+                        GlanceModifier.Companion modifier = GlanceModifier.Companion;
                         // The icon is size 20 here and 12 in the compact variant. Tapping it runs
                         // the complete action for this item's id.
                         ImageComposables.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 20.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
@@ -63,7 +65,7 @@ public final class TodoSelectIconContent implements Function3 {
                         TextStyle style = new TextStyle(color, size, weight, null, 120);
                         // defaultWeight lets the name take the width left after the icon and
                         // spacer. The int passed to Text is 1 here and 2 in the compact variant.
-                        TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id)), style, 1, composerImpl, 3072, 0);
+                        TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.$deeplink, this.$item.id)), style, 1, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -83,7 +85,7 @@ public final class TodoSelectIconContent implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, $dirty & 1)) {
                         Object marker = Composer.Companion.getEmpty();
                         IconContent icon = new IconContent(R.drawable.todo_select_icon);
-                        WidgetModifierCompanion modifier = WidgetModifier.Companion;
+                        GlanceModifier.Companion modifier = GlanceModifier.Companion;
                         // This is the same row as variant 0, but with an icon of 12, a gap of 8,
                         // and 2 passed to Text instead of 1.
                         ImageComposables.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 12.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
@@ -95,7 +97,7 @@ public final class TodoSelectIconContent implements Function3 {
                         FontWeight.Companion.getClass();
                         FontWeight weight = new FontWeight(500);
                         TextStyle style = new TextStyle(color, size, weight, null, 120);
-                        TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(CompositionLocals.LocalContext), this.$deeplink, this.$item.id)), style, 2, composerImpl, 3072, 0);
+                        TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.$deeplink, this.$item.id)), style, 2, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import kotlin.time.Instant;
 
@@ -35,19 +36,19 @@ public final class TodoTimelineQuery {
         }
         // Compares all five fields in order. safeEquals tolerates the nullable description and
         // groupColor.
-        if (!PlatformFileUtils.safeEquals(this.id, ((TodoTimelineQuery) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((TodoTimelineQuery) other).id)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.title, ((TodoTimelineQuery) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((TodoTimelineQuery) other).title)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.description, ((TodoTimelineQuery) other).description)) {
+        if (!Intrinsics.areEqual(this.description, ((TodoTimelineQuery) other).description)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.completeTime, ((TodoTimelineQuery) other).completeTime)) {
+        if (!Intrinsics.areEqual(this.completeTime, ((TodoTimelineQuery) other).completeTime)) {
             return false;
         }
-        return PlatformFileUtils.safeEquals(this.groupColor, ((TodoTimelineQuery) other).groupColor);
+        return Intrinsics.areEqual(this.groupColor, ((TodoTimelineQuery) other).groupColor);
     }
 
     @Override

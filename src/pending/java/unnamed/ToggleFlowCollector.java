@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Runs one step of a start/end toggle over the owner's current interaction, kept in owner.D; mode
  * selects which step.
  */
-public final class ToggleFlowCollector extends SuspendLambda implements Function2 {
+public final class ToggleFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final AbstractClickableNode owner;
 
@@ -68,7 +69,7 @@ public final class ToggleFlowCollector extends SuspendLambda implements Function
                 // Guarded so a repeated start while one is active emits nothing and keeps the
                 // existing interaction.
                 if (owner.D == null) {
-                    jq4 interaction = new jq4();
+                    Enter interaction = new Enter();
                     MutableInteractionSource source = owner.interactionSource;
                     if (source != null) {
                         BuildersKt.launch(owner.U0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionEmitter(source, interaction, null, 0));
@@ -79,7 +80,7 @@ public final class ToggleFlowCollector extends SuspendLambda implements Function
                 return unit;
             default: {
                 ResultKt.throwOnFailure(result);
-                jq4 interaction2 = owner.D;
+                Enter interaction2 = owner.D;
                 if (interaction2 != null) {
                     // The end wraps the same instance that was started, so the two pair up on the
                     // source.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,8 +55,7 @@ public final class ToggleSerializer implements GeneratedSerializer {
                 if (index == -1) {
                     scanning = false;
                 } else if (index != 0) {
-                    ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     keyword = sink.decodeStringElement(keywordDesc, 0);
                     allRequired |= 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 
@@ -25,9 +26,9 @@ public final class ToggleStateNode extends nj1 {
          state = woc.Off;
       }
 
-      lw5[] properties = mya.a;
+      KProperty[] properties = mya.a;
       nya key = lya.L;
-      lw5 property = mya.a[26];
+      KProperty property = mya.a[26];
       key.getClass();
       receiver.a(key, state);
       o02.Companion.getClass();

@@ -38,7 +38,7 @@ class TombstoneCleaner(
         } finally {
             // The lock is released only if this call acquired it, so bypass runs never unlock
             // another task's hold.
-            if (locked) AppLogger.syncLock.k(null)
+            if (locked) AppLogger.syncLock.unlock(null)
             AppLogger3.log(LogLevel.VERBOSE, "pruneTombstones  END")
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Color;
@@ -103,12 +111,12 @@ public abstract class TraceCompat {
         return ((UserManager) context.getSystemService(UserManager.class)).isUserUnlocked();
     }
 
-    public static void renderContent(l91 l91Var, TextLayoutResult d8cVar) {
+    public static void renderContent(Canvas l91Var, TextLayoutResult d8cVar) {
         boolean z;
-        c77 c77Var = d8cVar.getMultiParagraph();
+        MultiParagraph c77Var = d8cVar.getMultiParagraph();
         // The clip applies only when d() holds and a.f is not 3.
-        if (d8cVar.d()) {
-            r8c.Companion.getClass();
+        if (d8cVar.getHasVisualOverflow()) {
+            TextOverflow.Companion.getClass();
             if (d8cVar.getLayoutInput().f != 3) {
                 z = true;
             } else {
@@ -119,33 +127,33 @@ public abstract class TraceCompat {
         }
         if (z) {
             long j = InlineClassCalls.getSize(d8cVar);
-            sj7.Companion.getClass();
+            Offset.Companion.getClass();
             // Widens the packed integer width and height into a packed float pair.
             long width = Float.floatToRawIntBits((int) (j >> 32));
             Rect bounds = ComposeUtils.unpackRectOffset(0L, Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L | width << 32);
-            l91Var.k();
-            l91.t(l91Var, bounds);
+            l91Var.save();
+            InlineClassCalls.clipRect(l91Var, bounds);
         }
         c8c c8cVar = d8cVar.getLayoutInput();
-        ofb ofbVar = c8cVar.b.a;
-        s2c s2cVar = ofbVar.m;
+        SpanStyle ofbVar = c8cVar.getStyle().toSpanStyle();
+        TextDecoration s2cVar = ofbVar.getTextDecoration();
         // Style fields left null fall back to the shared defaults s2c.b, n2b.d and EmptyLayer.i.
         if (s2cVar == null) {
-            s2c.Companion.getClass();
-            s2cVar = s2c.b;
+            TextDecoration.Companion.getClass();
+            s2cVar = TextDecoration.Companion.getNone();
         }
-        n2b n2bVar = ofbVar.n;
+        Shadow n2bVar = ofbVar.getShadow();
         if (n2bVar == null) {
-            n2b.Companion.getClass();
-            n2bVar = n2b.d;
+            Shadow.Companion.getClass();
+            n2bVar = Shadow.Companion.getNone();
         }
-        ly1 ly1Var = ofbVar.o;
+        ly1 ly1Var = ofbVar.getDrawStyle();
         if (ly1Var == null) {
             ly1Var = EmptyLayer.i;
         }
         r6c r6cVar = ofbVar.a;
         try {
-            dr0 brush = r6cVar.h();
+            Brush brush = r6cVar.h();
             if (brush == null) {
                 long j;
                 // rk4.l is special-cased: lm1.b stands in for a(), and 1.0f stands in for d().
@@ -153,24 +161,24 @@ public abstract class TraceCompat {
                     j = r6cVar.a();
                 } else {
                     Color.Companion.getClass();
-                    j = Color.b;
+                    j = InlineClassCalls.getBlack();
                 }
 
-                c77.j(c77Var, l91Var, j, n2bVar, s2cVar, ly1Var, 32);
+                MultiParagraph.j(c77Var, l91Var, j, n2bVar, s2cVar, ly1Var, 32);
             } else {
-                c77.k(c77Var, l91Var, brush, r6cVar != rk4.l ? r6cVar.d() : 1.0f, n2bVar, s2cVar, ly1Var);
+                MultiParagraph.k(c77Var, l91Var, brush, r6cVar != rk4.l ? r6cVar.d() : 1.0f, n2bVar, s2cVar, ly1Var);
             }
         } finally {
             // k() before drawing is paired with r() here in finally, so the pair stays balanced
             // even when drawing throws.
             if (z) {
-                l91Var.r();
+                l91Var.restore();
             }
         }
     }
 
     public static final Rect sizeFromPacked(long j) {
-        sj7.Companion.getClass();
+        Offset.Companion.getClass();
         return ComposeUtils.unpackRectOffset(0L, j);
     }
 

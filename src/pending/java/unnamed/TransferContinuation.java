@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransferContinuation extends ContinuationImpl {
 	public Sink sink;
-	public ReceiverChannel channel;
+	public ReceiveChannel channel;
 	public StreamCollector collector;
 	public int step;
 	public int stage;

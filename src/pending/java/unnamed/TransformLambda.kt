@@ -17,7 +17,7 @@ class TransformLambda(
      * Each call builds a new instance with its own completion, so no state carries over between
      * invocations; kind picks the branch v runs.
      */
-    override fun u(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as EmitScope
         val completion = p3 as Continuation<Any?>
         return when (kind) {
@@ -50,7 +50,7 @@ class TransformLambda(
                     this.scope = scope
                     this.value = null
                     label = 1
-                    result = delegate.u(scope!!.current, value, this)
+                    result = delegate.invoke(scope!!.current, value, this)
                     if (result === suspended) return suspended
                 }
                 1 -> o.getOrThrow()
@@ -83,7 +83,7 @@ class TransformLambda(
                         this.scope = scope
                         this.value = null
                         label = 1
-                        result = delegate.u(scope!!.current, value, this)
+                        result = delegate.invoke(scope!!.current, value, this)
                         if (result === suspended) return suspended
                     }
                     1 -> o.getOrThrow()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,7 +17,7 @@ public final class TransformState2 {
     public final MutableState isReadyState;
     public final MutableState isAnimatingState;
     public final boolean isEnabled;
-    public final DerivedStateImpl derivedMatrix;
+    public final DerivedState derivedMatrix;
 
     /**
      * transform and selectedItem are assigned before the states that wrap them. isReadyState

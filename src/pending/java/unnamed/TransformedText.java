@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Pairs transformed text with the mapping used to translate offsets.
  */

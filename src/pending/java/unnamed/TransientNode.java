@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class TransientNode extends InstanceHolder {
     @Override
     public final String toString() {
@@ -9,7 +11,7 @@ public final class TransientNode extends InstanceHolder {
         return builder.toString();
     }
 
-    public TransientNode(ResourceFetchResult definition) {
+    public TransientNode(KotlinType definition) {
         super(definition);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
@@ -70,8 +73,7 @@ public final class TransitionSerializer implements GeneratedSerializer {
                             seen |= 2;
                         } else {
                             // Any index other than 0 or 1 is not an element of this descriptor.
-                            ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         toState = composite.decodeStringElement(serialDescriptor, 0);
@@ -108,7 +110,7 @@ public final class TransitionSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, toState);
         // guards is written only when a(...) reports true or when it differs from jf3.a. Otherwise
         // it is left out, which matches its optional flag.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !PlatformFileUtils.safeEquals(guards, jf3.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(guards, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), guards);
         }
         compositeEncoder.endStructure(serialDescriptor);

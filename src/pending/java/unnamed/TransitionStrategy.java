@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
 import android.view.ViewGroup;
 
 public abstract class TransitionStrategy
@@ -11,7 +12,7 @@ public abstract class TransitionStrategy
 
     public abstract void cancelTransition(final ViewGroup container);
 
-    public abstract void executeTransition(final we0 event, final ViewGroup container);
+    public abstract void executeTransition(final BackEventCompat event, final ViewGroup container);
 
     public abstract void startTransition(final ViewGroup container);
 }

@@ -1,5 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.text.font.FontWeight
+import io.ktor.client.request.HttpRequestBuilder
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.background
@@ -596,7 +609,7 @@ abstract class TrendScreenHelpers {
                 // The 54 dp height must match the per-row height used in trendContent's
                 // statsHeight.
                 val cardModifier = modifier.height(Dp(54.0F)).background(AppTheme.colors(impl).cardBackground, AppTheme.shapes(impl).medium).padding(horizontal = Dp(16.0F))
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.centerStart, false)
+                val boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val boxModifier = impl.materialize(cardModifier)
@@ -618,7 +631,7 @@ abstract class TrendScreenHelpers {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(boxModifier, setModifier)
                 val base = Modifier.Companion
-                val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
                 val columnModifier = impl.materialize(base)
@@ -634,7 +647,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(columnModifier, setModifier)
                 // Both texts are aligned to their first baseline, so value and unit line up even
                 // though their styles differ.
-                val rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(4.0F)), Alignments.top, impl, 6)
+                val rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(4.0F)), Alignment.Top, impl, 6)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowModifier = impl.materialize(base)
@@ -649,7 +662,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(rowKeyHash, setKeyHash)
                 Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
                 val valueColor = AppTheme.colors(impl).primaryText
-                val mediumWeight = Weights.medium
+                val mediumWeight = FontWeight.Medium
                 val valueStyle = AppTheme.typography(impl).valueStyle
                 val firstBaseline = AlignmentLines.firstBaseline
                 // value's slot sits in bits 1-3 of dirty, and value is also text's first
@@ -669,7 +682,7 @@ abstract class TrendScreenHelpers {
                 impl.endNode()
                 val titleStyle = AppTheme.typography(impl).captionStyle
                 // title's slot sits in bits 7-9. Shifting right by 6 moves it to bits 1-3.
-                TextViews.text(title, base, AppTheme.colors(impl).secondaryText, null, 0L, Weights.normal, null, 0L, null,
+                TextViews.text(title, base, AppTheme.colors(impl).secondaryText, null, 0L, FontWeight.Normal, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl, ((dirty shr 6) and 0xe) or 0x180030, 0, 131000)
                 impl.endNode()
                 impl.endNode()
@@ -686,7 +699,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun cellFlow(
-            modifier: Modifier, horizontalSpacing: Float, verticalSpacing: Float, content: ComposableContent,
+            modifier: Modifier, horizontalSpacing: Float, verticalSpacing: Float, content: ComposableLambda,
             composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
@@ -742,7 +755,7 @@ abstract class TrendScreenHelpers {
                 // The replace group wraps the text building and is closed before the text is
                 // drawn.
                 impl.startReplaceGroup(-1736246046)
-                val builder = AnnotatedTextBuilder()
+                val builder = AnnotatedString.Builder()
                 // The template holds the count placeholder between two plain parts.
                 val parts = StringSplit.split(template, arrayOf("%1\$s"), 0, 6)
                 if (!parts.isEmpty()) {
@@ -750,7 +763,7 @@ abstract class TrendScreenHelpers {
                 }
                 val colorsLocal = AppThemeLocals.colors
                 val accent = (impl.consume(colorsLocal) as AppColors).accent
-                val semiBold = Weights.semiBold
+                val semiBold = FontWeight.SemiBold
                 val styleIndex = builder.pushStyle(
                     SpanStyleSpec(accent, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 )
@@ -767,10 +780,10 @@ abstract class TrendScreenHelpers {
                 if (parts.size > 1) {
                     builder.append(parts[1] as String)
                 }
-                val annotated = builder.toAnnotated()
+                val annotated = builder.toAnnotatedString()
                 impl.endReplaceGroup()
-                val fontSize = TextUnits.sp(14)
-                val normal = Weights.normal
+                val fontSize = 14.sp
+                val normal = FontWeight.Normal
                 TextViews.annotatedText(annotated, modifier, (impl.consume(colorsLocal) as AppColors).bodyText, fontSize, normal,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 1597488, 0, 524200)
             } else {
@@ -783,14 +796,14 @@ abstract class TrendScreenHelpers {
         }
 
         @JvmStatic
-        fun emptyContent(text: String, painter: ImagePainter, modifier: Modifier, composer: Composer, changed: Int) {
+        fun emptyContent(text: String, painter: Painter, modifier: Modifier, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(-1936612422)
             val dirty = changed or (if (impl.changed(text)) 4 else 2) or (if (impl.changedInstance(painter)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fullWidth = modifier.fillMaxWidth()
                 val columnPolicy = Columns.measurePolicy(
-                    Arrangement.spacedBy(Dp(16.0F)), Alignments.centerHorizontally, impl, 54
+                    Arrangement.spacedBy(Dp(16.0F)), Alignment.CenterHorizontally, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -878,7 +891,7 @@ abstract class TrendScreenHelpers {
                     impl.endReplaceGroup()
                 }
                 val cellModifier = modifier.background(fill, shape)
-                val center = Alignments.center
+                val center = Alignment.Center
                 val boxPolicy = Boxes.boxMeasurePolicy(center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -928,12 +941,12 @@ abstract class TrendScreenHelpers {
                     Updater<ComposeUiNode>(impl).set(textNodeModifier, setModifier)
                     val countText = count.toString()
                     val white = ColorValues.white
-                    val medium = Weights.medium
+                    val medium = FontWeight.Medium
                     // The number auto-sizes between 4 sp and 10 sp, so multi-digit counts still
                     // fit the 8 dp box.
                     TextViews.text(countText, base, white,
-                        AutoSizes.stepBased(AutoSize.Companion, TextUnits.sp(4), TextUnits.sp(10), 4), 0L, medium, null,
-                        0L, null, ComposeHelpers.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, impl,
+                        AutoSizes.stepBased(AutoSize.Companion, 4.sp, 10.sp, 4), 0L, medium, null,
+                        0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, impl,
                         1573296, 0, 261040)
                     impl.endNode()
                     impl.endReplaceGroup()
@@ -958,7 +971,7 @@ abstract class TrendScreenHelpers {
             val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changed(text)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val rowPolicy = Rows.measurePolicy(
-                    Arrangement.spacedBy(Dp(6.0F)), Alignments.centerVertically, impl, 54
+                    Arrangement.spacedBy(Dp(6.0F)), Alignment.CenterVertically, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -984,7 +997,7 @@ abstract class TrendScreenHelpers {
                 val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).labelStyle
                 // text sits in bits 4-6 here. Shifting right by 3 moves it to the first slot of
                 // the text call.
-                TextViews.text(text, null, textColor, null, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(text, null, textColor, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, impl, ((dirty shr 3) and 0xe) or 0x180000, 0, 131002)
                 impl.endNode()
             } else {
@@ -1009,7 +1022,7 @@ abstract class TrendScreenHelpers {
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val rowPolicy = Rows.measurePolicy(
-                    Arrangement.spacedBy(Dp(8.0F)), Alignments.centerVertically, impl, 54
+                    Arrangement.spacedBy(Dp(8.0F)), Alignment.CenterVertically, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1026,7 +1039,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 val base = Modifier.Companion
-                val badgeTextSize = TextUnits.sp(10)
+                val badgeTextSize = 10.sp
                 // color sits in bits 4-6 and icon in bits 1-3. Shifting right by 3 and left by 3
                 // swaps them into bits 1-3 and 4-6, matching badge's parameter order of color
                 // first, then icon.
@@ -1056,8 +1069,8 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colorsLocal = AppThemeLocals.colors
                 val cardModifier = modifier.background((impl.consume(colorsLocal) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(vertical = Dp(16.0F))
-                val start = Alignments.start
-                val columnPolicy = Columns.measurePolicy(Arrangements.top, start, impl, 0)
+                val start = Alignment.Start
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(cardModifier)
@@ -1093,8 +1106,8 @@ abstract class TrendScreenHelpers {
                     28086
                 )
                 val statsModifier = base.fillMaxWidth().padding(top = Dp(12.0F))
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = Rows.measurePolicy(Arrangement.SpaceBetween, centerVertically, impl, 54)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowModifier = impl.materialize(statsModifier)
@@ -1137,7 +1150,7 @@ abstract class TrendScreenHelpers {
                 // The 16 dp gap between the title and the cells must match weekdayHeader's outer
                 // spacing.
                 val spacing = Arrangement.spacedBy(Dp(16.0F))
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = Rows.measurePolicy(spacing, centerVertically, impl, 54)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1248,7 +1261,7 @@ abstract class TrendScreenHelpers {
                     impl.endReplaceGroup()
                     index = nextIndex
                 }
-                ComposeHelpers.endGroups(impl, false, true, true)
+                impl.endReplaceGroup(); impl.endNode(); impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
@@ -1293,13 +1306,13 @@ abstract class TrendScreenHelpers {
                 if (remembered === empty) {
                     // The menu state is remembered with no key, so it lives as long as this
                     // composition position does.
-                    remembered = StateHelpers.mutableState(java.lang.Boolean.FALSE)
+                    remembered = mutableStateOf(java.lang.Boolean.FALSE)
                     impl.updateRememberedValue(remembered)
                 }
-                val menuExpanded = remembered as MutableStateRef
+                val menuExpanded = remembered as MutableState<Any?>
                 val headerModifier = modifier.fillMaxWidth().height(Dp(56.0F))
-                val start = Arrangements.start
-                val centerVertically = Alignments.centerVertically
+                val start = Arrangement.Start
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = Rows.measurePolicy(start, centerVertically, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1324,7 +1337,7 @@ abstract class TrendScreenHelpers {
                 val title = Resources.string(TabTitles.titleOf(MainTab.Trend), impl)
                 val titleStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).headlineStyle
                 val titleColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
-                TextViews.text(title, null, titleColor, null, 0L, Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 1572864, 0, 131002)
                 val base = Modifier.Companion
                 // The weighted spacer pushes the action buttons to the row's end.
@@ -1346,7 +1359,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(actionsModifier, setModifier)
                 Buttons.iconButton(onChartClick, null, false, null, null, TrendIcons.chartIcon, impl,
                     ((dirty shr 3) and 0xe) or 0x180000, 62)
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxModifier = impl.materialize(base)
@@ -1622,8 +1635,8 @@ abstract class TrendScreenHelpers {
                 val screenModifier = PaddingModifiers.values(
                     Scrolling.verticalScroll(modifier.fillMaxSize(), Scrolling.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
                 )
-                val centerHorizontally = Alignments.centerHorizontally
-                val columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, impl, 48)
+                val centerHorizontally = Alignment.CenterHorizontally
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(screenModifier)
@@ -1670,7 +1683,7 @@ abstract class TrendScreenHelpers {
                 // * 54 = 178. With no items, gaps of -1 is clamped to 0 and the height is 0.
                 val statsHeight = statsModifier.height(Dp((if (gaps < 0) 0 else gaps) * 8.0F + rows * 54.0F))
                 val statsSpacing = Arrangement.spacedBy(Dp(8.0F))
-                val start = Alignments.start
+                val start = Alignment.Start
                 val statsPolicy = Columns.measurePolicy(statsSpacing, start, impl, 6)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
                 val statsLocals = impl.currentCompositionLocalMap
@@ -1690,7 +1703,7 @@ abstract class TrendScreenHelpers {
                 for (pair in uiState.statistics.chunked(2) as ArrayList<List<*>>) {
                     val rowModifier = Modifier.fillMaxWidth().height(Dp(54.0F))
                     val rowSpacing = Arrangement.spacedBy(Dp(8.0F))
-                    val rowPolicy = Rows.measurePolicy(rowSpacing, Alignments.top, impl, 6)
+                    val rowPolicy = Rows.measurePolicy(rowSpacing, Alignment.Top, impl, 6)
                     val rowKeyHash = impl.compoundKeyHash.hashCode()
                     val rowLocals = impl.currentCompositionLocalMap
                     val rowNodeModifier = impl.materialize(rowModifier)
@@ -1707,7 +1720,7 @@ abstract class TrendScreenHelpers {
                     Updater<ComposeUiNode>(impl).set(rowNodeModifier, ComposeUiNode.SetModifier)
                     // A missing item opens and closes an empty group with its own key, so the two
                     // branches never share a group key.
-                    val firstItem = ListUtils.getOrNull(0, pair) as StatisticCardItem?
+                    val firstItem = pair.getOrNull(0) as StatisticCardItem?
                     if (firstItem == null) {
                         impl.startReplaceGroup(384694437)
                         impl.endReplaceGroup()
@@ -1722,7 +1735,7 @@ abstract class TrendScreenHelpers {
                         statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
                         impl.endReplaceGroup()
                     }
-                    val secondItem = ListUtils.getOrNull(1, pair) as StatisticCardItem?
+                    val secondItem = pair.getOrNull(1) as StatisticCardItem?
                     if (secondItem == null) {
                         impl.startReplaceGroup(385028741)
                         impl.endReplaceGroup()
@@ -1774,7 +1787,7 @@ abstract class TrendScreenHelpers {
                 TimeNavigators.navigator(onPreviousClick, onNextClick, navigatorTitle, navigatorModifier, false, nextEnabled, false,
                     false, impl, ((dirty shr 18) and 0xe) or 0xc00 or ((dirty shr 24) and 0x70), 208)
                 val sectionModifier = tabBase.padding(horizontal = Dp(20.0F))
-                val sectionPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
+                val sectionPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                 val sectionKeyHash = impl.compoundKeyHash.hashCode()
                 val sectionLocals = impl.currentCompositionLocalMap
                 val sectionNodeModifier = impl.materialize(sectionModifier)
@@ -1809,21 +1822,21 @@ abstract class TrendScreenHelpers {
                         impl.startReplaceGroup(2124493758)
                         // Empty shows the empty content. Failed and Idle render nothing. Success
                         // renders the list. Any other state throws.
-                        if (UiUtils.isEqual(projects, emptyState)) {
+                        if ((projects == emptyState)) {
                             impl.startReplaceGroup(2124511986)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.endReplaceGroup()
                         } else if (projects is LoadFailed) {
                             impl.startReplaceGroup(2124845205)
                             impl.endReplaceGroup()
-                        } else if (UiUtils.isEqual(projects, idle)) {
+                        } else if ((projects == idle)) {
                             impl.startReplaceGroup(2124896789)
                             impl.endReplaceGroup()
                         } else {
                             // A load state that is none of the four handled kinds cannot be
                             // rendered, so noBranch throws.
                             if (!(projects is LoadSuccess)) {
-                                throw ComposeErrors.noBranch(-624204604, impl, false)
+                                impl.startReplaceGroup(-624204604); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2125033158)
                             val listModifier = tabBase.fillMaxWidth().background((impl.consume(AppThemeLocals.colors) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(Dp(16.0F))
@@ -1874,25 +1887,25 @@ abstract class TrendScreenHelpers {
                                 }
                                 projectWeekRow(project, rowModifier, onDayClick, dayLongClick as (Any?) -> Unit, impl, 0)
                             }
-                            ComposeHelpers.endGroups(impl, false, true, false)
+                            impl.endReplaceGroup(); impl.endNode(); impl.endReplaceGroup()
                         }
                         impl.endReplaceGroup()
                     } else if (section is TrendSection.Grid) {
                         impl.startReplaceGroup(2126688620)
                         val gridItems = uiState.gridItems
-                        if (UiUtils.isEqual(gridItems, emptyState)) {
+                        if ((gridItems == emptyState)) {
                             impl.startReplaceGroup(-624130104)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.endReplaceGroup()
                         } else if (gridItems is LoadFailed) {
                             impl.startReplaceGroup(2127067285)
                             impl.endReplaceGroup()
-                        } else if (UiUtils.isEqual(gridItems, idle)) {
+                        } else if ((gridItems == idle)) {
                             impl.startReplaceGroup(2127118869)
                             impl.endReplaceGroup()
                         } else {
                             if (!(gridItems is LoadSuccess)) {
-                                throw ComposeErrors.noBranch(-624131464, impl, false)
+                                impl.startReplaceGroup(-624131464); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2127260291)
                             // The grid size comes from the loaded list. The content lambda
@@ -1908,19 +1921,19 @@ abstract class TrendScreenHelpers {
                     } else if (section is TrendSection.Heatmap) {
                         impl.startReplaceGroup(2128188462)
                         val heatmap = uiState.heatmap
-                        if (UiUtils.isEqual(heatmap, emptyState)) {
+                        if ((heatmap == emptyState)) {
                             impl.startReplaceGroup(-624083544)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.endReplaceGroup()
                         } else if (heatmap is LoadFailed) {
                             impl.startReplaceGroup(2128510645)
                             impl.endReplaceGroup()
-                        } else if (UiUtils.isEqual(heatmap, idle)) {
+                        } else if ((heatmap == idle)) {
                             impl.startReplaceGroup(2128562229)
                             impl.endReplaceGroup()
                         } else {
                             if (!(heatmap is LoadSuccess)) {
-                                throw ComposeErrors.noBranch(-624085420, impl, false)
+                                impl.startReplaceGroup(-624085420); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2128670202)
                             val heatmapModifier = tabBase.fillMaxWidth()
@@ -1951,13 +1964,13 @@ abstract class TrendScreenHelpers {
                                 }
                                 projectHeatmapCard(project, Clickables.clickable(cardBase, cardClick as () -> Unit), 0.0F, impl, 0)
                             }
-                            ComposeHelpers.endGroups(impl, false, true, false)
+                            impl.endReplaceGroup(); impl.endNode(); impl.endReplaceGroup()
                         }
                         impl.endReplaceGroup()
                     } else {
                         // A null section gets a spacer. Any other section type throws.
                         if (section != null) {
-                            throw ComposeErrors.noBranch(-624207951, impl, false)
+                            impl.startReplaceGroup(-624207951); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                         }
                         impl.startReplaceGroup(-624047013)
                         Spacers.spacer(impl, tabBase)
@@ -1965,7 +1978,7 @@ abstract class TrendScreenHelpers {
                     }
                 }
                 impl.endNode()
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
@@ -1980,7 +1993,7 @@ abstract class TrendScreenHelpers {
         @JvmStatic
         fun gridList(
             count: Int, modifier: Modifier, verticalArrangement: Arrangement.HorizontalOrVertical, horizontalArrangement: Arrangement.HorizontalOrVertical,
-            content: ComposableContent, composer: Composer, changed: Int,
+            content: ComposableLambda, composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(663736382)
@@ -1988,7 +2001,7 @@ abstract class TrendScreenHelpers {
             val dirty = changed or (if (impl.changed(count)) 4 else 2)
             if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val fullWidth = modifier.fillMaxWidth()
-                val columnPolicy = Columns.measurePolicy(verticalArrangement, Alignments.start, impl, 6)
+                val columnPolicy = Columns.measurePolicy(verticalArrangement, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(fullWidth)
@@ -2010,7 +2023,7 @@ abstract class TrendScreenHelpers {
                 impl.startReplaceGroup(1686690356)
                 for (row in 0 until rows) {
                     val rowModifier = Modifier.fillMaxWidth()
-                    val rowPolicy = Rows.measurePolicy(horizontalArrangement, Alignments.top, impl, 6)
+                    val rowPolicy = Rows.measurePolicy(horizontalArrangement, Alignment.Top, impl, 6)
                     val rowKeyHash = impl.compoundKeyHash.hashCode()
                     val rowLocals = impl.currentCompositionLocalMap
                     val rowNodeModifier = impl.materialize(rowModifier)
@@ -2036,7 +2049,7 @@ abstract class TrendScreenHelpers {
                                 throw IllegalArgumentException("invalid weight; must be greater than zero")
                             }
                             val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
-                            val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
+                            val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
                             val boxKeyHash = impl.compoundKeyHash.hashCode()
                             val boxLocals = impl.currentCompositionLocalMap
                             val boxNodeModifier = impl.materialize(weight)
@@ -2051,7 +2064,7 @@ abstract class TrendScreenHelpers {
                             Updater<ComposeUiNode>(impl).set(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                             Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                             Updater<ComposeUiNode>(impl).set(boxNodeModifier, ComposeUiNode.SetModifier)
-                            content.invokeScoped(BoxScopeImpl.instance, index, impl, 390)
+                            content.invokeScoped(BoxScopeInstance.INSTANCE, index, impl, 390)
                             impl.endNode()
                             impl.endReplaceGroup()
                         } else {
@@ -2111,7 +2124,7 @@ abstract class TrendScreenHelpers {
                 if (rememberedScope === empty) {
                     // The scope is created once with an empty context and reused for every
                     // dismiss.
-                    rememberedScope = Effects.createScope(EmptyContext.INSTANCE, impl)
+                    rememberedScope = Effects.createScope(EmptyCoroutineContext.INSTANCE, impl)
                     impl.updateRememberedValue(rememberedScope)
                 }
                 val coroutineScope = rememberedScope as UiCoroutineScope
@@ -2136,16 +2149,16 @@ abstract class TrendScreenHelpers {
                 val hideSheet = dismiss as () -> Unit
                 var rememberedSelection = impl.rememberedValue()
                 if (rememberedSelection === empty) {
-                    rememberedSelection = StateHelpers.mutableState(null)
+                    rememberedSelection = mutableStateOf(null)
                     impl.updateRememberedValue(rememberedSelection)
                 }
-                val selection = rememberedSelection as MutableStateRef
+                val selection = rememberedSelection as MutableState<Any?>
                 var rememberedDialog = impl.rememberedValue()
                 if (rememberedDialog === empty) {
-                    rememberedDialog = StateHelpers.mutableState(java.lang.Boolean.FALSE)
+                    rememberedDialog = mutableStateOf(java.lang.Boolean.FALSE)
                     impl.updateRememberedValue(rememberedDialog)
                 }
-                val dialogVisible = rememberedDialog as MutableStateRef
+                val dialogVisible = rememberedDialog as MutableState<Any?>
                 // The dialog is composed only while dialogVisible is true. The other branch opens
                 // its own empty group.
                 if (dialogVisible.value as Boolean) {
@@ -2203,7 +2216,7 @@ abstract class TrendScreenHelpers {
             val dirty = (if (impl.changed(weekdays)) 4 else 2) or changed
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val spacing = Arrangement.spacedBy(Dp(16.0F))
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = Rows.measurePolicy(spacing, centerVertically, impl, 54)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -2243,14 +2256,14 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(labelsPolicy, setMeasurePolicy)
                 Updater<ComposeUiNode>(impl).set(labelsLocals, setLocals)
                 Updater<ComposeUiNode>(impl).set(labelsKeyHash, setKeyHash)
-                val iterator = LayoutIterators.setModifierAndIterate(impl, labelsModifier, setModifier, -566140168, weekdays)
+                Updater<ComposeUiNode>(impl).set(labelsModifier, setModifier); impl.startReplaceGroup(-566140168); val iterator = (weekdays as Iterable<*>).iterator()
                 while (iterator.hasNext()) {
                     val weekday = iterator.next() as Weekday
                     // The 16 dp label width, the 8 dp gap between labels and the 16 dp outer
                     // spacing match the day cells and row spacing in projectWeekRow. Keeping them
                     // equal lines each weekday label up above its column.
                     val labelModifier = Modifier.width(Dp(16.0F))
-                    val labelPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
+                    val labelPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false)
                     val labelKeyHash = impl.compoundKeyHash.hashCode()
                     val labelLocals = impl.currentCompositionLocalMap
                     val labelNodeModifier = impl.materialize(labelModifier)
@@ -2268,14 +2281,14 @@ abstract class TrendScreenHelpers {
                     val label = Resources.string(WeekdayNames.labelOf(weekday), impl)
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
-                    val autoSize = AutoSizes.stepBased(AutoSize.Companion, TextUnits.sp(4),
+                    val autoSize = AutoSizes.stepBased(AutoSize.Companion, 4.sp,
                         (impl.consume(AppThemeLocals.typography) as AppTypography).smallLabelStyle.span.fontSize, 4)
                     val labelColor = (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText
-                    TextViews.text(label, null, labelColor, autoSize, 0L, Weights.medium, null, 0L, null, null, 0L, 0, false, 0,
+                    TextViews.text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 1572864, 0, 262066)
                     impl.endNode()
                 }
-                ComposeHelpers.endGroups(impl, false, true, true)
+                impl.endReplaceGroup(); impl.endNode(); impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
@@ -2296,7 +2309,7 @@ abstract class TrendScreenHelpers {
                 val colorsLocal = AppThemeLocals.colors
                 val cardModifier = fullWidth.background((impl.consume(colorsLocal) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(Dp(16.0F))
                 val spacing = Arrangement.spacedBy(Dp(12.0F))
-                val columnPolicy = Columns.measurePolicy(spacing, Alignments.start, impl, 6)
+                val columnPolicy = Columns.measurePolicy(spacing, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(cardModifier)
@@ -2320,7 +2333,7 @@ abstract class TrendScreenHelpers {
                 val base = Modifier.Companion
                 val headerModifier = base.fillMaxWidth()
                 val headerSpacing = Arrangement.spacedBy(Dp(8.0F))
-                val centerVertically = Alignments.centerVertically
+                val centerVertically = Alignment.CenterVertically
                 val headerPolicy = Rows.measurePolicy(headerSpacing, centerVertically, impl, 54)
                 val headerKeyHash = impl.compoundKeyHash.hashCode()
                 val headerLocals = impl.currentCompositionLocalMap
@@ -2360,12 +2373,12 @@ abstract class TrendScreenHelpers {
                 val densityLocal = UiLocals.density
                 // Cell and gap sizes are turned into pixels for the grid arithmetic, and the
                 // totals are converted back to dp for layout.
-                val cellPx = (impl.consume(densityLocal) as ScreenDensity).toPx(13.0F)
-                val density = impl.consume(densityLocal) as ScreenDensity
+                val cellPx = with(impl.consume(densityLocal) as Density) { Dp(13.0F).toPx() }
+                val density = impl.consume(densityLocal) as Density
                 size = 3.0F
-                val gapPx = density.toPx(3.0F)
+                val gapPx = with(density) { Dp(3.0F).toPx() }
                 // Seven cells per week with six gaps between them.
-                val gridWidth = (impl.consume(densityLocal) as ScreenDensity).toDp(6.0F * gapPx + 7.0F * cellPx)
+                val gridWidth = with(impl.consume(densityLocal) as Density) { (6.0F * gapPx + 7.0F * cellPx).toDp() }
                 // Worked in dp, the width is 6 * 3 + 7 * 13 = 109 before the pixel round trip.
                 val days = project.days
                 // This is the number of weeks rounded up: 30 days give (30 + 6) / 7 = 5.
@@ -2373,7 +2386,7 @@ abstract class TrendScreenHelpers {
                 // n weeks have n - 1 gaps between them. For 5 weeks in dp terms this is 4 * 3 + 5
                 // * 13 = 77.
                 val gridHeightPx = (weeks - 1) * gapPx + weeks * cellPx
-                val gridHeight = (impl.consume(densityLocal) as ScreenDensity).toDp(gridHeightPx)
+                val gridHeight = with(impl.consume(densityLocal) as Density) { gridHeightPx.toDp() }
                 val emptyCellColor = (impl.consume(colorsLocal) as AppColors).inactiveFill
                 UiUtils.constraintsBox(base.fillMaxWidth(), null,
                     rememberComposableLambda(-1898832937, true, HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl, 54),
@@ -2474,10 +2487,11 @@ abstract class TrendScreenHelpers {
         }
 
         @JvmStatic
-        fun putNonNullAttribute(request: OutgoingRequest, key: String, value: Any?) {
+        fun putNonNullAttribute(request: HttpRequestBuilder, key: String, value: Any?) {
             // Null values add no parameter at all. Other values are sent as their toString text.
             if (value != null) {
-                request.parameters.append(key, value.toString())
+                request.url.parameters.append(key, value.toString())
+
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.dravevan.data.model.Route
@@ -11,7 +12,7 @@ class TrendStatisticCoroutine(private val route: Route.TrendStatisticRoute, priv
         type: TrendType
     ): TrendStatisticScreenState {
         // Built only from Times and Duration, whatever type is passed.
-        val groupIds = z91.H(arrayOf(TrendType.Times, TrendType.Duration))
+        val groupIds = persistentListOf(TrendType.Times, TrendType.Duration)
         // This is the same value passed to the loader as selectedGroup.
         val selectedProjectId = route.getSelectedGroup()
         val loader = repository.d

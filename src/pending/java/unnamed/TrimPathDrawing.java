@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 
 public abstract class TrimPathDrawing {
@@ -8,7 +10,7 @@ public abstract class TrimPathDrawing {
      * These three statics are scratch state reused by every call. The result is built in
      * segmentPath and copied into drawScope before returning.
      */
-    public static final SynchronizedLazy cachedMeasure = new SynchronizedLazy(new IndexedFactory(9));
+    public static final Lazy cachedMeasure = LazyKt.lazy(new IndexedFactory(9));
     public static final NativePath segmentPath = PathFactory.create();
     public static final NativePath extraPath = PathFactory.create();
 

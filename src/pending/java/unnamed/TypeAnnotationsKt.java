@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KClass;
@@ -14,7 +16,7 @@ public abstract class TypeAnnotationsKt {
         // changes the key.
         TypeAttributesCompanion typeAttributesCompanion = TypeAttributes.Companion;
         KClass namedClass = Reflection.getOrCreateKotlinClass(SourceKey.class);
-        String simpleName = namedClass.getName();
+        String simpleName = namedClass.getSimpleName();
         annotationsAttributeDelegate = new PropertyDelegate(typeAttributesCompanion.idOf(simpleName), 1);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -69,10 +70,10 @@ public final class TypeArgumentResolver implements Function0 {
                     if (type instanceof WildcardType) {
                         WildcardType wildcardType = (WildcardType) type;
                         Type[] lowerBounds = wildcardType.getLowerBounds();
-                        type = (Type) ArrayUtils.firstOrNull(lowerBounds);
+                        type = (Type) ArraysKt.firstOrNull(lowerBounds);
                         if (type == null) {
                             Type[] upperBounds = wildcardType.getUpperBounds();
-                            type = (Type) ArrayUtils.lastOrNull(upperBounds);
+                            type = (Type) ArraysKt.lastOrNull(upperBounds);
                         }
                     }
                 } else {

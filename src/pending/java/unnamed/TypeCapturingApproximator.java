@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -16,14 +19,14 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
      * Lower and upper bounds are erased with separate attributes that mark which flexible bound is
      * being processed.
      */
-    public static final ErasureAttributes lowerBoundAttributes;
-    public static final ErasureAttributes upperBoundAttributes;
+    public static final JavaTypeAttributes lowerBoundAttributes;
+    public static final JavaTypeAttributes upperBoundAttributes;
     public final UpperBoundEraser substitutor;
 
     static {
         final SupertypeKind common = SupertypeKind.COMMON;
-        lowerBoundAttributes = ErasureAttributes.copy(Preconditions.defaultAttributes(common, false, null, 5), FlexibilityBound.FLEXIBLE_LOWER_BOUND, false, null, null, 61);
-        upperBoundAttributes = ErasureAttributes.copy(Preconditions.defaultAttributes(common, false, null, 5), FlexibilityBound.FLEXIBLE_UPPER_BOUND, false, null, null, 61);
+        lowerBoundAttributes = JavaTypeAttributes.copy(Preconditions.defaultAttributes(common, false, null, 5), FlexibilityBound.FLEXIBLE_LOWER_BOUND, false, null, null, 61);
+        upperBoundAttributes = JavaTypeAttributes.copy(Preconditions.defaultAttributes(common, false, null, 5), FlexibilityBound.FLEXIBLE_UPPER_BOUND, false, null, null, 61);
     }
 
     public TypeCapturingApproximator() {
@@ -32,11 +35,11 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
     }
 
     @Override
-    public final TypeArgument approximateType(ResourceFetchResult type) {
-        return new TypeArgumentImpl(approximateFlexibleBound(type, new ErasureAttributes(SupertypeKind.COMMON, false, false, null, 62)));
+    public final TypeArgument approximateType(KotlinType type) {
+        return new TypeArgumentImpl(approximateFlexibleBound(type, new JavaTypeAttributes(SupertypeKind.COMMON, false, false, null, 62)));
     }
 
-    public final Pair approximateSubtype(ListItemData type, ClassDeclaration declaration, ErasureAttributes attributes) {
+    public final Pair approximateSubtype(SimpleType type, ClassDeclaration declaration, JavaTypeAttributes attributes) {
         // Returns the type together with a flag telling whether it was replaced; a type with no
         // parameters is returned unchanged.
         if (type.getConstructor().getParameters().isEmpty()) {
@@ -48,10 +51,10 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
         if (TypeChecks.isArray(type)) {
             TypeArgument argument = (TypeArgument) type.getArguments().get(0);
             TypeVariance variance = argument.getVariance();
-            ResourceFetchResult argumentType = argument.getType();
-            ResourceFetchResult approximated = approximateFlexibleBound(argumentType, attributes);
+            KotlinType argumentType = argument.getType();
+            KotlinType approximated = approximateFlexibleBound(argumentType, attributes);
             List list = CollectionsKt.listOf(new TypeArgumentImpl(approximated, variance));
-            ListItemData result = RoomCoroutines.simpleType(type.getAttributes(), type.getConstructor(), list, type.isMarkedNullable());
+            SimpleType result = RoomCoroutines.simpleType(type.getAttributes(), type.getConstructor(), list, type.isMarkedNullable());
             Boolean changed = Boolean.FALSE;
             return new Pair(result, changed);
         }
@@ -74,7 +77,7 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
             UpperBoundEraser eraser = this.substitutor;
             list.add(EqualityPolicies.computeProjection(parameter, attributes, eraser, eraser.erasedUpperBound(parameter, attributes)));
         }
-        ListItemData result = RoomCoroutines.simpleTypeWithScope(typeAttributes, constructor, list, type.isMarkedNullable(), scope,
+        SimpleType result = RoomCoroutines.simpleTypeWithScope(typeAttributes, constructor, list, type.isMarkedNullable(), scope,
                 new ItemListMapper2(declaration, this, type, attributes));
         // Only this branch reports a change, and a change is what makes the caller build a raw
         // flexible type.
@@ -85,14 +88,14 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
     /**
      * Приближает тип: параметр типа заменяется стёртой верхней границей, у класса приближаются обе границы.
      */
-    public final ResourceFetchResult approximateFlexibleBound(ResourceFetchResult type, ErasureAttributes attributes) {
+    public final KotlinType approximateFlexibleBound(KotlinType type, JavaTypeAttributes attributes) {
         ClassifierDeclaration declarationDescriptor = type.getConstructor().getDeclaration();
 
         // A type parameter is replaced by its erased upper bound, which is then approximated again
         // with the original attributes.
         if (declarationDescriptor instanceof TypeParameterDeclaration) {
             TypeParameterDeclaration typeParameter = (TypeParameterDeclaration) declarationDescriptor;
-            ErasureAttributes erased = ErasureAttributes.copy(attributes, null, true, null, null, 59);
+            JavaTypeAttributes erased = JavaTypeAttributes.copy(attributes, null, true, null, null, 59);
             return approximateFlexibleBound(this.substitutor.erasedUpperBound(typeParameter, erased), attributes);
         }
 
@@ -111,11 +114,11 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
         }
 
         Pair lowerBound = approximateSubtype(RectTransform.lowerIfFlexible(type), (ClassDeclaration) declarationDescriptor, TypeCapturingApproximator.lowerBoundAttributes);
-        ListItemData lowerType = (ListItemData) lowerBound.getFirst();
+        SimpleType lowerType = (SimpleType) lowerBound.getFirst();
         boolean lowerChanged = (Boolean) lowerBound.getSecond();
 
         Pair upperBound = approximateSubtype(RectTransform.upperIfFlexible(type), (ClassDeclaration) upperDeclarationDescriptor, TypeCapturingApproximator.upperBoundAttributes);
-        ListItemData upperType = (ListItemData) upperBound.getFirst();
+        SimpleType upperType = (SimpleType) upperBound.getFirst();
         boolean upperChanged = (Boolean) upperBound.getSecond();
 
         // When neither bound changed, an ordinary flexible type is built; otherwise a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class TypeCompatibilityChecker implements OrderedItems {
@@ -15,14 +17,14 @@ public final class TypeCompatibilityChecker implements OrderedItems {
     }
 
     @Override
-    public final int compareItems(l71 first, l71 second, y47 owner) {
+    public final int compareItems(l71 first, l71 second, ClassDescriptor owner) {
         // Both items must be non-null; getClass throws NullPointerException otherwise.
         first.getClass();
         second.getClass();
         check: {
             // The extra checks apply only to a TreeNode against a TextCursor that r06.z rejects;
             // anything else goes straight to tl5.a.
-            if(first instanceof TreeNode && second instanceof TextCursor && !r06.z(second)) {
+            if(first instanceof TreeNode && second instanceof TextCursor && !KotlinBuiltIns.z(second)) {
                 int flags = ss0.l;
                 TextCursor cursor = (TextCursor)second;
                 en2 named = (en2)cursor;

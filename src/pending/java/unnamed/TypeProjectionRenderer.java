@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 
 public final class TypeProjectionRenderer implements Function1 {
@@ -26,7 +27,7 @@ public final class TypeProjectionRenderer implements Function1 {
                 if (typeArgument.isStarProjection()) {
                     s = "*";
                 } else {
-                    ResourceFetchResult type = typeArgument.getType();
+                    KotlinType type = typeArgument.getType();
                     type.getClass();
                     s = typeRenderer.renderType(type);
                     if (typeArgument.getVariance() != ProjectionVariance.INVARIANT) {
@@ -36,7 +37,7 @@ public final class TypeProjectionRenderer implements Function1 {
                 return s;
             }
             default: {
-                ResourceFetchResult n = (ResourceFetchResult) obj;
+                KotlinType n = (KotlinType) obj;
                 n.getClass();
                 return typeRenderer.renderType(n);
             }

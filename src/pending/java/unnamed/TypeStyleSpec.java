@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public abstract class TypeStyleSpec {
                     resourceColor = ((ColorPalette) composer.consume(ChipStyles.mediumSpec)).primary;
                     composer.endReplaceGroup();
                 } else if (ordinal != 1) {
-                    throw HashUtils.invalidOrdinal(-976330515, composer, false);
+                    composer.startReplaceGroup(-976330515); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 } else {
                     composer.startReplaceGroup(-976325542);
                     resourceColor = ((ColorPalette) composer.consume(ChipStyles.mediumSpec)).deleteColor;

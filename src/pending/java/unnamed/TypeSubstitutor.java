@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionBase;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +19,7 @@ public final class TypeSubstitutor {
 
     public static final TypeSubstitutorCompanion Companion = new TypeSubstitutorCompanion();
 
-    public static final TypeSubstitutor EMPTY = new TypeSubstitutor(EmptyMap.INSTANCE);
+    public static final TypeSubstitutor EMPTY = new TypeSubstitutor(MapsKt.emptyMap());
 
     public final Map<KotlinType, TypeProjection> substitution;
 

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import kotlin.jvm.functions.Function1;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.DurationKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import io.ktor.http.Url;
+import io.ktor.http.URLUtilsKt;
+
 import kotlin.time.DurationUnit;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -253,7 +263,7 @@ public abstract class UiComponents {
                                 Iterator it2 = reminders.iterator();
                                 while (it2.hasNext()) {
                                     long longValue = ((Number) it2.next()).longValue();
-                                    long days = InlineClassCalls.toLong(PlatformFileUtils.toDurationFromUnit(longValue, DurationUnit.MILLISECONDS), DurationUnit.DAYS);
+                                    long days = InlineClassCalls.toLong(DurationKt.toDuration(longValue, DurationUnit.MILLISECONDS), DurationUnit.DAYS);
                                     list2.add(new DurationItem(days));
                                 }
                             } else {
@@ -344,7 +354,7 @@ public abstract class UiComponents {
                 rememberedValue14 = new StateLambda(oa1, 27);
                 impl.updateRememberedValue(rememberedValue14);
             }
-            ScaffoldRenderer.render((Action2) rememberedValue14, m3, shownDate, null, impl, 54);
+            ScaffoldRenderer.render((Function1) rememberedValue14, m3, shownDate, null, impl, 54);
             Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.padding(companion4, 0.0F, 16.0f, 0.0F, 0.0F), 20.0f, 0.0F);
             Object rememberedValue15 = impl.rememberedValue();
             if (rememberedValue15 == emptyValue) {
@@ -394,7 +404,7 @@ public abstract class UiComponents {
                     rememberedValue20 = new HighlightLambda(model, pb1, timeSource, 7);
                     impl.updateRememberedValue(rememberedValue20);
                 }
-                TimeSelectorComposable.show(dateTime, dismiss, (Action2) rememberedValue20, null, null, StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0), impl, 48, 24);
+                TimeSelectorComposable.show(dateTime, dismiss, (Function1) rememberedValue20, null, null, StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0), impl, 48, 24);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-670343001);
@@ -408,7 +418,7 @@ public abstract class UiComponents {
                     rememberedValue21 = new PatternMatcher(6, model);
                     impl.updateRememberedValue(rememberedValue21);
                 }
-                Action2 add = (Action2) rememberedValue21;
+                Function1 add = (Function1) rememberedValue21;
                 Object rememberedValue22 = impl.rememberedValue();
                 if (rememberedValue22 == emptyValue) {
                     rememberedValue22 = new StateResetAction(oa6, 25);
@@ -439,7 +449,7 @@ public abstract class UiComponents {
             Object key = ComposerKt.getInvocation();
             Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-            ArrangementResult nja1 = RowMeasurePolicy.rowPolicy(SpacingArrangement.start, biasAlignment, impl, 48);
+            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(SpacingArrangement.start, biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, h0);
@@ -461,7 +471,7 @@ public abstract class UiComponents {
             InlineClassCalls.Icon(ox, null, InlineClassCalls.size(companion, 16.0f), iconColor, impl, 440, 0);
             SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) LabelResources.reminderLabel.getValue(), impl, 0);
-            TextStyle2 j = SettingsPalette.typography(impl).bodyText;
+            TextStyle j = SettingsPalette.typography(impl).bodyText;
             InlineClassCalls.Text(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
             Unit shown;
             if (s == null) {
@@ -470,7 +480,7 @@ public abstract class UiComponents {
                 shown = null;
             } else {
                 impl.startReplaceableGroup(-384174479);
-                TextStyle2 j2 = SettingsPalette.typography(impl).bodyText;
+                TextStyle j2 = SettingsPalette.typography(impl).bodyText;
                 long k = SettingsPalette.colors(impl).onSurface;
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -550,7 +560,7 @@ public abstract class UiComponents {
             Object key = ComposerKt.getInvocation();
             Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-            ArrangementResult nja1 = RowMeasurePolicy.rowPolicy(SpacingArrangement.start, biasAlignment, impl, 48);
+            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(SpacingArrangement.start, biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, h0);
@@ -571,7 +581,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0);
-            TextStyle2 j = SettingsPalette.typography(impl).bodyText;
+            TextStyle j = SettingsPalette.typography(impl).bodyText;
             InlineClassCalls.Text(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
             Unit shown;
             if (s == null) {
@@ -580,7 +590,7 @@ public abstract class UiComponents {
                 shown = null;
             } else {
                 impl.startReplaceableGroup(-1137091023);
-                TextStyle2 j2 = SettingsPalette.typography(impl).bodyText;
+                TextStyle j2 = SettingsPalette.typography(impl).bodyText;
                 long k = SettingsPalette.colors(impl).onSurface;
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -700,7 +710,7 @@ public abstract class UiComponents {
             Object key = ComposerKt.getInvocation();
             Object rememberedValue2 = impl.rememberedValue();
             if (rememberedValue2 == emptyValue) {
-                rememberedValue2 = EffectsKt.createCompositionCoroutineScope(JobScopeFactory.DEFAULT, impl);
+                rememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope z = (CoroutineScope) rememberedValue2;
@@ -712,7 +722,7 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue3);
             }
             Function0 onClick = (Function0) rememberedValue3;
-            long sheetColor = Color.sheetColor;
+            long sheetColor = InlineClassCalls.getTransparent();
             ItemSpacing ycc1 = new ItemSpacing(8);
             ComposableLambda itemGaps = ComposableLambdaKt.rememberComposableLambda(-1960746422, true, new ItemListLambda(onSave, onClick, onSecondaryAction, closeAction, resolveStringResource, initialDate, initialTime, reminders), impl, 54);
             int shifted = dirty3 >> 18;
@@ -762,7 +772,7 @@ public abstract class UiComponents {
         return value;
     }
 
-    public static final void copyNodes(LayoutGroupNode compositions, LayoutGroup udd1) {
+    public static final void copyNodes(GroupComponent compositions, LayoutGroup udd1) {
         List<LayoutChild> grp = udd1.children;
         int len = grp.size();
         for (int i = 0; i < len; i++) {
@@ -807,7 +817,7 @@ public abstract class UiComponents {
                 con.invalidate();
                 compositions.insertAt(i, con);
             } else if (child instanceof LayoutGroup) {
-                LayoutGroupNode ue1 = new LayoutGroupNode();
+                GroupComponent ue1 = new GroupComponent();
                 ue1.name = ((LayoutGroup) child).name;
                 ue1.invalidate();
                 ue1.rotation = ((LayoutGroup) child).rotation;
@@ -893,26 +903,11 @@ public abstract class UiComponents {
     }
 
     public static final String buildUrl(Url f7d1) {
-        StringBuilder sb = new StringBuilder();
-        String path = f7d1.getPath();
-        String query = (String) f7d1.encodedQuery.getValue();
-        boolean p = f7d1.secure;
-        if (!StringUtils.isEmpty(path) && !StringsKt.startsWith(path, "/", false)) {
-            sb.append('/');
-        }
-        sb.append(path);
-        if (query.length() > 0 || p) {
-            sb.append("?");
-        }
-        sb.append(query);
-        return sb.toString();
+        return URLUtilsKt.getFullPath(f7d1);
     }
 
     public static final String authority(Url f7d1) {
-        StringBuilder sb = new StringBuilder(f7d1.host);
-        sb.append(':');
-        sb.append(f7d1.getEffectivePort());
-        return sb.toString();
+        return URLUtilsKt.getHostWithPort(f7d1);
     }
 
     public static final ParagraphState rememberParagraph(ParagraphSpec q, Composer composer) {
@@ -931,7 +926,7 @@ public abstract class UiComponents {
                 return (ParagraphState) rememberedValue;
             }
         }
-        LayoutGroupNode ue = new LayoutGroupNode();
+        GroupComponent ue = new GroupComponent();
         copyNodes(ue, q.root);
         float p0 = dm.toPx(q.width);
         float p1 = dm.toPx(q.height);
@@ -979,26 +974,27 @@ public abstract class UiComponents {
     }
 
     public static final void populateFrom(HttpUrlBuilder d, Url f7d1) {
-        d.protocol = f7d1.protocol;
-        d.host = f7d1.host;
-        d.setPort(f7d1.getEffectivePort());
-        HttpUrlMerger.setEncodedPath(d, f7d1.getPath());
-        d.user = (String) f7d1.encodedUserInfo.getValue();
-        d.password = (String) f7d1.encodedAuthority.getValue();
+        d.protocol = f7d1.getProtocol();
+        d.host = f7d1.getHost();
+        d.setPort(f7d1.getPort());
+        HttpUrlMerger.setEncodedPath(d, f7d1.getEncodedPath());
+        d.user = f7d1.getEncodedUser();
+        d.password = f7d1.getEncodedPassword();
 
         EditorColor m = new EditorColor(6);
-        m.appendPairs(UriUtils.parseQuery((String) f7d1.encodedQuery.getValue()));
+        m.appendPairs(UriUtils.parseQuery(f7d1.getEncodedQuery()));
         d.parameters = m;
         d.encodedParameters = new QueryBuilder(m);
 
-        d.fragment = (String) f7d1.encodedFragment.getValue();
-        d.trailingQuery = f7d1.secure;
+        d.fragment = f7d1.getEncodedFragment();
+        d.trailingQuery = f7d1.getTrailingQuery();
+
     }
 
-    public static final QName resolveQName(NamespaceResolver n1e1, SchemaNode pyd1) {
+    public static final QName resolveQName(NamespaceResolver n1e1, XmlDescriptor pyd1) {
         QName b;
 
-        ElementSpec spec = pyd1.descriptor.elementSpec;
+        DeclaredNameInfo spec = pyd1.descriptor.elementSpec;
         if (spec.qName == null) {
             b = n1e1.resolve(spec, pyd1.tagName.getNamespace());
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.State;
@@ -60,7 +61,7 @@ public abstract class UiComposables {
             // otherwise, then by the same four setters, and is later closed by end(true).
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
@@ -379,7 +380,7 @@ public abstract class UiComposables {
             } else {
                 composerImpl.startReplaceGroup(-1425119345);
                 if (!(dialog instanceof DialogState)) {
-                    throw HashUtil.noBranchMatched(-1520252593, composerImpl, false);
+                    composerImpl.startReplaceGroup(-1520252593); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(-1520250216);
                 Object rememberedDismiss = composerImpl.rememberedValue();

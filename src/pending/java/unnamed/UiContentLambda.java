@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
@@ -113,12 +122,12 @@ public final class UiContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                PagedItems pagedItems = (PagedItems) this.first;
+                LazyPagingItems pagedItems = (LazyPagingItems) this.first;
                 Set set = (Set) this.third;
                 ItemActions itemActions = (ItemActions) this.fourth;
                 Function1 onItemClick = (Function1) this.fifth;
                 Function0 onConfirm = (Function0) this.second;
-                Padding padding = (Padding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When bits 1 and 2 are both clear, the caller left the padding's change state
@@ -170,9 +179,9 @@ public final class UiContentLambda implements Function3 {
                     // The centered text appears only while a refresh is loading and no items are
                     // loaded yet. Loading with items already present, or an empty list that is not
                     // loading, falls through to the list branch.
-                    boolean loading = pagedItems.loadStates().refresh instanceof LoadingState;
+                    boolean loading = pagedItems.getLoadState().getRefresh() instanceof LoadState.Loading;
                     Alignment center = Alignment.Companion.getCenter();
-                    if (loading && pagedItems.itemCount() == 0) {
+                    if (loading && pagedItems.getItemCount() == 0) {
                         // Each branch of this if opens its own replace group with a different key.
                         // Switching between the loading view and the list then replaces the old
                         // content instead of trying to match it.
@@ -204,17 +213,17 @@ public final class UiContentLambda implements Function3 {
                         Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         long scrollbarColor = ColorKt.Color(4289374890L);
                         Modifier scrollbarModifier = ModifierExtensions.drawOverlay(listModifier, new ScrollbarDrawer(listState, scrollbarColor, 0));
-                        float start = Layouts.startPadding(padding, layoutDirection);
-                        float end = Layouts.endPadding(padding, layoutDirection);
+                        float start = FoundationCalls.calculateStartPadding(padding, layoutDirection);
+                        float end = FoundationCalls.calculateEndPadding(padding, layoutDirection);
                         // The list is drawn first and the bottom bar is drawn after it in the same
                         // top-start box, aligned to bottomCenter, so the bar sits over the list.
                         // The extra 96 at the bottom is more than the bar's 44 button height plus
                         // its 10 + 16 vertical padding (70), so the last rows can scroll clear of
                         // the bar. Example: padding top 56 and bottom 24 give content padding top
                         // 64 and bottom 120.
-                        float top = padding.top() + 8.0F;
-                        float bottom = padding.bottom() + 96.0F;
-                        FixedPadding contentPadding = new FixedPadding(start, top, end, bottom);
+                        float top = InlineClassCalls.calculateTopPadding(padding) + 8.0F;
+                        float bottom = InlineClassCalls.calculateBottomPadding(padding) + 96.0F;
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
                         // The inputs are joined with | rather than || so that every changed or
                         // changedInstance call runs on every pass. Each of these calls also stores
                         // its argument, so skipping the later ones after an earlier hit would
@@ -239,7 +248,7 @@ public final class UiContentLambda implements Function3 {
                     // click.
                     boolean empty = ((Collection) set).isEmpty();
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-                    Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifier, bottomCenter), 1.0F));
+                    Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F));
                     ProvidableCompositionLocal colorsKey = Themes.colors;
                     Modifier barPadded = WindowInsetsModifiers.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((ThemeColors) composerImpl.consume(colorsKey)).bottomBarColor, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
                     MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -296,7 +305,7 @@ public final class UiContentLambda implements Function3 {
                     InlineClassCalls.Text(confirmText, null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 1573248, 0, 131002);
                     // Closes the three nodes opened in this case, in order: button, bottom bar,
                     // root box.
-                    GroupEnds.endGroups(composerImpl, true, true, true);
+                    composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -430,7 +439,7 @@ public final class UiContentLambda implements Function3 {
                 Function1 primaryAction = (Function1) this.second;
                 Function1 secondaryAction = (Function1) this.fourth;
                 ComposeFunction2 itemContent = (ComposeFunction2) this.fifth;
-                Padding padding = (Padding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -474,7 +483,7 @@ public final class UiContentLambda implements Function3 {
                     Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The extra 60 at the bottom keeps the last row clear of whatever overlays the
                     // list. Example: a bottom padding of 24 gives 84.
-                    FixedPadding contentPadding = Layouts.paddingValues(padding.top(), padding.bottom() + 60.0F, 5);
+                    PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(padding), 0.0F, InlineClassCalls.calculateBottomPadding(padding) + 60.0F);
                     // dragState is part of the inputs, so a new drag state rebuilds the list
                     // content and the rows never keep an old one.
                     boolean inputsChanged = composerImpl.changed(dragState) | composerImpl.changed(model) | composerImpl.changedInstance(feedbackHandler) | composerImpl.changed(primaryAction) | composerImpl.changed(secondaryAction) | composerImpl.changed(itemContent);
@@ -496,7 +505,7 @@ public final class UiContentLambda implements Function3 {
                 Function1 primaryAction = (Function1) this.second;
                 Function1 secondaryAction = (Function1) this.third;
                 Function1 tertiaryAction = (Function1) this.fourth;
-                Padding padding = (Padding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -508,9 +517,9 @@ public final class UiContentLambda implements Function3 {
                     // Both vertical edges add 16 to the incoming padding, and the horizontal edges
                     // are a fixed 16, ignoring the padding's start and end. Example: top 56 and
                     // bottom 0 give 72 and 16.
-                    float top = padding.top() + 16.0F;
-                    float bottom = padding.bottom() + 16.0F;
-                    FixedPadding contentPadding = new FixedPadding(16.0F, top, 16.0F, bottom);
+                    float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+                    float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
+                    PaddingValues contentPadding = FoundationCalls.PaddingValues(16.0F, top, 16.0F, bottom);
                     Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
                     boolean inputsChanged = composerImpl.changed(form) | composerImpl.changed(expanded) | composerImpl.changed(primaryAction) | composerImpl.changed(secondaryAction) | composerImpl.changed(tertiaryAction);
@@ -533,7 +542,7 @@ public final class UiContentLambda implements Function3 {
                 Function1 secondaryAction = (Function1) this.third;
                 GridSelection selection = (GridSelection) this.fourth;
                 Function1 onItemClick = (Function1) this.fifth;
-                Padding padding = (Padding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -545,7 +554,7 @@ public final class UiContentLambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Unlike the other padded cases, the incoming padding is applied to the whole
                     // column as a modifier rather than passed to the list as content padding.
-                    Modifier columnModifier = SizeKt.fillMaxSize(Layouts.paddingOf(modifier, padding), 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
                     AlignmentBase.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -569,10 +578,10 @@ public final class UiContentLambda implements Function3 {
                     Headers.header(gridState.primaryValue, gridState.secondaryValue, primaryAction, secondaryAction, modifier, composerImpl, 24576);
                     long lineColor = ColorValues.withAlpha(0.15F, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor);
                     DividerLines.line(InlineClassCalls.padding(modifier, 20.0F, 0.0F), 1.0F, lineColor, composerImpl, 54, 0);
-                    AdaptiveCells cells = new AdaptiveCells(40.0F);
+                    Adaptive cells = InlineClassCalls.Adaptive(40.0F);
                     // The grid adds a fixed 20 inset on every side inside the column. Rows are 16
                     // apart and columns are 20 apart.
-                    FixedPadding gridPadding = new FixedPadding(20.0F, 20.0F, 20.0F, 20.0F);
+                    PaddingValues gridPadding = FoundationCalls.PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                     Arrangement.HorizontalOrVertical verticalSpacing = InlineClassCalls.spacedBy(16.0F);
                     Arrangement.HorizontalOrVertical horizontalSpacing = InlineClassCalls.spacedBy(20.0F);
                     boolean inputsChanged = composerImpl.changed(gridState) | composerImpl.changed(selection) | composerImpl.changed(onItemClick);
@@ -595,7 +604,7 @@ public final class UiContentLambda implements Function3 {
                 String placeholder = (String) this.second;
                 Modifier fieldModifier = (Modifier) this.third;
                 Function1 onTextChange = (Function1) this.fourth;
-                StateValue showClear = (MutableState) this.fifth;
+                MutableState showClear = (MutableState) this.fifth;
                 ComposeFunction2 innerField = (ComposeFunction2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -643,7 +652,7 @@ public final class UiContentLambda implements Function3 {
                         composerImpl.startReplaceGroup(1859686962);
                         composerImpl.endReplaceGroup();
                     }
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(InlineClassCalls.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                     int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -712,7 +721,7 @@ public final class UiContentLambda implements Function3 {
                 PhotoActions photoActions = (PhotoActions) this.second;
                 String headerText = (String) this.third;
                 PhotoLayoutState layoutState = (PhotoLayoutState) this.fifth;
-                Padding padding = (Padding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -735,7 +744,7 @@ public final class UiContentLambda implements Function3 {
                         int ordinal = value.tab.ordinal();
                         if (ordinal == 0) {
                             composerImpl.startReplaceGroup(944788386);
-                            PagedItems photoItems = PagedItemsCollector.collect(viewModel.photoItems, composerImpl);
+                            LazyPagingItems photoItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.photoItems, null, composerImpl, 0, 1);
                             ListState listState = ListStates.remember(60000, composerImpl, 6, 2);
                             PhotoSource source = value.source;
                             Modifier.Companion modifier = Modifier.Companion;
@@ -771,10 +780,10 @@ public final class UiContentLambda implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw ComposeErrors.unexpectedBranch(-662261069, composerImpl, false);
+                                composerImpl.startReplaceGroup(-662261069); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(946958014);
-                            PagedItems imageItems = PagedItemsCollector.collect(viewModel.imageItems, composerImpl);
+                            LazyPagingItems imageItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.imageItems, null, composerImpl, 0, 1);
                             Modifier.Companion modifier = Modifier.Companion;
                             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                             Object onImageClick = composerImpl.rememberedValue();
@@ -791,7 +800,7 @@ public final class UiContentLambda implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(946329427);
-                            PagedItems posterItems = PagedItemsCollector.collect(viewModel.posterItems, composerImpl);
+                            LazyPagingItems posterItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.posterItems, null, composerImpl, 0, 1);
                             Modifier.Companion modifier = Modifier.Companion;
                             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                             Object onPosterClick = composerImpl.rememberedValue();
@@ -883,7 +892,7 @@ public final class UiContentLambda implements Function3 {
         this.fourth = tertiaryAction;
     }
 
-    public UiContentLambda(PagedItems pagedItems, Set set, ItemActions itemActions, Function1 onItemClick, Function0 onConfirm) {
+    public UiContentLambda(LazyPagingItems pagedItems, Set set, ItemActions itemActions, Function1 onItemClick, Function0 onConfirm) {
         this.kind = 1;
         this.first = pagedItems;
         this.third = set;

@@ -1,5 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Alignment
+import io.github.vinceglb.filekit.copyTo
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.path
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.PaddingValues
 import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -70,18 +87,7 @@ abstract class UiHelpers2 {
          * with FileOperationException.
          */
         suspend fun copyFile(source: PlatformFile, target: PlatformFile) {
-            // First pass resolves the destination, second pass copies into it.
-            val destination = withContext(
-                Dispatchers.IO,
-                FileTransferTask(target, source, null, 0)
-            ) as PlatformFile
-            if (isSameFile(destination, source)) {
-                throw FileOperationException(
-                    "Source and destination refer to the same file.",
-                    8
-                )
-            }
-            withContext(Dispatchers.IO, FileTransferTask(source, destination, null, 1))
+            source.copyTo(target)
         }
 
         /**
@@ -185,7 +191,7 @@ abstract class UiHelpers2 {
             arguments: ArrayList<*>?,
             mask: Int
         ): ReflectType? {
-            val empty = EmptyItems.instance
+            val empty = emptyList<Any?>()
             return createSimpleType(
                 classifier,
                 if ((mask and 1) != 0) empty else arguments!!,
@@ -243,7 +249,7 @@ abstract class UiHelpers2 {
             // check.
             val ownerClass = classifier as? ClassReference
             val typeParameters = if (ownerClass != null) ClassTypeParameters.of(ownerClass) else null
-            checkTypeParameterCount((typeParameters ?: EmptyItems.instance).size, arguments.size)
+            checkTypeParameterCount((typeParameters ?: emptyList<Any?>()).size, arguments.size)
             return PlainType(
                 classifier,
                 arguments,
@@ -575,22 +581,7 @@ abstract class UiHelpers2 {
         }
 
         fun childFile(parent: PlatformFile, name: String): PlatformFile {
-            return when (val source = parent.source) {
-                is PathFileSource -> PlatformCalls.fromPath(ExtensionCalls.resolveChild(PlatformCalls.toPath(parent), name))
-                is DocumentFileSource -> {
-                    val treeUri = source.treeUri
-                    // Empty segments are dropped so that no stray slash enters the document id.
-                    val segments = listOf(PlatformCalls.documentId(treeUri), name).filter { it.length > 0 }
-                    val uri = DocumentsContract.buildDocumentUriUsingTree(treeUri, segments.joinToString("/"))
-                    val resolved = PlatformCalls.resolveDocument(uri)
-                    // If the document cannot be resolved, the constructed URI is used unchanged.
-                    if (resolved != null) {
-                        PlatformCalls.fromUri(resolved.uri)
-                    } else {
-                        PlatformCalls.fromUri(uri)
-                    }
-                }
-            }
+            return PlatformFile(parent, name)
         }
 
         fun deviceName(): String {
@@ -721,14 +712,14 @@ abstract class UiHelpers2 {
         }
 
         fun isSameFile(first: PlatformFile, second: PlatformFile): Boolean {
-            val firstPath = PlatformCalls.pathString(first)
-            val secondPath = PlatformCalls.pathString(second)
+            val firstPath = first.absolutePath()
+            val secondPath = second.absolutePath()
             // Paths are compared when both files have a non-blank one. Otherwise canonical URIs
             // decide, which covers document-backed files.
             if (!firstPath.isBlank() && !secondPath.isBlank()) {
                 return firstPath == secondPath
             }
-            return PlatformCalls.canonicalUri(first) == PlatformCalls.canonicalUri(second)
+            return first.path == second.path
         }
 
         fun createDescriptorType(classReference: ClassReference, serializer: KSerializer<Any?>): ArrayValueSerializer {
@@ -828,8 +819,8 @@ abstract class UiHelpers2 {
             // that mask with all five unchanged bits set.
             if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val outerModifier = modifier.fillMaxWidth().wrapContentHeight().background((comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor, rectangle).padding(top = Dp(16.0f))
-                val top = Arrangements.top
-                val start = Alignments.start
+                val top = Arrangement.Top
+                val start = Alignment.Start
                 val outerPolicy = ColumnLayouts.measurePolicy(top, start, comp, 0)
                 val outerHash = comp.compoundKeyHash.hashCode()
                 val outerLocals = comp.currentCompositionLocalMap()
@@ -870,10 +861,10 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(listPolicy, setMeasurePolicy)
                 Updater<ComposeUiNode>(comp).set(listLocals, setLocals)
                 Updater<ComposeUiNode>(comp).set(listHash, setKeyHash)
-                val iterator = OutlinedCalls.setModifierAndIterate(comp, listMaterialized, setModifier, -794804447, groups)
+                Updater<ComposeUiNode>(comp).set(listMaterialized, setModifier); comp.startReplaceGroup(-794804447); val iterator = (groups as Iterable<*>).iterator()
                 var index = 0
-                val center = Alignments.center
-                val empty = ComposerValues.empty
+                val center = Alignment.Center
+                val empty = Composer.Empty
                 while (iterator.hasNext()) {
                     val model = iterator.next() as GroupUiModel
                     val nextIndex = index + 1
@@ -889,7 +880,7 @@ abstract class UiHelpers2 {
                     // Taps on a row are debounced with a 500 ms window.
                     @Suppress("UNCHECKED_CAST")
                     val clickable = ExtensionCalls.debouncedClickable(itemModifier, 500L, onClick as () -> Any?)
-                    val rowPolicy = RowLayouts.measurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignments.centerVertically, comp, 54)
+                    val rowPolicy = RowLayouts.measurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, comp, 54)
                     val rowHash = comp.compoundKeyHash.hashCode()
                     val rowLocals = comp.currentCompositionLocalMap()
                     val rowMaterialized = comp.materialize(clickable)
@@ -948,7 +939,7 @@ abstract class UiHelpers2 {
                     }
                     index = nextIndex
                 }
-                comp.end(false)
+                comp.endReplaceGroup()
                 comp.endNode()
                 // The layer block has no inputs, so it is built once and then kept.
                 var layerBlock = comp.rememberedValue()
@@ -963,7 +954,7 @@ abstract class UiHelpers2 {
                 val footerModifier = InsetsModifiers.navigationBarsPadding(
                         layer.background((comp.consume(colors) as ColorPalette).backgroundColor, rectangle).fillMaxWidth()
                     ).padding(Dp(16.0f))
-                val footerPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val footerPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val footerHash = comp.compoundKeyHash.hashCode()
                 val footerLocals = comp.currentCompositionLocalMap()
                 val footerMaterialized = comp.materialize(footerModifier)
@@ -1007,7 +998,7 @@ abstract class UiHelpers2 {
                     (comp.consume(colors) as ColorPalette).onAccentColor, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, (comp.consume(ThemeLocals.typography) as Typography).titleStyle, comp, 0, 0, 131066
                 )
-                OutlinedNodes.endNodes(comp, true, true, true)
+                comp.endNode(); comp.endNode(); comp.endNode()
             } else {
                 comp.skipToGroupEnd()
             }
@@ -1040,12 +1031,12 @@ abstract class UiHelpers2 {
                 val contentChanged = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((dirty and 0x1c00) == 2048) or
                         ((dirty and 0x380) == 256)
                 var content = comp.rememberedValue()
-                if (contentChanged || content === ComposerValues.empty) {
+                if (contentChanged || content === Composer.Empty) {
                     content = ChipRowContent(items, selectedColor, onToggle, onSelect)
                     comp.updateRememberedValue(content)
                 }
                 @Suppress("UNCHECKED_CAST")
-                ListComposables.lazyRow(rowModifier, null, contentPadding, arrangement, Alignments.centerVertically, null, false, content as (Any?) -> Any?, comp, 221568, 202)
+                ListComposables.lazyRow(rowModifier, null, contentPadding, arrangement, Alignment.CenterVertically, null, false, content as (Any?) -> Any?, comp, 221568, 202)
             } else {
                 comp.skipToGroupEnd()
             }
@@ -1102,7 +1093,7 @@ abstract class UiHelpers2 {
                     // The pointer handler is rebuilt when the state instance changes, so it is not
                     // left bound to a replaced state.
                     var handler = comp.rememberedValue()
-                    if (stateChanged || handler === ComposerValues.empty) {
+                    if (stateChanged || handler === Composer.Empty) {
                         handler = ScrollHandler(state, null, 0)
                         comp.updateRememberedValue(handler)
                     }
@@ -1124,14 +1115,11 @@ abstract class UiHelpers2 {
             comp.endRestartGroup()?.updateScope(ToggleGestureRestart(state, enabled, content, changed, 0))
         }
 
-        fun densityOf(context: Context): DensityInfo {
+        fun densityOf(context: Context): Density {
             val fontScale = context.resources.configuration.fontScale
             // Font scales that have a converter table use it. Any other scale falls back to linear
             // scaling by fontScale.
-            return DensityInfo(
-                context.resources.displayMetrics.density, fontScale,
-                FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
-            )
+            return Density(context)
         }
 
         fun singletonCallbackMap(callback: (Any?) -> Any?): Map<*, *> {
@@ -1143,7 +1131,7 @@ abstract class UiHelpers2 {
             modifier: Modifier,
             contentPadding: Padding,
             pageSize: SharedSingleton,
-            verticalAlignment: VerticalAlignment,
+            verticalAlignment: Alignment.Vertical,
             flingBehavior: FlingSpec,
             userScrollEnabled: Boolean,
             key: ((Any?) -> Any?)?,
@@ -1193,7 +1181,7 @@ abstract class UiHelpers2 {
             val currentFling: FlingSpec
             val currentSnap: SharedSingleton
             val currentOverscroll: OverscrollEffect
-            val currentAlignment: VerticalAlignment
+            val currentAlignment: Alignment.Vertical
             val currentConnection: ScrollConnection
             // Ten slots of flags and five of flags1 take part. The pager is skipped only when all
             // of them read unchanged and bit 0 is clear.
@@ -1219,13 +1207,13 @@ abstract class UiHelpers2 {
                     // snap position, overscroll, alignment and connection are always replaced by
                     // the values built here.
                     currentModifier = if (modifierDefault != 0) Modifier else currentModifier
-                    val noPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                    val noPadding = PaddingValues(Dp(0.0f), Dp(0.0f), Dp(0.0f), Dp(0.0f))
                     currentPageSize = SharedSingleton.fillPageSize
                     val stateFlags = (flags and 0xe) or 0x30000
                     val snapDistance = SnapDistance()
                     val decay = DecayAnimations.remember(comp)
                     val spring = MiscCalls.spring(0.0f, 400.0f, 1.0f, 1)
-                    val density = comp.consume(PlatformLocals.density) as DensityValue
+                    val density = comp.consume(PlatformLocals.density) as Density
                     val directionLocal = PlatformLocals.layoutDirection
                     val direction = comp.consume(directionLocal) as LayoutDirection
                     currentPadding = noPadding
@@ -1235,7 +1223,7 @@ abstract class UiHelpers2 {
                             comp.changed(decay) or comp.changed(spring) or comp.changed(snapDistance)
                     val flingChanged = comp.changed(density) or flingInputsChanged or comp.changed(direction.ordinal)
                     var fling = comp.rememberedValue()
-                    val empty = ComposerValues.empty
+                    val empty = Composer.Empty
                     if (flingChanged || fling === empty) {
                         val provider = SnapProvider(27, state, direction)
                         val layout = SnapLayout(state, provider, snapDistance)
@@ -1263,7 +1251,7 @@ abstract class UiHelpers2 {
                     currentSnap = SharedSingleton.startSnapPosition
                     currentOverscroll = Overscrolls.remember(comp)
                     resolvedFlags1 = flags1 and 0x1c70.inv()
-                    currentAlignment = Alignments.centerVertically
+                    currentAlignment = Alignment.CenterVertically
                     currentConnection = pagerConnection
                 }
                 comp.endDefaults()
@@ -1289,11 +1277,11 @@ abstract class UiHelpers2 {
                 currentAlignment = verticalAlignment
                 currentConnection = scrollConnection
             }
-            comp.endRestartGroup()?.updateBlock = ScreenRestart(
+            comp.endRestartGroup()?.updateScope(ScreenRestart(
                 state, currentModifier, currentPadding, currentPageSize, currentAlignment, currentFling,
                 currentScrollEnabled, currentKey, currentConnection, currentSnap, currentOverscroll, content,
                 changed, changed1, defaults
-            )
+            ))
         }
 
         fun singletonPointerMap(handler: (Any?, Any?) -> Any?): Map<*, *> {
@@ -1337,7 +1325,7 @@ abstract class UiHelpers2 {
                     comp.endReplaceGroup()
                 }
                 val chipModifier = modifier.background(background, ShapeFactory.rounded(10.0f))
-                val policy = BoxLayouts.measurePolicy(Alignments.center, false)
+                val policy = BoxLayouts.measurePolicy(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(chipModifier)
@@ -1362,7 +1350,7 @@ abstract class UiHelpers2 {
                 } else {
                     // Only TextIcon and ImageIcon are drawn. Any other IconSpec throws.
                     if (icon !is ImageIcon) {
-                        throw BranchErrors.unexpected(1760063799, comp, false)
+                        comp.startReplaceGroup(1760063799); comp.endReplaceGroup(); throw NoWhenBranchMatchedException()
                     }
                     comp.startReplaceGroup(-1272352332)
                     val painter = Painters.painterOf(icon.resource, comp, 0)
@@ -1479,7 +1467,7 @@ abstract class UiHelpers2 {
                 comp.endDefaults()
                 val uiState = CommonValues.collectAsState(viewModel.uiState, comp)
                 var pickerVisible = comp.rememberedValue()
-                val empty = ComposerValues.empty
+                val empty = Composer.Empty
                 // Picker visibility starts false. It lives in remembered state with no keys, so it
                 // survives recomposition.
                 if (pickerVisible === empty) {
@@ -1603,7 +1591,7 @@ abstract class UiHelpers2 {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val inputsChanged = comp.changed(itemKey) or comp.changed(pinnedItems)
                 var remembered = comp.rememberedValue()
-                val empty = ComposerValues.empty
+                val empty = Composer.Empty
                 if (inputsChanged || remembered === empty) {
                     remembered = PinnableItem(itemKey, pinnedItems)
                     comp.updateRememberedValue(remembered)
@@ -1665,7 +1653,7 @@ abstract class UiHelpers2 {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier
                 val rowModifier = base.fillMaxWidth()
-                val rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.centerVertically, comp, 48)
+                val rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(rowModifier)
@@ -1684,7 +1672,7 @@ abstract class UiHelpers2 {
                 val formatArgs = arrayOfNulls<Any>(1)
                 val name = row.name
                 val nameStyle = ThemeAccess.typography(comp).captionStyle
-                val weight = FontWeights.medium
+                val weight = FontWeight.Medium
                 val textColor = ThemeAccess.colors(comp).textColor
                 TextComposables.text(
                     name, base.padding(start = Dp(5.0f)), textColor, null, 0L, weight, null,
@@ -1780,7 +1768,7 @@ abstract class UiHelpers2 {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
                 val arrangement = Arrangement.spacedBy(Dp(16.0f))
-                val rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.centerVertically, comp, 54)
+                val rowPolicy = RowLayouts.measurePolicy(arrangement, Alignment.CenterVertically, comp, 54)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(rowModifier)
@@ -1802,7 +1790,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(materialized, setModifier)
                 val color = item.color
                 val icon = item.icon
-                val badgeTextSize = TextUnits.sp(12)
+                val badgeTextSize = 12.sp
                 val circle = ShapeFactory.circle
                 BadgeComposables.iconBadge(color, icon, null, circle, 28.0f, 14.0f, badgeTextSize, comp, 1794048, 4)
                 val title = item.title
@@ -1833,7 +1821,7 @@ abstract class UiHelpers2 {
                 val ordinal = marker!!.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw BranchErrors.unexpected(48233641, comp, false)
+                        comp.startReplaceGroup(48233641); comp.endReplaceGroup(); throw NoWhenBranchMatchedException()
                     }
                     comp.startReplaceGroup(1495981138)
                     val painter = Painters.painterOf(IconAssets.arrowIcon.value as VectorAsset, comp, 0)
@@ -1842,7 +1830,7 @@ abstract class UiHelpers2 {
                 } else {
                     comp.startReplaceGroup(1495302641)
                     val dotModifier = base.padding(start = Dp(16.0f)).size(Dp(14.0f)).background(ThemeAccess.colors(comp).trackColor, circle)
-                    val dotPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
+                    val dotPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
                     val dotHash = comp.compoundKeyHash.hashCode()
                     val dotLocals = comp.currentCompositionLocalMap()
                     val dotMaterialized = comp.materialize(dotModifier)
@@ -1963,7 +1951,7 @@ abstract class UiHelpers2 {
                 val latestOnEvent = StateFactories.rememberUpdatedState(onEvent, comp)
                 val effectChanged = ((dirty and 0xe) == 4) or comp.changed(latestOnEvent)
                 var effect = comp.rememberedValue()
-                if (effectChanged || effect === ComposerValues.empty) {
+                if (effectChanged || effect === Composer.Empty) {
                     effect = EffectBlock(events, latestOnEvent, null, 8)
                     comp.updateRememberedValue(effect)
                 }
@@ -1981,10 +1969,10 @@ abstract class UiHelpers2 {
                 currentMarker = marker
                 currentConfirmLabel = confirmLabel
             }
-            comp.endRestartGroup()?.updateBlock = ScreenRestart(
+            comp.endRestartGroup()?.updateScope(ScreenRestart(
                 events, state, onSelect, onClose, onBack, onToggle, onEvent, modifier, currentTitle,
                 currentConfirmLabel, currentMultiSelect, currentMarker, changed, changed1, defaults
-            )
+            ))
         }
 
         fun statsSheet(stats: StatsData, onDismiss: () -> Any?, onClose: () -> Any?, composer: Composer, changed: Int) {
@@ -2018,7 +2006,7 @@ abstract class UiHelpers2 {
                 val outerModifier = InsetsModifiers.navigationBarsPadding(
                     base.background(background, rectangle).padding(horizontal = Dp(18.0f)).padding(top = Dp(18.0f), bottom = Dp(32.0f))
                 )
-                val outerPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+                val outerPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val outerHash = comp.compoundKeyHash.hashCode()
                 val outerLocals = comp.currentCompositionLocalMap()
                 val outerMaterialized = comp.materialize(outerModifier)
@@ -2039,8 +2027,8 @@ abstract class UiHelpers2 {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
                 val cardModifier = base.fillMaxWidth().background(ThemeAccess.colors(comp).surfaceColor, ThemeAccess.shapes(comp).largeShape).padding(top = Dp(4.0f), bottom = Dp(21.0f))
-                val start = Alignments.start
-                val cardPolicy = ColumnLayouts.measurePolicy(Arrangements.top, start, comp, 0)
+                val start = Alignment.Start
+                val cardPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, start, comp, 0)
                 val cardHash = comp.compoundKeyHash.hashCode()
                 val cardLocals = comp.currentCompositionLocalMap()
                 val cardMaterialized = comp.materialize(cardModifier)
@@ -2055,7 +2043,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(cardHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(cardMaterialized, setModifier)
                 val headerModifier = base.fillMaxWidth()
-                val headerPolicy = RowLayouts.measurePolicy(Arrangements.start, Alignments.centerVertically, comp, 48)
+                val headerPolicy = RowLayouts.measurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
                 val headerHash = comp.compoundKeyHash.hashCode()
                 val headerLocals = comp.currentCompositionLocalMap()
                 val headerMaterialized = comp.materialize(headerModifier)
@@ -2071,7 +2059,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(headerMaterialized, setModifier)
                 val heading = ResourceCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
                 val headingStyle = ThemeAccess.typography(comp).titleStyle
-                val headingWeight = FontWeights.semiBold
+                val headingWeight = FontWeight.SemiBold
                 val textColor = ThemeAccess.colors(comp).textColor
                 TextComposables.text(
                     heading, base.padding(start = Dp(12.0f)).then(WeightModifier(1.0f, true)),
@@ -2088,7 +2076,7 @@ abstract class UiHelpers2 {
                 val statsChanged = (dirty and 0xe) == 4
                 var onClick = comp.rememberedValue()
                 // The click lambda is rebuilt only when stats reads changed.
-                if (statsChanged || onClick === ComposerValues.empty) {
+                if (statsChanged || onClick === Composer.Empty) {
                     onClick = StatsClickLambda(29, stats)
                     comp.updateRememberedValue(onClick)
                 }
@@ -2132,10 +2120,10 @@ abstract class UiHelpers2 {
                     (if (comp.changedInstance(controller)) 256 else 128)
             if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 var rememberedScope = comp.rememberedValue()
-                val empty = ComposerValues.empty
+                val empty = Composer.Empty
                 // The coroutine scope has no keys, so it is created once and kept.
                 if (rememberedScope === empty) {
-                    rememberedScope = EffectCalls.rememberScope(EmptyContexts.empty, comp)
+                    rememberedScope = EffectCalls.rememberScope(EmptyCoroutineContext, comp)
                     comp.updateRememberedValue(rememberedScope)
                 }
                 val scope = rememberedScope as CoroutineScopeValue

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.graphics.Brush;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -43,15 +50,15 @@ public abstract class UiPanels {
      * Built once when the class loads, from two color stops. StatsPanel's outer border and top
      * column border both use it.
      */
-    public static final GradientBrush backgroundBrush;
+    public static final Brush backgroundBrush;
 
     static {
-        BrushFactoryCompanion brushFactory = BrushFactory.Companion;
-        ChartConfig[] colorStops = {
-            new ChartConfig(ColorKt.Color(4281944227L)),
-            new ChartConfig(ColorKt.Color(4289507058L))
+        Brush.Companion brushFactory = Brush.Companion;
+        Color[] colorStops = {
+            InlineClassCalls.boxColor(ColorKt.Color(4281944227L)),
+            InlineClassCalls.boxColor(ColorKt.Color(4289507058L))
         };
-        backgroundBrush = BrushFactoryCompanion.createGradient(brushFactory, CollectionsKt.listOf(colorStops));
+        backgroundBrush = Brush.Companion.createGradient(brushFactory, CollectionsKt.listOf(colorStops));
     }
 
     /**
@@ -100,7 +107,7 @@ public abstract class UiPanels {
             // The first composition creates the layout node, and later compositions reuse the node
             // in the same position.
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -121,11 +128,11 @@ public abstract class UiPanels {
             Modifier iconSized = MathUtil.sizeIn(base, SizeConverters.widthOf(iconSize), SizeConverters.heightOf(iconSize));
             Alignment align = Alignments2.centerBias;
             // The icon tint and the border use the same color, extraCol at 0.2 alpha.
-            ImageKt.Image(iconPainter, null, AlignModifiers.INSTANCE.align(iconSized, align), null, null, 0.0F, ColorFilters.tint(ColorFilterPainter.Companion, ChartConfig.withAlpha(0.2F, extraCol)), s, 56, 56);
+            ImageKt.Image(iconPainter, null, BoxScopeInstance.INSTANCE.align(iconSized, align), null, null, 0.0F, ColorFilters.tint(ColorFilter.Companion, Color.withAlpha(0.2F, extraCol)), s, 56, 56);
 
             // This box fills the parent box and is emitted after the icon, so its border draws
             // over the icon. Content is invoked after both.
-            Modifier surfaceBorder = InlineClassCalls.background(SizeKt.fillMaxSize(base, 1.0F), ChartConfig.withAlpha(0.2F, extraCol), MiscUtils2.defaultBorder);
+            Modifier surfaceBorder = InlineClassCalls.background(SizeKt.fillMaxSize(base, 1.0F), Color.withAlpha(0.2F, extraCol), MiscUtils2.defaultBorder);
             BoxKt.Box(surfaceBorder, s, 0);
 
             content.invoke(s, 6);
@@ -169,7 +176,7 @@ public abstract class UiPanels {
             Modifier rowWithLocals = ComposedModifierKt.materializeModifier(s, rowModifier);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -248,7 +255,7 @@ public abstract class UiPanels {
             Modifier colWithLocals = ComposedModifierKt.materializeModifier(s, modifier);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -269,15 +276,14 @@ public abstract class UiPanels {
 
             // Inner row: value + subtitle, 2dp spacing
             Modifier.Companion rowMod = Modifier.Companion;
-            RowColumnPolicy rowPolicy = RowColumnLayouts.rowColumnPolicy(
-                    InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getTop(), s, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getTop(), s, 6);
 
             int innerHash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = s.getCurrentCompositionLocalMap();
             Modifier rowWithLocals = ComposedModifierKt.materializeModifier(s, rowMod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -345,11 +351,11 @@ public abstract class UiPanels {
             // EMPTY means the slot was never written. Remembered values are read in a fixed order,
             // scope then handler, and that order must not change between compositions.
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(EffectDefaults.DEFAULT_CONTEXT, s);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s);
                 s.updateRememberedValue(rememberedScope);
             }
             // The scope is created once and kept. Changed inputs never recreate it.
-            ArrangementFlags clickScope = (ArrangementFlags) rememberedScope;
+            CoroutineScope clickScope = (CoroutineScope) rememberedScope;
             RecordColors recordColors = RecordModifiers.rememberRecordColors(s);
 
             // Click handler for navigate-next, rebuilt when its inputs change
@@ -364,7 +370,7 @@ public abstract class UiPanels {
             Function0 onNavNextClick = (Function0) copyResult;
 
             Modifier fillContainer = SizeKt.fillMaxSize(outerContainer, 1.0F);
-            GradientBrush bgBrush = backgroundBrush;
+            Brush bgBrush = backgroundBrush;
             // This border and the top column's border share the gradient.
             Modifier outerBorder = BorderModifiers.borderWithBrush(fillContainer, bgBrush, null, 6);
 
@@ -375,7 +381,7 @@ public abstract class UiPanels {
             Modifier outerWithLocals = ComposedModifierKt.materializeModifier(s, outerBorder);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -402,7 +408,7 @@ public abstract class UiPanels {
             Modifier innerWithLocals = ComposedModifierKt.materializeModifier(s, innerPaddingMod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -424,7 +430,7 @@ public abstract class UiPanels {
             Modifier section2Inner = InlineClassCalls.padding(weighted, 0.0F, 80.0F, 0.0F, 140.0F);
             Modifier section2Clipped = DateConverter.clip(section2Inner);
 
-            Alignment centerAlign = Alignment.Companion.getCenter();
+            Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy sec2ColPolicy = ColumnKt.columnMeasurePolicy(
                     topArranger, centerAlign, s, 48);
 
@@ -433,7 +439,7 @@ public abstract class UiPanels {
             Modifier sec2WithLocals = ComposedModifierKt.materializeModifier(s, section2Clipped);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -466,7 +472,7 @@ public abstract class UiPanels {
             Modifier sec3WithLocals = ComposedModifierKt.materializeModifier(s, section3Mod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -478,7 +484,7 @@ public abstract class UiPanels {
             // Primary button
             Modifier btnMod = InlineClassCalls.width(outerContainer, 240.0F);
             btnMod = InlineClassCalls.height(btnMod, 40.0F);
-            long btnBackground = ChartConfig.defaultColor;
+            long btnBackground = Color.defaultColor;
             ClipToShape btnClipShape = BorderStyle.defaultShape;
             btnMod = InlineClassCalls.background(btnMod, btnBackground, btnClipShape);
             // The next click goes through the remembered LaunchTask. The secondary button passes
@@ -492,7 +498,7 @@ public abstract class UiPanels {
             Modifier btnWithLocals = ComposedModifierKt.materializeModifier(s, btnMod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -517,7 +523,7 @@ public abstract class UiPanels {
             Modifier statsRowMod = InlineClassCalls.width(resolvedModifier, 240.0F);
             statsRowMod = InlineClassCalls.height(statsRowMod, 40.0F);
             long statsBg = ColorKt.Color(4292467161L);
-            long statsAlpha = ChartConfig.withAlpha(0.2F, statsBg);
+            long statsAlpha = Color.withAlpha(0.2F, statsBg);
             statsRowMod = InlineClassCalls.background(statsRowMod, statsAlpha, btnClipShape);
             statsRowMod = ClickableModifiers.clickable(statsRowMod, 500L, onNavigatePrev);
 
@@ -527,7 +533,7 @@ public abstract class UiPanels {
             Modifier statsWithLocals = ComposedModifierKt.materializeModifier(s, statsRowMod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -586,7 +592,7 @@ public abstract class UiPanels {
         if (s.shouldExecute((($dirty & 19) != 18), ($dirty & 1))) {
             // Full-width card with 12dp horizontal padding
             Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
-            colMod = InlineClassCalls.background(colMod, ChartConfig.defaultColor, ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
+            colMod = InlineClassCalls.background(colMod, Color.defaultColor, ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
             colMod = InlineClassCalls.padding(colMod, 12.0F, 0.0F);
 
             Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
@@ -597,7 +603,7 @@ public abstract class UiPanels {
             Modifier colWithLocals = ComposedModifierKt.materializeModifier(s, colMod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -646,14 +652,14 @@ public abstract class UiPanels {
             Modifier row1Mod = InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
             Arrangement.HorizontalOrVertical row1Spacing = InlineClassCalls.spacedBy(6.0F);
             Alignment.Vertical topAlign = Alignment.Companion.getTop();
-            RowColumnPolicy barRow1Policy = RowColumnLayouts.rowColumnPolicy(row1Spacing, topAlign, s, 6);
+            MeasurePolicy barRow1Policy = RowKt.rowMeasurePolicy(row1Spacing, topAlign, s, 6);
 
             int barRow1Hash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap barRow1Locals = s.getCurrentCompositionLocalMap();
             Modifier barRow1WithLocals = ComposedModifierKt.materializeModifier(s, row1Mod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -687,15 +693,14 @@ public abstract class UiPanels {
 
             // Second row of two weighted bars
             Modifier row2Mod = InlineClassCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
-            RowColumnPolicy barRow2Policy = RowColumnLayouts.rowColumnPolicy(
-                    InlineClassCalls.spacedBy(6.0F), topAlign, s, 6);
+            MeasurePolicy barRow2Policy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(6.0F), topAlign, s, 6);
 
             int barRow2Hash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap barRow2Locals = s.getCurrentCompositionLocalMap();
             Modifier barRow2WithLocals = ComposedModifierKt.materializeModifier(s, row2Mod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 
@@ -722,15 +727,14 @@ public abstract class UiPanels {
             // Footer row: icon and caption
             Arrangement.HorizontalOrVertical footerSpacing = InlineClassCalls.spacedBy(6.0F);
             Modifier footerMod = InlineClassCalls.padding(base, 0.0F, 6.0F);
-            RowColumnPolicy footerPolicy = RowColumnLayouts.rowColumnPolicy(
-                    footerSpacing, Alignment.Companion.getCenterVertically(), s, 54);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerSpacing, Alignment.Companion.getCenterVertically(), s, 54);
 
             int footerHash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = s.getCurrentCompositionLocalMap();
             Modifier footerWithLocals = ComposedModifierKt.materializeModifier(s, footerMod);
             s.startReusableNode();
             if (s.getInserting())
-                s.createNode(NodeFactoryHolder.NODE_FACTORY);
+                s.createNode(ComposeUiNode.Companion.getConstructor());
             else
                 s.useNode();
 

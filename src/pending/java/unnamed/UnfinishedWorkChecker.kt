@@ -50,7 +50,7 @@ class UnfinishedWorkChecker(
         return true
     }
 
-    override fun B(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val error = o1 as Throwable?
         val longValue = (o2 as Number).toLong()
         val s = o3 as Continuation<Any?>

@@ -15,8 +15,8 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final UpdateContinuation2 owner;
 
     public UpdateContinuation(UpdateContinuation2 updateContinuation2, Continuation continuation) {
-        this.owner = updateContinuation2;
         super(continuation);
+        this.owner = updateContinuation2;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateFastModeCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFastModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProjectEditViewModel store;
    public final boolean fastMode;
 

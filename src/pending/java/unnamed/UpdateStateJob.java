@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class UpdateStateJob extends SuspendLambda implements Function2 {
+public final class UpdateStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProjectEditViewModel store;
    public final LocalTime settings;
 
    public UpdateStateJob(ProjectEditViewModel store, LocalTime settings, Continuation completion) {
+      super(2, completion);
       this.store = store;
       this.settings = settings;
-      super(2, completion);
    }
 
    @Override

@@ -25,7 +25,7 @@ internal class UpdateUserInfoUseCase(
      */
     suspend fun updateUserInfo(): Boolean {
         // 首先检查本地用户信息
-        val localUserInfo = localStore.currentUser.firstValue() ?: return false
+        val localUserInfo = localStore.currentUser.first() ?: return false
         if (!localUserInfo.isLoggedIn) {
             // 如果用户没有登录, 不需要更新用户信息
             AppLogger.verbose("用户没有登录, 不需要更新用户信息", LOG_TAG)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 
@@ -26,7 +27,7 @@ public final class UpdateUserPreferenceVersion implements Function1 {
             stmt.step();
             // The result is whatever the connection reports as changed rows after the update has
             // been stepped.
-            return Integer.valueOf(SqlConnectionUtils.getTotalChangedRows(connection));
+            return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
         } finally {
             // The statement is closed even when binding or stepping throws.
             stmt.close();

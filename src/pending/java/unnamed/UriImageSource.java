@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -10,9 +11,9 @@ public final class UriImageSource implements FileSource {
 
     public final Uri uri;
 
-    public final BitmapHolder preview;
+    public final AndroidImageBitmap preview;
 
-    public UriImageSource(Uri uri2, BitmapHolder bitmapHolder) {
+    public UriImageSource(Uri uri2, AndroidImageBitmap bitmapHolder) {
         this.uri = uri2;
         this.preview = bitmapHolder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -67,8 +68,7 @@ public final class UserPreferenceExdbSerializer implements GeneratedSerializer
                 }
                 else {
                     if (index != 1) {
-                        ColorSpaceTransfer.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     enabled = structureDecoder.decodeBooleanElement(descriptor, 1);
                     n2 |= 0x2;

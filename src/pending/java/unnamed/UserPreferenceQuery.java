@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.time.Instant;
 import androidx.sqlite.SQLiteStatement;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlinx.serialization.internal.LongSerializer;
+import okio.FileSystem;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okio.Path;
 import kotlinx.serialization.internal.EnumSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -89,9 +93,9 @@ public final class ValueFactory implements Function0 {
     }
 
     private static rk9 createDiskCache() {
-        wt5 fileSystem = nr3.a;
+        FileSystem fileSystem = FileSystem.SYSTEM;
 
-        Path directory = nr3.b_3.e("coil3_disk_cache");
+        Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
 
         long size;
         // 2% of the volume, kept between 10 MiB and 250 MiB
@@ -135,13 +139,13 @@ public final class ValueFactory implements Function0 {
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                return new z80(gs6.a, 0);
+                return BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE);
             case 6:
-                return new z80(gs6.a, 0);
+                return BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE);
             case 7:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return e6e.V(new Route.TodoMain(null, null, 3, null));
+                return ParametersHolderKt.parametersOf(new Route.TodoMain(null, null, 3, null));
             case 9:
                 return ValueFactory.tradeStatusSerializer();
             case 10:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Builds a RequestUtil for a given width, layout direction and density.
  */
 public interface ValueFactory2 {
-    RequestUtil create(long width, TextLayoutDirection layoutDirection, DensityScope density);
+    RequestUtil create(long width, TextLayoutDirection layoutDirection, Density density);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -7,7 +8,7 @@ class ValueFlowJob(
     private val event: DateRangeOption,
     private val uiState: HeatmapUiState,
     private val density: Density,
-    private val scrollState: bua,
+    private val scrollState: ScrollState,
 ) {
 
     suspend operator fun invoke() {
@@ -36,7 +37,7 @@ class ValueFlowJob(
                     // Subtracting half of b.h() places the target row halfway into that span
                     // rather than at its top.
                     val finalValue = estimatePx - scrollState.b.h() / 2
-                    bua.f(scrollState, finalValue)
+                    ScrollState.f(scrollState, finalValue)
                 }
             }
             is DateRangeOption.MonthRange -> {
@@ -51,7 +52,7 @@ class ValueFlowJob(
                 val nonRoundValue = ly1.p(Dimens.defaultPadding, direction) + 22f * (count / 7)
                 val estimatePx = density.D0(nonRoundValue)
                 val finalValue = estimatePx - scrollState.b.h() / 2
-                bua.f(scrollState, finalValue)
+                ScrollState.f(scrollState, finalValue)
             }
             is DateRangeOption.YearRange -> {
                 val monthList = uiState.heatmaps.firstOrNull()?.months ?: return
@@ -69,7 +70,7 @@ class ValueFlowJob(
                 val nonRoundValue = ly1.p(Dimens.defaultPadding, direction) + 22f * (count / 7)
                 val estimatePx = density.D0(nonRoundValue)
                 val finalValue = estimatePx - scrollState.b.h() / 2
-                bua.f(scrollState, finalValue)
+                ScrollState.f(scrollState, finalValue)
             }
             is NoRangeOption -> return
             is DateRangeOption.AllRange -> return

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSource;
+
 public interface ValueHolder2 {
    /**
     * write and read must use the same encoding so values round-trip.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +34,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
             this.target = Build.VERSION.SDK_INT >= 28 ? new ModernHolder() : new ModeHolder(20);
             return;
          case 11:
-            this.target = new LongMap(null);
+            this.target = new LongSparseArray(null);
             return;
          case 18:
             this.target = new Sink2();
@@ -159,10 +162,10 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
             long[] data = list.data;
             int currentSize = list.size;
             if (size != currentSize) {
-               ArrayUtils.copyLongs(data, data, copy.length + size, size, currentSize);
+               ArraysKt.copyInto(data, data, copy.length + size, size, currentSize);
             }
 
-            ArrayUtils.copyLongs(copy, data, size, 0, copy.length);
+            ArraysKt.copyInto(copy, data, size, 0, copy.length);
             list.size += copy.length;
          }
       } else {
@@ -378,7 +381,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
       }
       output.ensureCapacity(length);
       byte[] buffer = output.buffer;
-      ArrayUtils.copyBytes(output.position, 0, length, bytes, buffer);
+      ArraysKt.copyInto(bytes, buffer, output.position, 0, length);
       output.position += length;
    }
 
@@ -447,7 +450,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
       output.ensureCapacity(length);
       byte[] source = message.buffer;
       byte[] destination = output.buffer;
-      ArrayUtils.copyBytes(output.position, 0, length, source, destination);
+      ArraysKt.copyInto(source, destination, output.position, 0, length);
       output.position += length;
    }
 
@@ -496,9 +499,9 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     * that key by an earlier batch.
     */
    public MergeResult mergeEntries(EventBatch batch, AppServices services) {
-      LongMap previous = (LongMap) this.target;
+      LongSparseArray previous = (LongSparseArray) this.target;
       ArrayList events = (ArrayList) batch.events;
-      LongMap changes = new LongMap(events.size());
+      LongSparseArray changes = new LongSparseArray(events.size());
       int size = events.size();
 
       for (int i = 0; i < size; ++i) {
@@ -521,7 +524,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
          }
 
          long changeId = event.a;
-         changes.put(changeId, new PathData(changeId, event.b, event.d, event.e, event.f, previousUptime, previousPosition, previousDown, event.g, event.i, event.j, event.k, event.l, event.m));
+         changes.put(changeId, new PointerInputChange(changeId, event.b, event.d, event.e, event.f, previousUptime, previousPosition, previousDown, event.g, event.i, event.j, event.k, event.l, event.m));
          boolean down = event.e;
          // State is kept only while event.e is true. Once it is false the key is removed, so the
          // next event with that key starts fresh.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.animate
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -28,6 +30,9 @@ class ValueInterpolator(
         return interpolator.invokeSuspend(Result.success(Unit))
     }
 
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
@@ -52,14 +57,7 @@ class ValueInterpolator(
                 start.element = if (state.offset.floatValue.isNaN()) 0.0f else state.offset.floatValue
                 // Animate only towards a valid target that differs from the start
                 val outcome: Any? = if (!targetOffset.isNaN() && start.element != targetOffset) {
-                    val animation = AnimateRunner.animate(
-                        start.element,
-                        targetOffset,
-                        velocity,
-                        animationSpec,
-                        DragStepLambda(1, dragScope, start),
-                        this
-                    )
+                    val animation = suspendCall { animate(start.element, targetOffset, velocity, animationSpec, DragStepLambda(1, dragScope, start)) }
                     // Any finished animation result is reduced to Unit.
                     if (animation !== COROUTINE_SUSPENDED) Unit else animation
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -126,8 +127,7 @@ public final class ValueKeyframeSerializer implements GeneratedSerializer {
                         i |= 32;
                         break;
                     default:
-                        ColorSpaceTransfer.throwUnknownFieldIndex(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }

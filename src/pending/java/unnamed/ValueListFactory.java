@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public final class ValueListFactory {
@@ -15,6 +16,6 @@ public final class ValueListFactory {
 
       // Items pair with keys by position. A list with no items yields the shared EMPTY
       // substitutor.
-      return !list.isEmpty() ? new TypeSubstitutor(MapUtils.toMap(CollectionHelpers.zip(list, queryList.getKeys()))) : TypeSubstitutor.EMPTY;
+      return !list.isEmpty() ? new TypeSubstitutor(MapUtils.toMap(CollectionsKt.zip(list, queryList.getKeys()))) : TypeSubstitutor.EMPTY;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Maps one input object to an ExecutorFuture; the input type is unchecked.
  */
 public interface ValueMapper {
-    ExecutorFuture apply(Object obj);
+    ListenableFuture apply(Object obj);
 }

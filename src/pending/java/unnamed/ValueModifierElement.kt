@@ -26,7 +26,7 @@ internal class ValueModifierElement(
     override fun equals(other: Any?): Boolean {
         return other is ValueModifierElement &&
             other.value == value &&
-            PlatformFileUtils.safeEquals(other.key, key)
+            (other.key == key)
     }
 
     override fun hashCode(): Int {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.HandlerCompat;
 import kotlin.Unit;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class ValueProvider2 implements Function0 {
                 }
                 // The Handler is always bound to the main looper, whichever thread produced the
                 // Choreographer.
-                Handler createHandler = Checks.createHandler(Looper.getMainLooper());
+                Handler createHandler = HandlerCompat.createAsync(Looper.getMainLooper());
                 FrameScheduler frameScheduler = new FrameScheduler(choreographer, createHandler);
                 return CoroutineHelpers.bindScheduler(frameScheduler, frameScheduler.frameClock);
             }

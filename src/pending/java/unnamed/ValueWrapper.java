@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ValueWrapper {
@@ -23,7 +24,7 @@ public abstract class ValueWrapper {
         return Intrinsics.areEqual(getValue(), valueWrapper != null ? valueWrapper.getValue() : null);
     }
 
-    public abstract ResourceFetchResult resolveType(ModuleContext moduleContext);
+    public abstract KotlinType resolveType(ModuleContext moduleContext);
 
     @Override
     public final int hashCode() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ValueWriterNode extends ChannelSpec {
     public static final ValueWriterNode INSTANCE = new ValueWriterNode(0, 2, 1);
 
     @Override // unnamed.ChannelSpec
-    public final void render(RenderContext renderContext, c60 applier, Bundle2 bundle2, RenderSurface surface, PageSource pageSource) {
+    public final void render(RenderContext renderContext, Applier applier, Bundle2 bundle2, RenderSurface surface, PageSource pageSource) {
         AnchorIndex anchorIndex = (AnchorIndex) renderContext.resolve(1);
         Plan plan = (Plan) renderContext.resolve(0);
         bundle2.startWrite();

@@ -7,7 +7,7 @@ public final class VariableAddScreenState {
     public final EnumCode type;
     public final boolean isAdd;
 
-    public VariableAddScreenState(final TodoGroupSource data, final EnumCode type, final boolean isAdd) {
+    public VariableAddScreenState(final ImmutableList data, final EnumCode type, final boolean isAdd) {
         super();
         this.data = data;
         this.type = type;

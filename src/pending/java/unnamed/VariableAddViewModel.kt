@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -14,13 +22,13 @@ class VariableAddViewModel(
     val eventLogger: EventLogger,
 ) : ViewModel() {
 
-    val mutableState = FlowFactory.mutableSharedFlow(0, 7, null)
-    val state = FlowOperators.asShared(mutableState)
+    val mutableState = MutableSharedFlow<Any?>()
+    val state = mutableState.asSharedFlow()
     /**
      * Both canSaveState and validationState are derived from this holder. updateState is the only
      * place in this class that writes to it.
      */
-    val projectVariableState = SentinelHolder.create(route.getProjectVariableUiModel())
+    val projectVariableState = MutableStateFlow(route.getProjectVariableUiModel())
 
     companion object {
         // All variable types share this item. A null name becomes an empty string so the text
@@ -55,7 +63,7 @@ class VariableAddViewModel(
                 }
                 val mainSection = SectionModel(
                     header,
-                    ImmutableLists.of(
+                    persistentListOf(
                         labelItem,
                         descriptionItem,
                         infoItem,
@@ -68,7 +76,7 @@ class VariableAddViewModel(
                 val repeatText = Strings.load(Strings.repeatText(variable.repeat))
                 val scheduleSection = SectionModel(
                     scheduleTitle,
-                    ImmutableLists.of(
+                    persistentListOf(
                         ValueSelectorItem(repeatTitle, repeatText, false),
                         ToggleItem(ReminderStrings.notifyLabel.value, variable.notify)
                     )
@@ -96,7 +104,7 @@ class VariableAddViewModel(
                 items.add(
                     SectionModel(
                         header,
-                        ImmutableLists.of(
+                        persistentListOf(
                             labelItem,
                             descriptionItem,
                             infoItem,
@@ -112,7 +120,7 @@ class VariableAddViewModel(
                 items.add(
                     SectionModel(
                         CommonStrings.optionsTitle.value,
-                        ImmutableLists.from(optionItems + AddOptionItem(ActionStrings.addOption.value))
+                        (optionItems + AddOptionItem(ActionStrings.addOption.value)).toImmutableList()
                     )
                 )
                 // Existing projects get a note about changing the choice type
@@ -150,7 +158,7 @@ class VariableAddViewModel(
                 listOf(
                     SectionModel(
                         header,
-                        ImmutableLists.of(
+                        persistentListOf(
                             labelItem,
                             descriptionItem,
                             infoItem,
@@ -177,7 +185,7 @@ class VariableAddViewModel(
                 listOf(
                     SectionModel(
                         header,
-                        ImmutableLists.of(
+                        persistentListOf(
                             labelItem,
                             descriptionItem,
                             infoItem,
@@ -206,7 +214,7 @@ class VariableAddViewModel(
                 listOf(
                     SectionModel(
                         header,
-                        ImmutableLists.of(
+                        persistentListOf(
                             labelItem,
                             descriptionItem,
                             infoItem,
@@ -244,7 +252,7 @@ class VariableAddViewModel(
                 listOf(
                     SectionModel(
                         header,
-                        ImmutableLists.of(
+                        persistentListOf(
                             labelItem,
                             ValueSelectorItem(numberFormatTitle, numberFormatText, true),
                             descriptionItem,
@@ -260,7 +268,7 @@ class VariableAddViewModel(
         // The third field is taken from the route, so it is the same for every variable type built
         // here.
         return VariableAddScreenState(
-            ImmutableLists.from(sections),
+            sections.toImmutableList(),
             variable.getType(),
             route.isCreateNewVariable()
         )
@@ -270,23 +278,13 @@ class VariableAddViewModel(
      * When a new variable is being created, saving is always allowed. Otherwise the flag comes
      * from the project variable state and reads false until that flow first emits.
      */
-    val canSaveState = if (route.isCreateNewVariable()) SentinelHolder.create(true) else FlowOperators.stateIn(
-        ProjectVariableFlow(projectVariableState, this, 0),
-        viewModelScope,
-        StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
-        false
-    )
+    val canSaveState = if (route.isCreateNewVariable()) MutableStateFlow(true) else ProjectVariableFlow(projectVariableState, this, 0).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
      * The initial value has no sections, the Number type and true. The screen shows it until the
      * first state built from projectVariableState arrives.
      */
-    val validationState = FlowOperators.stateIn(
-        ProjectVariableFlow(projectVariableState, this, 1),
-        viewModelScope,
-        StartPolicies.whileSubscribed(StartPolicy.Companion, 2),
-        VariableAddScreenState(PersistentLists.empty(), VariableType.Number, true)
-    )
+    val validationState = ProjectVariableFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(PersistentLists.empty(), VariableType.Number, true))
 
     fun sendAction(action: ScreenEvent) {
         // The task runs in viewModelScope, so any pending action is cancelled when the view model
@@ -303,7 +301,7 @@ class VariableAddViewModel(
             EditOptionEvent(
                 value?.id,
                 value?.name,
-                value?.let { ColorValue(it.color) },
+                value?.let { Color(it.color) },
                 ViewModelCallback(3, this, value)
             )
         )

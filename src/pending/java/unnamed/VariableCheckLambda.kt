@@ -15,7 +15,7 @@ class VariableCheckLambda(
     var pendingTitle: String? = null
     var label = 0
 
-    override fun F(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         return (create(scope, p2 as Continuation<Any?>) as VariableCheckLambda).invokeSuspend(Result.success(Unit))
     }

@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-@Annotation2
+@Serializable
 class VariableTable(val entries: List<FontDescriptor>) {
     /**
      * Each entry is keyed by both its file name and font family; later duplicate keys overwrite

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
-public final class VariableValueHandler extends AdaptedFunctionReference implements Action2 {
+public final class VariableValueHandler extends AdaptedFunctionReference implements Function1 {
     public VariableValueHandler(int arity, int i, Class target, Object delegate, String delimiter, String tag) {
         super(arity, delegate, target, delimiter, tag, i);
     }
@@ -13,10 +15,10 @@ public final class VariableValueHandler extends AdaptedFunctionReference impleme
      * Always returns unit.
      */
     @Override
-    public final Object transform(Object variable) {
+    public final Object invoke(Object variable) {
         ProjectDetailRecordUiModel.VariableValue variableValue = (ProjectDetailRecordUiModel.VariableValue) variable;
         variableValue.getClass();
         ((ProjectDetailViewModel) this.receiver).launchVariableUpdate(variableValue);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement;
 import java.util.Objects;
 
 /**
@@ -37,13 +40,13 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
     }
 
     @Override
-    public final MessageBuilder mergeFromStream(final CodedInput input, final ExtensionRegistry registry) {
+    public final MessageBuilder mergeFromStream(final CodedInputStream input, final ExtensionRegistry registry) {
         try {
             VersionRequirement parsedMessage = null;
             try {
                 parsedMessage = new VersionRequirement(input);
             }
-            catch (final InvalidProtocolException ex) {
+            catch (final InvalidProtocolBufferException ex) {
                 // On a parse error the partially read message is still merged in the finally block
                 // before the exception propagates.
                 parsedMessage = (VersionRequirement) ex.unfinishedMessage;

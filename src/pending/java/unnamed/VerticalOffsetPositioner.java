@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class VerticalOffsetPositioner implements IntAccessor2 {
-    public final Alignment menuAlignment;
-    public final Alignment anchorAlignment;
+    public final BiasAlignment.Vertical menuAlignment;
+    public final BiasAlignment.Vertical anchorAlignment;
     public final int offset;
 
-    public VerticalOffsetPositioner(Alignment alignment, Alignment alignment1, int offset) {
+    public VerticalOffsetPositioner(BiasAlignment.Vertical alignment, BiasAlignment.Vertical alignment1, int offset) {
         menuAlignment = alignment;
         anchorAlignment = alignment1;
         this.offset = offset;
@@ -39,8 +39,8 @@ public final class VerticalOffsetPositioner implements IntAccessor2 {
     public final int hashCode() {
         // Only the bias of each alignment is hashed, so alignments that are equal must share the
         // same bias.
-        int menuHash = Float.hashCode(menuAlignment.bias) * 31;
-        int anchorHash = CollectionUtils2.combineHash(anchorAlignment.bias, menuHash, 31);
+        int menuHash = Float.hashCode(menuAlignment.getBias()) * 31;
+        int anchorHash = CollectionUtils2.combineHash(anchorAlignment.getBias(), menuHash, 31);
         return Integer.hashCode(offset) + anchorHash;
     }
 

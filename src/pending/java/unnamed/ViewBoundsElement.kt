@@ -53,7 +53,7 @@ class ViewBoundsElement(
                     true != oldClipping ||
                     !colorFilter.equals(oldColorFilter) ||
                     !v.equals(oldView) ||
-                    !Objects2.safeEquals(d, oldDensity)
+                    !(d == oldDensity)
             if (changed) fw.recreate()
         }
         // Runs on every update, whether or not the node was recreated.

@@ -40,7 +40,7 @@ public final class ViewFlinger implements Runnable {
         this.recyclerView = recyclerView;
 
         // ⚙ 默认 interpolator 取自 RecyclerView
-        to3 defaultInterpolator = (to3) (interpolator = RecyclerView.M0);
+        Interpolator defaultInterpolator = (Interpolator) (interpolator = RecyclerView.M0);
 
         // 🧠 初始状态
         animating = false;

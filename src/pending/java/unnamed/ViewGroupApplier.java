@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ViewGroupApplier extends i0 {
+public final class ViewGroupApplier extends AbstractApplier {
     public ViewGroupApplier(Object root) {
         super(root);
     }

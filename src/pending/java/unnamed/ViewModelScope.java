@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -34,10 +35,10 @@ public final class ViewModelScope extends ViewModel {
 
         // Launched during construction while uiState is still null, so the task must not read
         // uiState right away.
-        BuildersKt.launch(thd.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 9));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 9));
 
         CallRetrier mapped = new CallRetrier(react, this, 5);
         // uiState is derived from loadingState through CallRetrier and lives in the same scope.
-        this.uiState = FlowKt.stateIn(mapped, thd.a(this), x4b.a(SharingStarted.Companion, 2), null);
+        this.uiState = FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 }

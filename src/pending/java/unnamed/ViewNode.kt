@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
 
-@Serializable2
+
+@Serializable
 class ViewNode(
     val left: Float,
     val top: Float,
@@ -30,7 +32,7 @@ class ViewNode(
                 if (p != null) {
                     slotMap[key] = p
                 } else {
-                    Errors.throwIllegalStateWithValue("Invalid slottable property: $value")
+                    throw IllegalStateException("Invalid slottable property: $value")
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;

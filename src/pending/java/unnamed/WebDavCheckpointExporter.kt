@@ -1,5 +1,10 @@
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
+import androidx.datastore.preferences.core.Preferences
+import okio.FileSystem
+import okio.buffer
+import okio.Path.Companion.toPath
 import kotlinx.serialization.json.Json
 import top.dravevan.data.repository.local.AppDataBase
 import kotlin.coroutines.coroutineContext
@@ -101,14 +106,14 @@ internal class WebDavCheckpointExporter(
      */
     suspend fun exportJsonParts(
         export: MappedTableExport,
-        dir: Directory,
-    ): Map<String, List<Directory>> {
+        dir: PlatformFile,
+    ): Map<String, List<PlatformFile>> {
         val tableName = getTableName(export.table)
         val totalCount = export.source.count()
         // An empty table creates no file, and its name is absent from the result.
         if (totalCount == 0) return emptyMap()
 
-        val files = mutableListOf<Directory>()
+        val files = mutableListOf<PlatformFile>()
         // The limit is 10 * 1024 * 1024 = 10,485,760 bytes. It is checked only between batches, so
         // a chunk can go over it by up to one whole batch.
         val maxChunkSizeBytes = 10 * 1024 * 1024L
@@ -119,9 +124,9 @@ internal class WebDavCheckpointExporter(
             // Parts are numbered from 1, giving table_part1.json, table_part2.json and so on.
             val chunkName = tableName + "_part" + chunkIndex + ".json"
             val chunkFile = getChunkFile(dir, chunkName)
-            val writer = BufferedTextSink(systemFileSystem.openSink(FilePath.of(getPath(chunkFile), false), false))
+            val writer = FileSystem.SYSTEM.sink(getPath(chunkFile).toPath(false), false).buffer()
             writer.use {
-                writer.write("[")
+                writer.writeUtf8("[")
                 var firstItem = true
                 while (offset < totalCount) {
                     // On cancellation the writer is still closed, but the closing "]" is never
@@ -142,13 +147,13 @@ internal class WebDavCheckpointExporter(
                     for (entry in entries) {
                         // A comma goes before every entry but the first, so the array stays valid
                         // JSON. A chunk whose entries were all dropped stays "[]".
-                        if (!firstItem) writer.write(",")
-                        writer.write(serializer.encodeToString(export.serializer, entry))
+                        if (!firstItem) writer.writeUtf8(",")
+                        writer.writeUtf8(serializer.encodeToString(export.serializer, entry))
                         firstItem = false
                     }
                     offset += batch.size
                 }
-                writer.write("]")
+                writer.writeUtf8("]")
             }
             // The size is read after the writer is closed, so it is the final on-disk size.
             LogUtil.log(LogLevel.DEBUG, "Exported $chunkName, size: ${getSize(chunkFile)}")
@@ -164,7 +169,7 @@ internal class WebDavCheckpointExporter(
      */
     suspend fun exportDataFiles(
         export: TableExport,
-        dir: Directory,
+        dir: PlatformFile,
     ): Map<String, List<BackupEntry>> {
         val totalCount = export.source.count()
         if (totalCount == 0) return emptyMap()
@@ -177,9 +182,9 @@ internal class WebDavCheckpointExporter(
 
         while (offset < totalCount) {
             val chunkFile = getChunkFile(dir, tableName + "_part" + chunkIndex + ".json")
-            val writer = BufferedTextSink(systemFileSystem.openSink(FilePath.of(getPath(chunkFile), false), false))
+            val writer = FileSystem.SYSTEM.sink(getPath(chunkFile).toPath(false), false).buffer()
             writer.use {
-                writer.write("[")
+                writer.writeUtf8("[")
                 var firstItem = true
                 while (offset < totalCount) {
                     coroutineContext.ensureActive()
@@ -196,16 +201,16 @@ internal class WebDavCheckpointExporter(
                     for (item in batch) {
                         // Unlike exportJsonParts, every fetched item is written; none are filtered
                         // out.
-                        if (!firstItem) writer.write(",")
+                        if (!firstItem) writer.writeUtf8(",")
                         val record = export.mapper.map(item)
                         val element = serializer.toJsonElement(record, export.serializer)
                         val convertedElement = StorageFieldMapper.convertFormat(export.table, element, true)
-                        writer.write(convertedElement.toString())
+                        writer.writeUtf8(convertedElement.toString())
                         firstItem = false
                     }
                     offset += batch.size
                 }
-                writer.write("]")
+                writer.writeUtf8("]")
             }
             // Each entry records the path under "data/" and the final size measured after close.
             files.add(BackupEntry("data/${getName(chunkFile)}", getSize(chunkFile)))

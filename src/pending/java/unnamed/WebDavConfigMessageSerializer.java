@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -124,8 +126,7 @@ public final class WebDavConfigMessageSerializer implements GeneratedSerializer 
                     default:
                         // An index outside 0 to 10 goes to throwUnknownFieldIndex, and nothing is
                         // built.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -149,16 +150,16 @@ public final class WebDavConfigMessageSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements holding their default value are only written when the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !PlatformFileUtils.safeEquals(message.url, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(message.url, "")) {
             composite.encodeStringElement(serialDescriptor, 0, message.url);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !PlatformFileUtils.safeEquals(message.username, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message.username, "")) {
             composite.encodeStringElement(serialDescriptor, 1, message.username);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !PlatformFileUtils.safeEquals(message.password, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(message.password, "")) {
             composite.encodeStringElement(serialDescriptor, 2, message.password);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !PlatformFileUtils.safeEquals(message.baseDirectory, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(message.baseDirectory, "")) {
             composite.encodeStringElement(serialDescriptor, 3, message.baseDirectory);
         }
         // For this boolean and those at 5, 8, 9 and 10, the default is false, so only true is

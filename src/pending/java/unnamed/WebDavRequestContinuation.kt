@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.builtins.nullable
+
 // Sends MKCOL for the path; logs whether the directory was created or already existed.
 suspend fun WebDavRequestBuilder.createDirectory(
     path: String
@@ -35,7 +37,7 @@ suspend fun WebDavRequestBuilder.readRemoteData(
     val body = readText(path)
     // A JSON body of null also decodes to null via the nullable serializer.
     if (body.isNotEmpty()) {
-        return json.decode(nullableSerializer(RemoteData.serializer()), body)
+        return json.decodeFromString(RemoteData.serializer().nullable, body)
     }
     return null
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import top.dravevan.data.repository.local.AppDataBase;
@@ -19,10 +25,10 @@ public final class WebDavSyncLogViewModel extends ViewModel {
     public final ForegroundSyncRunner foregroundSyncRunner;
     public final AppEventBus eventBus;
     public final RecordFileHelper recordFileHelper;
-    public final MutableValueFlow detailState;
-    public final MutableValueFlow errorState;
-    public final MutableValueFlow messageState;
-    public final MutableValueFlow isRefreshing;
+    public final MutableStateFlow detailState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow messageState;
+    public final MutableStateFlow isRefreshing;
     public final ValueFlow state;
 
     /**
@@ -42,21 +48,21 @@ public final class WebDavSyncLogViewModel extends ViewModel {
         this.foregroundSyncRunner = foregroundSyncRunner;
         this.eventBus = eventBus;
         this.recordFileHelper = recordFileHelper;
-        this.detailState = MutableValueFlowFactory.create(null);
-        this.errorState = MutableValueFlowFactory.create(null);
-        this.messageState = MutableValueFlowFactory.create(null);
+        this.detailState = StateFlowKt.MutableStateFlow(null);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.messageState = StateFlowKt.MutableStateFlow(null);
         // Starts false. As one of the combined inputs, each change to it makes state emit again.
-        this.isRefreshing = MutableValueFlowFactory.create(Boolean.FALSE);
+        this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         FlowSource accounts = accountRepository.accounts;
         AppDataBase database = databaseLogger.database;
         // Both table observers watch WEBDAV_SYNC_LOG, so any write to that table reruns both
         // queries.
-        ObservedFlow logTableFlow = TableObservers.observeTable(database.webDavSyncLogDao().database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(18));
+        Flow logTableFlow = FlowUtil.createFlow(database.webDavSyncLogDao().database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(18));
         FlowMapper mapped = new FlowMapper(logTableFlow, 10);
         WebDavSyncLogDao dao = database.webDavSyncLogDao();
         // state combines five inputs: accounts, the mapped log flow, the dao query, isRefreshing
         // and the sync queues. It is shared in viewModelScope under a whileSubscribed policy built
         // with 2, and holds InitialStateHolder.EMPTY until the first combined value.
-        this.state = FlowOperators.stateIn(FlowCombiners.combine(accounts, mapped, TableObservers.observeTable(dao.database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ViewModelKt.getViewModelScope(this), SharingPolicyFactory.whileSubscribed(SharingPolicy.Companion, 2), InitialStateHolder.EMPTY);
+        this.state = FlowKt.stateIn(FlowCombiners.combine(accounts, mapped, FlowUtil.createFlow(dao.database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialStateHolder.EMPTY);
     }
 }

@@ -1,6 +1,15 @@
 package unnamed
 
 import java.io.IOException
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.isSuccess
 
 // kind 0 downloads the content of a remote file, any other kind sends an UNLOCK request.
 class WebDavTask(
@@ -30,13 +39,13 @@ class WebDavTask(
             val builder = HttpRequestBuilder()
             
             builder.url(urlString = targetPath)
-            builder.headers.append("Accept", ContentTypes.json.toString())
+            builder.headers.append("Accept", ContentType.Application.Json.toString())
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
 
-            if (isSuccessfulResponse(status = response.status)) {
-                val result = MathUtils.bodyAsText(response, DefaultCharset.charset)
+            if (response.status.isSuccess()) {
+                val result = response.bodyAsText()
                 Logger3.log(
                     level = LogLevel.INFO,
                     message = "downloadJsonContentFromFile " + fileName + " success"
@@ -49,7 +58,7 @@ class WebDavTask(
                 )
                 ""
             } else {
-                val errorBody = MathUtils.bodyAsText(response, DefaultCharset.charset)
+                val errorBody = response.bodyAsText()
                 Logger3.log(
                     level = LogLevel.ERROR,
                     message = "Download failed. Status: " + response.status.value + ". Body: " + errorBody
@@ -89,7 +98,7 @@ class WebDavTask(
             builder.header("Lock-Token", lockToken)
 
             val response = HttpStatement(builder, httpClient).execute()
-            if (isSuccessfulResponse(status = response.status)) {
+            if (response.status.isSuccess()) {
                 Logger3.debug(
                     "UNLOCK succeeded. Status: " + response.status.value,
                     2,
@@ -97,7 +106,7 @@ class WebDavTask(
                 )
                 true
             } else {
-                val errorBody = MathUtils.bodyAsText(response, DefaultCharset.charset)
+                val errorBody = response.bodyAsText()
                 Logger3.log(
                     level = LogLevel.ERROR,
                     message = "UNLOCK failed. Status: " + response.status.value + ". Body: " + errorBody

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import top.dravevan.data.model.Route;
 
 public abstract class WebViewRouteRegistrar {
-    public static final void registerWebView(ComposeRegistry composeRegistry, Callback callback) {
+    public static final void registerWebView(EntryProviderScope composeRegistry, Callback callback) {
         SwitchedComposableLambda content = new SwitchedComposableLambda(20, callback);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1247566646, true, content);
         RouteDefaults defaults = RouteDefaults.NONE;
-        composeRegistry.addDestination(ClassReferences.factory.classOf(Route.WebView.class), defaults, new SwitchedRouteLambda(7), composableLambda);
+        composeRegistry.addEntryProvider(ClassReferences.factory.classOf(Route.WebView.class), defaults, new SwitchedRouteLambda(7), composableLambda);
     }
 }

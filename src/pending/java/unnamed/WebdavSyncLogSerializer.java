@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -176,8 +177,7 @@ public final class WebdavSyncLogSerializer implements GeneratedSerializer {
                     }
                     default: {
                         // Any index outside 0 to 11 goes to throwUnknownFieldIndex.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 import com.tencent.mm.opensdk.diffdev.OAuthListener;
 
 public final class WechatAuthListener implements OAuthListener {
-    public final e91 authCallback;
+    public final CancellableContinuation authCallback;
     public final Function1 qrCodeView;
 
-    public WechatAuthListener(Function1 valueTransform, e91 authCallback) {
+    public WechatAuthListener(Function1 valueTransform, CancellableContinuation authCallback) {
         this.qrCodeView = valueTransform;
         this.authCallback = authCallback;
     }
@@ -16,20 +17,20 @@ public final class WechatAuthListener implements OAuthListener {
     @Override // com.tencent.mm.opensdk.diffdev.OAuthListener
     public final void onAuthFinish(OAuthErrCode oAuthErrCode, String str) {
         oAuthErrCode.getClass();
-        e91 authCallback = this.authCallback;
+        CancellableContinuation authCallback = this.authCallback;
         // Only an unfinished callback is completed, so later or repeated finish events are
         // ignored.
-        if (authCallback.r() instanceof IncompleteState) {
+        if (authCallback.isActive()) {
             Logger3 logger3 = LogUtil.logger;
             // Logs only whether an auth code arrived, never the code itself.
             LogUtil.log(LogLevel.DEBUG, "errorCode: " + oAuthErrCode + ", hasAuthCode: " + (str != null));
             // A missing code or any non-OK error completes the callback with null.
             if (str == null || oAuthErrCode != OAuthErrCode.WechatAuth_Err_OK) {
                 LogUtil.log(LogLevel.ERROR, "errorCode: " + oAuthErrCode);
-                authCallback.j(null);
+                authCallback.resumeWith(null);
                 return;
             }
-            authCallback.j(str);
+            authCallback.resumeWith(str);
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Serializable payload; all three strings are required and non-null, with no defaults.
  */
-@Serializable2
+@Serializable
 data class WechatLoginRequest(
     val authCode: String,
     val deviceId: String,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -71,8 +72,7 @@ public final class WechatLoginRequestSerializer implements GeneratedSerializer {
                     flags |= 4;
                 } else {
                     // Any index other than 0 to 2 goes to throwUnknownFieldIndex.
-                    ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }

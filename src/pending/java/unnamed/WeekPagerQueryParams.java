@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
 import java.util.Map;
 
@@ -54,10 +55,10 @@ public final class WeekPagerQueryParams {
         if (this.calendarShowType != ((WeekPagerQueryParams) other).calendarShowType) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.calendarVariableId, ((WeekPagerQueryParams) other).calendarVariableId)) {
+        if (!Intrinsics.areEqual(this.calendarVariableId, ((WeekPagerQueryParams) other).calendarVariableId)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.variableId2OptionMap, ((WeekPagerQueryParams) other).variableId2OptionMap)) {
+        if (!Intrinsics.areEqual(this.variableId2OptionMap, ((WeekPagerQueryParams) other).variableId2OptionMap)) {
             return false;
         }
         if (this.calendarDurationType != ((WeekPagerQueryParams) other).calendarDurationType) {
@@ -69,7 +70,7 @@ public final class WeekPagerQueryParams {
         if (this.calendarSleepDurationGoal != ((WeekPagerQueryParams) other).calendarSleepDurationGoal) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.recordQueryFilter, ((WeekPagerQueryParams) other).recordQueryFilter)) {
+        if (!Intrinsics.areEqual(this.recordQueryFilter, ((WeekPagerQueryParams) other).recordQueryFilter)) {
             return false;
         }
         return true;

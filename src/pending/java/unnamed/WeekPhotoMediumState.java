@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class WeekPhotoMediumState {
    public final long color;
    public final int recordDays;
    public final LocalDate currentDate;
-   public final h35 items;
+   public final ImmutableList items;
    public final WeekStartDay weekStartDay;
    public final cn6 localDateRange;
    public final WidgetSetting widgetSetting;
@@ -24,7 +25,7 @@ public final class WeekPhotoMediumState {
 
    static {
       Color.Companion.getClass();
-      long defaultColor = Color.j;
+      long defaultColor = InlineClassCalls.getUnspecified();
       il2.Companion.getClass();
       // The date is taken once, when the class is initialized. DEFAULT keeps that day even if the
       // process outlives it.
@@ -80,7 +81,7 @@ public final class WeekPhotoMediumState {
                long otherColor = other.color;
                Color.Companion colorCompanion = Color.Companion;
                // Colors are compared with p1d.a rather than == on the raw long.
-               if (p1d.a(this.color, otherColor)
+               if (TriageCalls.colorEquals(this.color, otherColor)
                   && this.recordDays == other.recordDays
                   && Intrinsics.areEqual(this.currentDate, other.currentDate)
                   && this.items.equals(other.items)

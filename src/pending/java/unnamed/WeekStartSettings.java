@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
@@ -51,7 +60,7 @@ public abstract class WeekStartSettings {
      * Settings screen body. Every group and node opened here must be closed in the same order, or
      * the composer's slot structure no longer matches between compositions.
      */
-    public static final void WeekStartSettingsScreen(InsetValues contentPadding, ActionDispatcher6 onAction, Modifier modifier, ComposerHandle parentComposer, int changed) {
+    public static final void WeekStartSettingsScreen(InsetValues contentPadding, ActionDispatcher6 onAction, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(749019963);
         // Bit 4 or 2 records whether contentPadding changed, and bit 32 or 16 whether onAction
@@ -74,7 +83,7 @@ public abstract class WeekStartSettings {
             // This is read as state, so the section list recomposes whenever sharedState emits.
             State screenState = MiscUtils2.collectValue(viewModel.sharedState, composer);
             Object remembered = composer.rememberedValue();
-            ComposerHandle.Companion.getClass();
+            Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             // This is created once for this slot. Null means no week-start dialog is shown.
             if (remembered == empty) {
@@ -107,7 +116,7 @@ public abstract class WeekStartSettings {
             } else {
                 composer.startReplaceGroup(1699283623);
                 if (!(state instanceof WeekStartState)) {
-                    throw HashUtil.unexpectedStateError(1156786661, composer, false);
+                    composer.startReplaceGroup(1156786661); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1500733871);
                 WeekStartDay day = state.day;
@@ -132,7 +141,7 @@ public abstract class WeekStartSettings {
             // Children are spaced 16 apart and centred horizontally.
             Arrangement.HorizontalOrVertical screenSpacing = InlineClassCalls.spacedBy(16.0F);
             Alignment.Companion.getClass();
-            ColumnMeasure screenPolicy = ColumnMeasurePolicy.measure(screenSpacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(screenSpacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentSlot = composer.getCurrentCompositionLocalMap();
             Modifier screenComposed = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -173,7 +182,7 @@ public abstract class WeekStartSettings {
                     // theme shape, and 16 padding above and below.
                     Modifier sectionModifier = InlineClassCalls.padding(InlineClassCalls.background(sectionWidth, ((MTColors) composer.consume(colorsLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape), 0.0F, 16.0F, 0.0F, 16.0F);
                     Alignment.Companion.getClass();
-                    ColumnMeasure sectionPolicy = ColumnMeasurePolicy.measure(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap sectionSlot = composer.getCurrentCompositionLocalMap();
                     Modifier sectionComposed = ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -198,15 +207,15 @@ public abstract class WeekStartSettings {
                     UpdaterCalls.set(composer, sectionComposed, setModifier);
                     Section5 section5 = (Section5) item;
                     String title = StringResourcesKt.stringResource(section5.title, composer, 0);
-                    TextStyle2 titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
-                    TextWeight.Companion.getClass();
-                    TextWeight titleWeight = TextWeight.semiBold;
+                    TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
+                    FontWeight.Companion.getClass();
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 12.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     // Entries are stacked 4 apart, below a 16 gap at the top.
                     Arrangement.HorizontalOrVertical listSpacing = InlineClassCalls.spacedBy(4.0F);
                     Modifier listModifier = InlineClassCalls.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F);
-                    ColumnMeasure listPolicy = ColumnMeasurePolicy.measure(listSpacing, start, composer, 6);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, start, composer, 6);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listSlot = composer.getCurrentCompositionLocalMap();
                     Modifier listComposed = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -229,7 +238,7 @@ public abstract class WeekStartSettings {
                         Object onClick = composer.rememberedValue();
                         reuseClick: {
                             if (!clickChanged) {
-                                ComposerHandle.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (onClick != empty) {
                                     break reuseClick;
                                 }
@@ -242,7 +251,7 @@ public abstract class WeekStartSettings {
                         Modifier rowModifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) onClick), 1.0F), 12.0F, 0.0F), 40.0F);
                         Arrangement.HorizontalOrVertical rowSpacing = InlineClassCalls.spacedBy(16.0F);
                         Alignment.Companion.getClass();
-                        RowMeasure rowPolicy = RowPolicies.measure(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
                         CompositionKey singletons3 = ComposableSingletons.instance;
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowSlot = composer.getCurrentCompositionLocalMap();
@@ -271,7 +280,7 @@ public abstract class WeekStartSettings {
                         StringResource label = entry.label;
                         // The icon backdrop is the entry colour at 10% alpha.
                         Modifier iconBackground = InlineClassCalls.background(iconSize, InlineClassCalls.copy(color, 0.1F), BorderStyle.plain);
-                        BoxMeasure boxPolicy = BoxMeasurer.measure(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxSlot = composer.getCurrentCompositionLocalMap();
                         Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -290,18 +299,18 @@ public abstract class WeekStartSettings {
                         composer.endNode();
                         String labelText = StringResourcesKt.stringResource(label, composer, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle2 labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
-                        TextWeight.Companion.getClass();
-                        TextWeight labelWeight = TextWeight.normal;
+                        TextStyle labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
+                        FontWeight.Companion.getClass();
+                        FontWeight labelWeight = FontWeight.Companion.getNormal();
                         ProvidableCompositionLocal rowColorsLocal = ChipStyles.mediumSpec;
                         InlineClassCalls.Text(labelText, rowCompanion, ((MTColors) composer.consume(rowColorsLocal)).grayDark, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572912, 0, 131000);
                         String subtitle = entry.subtitle;
-                        TextStyle2 subtitleStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
-                        TextWeight subtitleWeight = TextWeight.semiBold;
+                        TextStyle subtitleStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodyStyle;
+                        FontWeight subtitleWeight = FontWeight.Companion.getSemiBold();
                         long subtitleColor = ((MTColors) composer.consume(rowColorsLocal)).grayMedium;
                         // Weight 1 makes the subtitle take the remaining row width, which pushes
                         // the checkmark to the end.
-                        InlineClassCalls.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, null, 0L, null, subtitleWeight, null, 0L, null, ComposeHelpers.alignmentOf(TextAlignment.Companion, 6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 129976);
+                        InlineClassCalls.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, null, 0L, null, subtitleWeight, null, 0L, null, TriageCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 129976);
                         Painter checkmark = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.checkmark.getValue(), composer, 0);
                         InlineClassCalls.Icon(checkmark, null, InlineClassCalls.size(rowCompanion, 10.0F), ((MTColors) composer.consume(rowColorsLocal)).grayDark, composer, 440, 0);
                         // Closes the row node.
@@ -315,7 +324,7 @@ public abstract class WeekStartSettings {
                     composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof PeriodItem)) {
-                        throw HashUtil.unexpectedStateError(-674936343, composer, false);
+                        composer.startReplaceGroup(-674936343); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-674807831);
                     Modifier.Companion companion = Modifier.Companion;
@@ -326,7 +335,7 @@ public abstract class WeekStartSettings {
                     Object onClick = composer.rememberedValue();
                     reuseNavigation: {
                         if (actionChanged == 0) {
-                            ComposerHandle.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (onClick != empty) {
                                 break reuseNavigation;
                             }
@@ -339,7 +348,7 @@ public abstract class WeekStartSettings {
                     CompositionKey singletons2 = ComposableSingletons.instance;
                     Modifier bannerModifier = ContentFunctions.withPadding(bannerSize, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape);
                     Alignment.Companion.getClass();
-                    BoxMeasure bannerPolicy = BoxMeasurer.measure(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bannerSlot = composer.getCurrentCompositionLocalMap();
                     Modifier bannerComposed = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -371,8 +380,8 @@ public abstract class WeekStartSettings {
                     Modifier textPadding = InlineClassCalls.padding(companion, 12.0F, 0.0F);
                     Alignment centerStart = Alignment.Companion.getCenterStart();
                     // The text column sits vertically centred at the start of the banner.
-                    Modifier textModifier = BoxScopeInstance.instance.align(textPadding, centerStart);
-                    ColumnMeasure textPolicy = ColumnMeasurePolicy.measure(textSpacing, start, composer, 6);
+                    Modifier textModifier = BoxScopeInstance.INSTANCE.align(textPadding, centerStart);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, start, composer, 6);
                     int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap textSlot = composer.getCurrentCompositionLocalMap();
                     Modifier textComposed = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -388,11 +397,11 @@ public abstract class WeekStartSettings {
                     UpdaterCalls.set(composer, textComposed, setModifier);
                     String bannerTitle = StringResourcesKt.stringResource((StringResource) SettingStrings.bannerTitle.getValue(), composer, 0);
                     ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                    TextStyle2 headlineStyle = ((TypographyScheme) composer.consume(typographyLocal)).headlineStyle;
+                    TextStyle headlineStyle = ((TypographyScheme) composer.consume(typographyLocal)).headlineStyle;
                     Color.Companion.getClass();
                     long white = InlineClassCalls.getWhite();
-                    TextWeight.Companion.getClass();
-                    TextWeight medium = TextWeight.medium;
+                    FontWeight.Companion.getClass();
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(bannerTitle, null, white, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1573248, 0, 131002);
                     PeriodItem periodItem = (PeriodItem) item;
                     SubscriptionPeriod period = periodItem.period;
@@ -436,10 +445,10 @@ public abstract class WeekStartSettings {
                         periodLabel = (StringResource) PeriodStrings.freeLabel.getValue();
                     }
                     String periodText = StringResourcesKt.stringResource(periodLabel, composer, 0);
-                    TextStyle2 labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((TypographyScheme) composer.consume(typographyLocal)).labelStyle;
                     InlineClassCalls.Text(periodText, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                     // Closes the text column, the banner box, then the period group.
-                    ComposeHelpers.endGroups(composer, true, true, false);
+                    composer.endNode(); composer.endNode(); composer.endReplaceGroup();
                 }
             }
             // Closes the item loop group, then the root column node.
@@ -460,7 +469,7 @@ public abstract class WeekStartSettings {
      * Title row of the settings screen: full width, 56 high, a bold title, and a spacer taking the
      * rest of the row.
      */
-    public static final void SettingsHeader(Modifier modifier, ComposerHandle parentComposer, int changed) {
+    public static final void SettingsHeader(Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-839444143);
         // This is skipped only when changed has bit 2 set and bit 1 clear, meaning modifier is
@@ -469,7 +478,7 @@ public abstract class WeekStartSettings {
             Object singletons = ComposerKt.getInvocation();
             Modifier headerModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             Alignment.Companion.getClass();
-            RowMeasure rowPolicy = RowPolicies.measure(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentSlot = composer.getCurrentCompositionLocalMap();
             Modifier headerComposed = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -490,10 +499,10 @@ public abstract class WeekStartSettings {
             UpdaterCalls.set(composer, headerComposed, ComposeUiNode.Companion.getSetModifier());
             // The title is the label of the Setting navigation destination.
             String title = StringResourcesKt.stringResource(NavLabels.labelOf(NavDestination.Setting), composer, 0);
-            TextStyle2 headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
+            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
             long titleColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
-            TextWeight.Companion.getClass();
-            InlineClassCalls.Text(title, null, titleColor, null, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
+            FontWeight.Companion.getClass();
+            InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion companion = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
@@ -512,7 +521,7 @@ public abstract class WeekStartSettings {
      * Week-start dialog. PanelContent shows items, calls onDismiss to close, and renders the
      * options through a remembered lambda that captures day, scrollReceiver and onDismiss.
      */
-    public static final void WeekStartOptions(WeekStartDay day, ImmutableList items, Function0 onDismiss, NestedScrollReceiver scrollReceiver, Modifier modifier, ComposerHandle parentComposer, int changed) {
+    public static final void WeekStartOptions(WeekStartDay day, ImmutableList items, Function0 onDismiss, NestedScrollReceiver scrollReceiver, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1281401704);
         // day is compared by ordinal. 0x6000 sets the last two slots unconditionally; for example,

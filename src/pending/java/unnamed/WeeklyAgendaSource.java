@@ -13,7 +13,7 @@ import top.dravevan.data.model.WeekStartDay;
 /**
  * kind picks which widget or search state is built from the settings, the date and the items.
  */
-public final class WeeklyAgendaSource extends SuspendLambda implements Function4 {
+public final class WeeklyAgendaSource extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public AppSetting settings;
    public LocalDate localDate;
    public List items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +8,7 @@ public interface WeightModifier {
 
     static Modifier weight(Modifier modifier, float value) {
         if (!(value > 0.0)) {
-            l75.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         if (value > Float.MAX_VALUE) {
             value = Float.MAX_VALUE;

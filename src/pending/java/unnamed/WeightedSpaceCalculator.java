@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Rect;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.geometry.Rect;
 public final class WeightedSpaceCalculator implements WeightSpaceStrategy {
 
     @Override
-    public final float spacePerWeight(DensityInfo density, WeightSpec weights, Rect bounds) {
+    public final float spacePerWeight(Density density, WeightSpec weights, Rect bounds) {
         weights.getClass();
         bounds.getClass();
         float totalWeight = weights.totalWeight(density);

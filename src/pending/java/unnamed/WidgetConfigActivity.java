@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.activity.EdgeToEdge;
 import androidx.glance.appwidget.GlanceAppWidget;
@@ -17,7 +18,7 @@ public abstract class WidgetConfigActivity extends ComponentActivity implements 
 
     public WidgetConfigActivity() {
         ProviderDispatcher providerDispatcher = new ProviderDispatcher(0, this);
-        this.lazyViewModel = PlatformFileUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, providerDispatcher);
+        this.lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, providerDispatcher);
     }
 
     public abstract TaskConfig createStore();

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
@@ -41,8 +42,8 @@ public final class WidgetConfigContent implements Function2 {
                     int forced = changed & 1;
                     Composer r2 = (Composer) composer;
                     if (r2.shouldExecute(shouldRender, forced)) {
-                        SingletonKey key = ComposableSingletons.KEY;
-                        Modifier nodeParent = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                        Object key = ComposerKt.getInvocation();
+                        GlanceModifier nodeParent = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                         CardDefaults.Companion.getClass();
                         CardKt.Card(nodeParent, CardDefaults.DEFAULT_COLORS,
                                 ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ComposeBlockLambda(state, 0), r2, 54),
@@ -73,8 +74,8 @@ public final class WidgetConfigContent implements Function2 {
                     int forced = changed & 1;
                     Composer r2 = (Composer) composer;
                     if (r2.shouldExecute(shouldRender, forced)) {
-                        SingletonKey key = ComposableSingletons.KEY;
-                        Modifier nodeParent = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                        Object key = ComposerKt.getInvocation();
+                        GlanceModifier nodeParent = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                         CardDefaults.Companion.getClass();
                         CardKt.Card(nodeParent, CardDefaults.DEFAULT_COLORS,
                                 ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ComposeBlockLambda(state, 1), r2, 54),

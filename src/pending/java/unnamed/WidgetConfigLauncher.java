@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.glance.GlanceModifier;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
@@ -58,7 +60,7 @@ public final class WidgetConfigLauncher implements Function2 {
                 Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(changedFlag, changed & 1)) {
                     Object marker = ComposerKt.getInvocation();
-                    WidgetModifier modifier = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
+                    GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     CardStyles.Companion.getClass();
                     // The card is always emitted first, so the button, when present, comes after
                     // it.
@@ -70,7 +72,7 @@ public final class WidgetConfigLauncher implements Function2 {
                         composer.startReplaceGroup(2025067772);
                         String str = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer, 0);
                         // Reopens the widget's configuration screen in a fresh task
-                        Intent intentCreateIntent = CommonUtils.createIntent((Context) composer.consume(AndroidLocals.context), ProjectTrendSmallConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        Intent intentCreateIntent = CommonUtils.createIntent((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ProjectTrendSmallConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         // Adds clear-top, so an existing instance of the configuration screen is
                         // brought forward instead of being stacked again.
                         intentCreateIntent.addFlags(67108864);
@@ -93,7 +95,7 @@ public final class WidgetConfigLauncher implements Function2 {
                 Composer composer2 = (Composer) uiComposer2;
                 if (composer2.shouldExecute(changedFlag2, changed2 & 1)) {
                     Object marker2 = ComposerKt.getInvocation();
-                    WidgetModifier modifier2 = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
+                    GlanceModifier modifier2 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     CardStyles.Companion.getClass();
                     UiHelpers.RenderCard(modifier2, CardStyles.defaultStyle, ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 1), composer2, 54), composer2, 384, 0);
                     if (this.showConfigButton) {
@@ -101,7 +103,7 @@ public final class WidgetConfigLauncher implements Function2 {
                         String str2 = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer2, 0);
                         // Same as variant 0 except that the target is the weekly photo
                         // configuration screen.
-                        Intent intentCreateIntent2 = CommonUtils.createIntent((Context) composer2.consume(AndroidLocals.context), ProjectWeekPhotoConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        Intent intentCreateIntent2 = CommonUtils.createIntent((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ProjectWeekPhotoConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         intentCreateIntent2.addFlags(67108864);
                         BorderModifiers.Button(str2, PendingIntents.activity(intentCreateIntent2), null, false, null, 0, composer2, 0);
                         composer2.endReplaceGroup();
@@ -121,7 +123,7 @@ public final class WidgetConfigLauncher implements Function2 {
                 Composer composer3 = (Composer) uiComposer3;
                 if (composer3.shouldExecute(changedFlag3, changed3 & 1)) {
                     Object marker3 = ComposerKt.getInvocation();
-                    WidgetModifier modifier3 = TextUtils2.withZeroPaddingAll(WidgetModifier.Companion);
+                    GlanceModifier modifier3 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     CardStyles.Companion.getClass();
                     UiHelpers.RenderCard(modifier3, CardStyles.defaultStyle, ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 2), composer3, 54), composer3, 384, 0);
                     if (this.showConfigButton) {
@@ -129,7 +131,7 @@ public final class WidgetConfigLauncher implements Function2 {
                         String str3 = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer3, 0);
                         // Any variant other than 0 or 1 opens the weekly trend list configuration
                         // screen.
-                        Intent intentCreateIntent3 = CommonUtils.createIntent((Context) composer3.consume(AndroidLocals.context), ProjectWeekTrendListConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        Intent intentCreateIntent3 = CommonUtils.createIntent((Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ProjectWeekTrendListConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         intentCreateIntent3.addFlags(67108864);
                         BorderModifiers.Button(str3, PendingIntents.activity(intentCreateIntent3), null, false, null, 0, composer3, 0);
                         composer3.endReplaceGroup();

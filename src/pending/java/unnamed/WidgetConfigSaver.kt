@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import android.content.Intent
 
 class WidgetConfigSaver(
@@ -8,7 +9,7 @@ class WidgetConfigSaver(
 ) {
     suspend fun loadAndRender(): Any? {
         val value = activity.containerLazy.value as Resolver
-        val result = ClickableModifiers.runInDatabase(
+        val result = performSuspending(
             value.appDatabase.widgetDao().database,
             true,
             false,

@@ -200,7 +200,7 @@ public final class WidgetContentLambda implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scaleFactor);
                     ProvidableCompositionLocal colorsLocal = jac.b;
-                    Modifier boxModifier = nbe.O(InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).a, MaterialTheme.INSTANCE.getShapes(composerImpl, 0).b), 12.0f, 0.0F), onClick);
+                    Modifier boxModifier = nbe.O(InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(jac.c)).b), 12.0f, 0.0F), onClick);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -219,15 +219,15 @@ public final class WidgetContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).j;
-                    long contentColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).c;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(jac.a)).j;
+                    long contentColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
                     Alignment textAlignment = Alignment.Companion.getCenter();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Modifier textModifier = boxScope.align(modifierCompanion, textAlignment);
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, textModifier, contentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) o73.S0.getValue(), composerImpl, 0);
-                    InlineClassCalls.Icon(painter, null, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).c, composerImpl, 56, 0);
+                    InlineClassCalls.Icon(painter, null, boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), ((MTColors) composerImpl.consume(colorsLocal)).onSurface, composerImpl, 56, 0);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

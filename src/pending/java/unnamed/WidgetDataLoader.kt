@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.transformLatest
+import androidx.paging.Pager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.Instant
@@ -44,7 +47,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         this.index = index
     }
 
-    override fun u(first: Any?, second: Any?, continuation: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
         val unit = Unit
         when (id) {
             0 -> {
@@ -112,9 +115,9 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // A refresh observes only the APP_WIDGET table. Otherwise changes to PROJECT
                     // also cause a new emission.
                     val flow = if (refresh) {
-                        a8e.o(db.appWidgetDao().db, false, arrayOf("APP_WIDGET"), WidgetQuery(index, 4))
+                        createFlow(db.appWidgetDao().db, false, arrayOf("APP_WIDGET"), WidgetQuery(index, 4))
                     } else {
-                        a8e.o(db.appWidgetDao().db, false, arrayOf("APP_WIDGET", "PROJECT"), WidgetQuery(index, 2))
+                        createFlow(db.appWidgetDao().db, false, arrayOf("APP_WIDGET", "PROJECT"), WidgetQuery(index, 2))
                     }
                     // The inputs are cleared before suspending so the frame does not hold them.
                     emitter = null
@@ -137,7 +140,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val collector = emitter as FlowCollector<Any?>
                     val target = position as QueryDate
                     val repo = state as SearchRepository
-                    val flow = qw3.b(repo.dataSource.updates, DateQueryTransform(null, target, repo, index))
+                    val flow = repo.dataSource.updates.transformLatest(DateQueryTransform(null, target, repo, index))
                     emitter = null
                     position = null
                     label = 1
@@ -162,7 +165,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         offset = values.o().indexOf(key)
                         // A list key that does not occur in values gives null.
                         if (offset < 0) return null
-                        val second = em1.Q0(1, args) as nn5?
+                        val second = args!!.getOrNull(1) as nn5?
                         emitter = null
                         position = null
                         // label holds the offset while the second argument is evaluated, and is
@@ -201,11 +204,11 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val pagingConfig = pw7(config.pageSize, config.prefetchDistance, 18, true)
                     val initialKey: Int = index
                     val pagingSource = FilteredPagingSource(filterInput, config)
-                    val pager = wu7(SourceFactoryLambda(pagingSource, null, 3), initialKey, pagingConfig)
+                    val pager = Pager(pagingConfig, initialKey) { pagingSource }
                     emitter = null
                     position = null
                     label = 1
-                    if (k5e.x(collector, pager.f, this) === suspended) outcome = suspended
+                    if (k5e.x(collector, pager.flow, this) === suspended) outcome = suspended
                 }
                 return outcome
             }
@@ -226,8 +229,8 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             result.getOrThrow()
                             // Without a first argument the result is uf5(false) and nothing is
                             // parsed.
-                            target = em1.Q0(0, args) as nn5? ?: return uf5(false)
-                            val radixArg = em1.Q0(1, args) as nn5?
+                            target = args!!.getOrNull(0) as nn5? ?: return uf5(false)
+                            val radixArg = args!!.getOrNull(1) as nn5?
                             if (radixArg != null) {
                                 position = scope
                                 state = null

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 // Otherwise the body runs again.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey = ComposerKt.getInvocation();
-                    Modifier withZeroPaddingAll = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                    GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda = new ContentLambda(this.$state, 1);
                     CardStyle.Companion.getClass();
                     // All five cases remember the content under the same key and pass the same
@@ -83,7 +83,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey2 = ComposerKt.getInvocation();
-                    Modifier withZeroPaddingAll2 = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                    GlanceModifier withZeroPaddingAll2 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda2 = new ContentLambda(this.$state, 2);
                     CardStyle.Companion.getClass();
                     UiHelpers.RenderCard(withZeroPaddingAll2, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda2, composerImpl2, 54), composerImpl2, 384, 0);
@@ -106,7 +106,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 Composer composerImpl3 = (Composer) composer;
                 if (composerImpl3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey3 = ComposerKt.getInvocation();
-                    Modifier withZeroPaddingAll3 = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                    GlanceModifier withZeroPaddingAll3 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda3 = new ContentLambda(this.$state, 3);
                     CardStyle.Companion.getClass();
                     UiHelpers.RenderCard(withZeroPaddingAll3, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda3, composerImpl3, 54), composerImpl3, 384, 0);
@@ -129,7 +129,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 Composer composerImpl4 = (Composer) composer;
                 if (composerImpl4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey4 = ComposerKt.getInvocation();
-                    Modifier withZeroPaddingAll4 = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                    GlanceModifier withZeroPaddingAll4 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda4 = new ContentLambda(this.$state, 4);
                     CardStyle.Companion.getClass();
                     UiHelpers.RenderCard(withZeroPaddingAll4, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda4, composerImpl4, 54), composerImpl4, 384, 0);
@@ -152,7 +152,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 Composer composerImpl5 = (Composer) composer;
                 if (composerImpl5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey5 = ComposerKt.getInvocation();
-                    Modifier withZeroPaddingAll5 = TextUtils2.withZeroPaddingAll(Modifier.Companion);
+                    GlanceModifier withZeroPaddingAll5 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda5 = new ContentLambda(this.$state, 5);
                     CardStyle.Companion.getClass();
                     UiHelpers.RenderCard(withZeroPaddingAll5, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda5, composerImpl5, 54), composerImpl5, 384, 0);

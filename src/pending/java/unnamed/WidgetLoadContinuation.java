@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 applies block to target; variant 1 also runs the supplier that block returns once the
  * context's job completes.
  */
-public final class WidgetLoadContinuation extends SuspendLambda implements Function2 {
+public final class WidgetLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 block;
     public final LoadTarget target;
@@ -68,7 +68,7 @@ public final class WidgetLoadContinuation extends SuspendLambda implements Funct
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    block.transform(target);
+                    block.invoke(target);
                     return unit;
                 }
             default:
@@ -76,7 +76,7 @@ public final class WidgetLoadContinuation extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(result);
                     // Variant 1 requires block to return a ValueSupplier2; anything else fails the
                     // cast.
-                    Function0 supplier = (Function0) block.transform(target);
+                    Function0 supplier = (Function0) block.invoke(target);
                     CoroutineContext context = this.context;
                     context.getClass();
                     // Run the returned callback once the job completes

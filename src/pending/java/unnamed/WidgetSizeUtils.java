@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.CollectionsKt;
@@ -247,7 +253,7 @@ public abstract class WidgetSizeUtils {
                 ), 50.0f);
             Arrangements.Companion.getClass();
             Arrangement.HorizontalOrVertical borderSpec = InlineClassCalls.spacedBy(8.0f);
-            ContentPadding contentPadding = ViewHelpersKt.uniformPadding(20.0f, 2);
+            PaddingValues contentPadding = InlineClassCalls.PaddingValues(20.0f, 0.0F);
             // True when items or itemContent changed; the item factory is then rebuilt so it never
             // holds stale arguments.
             int invalid = ((i4 & 14) != 4 && ((i4 & 8) == 0 || !composerImpl.changedInstance(items)) ? 0 : 1) | ((i4 & 112) == 32 ? 1 : 0);
@@ -263,7 +269,7 @@ public abstract class WidgetSizeUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 itemFactory = (Function1) remembered;
-            LazyDslKt.LazyRow(manualPadding, null, contentPadding, false, borderSpec, Alignment.Companion.getCenterVertically(), null, false, itemFactory, composerImpl, 221568, 202);
+            FoundationCalls.LazyRow(manualPadding, null, contentPadding, false, borderSpec, Alignment.Companion.getCenterVertically(), null, false, itemFactory, composerImpl, 221568, 202);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -342,8 +348,8 @@ public abstract class WidgetSizeUtils {
     public static final int findWordEnd(final TextBuffer text, final TextCursor cursor) {
         int b = cursor.start;
         final int c = cursor.end;
-        if (b < c && !SqlExecutor.isWhitespace(text.charAt(b))) {
-            while (++b < c && !SqlExecutor.isWhitespace(text.charAt(b))) {
+        if (b < c && !CharsKt.isWhitespace(text.charAt(b))) {
+            while (++b < c && !CharsKt.isWhitespace(text.charAt(b))) {
             }
         }
         return b;
@@ -352,7 +358,7 @@ public abstract class WidgetSizeUtils {
     public static final LayoutResult createTextLayout(
         final TextLayoutFactory paragraphCache,
         final CharSequence charSequence,
-        final TextStyle2 textStyle,
+        final TextStyle textStyle,
         final int n,
         final int n2,
         final int n3,
@@ -363,8 +369,8 @@ public abstract class WidgetSizeUtils {
         final long b = ConstraintFactory.create(0, n3, 0, n4, 5);
         // Annotated text goes through the annotated path; any other sequence is laid out as a
         // plain string.
-        if (charSequence instanceof AnnotatedText) {
-            return TextLayoutFactory.layoutAnnotated(paragraphCache, (AnnotatedText) charSequence, textStyle, n, false, n2, b, null, null, null, 1960);
+        if (charSequence instanceof AnnotatedString) {
+            return TextLayoutFactory.layoutAnnotated(paragraphCache, (AnnotatedString) charSequence, textStyle, n, false, n2, b, null, null, null, 1960);
         }
         return TextLayoutFactory.layoutPlain(paragraphCache, charSequence.toString(), textStyle, n, n2, b, null, null, 968);
     }
@@ -378,7 +384,7 @@ public abstract class WidgetSizeUtils {
         default2.getClass();
         final Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
-        final ComposerEmpty composerEmpty = Composer.Companion;
+        final Composer.Companion composerEmpty = Composer.Companion;
         composerEmpty.getClass();
         final Object empty = Composer.Companion.getEmpty();
         // The 10-unit spacing is created once and kept for later compositions.
@@ -426,7 +432,7 @@ public abstract class WidgetSizeUtils {
             composerImpl.updateRememberedValue(createdSaver);
             savedSaver = createdSaver;
         }
-        StateSaver stateSaver = (StateSaver) savedSaver;
+        Saver stateSaver = (Saver) savedSaver;
         // The initializer uses identity comparison, so it is rebuilt when an instance changes even
         // if it compares equal.
         int instanceChanged = (flagB > 4 && composerImpl.changed(b) || (n & 0x6) == 4 ? 1 : 0) | (flagSpacing > 32 && composerImpl.changedInstance(spacing) || (n & 0x30) == 32 ? 1 : 0);
@@ -437,12 +443,12 @@ public abstract class WidgetSizeUtils {
             composerEmpty.getClass();
             if (initialValue != empty) {
                 // Nothing changed, so the stored initializer is reused.
-                return (Sizing) SaveableHelpers.rememberRestorable(inputs, stateSaver, (Function0) initialValue, composerImpl, 0);
+                return (Sizing) RememberSaveableKt.rememberSaveable(inputs, stateSaver, (Function0<Object>) initialValue, composerImpl, 0);
             }
         }
         initialValue = new SpacingLambda(4, spacing, spacing2, b);
         composerImpl.updateRememberedValue(initialValue);
-        return (Sizing) SaveableHelpers.rememberRestorable(inputs, stateSaver, (Function0) initialValue, composerImpl, 0);
+        return (Sizing) RememberSaveableKt.rememberSaveable(inputs, stateSaver, (Function0<Object>) initialValue, composerImpl, 0);
     }
 
     /**
@@ -453,8 +459,8 @@ public abstract class WidgetSizeUtils {
     public static final void skipWhitespace(final TextBuffer text, final TextCursor cursor) {
         int b = cursor.start;
         final int c = cursor.end;
-        if (b < c && SqlExecutor.isWhitespace(text.charAt(b))) {
-            while (++b < c && SqlExecutor.isWhitespace(text.charAt(b))) {
+        if (b < c && CharsKt.isWhitespace(text.charAt(b))) {
+            while (++b < c && CharsKt.isWhitespace(text.charAt(b))) {
             }
             cursor.start = b;
         }

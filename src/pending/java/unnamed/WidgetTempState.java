@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import java.util.List;
 
@@ -46,10 +47,10 @@ public final class WidgetTempState {
         if (!this.localDateRange.equals(widgetTempState.localDateRange)) {
             return false;
         }
-        if (!PlatformFileUtils.safeEquals(this.projectIds, widgetTempState.projectIds)) {
+        if (!Intrinsics.areEqual(this.projectIds, widgetTempState.projectIds)) {
             return false;
         }
-        if (this.enableCompatLayout == widgetTempState.enableCompatLayout && PlatformFileUtils.safeEquals(this.currentDate, widgetTempState.currentDate) && this.widgetSetting.equals(widgetTempState.widgetSetting) && this.showConfigButton == widgetTempState.showConfigButton) {
+        if (this.enableCompatLayout == widgetTempState.enableCompatLayout && Intrinsics.areEqual(this.currentDate, widgetTempState.currentDate) && this.widgetSetting.equals(widgetTempState.widgetSetting) && this.showConfigButton == widgetTempState.showConfigButton) {
             return true;
         }
         return false;
@@ -59,7 +60,7 @@ public final class WidgetTempState {
         // This folds the same seven fields as equals, with multiplier 31, in
         // declaration-independent but fixed order. When a field is added, add it to equals,
         // hashCode and toString together.
-        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + FlagStringAppender.mixValue(this.currentDate.value, HashUtil.mixBoolean(HashUtil.mixObject(((this.weekStartDay.hashCode() * 31) + this.localDateRange.value.hashCode()) * 31, 31, this.projectIds), 31, this.enableCompatLayout), 31)) * 31);
+        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + FlagStringAppender.mixValue(this.currentDate, HashUtil.mixBoolean(HashUtil.mixObject(((this.weekStartDay.hashCode() * 31) + this.localDateRange.value.hashCode()) * 31, 31, this.projectIds), 31, this.enableCompatLayout), 31)) * 31);
     }
 
     public final java.lang.String toString() {

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.firstOrNull
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -74,7 +82,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Compared by identity to tell a real suspension from a returned value.
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val coroutineScope = scope as CoroutineScope?
         val cont = continuation as Continuation<Any?>?
         when (kind) {
             // Kinds 0 to 4 can finish without suspending, so their result is passed back
@@ -127,64 +135,64 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 // Which of first, second and third holds the Context, WidgetId and dependencies
                 // differs by kind. The casts here must match the reads in invokeSuspend.
-                val job = WidgetUpdateJob(5, continuation, first as Context, second as WidgetId, third as WidgetDependencies)
+                val job = WidgetUpdateJob(5, continuation, first as Context, second as GlanceId, third as WidgetDependencies)
                 job.carried = value
                 return job
             }
             6 -> {
-                val job = WidgetUpdateJob(6, continuation, first as WidgetServices, second as Context, third as WidgetId)
+                val job = WidgetUpdateJob(6, continuation, first as WidgetServices, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             7 -> {
-                val job = WidgetUpdateJob(7, continuation, first as Context, second as WidgetId, third as WidgetServices)
+                val job = WidgetUpdateJob(7, continuation, first as Context, second as GlanceId, third as WidgetServices)
                 job.carried = value
                 return job
             }
             8 -> {
-                val job = WidgetUpdateJob(8, continuation, first as Context, second as WidgetId, third as WidgetServices)
+                val job = WidgetUpdateJob(8, continuation, first as Context, second as GlanceId, third as WidgetServices)
                 job.carried = value
                 return job
             }
             9 -> {
-                val job = WidgetUpdateJob(9, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                val job = WidgetUpdateJob(9, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             10 -> {
-                val job = WidgetUpdateJob(10, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                val job = WidgetUpdateJob(10, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             11 -> {
-                val job = WidgetUpdateJob(11, continuation, first as Context, second as WidgetId, third as WidgetDependencies)
+                val job = WidgetUpdateJob(11, continuation, first as Context, second as GlanceId, third as WidgetDependencies)
                 job.carried = value
                 return job
             }
             12 -> {
-                val job = WidgetUpdateJob(12, continuation, first as Context, second as WidgetId, third as WidgetServices)
+                val job = WidgetUpdateJob(12, continuation, first as Context, second as GlanceId, third as WidgetServices)
                 job.carried = value
                 return job
             }
             13 -> {
-                val job = WidgetUpdateJob(13, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                val job = WidgetUpdateJob(13, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             14 -> {
-                val job = WidgetUpdateJob(14, continuation, first as WidgetServices, second as Context, third as WidgetId)
+                val job = WidgetUpdateJob(14, continuation, first as WidgetServices, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             15 -> {
-                val job = WidgetUpdateJob(15, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                val job = WidgetUpdateJob(15, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             else -> {
                 // Any kind above 15 is recreated as kind 16, and the else branch of invokeSuspend
                 // runs it.
-                val job = WidgetUpdateJob(16, continuation, first as WidgetDependencies, second as Context, third as WidgetId)
+                val job = WidgetUpdateJob(16, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
@@ -195,6 +203,9 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each kind keeps its resume label in either auxState or intState, and any unknown label is
      * rejected. The Unit passed by invoke is checked at label 0 like any resumed value.
      */
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         val unit: Any? = Unit
@@ -243,7 +254,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.intState = 1
                     // Takes the first preference value. If the flow completes without one, the
                     // result is null and enabled becomes false.
-                    firstResult = FlowOps.firstOrNull(preferenceFlow, this)
+                    firstResult = suspendCall { preferenceFlow.firstOrNull() }
                     if (firstResult === suspended) {
                         return suspended
                     }
@@ -311,7 +322,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val scope = this.carried as CoroutineScopeHandle?
+                    val scope = this.carried as CoroutineScope?
                     val host = this.first as WidgetHost
                     val context = this.second as Context
                     val widgetId = this.intState
@@ -336,7 +347,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val scope = this.carried as CoroutineScopeHandle?
+                    val scope = this.carried as CoroutineScope?
                     val host = this.first as WidgetHost
                     val context = this.second as Context
                     val widgetId = this.intState
@@ -375,7 +386,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // list is used.
                         val flow = (this.first as ItemSource).itemsFor(this.intState)
                         this.auxState = 1
-                        loaded = FlowOps.firstOrNull(flow, this)
+                        loaded = suspendCall { flow.firstOrNull() }
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -432,14 +443,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val dependencies = third as WidgetDependencies
                 // Read before the label check, because carried holds the scope only on first
                 // entry. Later steps overwrite it with null.
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -449,8 +460,8 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    WidgetManager(this.first as Context)
-                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.first as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
                     val repository = lazy(lazyMode, DependencyLookup(dependencies, 0)).value as WidgetDataRepository
                     // The mappers run in order: output of variant 0 feeds variant 1.
                     val flow = FlowMapping.transform(
@@ -464,12 +475,12 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // calling widgetIdOf again.
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 0)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 0)
                 val block = composableLambdaInstance(710143761, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -483,14 +494,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val context = this.second as Context
                 val services = this.first as WidgetServices
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -501,20 +512,20 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val lazyFeed = lazy(lazyMode, DependencyLookup(services, 1))
-                    WidgetManager(context)
-                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     // The feed is resolved from the lazy before the flow for this widget id is
                     // built.
                     val flow = (lazyFeed.value as WidgetFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 0)
+                val content = WidgetContextContentLambda(state as StateFlow<Any?>, widgetId, context, 0)
                 val block = composableLambdaInstance(-2061740570, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -524,14 +535,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val services = third as WidgetServices
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -541,18 +552,18 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    WidgetManager(this.first as Context)
-                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.first as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
                     val flow = (lazy(lazyMode, DependencyLookup(services, 2)).value as WidgetListFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 1)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 1)
                 val block = composableLambdaInstance(-1482336812, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -562,14 +573,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val services = third as WidgetServices
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -579,18 +590,18 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    WidgetManager(this.first as Context)
-                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.first as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
                     val flow = (lazy(lazyMode, DependencyLookup(services, 3)).value as WidgetListFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 2)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 2)
                 val block = composableLambdaInstance(1945568436, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -600,14 +611,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val dependencies = this.first as WidgetDependencies
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -618,18 +629,18 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 4))
-                    WidgetManager(this.second as Context)
-                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     val flow = (lazyFeed.value as WidgetSummaryFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 3)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 3)
                 val block = composableLambdaInstance(-1764247983, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -639,14 +650,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val dependencies = this.first as WidgetDependencies
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -657,18 +668,18 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 5))
-                    WidgetManager(this.second as Context)
-                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     val flow = (lazyFeed.value as WidgetDetailFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 4)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 4)
                 val block = composableLambdaInstance(1441000663, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -679,14 +690,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 val dependencies = third as WidgetDependencies
                 val context = this.first as Context
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -696,8 +707,8 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    WidgetManager(context)
-                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
                     val repository = lazy(lazyMode, DependencyLookup(dependencies, 6)).value as WidgetItemRepository
                     val flow = FlowMapping.transform(
                         FlowMapping.transform(repository.source.forWidget(widgetId), WidgetItemMapper(null, repository, 0)),
@@ -706,12 +717,12 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 1)
+                val content = WidgetContextContentLambda(state as StateFlow<Any?>, widgetId, context, 1)
                 val block = composableLambdaInstance(-1048731361, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -722,14 +733,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val services = third as WidgetServices
                 val context = this.first as Context
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -739,20 +750,20 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    WidgetManager(context)
-                    widgetId = WidgetManager.widgetIdOf(this.second as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
                     val repository = lazy(lazyMode, DependencyLookup(services, 7)).value as WidgetSettingsRepository
                     // The settings changes are mapped using this widget id.
                     val flow = FlowMapping.transform(repository.settings.changes, SettingsMapper(widgetId, 1, null, repository))
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContextContentLambda(state as ObservableState, widgetId, context, 2)
+                val content = WidgetContextContentLambda(state as StateFlow<Any?>, widgetId, context, 2)
                 val block = composableLambdaInstance(1975987368, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -762,14 +773,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val dependencies = this.first as WidgetDependencies
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -780,18 +791,18 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 8))
-                    WidgetManager(this.second as Context)
-                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     val flow = (lazyFeed.value as WidgetEntryFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 5)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 5)
                 val block = composableLambdaInstance(-733833006, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -801,14 +812,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val services = this.first as WidgetServices
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -819,18 +830,18 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val lazyFeed = lazy(lazyMode, DependencyLookup(services, 9))
-                    WidgetManager(this.second as Context)
-                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     val flow = (lazyFeed.value as WidgetGridFeed).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 6)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 6)
                 val block = composableLambdaInstance(790265970, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -840,14 +851,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val dependencies = this.first as WidgetDependencies
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -858,25 +869,25 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val lazyRepository = lazy(lazyMode, DependencyLookup(dependencies, 10))
-                    WidgetManager(this.second as Context)
-                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     val repository = lazyRepository.value as TodoWidgetRepository
                     // The query is tied to this widget through QueryCallable and is observed as a
                     // flow.
                     val dao = repository.store.database.todoDao()
                     val flow = FlowMapping.transform(
-                        QueryFlows.observe(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
+                        createFlow(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
                         TodoMapper(null, repository)
                     )
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 7)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 7)
                 val block = composableLambdaInstance(-249083008, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -886,14 +897,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val dependencies = this.first as WidgetDependencies
-                val scope = this.carried as CoroutineScopeHandle?
+                val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
                 val state: Any?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            throw ResumeErrors.unexpected(result.getOrThrow())
+                            result.getOrThrow().let { throw KotlinNothingValueException() }
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -904,23 +915,23 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val lazyRepository = lazy(lazyMode, DependencyLookup(dependencies, 11))
-                    WidgetManager(this.second as Context)
-                    widgetId = WidgetManager.widgetIdOf(third as WidgetId)
+                    val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
+                    widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     val repository = lazyRepository.value as TodoWidgetRepository
                     val dao = repository.store.database.todoDao()
                     val flow = FlowMapping.transform(
-                        QueryFlows.observe(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
+                        createFlow(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
                         TodoMapper(null, repository)
                     )
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
-                    state = StateFlows.toState(flow, scope, this)
+                    state = suspendCall { flow.stateIn(scope!!) }
                     if (state === suspended) {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as ObservableState, widgetId, 8)
+                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 8)
                 val block = composableLambdaInstance(342651844, true, content)
                 this.carried = null
                 this.auxState = widgetId

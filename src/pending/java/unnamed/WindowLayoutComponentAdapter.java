@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import android.content.Context;
 
 import androidx.window.extensions.core.util.function.Consumer;
@@ -13,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * first listener arrives and unregistered when its last one leaves.
  */
 public class WindowLayoutComponentAdapter extends WindowAdapterBase {
-    public final LinkedHashMap<Context, ListenerHolder> consumers = new LinkedHashMap<>();
+    public final LinkedHashMap<Context, MulticastConsumer> consumers = new LinkedHashMap<>();
     /**
      * Maps each listener back to its context, so removeListener needs only the listener. Both maps
      * change only while lock is held.
@@ -31,7 +32,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
         reentrantLock.lock();
         try {
             if (this.consumers.get(context) == null) {
-                ListenerHolder listenerHolder = new ListenerHolder(context);
+                MulticastConsumer listenerHolder = new MulticastConsumer(context);
                 this.consumers.put(context, listenerHolder);
                 // If a listener is added under a second context, it is remapped to that context.
                 // Later removal then only reaches the newer holder.
@@ -39,7 +40,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
                 listenerHolder.add(windowListener);
                 this.component.addWindowLayoutInfoListener(context, (Consumer) listenerHolder);
             } else {
-                ListenerHolder listenerHolder2 = this.consumers.get(context);
+                MulticastConsumer listenerHolder2 = this.consumers.get(context);
                 if (listenerHolder2 != null) {
                     listenerHolder2.add(windowListener);
                     this.listenerContexts.put(windowListener, context);
@@ -54,7 +55,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
 
     @Override
     public final void removeListener(WindowListener windowListener) {
-        LinkedHashMap<Context, ListenerHolder> map = this.consumers;
+        LinkedHashMap<Context, MulticastConsumer> map = this.consumers;
         LinkedHashMap<WindowListener, Context> map2 = this.listenerContexts;
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
@@ -63,7 +64,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
             if (context == null) {
                 return;
             }
-            ListenerHolder listenerHolder = map.get(context);
+            MulticastConsumer listenerHolder = map.get(context);
             if (listenerHolder == null) {
                 return;
             }

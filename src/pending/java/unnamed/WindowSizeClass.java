@@ -17,7 +17,7 @@ public final class WindowSizeClass {
         widths[2] = 840;
         heights[0] = zero;
         List widthBreakpoints = CollectionsKt.listOf(widths);
-        ArrayList extendedWidthBreakpoints = CollectionsKt.plus(widthBreakpoints, CollectionsKt.listOf(new Integer[]{1200, 1600}));
+        ArrayList extendedWidthBreakpoints = (ArrayList) CollectionsKt.plus(widthBreakpoints, CollectionsKt.listOf(new Integer[]{1200, 1600}));
         heights[1] = 480;
         heights[2] = 900;
         List heightBreakpoints = CollectionsKt.listOf(heights);

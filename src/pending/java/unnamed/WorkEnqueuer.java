@@ -1,29 +1,33 @@
 package unnamed;
 
+import androidx.work.Operation;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.ExistingWorkPolicy;
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class WorkEnqueuer {
     public static final ptd Companion = new ptd();
 
-    public abstract eb4 operationFor(String name);
+    public abstract Operation operationFor(String name);
 
-    public abstract x71 futureFor(String name);
+    public abstract ListenableFuture futureFor(String name);
 
-    public abstract eb4 operationWith(String name, x88 argument);
+    public abstract Operation operationWith(String name, x88 argument);
 
     public final void enqueue(lud request) {
         request.getClass();
         List list = CollectionsKt.listOf(request);
         vtd workManager = (vtd) this;
         if (!list.isEmpty()) {
-            new dtd(workManager, null, bl3.KEEP, list, 0).a();
+            new dtd(workManager, null, ExistingWorkPolicy.KEEP, list, 0).a();
             return;
         }
         xp0.d("enqueue needs at least one WorkRequest.");
     }
 
-    public final eb4 enqueueNamed(String name, bl3 existingWorkPolicy, lm7 workRequest) {
+    public final Operation enqueueNamed(String name, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest workRequest) {
         workRequest.getClass();
         List listP = CollectionsKt.listOf(workRequest);
         return new dtd((vtd) this, name, existingWorkPolicy, listP, 0).a();

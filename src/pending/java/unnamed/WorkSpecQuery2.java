@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import java.util.Set;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.WorkInfo.State;
+import androidx.work.Data;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -62,10 +68,10 @@ public final class WorkSpecQuery2 implements Function1 {
                 long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
                 // End x is 0, and end y is the low 32 bits of the size, which is the height.
                 long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
-                float pxIntersection2 = drawScope.toPx(1.0f);
+                float pxIntersection2 = InlineClassCalls.toPx(drawScope, 1.0f);
                 DrawDefaults.Companion.getClass();
                 DashDefaults.Companion.getClass();
-                DrawScopeOps.drawLineDefaults(drawScope, j, start, end, pxIntersection2, MeasurementRaw.dashPathEffect(0.0f, new float[]{drawScope.toPx(3.0f), drawScope.toPx(6.0f)}), 448);
+                DrawScopeOps.drawLineDefaults(drawScope, j, start, end, pxIntersection2, MeasurementRaw.dashPathEffect(0.0f, new float[]{InlineClassCalls.toPx(drawScope, 3.0f), InlineClassCalls.toPx(drawScope, 6.0f)}), 448);
                 return Unit.INSTANCE;
             default:
                 SQLiteConnection connection3 = (SQLiteConnection) _connection;
@@ -115,13 +121,13 @@ public final class WorkSpecQuery2 implements Function1 {
                     // null.
                     while (statementPrepare3.step()) {
                         String text = statementPrepare3.getText(iColumnIndex);
-                        WorkInfoState state = ByteArrayConverter.toWorkInfoState((int) statementPrepare3.getLong(iColumnIndex2));
+                        State state = WorkTypeConverters.intToState((int) statementPrepare3.getLong(iColumnIndex2));
                         String workerClassName = statementPrepare3.getText(iColumnIndex3);
                         String inputMergerClassName = statementPrepare3.getText(iColumnIndex4);
                         byte[] inputBlob = statementPrepare3.getBlob(iColumnIndex5);
-                        WorkData.Companion.getClass();
-                        WorkData input = WorkDataCompanion.fromByteArray(inputBlob);
-                        WorkData output = WorkDataCompanion.fromByteArray(statementPrepare3.getBlob(iColumnIndex6));
+                        Data.Companion.getClass();
+                        Data input = Data.fromByteArray(inputBlob);
+                        Data output = Data.fromByteArray(statementPrepare3.getBlob(iColumnIndex6));
                         // trace_tag is nullable and maps to null instead of reading text.
                         String traceTag = statementPrepare3.isNull(iColumnIndex23) ? null : statementPrepare3.getText(iColumnIndex23);
                         // A NULL column leaves the Boolean null. Otherwise any nonzero value means
@@ -131,10 +137,10 @@ public final class WorkSpecQuery2 implements Function1 {
                         if (interruptionFlag != null) {
                             backoffOnSystemInterruptions = interruptionFlag.intValue() != 0;
                         }
-                        LinkedHashSet contentUriTriggers = ByteArrayConverter.toContentUriSet(statementPrepare3.getBlob(iColumnIndex33));
+                        Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statementPrepare3.getBlob(iColumnIndex33));
                         // Integer flag columns become booleans by a nonzero test. The argument
                         // order must match the WorkSpecs and Constraints constructors exactly.
-                        arrayList.add(new WorkSpecs(text, state, workerClassName, inputMergerClassName, input, output, statementPrepare3.getLong(iColumnIndex7), statementPrepare3.getLong(iColumnIndex8), statementPrepare3.getLong(iColumnIndex9), new Constraints(ByteArrayConverter.toNetworkRequest(statementPrepare3.getBlob(iColumnIndex26)), ByteArrayConverter.toNetworkType((int) statementPrepare3.getLong(iColumnIndex25)), ((int) statementPrepare3.getLong(iColumnIndex27)) != 0, ((int) statementPrepare3.getLong(iColumnIndex28)) != 0, ((int) statementPrepare3.getLong(iColumnIndex29)) != 0, ((int) statementPrepare3.getLong(iColumnIndex30)) != 0, statementPrepare3.getLong(iColumnIndex31), statementPrepare3.getLong(iColumnIndex32), contentUriTriggers), (int) statementPrepare3.getLong(iColumnIndex10), ByteArrayConverter.toContentUriTriggers((int) statementPrepare3.getLong(iColumnIndex11)), statementPrepare3.getLong(iColumnIndex12), statementPrepare3.getLong(iColumnIndex13), statementPrepare3.getLong(iColumnIndex14), statementPrepare3.getLong(iColumnIndex15), ((int) statementPrepare3.getLong(iColumnIndex16)) != 0, ByteArrayConverter.toOutOfQuotaPolicy((int) statementPrepare3.getLong(iColumnIndex17)), (int) statementPrepare3.getLong(iColumnIndex18), (int) statementPrepare3.getLong(iColumnIndex19), statementPrepare3.getLong(iColumnIndex20), (int) statementPrepare3.getLong(iColumnIndex21), (int) statementPrepare3.getLong(iColumnIndex22), traceTag, backoffOnSystemInterruptions));
+                        arrayList.add(new WorkSpec(text, state, workerClassName, inputMergerClassName, input, output, statementPrepare3.getLong(iColumnIndex7), statementPrepare3.getLong(iColumnIndex8), statementPrepare3.getLong(iColumnIndex9), new Constraints(WorkTypeConverters.toNetworkRequest$work_runtime(statementPrepare3.getBlob(iColumnIndex26)), WorkTypeConverters.intToNetworkType((int) statementPrepare3.getLong(iColumnIndex25)), ((int) statementPrepare3.getLong(iColumnIndex27)) != 0, ((int) statementPrepare3.getLong(iColumnIndex28)) != 0, ((int) statementPrepare3.getLong(iColumnIndex29)) != 0, ((int) statementPrepare3.getLong(iColumnIndex30)) != 0, statementPrepare3.getLong(iColumnIndex31), statementPrepare3.getLong(iColumnIndex32), contentUriTriggers), (int) statementPrepare3.getLong(iColumnIndex10), WorkTypeConverters.intToBackoffPolicy((int) statementPrepare3.getLong(iColumnIndex11)), statementPrepare3.getLong(iColumnIndex12), statementPrepare3.getLong(iColumnIndex13), statementPrepare3.getLong(iColumnIndex14), statementPrepare3.getLong(iColumnIndex15), ((int) statementPrepare3.getLong(iColumnIndex16)) != 0, WorkTypeConverters.intToOutOfQuotaPolicy((int) statementPrepare3.getLong(iColumnIndex17)), (int) statementPrepare3.getLong(iColumnIndex18), (int) statementPrepare3.getLong(iColumnIndex19), statementPrepare3.getLong(iColumnIndex20), (int) statementPrepare3.getLong(iColumnIndex21), (int) statementPrepare3.getLong(iColumnIndex22), traceTag, backoffOnSystemInterruptions));
                     }
                     return arrayList;
                 } finally {

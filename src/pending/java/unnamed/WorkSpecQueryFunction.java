@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import java.util.Set;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.BackoffPolicy;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.WorkInfo.State;
+import androidx.work.Data;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.collections.CollectionsKt;
 import androidx.room.util.SQLiteStatementUtil;
@@ -302,25 +310,25 @@ public final class WorkSpecQueryFunction implements Function1 {
                     workSpecs = new ArrayList<>();
                     while (statementPrepare7.step()) {
                         String text = statementPrepare7.getText(iD);
-                        WorkInfoState state = WorkConverters.toState((int) statementPrepare7.getLong(iD2));
+                        State state = WorkTypeConverters.intToState((int) statementPrepare7.getLong(iD2));
                         String text2 = statementPrepare7.getText(iD3);
                         String text3 = statementPrepare7.getText(iD4);
                         byte[] blob = statementPrepare7.getBlob(iD5);
-                        WorkData.Companion.getClass();
-                        WorkData dataA = ByteArrayConverter.fromBytes(blob);
-                        WorkData dataA2 = ByteArrayConverter.fromBytes(statementPrepare7.getBlob(iD6));
+                        Data.Companion.getClass();
+                        Data dataA = Data.fromByteArray(blob);
+                        Data dataA2 = Data.fromByteArray(statementPrepare7.getBlob(iD6));
                         long j3 = statementPrepare7.getLong(iD7);
                         long j4 = statementPrepare7.getLong(iD8);
                         long j5 = statementPrepare7.getLong(iD9);
                         int i2 = (int) statementPrepare7.getLong(iD10);
-                        ContentUriTriggers triggers = WorkConverters.toBackoffPolicy((int) statementPrepare7.getLong(iD11));
+                        BackoffPolicy triggers = WorkTypeConverters.intToBackoffPolicy((int) statementPrepare7.getLong(iD11));
                         long j6 = statementPrepare7.getLong(iD12);
                         long j7 = statementPrepare7.getLong(iD13);
                         long j8 = statementPrepare7.getLong(iD14);
                         long j9 = statementPrepare7.getLong(iD15);
                         // Booleans are stored as integers, and any nonzero value reads as true.
                         boolean z = ((int) statementPrepare7.getLong(iD16)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicyP = WorkConverters.toOutOfQuotaPolicy((int) statementPrepare7.getLong(iD17));
+                        OutOfQuotaPolicy outOfQuotaPolicyP = WorkTypeConverters.intToOutOfQuotaPolicy((int) statementPrepare7.getLong(iD17));
                         int i3 = (int) statementPrepare7.getLong(iD18);
                         int i4 = (int) statementPrepare7.getLong(iD19);
                         long j10 = statementPrepare7.getLong(iD20);
@@ -331,19 +339,19 @@ public final class WorkSpecQueryFunction implements Function1 {
                         String str = statementPrepare7.isNull(iD23) ? null : statementPrepare7.getText(iD23);
                         Number number2 = statementPrepare7.isNull(iD24) ? null : Integer.valueOf((int) statementPrepare7.getLong(iD24));
                         Boolean boolValueOf = number2 != null ? Boolean.valueOf(number2.intValue() != 0) : null;
-                        NetworkType networkTypeO = WorkConverters.toNetworkType((int) statementPrepare7.getLong(iD25));
-                        NetworkRequestWrapper networkRequestWrapperC = WorkConverters.toNetworkRequest(statementPrepare7.getBlob(iD26));
+                        NetworkType networkTypeO = WorkTypeConverters.intToNetworkType((int) statementPrepare7.getLong(iD25));
+                        NetworkRequestCompat networkRequestWrapperC = WorkTypeConverters.toNetworkRequest$work_runtime(statementPrepare7.getBlob(iD26));
                         boolean z2 = ((int) statementPrepare7.getLong(iD27)) != 0;
                         boolean z3 = ((int) statementPrepare7.getLong(iD28)) != 0;
                         boolean z4 = ((int) statementPrepare7.getLong(iD29)) != 0;
                         boolean z5 = ((int) statementPrepare7.getLong(iD30)) != 0;
                         long j11 = statementPrepare7.getLong(iD31);
                         long j12 = statementPrepare7.getLong(iD32);
-                        LinkedHashSet setD = WorkConverters.toTriggerSet(statementPrepare7.getBlob(iD33));
+                        Set setD = WorkTypeConverters.byteArrayToSetOfTriggers(statementPrepare7.getBlob(iD33));
                         // Argument order must match the WorkSpecs constructor. Constraints is
                         // inserted before run_attempt_count, and it takes the network request
                         // before the network type, the reverse of the column order.
-                        workSpecs.add(new WorkSpecs(text, state, text2, text3, dataA, dataA2, j3, j4, j5, new Constraints(networkRequestWrapperC, networkTypeO, z2, z3, z4, z5, j11, j12, setD), i2, triggers, j6, j7, j8, j9, z, outOfQuotaPolicyP, i3, i4, j10, i5, i6, str, boolValueOf));
+                        workSpecs.add(new WorkSpec(text, state, text2, text3, dataA, dataA2, j3, j4, j5, new Constraints(networkRequestWrapperC, networkTypeO, z2, z3, z4, z5, j11, j12, setD), i2, triggers, j6, j7, j8, j9, z, outOfQuotaPolicyP, i3, i4, j10, i5, i6, str, boolValueOf));
                     }
                 } finally {
                     statementPrepare7.close();
@@ -398,24 +406,24 @@ public final class WorkSpecQueryFunction implements Function1 {
                     workSpecs = new ArrayList<>();
                     while (statementPrepare8.step()) {
                         String text4 = statementPrepare8.getText(iD34);
-                        WorkInfoState state2 = WorkConverters.toState((int) statementPrepare8.getLong(iD35));
+                        State state2 = WorkTypeConverters.intToState((int) statementPrepare8.getLong(iD35));
                         String text5 = statementPrepare8.getText(iD36);
                         String text6 = statementPrepare8.getText(iD37);
                         byte[] blob2 = statementPrepare8.getBlob(iD38);
-                        WorkData.Companion.getClass();
-                        WorkData dataA3 = ByteArrayConverter.fromBytes(blob2);
-                        WorkData dataA4 = ByteArrayConverter.fromBytes(statementPrepare8.getBlob(iD39));
+                        Data.Companion.getClass();
+                        Data dataA3 = Data.fromByteArray(blob2);
+                        Data dataA4 = Data.fromByteArray(statementPrepare8.getBlob(iD39));
                         long j13 = statementPrepare8.getLong(iD40);
                         long j14 = statementPrepare8.getLong(iD41);
                         long j15 = statementPrepare8.getLong(iD42);
                         int i9 = (int) statementPrepare8.getLong(iD43);
-                        ContentUriTriggers triggers2 = WorkConverters.toBackoffPolicy((int) statementPrepare8.getLong(iD44));
+                        BackoffPolicy triggers2 = WorkTypeConverters.intToBackoffPolicy((int) statementPrepare8.getLong(iD44));
                         long j16 = statementPrepare8.getLong(iD45);
                         long j17 = statementPrepare8.getLong(iD46);
                         long j18 = statementPrepare8.getLong(iD47);
                         long j19 = statementPrepare8.getLong(iD48);
                         boolean z6 = ((int) statementPrepare8.getLong(iD49)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicyP2 = WorkConverters.toOutOfQuotaPolicy((int) statementPrepare8.getLong(iD50));
+                        OutOfQuotaPolicy outOfQuotaPolicyP2 = WorkTypeConverters.intToOutOfQuotaPolicy((int) statementPrepare8.getLong(iD50));
                         int i10 = (int) statementPrepare8.getLong(iD51);
                         int i11 = (int) statementPrepare8.getLong(iD52);
                         long j20 = statementPrepare8.getLong(iD53);
@@ -424,16 +432,16 @@ public final class WorkSpecQueryFunction implements Function1 {
                         String str2 = statementPrepare8.isNull(iD56) ? null : statementPrepare8.getText(iD56);
                         Number number3 = statementPrepare8.isNull(iD57) ? null : Integer.valueOf((int) statementPrepare8.getLong(iD57));
                         Boolean boolValueOf2 = number3 != null ? Boolean.valueOf(number3.intValue() != 0) : null;
-                        NetworkType networkTypeO2 = WorkConverters.toNetworkType((int) statementPrepare8.getLong(iD58));
-                        NetworkRequestWrapper networkRequestWrapperC2 = WorkConverters.toNetworkRequest(statementPrepare8.getBlob(iD59));
+                        NetworkType networkTypeO2 = WorkTypeConverters.intToNetworkType((int) statementPrepare8.getLong(iD58));
+                        NetworkRequestCompat networkRequestWrapperC2 = WorkTypeConverters.toNetworkRequest$work_runtime(statementPrepare8.getBlob(iD59));
                         boolean z7 = ((int) statementPrepare8.getLong(iD60)) != 0;
                         boolean z8 = ((int) statementPrepare8.getLong(iD61)) != 0;
                         boolean z9 = ((int) statementPrepare8.getLong(iD62)) != 0;
                         boolean z10 = ((int) statementPrepare8.getLong(iD63)) != 0;
                         long j21 = statementPrepare8.getLong(iD64);
                         long j22 = statementPrepare8.getLong(iD65);
-                        LinkedHashSet setD2 = WorkConverters.toTriggerSet(statementPrepare8.getBlob(iD66));
-                        workSpecs.add(new WorkSpecs(text4, state2, text5, text6, dataA3, dataA4, j13, j14, j15, new Constraints(networkRequestWrapperC2, networkTypeO2, z7, z8, z9, z10, j21, j22, setD2), i9, triggers2, j16, j17, j18, j19, z6, outOfQuotaPolicyP2, i10, i11, j20, i12, i13, str2, boolValueOf2));
+                        Set setD2 = WorkTypeConverters.byteArrayToSetOfTriggers(statementPrepare8.getBlob(iD66));
+                        workSpecs.add(new WorkSpec(text4, state2, text5, text6, dataA3, dataA4, j13, j14, j15, new Constraints(networkRequestWrapperC2, networkTypeO2, z7, z8, z9, z10, j21, j22, setD2), i9, triggers2, j16, j17, j18, j19, z6, outOfQuotaPolicyP2, i10, i11, j20, i12, i13, str2, boolValueOf2));
                     }
                 } finally {
                     statementPrepare8.close();

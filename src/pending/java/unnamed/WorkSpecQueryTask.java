@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.uuid.Uuid;
 import kotlin.Unit;
@@ -82,9 +84,9 @@ public final class WorkSpecQueryTask implements Function1 {
                         statement.bindLong(2, count);
                         // SELECT * has no fixed column order, so indexes are looked up by name; a
                         // missing column throws.
-                        int workSpecIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "work_spec_id");
-                        int generationColumn = StatementUtils.getColumnIndexOrThrow(statement, "generation");
-                        int systemIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "system_id");
+                        int workSpecIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "work_spec_id");
+                        int generationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                        int systemIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "system_id");
                         // Only the first matching row is read; with no row the method returns
                         // null.
                         if (statement.step()) {
@@ -208,7 +210,7 @@ public final class WorkSpecQueryTask implements Function1 {
     /**
      * Same as the constructor above; the marker only tells the two signatures apart.
      */
-    public WorkSpecQueryTask(String str, int i, ConstructorMarker marker, int i2) {
+    public WorkSpecQueryTask(String str, int i, DefaultConstructorMarker marker, int i2) {
         this.mode = i2;
         this.workSpecId = str;
         this.count = i;

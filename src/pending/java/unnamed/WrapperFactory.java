@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
 
 public final class WrapperFactory {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
@@ -8,7 +8,7 @@ public final class WrapperFactory {
     /**
      * Returns a new ComposedCombinable built from Defaults.INSTANCE on every call.
      */
-    public static Modifier wrap(final Source source) {
+    public static GlanceModifier wrap(final Source source) {
         return new ComposedCombinable(Defaults.INSTANCE);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.paging.LoadType;
+import kotlinx.coroutines.channels.SendChannel;
+import androidx.core.os.HandlerCompat;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
@@ -76,7 +82,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
                 this.transform = new ReentrantLock();
                 return;
             case 15:
-                this.transform = Checks.mainHandler(Looper.getMainLooper());
+                this.transform = HandlerCompat.createAsync(Looper.getMainLooper());
                 return;
             case 17: {
                 NodeComparator comparator = SharedComposablesKt.DEPTH_COMPARATOR;
@@ -265,7 +271,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
 
     public void inset(float left, float top, float right, float bottom) {
         DrawContext target = (DrawContext) this.transform;
-        DrawCanvas layer = target.getCanvas();
+        Canvas layer = target.getCanvas();
         // The new size is the old size minus both insets. For example, width 100 with left 10 and
         // right 20 becomes 70. A negative result fails the check below.
         float f = Float.intBitsToFloat((int) (target.getSize() >> 32)) - (right + left);
@@ -284,12 +290,12 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
     }
 
     public void translate(float dx, float dy) {
-        DrawCanvas canvas = ((DrawContext) this.transform).getCanvas();
+        Canvas canvas = ((DrawContext) this.transform).getCanvas();
         canvas.translate(dx, dy);
     }
 
     public void rotate(float degrees, long pivot) {
-        DrawCanvas canvas = ((DrawContext) this.transform).getCanvas();
+        Canvas canvas = ((DrawContext) this.transform).getCanvas();
         // Translate to the pivot, rotate, then translate back, so the rotation happens around the
         // pivot instead of the origin. Reordering these calls changes the result.
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -298,14 +304,14 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
     }
 
     public void scale(float scaleX, float scaleY, long pivot) {
-        DrawCanvas canvas = ((DrawContext) this.transform).getCanvas();
+        Canvas canvas = ((DrawContext) this.transform).getCanvas();
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         canvas.scale(scaleX, scaleY);
         canvas.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
 
     public void clipRect(float left, float top, float right, float bottom, int op) {
-        DrawCanvas canvas = ((DrawContext) this.transform).getCanvas();
+        Canvas canvas = ((DrawContext) this.transform).getCanvas();
         canvas.clipRect(left, top, right, bottom, op);
     }
 
@@ -394,7 +400,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
 
     public void enqueue(QueuedEvent broadcastReceiver) {
         broadcastReceiver.getClass();
-        ChannelResults.getOrThrow(((EventChannel) this.transform).trySend(broadcastReceiver));
+        CoroutinesCalls.getOrThrow(InlineClassCalls.trySend((SendChannel) this.transform, broadcastReceiver));
     }
 
     // Hands the source's backing array back to the shared pool while it stays under the size limit
@@ -426,16 +432,16 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
 
     public ArrayList prefetch(int line) {
         ArrayList list = new ArrayList();
-        SnapshotCompanion token = Snapshot.Companion;
+        Snapshot.Companion token = Snapshot.Companion;
         PrefetchState tracker = (PrefetchState) this.transform;
 
         token.getClass();
-        Snapshot current = SnapshotCompanion.current();
-        Callback callback = current != null ? current.readObserver() : null;
+        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 callback = current != null ? current.getReadObserver() : null;
         // Layout state is read with no read observer, so this lookup does not subscribe the
         // current snapshot to it. The finally block restores the observer even if scheduling
         // throws.
-        Snapshot oldToken = SnapshotCompanion.makeCurrentNonObservable(current);
+        Snapshot oldToken = Snapshot.Companion.makeCurrentNonObservable(current);
 
         try {
             LayoutInfo info = tracker.hasInfo ? tracker.info : (LayoutInfo) tracker.infoState.getValue();
@@ -459,7 +465,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
                 }
             }
         } finally {
-            SnapshotCompanion.restoreNonObservable(current, oldToken, callback);
+            Snapshot.Companion.restoreNonObservable(current, oldToken, callback);
         }
         return list;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import kotlinx.serialization.SerializationStrategy;
 import javax.xml.namespace.QName;
 
@@ -18,7 +19,7 @@ public final class XmlBeanWriter extends XmlWriterBase {
      * Attribute serializers get an action that carries the flag z. Every other serializer gets a
      * generic action, which does not take z.
      */
-    public static XmlWriteAction newWriteAction(SerializationStrategy objectSerializer, XmlContext xmlContext, Object obj, boolean z) {
+    public static XmlWriteAction newWriteAction(SerializationStrategy objectSerializer, XmlCodecConfig xmlContext, Object obj, boolean z) {
         if (objectSerializer instanceof AttributeSerializer) {
             return new XmlAttributeWriteAction(xmlContext, (AttributeSerializer) objectSerializer, obj, z);
         }
@@ -29,7 +30,7 @@ public final class XmlBeanWriter extends XmlWriterBase {
      * Attribute serializers write straight to this writer. Other serializers go through the
      * context and ignore z.
      */
-    public final void writeValue(SerializationStrategy objectSerializer, XmlContext xmlContext, Object obj, boolean z) {
+    public final void writeValue(SerializationStrategy objectSerializer, XmlCodecConfig xmlContext, Object obj, boolean z) {
         if (objectSerializer instanceof AttributeSerializer) {
             ((AttributeSerializer) objectSerializer).getEventId(xmlContext, this.writer, obj, z);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import javax.xml.namespace.QName;
@@ -38,7 +39,7 @@ public final class XmlElementReader extends BaseEventDecoder {
         descriptor.getClass();
         deserializer.getClass();
         // Every index decodes with the same child descriptor, whatever index was passed.
-        SchemaNode elementNode = ((ElementNodeDescriptor) (SchemaNode) xmlDescriptor).getChildDescriptor();
+        XmlDescriptor elementNode = ((ElementNodeDescriptor) (XmlDescriptor) xmlDescriptor).getChildDescriptor();
         DeserializationStrategy actualDeserializer = elementNode.effectiveDeserializer(deserializer);
         NodeInfo nodeInfo = this.nodeInfo;
         int position = this.position;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import nl.adaptivity.xmlutil.EventType;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import nl.adaptivity.xmlutil.Namespace
+import nl.adaptivity.xmlutil.XmlWriter
 import kotlinx.serialization.Serializable
 
 import nl.adaptivity.xmlutil.EventType
@@ -23,7 +25,7 @@ class XmlFragment(
         content.toCharArray()
     )
 
-    override fun immigrateFragment(streamWriter: XmlOutput) {
+    override fun immigrateFragment(streamWriter: XmlWriter) {
         val reader = FragmentEventReader.forFragment(this)
         // Events are copied one by one, and only document-level events and ignorable whitespace
         // are filtered.

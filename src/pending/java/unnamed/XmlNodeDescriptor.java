@@ -1,5 +1,11 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import java.util.Collection;
 
@@ -8,13 +14,13 @@ import java.util.Collection;
  * are always empty.
  */
 public final class XmlNodeDescriptor implements ProductFields {
-    public final TypeBinding name;
-    public final ElementSpec kind;
+    public final XmlTypeDescriptor name;
+    public final DeclaredNameInfo kind;
     public final boolean isRoot;
     public final NamespaceAware namespace;
 
     @Override
-    public final ContentKind getContentKind() {
+    public final OutputKind getContentKind() {
         return null;
     }
 
@@ -28,7 +34,7 @@ public final class XmlNodeDescriptor implements ProductFields {
 
                 if (XmlNodeDescriptor.class == aClass) {
                     XmlNodeDescriptor descriptor = (XmlNodeDescriptor) other;
-                    return this.isRoot == descriptor.isRoot && PlatformFileUtils.safeEquals(this.name, descriptor.name) && PlatformFileUtils.safeEquals(this.kind, descriptor.kind) && PlatformFileUtils.safeEquals(this.namespace, descriptor.namespace);
+                    return this.isRoot == descriptor.isRoot && Intrinsics.areEqual(this.name, descriptor.name) && Intrinsics.areEqual(this.kind, descriptor.kind) && Intrinsics.areEqual(this.namespace, descriptor.namespace);
                 }
             }
             return false;
@@ -38,12 +44,12 @@ public final class XmlNodeDescriptor implements ProductFields {
     }
 
     @Override
-    public final TypeBinding getTypeName() {
+    public final XmlTypeDescriptor getTypeName() {
         return this.name;
     }
 
     @Override
-    public final SchemaNode getDescriptor() {
+    public final XmlDescriptor getDescriptor() {
         return null;
     }
 
@@ -69,7 +75,7 @@ public final class XmlNodeDescriptor implements ProductFields {
 
     @Override
     public final ProductFields resolve(XmlSerializerConfig xmlSerializerConfig, KSerializer t0) {
-        TypeBinding typeBinding;
+        XmlTypeDescriptor typeBinding;
         xmlSerializerConfig.getClass();
 
         NamespaceAware namespace = this.namespace;
@@ -89,16 +95,16 @@ public final class XmlNodeDescriptor implements ProductFields {
     }
 
     @Override
-    public final ElementSpec getElementSpec() {
+    public final DeclaredNameInfo getElementSpec() {
         return this.kind;
     }
 
     @Override
     public final Collection getNamespaceDecls() {
-        return Dispatchers2.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
-    public XmlNodeDescriptor(NamespaceAware namespace, TypeBinding typeBinding, ElementSpec elementSpec, int i) {
+    public XmlNodeDescriptor(NamespaceAware namespace, XmlTypeDescriptor typeBinding, DeclaredNameInfo elementSpec, int i) {
         typeBinding.getClass();
         elementSpec.getClass();
         // isRoot is true unless bit 8 of i is set. For example, i=56 gives false.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlException;
+import nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
@@ -28,9 +37,9 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
      * Children are built on first use. Under publication mode, racing threads may each compute the
      * list, but only one result is kept.
      */
-    public final Lazy childrenLazy = PlatformFileUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(17, this));
-    public final XmlContext context;
-    public final ContentKind elementKind;
+    public final Lazy childrenLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(17, this));
+    public final XmlCodecConfig context;
+    public final OutputKind elementKind;
     public final HashMap elementsByName;
     public final TypeInfo2 kind;
     public final Parser nameSpec;
@@ -40,7 +49,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
      * The copy keeps every map and spec and differs only in the name joiner.
      */
     @Override
-    public final SchemaNode copyWith(PatternMatcher nameJoiner) {
+    public final XmlDescriptor copyWith(PatternMatcher nameJoiner) {
         return new XmlSerialDescriptor(this, nameJoiner);
     }
 
@@ -60,7 +69,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
             return false;
         }
         XmlSerialDescriptor other = (XmlSerialDescriptor) obj;
-        if (this.kind != other.kind || this.elementKind != other.elementKind || !PlatformFileUtils.areEqual(this.nameSpec, other.nameSpec) || !PlatformFileUtils.areEqual(this.elementsByName, other.elementsByName)) {
+        if (this.kind != other.kind || this.elementKind != other.elementKind || !Intrinsics.areEqual(this.nameSpec, other.nameSpec) || !Intrinsics.areEqual(this.elementsByName, other.elementsByName)) {
             return false;
         }
         return true;
@@ -77,7 +86,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
     }
 
     @Override
-    public final ContentKind getOutputKind() {
+    public final OutputKind getOutputKind() {
         return this.elementKind;
     }
 
@@ -95,9 +104,9 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
     }
 
     @Override
-    public final SchemaNode getChild(int i) {
+    public final XmlDescriptor getChild(int i) {
         // The index must be within the lazily built list, or get throws.
-        return (SchemaNode) ((List) this.childrenLazy.getValue()).get(i);
+        return (XmlDescriptor) ((List) this.childrenLazy.getValue()).get(i);
     }
 
     /**
@@ -107,7 +116,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
     public final String getBaseTypeName() {
         SerialDescriptor serialDescriptor;
         String serialName;
-        SchemaNode descriptor = this.propertyAccessor.getDescriptor();
+        XmlDescriptor descriptor = this.propertyAccessor.getDescriptor();
         if (!(descriptor == null || (serialDescriptor = descriptor.typeBinding.descriptor) == null || (serialName = serialDescriptor.getSerialName()) == null)) {
             return serialName;
         }
@@ -118,19 +127,19 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         return null;
     }
 
-    public final SchemaNode getChildDescriptor(SerialDescriptor serialDescriptor) {
+    public final XmlDescriptor getChildDescriptor(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         // A known serial name returns the node built in the constructor. Any other name gets a
         // fresh node that is not stored in the map.
-        SchemaNode existing = (SchemaNode) this.elementsByName.get(serialDescriptor.getSerialName());
+        XmlDescriptor existing = (XmlDescriptor) this.elementsByName.get(serialDescriptor.getSerialName());
         if (existing != null) {
             return existing;
         }
-        SchemaNodeFactory factory = SchemaNode.Companion;
-        XmlContext context = this.context;
+        SchemaNodeFactory factory = XmlDescriptor.Companion;
+        XmlCodecConfig context = this.context;
         XmlSerializerConfig config = context.getConfig();
         ProductFields accessor = this.propertyAccessor;
-        TypeBinding binding = config.resolveBinding(accessor.getNamespace(), serialDescriptor);
+        XmlTypeDescriptor binding = config.resolveBinding(accessor.getNamespace(), serialDescriptor);
         BindingContext bindingContext = new BindingContext(accessor.getNamespace(), binding, this.contextInfo, 56);
         factory.getClass();
         return SchemaNodeFactory.create(context, bindingContext, accessor, false);
@@ -138,13 +147,13 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
 
     public final boolean isTransparent() {
         // A nameless descriptor writes its children with no wrapping element of its own.
-        return PlatformFileUtils.areEqual(this.nameSpec, NoNameSpec.INSTANCE);
+        return Intrinsics.areEqual(this.nameSpec, NoNameSpec.INSTANCE);
     }
 
-    public XmlSerialDescriptor(XmlContext context, ProductFields propertyDeclaration, ProductFields propertyAccessor, TypeInfo2 descriptorKind) {
+    public XmlSerialDescriptor(XmlCodecConfig context, ProductFields propertyDeclaration, ProductFields propertyAccessor, TypeInfo2 descriptorKind) {
         super(context, propertyDeclaration, propertyAccessor);
         Parser spec;
-        ElementSpec elementName;
+        DeclaredNameInfo elementName;
         this.kind = descriptorKind;
         this.context = context;
         NameResolver nameResolver = context.getConfig().nameResolver;
@@ -168,15 +177,15 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         if (this.nameSpec.equals(NoNameSpec.INSTANCE)) {
             elementName = null;
         } else if (this.nameSpec.equals(DerivedNameSpec.INSTANCE)) {
-            SchemaNodeFactory factory = SchemaNode.Companion;
+            SchemaNodeFactory factory = XmlDescriptor.Companion;
             XmlSerializerConfig config = context.getConfig();
             ParentInfo parentInfo = new ParentInfo(config, this, 1, null, null, 56);
             factory.getClass();
             // The derived name comes from a node created with this descriptor as its parent.
             QName derivedName = SchemaNodeFactory.create(context, parentInfo, parentInfo, false).getTagName();
-            elementName = new ElementSpec(derivedName);
+            elementName = new DeclaredNameInfo(derivedName);
         } else if (this.nameSpec instanceof ExplicitNameSpec) {
-            elementName = new ElementSpec(getTagName());
+            elementName = new DeclaredNameInfo(getTagName());
         } else {
             // Unreachable while nameSpec is one of the three kinds above.
             Errors.noWhenBranchMatched();
@@ -188,13 +197,13 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
             SerialDescriptor parentDescriptor;
             String parentSerialName;
             QName parentName;
-            SchemaNode descriptor = propertyAccessor.getDescriptor();
+            XmlDescriptor descriptor = propertyAccessor.getDescriptor();
             if (descriptor == null || (parentDescriptor = descriptor.typeBinding.descriptor) == null || (parentSerialName = parentDescriptor.getSerialName()) == null) {
                 // With no parent serial name, packageName ends up empty, so a leading dot is left
                 // as it is.
                 parentSerialName = "";
             }
-            SchemaNode descriptor2 = propertyAccessor.getDescriptor();
+            XmlDescriptor descriptor2 = propertyAccessor.getDescriptor();
             if (descriptor2 == null || (parentName = descriptor2.getTagName()) == null) {
                 parentName = new QName("", "");
             }
@@ -221,7 +230,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 if (eqIndex < 0) {
                     // For example, "x.Foo" gives localName "Foo" and keeps className "x.Foo". The
                     // prefix comes from the parent.
-                    dotIndex = StringUtils.lastIndexOf(entry, '.', 0, 6);
+                    dotIndex = StringsKt.lastIndexOf(entry, '.', StringsKt.getLastIndex(entry), false);
                     prefix = parentName.getPrefix();
                     if (dotIndex < 0) {
                         localName = entry;
@@ -233,7 +242,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                     className = StringsKt.trim(entry.substring(0, eqIndex)).toString();
                     // The dot search stops before '=', so only the class part counts. For example,
                     // "Foo=p:bar" gives className "Foo", prefix "p" and localName "bar".
-                    dotIndex = StringUtils.lastIndexOf(entry, '.', eqIndex - 1, 4);
+                    dotIndex = StringsKt.lastIndexOf(entry, '.', eqIndex - 1, false);
                     int colonIndex = StringUtils.indexOf(entry, ':', eqIndex + 1, false, 4);
                     if (colonIndex < 0) {
                         prefix = parentName.getPrefix();
@@ -247,14 +256,14 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 if (dotIndex == 0 && packageName.length() != 0) {
                     className = new StringBuilder(packageName).append('.').append(className.substring(1)).toString();
                 }
-                QualifiedNameKey namespaceKey = new QualifiedNameKey(prefix, Objects.requireNonNull(parentName.getNamespaceURI()));
+                NamespaceImpl namespaceKey = new NamespaceImpl(prefix, Objects.requireNonNull(parentName.getNamespaceURI()));
                 // An entry with no registered deserializer or descriptor falls through to the
                 // exception below.
                 DeserializationStrategy deserializer = descriptorContext.getPolymorphic(baseClass, className);
                 if (deserializer != null) {
                     SerialDescriptor childDescriptor = deserializer.getDescriptor();
                     if (childDescriptor != null) {
-                        TypeBinding binding = config.typeCache.lookupOrCreate(namespaceKey, childDescriptor, new BindingLambda(config, childDescriptor, namespaceKey, 4));
+                        XmlTypeDescriptor binding = config.typeCache.lookupOrCreate(namespaceKey, childDescriptor, new BindingLambda(config, childDescriptor, namespaceKey, 4));
                         QName childName;
                         // Without '=' the name comes from the child's serial name in the parent
                         // namespace. Type name info, when present, rewrites it.
@@ -263,7 +272,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                             TypeNameInfo typeNameInfo = binding.typeNameInfo;
                             declaredNameCompanion.getClass();
                             NameResolver resolver = context.getConfig().nameResolver;
-                            childName = resolver.resolveQName(new ElementSpec(childDescriptor.getSerialName()), namespaceKey);
+                            childName = resolver.resolveQName(new DeclaredNameInfo(childDescriptor.getSerialName()), namespaceKey);
                             if (typeNameInfo != null) {
                                 String localPart = childName.getLocalPart();
                                 localPart.getClass();
@@ -275,7 +284,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                             childName = new QName(parentName.getNamespaceURI(), localName, prefix);
                         }
                         SerialDescriptor boundDescriptor = binding.descriptor;
-                        SchemaNode child = SchemaNodeFactory.create(context, new IconBrush(this, binding, new ElementSpec(boundDescriptor.getSerialName(), childName, false), ContentKind.Element), propertyAccessor, false);
+                        XmlDescriptor child = SchemaNodeFactory.create(context, new IconBrush(this, binding, new DeclaredNameInfo(boundDescriptor.getSerialName(), childName, false), OutputKind.Element), propertyAccessor, false);
                         // A later entry with the same serial name replaces the earlier one.
                         hashMap.put(boundDescriptor.getSerialName(), child);
                         hashMap2.put(EmptyTypeDescriptor.from(UiComponents.toPair(this.typeBinding, child)), boundDescriptor.getSerialName());
@@ -289,17 +298,17 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 exception.location = null;
                 throw exception;
             }
-        } else if (PlatformFileUtils.areEqual(this.typeBinding.descriptor.getKind(), Singletons2.Default)) {
+        } else if (Intrinsics.areEqual(this.typeBinding.descriptor.getKind(), Singletons2.Default)) {
             // Element 1 lists the subclasses, and each subclass becomes one child.
             SerialDescriptor subclasses = this.typeBinding.descriptor.getElementDescriptor(1);
             int count = subclasses.getElementsCount();
             for (int i = 0; i < count; i++) {
-                TypeBinding binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), subclasses.getElementDescriptor(i));
+                XmlTypeDescriptor binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), subclasses.getElementDescriptor(i));
                 SerialDescriptor childDescriptor = subclasses.getElementDescriptor(i);
                 // When nameless, each child is written as an element named "value".
-                SchemaNode child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? new ElementSpec("value", (QName) null, false) : elementName, this.elementKind), propertyAccessor, false);
+                XmlDescriptor child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? new DeclaredNameInfo("value", (QName) null, false) : elementName, this.elementKind), propertyAccessor, false);
                 // Look through wrapping descriptors to the one that holds the value.
-                SchemaNode unwrapped = child;
+                XmlDescriptor unwrapped = child;
                 while (unwrapped instanceof ElementContext) {
                     unwrapped = ((ElementContext) unwrapped).getChild(0);
                 }
@@ -311,10 +320,10 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         } else {
             DescriptorContext descriptorContext = context.getDescriptorContext();
             for (SerialDescriptor next : (List<SerialDescriptor>) ComposeUtilsKt.findSubclassDescriptors(this.typeBinding.descriptor, descriptorContext)) {
-                TypeBinding binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), next);
+                XmlTypeDescriptor binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), next);
                 // When nameless, each child keeps the element name of its own binding.
-                SchemaNode child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? binding.elementName : elementName, this.elementKind), propertyAccessor, false);
-                SchemaNode unwrapped = child;
+                XmlDescriptor child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? binding.elementName : elementName, this.elementKind), propertyAccessor, false);
+                XmlDescriptor unwrapped = child;
                 while (unwrapped instanceof ElementContext) {
                     unwrapped = ((ElementContext) unwrapped).getChild(0);
                 }
@@ -339,7 +348,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         List matches = new ArrayList();
         for (Map.Entry next : entrySet) {
             String key = (String) next.getKey();
-            if (!ClickableModifiers.matches(((SchemaNode) next.getValue()).getTagName(), qName)) {
+            if (!ClickableModifiers.matches(((XmlDescriptor) next.getValue()).getTagName(), qName)) {
                 if (baseClass == null || !(descriptorContext.getPolymorphic(baseClass, key) instanceof ObjectList)) {
                     candidate = null;
                 } else {
@@ -373,7 +382,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         builder.append(getTagName().toString());
         if (isTransparent()) {
             builder.append(" <~(");
-            for (SchemaNode child : (Collection<SchemaNode>) this.elementsByName.values()) {
+            for (XmlDescriptor child : (Collection<XmlDescriptor>) this.elementsByName.values()) {
                 child.appendTo(builder, indent + 4, seen);
                 builder.append(',').append('\n');
             }
@@ -381,7 +390,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         }
         builder.append(" (");
         builder.append(" <poly> [");
-        for (SchemaNode child : (Collection<SchemaNode>) this.elementsByName.values()) {
+        for (XmlDescriptor child : (Collection<XmlDescriptor>) this.elementsByName.values()) {
             child.appendTo(builder, indent + 4, seen);
             builder.append(',').append('\n');
         }

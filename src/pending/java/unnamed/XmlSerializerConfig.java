@@ -1,5 +1,8 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import javax.xml.namespace.QName;
@@ -41,7 +44,7 @@ public final class XmlSerializerConfig {
 
     public final boolean isMixed;
 
-    public final TypeBinding readValue(NamespaceAware namespaceAware, SerialDescriptor descriptor) {
+    public final XmlTypeDescriptor readValue(NamespaceAware namespaceAware, SerialDescriptor descriptor) {
         namespaceAware.getClass();
         descriptor.getClass();
         // The reader is handed to annotationsHolder, so the factory chosen in the constructor
@@ -70,7 +73,7 @@ public final class XmlSerializerConfig {
             DefaultTypeInfoBuilder builder = new DefaultTypeInfoBuilder(
                     false, true, AnnotationMode.ANNOTATED, defaultOptions,
                     null, true, false, true, true, true, true, true,
-                    defaultFactory, ContentKind.Attribute, ContentKind.Element);
+                    defaultFactory, OutputKind.Attribute, OutputKind.Element);
             builder.typeAttributeName = new QName(
                     "http://www.w3.org/2001/XMLSchema-instance", "type", "xsi");
             // retrievalMode is copied only from DefaultXmlConfigOptions. Other option types keep
@@ -124,11 +127,11 @@ public final class XmlSerializerConfig {
         if (other == null || XmlSerializerConfig.class != other.getClass()) return false;
         XmlSerializerConfig config = (XmlSerializerConfig) other;
         return this.nillable == config.nillable && this.form == config.form
-                && PlatformFileUtils.safeEquals(this.name, config.name)
-                && PlatformFileUtils.safeEquals(this.typeInfo, config.typeInfo)
+                && Intrinsics.areEqual(this.name, config.name)
+                && Intrinsics.areEqual(this.typeInfo, config.typeInfo)
                 && this.simpleType == config.simpleType
-                && PlatformFileUtils.safeEquals(this.typeName, config.typeName)
-                && PlatformFileUtils.safeEquals(this.typeNamespace, config.typeNamespace)
+                && Intrinsics.areEqual(this.typeName, config.typeName)
+                && Intrinsics.areEqual(this.typeNamespace, config.typeNamespace)
                 && this.isMixed == config.isMixed;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlWriter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

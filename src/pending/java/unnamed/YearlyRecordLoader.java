@@ -10,7 +10,7 @@ import top.dravevan.data.model.RecordQueryFilter;
  * Each run sends one FilteredQuery built from the current period, year and filter held by
  * dataSource.
  */
-public final class YearlyRecordLoader extends SuspendLambda implements Function2 {
+public final class YearlyRecordLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectDataSource dataSource;
 
     public YearlyRecordLoader(ProjectDataSource viewModel, Continuation completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable per-year statistics with value equality over all fourteen fields.
  */
@@ -58,9 +60,9 @@ public final class YearlySummary extends BaseSummary {
             this.totalUseTimeInHours == that.totalUseTimeInHours &&
             this.recordCountPerMonth == that.recordCountPerMonth &&
             this.recordDurationPerMonthInHours == that.recordDurationPerMonthInHours &&
-            PlatformFileUtils.safeEquals(this.mostPassionateProject, that.mostPassionateProject) &&
+            Intrinsics.areEqual(this.mostPassionateProject, that.mostPassionateProject) &&
             this.mostPassionateProjectRecordCount == that.mostPassionateProjectRecordCount &&
-            PlatformFileUtils.safeEquals(this.mostTimeConsumingProject, that.mostTimeConsumingProject) &&
+            Intrinsics.areEqual(this.mostTimeConsumingProject, that.mostTimeConsumingProject) &&
             this.mostTimeConsumingDurationProjectInHours == that.mostTimeConsumingDurationProjectInHours;
     }
 

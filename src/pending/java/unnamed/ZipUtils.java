@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
@@ -143,7 +144,7 @@ public final class ZipUtils {
     * Returns COROUTINE_SUSPENDED when the work on IoDispatcher2 suspends; otherwise returns Unit.
     */
    public static Object postLogAsync(String name, String content, BackupRestoreCoroutine continuation) {
-      CoroutineContext2 context = CoroutineDispatchers.defaultContext;
+      CoroutineDispatcher context = Dispatchers.getDefault();
       Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new ValueHolder(content, name, null), continuation);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;

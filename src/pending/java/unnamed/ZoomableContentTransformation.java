@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 
 /**
@@ -59,7 +60,7 @@ public final class ZoomableContentTransformation {
                     // The rotation is always zero, so its comparison always holds.
                     if (this.scaleMetadata.equals(other.scaleMetadata)
                             && InlineClassCalls.equals(this.offset, other.offset)
-                            && PlatformFileUtils.safeEquals(this.centroid, other.centroid)
+                            && Intrinsics.areEqual(this.centroid, other.centroid)
                             && PackedSize2.isSameValue(this.contentSize, other.contentSize)
                             && Float.compare(0.0f, 0.0f) == 0) {
                         return true;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.text.Charsets
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.request.HttpRequestBuilder
 import kotlin.Function
 
 class bj0 {
@@ -28,13 +31,13 @@ class bj0 {
         this.c = tc0(loader)
     }
 
-    suspend fun a(request: ct4) {
+    suspend fun a(request: HttpRequestBuilder) {
         if (a == 0) {
             // Basic Auth logic
             val credentials = c.c() as yi0?
             if (credentials != null) {
                 val headers = request.c
-                val source = x8b.q(credentials.a + ":" + credentials.b, tf1.a)
+                val source = x8b.q(credentials.a + ":" + credentials.b, Charsets.UTF_8)
 
                 // Base64-encode "user:password" into the header value
                 val base64 = mh0.e
@@ -161,7 +164,7 @@ class bj0 {
         }
     }
 
-    suspend fun c(response: kt4): Boolean {
+    suspend fun c(response: HttpResponse): Boolean {
         // Basic mode always reports success after c.d(b). Bearer mode succeeds only when the
         // refresh yields a non-null result.
         if (a == 0) {

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+import androidx.compose.runtime.Applier;
+import androidx.collection.MutableObjectList;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Records applier calls as an int stream of opcodes and arguments plus an object stream of
  * operands. applyChanges replays them in recording order.
  */
-public final class f4a implements c60 {
+public final class f4a implements Applier {
     public final Object root;
 
-    public final g97 opCodes = new g97();
+    public final MutableIntList opCodes = new MutableIntList();
 
-    public final x97 operands = new x97();
+    public final MutableObjectList operands = new MutableObjectList();
 
     public static final e4a Companion = new e4a();
 
@@ -20,10 +23,10 @@ public final class f4a implements c60 {
     }
 
     public final void applyChanges(i0 applier, d9a slot) {
-        g97 opCodes = this.opCodes;
+        MutableIntList opCodes = this.opCodes;
         int size = opCodes.b;
-        x97 visited = new x97();
-        x97 operands = this.operands;
+        MutableObjectList visited = new MutableObjectList();
+        MutableObjectList operands = this.operands;
         int i = 0;
         int operandIndex = 0;
         try {
@@ -106,30 +109,30 @@ public final class f4a implements c60 {
 
 
     @Override
-    public final Object h() {
+    public final Object getCurrent() {
         return root;
     }
 
     @Override
-    public final void i(int n, Object node) {
+    public final void insertBottomUp(int n, Object node) {
         opCodes.a(5);
         opCodes.a(n);
         operands.a(node);
     }
 
     @Override
-    public final void j(Object value) {
+    public final void down(Object value) {
         opCodes.a(1);
         operands.a(value);
     }
 
     @Override
-    public final void k() {
+    public final void reuse() {
         opCodes.a(8);
     }
 
     @Override
-    public final void l(int n, int n2, int n3) {
+    public final void move(int n, int n2, int n3) {
         opCodes.a(3);
         opCodes.a(n);
         opCodes.a(n2);
@@ -137,26 +140,26 @@ public final class f4a implements c60 {
     }
 
     @Override
-    public final void m(int n, int n2) {
+    public final void remove(int n, int n2) {
         opCodes.a(2);
         opCodes.a(n);
         opCodes.a(n2);
     }
 
     @Override
-    public final void o() {
+    public final void up() {
         opCodes.a(0);
     }
 
     @Override
-    public final void p(int n, Object value) {
+    public final void insertTopDown(int n, Object value) {
         opCodes.a(6);
         opCodes.a(n);
         operands.a(value);
     }
 
     @Override
-    public final void s(Function2 scope, Object slot) {
+    public final void apply(Function2 scope, Object slot) {
         opCodes.a(7);
         operands.a(scope);
         operands.a(slot);

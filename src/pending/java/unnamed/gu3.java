@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class gu3 {
@@ -30,7 +31,7 @@ public abstract class gu3 {
         return new eu3(target.b + target.c, 1, 0, (byte) 0);
     }
 
-    public abstract void d(hl1 context, c60 applier, ubb bundle, d9a surface, ir7 source);
+    public abstract void d(hl1 context, Applier applier, ubb bundle, d9a surface, ir7 source);
 
     public static eu3 c() {
         return new eu3(0, 1, 0, (byte) 0);

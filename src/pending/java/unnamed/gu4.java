@@ -1,7 +1,10 @@
 package unnamed;
 
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import org.slf4j.Logger;
+
 public abstract class gu4 {
-    public static final zp6 a = cq6.b("io.ktor.client.plugins.HttpTimeout");
+    public static final Logger a = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
     public static final tj1 b;
 
     static {

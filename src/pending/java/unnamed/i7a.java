@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -10,7 +14,7 @@ import java.util.Iterator;
  */
 public abstract class i7a implements gl5 {
    @Override
-   public l6a a(k24 fqName) {
+   public ReflectJavaAnnotation a(FqName fqName) {
       Iterable annotations = (Iterable)this.getAnnotations();
       Object match = null;
       Iterator iterator = annotations.iterator();
@@ -19,8 +23,8 @@ public abstract class i7a implements gl5 {
       while(true) {
          if (iterator.hasNext()) {
             element = iterator.next();
-            l6a annotation = (l6a)element;
-            if (!Intrinsics.areEqual(k6a.a(gi2.C(gi2.z(annotation.a))).a(), fqName)) {
+            ReflectJavaAnnotation annotation = (ReflectJavaAnnotation)element;
+            if (!Intrinsics.areEqual(ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a))).asSingleFqName(), fqName)) {
                continue;
             }
 
@@ -30,7 +34,7 @@ public abstract class i7a implements gl5 {
          break;
       }
 
-      return (l6a)match;
+      return (ReflectJavaAnnotation)match;
    }
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
@@ -9,17 +12,17 @@ import java.util.List;
  * Immutable. D and F return new instances and never change this one.
  */
 public final class i7b extends d2 {
-   public final dv5 b;
+   public final KClassifier b;
    public final List c;
    public final boolean d;
    public final List e;
-   public final nw5 f;
+   public final KType f;
    public final boolean g;
    public final boolean h;
    public final boolean i;
    public final KClass j;
 
-   public i7b(dv5 b, List c, boolean d, List e, nw5 f, boolean g, boolean h, boolean i, KClass j, Function0 m) {
+   public i7b(KClassifier b, List c, boolean d, List e, KType f, boolean g, boolean h, boolean i, KClass j, Function0 m) {
       super(m);
       this.b = b;
       this.c = c;
@@ -47,7 +50,7 @@ public final class i7b extends d2 {
 
    @Override
    public final d2 F(boolean z) {
-      dv5 classifier = this.b;
+      KClassifier classifier = this.b;
       // A class classifier is switched to its object or primitive Java counterpart
       if (classifier instanceof KClass) {
          KClass kClass = (KClass)classifier;
@@ -55,10 +58,10 @@ public final class i7b extends d2 {
          // With z, the class is always replaced via gi2.D. Without it, the class is replaced only
          // when gi2.E returns non-null; otherwise the classifier is kept.
          if (z) {
-            Class javaClass = gi2.D(kClass);
+            Class javaClass = JvmClassMappingKt.getJavaObjectType(kClass);
             classifier = Reflection.getOrCreateKotlinClass(javaClass);
          } else {
-            Class javaClass = gi2.E(kClass);
+            Class javaClass = JvmClassMappingKt.getJavaPrimitiveType(kClass);
             if (javaClass != null) {
                classifier = Reflection.getOrCreateKotlinClass(javaClass);
             }
@@ -75,7 +78,7 @@ public final class i7b extends d2 {
    }
 
    @Override
-   public final dv5 H() {
+   public final KClassifier H() {
       return this.b;
    }
 
@@ -90,7 +93,7 @@ public final class i7b extends d2 {
    }
 
    @Override
-   public final nw5 f() {
+   public final KType f() {
       return this.f;
    }
 

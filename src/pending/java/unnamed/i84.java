@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.Modifier;
 
-public final class i84 extends Modifier.Node implements stc {
+public final class i84 extends Modifier.Node implements TraversableNode {
    public static final sub p = new sub(17);
    public final g84 o;
 
@@ -14,7 +15,7 @@ public final class i84 extends Modifier.Node implements stc {
     * Always returns the same shared instance p, not one per object.
     */
    @Override
-   public final Object r() {
+   public final Object getTraverseKey() {
       return p;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class i85 {
     /**
      * Computed once at class load and shared by all readers.
      */
-    public static final String a = yp6.k("InputMerger");
+    public static final String a = Logger.tagWithPrefix("InputMerger");
 }

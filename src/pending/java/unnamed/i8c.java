@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -23,7 +30,7 @@ import java.util.List;
  * tracking inside a composition.
  */
 public final class i8c {
-   public final l08 a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableState a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    public vs b;
    public final SnapshotStateList c;
 
@@ -52,7 +59,7 @@ public final class i8c {
             converted.add(new rs(start, end, item, tag));
          }
 
-         jm1.y0(flattened, converted);
+         CollectionsKt.addAll(flattened, converted);
       }
 
       // The builder's list is replaced only after the loop, because the loop reads from that same
@@ -65,10 +72,10 @@ public final class i8c {
 
    // Cuts the range at the end of the last line of the given layout
    public static us c(us range, TextLayoutResult layout) {
-      c77 paragraph = layout.getMultiParagraph();
+      MultiParagraph paragraph = layout.getMultiParagraph();
       // lineEnd is the end offset of the last line (index f - 1). For example, with lineEnd 30,
       // range 5..40 becomes 5..30, and range 35..40 gives null.
-      int lineEnd = paragraph.c(paragraph.f - 1, false);
+      int lineEnd = paragraph.getLineEnd(paragraph.getLineCount() - 1, false);
       if (range.b < lineEnd) {
          return us.a(range, null, 0, Math.min(range.c, lineEnd), 11);
       }
@@ -124,10 +131,10 @@ public final class i8c {
                }
 
                BoxKt.Box(x7e.n(sized, source, null, null, (Function0)rememberedClick, 508), c, 0);
-               vj6 annotation = (vj6)item;
-               j8c styles = annotation.b();
+               LinkAnnotation annotation = (LinkAnnotation)item;
+               TextLinkStyles styles = annotation.getStyles();
                // Style tracking runs only when at least one of the four styles is set.
-               if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
+               if (styles != null && (styles.getStyle() != null || styles.getFocusedStyle() != null || styles.getHoveredStyle() != null || styles.getPressedStyle() != null)) {
                   c.startReplaceGroup(726303039);
                   Object rememberedObserver = c.rememberedValue();
                   if (rememberedObserver == empty) {
@@ -137,26 +144,26 @@ public final class i8c {
 
                   wj6 observer = (wj6)rememberedObserver;
                   Object rememberedEffect = c.rememberedValue();
-                  ofb fourthStyle = null;
+                  SpanStyle fourthStyle = null;
                   if (rememberedEffect == empty) {
                      rememberedEffect = new n3c(observer, null, 3);
                      c.updateRememberedValue(rememberedEffect);
                   }
 
                   EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)rememberedEffect, c, 0);
-                  g08 state = observer.b;
+                  MutableIntState state = observer.b;
                   Boolean hasFlag2 = (state.h() & 2) != 0;
                   Boolean hasFlag1 = (state.h() & 1) != 0;
                   Boolean hasFlag4 = (state.h() & 4) != 0;
-                  j8c current = annotation.b();
-                  ofb firstStyle = current != null ? current.a : null;
-                  current = annotation.b();
-                  ofb secondStyle = current != null ? current.b : null;
-                  current = annotation.b();
-                  ofb thirdStyle = current != null ? current.c : null;
-                  current = annotation.b();
+                  TextLinkStyles current = annotation.getStyles();
+                  SpanStyle firstStyle = current != null ? current.getStyle() : null;
+                  current = annotation.getStyles();
+                  SpanStyle secondStyle = current != null ? current.getFocusedStyle() : null;
+                  current = annotation.getStyles();
+                  SpanStyle thirdStyle = current != null ? current.getHoveredStyle() : null;
+                  current = annotation.getStyles();
                   if (current != null) {
-                     fourthStyle = current.d;
+                     fourthStyle = current.getPressedStyle();
                   }
 
                   // The three state bits and four styles are the keys for b. A change in any one

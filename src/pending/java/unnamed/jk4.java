@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.HeaderValueParam;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +27,7 @@ public abstract class jk4 {
         }
         int i = 0;
         while (true) {
-            HeaderParameter param = (HeaderParameter) list.get(i);
+            HeaderValueParam param = (HeaderValueParam) list.get(i);
             // The first matching parameter wins, so later duplicates are never returned.
             if (NumberParser.textEquals(param.paramName, str, true)) {
                 return param.paramValue;
@@ -50,7 +51,7 @@ public abstract class jk4 {
         Iterator it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
-            HeaderParameter param = (HeaderParameter) it.next();
+            HeaderValueParam param = (HeaderValueParam) it.next();
             // Each parameter adds 3 characters for "; " and "=". For example, name "a/b" with x=12
             // estimates 3 + 1 + 2 + 3 = 9. Quoting may exceed this, and the builder then grows.
             i = param.paramValue.length() + param.paramName.length() + i + 3;
@@ -61,7 +62,7 @@ public abstract class jk4 {
         if (size >= 0) {
             int i2 = 0;
             while (true) {
-                HeaderParameter param2 = (HeaderParameter) list.get(i2);
+                HeaderValueParam param2 = (HeaderValueParam) list.get(i2);
                 sb.append("; ");
                 sb.append(param2.paramName);
                 sb.append("=");

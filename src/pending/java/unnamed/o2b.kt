@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -9,16 +10,16 @@ class o2b(
     val b: Boolean,
     val c: Long,
     val d: Long,
-) : ModifierNodeElement<do0>() {
+) : ModifierNodeElement<BlockGraphicsLayerModifier>() {
 
     override fun create() =
-        do0(ShadowGraphicsLayerNode(15, this))
+        BlockGraphicsLayerModifier(ShadowGraphicsLayerNode(15, this))
 
     /**
      * The existing node is updated in place. A new block is built so it captures this element's
      * shape, clip and colors.
      */
-    override fun update(node: do0) {
+    override fun update(node: BlockGraphicsLayerModifier) {
         val d = node
         val block = ShadowGraphicsLayerNode(15, this)
         d.o = block

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +21,7 @@ public final class sm3 {
 
     // Registers the entry under a key made of its descriptor number and its owner.
     public final void a(v74 entry) {
-        q2 owner = entry.a;
+        MessageLite owner = entry.a;
         int number = entry.d.a;
         qm3 key = new qm3(number, owner);
         // An entry whose key equals an existing key replaces the earlier entry.

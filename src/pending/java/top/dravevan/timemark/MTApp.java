@@ -1,5 +1,7 @@
 package top.dravevan.timemark;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +17,6 @@ import java.util.ArrayList;
 
 import unnamed.MultiCaseInvoker;
 import unnamed.AppCompanion;
-import unnamed.AppDispatchers;
 import unnamed.AppInitTask;
 import unnamed.AppLazyProvider;
 import unnamed.AppStartupTask;
@@ -25,7 +26,6 @@ import unnamed.ExtraLogger;
 import unnamed.LogUtil;
 import unnamed.Logger3;
 import unnamed.LoggerListHolder;
-import unnamed.PlatformFileUtils;
 import unnamed.RecordFileHelper;
 /**
  * Application object: app-wide dependencies are built lazily on first access, and onCreate starts
@@ -47,14 +47,14 @@ public final class MTApp extends Application {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // SYNCHRONIZED: each value is built at most once, even when first read from several
         // threads; every provider gets its own index.
-        appScope$delegate = PlatformFileUtils.lazy(mode, provider);
-        preferences$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 1));
-        database$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 2));
-        repository$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 3));
-        settings$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 4));
-        startupModule$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 5));
-        notifications$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 6));
-        network$delegate = PlatformFileUtils.lazy(mode, new AppLazyProvider(this, 7));
+        appScope$delegate = LazyKt.lazy(mode, provider);
+        preferences$delegate = LazyKt.lazy(mode, new AppLazyProvider(this, 1));
+        database$delegate = LazyKt.lazy(mode, new AppLazyProvider(this, 2));
+        repository$delegate = LazyKt.lazy(mode, new AppLazyProvider(this, 3));
+        settings$delegate = LazyKt.lazy(mode, new AppLazyProvider(this, 4));
+        startupModule$delegate = LazyKt.lazy(mode, new AppLazyProvider(this, 5));
+        notifications$delegate = LazyKt.lazy(mode, new AppLazyProvider(this, 6));
+        network$delegate = LazyKt.lazy(mode, new AppLazyProvider(this, 7));
     }
 
     public final RecordFileHelper getRepository() {
@@ -84,7 +84,7 @@ public final class MTApp extends Application {
             ((LoggerListHolder) loggers.holder).items = list;
             // Only this task runs on AppDispatchers.dispatcher; the other launches use the scope's
             // own context.
-            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), AppDispatchers.dispatcher, CoroutineStart.DEFAULT, new AppStartupTask(this, null, 16));
+            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppStartupTask(this, null, 16));
             BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitTask(this, null, 5));
             // Reading the delegate here forces the startup module to be built during onCreate.
             ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) startupModule$delegate.getValue());

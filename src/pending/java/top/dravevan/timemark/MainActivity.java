@@ -1,5 +1,7 @@
 package top.dravevan.timemark;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.component.KoinComponent;
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Intent;
 import android.os.Build;
@@ -30,10 +32,8 @@ import unnamed.LazyViewModel;
 import unnamed.LifecycleCollector;
 import unnamed.MainActivityContent;
 import unnamed.MainActivityProvider;
-import unnamed.PlatformFileUtils;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.SynchronizedLazy;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelOwnerProvider;
 
@@ -41,9 +41,9 @@ import unnamed.ViewModelOwnerProvider;
  * Main screen. Deep links from the launch intent and from later intents are forwarded to
  * DeepLinkViewModel.
  */
-public final class MainActivity extends ComponentActivity implements KoinComponent, ViewModelStoreOwner {
+public final class MainActivity extends FragmentActivity implements KoinComponent, ViewModelStoreOwner {
     public static final int INITIAL_STATE = 0;
-    public final SynchronizedLazy viewModelLazy;
+    public final Lazy viewModelLazy;
     public final Lazy timerViewModel$delegate;
     public final Lazy navController$delegate;
     public final Lazy recordViewModel$delegate;
@@ -57,23 +57,23 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
 
     public MainActivity() {
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this, 0);
-        viewModelLazy = new SynchronizedLazy(ownerProvider);
+        viewModelLazy = LazyKt.lazy(ownerProvider);
         // The owner is resolved in the constructor, so its provider must not rely on anything that
         // only exists after onCreate.
         ViewModelOwner owner = (ViewModelOwner) viewModelLazy.getValue();
         ViewModelOwnerProvider parametersProvider = new ViewModelOwnerProvider(this, 1);
         LazyViewModel timerViewModelProvider = new LazyViewModel(25, owner, parametersProvider, false);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        timerViewModel$delegate = PlatformFileUtils.lazy(mode, timerViewModelProvider);
-        navController$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 0));
-        recordViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 1));
-        settingsViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 2));
-        linkViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 3));
-        themeViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 4));
-        permissionViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 5));
-        notificationViewModel$delegate = PlatformFileUtils.lazy(mode, new MainActivityProvider(this, 6));
+        timerViewModel$delegate = LazyKt.lazy(mode, timerViewModelProvider);
+        navController$delegate = LazyKt.lazy(mode, new MainActivityProvider(this, 0));
+        recordViewModel$delegate = LazyKt.lazy(mode, new MainActivityProvider(this, 1));
+        settingsViewModel$delegate = LazyKt.lazy(mode, new MainActivityProvider(this, 2));
+        linkViewModel$delegate = LazyKt.lazy(mode, new MainActivityProvider(this, 3));
+        themeViewModel$delegate = LazyKt.lazy(mode, new MainActivityProvider(this, 4));
+        permissionViewModel$delegate = LazyKt.lazy(mode, new MainActivityProvider(this, 5));
+        notificationViewModel$delegate = LazyKt.lazy(mode, new MainActivityProvider(this, 6));
         StringQualifier qualifier = new StringQualifier("Default");
-        mainViewModel$delegate = PlatformFileUtils.lazy(mode, new LazyViewModel(26, this, qualifier, false));
+        mainViewModel$delegate = LazyKt.lazy(mode, new LazyViewModel(26, this, qualifier, false));
         // Register the activity result launcher before the activity is started
         ResultContract contract = new ResultContract();
         ResultCallback callback = new ResultCallback();
@@ -104,7 +104,7 @@ public final class MainActivity extends ComponentActivity implements KoinCompone
         // rather than just this activity.
         BuildersKt.launch(ViewModelKt.getViewModelScope(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeepLinkCollector(linkViewModel, null, 8));
         MainActivityContent content = new MainActivityContent(this, 0);
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1371009163, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1371009163, true, content));
     }
 
     @Override

@@ -1,15 +1,15 @@
 package top.dravevan.appwidget.actions
 
-import unnamed.ParameterKey
+import androidx.glance.action.ActionParameters
 
 object GlanceKeys {
   /**
    * Widgets and callbacks must read and write through these same keys, or stored parameters won't
    * be found.
    */
-  val projectIdStringKey = ParameterKey<String>("projectIdKey")
+  val projectIdStringKey = ActionParameters.Key<String>("projectIdKey")
 
-  val todoItemId = ParameterKey<String>("todoItemIdKey")
-  val startRecordTimeKey = ParameterKey<Long>("startRecordTimeKey")
+  val todoItemId = ActionParameters.Key<String>("todoItemIdKey")
+  val startRecordTimeKey = ActionParameters.Key<Long>("startRecordTimeKey")
 
 }

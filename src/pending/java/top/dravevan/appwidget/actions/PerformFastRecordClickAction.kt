@@ -13,7 +13,7 @@ import unnamed.GoalCompletionPolicy
 import unnamed.GoalState
 import unnamed.TimerSyncManager
 import unnamed.UpdateAllWidgetForProjectUseCase
-import unnamed.collectFirst
+import kotlinx.coroutines.flow.first
 import org.koin.core.component.inject
 
 class PerformFastRecordClickAction :
@@ -34,7 +34,7 @@ class PerformFastRecordClickAction :
     val projectId = parameters[GlanceKeys.projectIdStringKey] ?: return
 
     val projectItemUiState =
-      createProjectItemCheckModelFlowUseCase(projectId).collectFirst()
+      createProjectItemCheckModelFlowUseCase(projectId).first()
 
     // A reached goal under the Locked policy blocks recording. The user is sent to the
     // goal-reached screen instead.

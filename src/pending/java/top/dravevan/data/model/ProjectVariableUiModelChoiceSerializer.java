@@ -111,11 +111,11 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
                         seenFields |= 32;
                         break;
                     case 6:
-                        variableOptions = (VariableOptionList) compositeDecoder.j0(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), variableOptions);
+                        variableOptions = (VariableOptionList) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), variableOptions);
                         seenFields |= 64;
                         break;
                     case 7:
-                        variableType = (ChoiceKind) compositeDecoder.j0(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), variableType);
+                        variableType = (ChoiceKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), variableType);
                         seenFields |= 128;
                         break;
                     case 8:

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -143,8 +144,7 @@ public final class ProjectVariableUiModelSwitchSerializer implements GeneratedSe
                     default:
                         // Any index outside 0 to 6 goes to throwUnknownFieldIndex, and no object
                         // is built.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
         }

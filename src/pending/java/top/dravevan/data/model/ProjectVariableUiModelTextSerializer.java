@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +137,7 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
                     case 2:
                         // The current value is passed as the last argument, whereas the sequential
                         // path passes null.
-                        textType = (TextType) composite.j0(descriptor, 2, (DeserializationStrategy) textTypeSerializer, textType);
+                        textType = (TextType) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) textTypeSerializer, textType);
                         flags |= 4;
                         break;
                     case 3:
@@ -162,8 +163,7 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
                     default:
                         // Any index outside 0 to 7 goes to throwUnknownFieldIndex, and no object
                         // is built.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
         }

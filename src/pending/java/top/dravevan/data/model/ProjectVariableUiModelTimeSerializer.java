@@ -1,5 +1,7 @@
 package top.dravevan.data.model;
 
+import kotlinx.datetime.serializers.LocalDateTimeSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.datetime.LocalDateTime;
 import unnamed.ColorSpaceTransfer;
-import unnamed.LocalDateTimeSerializer;
 import unnamed.TimeType;
 import unnamed.ed5;
 import unnamed.i86;
@@ -105,7 +106,7 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
             String desc = (String) composite.decodeNullableSerializableElement(descriptor, 2, s, null);
             String vCond = (String) composite.decodeNullableSerializableElement(descriptor, 3, s, null);
             boolean required = composite.decodeBooleanElement(descriptor, 4);
-            LocalDateTime defVal = (LocalDateTime) composite.y0(descriptor, 5, LocalDateTimeSerializer.INSTANCE, null);
+            LocalDateTime defVal = (LocalDateTime) composite.decodeNullableSerializableElement(descriptor, 5, LocalDateTimeSerializer.INSTANCE, null);
             TimeType tt = (TimeType) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) timeValueSerializer, null);
             boolean remind = composite.decodeBooleanElement(descriptor, 7);
             boolean visible = composite.decodeBooleanElement(descriptor, 8);
@@ -152,11 +153,11 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
                     case 5:
                         // The current value is passed as the last argument, whereas the sequential
                         // path passes null.
-                        defaultValue = (LocalDateTime) composite.y0(descriptor, 5, LocalDateTimeSerializer.INSTANCE, defaultValue);
+                        defaultValue = (LocalDateTime) composite.decodeNullableSerializableElement(descriptor, 5, LocalDateTimeSerializer.INSTANCE, defaultValue);
                         flags |= 32;
                         break;
                     case 6:
-                        timeType = (TimeType) composite.j0(descriptor, 6, (DeserializationStrategy) timeValueSerializer, timeType);
+                        timeType = (TimeType) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) timeValueSerializer, timeType);
                         flags |= 64;
                         break;
                     case 7:
@@ -170,8 +171,7 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
                     default:
                         // Any index outside 0 to 8 goes to throwUnknownFieldIndex, and no object
                         // is built.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -82,8 +83,7 @@ public final class RecordQueryFilterChoiceVariableSerializer implements Generate
                     default:
                         // Any index other than 0 or 1 goes to throwUnknownFieldIndex, and no
                         // object is built.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -74,20 +75,19 @@ public final class RecordQueryFilterNumberVariableSerializer implements Generate
                     case 1:
                         // The current value is passed as the last argument, whereas the sequential
                         // path passes null.
-                        TimerState fromVal2 = (TimerState) composite.j0(descriptor, 1, textFieldSerializer, from);
+                        TimerState fromVal2 = (TimerState) composite.decodeSerializableElement(descriptor, 1, textFieldSerializer, from);
                         flags |= 2;
                         from = fromVal2;
                         break;
                     case 2:
-                        TimerState toVal2 = (TimerState) composite.j0(descriptor, 2, textFieldSerializer, to);
+                        TimerState toVal2 = (TimerState) composite.decodeSerializableElement(descriptor, 2, textFieldSerializer, to);
                         flags |= 4;
                         to = toVal2;
                         break;
                     default:
                         // Any index outside 0 to 2 goes to throwUnknownFieldIndex, and no object
                         // is built.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
  * type discriminator.
  */
 @Serializable
-sealed class Route: RouteKey {
+sealed class Route: NavKey {
 
     /**
      * Renaming a SerialName changes the encoded form, so routes encoded under the old name will no

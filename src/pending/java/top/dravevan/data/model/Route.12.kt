@@ -1,13 +1,12 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.ComparableRange
 import unnamed.IntervalSerializer
-import unnamed.RouteKey
-
 @Serializable
-sealed class Route : RouteKey {
+sealed class Route : NavKey {
 
     /**
      * The private fields are still serialized and still count in the data class equals.

@@ -1,17 +1,16 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.DateRange2
 import unnamed.IntervalSerializer
-import unnamed.RouteKey
-
 /**
  * Each subclass's serial name is its polymorphic type tag, so renaming one stops routes that were
  * already encoded from decoding.
  */
 @Serializable
-sealed class Route : RouteKey {
+sealed class Route : NavKey {
 
     @Serializable
     data class ProjectTimeline(

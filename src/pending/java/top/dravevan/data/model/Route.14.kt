@@ -1,5 +1,6 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
@@ -7,10 +8,8 @@ import kotlinx.datetime.atTime
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.Serializable
 import unnamed.RelativeDateFormatter
-import unnamed.lc7
-
 @Serializable
-sealed class Route : lc7 {
+sealed class Route : NavKey {
     /**
      * 记录编辑界面
      * @param projectId 项目ID

@@ -1,11 +1,10 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.CalendarFilterDate
-import unnamed.NavKey
-
 @Serializable
 sealed class Route : NavKey {
     @Serializable

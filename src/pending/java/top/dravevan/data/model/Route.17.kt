@@ -1,14 +1,13 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.datetime.serializers.LocalDateSerializer
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.RecordQueryFilterSerializer
-import unnamed.RouteKey
-
 @Serializable
-sealed class Route : RouteKey {
+sealed class Route : NavKey {
 
     @Serializable
     sealed class SharePicture : Route() {

@@ -1,10 +1,9 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.NavigationKey
-
 /**
  * 应用导航路由密封类。
  *
@@ -14,7 +13,7 @@ import unnamed.NavigationKey
  * - [SharePicture] 组内为各证明/分析分享页路由
  */
 @Serializable
-sealed class Route : NavigationKey {
+sealed class Route : NavKey {
 
     // ── 证明/分析分享页路由 ──
 

@@ -1,17 +1,16 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.RecordQueryFilterSerializer
-import unnamed.lc7
-
 /**
  * Sealed, so kotlinx.serialization finds every subclass for polymorphic encoding without
  * registering them by hand.
  */
 @Serializable
-sealed class Route : lc7 {
+sealed class Route : NavKey {
 
     @Serializable
     sealed class SharePicture : Route() {

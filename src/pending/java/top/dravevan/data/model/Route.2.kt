@@ -1,13 +1,12 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.RouteKey
-
 @Serializable
-sealed class Route : RouteKey {
+sealed class Route : NavKey {
 
     @Serializable
     @SerialName("Route_BatchDeleteRecordList")

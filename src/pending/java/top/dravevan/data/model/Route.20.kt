@@ -1,12 +1,12 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.RouteKey
 import unnamed.SuggestionState
 
 @Serializable
-sealed class Route : RouteKey {
+sealed class Route : NavKey {
     @Serializable
     @SerialName("Route_Template")
     data class Template(

@@ -1,14 +1,13 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.ColorSerializer
 import unnamed.GroupSelector
-import unnamed.NavRoute
-
 @Serializable
-sealed class Route : NavRoute {
+sealed class Route : NavKey {
 
     /**
      * 待办主页面路由

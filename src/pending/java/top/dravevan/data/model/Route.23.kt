@@ -1,9 +1,8 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import unnamed.NavigationKey
-
 /**
  * Registers every Route destination as a polymorphic subtype of NavigationKey. It only takes
  * effect once it is passed as the serializersModule of the format that encodes NavigationKey
@@ -13,7 +12,7 @@ internal val RouteSerializersModule = SerializersModule {
     // Lookup is by exact runtime class. A Route subclass missing here throws
     // SerializationException when it is encoded as a NavigationKey, and its serial name cannot be
     // decoded back. The order of entries does not matter.
-    polymorphic(NavigationKey::class) {
+    polymorphic(NavKey::class) {
         // Without @SerialName, the type discriminator written is the fully qualified class name.
         // Moving or renaming a Route class changes it, and values encoded earlier no longer
         // decode.

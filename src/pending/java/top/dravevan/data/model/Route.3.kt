@@ -1,18 +1,17 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.internal.UuidSerializer
 import kotlin.uuid.Uuid
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.CalendarShowType
-import unnamed.RouteKey
-
 /**
  * Subclasses encode polymorphically with their SerialName as the type tag, so changing a tag
  * breaks decoding of routes saved earlier.
  */
 @Serializable
-sealed class Route : RouteKey {
+sealed class Route : NavKey {
 
     @Serializable
     @SerialName("Route_DataManage")

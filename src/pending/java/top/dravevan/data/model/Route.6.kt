@@ -1,12 +1,12 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.NavigationKey
 import unnamed.SortOrder
 
 @Serializable
-sealed class Route : NavigationKey {
+sealed class Route : NavKey {
 	@Serializable
 	@SerialName("Route_ImageViewerRoute")
 	sealed class ImageViewerRoute : Route() {

@@ -1,12 +1,11 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.NavigationKey
-
 @Serializable
-sealed class Route : NavigationKey {
+sealed class Route : NavKey {
 
     /**
      * 日历项目同步设置

@@ -1,16 +1,15 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.RouteKey
-
 /**
  * Each subclass's SerialName is its polymorphic type tag, so changing one stops already-encoded
  * routes from decoding.
  */
 @Serializable
 @SerialName("Route")
-sealed class Route : RouteKey {
+sealed class Route : NavKey {
 
     @Serializable
     @SerialName("Route_About")

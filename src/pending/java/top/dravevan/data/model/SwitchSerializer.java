@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -52,8 +53,7 @@ public final class SwitchSerializer implements GeneratedSerializer {
                   if (index != 1) {
                      if (index != 2) {
                         // Indexes above 2 stop decoding here.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      noChecked = composite.decodeBooleanElement(desc, 2);

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -51,8 +52,7 @@ public final class TextSerializer implements GeneratedSerializer {
                if (index != 0) {
                   if (index != 1) {
                      // Any index other than 0 or 1 stops decoding here.
-                     ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   // The content read so far is passed back in as the previous value if the element

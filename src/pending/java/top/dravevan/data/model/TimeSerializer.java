@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.datetime.LocalDate;
@@ -65,8 +66,7 @@ public final class TimeSerializer implements GeneratedSerializer {
                   } else {
                      if (index != 2) {
                         // Indexes other than 0, 1 or 2 stop decoding here.
-                        ColorSpaceTransfer.throwUnknownFieldIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      endDate = (LocalDate)composite.decodeNullableSerializableElement(desc, 2, LocalDateSerializer.INSTANCE, endDate);

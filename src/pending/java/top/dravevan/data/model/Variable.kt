@@ -10,7 +10,7 @@ import unnamed.TimeType
 import unnamed.ValueHolder
 import unnamed.parseFloat
 import unnamed.parseNumber
-import unnamed.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Each subclass reports a fixed type code, except Choice, and backs isVisible with its own visible

@@ -1,5 +1,6 @@
 package top.dravevan.data.receiver;
 
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +15,6 @@ import unnamed.AppScopeHolder;
 import unnamed.CoroutineHelper;
 import unnamed.KoinReminderProvider;
 import unnamed.PeriodReminderHandler;
-import unnamed.PlatformFileUtils;
 import unnamed.ReminderIntentFactory2;
 
 /**
@@ -30,9 +30,9 @@ public final class PeriodReminderReceiver extends BroadcastReceiver implements K
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       // With SYNCHRONIZED mode, each dependency is resolved once, on first use, even if threads
       // race. The provider index picks which dependency it supplies.
-      this.reminderLazy = PlatformFileUtils.lazy(mode, provider);
+      this.reminderLazy = LazyKt.lazy(mode, provider);
       provider = new KoinReminderProvider(this, 1);
-      this.notifierLazy = PlatformFileUtils.lazy(mode, provider);
+      this.notifierLazy = LazyKt.lazy(mode, provider);
    }
 
    @Override

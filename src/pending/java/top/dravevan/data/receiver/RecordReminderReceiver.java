@@ -1,5 +1,8 @@
 package top.dravevan.data.receiver;
 
+import kotlinx.coroutines.GlobalScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.LazyThreadSafetyMode;
@@ -11,8 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CoroutineHelper;
-import unnamed.PlatformFileUtils;
-import unnamed.RecordReminderDispatcherHolder;
 import unnamed.RecordReminderIntents;
 import unnamed.ReminderRescheduleCoroutine;
 import unnamed.ReminderServiceProvider;
@@ -28,15 +29,15 @@ public final class RecordReminderReceiver extends BroadcastReceiver implements K
    public RecordReminderReceiver() {
       ReminderServiceProvider provider = new ReminderServiceProvider(this, 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.reminderLazy = PlatformFileUtils.lazy(mode, provider);
+      this.reminderLazy = LazyKt.lazy(mode, provider);
       provider = new ReminderServiceProvider(this, 1);
-      this.notifierLazy = PlatformFileUtils.lazy(mode, provider);
+      this.notifierLazy = LazyKt.lazy(mode, provider);
    }
 
    @Override
    public final void onReceive(Context context, Intent intent) {
       // Only the RECORD_REMINDER_ONE_TIME action is handled. Every other action is ignored.
-      if (PlatformFileUtils.safeEquals(intent.getAction(), "RECORD_REMINDER_ONE_TIME")) {
+      if (Intrinsics.areEqual(intent.getAction(), "RECORD_REMINDER_ONE_TIME")) {
          // A missing notification id falls back to 0.
          int notificationId = intent.getIntExtra("EXTRA_NOTIFICATION_ID", 0);
          String projectId = intent.getStringExtra("EXTRA_PROJECT_ID");
@@ -50,7 +51,7 @@ public final class RecordReminderReceiver extends BroadcastReceiver implements K
                   // The broadcast is kept alive only once all extras are present. The
                   // PendingResult goes to the coroutine to be finished there.
                   PendingResult result = this.goAsync();
-                  BuildersKt.launch(RecordReminderDispatcherHolder.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderRescheduleCoroutine(this, context, notificationId, title, content, projectId, result, null));
+                  BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderRescheduleCoroutine(this, context, notificationId, title, content, projectId, result, null));
                }
             }
          }

@@ -1,5 +1,7 @@
 package top.dravevan.data.receiver;
 
+import kotlinx.coroutines.GlobalScope;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.LazyThreadSafetyMode;
@@ -11,9 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CoroutineHelper;
-import unnamed.PlatformFileUtils;
 import unnamed.ReminderIntentFactory;
-import unnamed.RemindAfterDayDispatcherHolder;
 import unnamed.RemindAfterDayJob;
 import unnamed.RemindAfterDayKoinResolver;
 
@@ -31,11 +31,11 @@ public final class RemindAfterDayReceiver extends BroadcastReceiver implements K
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       // Each dependency is resolved once, on first access, under SYNCHRONIZED mode. The resolver
       // index picks which one.
-      this.reminderLazy = PlatformFileUtils.lazy(mode, resolver);
+      this.reminderLazy = LazyKt.lazy(mode, resolver);
       resolver = new RemindAfterDayKoinResolver(this, 1);
-      this.notifierLazy = PlatformFileUtils.lazy(mode, resolver);
+      this.notifierLazy = LazyKt.lazy(mode, resolver);
       resolver = new RemindAfterDayKoinResolver(this, 2);
-      this.schedulerLazy = PlatformFileUtils.lazy(mode, resolver);
+      this.schedulerLazy = LazyKt.lazy(mode, resolver);
    }
 
    @Override
@@ -43,6 +43,6 @@ public final class RemindAfterDayReceiver extends BroadcastReceiver implements K
       // goAsync keeps the broadcast alive past onReceive. The job receives the PendingResult and
       // has to finish it.
       final PendingResult result = this.goAsync();
-      BuildersKt.launch(RemindAfterDayDispatcherHolder.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemindAfterDayJob(intent, this, context, result, null));
+      BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemindAfterDayJob(intent, this, context, result, null));
    }
 }

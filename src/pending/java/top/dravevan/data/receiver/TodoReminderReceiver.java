@@ -1,5 +1,7 @@
 package top.dravevan.data.receiver;
 
+import kotlinx.coroutines.GlobalScope;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.LazyThreadSafetyMode;
@@ -11,11 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.CoroutineHelper;
-import unnamed.PlatformFileUtils;
 import unnamed.ReminderKoinResolver;
 import unnamed.TodoReminderCompanion;
 import unnamed.TodoReminderCoroutine;
-import unnamed.TodoReminderDispatcherHolder;
 
 public final class TodoReminderReceiver extends BroadcastReceiver implements KoinComponent {
    public static final TodoReminderCompanion Companion = new TodoReminderCompanion();
@@ -27,9 +27,9 @@ public final class TodoReminderReceiver extends BroadcastReceiver implements Koi
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       // With SYNCHRONIZED mode, each dependency is resolved once, on first use. The resolver index
       // picks which one.
-      this.reminderLazy = PlatformFileUtils.lazy(mode, resolver);
+      this.reminderLazy = LazyKt.lazy(mode, resolver);
       resolver = new ReminderKoinResolver(this, 1);
-      this.notifierLazy = PlatformFileUtils.lazy(mode, resolver);
+      this.notifierLazy = LazyKt.lazy(mode, resolver);
    }
 
    @Override
@@ -37,6 +37,6 @@ public final class TodoReminderReceiver extends BroadcastReceiver implements Koi
       // goAsync keeps the broadcast alive after onReceive returns. The coroutine receives the
       // PendingResult and has to finish it.
       final PendingResult result = this.goAsync();
-      BuildersKt.launch(TodoReminderDispatcherHolder.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoReminderCoroutine(intent, this, context, result, null));
+      BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoReminderCoroutine(intent, this, context, result, null));
    }
 }

@@ -1,5 +1,7 @@
 package top.dravevan.data.timer;
 
+import kotlin.collections.EmptySet;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,13 +16,10 @@ import android.os.IBinder;
 import java.util.Set;
 
 import unnamed.BackgroundTaskCoroutine;
-import unnamed.CoroutineContexts;
 import unnamed.CoroutineHelper;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherProvider;
-import unnamed.EmptySetImpl;
 import unnamed.JobFactory;
-import unnamed.PlatformFileUtils;
 import unnamed.ServiceCompanion;
 import unnamed.ServiceScope;
 import unnamed.ServiceTimerAction;
@@ -40,14 +39,14 @@ public final class RecordTimerForegroundService extends Service {
     public RecordTimerForegroundService() {
         ServiceTimerAction action = new ServiceTimerAction(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.notifications$delegate = PlatformFileUtils.lazy(mode, action);
-        activity$delegate = PlatformFileUtils.lazy(mode, new ServiceTimerAction(this, 1));
-        repository$delegate = PlatformFileUtils.lazy(mode, new ServiceTimerAction(this, 2));
+        this.notifications$delegate = LazyKt.lazy(mode, action);
+        activity$delegate = LazyKt.lazy(mode, new ServiceTimerAction(this, 1));
+        repository$delegate = LazyKt.lazy(mode, new ServiceTimerAction(this, 2));
         CompletableJob job = JobFactory.newJob();
         // The scope has its own job, so cancelling it in onDestroy stops only this service's
         // coroutines.
         scope = CoroutineScopeKt.CoroutineScope(job.plus(DispatcherProvider.instance.dispatcher));
-        seenIds = EmptySetImpl.INSTANCE;
+        seenIds = EmptySet.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package top.dravevan.timemark.wxapi;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
@@ -14,13 +16,11 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import unnamed.AppDispatchers;
 import unnamed.CoroutineHelper;
 import unnamed.KoinProvider2;
 import unnamed.LogLevel;
 import unnamed.LogUtil;
 import unnamed.LoginFlowController;
-import unnamed.PlatformFileUtils;
 import unnamed.ResumableJob;
 import unnamed.WXEntryCompanion;
 import unnamed.WxApiBridge;
@@ -40,8 +40,8 @@ public final class WXEntryActivity extends ComponentActivity implements IWXAPIEv
    public WXEntryActivity() {
       KoinProvider2 provider = new KoinProvider2(this, 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      wxApi$delegate = PlatformFileUtils.lazy(mode, provider);
-      loginViewModel$delegate = PlatformFileUtils.lazy(mode, new KoinProvider2(this, 1));
+      wxApi$delegate = LazyKt.lazy(mode, provider);
+      loginViewModel$delegate = LazyKt.lazy(mode, new KoinProvider2(this, 1));
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class WXEntryActivity extends ComponentActivity implements IWXAPIEv
          String state = authResp.state;
          // Runs in the login view model's scope, so the code and state are still processed after
          // this activity finishes on the next line.
-         BuildersKt.launch(loginViewModel.scope, AppDispatchers.dispatcher, CoroutineStart.DEFAULT, new ResumableJob(14, null, code, loginViewModel, state));
+         BuildersKt.launch(loginViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ResumableJob(14, null, code, loginViewModel, state));
       }
 
       // Finishes for every response type, without waiting for the launched job.

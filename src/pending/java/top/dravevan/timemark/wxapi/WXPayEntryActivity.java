@@ -1,5 +1,7 @@
 package top.dravevan.timemark.wxapi;
 
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,14 +18,11 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import unnamed.AdapterWrapper;
-import unnamed.AppDispatchers;
-import unnamed.CoroutineContexts;
 import unnamed.CoroutineHelper;
 import unnamed.LogLevel;
 import unnamed.LogUtil;
 import unnamed.PatternMatcher;
 import unnamed.PayManager;
-import unnamed.PlatformFileUtils;
 import unnamed.SuspendActionLambda;
 import unnamed.TextEditorAdapter;
 import unnamed.WXPayEntryCompanion;
@@ -44,8 +43,8 @@ public final class WXPayEntryActivity extends ComponentActivity implements IWXAP
     public WXPayEntryActivity() {
         WXPayProvider provider = new WXPayProvider(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        wxApi$delegate = PlatformFileUtils.lazy(mode, provider);
-        payViewModel$delegate = PlatformFileUtils.lazy(mode, new WXPayProvider(this, 1));
+        wxApi$delegate = LazyKt.lazy(mode, provider);
+        payViewModel$delegate = LazyKt.lazy(mode, new WXPayProvider(this, 1));
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class WXPayEntryActivity extends ComponentActivity implements IWXAP
             LogUtil.log(LogLevel.VERBOSE, "onPayFinish,errCode=" + resp.errCode);
             PayManager payManager = (PayManager) this.payViewModel$delegate.getValue();
             CoroutineScope scope = payManager.scope;
-            CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             TextEditorAdapter kind = TextEditorAdapter.kind2;
             AdapterWrapper handler = new AdapterWrapper(kind, 2);
             // Uses the payment manager's scope, so processing is not tied to this activity; the

@@ -1,5 +1,6 @@
 package top.dravevan.data.repository.local
 
+import androidx.room.RoomDatabase
 import unnamed.GroupDao
 import unnamed.ImageUploader
 import unnamed.ImageDao
@@ -26,9 +27,7 @@ import unnamed.IconDao
 import unnamed.SyncExportDao
 import unnamed.DataTransferHandler
 import unnamed.CacheHolder
-import unnamed.cia
-
-abstract class AppDataBase : cia() {
+abstract class AppDataBase : RoomDatabase() {
     /**
      * Changing a return type here must be matched by the cast in the AppDataBase_Impl getter that
      * overrides it.

@@ -1,5 +1,9 @@
 package top.dravevan.data.repository.local
 
+import androidx.room.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.RoomOpenDelegate
+import androidx.room.InvalidationTracker
 import kotlin.reflect.KClass
 import unnamed.CacheHolder
 import unnamed.DaoInitializer
@@ -31,9 +35,6 @@ import unnamed.TodoGroupDao
 import unnamed.UserPreferenceDao
 import unnamed.VersionMigration
 import unnamed.WebdavLogDao
-import unnamed.vc3
-import unnamed.wd5
-
 /**
  * Each object is built on first request through DaoInitializer and then reused. lazy's default
  * synchronized mode means concurrent first calls still share a single instance.
@@ -157,7 +158,7 @@ public class AppDataBase_Impl : AppDataBase() {
    * Steps as version pairs: 1→2 to 3→4, 7→8, and 9→10 to 16→17, plus ResetMigration(0). The third
    * argument differs for every step. The map argument does not affect the list returned.
    */
-  public override fun c(map: LinkedHashMap<*, *>): List<Any>  = mutableListOf(VersionMigration(1,2,20),
+  public override fun createAutoMigrations(map: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration>  = mutableListOf(VersionMigration(1,2,20),
       VersionMigration(2,3,21), VersionMigration(3,4,22), VersionMigration(7,8,23), ResetMigration(0),
       VersionMigration(9,10,24), VersionMigration(10,11,13), VersionMigration(11,12,14),
       VersionMigration(12,13,15), VersionMigration(13,14,16), VersionMigration(14,15,17),
@@ -167,10 +168,10 @@ public class AppDataBase_Impl : AppDataBase() {
    * Both maps are passed empty, so no table gets shadow or view entries. The 25 table names are
    * literal strings, so a table renamed in the schema must be renamed here as well.
    */
-  public override fun d(): wd5 {
+  public override fun createInvalidationTracker(): InvalidationTracker {
     val shadowTablesMap = mutableMapOf<String, String>()
     val viewTables = mutableMapOf<String, Set<String>>()
-    return wd5(this, shadowTablesMap, viewTables,
+    return InvalidationTracker(this, shadowTablesMap, viewTables,
         "project", "project_variable", "project_option", "record", "record_value", "group", "image",
         "icons", "search_history", "app_widget", "color", "time_duration", "sync_metadata",
         "sync_image_queue", "user_preference", "sync_tombstone_files", "webdav_sync_log",
@@ -181,18 +182,18 @@ public class AppDataBase_Impl : AppDataBase() {
   /**
    * A new OpenHelperFactory bound to this database is created on every call.
    */
-  public override fun e(): vc3 = OpenHelperFactory(this)
+  public override fun createOpenDelegate(): RoomOpenDelegate = OpenHelperFactory(this)
 
   /**
    * Always a new, empty set.
    */
-  public override fun i(): Set<Any>  = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>>  = mutableSetOf()
 
   /**
    * One entry per object class, 26 in all, each mapped to an empty list. LinkedHashMap keeps this
    * insertion order for anyone iterating it.
    */
-  public override fun j(): LinkedHashMap<KClass<*>, List<KClass<*>>>  {
+  public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>>  {
     val _typeConvertersMap = LinkedHashMap<KClass<*>, List<KClass<*>>>()
     _typeConvertersMap.put(ProjectDao::class, emptyList())
     _typeConvertersMap.put(TodoDao::class, emptyList())

@@ -10,7 +10,6 @@ import unnamed.PlatformSpecHolder
 import unnamed.ValueHolder
 import unnamed.ValuesProvider
 import unnamed.Weekday
-import unnamed.count
 import kotlinx.collections.immutable.persistentListOf
 import unnamed.itemIterableOf
 import unnamed.randomId
