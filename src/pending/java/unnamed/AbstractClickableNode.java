@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Clickable node that turns pointer and key input into press, hover and drag interactions on
@@ -49,7 +50,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     public DragInteraction dragInteraction;
     public String stateDescription;
     public final MutableLongObjectMap activeRipples;
-    public Renderer pendingRippleJob;
+    public Job pendingRippleJob;
     public TimestampValue pressedStartPosition;
     public TimestampValue hoverStartPosition;
     public long lastPointerPosition;

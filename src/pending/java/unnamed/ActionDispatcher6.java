@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.navigation3.runtime.NavKey;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -233,9 +235,9 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Si
                 a0.getClass();
                 ImageRepository imageRepository0 = (ImageRepository)this.receiver;
                 imageRepository0.getClass();
-                ObservableState stateFlow0 = imageRepository0.queryFilter;
+                MutableStateFlow stateFlow0 = imageRepository0.queryFilter;
                 stateFlow0.getClass();
-                stateFlow0.updateState(null, a0);
+                stateFlow0.setValue(a0);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -247,7 +249,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Si
                 // later change of week start does not update it here.
                 WeekStartDay weekStartDay0 = (WeekStartDay)projectDetailViewModel0.weekStartDay.state.getValue();
                 DateRange jv80 = TimeRangeKt.rangeFor(projectDetailViewModel0.referenceTime, a1, weekStartDay0);
-                ObservableState stateFlow1 = projectDetailViewModel0.selectedTab;
+                MutableStateFlow stateFlow1 = projectDetailViewModel0.selectedTab;
                 Object object21;
                 // Retries until the new tab is stored, replacing whatever value was there.
                 do {
@@ -255,7 +257,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Si
                     TimeTab a2 = (TimeTab)object21;
                 }
                 while(!stateFlow1.compareAndSet(object21, a1));
-                ObservableState stateFlow2 = projectDetailViewModel0.dateRange;
+                MutableStateFlow stateFlow2 = projectDetailViewModel0.dateRange;
                 Object object22;
                 // The range is set separately after the tab, so an observer can briefly see the
                 // new tab with the old range.
@@ -271,9 +273,9 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Si
                 a3.getClass();
                 ProjectDetailViewModel projectDetailViewModel1 = (ProjectDetailViewModel)this.receiver;
                 projectDetailViewModel1.getClass();
-                ObservableState stateFlow3 = projectDetailViewModel1.queryFilter;
+                MutableStateFlow stateFlow3 = projectDetailViewModel1.queryFilter;
                 stateFlow3.getClass();
-                stateFlow3.updateState(null, a3);
+                stateFlow3.setValue(a3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -281,9 +283,9 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Si
                 a4.getClass();
                 RecordService recordService0 = (RecordService)this.receiver;
                 recordService0.getClass();
-                ObservableState stateFlow4 = recordService0.queryFilter;
+                MutableStateFlow stateFlow4 = recordService0.queryFilter;
                 stateFlow4.getClass();
-                stateFlow4.updateState(null, a4);
+                stateFlow4.setValue(a4);
                 return Unit.INSTANCE;
             }
         }

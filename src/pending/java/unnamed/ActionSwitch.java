@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.ui.node.DelegatingNode;
@@ -285,7 +286,7 @@ public final class ActionSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((DependencyTracker) receiver).removeNode((BaseHolder3) argument);
+                ((DependencyTracker) receiver).removeNode((Modifier.Node) argument);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -378,10 +379,10 @@ public final class ActionSwitch implements Function0 {
                 final bm g = composeNodeFactory.getNodes$androidx_compose_ui_ui();
                 // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered
                 // only if its own c has that bit.
-                if ((((BaseHolder3) g.g).d & 0x8) != 0x0) {
-                    for (BaseHolder3 node = (iyb) g.f; node != null; node = node.e) {
+                if ((((Modifier.Node) g.g).d & 0x8) != 0x0) {
+                    for (Modifier.Node node = (iyb) g.f; node != null; node = node.e) {
                         if ((node.c & 0x8) != 0x0) {
-                            BaseHolder3 current = node;
+                            Modifier.Node current = node;
                             MutableVector stack = null;
                             // When exactly one child matches, the walk follows it directly.
                             // Several matches go onto the ta7 stack, which starts with room for
@@ -403,7 +404,7 @@ public final class ActionSwitch implements Function0 {
                                 }
                                 else if ((current.c & 0x8) != 0x0 && current instanceof DelegatingNode) {
                                     int count = 0;
-                                    BaseHolder3 child = ((DelegatingNode) current).p;
+                                    Modifier.Node child = ((DelegatingNode) current).p;
                                     MutableVector pending = stack;
                                     while (child != null) {
                                         if ((child.c & 0x8) != 0x0) {
@@ -413,7 +414,7 @@ public final class ActionSwitch implements Function0 {
                                             }
                                             else {
                                                 if (pending == null) {
-                                                    pending = new MutableVector(new BaseHolder3[16], 0);
+                                                    pending = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 // At the second match, the child parked in current
                                                 // is pushed first so that no match is lost.

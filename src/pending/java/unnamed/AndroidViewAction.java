@@ -16,9 +16,9 @@ import java.util.HashMap;
  */
 public final class AndroidViewAction implements Function1 {
     public final int $id;
-    public final hhd this$0;
+    public final AndroidViewHolder this$0;
 
-    public AndroidViewAction(hhd androidViewHolder, int i) {
+    public AndroidViewAction(AndroidViewHolder androidViewHolder, int i) {
         this.$id = i;
         this.this$0 = androidViewHolder;
     }
@@ -27,7 +27,7 @@ public final class AndroidViewAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
-        hhd androidViewHolder = this.this$0;
+        AndroidViewHolder androidViewHolder = this.this$0;
         switch (i) {
             case 0:
                 androidViewHolder.q = (Function1) obj;

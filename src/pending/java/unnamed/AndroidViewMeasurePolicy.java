@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -13,9 +14,9 @@ import java.util.List;
 
 public final class AndroidViewMeasurePolicy implements JavaMeasurePolicy {
     public final LayoutNode coordinator;
-    public final hhd view;
+    public final AndroidViewHolder view;
 
-    public AndroidViewMeasurePolicy(hhd hhdVar, LayoutNode node) {
+    public AndroidViewMeasurePolicy(AndroidViewHolder hhdVar, LayoutNode node) {
         this.view = hhdVar;
         this.coordinator = node;
     }
@@ -23,7 +24,7 @@ public final class AndroidViewMeasurePolicy implements JavaMeasurePolicy {
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope wc5Var, List list, int i) {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        hhd hhdVar = this.view;
+        AndroidViewHolder hhdVar = this.view;
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
         hhdVar.measure(makeMeasureSpec, zm.m(0, i, layoutParams.height));
         return hhdVar.getMeasuredWidth();
@@ -31,7 +32,7 @@ public final class AndroidViewMeasurePolicy implements JavaMeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureContext, List list, long j) {
-        hhd hhdVar = this.view;
+        AndroidViewHolder hhdVar = this.view;
         if (hhdVar.getChildCount() == 0) {
             return measureContext.n0(InlineClassCalls.getMinWidth(j), InlineClassCalls.getMinHeight(j), MapsKt.emptyMap(), new u1(25));
         }
@@ -55,7 +56,7 @@ public final class AndroidViewMeasurePolicy implements JavaMeasurePolicy {
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope wc5Var, List list, int i) {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        hhd hhdVar = this.view;
+        AndroidViewHolder hhdVar = this.view;
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
         hhdVar.measure(makeMeasureSpec, zm.m(0, i, layoutParams.height));
         return hhdVar.getMeasuredWidth();
@@ -63,7 +64,7 @@ public final class AndroidViewMeasurePolicy implements JavaMeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope wc5Var, List list, int i) {
-        hhd hhdVar = this.view;
+        AndroidViewHolder hhdVar = this.view;
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
         int m = zm.m(0, i, layoutParams.width);
         hhdVar.measure(m, View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -72,7 +73,7 @@ public final class AndroidViewMeasurePolicy implements JavaMeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope wc5Var, List list, int i) {
-        hhd hhdVar = this.view;
+        AndroidViewHolder hhdVar = this.view;
         ViewGroup.LayoutParams layoutParams = hhdVar.getLayoutParams();
         int m = zm.m(0, i, layoutParams.width);
         hhdVar.measure(m, View.MeasureSpec.makeMeasureSpec(0, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -37,7 +38,7 @@ public final class AnimatedNumberSerializer extends AbstractAdapter {
       return null;
    }
 
-   public AnimatedNumberSerializer(ClassRef type) {
+   public AnimatedNumberSerializer(KClass type) {
       super(type);
    }
 }

@@ -6,6 +6,7 @@ import kotlin.uuid.Uuid
 import java.io.File
 import java.io.FileInputStream
 import kotlin.coroutines.coroutineContext
+import kotlin.time.Clock
 
 class ApplyDeltaChain(
     val baseVersion: Long,
@@ -68,7 +69,7 @@ class ApplyDeltaChain(
         }
 
         k8e.K(coroutineContext)
-        val fullTime = s95.a.e()
+        val fullTime = Clock.System.now()
         val repo = repository.database.syncStateDao()
         // The stored sync version is targetVersion, whatever version the loop actually reached.
         performSuspending(repo.db, false, true, WaitForTarget(targetVersion, repo, fullTime))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -7,10 +8,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AsyncActionRunner {
-    public final Source2 dependency;
+    public final SheetState dependency;
     public final CoroutineScope scope;
 
-    public AsyncActionRunner(Source2 dependency, CoroutineScope scope) {
+    public AsyncActionRunner(SheetState dependency, CoroutineScope scope) {
         dependency.getClass();
         scope.getClass();
         this.dependency = dependency;

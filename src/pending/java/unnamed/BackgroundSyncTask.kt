@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import io.github.vinceglb.filekit.PlatformFile
 import androidx.compose.ui.graphics.painter.Painter
 import kotlinx.coroutines.Job
@@ -98,7 +99,7 @@ class BackgroundSyncTask(
         }
         7 -> {
             if (((arg3 as MutableState<*>).value as ContentUiState).isExpanded) {
-                (arg1 as PagerController).animateToPage(1)
+                (arg1 as PagerState).animateScrollToPage(1)
             } else {
                 val model = arg2 as ContentViewModel
                 // The refresh is launched in the model's scope and not awaited, so this case
@@ -337,7 +338,7 @@ class BackgroundSyncTask(
             Unit
         }
         21 -> {
-            val pager = arg3 as PagerController
+            val pager = arg3 as PagerState
             val current = arg1 as CalendarDate
             val selected = arg2 as CalendarDate
             // Page 5000 is the current date; valid pages are 0 until 10000
@@ -349,15 +350,15 @@ class BackgroundSyncTask(
                 // A target more than two pages away jumps without animating. From 5000, page 4997
                 // jumps, while page 4998 animates.
                 if (Math.abs(page - pager.currentPage) > 2) {
-                    pager.jumpToPage(page)
+                    pager.scrollToPage(page)
                 } else {
-                    pager.animateToPage(page)
+                    pager.animateScrollToPage(page)
                 }
             }
             Unit
         }
         22 -> {
-            val pager = arg1 as PagerController
+            val pager = arg1 as PagerState
             distinctValues(observeState(PageReader(pager, 3))).collect(
                 EventCollector(5, arg2 as CalendarDate, arg3 as PageChangeHandler)
             )
@@ -393,10 +394,10 @@ class BackgroundSyncTask(
             Unit
         }
         26 -> (arg1 as CalendarModel).events.flow.collect(
-            EventCollector(6, arg2 as CalendarEventHandler, arg3 as PagerController)
+            EventCollector(6, arg2 as CalendarEventHandler, arg3 as PagerState)
         )
         27 -> (arg1 as CalendarModel).events.flow.collect(
-            EventCollector(7, arg2 as CalendarNavigator, arg3 as PagerController)
+            EventCollector(7, arg2 as CalendarNavigator, arg3 as PagerState)
         )
         // Reads arg1, so this case must be built with the primary constructor.
         28 -> executeAsync()

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifier.Node implements JavaLayoutModifierNode, SemanticsModifier {
     public Function1 block;
@@ -35,7 +36,7 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
             }
             LayoutRequest request = RequestUtil.cachedRequest;
             request.getClass();
-            request.density = requireCoordinator.layoutNode.density;
+            request.density = requireCoordinator.getLayoutNode().getDensity();
             request.constraints = SizeConversions.toSize(requireCoordinator.measuredSize);
             Snapshot.Companion.getClass();
             Snapshot current = Snapshot.Companion.getCurrent();

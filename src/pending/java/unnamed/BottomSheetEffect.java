@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.reflect.KProperty;
 import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class BottomSheetEffect implements Function1 {
     public final boolean enabled;
-    public final Source2 sheetState;
+    public final SheetState sheetState;
     public final String anchorLabel;
     public final String partialLabel;
     public final String expandLabel;
     public final Function0 fallback;
     public final CoroutineScope context;
 
-    public BottomSheetEffect(boolean enabled, Source2 sheetState, String anchorLabel, String partialLabel, String expandLabel, Function0 fallback, CoroutineScope context) {
+    public BottomSheetEffect(boolean enabled, SheetState sheetState, String anchorLabel, String partialLabel, String expandLabel, Function0 fallback, CoroutineScope context) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.anchorLabel = anchorLabel;
@@ -28,12 +30,12 @@ public final class BottomSheetEffect implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        WriteTarget writer = (WriteTarget) target;
+        SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver) target;
         if (this.enabled) {
             SheetValue anchorAction = new SheetValue(20, this.fallback);
             KProperty[] delegated = SemanticsDelegates.delegatedProperties;
-            writer.put(ActionKeys.ANCHOR, new KindField(this.anchorLabel, anchorAction));
-            Source2 sheetState = this.sheetState;
+            writer.set(ActionKeys.ANCHOR, new KindField(this.anchorLabel, anchorAction));
+            SheetState sheetState = this.sheetState;
             SheetValue current = sheetState.getter();
             CoroutineScope context = this.context;
             SheetValue partial = SheetValue.PartiallyExpanded;
@@ -41,10 +43,10 @@ public final class BottomSheetEffect implements Function1 {
             // PartiallyExpanded but PartiallyExpanded is among the drag states.
             if (current == partial) {
                 ActionContinuation partialAction = new ActionContinuation(sheetState, context, sheetState);
-                writer.put(ActionKeys.PARTIAL, new KindField(this.partialLabel, partialAction));
+                writer.set(ActionKeys.PARTIAL, new KindField(this.partialLabel, partialAction));
             } else if (sheetState.dragState.getStates().stateMap.containsKey(partial)) {
                 ScopeTask expandAction = new ScopeTask(sheetState, context);
-                writer.put(ActionKeys.EXPAND, new KindField(this.expandLabel, expandAction));
+                writer.set(ActionKeys.EXPAND, new KindField(this.expandLabel, expandAction));
             }
         }
 

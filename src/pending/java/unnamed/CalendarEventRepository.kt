@@ -6,6 +6,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.dravevan.data.model.Route
+import kotlinx.datetime.TimeZone
 
 class CalendarEventRepository(
     private val scope: CalendarQuery,
@@ -132,7 +133,7 @@ class CalendarEventRepository(
         val projectName = if (count > 1) "${project.name}x$count" else project.name
         // The day runs from midnight UTC for exactly one day, which matches the "UTC" time zone
         // given below.
-        val startOfDay = TimeConverter.toInstant(LocalDateFactory.atTime(localDate, RemindPeriodParser.midnight()), ZoneId2.UTC)
+        val startOfDay = TimeConverter.toInstant(LocalDateFactory.atTime(localDate, RemindPeriodParser.midnight()), TimeZone.UTC)
         val endOfDay = startOfDay.plus(1.toDuration(DurationUnit.DAYS))
         
         val eventId = withContext(Dispatchers.Default) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.paging.compose.LazyPagingItems;
@@ -64,7 +65,7 @@ public final class CalendarItemsContent implements Function4 {
       Object accessor = this.items;
       switch (variant) {
           case 0: {
-              bw7 boxScope = (bw7) scope;
+              PagerScope boxScope = (PagerScope) scope;
               int index1 = ((Number) index).intValue();
               Composer composerArg = (Composer) composer;
               int changed1 = (Integer) changed;
@@ -114,7 +115,7 @@ public final class CalendarItemsContent implements Function4 {
               return unit;
           }
           default: {
-              bw7 boxScope = (bw7) scope;
+              PagerScope boxScope = (PagerScope) scope;
               int index1 = ((Number) index).intValue();
               Composer composerArg = (Composer) composer;
               int changed1 = (Integer) changed;

@@ -64,6 +64,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.compose.ui.Alignment;
 
 public abstract class CalendarScreenKt {
 

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Map;
 
 public final class ChartEntryAdapter implements tl3 {
-    public final pvb lazyMap;
+    public final Lazy lazyMap;
 
     public final st6 project;
 
     public ChartEntryAdapter(st6 project) {
         this.project = project;
         pw5 runner = new pw5(6, project);
-        this.lazyMap = new pvb(runner);
+        this.lazyMap = kotlin.LazyKt.lazy(runner);
     }
 
 

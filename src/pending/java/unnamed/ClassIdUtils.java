@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 import kotlin.text.StringsKt;
 
 public final class ClassIdUtils {
-    public static RequestData parseClassId(String name, boolean isArray) {
+    public static ClassId parseClassId(String name, boolean isArray) {
         name.getClass();
         // Only the part before the first backtick is searched for the last '/', and backticks are
         // removed from both results. For example, "kotlin/collections/List" gives package
@@ -23,11 +26,11 @@ public final class ClassIdUtils {
             String substring2 = name.substring(lastIndexOf + 1);
             body = StringsKt.replace(substring2, "`", "", false);
         }
-        return new RequestData(new TypeSpec(str), new TypeSpec(body), isArray);
+        return new ClassId(new FqName(str), new FqName(body), isArray);
     }
 
-    public static RequestData toClassId(TypeSpec typeSpec) {
+    public static ClassId toClassId(FqName typeSpec) {
         typeSpec.getClass();
-        return new RequestData(typeSpec.getClassIdPart(), typeSpec.fullName.shortName());
+        return ClassId.topLevel(typeSpec);
     }
 }

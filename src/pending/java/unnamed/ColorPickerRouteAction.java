@@ -25,7 +25,7 @@ public final class ColorPickerRouteAction implements Function0 {
     public final Object invoke() {
         int flags = this.$flags;
         Unit unit = Unit.INSTANCE;
-        ObservableState colorState = this.colorState;
+        MutableState colorState = this.colorState;
         Navigator2 router = this.router;
         switch (flags) {
             case 0:

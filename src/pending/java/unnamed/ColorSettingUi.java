@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -175,7 +177,7 @@ public abstract class ColorSettingUi {
                 focusListener = new FocusFlagUpdater(isFocused, 0);
                 composer2.updateRememberedValue(focusListener);
             }
-            Modifier observedModifier = ViewHelpersKt.pointerInputModifier(fieldModifier, (Function1) focusListener);
+            Modifier observedModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) focusListener);
             TextStyle fieldStyle = InlineClassCalls.copy(ThemeAccess.readLocalShapes(composer2).body, ThemeAccess.readLocalContentColor(composer2).onSurface);
             boolean density2Changed = composer2.changedInstance(density2);
             Object clearFocus2 = composer2.rememberedValue();

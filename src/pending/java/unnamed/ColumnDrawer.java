@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
@@ -399,7 +400,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 11: {
                 final CoroutineScope scope = (CoroutineScope)capturedA;
-                final Source2 source = (Source2)capturedB;
+                final SheetState source = (SheetState)capturedB;
                 final TimeSource timeSource = (TimeSource)capturedC;
                 final Function0 action = (Function0)capturedParam;
                 // Unlike the composable cases, p0 is an Integer and p1 a RemindAfterRecordType, so

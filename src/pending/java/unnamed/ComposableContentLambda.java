@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -288,7 +289,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 3: {
                 final CoroutineScope scope = (CoroutineScope)capture0;
-                final Source2 source = (Source2)capture1;
+                final SheetState source = (SheetState)capture1;
                 final Function2 onResult = (Function2)capture2;
                 final CustomColor customColor = (CustomColor)p0;
                 final ItemAction itemAction = (ItemAction)p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +80,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(Function1 fourth, Function0 second, CoroutineScope first, Source2 fifth, Function0 third, State sixth) {
+    public ComposableLambda2(Function1 fourth, Function0 second, CoroutineScope first, SheetState fifth, Function0 third, State sixth) {
         this.caseIndex = 3;
         this.fourth = fourth;
         this.second = second;
@@ -230,7 +231,7 @@ public final class ComposableLambda2 implements Function2 {
                 Function1 action23 = (Function1) this.fourth;
                 Function0 action8 = (Function0) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                Source2 source2 = (Source2) this.fifth;
+                SheetState source2 = (SheetState) this.fifth;
                 Function0 action9 = (Function0) this.third;
                 State selectedValue = (State) this.sixth;
                 int changed = (Integer) changedObj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.ComposerKt;
@@ -26,7 +27,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     public final Object $sourceComponent;
     public final Object $targetComponent;
 
-    public ComposableLambdaWrapper3(int i, RemindType remindType, Function0 function0, CoroutineScope specProvider2, Source2 source2, NamedCallbackHolder namedCallbackHolder, Function0 function02) {
+    public ComposableLambdaWrapper3(int i, RemindType remindType, Function0 function0, CoroutineScope specProvider2, SheetState source2, NamedCallbackHolder namedCallbackHolder, Function0 function02) {
         this.$id = 0;
         this.$parameterCount = i;
         this.$tempComposition = remindType;
@@ -47,7 +48,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 RemindType remindType = (RemindType) this.$tempComposition;
                 Function0 function0 = (Function0) this.$tempApplier;
                 CoroutineScope specProvider2 = (CoroutineScope) this.$tempComposerImpl;
-                Source2 source2 = (Source2) this.$anchor;
+                SheetState source2 = (SheetState) this.$anchor;
                 NamedCallbackHolder namedCallbackHolder = (NamedCallbackHolder) this.$sourceComponent;
                 Function0 function02 = (Function0) this.$targetComponent;
                 ColumnScope scope = (ColumnScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.navigation3.runtime.NavEntry;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -459,7 +460,7 @@ public final class ComposableSlotLambda implements Function3 {
                 Function1 function1 = (Function1) this.captured0;
                 Function0 action = (Function0) this.captured1;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.captured2;
-                Source2 source2 = (Source2) this.captured4;
+                SheetState source2 = (SheetState) this.captured4;
                 Function0 action2 = (Function0) this.captured3;
                 ProvidableCompositionLocal colorLocal = (ProvidableCompositionLocal) this.captured5;
                 ColumnScope columnScope = (ColumnScope) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlin.Lazy;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue;
@@ -365,7 +367,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 {
                     Function1 callback = (Function1) valueB;
                     Function0 action = (Function0) valueC;
-                    s3 options = (s3) valueD;
+                    PersistentList options = (PersistentList) valueD;
                     Function1 optionCallback = (Function1) valueE;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -887,7 +889,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // results fill the two slots of the summary resource in order:
                             // firstCount first, then secondCount.
                             Object[] formatArgs = new Object[2];
-                            pvb pluralLazy = ri8.n;
+                            Lazy pluralLazy = ri8.n;
                             formatArgs[0] = PluralStringResourcesKt.pluralStringResource((PluralStringResource) pluralLazy.getValue(), firstCount, new Object[]{firstCount}, impl, 0);
                             formatArgs[1] = PluralStringResourcesKt.pluralStringResource((PluralStringResource) pluralLazy.getValue(), secondCount, new Object[]{secondCount}, impl, 0);
                             secondSubtitle = StringResourcesKt.stringResource(summary, formatArgs, impl, 0);

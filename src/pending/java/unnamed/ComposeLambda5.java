@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -101,7 +102,7 @@ public final class ComposeLambda5 implements Function2 {
       this.capturedG = items;
    }
 
-   public ComposeLambda5(ImmutableList items, String title, Function1 onItemClick, CoroutineScope scope, Source2 sheetState, Function0 onDismiss, ImmutableList selectedItems, Function2 onConfirm) {
+   public ComposeLambda5(ImmutableList items, String title, Function1 onItemClick, CoroutineScope scope, SheetState sheetState, Function0 onDismiss, ImmutableList selectedItems, Function2 onConfirm) {
       super();
       this.switchIndex = 2;
       this.capturedH = items;
@@ -294,7 +295,7 @@ public final class ComposeLambda5 implements Function2 {
             String title = (String) this.capturedB;
             Function1 onItemClick = (Function1) this.capturedE;
             CoroutineScope scope = (CoroutineScope) this.capturedD;
-            Source2 sheetState = (Source2) this.capturedI;
+            SheetState sheetState = (SheetState) this.capturedI;
             Function0 onDismiss = (Function0) this.capturedC3;
             ImmutableList selectedItems = (ImmutableList) this.capturedF;
             Function2 onConfirm = (Function2) this.capturedG;

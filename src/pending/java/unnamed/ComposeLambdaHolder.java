@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -447,7 +449,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
             // The view model is resolved through the current Koin scope against the owner's store.
             // The remembered supplier provides its construction parameters.
-            TemplateViewModel viewModel = (TemplateViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(TemplateViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
+            TemplateViewModel viewModel = (TemplateViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
             TemplateScreen.render(navController, backReference, action, Modifier.Companion, viewModel, impl, 35840);
         } else {
             impl.skipToGroupEnd();
@@ -496,7 +498,7 @@ public final class ComposeLambdaHolder implements Function3 {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-            IconPickerViewModel viewModel = (IconPickerViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(IconPickerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
+            IconPickerViewModel viewModel = (IconPickerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(IconPickerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
             ResultStore resultStore = ResultStores.current(impl);
             // Watches the result store under "EMOJI_STRING_KEY". The current value is passed in so
             // the effect can react when a new result arrives.
@@ -700,7 +702,7 @@ public final class ComposeLambdaHolder implements Function3 {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-            PrivacyScreen.render(navController, actions, action, (PrivacyViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(PrivacyViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
+            PrivacyScreen.render(navController, actions, action, (PrivacyViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1010,7 +1012,7 @@ public final class ComposeLambdaHolder implements Function3 {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-            PurchaseScreen.render(onResult, navController, navigation, (PurchaseViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(PurchaseViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
+            PurchaseScreen.render(onResult, navController, navigation, (PurchaseViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1264,7 +1266,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        SearchPickerViewModel viewModel = (SearchPickerViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(SearchPickerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
+                        SearchPickerViewModel viewModel = (SearchPickerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SearchPickerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
                         State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, impl, 0, 3);
                         SearchField searchField = viewModel.searchField;
                         SearchPickerState stateValue = (SearchPickerState) uiState.getValue();
@@ -1345,7 +1347,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        AccountManagerViewModel viewModel = (AccountManagerViewModel) GetViewModelKt.resolveViewModel(Reflections.factory.getOrCreateKotlinClass(AccountManagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                        AccountManagerViewModel viewModel = (AccountManagerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountManagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                         ResultStore resultStore = ResultStores.current(impl);
                         // Reads the current value under the auth-code key so the effect can pass a
                         // newly arrived code to the view model.

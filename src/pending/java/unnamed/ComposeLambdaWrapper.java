@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
@@ -524,7 +525,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composeNodeFactory.isAttached()) {
                     tag.drawCanvas = canvas;
                     tag.drawLayer = layerHandle;
-                    SnapshotTracker snapshotObserver = ((AppServices) OwnerLookup.requireOwner(composeNodeFactory)).getSnapshotObserver();
+                    SnapshotTracker snapshotObserver = ((AndroidComposeView) OwnerLookup.requireOwner(composeNodeFactory)).getSnapshotObserver();
                     ScopeCallback lambda2 = LayerNode.DRAW_CALLBACK;
                     // Reads made inside drawBlock are observed against this node with
                     // DRAW_CALLBACK. drawPending is cleared only after that.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
@@ -888,7 +889,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     private final Object renderBoxContent(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState state = (MutableState) this.fourth;
         PagerData data = (PagerData) this.first;
-        PagerController controller = (PagerController) this.second;
+        PagerState controller = (PagerState) this.second;
         PageModel page = (PageModel) this.third;
         BoxScope scope = (BoxScope) scopeArg;
         Composer composerRef = (Composer) composerArg;

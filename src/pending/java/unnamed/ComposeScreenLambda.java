@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Placeable;
@@ -464,13 +465,12 @@ public final class ComposeScreenLambda implements Function3 {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
-            ClassRefFactory classRefs = ClassRefs.factory;
             NewGroupViewModel viewModel = (NewGroupViewModel) GetViewModelKt.resolveViewModel(
-                    classRefs.classRef(NewGroupViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, parameters);
+                    Reflection.getOrCreateKotlinClass(NewGroupViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, parameters);
             ResultStore results = LocalResultStore.current(impl);
             // The result key is the string form of the IconPickResult class reference. Whatever
             // stores the picked icon must use that same string, or the collector never sees it.
-            String key = classRefs.classRef(IconPickResult.class).toString();
+            String key = Reflection.getOrCreateKotlinClass(IconPickResult.class).toString();
             // The key and the value currently stored under it are both passed as effect keys,
             // together with a collector bound to the view model.
             EffectsKt.LaunchedEffect(key, results.values.get(key), new IconResultCollector(results, key, null, viewModel), impl, 0);
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements Function3 {
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
             PdfExportViewModel viewModel = (PdfExportViewModel) GetViewModelKt.resolveViewModel(
-                    ClassRefs.factory.classRef(PdfExportViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
+                    Reflection.getOrCreateKotlinClass(PdfExportViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
             ResultStore results = LocalResultStore.current(impl);
             // This literal key must match the one the producing screen writes into the result
             // store. The stored value is passed alongside it as a second effect key.
@@ -652,7 +652,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         AppUnlockScreen.show(navigator, onUnlock,
-                                (AppUnlockViewModel) GetViewModelKt.resolveViewModel(ClassRefs.factory.classRef(AppUnlockViewModel.class),
+                                (AppUnlockViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppUnlockViewModel.class),
                                         owner.getViewModelStore(), null, extras, null, diScope, null),
                                 Modifier.Companion, impl, 3584);
                     } else {
@@ -682,7 +682,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         IconSource.archiveScreen(transitionScope, navigator, null,
-                                (ArchiveViewModel) GetViewModelKt.resolveViewModel(ClassRefs.factory.classRef(ArchiveViewModel.class),
+                                (ArchiveViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ArchiveViewModel.class),
                                         owner.getViewModelStore(), null, extras, null, diScope, null),
                                 impl, 4096);
                     } else {
@@ -867,7 +867,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         CustomSettingScreen.show(transitionScope, onBack,
                                 (CustomSettingViewModel) GetViewModelKt.resolveViewModel(
-                                        ClassRefs.factory.classRef(CustomSettingViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
+                                        Reflection.getOrCreateKotlinClass(CustomSettingViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 Modifier.Companion, impl, 3584);
                     } else {
@@ -1310,11 +1310,10 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        ClassRefFactory classRefs = ClassRefs.factory;
                         // Only the detail view model receives the remembered parameters factory.
                         // The list view model below is resolved without parameters.
                         GroupDetailViewModel detailViewModel = (GroupDetailViewModel) GetViewModelKt.resolveViewModel(
-                                classRefs.classRef(GroupDetailViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, parameters);
+                                Reflection.getOrCreateKotlinClass(GroupDetailViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, parameters);
                         // The owner is read again for the second view model and has its own null
                         // check.
                         ViewModelStoreOwner secondOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
@@ -1325,7 +1324,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CreationExtras secondExtras = CreationExtrasExtKt.defaultExtras(secondOwner);
                         Scope secondScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         GroupDetailScreen.show(navigator, transitionScope, null, detailViewModel,
-                                (GroupListViewModel) GetViewModelKt.resolveViewModel(classRefs.classRef(GroupListViewModel.class),
+                                (GroupListViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupListViewModel.class),
                                         secondOwner.getViewModelStore(), null, secondExtras, null, secondScope, null),
                                 impl, 36864);
                     } else {
@@ -1357,7 +1356,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         GroupManagerScreen.show(navigator, transitionScope, null,
                                 (GroupManagerViewModel) GetViewModelKt.resolveViewModel(
-                                        ClassRefs.factory.classRef(GroupManagerViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
+                                        Reflection.getOrCreateKotlinClass(GroupManagerViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 impl, 4096);
                     } else {
@@ -1388,7 +1387,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         HomeSearchScreen.show(transitionScope, navigator,
                                 (HomeSearchViewModel) GetViewModelKt.resolveViewModel(
-                                        ClassRefs.factory.classRef(HomeSearchViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
+                                        Reflection.getOrCreateKotlinClass(HomeSearchViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 Modifier.Companion, impl, 3584);
                     } else {

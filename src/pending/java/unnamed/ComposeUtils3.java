@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import io.github.vinceglb.filekit.PlatformFile;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -156,7 +157,7 @@ public abstract class ComposeUtils3 {
         // The length is read once, before the reader job starts.
         long length = localFile.length();
         pp3 opener = new pp3(localFile, 0);
-        pvb lazySource = new pvb(opener);
+        Lazy lazySource = kotlin.LazyKt.lazy(opener);
         jwd job = e6e.q0(CoroutineScopeKt.CoroutineScope(scheduler), CoroutineContext.Element.DefaultImpls.plus(new CoroutineName("file-reader"), scheduler), new b1(length, lazySource, null));
         e6e.P(job, new b71(19, lazySource, localFile));
         return job.a;

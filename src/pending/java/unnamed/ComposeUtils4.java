@@ -68,6 +68,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import androidx.compose.ui.text.font.FontStyle;
 
 public abstract class ComposeUtils4 {
     /**

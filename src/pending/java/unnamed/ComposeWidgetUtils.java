@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.collections.immutable.PersistentList;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.glance.appwidget.action.ActionTrampolineType;
 import androidx.compose.ui.text.style.TextOverflow;
 import io.ktor.http.HttpStatusCode;
@@ -176,7 +184,7 @@ public abstract class ComposeWidgetUtils {
     * return different stored values, so adding, dropping or reordering an N()/m0 pair shifts every
     * later one.
     */
-   public static final btc rememberDeferredAnimation(Transition transition, TwoWayConverter converter, String label, Composer composer, int changed, int defaultMask) {
+   public static final DeferredAnimation rememberDeferredAnimation(Transition transition, TwoWayConverter converter, String label, Composer composer, int changed, int defaultMask) {
       if ((defaultMask & 2) != 0) {
          label = "DeferredAnimation";
       }
@@ -192,10 +200,10 @@ public abstract class ComposeWidgetUtils {
                break createAnimation;
             }
          }
-         remembered = new btc(transition, converter, label);
+         remembered = transition.new DeferredAnimation(converter, label);
          impl.updateRememberedValue(remembered);
       }
-      btc animation = (btc) remembered;
+      DeferredAnimation animation = (DeferredAnimation) remembered;
       // The effect is rebuilt when either the transition or the animation instance changes, so it
       // never pairs a new one with an old one.
       boolean effectChanged = impl.changed(transition) | impl.changedInstance(animation);
@@ -215,7 +223,7 @@ public abstract class ComposeWidgetUtils {
       // spec through value.b, and the results go into value.a on every call. A null value skips
       // this step.
       if (transition.isSeeking()) {
-         atc value = (atc) animation.b.getValue();
+         DeferredAnimationData value = (DeferredAnimationData) animation.b.getValue();
          if (value != null) {
             Transition target = animation.c;
             value.a.g(value.c.w(target.getSegment().getInitialState()), value.c.w(target.getSegment().getTargetState()), (FiniteAnimationSpec) value.b.w(target.getSegment()));
@@ -224,7 +232,7 @@ public abstract class ComposeWidgetUtils {
       return animation;
    }
 
-   public static final gtc rememberAnimatedTransition(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Composer composer, int changed) {
+   public static final TransitionAnimationState rememberAnimatedTransition(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, Composer composer, int changed) {
       Object runtimeKey = ComposerKt.getInvocation();
       int transitionBits = changed & 0xe;
       int transitionDiff = transitionBits ^ 6;
@@ -243,8 +251,8 @@ public abstract class ComposeWidgetUtils {
                break createState;
             }
          }
-         wcb.Companion.getClass();
-         wcb previous = vcb.a();
+         Snapshot.Companion.getClass();
+         Snapshot previous = vcb.a();
          Function1 readObserver;
          if (previous != null) {
             readObserver = previous.e();
@@ -253,20 +261,20 @@ public abstract class ComposeWidgetUtils {
          }
          // Construction runs between vcb.b and vcb.e. The finally restores previous and
          // readObserver even if the converter or the constructor throws.
-         wcb current = vcb.b(previous);
-         gtc created;
+         Snapshot current = vcb.b(previous);
+         TransitionAnimationState created;
          try {
             // The initial vector is built from targetValue, not initialValue.
             ms initialVector = (ms) converter.getConvertToVector().invoke(targetValue);
             initialVector.d();
-            created = new gtc(transition, initialValue, initialVector, converter);
+            created = transition.new TransitionAnimationState(initialValue, initialVector, converter, "ValueAnimation");
          } finally {
             vcb.e(previous, current, readObserver);
          }
          impl.updateRememberedValue(created);
          remembered = created;
       }
-      gtc animationState = (gtc) remembered;
+      TransitionAnimationState animationState = (TransitionAnimationState) remembered;
       int valueBits = changed >> 3 & 8;
       int shifted = changed << 3;
       // Repacks changed into updateTransitionAnimation's parameter order. transition keeps its low
@@ -423,9 +431,9 @@ public abstract class ComposeWidgetUtils {
     * returned directly.
     */
    public static final Intent createActionIntent(Action action, ntc translationContext, int viewId, ju extraOptions) {
-      if (action instanceof yhb) {
-         yhb activityAction = (yhb) action;
-         Intent intent = applyParametersToIntent(activityAction, activityAction.b);
+      if (action instanceof StartActivityIntentAction) {
+         StartActivityIntentAction activityAction = (StartActivityIntentAction) action;
+         Intent intent = applyParametersToIntent(activityAction, activityAction.getParameters());
          // Data is added only when it is absent and encodes the view id and flags, matching
          // createActionPendingIntent.
          if (intent.getData() == null) {
@@ -498,11 +506,11 @@ public abstract class ComposeWidgetUtils {
     */
    public static final PendingIntent createActionPendingIntent(Action action, ntc translationContext, int viewId, ju extraOptions) {
       Context context = translationContext.a;
-      boolean isActivityAction = action instanceof yhb;
+      boolean isActivityAction = action instanceof StartActivityIntentAction;
       ActionTrampolineType callbackType = ActionTrampolineType.CALLBACK;
       if (isActivityAction) {
-         yhb activityAction = (yhb) action;
-         Intent intent = applyParametersToIntent(activityAction, activityAction.b);
+         StartActivityIntentAction activityAction = (StartActivityIntentAction) action;
+         Intent intent = applyParametersToIntent(activityAction, activityAction.getParameters());
          // An intent that already has data keeps it. Otherwise the data encodes the view and the
          // intent flags, so two activity actions that differ only in flags still get separate
          // PendingIntents.
@@ -546,11 +554,11 @@ public abstract class ComposeWidgetUtils {
       return null;
    }
 
-   public static final Intent applyParametersToIntent(yhb action, c8 parameters) {
-      if (action instanceof yhb) {
+   public static final Intent applyParametersToIntent(StartActivityIntentAction action, c8 parameters) {
+      if (action instanceof StartActivityIntentAction) {
          // Extras are written onto action.a itself, not a copy, so every call adds to the same
          // Intent object held by the action.
-         Intent intent = action.a;
+         Intent intent = action.getIntent();
          Map map = Collections.unmodifiableMap(((MutableActionParameters) parameters).asMap());
          ArrayList list = new ArrayList<>(map.size());
          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -609,15 +617,15 @@ public abstract class ComposeWidgetUtils {
                break createTransition;
             }
          }
-         wcb.Companion.getClass();
-         wcb previous = vcb.a();
+         Snapshot.Companion.getClass();
+         Snapshot previous = vcb.a();
          Function1 readObserver;
          if (previous != null) {
             readObserver = previous.e();
          } else {
             readObserver = null;
          }
-         wcb current = vcb.b(previous);
+         Snapshot current = vcb.b(previous);
          Transition created;
          try {
             created = new Transition(transitionState, null, label);
@@ -1009,10 +1017,10 @@ public abstract class ComposeWidgetUtils {
                }
             }
             long[] emptyBits = wra.a;
-            rememberedMap = new ga7();
+            rememberedMap = new MutableScatterMap();
             impl.updateRememberedValue(rememberedMap);
          }
-         ga7 contentMap = (ga7) rememberedMap;
+         MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
          // If the current state is missing from the list, the list is reset to that state alone.
          if (!visibleStates.contains(transition.getCurrentState())) {
             visibleStates.clear();
@@ -1026,8 +1034,8 @@ public abstract class ComposeWidgetUtils {
                visibleStates.clear();
                visibleStates.add(transition.getCurrentState());
             }
-            if (contentMap.e != 1 || contentMap.c(transition.getCurrentState())) {
-               contentMap.a();
+            if (contentMap._size != 1 || contentMap.containsKey(transition.getCurrentState())) {
+               contentMap.clear();
             }
             contentScope.b = contentAlignment;
          }
@@ -1119,16 +1127,16 @@ public abstract class ComposeWidgetUtils {
          }
          // Content lambdas are rebuilt for every visible state whenever the map lacks the target,
          // the current state or a non-null pending state. Otherwise the existing ones are reused.
-         if (contentMap.b(transition.getTargetState()) && contentMap.b(transition.getCurrentState()) && (pendingForData == null || contentMap.b(pendingForData))) {
+         if (contentMap.containsKey(transition.getTargetState()) && contentMap.containsKey(transition.getCurrentState()) && (pendingForData == null || contentMap.containsKey(pendingForData))) {
             impl.startReplaceGroup(-297322234);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-302069574);
-            contentMap.a();
+            contentMap.clear();
             int stateCount = visibleStates.size();
             for (int index = 0; index < stateCount; index++) {
                Object stateValue = visibleStates.get(index);
-               contentMap.n(stateValue, ComposableLambdaKt.rememberComposableLambda(427839334, true, new jo(stateValue, transition, pendingTransition, transitionSpec, contentScope, visibleStates, content), impl, 54));
+               contentMap.set(stateValue, ComposableLambdaKt.rememberComposableLambda(427839334, true, new jo(stateValue, transition, pendingTransition, transitionSpec, contentScope, visibleStates, content), impl, 54));
             }
             impl.endReplaceGroup();
          }
@@ -1171,7 +1179,7 @@ public abstract class ComposeWidgetUtils {
          } else if (sizeTransformState.getValue() != null) {
             animateSize.setValue(Boolean.TRUE);
          }
-         btc sizeAnimation;
+         DeferredAnimation sizeAnimation;
          Modifier sizeModifier;
          if ((Boolean) animateSize.getValue()) {
             impl.startReplaceGroup(1353077497);
@@ -1236,7 +1244,7 @@ public abstract class ComposeWidgetUtils {
             // replacement above keeps these keys unique. A state with no lambda in contentMap
             // emits nothing.
             impl.startMovableGroup(1420119555, contentKey.invoke(stateValue));
-            Function2 stateContent = (Function2) contentMap.g(stateValue);
+            Function2 stateContent = (Function2) contentMap.get(stateValue);
             if (stateContent == null) {
                impl.startReplaceGroup(1074069702);
             } else {
@@ -1409,7 +1417,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          FocusManager density = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
-         jeb keyboard = (jeb) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          boolean hideChanged = impl.changedInstance(density) | impl.changed(keyboard);
          Object rememberedHide = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
@@ -2107,7 +2115,7 @@ public abstract class ComposeWidgetUtils {
          }
          impl.endNode();
          impl.endNode();
-         s3 menu = item.menuModel();
+         PersistentList menu = item.menuModel();
          Object rememberedDismiss = impl.rememberedValue();
          if (rememberedDismiss == empty) {
             rememberedDismiss = new iw8(menuExpanded, 26);
@@ -2843,7 +2851,7 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final void updateTransitionAnimation(Transition transition, gtc animationState, Object initialValue, Object targetValue, FiniteAnimationSpec spec, Composer composer, int changed) {
+   public static final void updateTransitionAnimation(Transition transition, TransitionAnimationState animationState, Object initialValue, Object targetValue, FiniteAnimationSpec spec, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(867041821);
       int dirty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.collections.EmptyIterator;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.ArraysKt;
@@ -64,7 +65,7 @@ public final class CompositeSet implements SetLike {
     }
 
     @Override
-    public final boolean anyMatches(TypeSpec typeSpec) {
+    public final boolean anyMatches(FqName typeSpec) {
         switch (opcode) {
             case 0: {
                 return FontFactory.hasMatchingEntry(this, typeSpec);
@@ -102,7 +103,7 @@ public final class CompositeSet implements SetLike {
     }
 
     @Override
-    public final Match firstMatch(TypeSpec typeSpec) {
+    public final Match firstMatch(FqName typeSpec) {
         switch (opcode) {
             case 0: {
                 return FontFactory.findFirstMatching(this, typeSpec);
@@ -114,7 +115,7 @@ public final class CompositeSet implements SetLike {
             }
             default: {
                 // Matches only a TypeSpec equal to the stored one; anything else gives null.
-                return typeSpec.equals(((TypeSpec) sets)) ? EnhancedTypeDescriptor.INSTANCE : null;
+                return typeSpec.equals(((FqName) sets)) ? EnhancedTypeDescriptor.INSTANCE : null;
             }
         }
     }

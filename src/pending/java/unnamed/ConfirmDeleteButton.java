@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -53,7 +55,7 @@ public final class ConfirmDeleteButton implements Function4
         if (composerImpl.shouldExecute((b2 & 0x93) != 0x92, b2 & 0x1)) {
             Object k = ComposerKt.getInvocation();
             final ProjectStatisticState $state = this.$state;
-            final int size = ((SizedList)$state.items).size();
+            final int size = ((List)$state.items).size();
             final int $index = this.$index;
             final ItemPosition position = Objects2.indexPosition($index, size);
             // False only for the last index, so a single-item list never gets it.

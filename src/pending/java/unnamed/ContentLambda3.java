@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlinx.collections.immutable.ImmutableList;
@@ -42,6 +43,7 @@ import java.util.List;
 import java.util.Set;
 
 import top.dravevan.timemark.model.ui.ColorUiModel;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Single c54 implementation whose B body is picked by switchId: cases 0 to 4, and any other id
@@ -157,7 +159,7 @@ public final class ContentLambda3 implements Function4 {
                 LocalDate qm = (LocalDate) c;
                 Set set = (Set) d;
                 Function1 p = (Function1) b1;
-                bw7 bw = (bw7) o;
+                PagerScope bw = (PagerScope) o;
                 int intValue = (Integer) o2;
                 Composer jv = (Composer) o3;
                 int intValue1 = (Integer) o4;
@@ -199,7 +201,7 @@ public final class ContentLambda3 implements Function4 {
                     MeasurePolicy MeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), l, b2, 48);
                     int hashCode = Long.hashCode(b2.getCompositeKeyHashCode());
                     CompositionLocalMap a3 = b2.getCurrentCompositionLocalMap();
-                    Modifier p2 = a8e.K(b2, p1);
+                    Modifier p2 = ComposedModifierKt.materializeModifier(b2, p1);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion a4 = ComposeUiNode.Companion;
                     // S chooses between k(sb) and p0. After that the i9b setters run in the order
@@ -309,7 +311,7 @@ public final class ContentLambda3 implements Function4 {
                 Function1 p = (Function1) b1;
                 Callback ex = (Callback) c;
                 MutableState oa = (MutableState) d;
-                bw7 bw = (bw7) o;
+                PagerScope bw = (PagerScope) o;
                 Integer integer = (Integer) o2;
                 int intValue = integer;
                 Composer jv = (Composer) o3;
@@ -447,7 +449,7 @@ public final class ContentLambda3 implements Function4 {
                     MeasurePolicy cq = ColumnKt.columnMeasurePolicy(b3, horizontal, b2, 48);
                     int hashCode = Long.hashCode(b2.getCompositeKeyHashCode());
                     CompositionLocalMap a3 = b2.getCurrentCompositionLocalMap();
-                    Modifier p1 = a8e.K(b2, p);
+                    Modifier p1 = ComposedModifierKt.materializeModifier(b2, p);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion a4 = ComposeUiNode.Companion;
                     b2.startReusableNode();
@@ -494,7 +496,7 @@ public final class ContentLambda3 implements Function4 {
                             MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), horizontal, b2, 54);
                             int hashCode1 = Long.hashCode(b2.getCompositeKeyHashCode());
                             CompositionLocalMap a7 = b2.getCurrentCompositionLocalMap();
-                            Modifier p7 = a8e.K(b2, p6);
+                            Modifier p7 = ComposedModifierKt.materializeModifier(b2, p6);
                             b2.startReusableNode();
 
                             if (b2.getInserting()) {
@@ -529,7 +531,7 @@ public final class ContentLambda3 implements Function4 {
                                 int hashCode2 = Long.hashCode(b2.getCompositeKeyHashCode());
                                 CompositionLocalMap a9 = b2.getCurrentCompositionLocalMap();
 
-                                Modifier p9 = a8e.K(b2, p8);
+                                Modifier p9 = ComposedModifierKt.materializeModifier(b2, p8);
                                 ComposeUiNode.Companion.getClass();
                                 ComposeUiNode.Companion a10 = ComposeUiNode.Companion;
                                 b2.startReusableNode();
@@ -558,7 +560,7 @@ public final class ContentLambda3 implements Function4 {
                                 int hashCode3 = Long.hashCode(b2.getCompositeKeyHashCode());
                                 CompositionLocalMap a12 = b2.getCurrentCompositionLocalMap();
 
-                                Modifier p11 = a8e.K(b2, p10);
+                                Modifier p11 = ComposedModifierKt.materializeModifier(b2, p10);
                                 b2.startReusableNode();
                                 if (b2.getInserting()) {
                                     b2.createNode(sb);
@@ -584,7 +586,7 @@ public final class ContentLambda3 implements Function4 {
                                 hashCode3 = Long.hashCode(b2.getCompositeKeyHashCode());
                                 a12 = b2.getCurrentCompositionLocalMap();
 
-                                p11 = a8e.K(b2, g);
+                                p11 = ComposedModifierKt.materializeModifier(b2, g);
                                 b2.startReusableNode();
                                 if (b2.getInserting()) {
                                     b2.createNode(sb);

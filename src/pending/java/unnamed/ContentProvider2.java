@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.PluralStringResource;
@@ -85,10 +86,10 @@ public final class ContentProvider2 implements Function0 {
             case 7:
                 // The IntAnnotation(14) is attached to the serializer for Layer; changing the
                 // number changes what readers of that annotation see.
-                final ClassSerializer e = new ClassSerializer(
+                final PolymorphicSerializer e = new PolymorphicSerializer(
                         Reflection.getOrCreateKotlinClass(Layer.class),
                         new Annotation[]{new IntAnnotation(14)});
-                final ClassSerializer local8 = e;
+                final PolymorphicSerializer local8 = e;
                 // Cases 7 to 9 wrap their serializer in a PluginConfig with 0 as the second
                 // argument.
                 return new PluginConfig(local8, 0);
@@ -111,10 +112,10 @@ public final class ContentProvider2 implements Function0 {
                 final ArraySerializer local12 = e5;
                 return local12;
             case 12:
-                final ClassSerializer e6 = new ClassSerializer(
+                final PolymorphicSerializer e6 = new PolymorphicSerializer(
                         Reflection.getOrCreateKotlinClass(TypeMarker.class),
                         new Annotation[0]);
-                final ClassSerializer local13 = e6;
+                final PolymorphicSerializer local13 = e6;
                 return local13;
             case 13:
                 // Cases 13, 14 and 19 to 21 have nothing to build and return Unit.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.isDirectory
 import io.github.vinceglb.filekit.path
@@ -49,7 +51,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the arg slots, in the same layout that create reads back.
      */
     constructor(
-        spec: MotionSpec?,
+        spec: AnimationSpec?,
         startValue: MotionValue?,
         endValue: MotionValue?,
         flag: MotionFlag?,
@@ -147,7 +149,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (variant) {
             0 -> CoroutineTask2(
-                saved0 as MotionSpec?,
+                saved0 as AnimationSpec?,
                 saved1 as MotionValue?,
                 saved2 as MotionValue?,
                 saved3 as MotionFlag?,
@@ -204,7 +206,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val spec = saved0 as MotionSpec?
+                    val spec = saved0 as AnimationSpec?
                     val block = MotionFrameBlock(
                         saved1 as MotionValue?,
                         saved2 as MotionValue?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+
 import io.ktor.client.plugins.auth.AuthProvider
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
@@ -137,7 +139,7 @@ class CoroutineVariant : suspend () -> Any? {
         // calls.
         val remoteVersion = (holder.element as Number).toLong()
         performSuspending(dao.db, false, true, LastSyncedVersionUpdate(remoteVersion, dao, version))
-        val localTime = TimeConverter.instantToLocalDateTime(version, ZoneInfo.defaultZone)
+        val localTime = version.toLocalDateTime(ZoneInfo.defaultZone)
         val message = "更新本地同步版本号: v${holder.element}, 时间: $localTime"
         repo.log(uuid, message)
         return Unit

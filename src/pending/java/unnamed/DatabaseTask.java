@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.room.util.SQLiteStatementUtil;
@@ -227,7 +229,7 @@ public final class DatabaseTask implements Function1 {
                         PathBuilder path = PathFactory.create();
                         float outerR = Float.intBitsToFloat(widthBits) / 2.0F;
                         float innerR = outerR / 2.5F;
-                        ArrayList<PackedOffset> points = new ArrayList<>();
+                        ArrayList<Offset> points = new ArrayList<>();
 
                         // Ten star points, alternating between the outer and the inner radius
                         for (int index = 0; index < 10; index++) {
@@ -246,7 +248,7 @@ public final class DatabaseTask implements Function1 {
                             // Packs x into the high 32 bits and y into the low 32. The mask stops
                             // a negative y from sign-extending over x.
                             long packedPoint = Float.floatToRawIntBits(tempY) & 0xFFFFFFFFL | packedX << 32;
-                            points.add(new PackedOffset(packedPoint));
+                            points.add(InlineClassCalls.boxOffset(packedPoint));
                         }
 
                         // Rounds every corner with a quadratic curve through the star point
@@ -256,44 +258,44 @@ public final class DatabaseTask implements Function1 {
                         // before the modulo makes the previous index of point 0 equal 9 instead of
                         // -1.
                         for (int current = 0; current < count; current = nextIndex) {
-                            long currentOffset = points.get(current).packedValue;
+                            long currentOffset = points.get(current).getPackedValue();
                             nextIndex = current + 1;
-                            long nextOffset = points.get(nextIndex % points.size()).packedValue;
-                            long prevVector = PackedOffset.minus(currentOffset, points.get((points.size() + (current - 1)) % points.size()).packedValue);
-                            long nextVector = PackedOffset.minus(nextOffset, currentOffset);
+                            long nextOffset = points.get(nextIndex % points.size()).getPackedValue();
+                            long prevVector = InlineClassCalls.minus(currentOffset, points.get((points.size() + (current - 1)) % points.size()).getPackedValue());
+                            long nextVector = InlineClassCalls.minus(nextOffset, currentOffset);
 
-                            float prevDistance = PackedOffset.getDistance(prevVector);
+                            float prevDistance = Triage3bCalls.getDistance(prevVector);
                             long prevUnit;
                             // A zero-length edge gets a zero unit vector, so a repeated point
                             // never divides by zero.
                             if (prevDistance == 0.0F) {
                                 prevUnit = 0L;
                             } else {
-                                prevUnit = PackedOffset.divide(prevDistance, prevVector);
+                                prevUnit = InlineClassCalls.div(prevVector, prevDistance);
                             }
                             // The cut at a corner is limited to half the adjacent edge, so the
                             // cuts from two neighbouring corners never overlap. On a 100 x 100
                             // canvas an edge is about 35.8 long, so half is about 17.9. That is
                             // more than 10, so the full cornerRadius of 10 is used. If the limit
                             // is NaN, the negated test also falls back to cornerRadius.
-                            float limitPrev = PackedOffset.getDistance(prevVector) / 2.0F;
+                            float limitPrev = Triage3bCalls.getDistance(prevVector) / 2.0F;
                             if (!(cornerRadius > limitPrev)) {
                                 limitPrev = cornerRadius;
                             }
                             // endPoint1 lies on the incoming edge, that far back from the corner.
                             // endPoint2 lies the same way on the outgoing edge.
-                            long endPoint1 = PackedOffset.minus(currentOffset, PackedOffset.scaledVector(limitPrev, prevUnit));
+                            long endPoint1 = InlineClassCalls.minus(currentOffset, InlineClassCalls.times(prevUnit, limitPrev));
 
-                            float nextDistance = PackedOffset.getDistance(nextVector);
+                            float nextDistance = Triage3bCalls.getDistance(nextVector);
                             long nextUnit = 0L;
                             if (nextDistance != 0.0F) {
-                                nextUnit = PackedOffset.divide(nextDistance, nextVector);
+                                nextUnit = InlineClassCalls.div(nextVector, nextDistance);
                             }
-                            float limitNext = PackedOffset.getDistance(nextVector) / 2.0F;
+                            float limitNext = Triage3bCalls.getDistance(nextVector) / 2.0F;
                             if (!(cornerRadius > limitNext)) {
                                 limitNext = cornerRadius;
                             }
-                            long endPoint2 = PackedOffset.plus(currentOffset, PackedOffset.scaledVector(limitNext, nextUnit));
+                            long endPoint2 = InlineClassCalls.plus(currentOffset, InlineClassCalls.times(nextUnit, limitNext));
 
                             // Only the first corner starts the path with moveTo. Every later
                             // corner draws the straight part of its incoming edge with lineTo.

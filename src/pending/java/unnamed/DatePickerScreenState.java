@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
@@ -16,7 +17,7 @@ public final class DatePickerScreenState {
 
     public DatePickerScreenState(
             String yearMonthFormat,
-            s3 formatter,
+            PersistentList formatter,
             LocalDate currentDate,
             LocalDate selectedDate
     ) {

@@ -103,7 +103,7 @@ public final class DefaultProvider implements Function0 {
             case 28:
                 return null;
             default:
-                return new FloatDefaults(48.0F);
+                return InlineClassCalls.boxDp(48.0F);
         }
     }
 }

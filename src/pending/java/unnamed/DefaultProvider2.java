@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
 import okio.Path;
@@ -45,10 +47,10 @@ public final class DefaultProvider2 implements Function0 {
                 // both ends.
                 SerializerBuilder kDateFormatBuilder = new SerializerBuilder(new BufferLimit(3));
                 TimeSink.resetToZero(kDateFormatBuilder);
-                ViewHelpersKt.appendChar(kDateFormatBuilder, '-');
+                InlineClassCalls.formatChar(kDateFormatBuilder, '-');
                 WhitespaceMode whitespaceMode2 = WhitespaceMode.ZERO;
                 kDateFormatBuilder.setStart(whitespaceMode2);
-                ViewHelpersKt.appendChar(kDateFormatBuilder, '-');
+                InlineClassCalls.formatChar(kDateFormatBuilder, '-');
                 kDateFormatBuilder.setEnd(whitespaceMode2);
                 return new ValueSerializer(kDateFormatBuilder.build());
             case 6:
@@ -111,9 +113,9 @@ public final class DefaultProvider2 implements Function0 {
                 Serializer6.Companion.getClass();
                 ConcatBuilder kAnyFormatBuilder = new ConcatBuilder(new BufferLimit(3));
                 kAnyFormatBuilder.setMode(WhitespaceMode.ZERO);
-                ViewHelpersKt.appendChar(kAnyFormatBuilder, ':');
+                InlineClassCalls.formatChar(kAnyFormatBuilder, ':');
                 LoggerHelpers.appendField(kAnyFormatBuilder);
-                ViewHelpersKt.addSemanticsArray(kAnyFormatBuilder, new Function1[]{new SwitchFunction2(22)}, new SwitchFunction2(23));
+                DateTimeFormatBuilderKt.alternativeParsing(kAnyFormatBuilder, new Function1[]{new SwitchFunction2(22)}, new SwitchFunction2(23));
                 return new Serializer6(kAnyFormatBuilder.build());
             case 17:
                 LoggerFactoryCompanion loggerFactoryCompanion = LoggerFactory.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -133,7 +134,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             case 5:
                 final ScopedDeduplicatingHandler scopedHandler = (ScopedDeduplicatingHandler) target;
-                final Source2 source2 = (Source2) payload;
+                final SheetState source2 = (SheetState) payload;
                 final Function1 valueTransform5 = (Function1) extra;
                 final ConditionProvider conditionProvider2 = (ConditionProvider) other;
                 final Function0 valueSupplier4 = (Function0) callback;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -301,8 +303,8 @@ class DelayedBatchWorker(
         continuation.timestamp = p1
         // Kinds 3 and 4 receive a packed offset instead of a plain number
         continuation.delayMillis = when (kind) {
-            // Any p2 that is not a PackedOffset throws a ClassCastException for kinds 3 and 4.
-            3, 4 -> (p2 as PackedOffset).packedValue
+            // Any p2 that is not a Offset throws a ClassCastException for kinds 3 and 4.
+            3, 4 -> (p2 as Offset).packedValue
             else -> (p2 as Number).toLong()
         }
         return continuation.invokeSuspend(Result.success(Unit))

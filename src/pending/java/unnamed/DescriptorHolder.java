@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ListLikeDescriptor;
+import kotlinx.serialization.internal.ArrayListClassDesc;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,14 +20,14 @@ public abstract class DescriptorHolder {
     public static final SerialDescriptor parcelableDescriptor;
     public static final SerialDescriptor javaSerializableDescriptor;
     public static final SerialDescriptor iBinderDescriptor;
-    public static final DescriptorImpl parcelableArrayDescriptor;
-    public static final DescriptorImpl polymorphicParcelableArrayDescriptor;
-    public static final DescriptorImpl parcelableListDescriptor;
-    public static final DescriptorImpl polymorphicParcelableListDescriptor;
-    public static final DescriptorImpl charSequenceArrayDescriptor;
-    public static final DescriptorImpl polymorphicCharSequenceArrayDescriptor;
-    public static final DescriptorImpl charSequenceListDescriptor;
-    public static final DescriptorImpl polymorphicCharSequenceListDescriptor;
+    public static final ListLikeDescriptor parcelableArrayDescriptor;
+    public static final ListLikeDescriptor polymorphicParcelableArrayDescriptor;
+    public static final ListLikeDescriptor parcelableListDescriptor;
+    public static final ListLikeDescriptor polymorphicParcelableListDescriptor;
+    public static final ListLikeDescriptor charSequenceArrayDescriptor;
+    public static final ListLikeDescriptor polymorphicCharSequenceArrayDescriptor;
+    public static final ListLikeDescriptor charSequenceListDescriptor;
+    public static final ListLikeDescriptor polymorphicCharSequenceListDescriptor;
     public static final SerialDescriptor parcelableContainerDescriptor;
     public static final SerialDescriptor polymorphicParcelableContainerDescriptor;
     public static final SerialDescriptor wrappedParcelableContainerDescriptor;
@@ -45,19 +47,19 @@ public abstract class DescriptorHolder {
         polymorphicParcelableArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(Parcelable.class), polymorphicParcelable).descriptor;
         // List descriptors wrap the element descriptor directly; every list here passes the same
         // second argument.
-        parcelableListDescriptor = new DescriptorImpl(parcelableSerializer.getDescriptor(), 1);
+        parcelableListDescriptor = new ArrayListClassDesc(parcelableSerializer.getDescriptor());
         PolymorphicSerializer polymorphicParcelableForList = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class));
         // requireNonNull turns a missing element descriptor into a NullPointerException during
         // class initialization.
-        polymorphicParcelableListDescriptor = new DescriptorImpl(Objects.requireNonNull(polymorphicParcelableForList.getDescriptor()), 1);
+        polymorphicParcelableListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(polymorphicParcelableForList.getDescriptor()));
         CharSequenceValueSerializer charSequenceSerializer = CharSequenceValueSerializer.INSTANCE;
         charSequenceArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(CharSequence.class), charSequenceSerializer).descriptor;
         PolymorphicSerializer polymorphicCharSequence = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
         polymorphicCharSequenceArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(CharSequence.class), polymorphicCharSequence).descriptor;
         // Reads the static DESCRIPTOR rather than calling getDescriptor on charSequenceSerializer.
-        charSequenceListDescriptor = new DescriptorImpl(Objects.requireNonNull(CharSequenceValueSerializer.DESCRIPTOR), 1);
+        charSequenceListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(CharSequenceValueSerializer.DESCRIPTOR));
         PolymorphicSerializer polymorphicCharSequenceForList = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
-        polymorphicCharSequenceListDescriptor = new DescriptorImpl(Objects.requireNonNull(polymorphicCharSequenceForList.getDescriptor()), 1);
+        polymorphicCharSequenceListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(polymorphicCharSequenceForList.getDescriptor()));
         // Container descriptors follow the same plain and polymorphic split as arrays and lists.
         parcelableContainerDescriptor = new ContainerSerializer(parcelableSerializer, 0).descriptor;
         polymorphicParcelableContainerDescriptor = new ContainerSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)), 0).descriptor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class DescriptorProvider implements Function0 {
                 {
                     RecordEditScreenEventCompanion companion = RecordEditScreenEvent.Companion;
                     return new SealedSerializer("top.dravevan.timemark.ui.record.RecordEditScreenEvent", Reflection.getOrCreateKotlinClass(RecordEditScreenEvent.class),
-                            new ClassRef[0], new KSerializer[0], new Annotation[0]);
+                            new KClass[0], new KSerializer[0], new Annotation[0]);
                 }
             case 1:
             case 2:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -131,7 +132,7 @@ public final class DispatchFunction3 implements Function1 {
                 if (owner == null) {
                     return Boolean.FALSE;
                 }
-                TypeSpec checkedType = KnownTypes.checkedType;
+                FqName checkedType = KnownTypes.checkedType;
                 return Boolean.valueOf(Intrinsics.areEqual(owner.getName(), checkedType.fullName.shortName()) && Intrinsics.areEqual(TypeUtils.classIdOf(owner), checkedType));
             case 19:
                 TreeNode typeNode = (TreeNode) obj;

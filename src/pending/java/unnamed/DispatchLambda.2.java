@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -244,7 +245,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 11: {
                 rj2 owner = (rj2) this.list;
-                pvb lazyValue = owner.j;
+                Lazy lazyValue = owner.j;
                 Throwable cause = (Throwable) obj;
                 // A failure cause is passed to owner.h before the value is closed. The close
                 // happens only when lazyValue.a() is true.
@@ -351,7 +352,7 @@ public final class DispatchLambda implements Function1 {
                 return emojiPickerView;
             }
             case 19: {
-                pvb fileHolder = (pvb) this.list;
+                Lazy fileHolder = (Lazy) this.list;
                 Throwable cause = (Throwable) obj;
                 if (fileHolder.a()) {
                     // Close failures are swallowed so this handler never throws. The file is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlinx.serialization.modules.SerializersModule;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.EasingKt;
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import top.dravevan.data.model.RouteKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One transform class whose behaviour is chosen by index; each case casts its input to the type
@@ -102,9 +104,9 @@ public final class DispatchLambda3 implements Function1 {
                     if (resolved != null) {
                         LookaheadCapablePlaceable scope = predicate.context;
                         ha7 handle;
-                        ga7 factory = scope.r;
+                        MutableScatterMap factory = scope.r;
                         if (factory != null) {
-                            handle = (ha7) factory.g(resolved);
+                            handle = (ha7) factory.get(resolved);
                         } else {
                             handle = null;
                         }
@@ -256,7 +258,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 22: {
-                ProjectWriter.k((WriteTarget) value);
+                ProjectWriter.k((SemanticsPropertyReceiver) value);
                 return unit;
             }
             case 2: {
@@ -524,7 +526,7 @@ public final class DispatchLambda3 implements Function1 {
             }
 
             case 14: {
-                ((WriteTarget) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return unit;
             }
             case 16: {
@@ -618,7 +620,7 @@ public final class DispatchLambda3 implements Function1 {
                 return Boolean.TRUE;
             }
             case 23: {
-                WriteTarget it7 = (WriteTarget) value;
+                SemanticsPropertyReceiver it7 = (SemanticsPropertyReceiver) value;
                 KProperty[] memberProperties = ProjectWriter.a;
                 // Writes the PreferenceKeysHolder.y entry with unit as its value.
                 it7.a(PreferenceKeysHolder.y, unit);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.work.impl.model.SystemIdInfo;
 import io.github.vinceglb.filekit.PlatformFile;
 import io.github.vinceglb.filekit.AndroidFile;
@@ -308,14 +312,14 @@ public final class DispatchLambda4 implements Function1 {
 
 
                 j23 receiver2 = (j23) input;
-                ga7 map = provider2.getScope().cache;
+                MutableScatterMap map = provider2.getScope().cache;
                 // Gets or creates the shared entry for the key in the scope cache. Each call
                 // raises count by one for the ClosableRef it returns, which carries the entry, the
                 // provider and the key.
-                RefCounted sharedRegistry = (RefCounted) map.g(key);
+                RefCounted sharedRegistry = (RefCounted) map.get(key);
                 if (sharedRegistry == null) {
                     sharedRegistry = new RefCounted(key);
-                    map.n(key, sharedRegistry);
+                    map.set(key, sharedRegistry);
                 }
                 sharedRegistry.count++;
                 ClosableRef closable = new ClosableRef(sharedRegistry, provider2, key);
@@ -331,11 +335,11 @@ public final class DispatchLambda4 implements Function1 {
                 // AppWidgetHelper.KEY.
                 Object imageService = AppWidgetHelper.KEY;
                 Object key2 = imageService;
-                ga7 map2 = provider3.getScope().cache;
-                RefCounted sharedRegistry2 = (RefCounted) map2.g(key2);
+                MutableScatterMap map2 = provider3.getScope().cache;
+                RefCounted sharedRegistry2 = (RefCounted) map2.get(key2);
                 if (sharedRegistry2 == null) {
                     sharedRegistry2 = new RefCounted(key2);
-                    map2.n(key2, sharedRegistry2);
+                    map2.set(key2, sharedRegistry2);
                 }
                 sharedRegistry2.count++;
                 ClosableRef handle = new ClosableRef(sharedRegistry2, provider3, key2);
@@ -369,18 +373,18 @@ public final class DispatchLambda4 implements Function1 {
                 // density 2 gives 4 + 4 = 8. The main stroke in state.color follows, then an
                 // overlay of lm1.c(0.3f, lm1.e) while running.
                 if (((Boolean) measurable.getValue()).booleanValue()) {
-                    znb stroke = new znb(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()), 0.0f, 1, 1, 18);
+                    Stroke stroke = Triage3sCalls.roundStroke(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()));
                     DrawScope.B0(scope, path, InlineClassCalls.getWhite(), stroke, 20);
                 }
                 long color = state.color;
                 float tmp = state.velocity;
 
-                znb stroke2 = new znb(tmp, 0.0f, 1, 1, 18);
+                Stroke stroke2 = Triage3sCalls.roundStroke(tmp);
                 DrawScope.B0(scope, path, color, stroke2, 20);
                 if (((Boolean) measurable.getValue()).booleanValue()) {
                     long color2 = InlineClassCalls.copy(InlineClassCalls.getWhite(), 0.3f);
                     float tmp2 = state.velocity;
-                    znb stroke3 = new znb(tmp2, 0.0f, 1, 1, 18);
+                    Stroke stroke3 = Triage3sCalls.roundStroke(tmp2);
                     DrawScope.B0(scope, path, color2, stroke3, 20);
                 }
                 return Unit.INSTANCE;
@@ -551,12 +555,12 @@ public final class DispatchLambda4 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 27: {
-                us range = (us) firstArg;
+                Range range = (Range) firstArg;
 
                 MutableIntState stateFlags = ((wj6) secondArg).b;
                 c1c scope = (c1c) input;
 
-                LinkAnnotation source = (LinkAnnotation) range.a;
+                LinkAnnotation source = (LinkAnnotation) range.getItem();
 
                 // merges the base style with the style of each active state flag
                 TextLinkStyles styles = source.getStyles();
@@ -596,10 +600,10 @@ public final class DispatchLambda4 implements Function1 {
             }
             case 28: {
                 i8c linkScope = (i8c) firstArg;
-                us range = (us) secondArg;
+                Range range = (Range) secondArg;
 
                 xga layerScope = (xga) input;
-                vs text = linkScope.b;
+                AnnotatedString text = linkScope.b;
                 MutableState layoutState = linkScope.a;
                 TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 rj path = null;
@@ -609,10 +613,10 @@ public final class DispatchLambda4 implements Function1 {
                     TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         MultiParagraph paragraphs = currentLayout.getMultiParagraph();
-                        us clamped = i8c.c(range, currentLayout);
+                        Range clamped = i8c.c(range, currentLayout);
                         if (clamped != null) {
-                            int endOffset = clamped.c;
-                            int startOffset = clamped.b;
+                            int endOffset = clamped.getEnd();
+                            int startOffset = clamped.getStart();
                             path = currentLayout.getPathForRange(startOffset, endOffset);
                             Rect startBox = currentLayout.getBoundingBox(startOffset);
                             // The end offset is exclusive, so the last character sits one before
@@ -693,7 +697,7 @@ public final class DispatchLambda4 implements Function1 {
     /**
      * Always selects case 27, capturing range and stateObserver.
      */
-    public DispatchLambda4(i8c linkScope, us range, wj6 stateObserver) {
+    public DispatchLambda4(i8c linkScope, Range range, wj6 stateObserver) {
         this.caseId = 27;
         this.firstArg = range;
         this.secondArg = stateObserver;

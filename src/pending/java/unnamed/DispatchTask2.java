@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import nl.adaptivity.xmlutil.serialization.XmlEncoderBase;
 import nl.adaptivity.xmlutil.XmlWriter;
 import androidx.compose.ui.graphics.Canvas;
@@ -123,7 +124,7 @@ public final class DispatchTask2 implements Function1 {
     private final Object updateSelection(Object arg) {
         ProjectStore store = (ProjectStore) first;
         CoroutineScope scope = (CoroutineScope) second;
-        Source2 source = (Source2) third;
+        SheetState source = (SheetState) third;
         Function0 onDone = (Function0) fourth;
         CustomColor color = (CustomColor) arg;
         color.getClass();
@@ -303,7 +304,7 @@ public final class DispatchTask2 implements Function1 {
             case 5: {
                 CoroutineScope scope = (CoroutineScope) first;
                 Function1 onSubmit = (Function1) second;
-                Source2 source = (Source2) third;
+                SheetState source = (SheetState) third;
                 Function0 onDone = (Function0) fourth;
                 String text = (String) arg;
                 text.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -267,7 +268,7 @@ public final class DispatchingContinuation implements Function1 {
                 return BuildersKt.launch(specProvider23, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(17, null, calendarFilterDate, dateViewModel, pagerHolder));
             case 10:
                 CoroutineScope specProvider24 = (CoroutineScope) this.first;
-                Source2 source2 = (Source2) this.second;
+                SheetState source2 = (SheetState) this.second;
                 Function0 valueSupplier23 = (Function0) this.third;
                 float floatValue = ((Float) input).floatValue();
                 // The callback is attached to the job, not run here.

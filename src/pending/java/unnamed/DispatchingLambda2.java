@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.ui.unit.Constraints;
 import androidx.lifecycle.ViewModelKt;
@@ -385,11 +386,11 @@ public final class DispatchingLambda2 implements Function2 {
                 // Unlike case 18 and the default branch, the entries gathered in pending.a are
                 // resumed while observer.a is still held.
                 synchronized (observer.a) {
-                    ga7 scopes = observer.b;
+                    MutableScatterMap scopes = observer.b;
                     dz4 action = new dz4(changedSet, observer, pending, 11);
                     ryc.x(1, action);
-                    Object[] elements = scopes.b;
-                    long[] metadata = scopes.a;
+                    Object[] elements = scopes.keys;
+                    long[] metadata = scopes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Drawing operations on a scope whose size comes from getDrawContext(). Each static $default
@@ -15,13 +19,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface DrawScopeOps extends Density {
    DrawScopeDefaults Companion = DrawScopeDefaults.INSTANCE;
 
-   void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, ViewHelpersKt style);
+   void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style);
 
-   void drawBrushPath(ImageSource path, Brush brush, float alpha, ViewHelpersKt style, int blendMode);
+   void drawBrushPath(ImageSource path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
-   void drawCircle(long color, float radius, long center, float alpha, ViewHelpersKt style);
+   void drawCircle(long color, float radius, long center, float alpha, DrawStyle style);
 
-   ClientPlugin getDrawContext();
+   DrawContext getDrawContext();
 
    /**
     * Halves both packed floats of the draw size. For example, a 200x120 area gives a center of
@@ -41,7 +45,7 @@ public interface DrawScopeOps extends Density {
     * Bit 0x10 moves topLeft to the zero offset. Bit 0x20 sizes the arc to the space left between
     * topLeft and the scope's bottom-right corner.
     */
-   static void drawArc$default(DrawScopeOps scope, long color, float startAngle, float sweepAngle, long topLeft, long size, ViewHelpersKt style, int mask) {
+   static void drawArc$default(DrawScopeOps scope, long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style, int mask) {
       if ((mask & 0x10) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -56,7 +60,7 @@ public interface DrawScopeOps extends Density {
 
    static void drawBrushPath$default(DrawScopeOps scope, ImageSource path, Brush brush, float alpha, Stroke style, int mask) {
       float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
-      ViewHelpersKt resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
       // This helper takes no blend mode argument, so 0 is passed unless bit 0x20 selects 3.
       int blendMode;
       if ((mask & 0x20) != 0) {
@@ -69,13 +73,13 @@ public interface DrawScopeOps extends Density {
       scope.drawBrushPath(path, brush, resolvedAlpha, resolvedStyle, blendMode);
    }
 
-   static void drawCircle$default(DrawScopeOps scope, long color, float radius, long center, float alpha, ViewHelpersKt style, int mask) {
+   static void drawCircle$default(DrawScopeOps scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) {
       // The default radius is half the smaller side, so the circle fits inside the scope. For
       // example, 200x120 gives 60. The default center is the scope center.
       float resolvedRadius = (mask & 2) != 0 ? PackedSize2.getMinDimension(scope.getSize()) / 2.0F : radius;
       long resolvedCenter = (mask & 4) != 0 ? scope.getCenterOffset() : center;
       float resolvedAlpha = (mask & 8) != 0 ? 1.0F : alpha;
-      ViewHelpersKt resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
       Companion.getClass();
       scope.drawCircle(color, resolvedRadius, resolvedCenter, resolvedAlpha, resolvedStyle);
    }
@@ -141,13 +145,13 @@ public interface DrawScopeOps extends Density {
       scope.drawImageRegion(image, 0L, srcSize, dstOffset, resolvedDstSize, resolvedAlpha, resolvedFilter, blendMode, filterQuality);
    }
 
-   void drawImage(ImageSource path, long color, ViewHelpersKt style, int blendMode);
+   void drawImage(ImageSource path, long color, DrawStyle style, int blendMode);
 
    /**
     * Blend mode 3 is always passed, whatever the mask holds.
     */
-   static void drawImage$default(DrawScopeOps scope, ImageSource path, long color, ViewHelpersKt style, int mask) {
-      ViewHelpersKt resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
+   static void drawImage$default(DrawScopeOps scope, ImageSource path, long color, DrawStyle style, int mask) {
+      DrawStyle resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
       if ((mask & 0x20) != 0) {
          Companion.getClass();
       }
@@ -180,9 +184,9 @@ public interface DrawScopeOps extends Density {
       scope.drawOval(brush, start, end, strokeWidth, alpha);
    }
 
-   void drawPath(Brush brush, long topLeft, long size, float alpha, ViewHelpersKt style, int blendMode);
+   void drawPath(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
-   static void drawPath$default(DrawScopeOps scope, Brush brush, long topLeft, long size, float alpha, ViewHelpersKt style, int blendMode, int mask) {
+   static void drawPath$default(DrawScopeOps scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -190,7 +194,7 @@ public interface DrawScopeOps extends Density {
 
       long resolvedSize = (mask & 4) != 0 ? subtractOffsets(scope.getSize(), topLeft) : size;
       float resolvedAlpha = (mask & 8) != 0 ? 1.0F : alpha;
-      ViewHelpersKt resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
       if ((mask & 0x40) != 0) {
          Companion.getClass();
          blendMode = 3;
@@ -199,7 +203,7 @@ public interface DrawScopeOps extends Density {
       scope.drawPath(brush, topLeft, resolvedSize, resolvedAlpha, resolvedStyle, blendMode);
    }
 
-   void drawRect(long color, long topLeft, long size, long cornerRadius, ViewHelpersKt style);
+   void drawRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 
    static void drawRect$default(DrawScopeOps scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
       if ((mask & 2) != 0) {
@@ -208,7 +212,7 @@ public interface DrawScopeOps extends Density {
       }
 
       long resolvedSize = (mask & 4) != 0 ? subtractOffsets(scope.getSize(), topLeft) : size;
-      ViewHelpersKt resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
       Companion.getClass();
       scope.drawRect(color, topLeft, resolvedSize, cornerRadius, resolvedStyle);
    }
@@ -217,19 +221,19 @@ public interface DrawScopeOps extends Density {
     * Unlike the other helpers, this one works through a DrawScopeDelegate and takes the default
     * size from its drawScope. Alpha is always 1.0.
     */
-   static void drawRounded$default(DrawScopeDelegate delegate, Brush brush, long topLeft, long size, long cornerRadius, ViewHelpersKt style, int mask) {
+   static void drawRounded$default(DrawScopeDelegate delegate, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
       }
 
       long resolvedSize = (mask & 4) != 0 ? subtractOffsets(delegate.drawScope.getSize(), topLeft) : size;
-      ViewHelpersKt resolvedStyle = (mask & 0x20) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x20) != 0 ? EmptyLayer.INSTANCE : style;
       Companion.getClass();
       delegate.drawRounded(brush, topLeft, resolvedSize, cornerRadius, 1.0F, resolvedStyle);
    }
 
-   void drawSector(long color, long topLeft, long size, float alpha, ViewHelpersKt style, int blendMode);
+   void drawSector(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
    static void drawSector$default(DrawScopeOps scope, long color, long topLeft, long size, float alpha, Stroke style, int mask) {
       if ((mask & 2) != 0) {
@@ -239,7 +243,7 @@ public interface DrawScopeOps extends Density {
 
       long resolvedSize = (mask & 4) != 0 ? subtractOffsets(scope.getSize(), topLeft) : size;
       float resolvedAlpha = (mask & 8) != 0 ? 1.0F : alpha;
-      ViewHelpersKt resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
       int blendMode;
       if ((mask & 0x40) != 0) {
          Companion.getClass();

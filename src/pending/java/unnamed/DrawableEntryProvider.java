@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -41,63 +42,63 @@ public final class DrawableEntryProvider implements Function0 {
             // argument is always 0.
             case 0: {
                 final ResourceSetupCompanion companion = DeltaSnapshot.Companion;
-                return new CollectionAdapter(ColorEntitySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ColorEntitySerializer.INSTANCE);
             }
             case 1: {
                 final ResourceSetupCompanion companion2 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(ProjectVariableEntitySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProjectVariableEntitySerializer.INSTANCE);
             }
             case 2: {
                 final ResourceSetupCompanion companion3 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(RecordEntitySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordEntitySerializer.INSTANCE);
             }
             case 3: {
                 final ResourceSetupCompanion companion4 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(PluginKeyFour.INSTANCE, 0);
+                return new ArrayListSerializer(PluginKeyFour.INSTANCE);
             }
             case 4: {
                 final ResourceSetupCompanion companion5 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(SearchHistoryEntitySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SearchHistoryEntitySerializer.INSTANCE);
             }
             case 5: {
                 final ResourceSetupCompanion companion6 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(PluginKeySix.INSTANCE, 0);
+                return new ArrayListSerializer(PluginKeySix.INSTANCE);
             }
             case 6: {
                 final ResourceSetupCompanion companion7 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(PluginKeySeven.INSTANCE, 0);
+                return new ArrayListSerializer(PluginKeySeven.INSTANCE);
             }
             case 7: {
                 final ResourceSetupCompanion companion8 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(PluginKeyEight.INSTANCE, 0);
+                return new ArrayListSerializer(PluginKeyEight.INSTANCE);
             }
             case 8: {
                 final ResourceSetupCompanion companion9 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(TodoGroupEntitySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TodoGroupEntitySerializer.INSTANCE);
             }
             case 9: {
                 final ResourceSetupCompanion companion10 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(TimeAdjustmentEntitySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TimeAdjustmentEntitySerializer.INSTANCE);
             }
             case 10: {
                 final ResourceSetupCompanion companion11 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(MissingImageRequestEntitySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MissingImageRequestEntitySerializer.INSTANCE);
             }
             case 11: {
                 final ResourceSetupCompanion companion12 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(PluginKeyTwelve.INSTANCE, 0);
+                return new ArrayListSerializer(PluginKeyTwelve.INSTANCE);
             }
             case 12: {
                 final ResourceSetupCompanion companion13 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(ImageEntitySerializer.instance, 0);
+                return new ArrayListSerializer(ImageEntitySerializer.instance);
             }
             case 13: {
                 final ResourceSetupCompanion companion14 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(PluginKeyFourteen.INSTANCE, 0);
+                return new ArrayListSerializer(PluginKeyFourteen.INSTANCE);
             }
             case 14: {
                 final ResourceSetupCompanion companion15 = DeltaSnapshot.Companion;
-                return new CollectionAdapter(RouteSerializers.INSTANCE, 0);
+                return new ArrayListSerializer(RouteSerializers.INSTANCE);
             }
             case 15: {
                 // The logger is obtained by this exact name string, so changing the text changes

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
@@ -513,7 +514,7 @@ public abstract class DrawingUtils {
                }
                composerImplQ.startReplaceGroup(139311261);
                ImmutableList images = ((ImagesPart) part).images;
-               SizedList imageList = (SizedList) images;
+               List imageList = (List) images;
                // Several images go in rows of three 85-square cells, one image keeps its aspect
                // ratio, and an empty list draws nothing.
                if (imageList.size() > 1) {
@@ -659,9 +660,9 @@ public abstract class DrawingUtils {
          float f7 = slots * height;
          float minGap = 0.15F * height;
          float maxGap = height * 0.5F;
-         FloatDefaults floatDefaults = new FloatDefaults((usableHeight - f7) / f2);
-         FloatDefaults floatDefaults2 = new FloatDefaults(minGap);
-         FloatDefaults floatDefaults3 = new FloatDefaults(maxGap);
+         Dp floatDefaults = InlineClassCalls.boxDp((usableHeight - f7) / f2);
+         Dp floatDefaults2 = InlineClassCalls.boxDp(minGap);
+         Dp floatDefaults3 = InlineClassCalls.boxDp(maxGap);
          // minGap exceeds maxGap only for a negative height, that is a size under 24 high or under
          // 32 wide, and then this throws.
          if (floatDefaults2.compareTo(floatDefaults3) > 0) {
@@ -674,7 +675,7 @@ public abstract class DrawingUtils {
          } else if (floatDefaults.compareTo(floatDefaults3) > 0) {
             floatDefaults = floatDefaults3;
          }
-         float totalHeight = floatDefaults.value * f2 + f7;
+         float totalHeight = floatDefaults.getValue() * f2 + f7;
          // Top offset that centers the bars and gaps within the full height.
          float f9 = (Size2.heightOf(packedValue) - totalHeight) / 2.0F;
          GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(combinable);

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing the bar names with a mostTimeEvent label.
  */
 public final class EightBarsData extends AbstractItemBase {
-    public final ImmutableItems bars;
+    public final ImmutableList bars;
     public final String mostTimeEvent;
 
-    public EightBarsData(ImmutableItems bars, String mostTimeEvent) {
+    public EightBarsData(ImmutableList bars, String mostTimeEvent) {
         super();
         this.mostTimeEvent = mostTimeEvent;
         this.bars = bars;

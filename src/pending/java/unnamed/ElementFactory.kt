@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ElementFactory(val key: ElementKey, val spec: ElementSpec, val direction: Orientation) : ModifierNodeElement() {
-    override fun create(): BaseHolder3 {
+    override fun create(): Modifier.Node {
         val node = ElementNode()
         node.key = this.key
         node.spec = this.spec
@@ -14,7 +15,7 @@ internal class ElementFactory(val key: ElementKey, val spec: ElementSpec, val di
     /**
      * Reuses the node by overwriting all three fields, so create and update must stay in step.
      */
-    override fun update(node: BaseHolder3) {
+    override fun update(node: Modifier.Node) {
         val target = node as ElementNode
         target.key = this.key
         target.spec = this.spec

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
@@ -34,8 +35,8 @@ public final class ElementResolver {
                         break;
                     }
                     annotation = it.next();
-                } while (!(annotation instanceof NamespacedNode));
-                NamespacedNode xNs = (NamespacedNode) annotation;
+                } while (!(annotation instanceof XmlSerialName));
+                XmlSerialName xNs = (XmlSerialName) annotation;
                 QName qName;
                 if (xNs != null) {
                     qName = NameResolver.toQName(xNs, nodeName, namespace.getNamespace());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public final class EnhancedTypeDescriptor implements TypeDescriptor {
      * Returns null when the class isn't found or when it is a default item.
      */
     @Override
-    public final TypeSpec getSuperType() {
+    public final FqName getSuperType() {
         DeclaredClass findClass = DescriptorLookup.findClass(this);
         if (findClass != null) {
             if (DefaultItems.isDefaultItem(findClass)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.unit.IntOffset;
@@ -24,9 +26,9 @@ import kotlin.jvm.functions.Function0;
 public final class EnterExitTransitionNode extends zc5 implements i56 {
    public Alignment currentAlignment;
    public Transition transition;
-   public btc sizeAnimation;
-   public btc offsetAnimation;
-   public btc slideAnimation;
+   public DeferredAnimation sizeAnimation;
+   public DeferredAnimation offsetAnimation;
+   public DeferredAnimation slideAnimation;
    public EnterTransition enter;
    public ExitTransition exit;
    public l4b animationConfig;
@@ -36,7 +38,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
    public final ih3 sizeTransitionSpec;
    public final ih3 slideTransitionSpec;
 
-   public EnterExitTransitionNode(Transition transition, btc sizeAnimation, btc offsetAnimation, btc slideAnimation, EnterTransition enter, ExitTransition exit, l4b animationConfig, Function0 isEnabled, yg3 layerAnimations) {
+   public EnterExitTransitionNode(Transition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation slideAnimation, EnterTransition enter, ExitTransition exit, l4b animationConfig, Function0 isEnabled, yg3 layerAnimations) {
       super(1);
       this.transition = transition;
       this.sizeAnimation = sizeAnimation;
@@ -89,17 +91,17 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
       // method.
       if ((Boolean) isEnabled.invoke()) {
          yg3 layerBlock = this.layerAnimations;
-         btc alphaAnimation = layerBlock.a;
+         DeferredAnimation alphaAnimation = layerBlock.a;
          l4b config = layerBlock.b;
-         btc scaleAnimation = layerBlock.c;
+         DeferredAnimation scaleAnimation = layerBlock.c;
          Transition layerTransition = layerBlock.d;
          EnterTransition layerEnter = layerBlock.e;
          ExitTransition layerExit = layerBlock.f;
-         btc originAnimation = layerBlock.g;
-         atc alphaState = alphaAnimation != null
+         DeferredAnimation originAnimation = layerBlock.g;
+         DeferredAnimationData alphaState = alphaAnimation != null
                ? alphaAnimation.a(new ah3(layerEnter, layerExit, 0), config.a() ? Float.valueOf(config.f) : null, null, new bh3(layerEnter, layerExit, config, 0))
                : null;
-         atc scaleState;
+         DeferredAnimationData scaleState;
          if (scaleAnimation != null) {
             ah3 scaleSpec = new ah3(layerEnter, layerExit, 1);
             Float initialScale = config.a() ? Float.valueOf(config.g) : null;
@@ -162,7 +164,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
                }
             }
          }
-         atc originState;
+         DeferredAnimationData originState;
          if (originAnimation != null) {
             zn originSpec = zn.k;
             dsc initialOrigin;
@@ -186,8 +188,8 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          } else {
             targetSize = measuredSize;
          }
-         btc sizeAnim = this.sizeAnimation;
-         atc sizeState;
+         DeferredAnimation sizeAnim = this.sizeAnimation;
+         DeferredAnimationData sizeState;
          if (sizeAnim != null) {
             hh3 sizeTarget = new hh3(this, targetSize, 0);
             sizeState = sizeAnim.a(sizeTransitionSpec, null, null, sizeTarget);
@@ -197,15 +199,15 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          // The reported size comes from lz1.d applied to the animated size, or to the measured
          // size when there is no size animation.
          long constrainedSize = lz1.d(constraints, sizeState != null ? ((IntSize) sizeState.getValue()).getPackedValue() : measuredSize);
-         btc offsetAnim = this.offsetAnimation;
+         DeferredAnimation offsetAnim = this.offsetAnimation;
          long offset;
          if (offsetAnim != null) {
             offset = ((IntOffset) offsetAnim.a(zn.r, null, null, new hh3(this, targetSize, 2)).getValue()).getPackedValue();
          } else {
             offset = 0L;
          }
-         btc slideAnim = this.slideAnimation;
-         atc slideState;
+         DeferredAnimation slideAnim = this.slideAnimation;
+         DeferredAnimationData slideState;
          if (slideAnim != null) {
             l4b slideConfig = this.animationConfig;
             IntOffset initialOffset;

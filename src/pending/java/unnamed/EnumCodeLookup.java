@@ -26,7 +26,7 @@ public final class EnumCodeLookup {
         TimeFormat.Companion.getClass();
         TimeFormatBuilder builder = new TimeFormatBuilder(new FormatSpec(3));
         builder.appendField(WhitespaceMode.ZERO);
-        ViewHelpersKt.appendChar(builder, ':');
+        InlineClassCalls.formatChar(builder, ':');
         FormatSteps.appendTail(builder);
         formatter = new TimeFormat(builder.build());
     }

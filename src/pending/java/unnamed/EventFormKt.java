@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -505,7 +506,7 @@ public abstract class EventFormKt {
                 composerImpl.updateRememberedValue(requesterSlot);
             }
             FocusRequester focusRequester = (FocusRequester) requesterSlot;
-            Source2 source = (Source2) composerImpl.consume(LocalSource.localSource);
+            SheetState source = (SheetState) composerImpl.consume(LocalSource.localSource);
             boolean sourceChanged = composerImpl.changed(source);
             // Same decoding as EditorScreen, applied to state's slot in dirty1. XOR with 6 turns
             // unchanged 2 into 4 and 6 into 0, so only a slot left at 0, or one carrying bit 8, is
@@ -513,7 +514,7 @@ public abstract class EventFormKt {
             int stateBits = dirty1 & 0xe ^ 6;
             boolean focusEffectChanged = sourceChanged | (stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4) | composerImpl.changed(clock);
             Object focusEffectSlot = composerImpl.rememberedValue();
-            Source2 effectKey;
+            SheetState effectKey;
             Object focusEffect;
             if (!focusEffectChanged && focusEffectSlot != empty) {
                 effectKey = source;
@@ -707,7 +708,7 @@ public abstract class EventFormKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1414300387);
-                    Source2 sheetSource = FocusStateHelpers.rememberFocusState(true, null, composerImpl, 6, 2);
+                    SheetState sheetSource = FocusStateHelpers.rememberFocusState(true, null, composerImpl, 6, 2);
                     CustomColor sheetColor = (CustomColor) colorState.getValue();
                     String colorId = sheetColor != null ? sheetColor.id : null;
                     Object actionsSlot = composerImpl.rememberedValue();

@@ -219,7 +219,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
                     taken.minute.toString().padStart(2, '0') +
                     taken.second.toString().padStart(2, '0')
                 val formatted = next.toString().padStart(width, '0')
-                val dot = Strings.findChar(name, '.', 0, 6)
+                val dot = name.indexOf('.')
                 // The extension is kept only when the dot is not the first character and at least
                 // two characters follow it. "a.jpg" keeps ".jpg", while ".hidden" and "x.p" get
                 // none.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import okio.FileSystem;
 import androidx.datastore.core.okio.OkioSerializer;
 import okio.Path;
@@ -10,7 +11,7 @@ import java.util.Set;
 
 public final class FileDataStore implements xjb {
     public final FileSystem fileSpec;
-    public final pvb pathProvider;
+    public final Lazy pathProvider;
     public final OkioSerializer serializer;
     public final Function2 migrations;
     public final Function0 scope;
@@ -32,7 +33,7 @@ public final class FileDataStore implements xjb {
         final int counter = 0;
 
         OkioStorageFileLambda lambda1 = new OkioStorageFileLambda(this, counter);
-        this.pathProvider = new pvb(lambda1);
+        this.pathProvider = kotlin.LazyKt.lazy(lambda1);
     }
 
     @Override

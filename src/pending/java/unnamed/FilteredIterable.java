@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public final class FilteredIterable implements SearchableIterable {
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            TypeSpec key = ((KeyedItem) element).getKey();
+            FqName key = ((KeyedItem) element).getKey();
             if (key != null && (Boolean) predicate.test(key)) {
                 result = true;
                 break;
@@ -44,7 +45,7 @@ public final class FilteredIterable implements SearchableIterable {
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            TypeSpec key = ((KeyedItem) element).getKey();
+            FqName key = ((KeyedItem) element).getKey();
             if (key != null && (Boolean) predicate.test(key)) {
                 filtered.add(element);
             }
@@ -53,7 +54,7 @@ public final class FilteredIterable implements SearchableIterable {
     }
 
     @Override   // unnamed.SearchableIterable
-    public final boolean contains(TypeSpec key) {
+    public final boolean contains(FqName key) {
         // Throws on a null key before the predicate runs.
         key.getClass();
         // Keys the predicate rejects are reported absent without querying source.
@@ -62,7 +63,7 @@ public final class FilteredIterable implements SearchableIterable {
     }
 
     @Override
-    public final KeyedItem find(TypeSpec key) {
+    public final KeyedItem find(FqName key) {
         key.getClass();
         if (!(Boolean) predicate.test(key)) return null;
         return source.find(key);

@@ -39,29 +39,29 @@ public final class FloatMapUpdater implements Function2 {
             Integer xKey = index;
             float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
             // Keyed by index, so a later call for the same index replaces the earlier x and y.
-            xMap.put(xKey, new FloatDefaults(x));
+            xMap.put(xKey, InlineClassCalls.boxDp(x));
             Integer yKey = index;
             // y comes from the float argument in px, converted to dp with the same density.
             float y = InlineClassCalls.toDp(density, floatValue);
-            yMap.put(yKey, new FloatDefaults(y));
+            yMap.put(yKey, InlineClassCalls.boxDp(y));
             return unit;
          }
          case 1: {
             Integer xKey = index;
             float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
-            xMap.put(xKey, new FloatDefaults(x));
+            xMap.put(xKey, InlineClassCalls.boxDp(x));
             Integer yKey = index;
             float y = InlineClassCalls.toDp(density, floatValue);
-            yMap.put(yKey, new FloatDefaults(y));
+            yMap.put(yKey, InlineClassCalls.boxDp(y));
             return unit;
          }
          default: {
             Integer xKey = index;
             float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
-            xMap.put(xKey, new FloatDefaults(x));
+            xMap.put(xKey, InlineClassCalls.boxDp(x));
             Integer yKey = index;
             float y = InlineClassCalls.toDp(density, floatValue);
-            yMap.put(yKey, new FloatDefaults(y));
+            yMap.put(yKey, InlineClassCalls.boxDp(y));
             return unit;
          }
       }

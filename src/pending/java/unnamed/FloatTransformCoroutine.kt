@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import androidx.compose.ui.geometry.Offset
 
 /**
@@ -15,7 +16,7 @@ class FloatTransformCoroutine(private val variant: Int, private val payload: Any
      */
     suspend fun execute(): Any? = when (variant) {
         0 -> transformOffset(payload as tu1, amount)      // 偏移量变换
-        1 -> transformSource(payload as Source2, amount)  // 拖拽值变换
+        1 -> transformSource(payload as SheetState, amount)  // 拖拽值变换
         else -> animateReorder(payload as qba, amount)     // 执行动画
     }
 
@@ -29,7 +30,7 @@ class FloatTransformCoroutine(private val variant: Int, private val payload: Any
     }
 
     // 变体 1: 若目标值被确认则拖拽到目标值, 否则回到当前值
-    private suspend fun transformSource(source: Source2, amount: Float) {
+    private suspend fun transformSource(source: SheetState, amount: Float) {
         val x = source.d
         val old = x.g.value
         val new = x.c(x.g(), amount, old)

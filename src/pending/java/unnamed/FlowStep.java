@@ -26,7 +26,7 @@ public final class FlowStep implements Function1 {
                 long offset = ComposeHelpers.visibleOffset(path, false);
                 long touchpadVisible = offset;
                 // The sink receives the path before reset clears it, so this order must stay.
-                sink.invoke(path, new PackedOffset(touchpadVisible));
+                sink.invoke(path, InlineClassCalls.boxOffset(touchpadVisible));
                 path.reset();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -192,10 +194,10 @@ class FlowStepLambda(
                 }
             }
             5 -> {
-                val offset = value as PackedOffset
+                val offset = value as Offset
                 val target = offset.packedValue
                 val animatable = collector as OffsetAnimatable
-                val from = (animatable.value as PackedOffset).packedValue
+                val from = (animatable.value as Offset).packedValue
 
                 var shouldAnimate = false
 
@@ -246,11 +248,11 @@ class FlowStepLambda(
             // Same rule as label 5, but the animatable is held by the holder, and the holder is
             // what the animation receives.
             9 -> {
-                val offset = value as PackedOffset
+                val offset = value as Offset
                 val target = offset.packedValue
                 val holder = collector as AnimatedOffsetHolder
                 val animatable = holder.offsetAnimatable
-                val from = (animatable.value as PackedOffset).packedValue
+                val from = (animatable.value as Offset).packedValue
 
                 var shouldAnimate = false
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,14 +42,14 @@ public final class FocusRequester {
         Object[] content = nodes.content;
         for (int i2 = 0; i2 < size; i2++) {
             FocusRequesterModifierNode requesterNode = (FocusRequesterModifierNode) content[i2];
-            BaseHolder3 baseHolder3 = ((BaseHolder3) requesterNode).node;
+            Modifier.Node baseHolder3 = ((Modifier.Node) requesterNode).node;
             // Searching below an unattached node throws.
             if (!baseHolder3.isAttached) {
                 Intrinsics.throwIllegalState("visitChildren called on an unattached node");
             }
             // Depth-first search below the requester node for focus targets
-            MutableVector stack = new MutableVector(new BaseHolder3[16], 0);
-            BaseHolder3 firstChild = baseHolder3.child;
+            MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+            Modifier.Node firstChild = baseHolder3.child;
             // Without a child in the modifier chain, the search starts from the layout node's
             // children.
             if (firstChild == null) {
@@ -58,7 +59,7 @@ public final class FocusRequester {
             }
             search:
             while (stack.size != 0) {
-                BaseHolder3 current = (BaseHolder3) stack.removeAt(stack.size - 1);
+                Modifier.Node current = (Modifier.Node) stack.removeAt(stack.size - 1);
                 // No node below carries kind bit 1024, so this chain is skipped and only its
                 // layout children are queued.
                 if ((current.aggregateChildKindSet & 1024) == 0) {
@@ -79,7 +80,7 @@ public final class FocusRequester {
                                 // With exactly one matching delegate, the search continues
                                 // straight into it. With several, all of them go to branches and
                                 // are taken one by one.
-                                BaseHolder3 delegate = ((DelegatingNode) current).delegate;
+                                Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 1024) != 0) {
@@ -87,7 +88,7 @@ public final class FocusRequester {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new MutableVector(new BaseHolder3[16], 0);
+                                                branches = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 branches.add(current);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -583,7 +585,7 @@ public abstract class FormComponents {
                     impl.startReplaceableGroup(993461891);
                     ImageValueState img = (ImageValueState) errorState;
                     ImageConfig imgCfg = img.config;
-                    ValueFlow colorFlow = img.flow;
+                    Flow colorFlow = img.flow;
                     ValueHolder source = img.source;
                     Object clickCancel = impl.rememberedValue();
                     if (clickCancel == Composer.Companion.getEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class FunctionKind2 extends QualifiedName {
    public static final FunctionKind2 FUNCTION;
 
@@ -8,7 +10,7 @@ public final class FunctionKind2 extends QualifiedName {
       FUNCTION = new FunctionKind2(FunctionSpec.BASE, "Function", 254);
    }
 
-   public FunctionKind2(TypeSpec spec, String name, int id) {
+   public FunctionKind2(FqName spec, String name, int id) {
       super(spec, name, id);
    }
 }

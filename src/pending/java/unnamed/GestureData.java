@@ -38,7 +38,7 @@ public final class GestureData
         final GestureData gestureData = (GestureData)o;
         // Ids and positions are packed longs and go through their own comparison helpers. The
         // remaining fields compare directly.
-        return ChangeCounter.idsEqual(this.dragId, gestureData.dragId) && PackedOffset.areEqual(this.firstPos, gestureData.firstPos) && PackedOffset.areEqual(this.pos, gestureData.pos) && PackedOffset.areEqual(this.nextPos, gestureData.nextPos) && this.pointers == gestureData.pointers && this.maxPointers == gestureData.maxPointers && this.isDrag == gestureData.isDrag && this.isZoom == gestureData.isZoom;
+        return ChangeCounter.idsEqual(this.dragId, gestureData.dragId) && InlineClassCalls.equals(this.firstPos, gestureData.firstPos) && InlineClassCalls.equals(this.pos, gestureData.pos) && InlineClassCalls.equals(this.nextPos, gestureData.nextPos) && this.pointers == gestureData.pointers && this.maxPointers == gestureData.maxPointers && this.isDrag == gestureData.isDrag && this.isZoom == gestureData.isZoom;
     }
     
     @Override
@@ -51,9 +51,9 @@ public final class GestureData
     @Override
     public final String toString() {
         final String m0 = ChangeCounter.idToString(this.dragId);
-        final String k = PackedOffset.format(this.firstPos);
-        final String k2 = PackedOffset.format(this.pos);
-        final String k3 = PackedOffset.format(this.nextPos);
+        final String k = InlineClassCalls.offsetToString(this.firstPos);
+        final String k2 = InlineClassCalls.offsetToString(this.pos);
+        final String k3 = InlineClassCalls.offsetToString(this.nextPos);
         final int pointers = this.pointers;
         final int maxPointers = this.maxPointers;
         final boolean isDrag = this.isDrag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.Density;
@@ -92,7 +94,7 @@ public abstract class GroupPickerKt {
      * drawn last.
      */
     public static final void EightBarsContent(
-        ImmutableItems bars,
+        ImmutableList bars,
         Modifier modifier,
         long bgColor,
         Composer composerApi,
@@ -284,7 +286,7 @@ public abstract class GroupPickerKt {
             ComposeUiNode.Companion currentSetters = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImmutableItems bars = state.bars;
+            ImmutableList bars = state.bars;
             Modifier.Companion base = Modifier.Companion;
             // 48 marks the modifier as unchanged. It is built from constants on every pass, so
             // comparing it would add nothing.
@@ -402,7 +404,7 @@ public abstract class GroupPickerKt {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope injectionScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                actualViewModel = (SearchState) GetViewModelKt.resolveViewModel(ClassRefs.factory.classOf(SearchState.class), owner.getViewModelStore(), null, extras, null, injectionScope, null);
+                actualViewModel = (SearchState) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SearchState.class), owner.getViewModelStore(), null, extras, null, injectionScope, null);
                 flags = dirty & ~0x1c00;
                 actualModifier = defaultModifier;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
@@ -466,7 +467,7 @@ public abstract class ImageViewerKt {
             }
             ItemHolder itemCountHolder = (ItemHolder) countHolder;
 
-            PagerController thumbnailState;
+            PagerState thumbnailState;
             if (route instanceof Route.ImageViewerRoute.ImageList) {
                 // The two route kinds use distinct group keys and different page-count providers.
                 // The ImageList provider is rebuilt only when pagerState is reported changed.
@@ -516,7 +517,7 @@ public abstract class ImageViewerKt {
             LoadState refresh = pagedItems.getLoadState().getRefresh();
             LoadState append = pagedItems.getLoadState().getAppend();
             LoadState prepend = pagedItems.getLoadState().getPrepend();
-            Integer currentPage = thumbnailState.currentPage();
+            Integer currentPage = thumbnailState.getCurrentPage();
             keys[0] = currentRoute;
             keys[1] = itemCount;
             keys[2] = refresh;
@@ -653,7 +654,7 @@ public abstract class ImageViewerKt {
 
             String value = (String) titleState.getValue();
             // The item shown is whatever itemAt returns for the current thumbnail page.
-            ImageViewerUiModel currentItem = (ImageViewerUiModel) itemAt.invoke(thumbnailState.currentPage());
+            ImageViewerUiModel currentItem = (ImageViewerUiModel) itemAt.invoke(thumbnailState.getCurrentPage());
             // ($dirty & 0x380) == 256 means onNavigateBack was reported changed.
             boolean backChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
                     | ($dirty & 0x380) == 256;

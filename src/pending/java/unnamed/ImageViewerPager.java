@@ -4,6 +4,7 @@ import androidx.paging.PagingConfig;
 import androidx.paging.Pager;
 import androidx.lifecycle.ViewModel;
 import top.dravevan.data.model.Route;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ImageViewerPager extends ViewModel {
     public final ValueFormatter stateHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
@@ -14,7 +15,7 @@ import java.util.Set;
  */
 public final class IntegerLiteralType implements xxc {
     public static final za5 Companion = new za5();
-    public final pvb supertypesLazy;
+    public final Lazy supertypesLazy;
     public final Set values;
 
     public IntegerLiteralType(Set values) {
@@ -24,7 +25,7 @@ public final class IntegerLiteralType implements xxc {
         String[] formatParams = {"unknown integer literal type"};
         a8e.X(ErrorUtils.createErrorScope(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, formatParams), attributes, this, CollectionsKt.emptyList(), false);
         zd0 supertypesComputation = new zd0(this);
-        this.supertypesLazy = new pvb(supertypesComputation);
+        this.supertypesLazy = kotlin.LazyKt.lazy(supertypesComputation);
         this.values = values;
     }
 

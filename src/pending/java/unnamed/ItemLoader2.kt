@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.time.Clock
 
 /**
  * Each id selects a different body. A fresh instance is made per invocation, and its prefetch
@@ -86,7 +87,7 @@ class ItemLoader2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val date = item.date
                     if (date != null) {
                         // showTime is true only when the comparison with s95.a.e() is negative.
-                        showTime = m69.a(date, item.hour, item.minute, item.second).a(s95.a.e()) < 0
+                        showTime = m69.a(date, item.hour, item.minute, item.second).a(Clock.System.now()) < 0
                     }
                 }
                 // showTime stays null for untimed or dateless entries. This is distinct from

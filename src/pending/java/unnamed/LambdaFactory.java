@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import androidx.glance.GlanceModifier;
 import androidx.datastore.core.DataStore;
@@ -213,13 +214,12 @@ public final class LambdaFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) second;
                 scope.getClass();
                 parameters.getClass();
-                ClassRefFactory classRefs = ClassRefs.FACTORY;
                 // The DI cases resolve RemoteApi under different named qualifiers: APP_VERSION,
                 // APP_SETTING, USER and WEBDAV_CONFIG. Other dependencies are resolved without a
                 // qualifier.
-                RequestFactory requestFactory = (RequestFactory) scope.get(classRefs.classRef(RequestFactory.class), null, null);
+                RequestFactory requestFactory = (RequestFactory) scope.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
                 StringQualifier qualifier = new StringQualifier("APP_VERSION");
-                DataStore store = (DataStore) scope.get(classRefs.classRef(DataStore.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
                 return new AppVersionStore(requestFactory, store);
             }
             case 24: {
@@ -229,9 +229,8 @@ public final class LambdaFactory implements Function2 {
                 parameters.getClass();
                 Object companion = AppPreferences.Companion;
                 StringQualifier qualifier = new StringQualifier("APP_SETTING");
-                ClassRefFactory classRefs = ClassRefs.FACTORY;
-                DataStore store = (DataStore) scope.get(classRefs.classRef(DataStore.class), null, qualifier);
-                Json codec = (Json) scope.get(classRefs.classRef(Json.class), null, null);
+                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
+                Json codec = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 return new AppPreferences(store, codec);
             }
             case 25: {
@@ -240,7 +239,7 @@ public final class LambdaFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 StringQualifier qualifier = new StringQualifier("USER");
-                DataStore store = (DataStore) scope.get(ClassRefs.FACTORY.classRef(DataStore.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
                 return new ApiClient(store);
             }
             case 26: {
@@ -249,7 +248,7 @@ public final class LambdaFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 StringQualifier qualifier = new StringQualifier("WEBDAV_CONFIG");
-                DataStore store = (DataStore) scope.get(ClassRefs.FACTORY.classRef(DataStore.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
                 return new RecordRemoteDataSource(store);
             }
             case 27: {

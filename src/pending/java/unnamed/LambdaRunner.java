@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import androidx.compose.ui.node.BackwardsCompatNode;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -159,15 +161,15 @@ public final class LambdaRunner implements Function0 {
                 // cleared after the walk.
                 node.invalidated = false;
                 HashSet set = new HashSet();
-                NodeVector list = node.removedNodes;
+                MutableVector list = node.removedNodes;
                 if (list != null) {
                     Object[] array = list.content;
-                    int size = list.size;
+                    int size = list.getSize();
                     for (int i2 = 0; i2 < size; i2++) {
                         TreeNode nodeData = (TreeNode) array[i2];
-                        NodeVector holder = node.removedKeys;
+                        MutableVector holder = node.removedKeys;
                         if (holder == null) {
-                            holder = new NodeVector();
+                            holder = new MutableVector(new Object[16], 0);
                             node.removedKeys = holder;
                         }
                         ProvidableCompositionLocal clear = (ProvidableCompositionLocal) holder.get(i2);
@@ -177,20 +179,20 @@ public final class LambdaRunner implements Function0 {
                         }
                     }
                     list.clear();
-                    NodeVector clearList = node.removedKeys;
+                    MutableVector clearList = node.removedKeys;
                     if (clearList != null) {
                         clearList.clear();
                     }
                 }
-                NodeVector list2 = node.insertedNodes;
+                MutableVector list2 = node.insertedNodes;
                 if (list2 != null) {
                     Object[] array2 = list2.content;
-                    int size2 = list2.size;
+                    int size2 = list2.getSize();
                     for (int i3 = 0; i3 < size2; i3++) {
                         ModifierNode pm = (BackwardsCompatNode) array2[i3];
-                        NodeVector holder2 = node.insertedKeys;
+                        MutableVector holder2 = node.insertedKeys;
                         if (holder2 == null) {
-                            holder2 = new NodeVector();
+                            holder2 = new MutableVector(new Object[16], 0);
                             node.insertedKeys = holder2;
                         }
                         ProvidableCompositionLocal clear2 = (ProvidableCompositionLocal) holder2.get(i3);
@@ -199,7 +201,7 @@ public final class LambdaRunner implements Function0 {
                         }
                     }
                     list2.clear();
-                    NodeVector clearList2 = node.insertedKeys;
+                    MutableVector clearList2 = node.insertedKeys;
                     if (clearList2 != null) {
                         clearList2.clear();
                     }

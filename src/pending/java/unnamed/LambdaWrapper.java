@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
@@ -100,7 +101,7 @@ public final class LambdaWrapper implements Function0 {
                 ((Function1) firstValue).invoke((ColorUiModel) secondValue);
                 return Unit.INSTANCE;
             case 6:
-                return AppServices.dispatchKeyEvent((AppServices) firstValue, (KeyEvent) secondValue);
+                return AndroidComposeView.dispatchKeyEvent((AndroidComposeView) firstValue, (KeyEvent) secondValue);
             case 7: {
                 Registration registration = (Registration) firstValue;
                 ComposeAccessibilityHelper a11y = (ComposeAccessibilityHelper) secondValue;
@@ -279,7 +280,7 @@ public final class LambdaWrapper implements Function0 {
             }
             case 21: {
                 float dpValue = ((DensityConverter) firstValue).toDp(((CleanupStateB) secondValue).source.getValue());
-                return new FloatCompare(dpValue);
+                return InlineClassCalls.boxDp(dpValue);
             }
             case 22:
                 ((Function1) firstValue).invoke((LocalDate) secondValue);

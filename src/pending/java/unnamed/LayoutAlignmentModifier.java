@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
@@ -17,7 +18,7 @@ public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.
     public final MeasureResult measure(MeasureScope measuringProps, Measurable constraints, long child) {
         // A negative padding is clamped to zero. NaN is not clamped; it passes through and
         // disables enforcement below.
-        float minimumPadding = ((FloatCompare) Preconditions.currentValueOf(this, AlignmentLines.minimumPadding)).value;
+        float minimumPadding = ((Dp) Preconditions.currentValueOf(this, AlignmentLines.minimumPadding)).getValue();
         if (minimumPadding < 0.0f) {
             minimumPadding = 0.0f;
         }
@@ -25,7 +26,7 @@ public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.
         boolean attached = this.isAttached();
         // Size and alignment lines are enforced only while the node is attached and the padding is
         // a positive, non-NaN value.
-        boolean enforce = attached && !Float.isNaN(minimumPadding) && FloatCompare.compare(minimumPadding, 0.0f) > 0;
+        boolean enforce = attached && !Float.isNaN(minimumPadding) && TriageCalls.dpCompareTo(minimumPadding, 0.0f) > 0;
         int paddingPx = 0;
         if (!Float.isNaN(minimumPadding)) {
             paddingPx = measuringProps.roundToPx(minimumPadding);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -41,7 +42,7 @@ public final class LayoutDiffer {
       PassState nodeState = newNode.getSemanticsConfiguration();
       int nodeId = newNode.getSemanticsId();
       AutofillHelper autofill = holder.autofillHelper;
-      AppServices owner = holder.owner;
+      AndroidComposeView owner = holder.owner;
 
       // Either state may be null, and its type then reads as null.
       ProviderHolder2 stateType = newState != null ? (ProviderHolder2) newState.values.g(PreferenceKeysHolder.DATA_TYPE) : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -92,7 +93,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                                         // A missing owner or snapshot observer skips registration,
                                         // but j0 and the re-read below still happen.
                                         if (owner != null) {
-                                            OwnerSnapshotObserver snapshotObserver = ((AppServices) owner).getSnapshotObserver();
+                                            OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                             if (snapshotObserver != null) {
                                                 SwitchTaskRunner task = new SwitchTaskRunner(provider, current, line, 28);
                                                 snapshotObserver.a.d(wrapper, LookaheadCapablePlaceable.t, task);
@@ -142,7 +143,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
             case 0:
                 return ((LookaheadCapablePlaceable) target).b();
             default:
-                return ((AppServices) target).getDensity().b();
+                return ((AndroidComposeView) target).getDensity().b();
         }
     }
 
@@ -168,7 +169,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                     return coordinates;
                 }
             default:
-                return (InnerCoordinates) ((AppServices) target).getRoot().G.e;
+                return (InnerCoordinates) ((AndroidComposeView) target).getRoot().G.e;
         }
     }
 
@@ -180,7 +181,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
             case 0:
                 return ((LookaheadCapablePlaceable) target).getLayoutDirection();
             default:
-                return ((AppServices) target).getLayoutDirection_2();
+                return ((AndroidComposeView) target).getLayoutDirection_2();
         }
     }
 
@@ -192,7 +193,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
             case 0:
                 return ((LookaheadCapablePlaceable) target).X();
             default:
-                return ((AppServices) target).getRoot().H.p.a;
+                return ((AndroidComposeView) target).getRoot().H.p.a;
         }
     }
 
@@ -204,7 +205,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
             case 0:
                 return ((LookaheadCapablePlaceable) target).i0();
             default:
-                return ((AppServices) target).getDensity().i0();
+                return ((AndroidComposeView) target).getDensity().i0();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -99,7 +101,7 @@ public final class LazySerializerProvider implements Function0 {
                 final ValueCompanion companion3 = ValueHolder.Companion;
                 final KClass type = Reflection.getOrCreateKotlinClass(ClassTarget.class);
                 final Annotation[] array2 = new Annotation[0];
-                return new ClassSerializer(type, array2);
+                return new PolymorphicSerializer(type, array2);
             }
             case 21: {
                 return SqlExecutor.create();
@@ -187,7 +189,7 @@ public final class LazySerializerProvider implements Function0 {
                     final SerialKinds kind = SerialKinds.CLASS;
                     final int size = descriptorBuilder.elementNames.size();
                     final List typeParameters = ArraysKt.toList(array6);
-                    return new DescriptorImpl("kotlinx.datetime.MonthBased", kind, size, typeParameters, descriptorBuilder);
+                    return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", kind, size, typeParameters, descriptorBuilder);
                 }
                 CoroutineErrors.throwIllegalArgumentMessage("Blank serial names are prohibited");
                 return null;

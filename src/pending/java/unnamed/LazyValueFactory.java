@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -138,7 +139,7 @@ public final class LazyValueFactory implements Function0 {
                 // Cases 21 and 27 and the default branch all wrap a different element serializer
                 // in a CollectionAdapter with the same second argument 0; only the element type
                 // differs.
-                return new CollectionAdapter(serializer, 0);
+                return new ArrayListSerializer(serializer);
             case 22:
                 SuggestionState.Companion companion2 = SuggestionState.Companion;
                 // Uses the serializer exposed by InsertMode's companion, while case 23 builds an
@@ -155,7 +156,7 @@ public final class LazyValueFactory implements Function0 {
                 // reordering the constants changes what the adapter receives.
                 return new SerializerAdapter("top.dravevan.data.model.SuggestionTextInputMode", modes);
             case 24:
-                return new FloatDefaults(0.0f);
+                return InlineClassCalls.boxDp(0.0f);
             case 25:
                 // Cases 25 and 26 return the identical Unit object read above the switch.
                 return unit;
@@ -164,7 +165,7 @@ public final class LazyValueFactory implements Function0 {
             case 27:
                 Template.Companion companion3 = Template.Companion;
                 TemplateSerializer serializer2 = TemplateSerializer.INSTANCE;
-                return new CollectionAdapter(serializer2, 0);
+                return new ArrayListSerializer(serializer2);
             case 28:
                 // Built-in templates; most of them come in a CN and an EN variant.
                 StringResource oneTimeLabel = (StringResource) IconSources.ONE_TIME.getValue();
@@ -455,7 +456,7 @@ public final class LazyValueFactory implements Function0 {
                 // TemplateItem adapter instead of an error.
                 TemplateItem.Companion companion4 = TemplateItem.Companion;
                 TemplateItemSerializer serializer3 = TemplateItemSerializer.INSTANCE;
-                return new CollectionAdapter(serializer3, 0);
+                return new ArrayListSerializer(serializer3);
         }
     }
 }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs tasks on the wrapped dispatcher with at most parallelism workers at once; extra tasks wait

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import kotlin.Function;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
@@ -189,7 +191,7 @@ public final class ListItemContent implements Function4 {
                             // A divider follows every row but the last. With 3 items, dividers
                             // come after indices 0 and 1, and an empty list draws none. The
                             // collection must be a SizedCollection for this cast to succeed.
-                            if (n < ((SizedCollection) iterable).size() - 1) {
+                            if (n < ((Collection) iterable).size() - 1) {
                                 composer.startReplaceGroup(813761574);
                                 Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
                                 composer.endReplaceGroup();
@@ -489,7 +491,7 @@ public final class ListItemContent implements Function4 {
                     composer.startReplaceGroup(49731378);
                     // The padding shape depends on this index and on the segment count, read
                     // through a SizedCollection cast.
-                    final CornerShape itemPadding = BottomBarTabsKt.getItemPadding(index, ((SizedCollection) segmentModel.segments).count());
+                    final CornerShape itemPadding = BottomBarTabsKt.getItemPadding(index, ((Collection) segmentModel.segments).size());
                     // b is true for every index below the segment count. It is false only when
                     // data holds more entries than segments.
                     final boolean b = index < CollectionHelpers.countOf(segmentModel.segments);
@@ -691,7 +693,7 @@ public final class ListItemContent implements Function4 {
                         composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier = (Function0) memoizedValue;
-                    final CornerShape listItemPadding = Objects2.listItemPadding(index, ((SizedCollection) projectStatisticState.hiddenItems).count());
+                    final CornerShape listItemPadding = Objects2.listItemPadding(index, ((Collection) projectStatisticState.hiddenItems).size());
                     // b is true while the index is below the count of hiddenItems.
                     final boolean b = CollectionHelpers.countOf(projectStatisticState.hiddenItems) > index;
                     Objects2.ToggleItemRow(toggleItem, ItemStyle.Add, valueSupplier, (Modifier) null, null, listItemPadding, b, false, composer, 0x30, 0x98);
@@ -849,7 +851,7 @@ public final class ListItemContent implements Function4 {
                             }
                             // A divider goes after each child but the last. The items list must be
                             // a SizedCollection for the size check.
-                            if (n < ((SizedCollection) items).size() - 1) {
+                            if (n < ((Collection) items).size() - 1) {
                                 composer.startReplaceGroup(1338449253);
                                 Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
                                 composer.endReplaceGroup();
@@ -999,7 +1001,7 @@ public final class ListItemContent implements Function4 {
                     Object composition = ComposerKt.getInvocation();
                     final ChoiceItem choiceItem = (ChoiceItem) ((List) this.data).get(index);
                     composer.startReplaceGroup(1714826505);
-                    final CornerShape calendarItemPadding = ViewHelpersKt.calendarItemPadding(index, ((SizedCollection) choiceModel.items).count());
+                    final CornerShape calendarItemPadding = ViewHelpersKt.calendarItemPadding(index, ((Collection) choiceModel.items).size());
                     final boolean b = index < CollectionHelpers.countOf(choiceModel.items);
                     final Modifier modifier = SpringConfigHolder.itemModifier(springConfigHolder, Modifier.Companion);
                     final boolean changed = composer.changed(valueTransform) | composer.changed(choiceItem.ordinal());
@@ -1161,7 +1163,7 @@ public final class ListItemContent implements Function4 {
                             }
                             // A divider follows each child but the last; for example, 2 children
                             // give one divider. The items list must be a SizedCollection.
-                            if (n < ((SizedCollection) items).size() - 1) {
+                            if (n < ((Collection) items).size() - 1) {
                                 composer.startReplaceGroup(763001064);
                                 Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
                                 composer.endReplaceGroup();

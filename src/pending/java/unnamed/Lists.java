@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.LazyKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -207,8 +209,8 @@ public abstract class Lists {
     /**
      * The array is viewed as a list and added to the empty list in one call.
      */
-    public static final ImmutableListImpl immutableListOf(Object... elements) {
-        ListVector empty = ListFactory.empty();
+    public static final PersistentList immutableListOf(Object... elements) {
+        PersistentList empty = ExtensionsKt.persistentListOf();
         List list = Arrays.asList(elements);
         return empty.addAll(list);
     }
@@ -296,16 +298,16 @@ public abstract class Lists {
      * An ImmutableListImpl is returned as is, and a ListBuilder is built. If build returns null,
      * or the input is any other Iterable, the elements are copied into a new list.
      */
-    public static final ImmutableListImpl toImmutableList(Iterable iterable) {
-        ImmutableListImpl built = null;
-        ImmutableListImpl immutable = iterable instanceof ImmutableListImpl ? (ImmutableListImpl) iterable : null;
+    public static final PersistentList toImmutableList(Iterable iterable) {
+        PersistentList built = null;
+        PersistentList immutable = iterable instanceof PersistentList ? (PersistentList) iterable : null;
         if (immutable == null) {
             ListBuilder builder = iterable instanceof ListBuilder ? (ListBuilder) iterable : null;
             if (builder != null) {
                 built = builder.build();
             }
             if (built == null) {
-                ListVector empty = ListFactory.empty();
+                PersistentList empty = ExtensionsKt.persistentListOf();
                 // A Collection is added in one call. A plain Iterable has to be walked through a
                 // builder.
                 if (iterable instanceof Collection) {
@@ -1224,7 +1226,7 @@ public abstract class Lists {
             Object cachedOffset = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedOffset == empty) {
-                cachedOffset = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                cachedOffset = SnapshotStateKt.mutableStateOf(InlineClassCalls.boxOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedOffset);
             }
             MutableState offsetState = (MutableState) cachedOffset;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.MutableScatterMap
+
 class MapIterationLambda(
     private val owner: Any,
     private val variant: Int,
@@ -19,8 +21,8 @@ class MapIterationLambda(
 
             1 -> {
                 val map = (owner as oh3).b
-                val keys = map.b
-                iterateControlWords(source, map.a) { index -> keys[index] }
+                val keys = map.keys
+                iterateControlWords(source, map.metadata) { index -> keys[index] }
             }
 
             2 -> {
@@ -30,9 +32,9 @@ class MapIterationLambda(
             }
 
             else -> {
-                val map = (owner as opb).b as ga7<*, *>
-                val values = map.c
-                iterateControlWords(source, map.a) { index -> values[index] }
+                val map = (owner as opb).b as MutableScatterMap<*, *>
+                val values = map.values
+                iterateControlWords(source, map.metadata) { index -> values[index] }
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class MappingWrapper implements Function1 {
         long j;
         switch (this.kind) {
             case 0:
-                cdb cdbVar = (cdb) obj;
+                SnapshotIdSet cdbVar = (SnapshotIdSet) obj;
                 // The counter is read and advanced under hdb.c, so concurrent calls never receive
                 // the same id.
                 synchronized (hdb.c) {

@@ -1,37 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class MaxOfPair implements bqd {
-    public final bqd first;
-    public final bqd second;
+public final class MaxOfPair implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public MaxOfPair(bqd first, bqd second) {
+    public MaxOfPair(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final int a(Density density) {
+    public final int getTop(Density density) {
         // Both sides are always evaluated, and the larger int wins.
-        return Math.max(first.a(density), second.a(density));
+        return Math.max(first.getTop(density), second.getTop(density));
     }
 
     @Override
-    public final int b(Density density, LayoutDirection layoutDirection) {
-        return Math.max(first.b(density, layoutDirection), second.b(density, layoutDirection));
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        return Math.max(first.getRight(density, layoutDirection), second.getRight(density, layoutDirection));
     }
 
     @Override
-    public final int c(Density density) {
-        return Math.max(first.c(density), second.c(density));
+    public final int getBottom(Density density) {
+        return Math.max(first.getBottom(density), second.getBottom(density));
     }
 
     @Override
-    public final int d(Density density, LayoutDirection layoutDirection) {
-        return Math.max(first.d(density, layoutDirection), second.d(density, layoutDirection));
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        return Math.max(first.getLeft(density, layoutDirection), second.getLeft(density, layoutDirection));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.node.LookaheadPassDelegate;
 import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.node.LayoutNode;
@@ -94,7 +95,7 @@ public final class MeasurePassState {
 
         lookaheadDelegate.constraints = constraints;
 
-        SnapshotObserver snapshotObserver = ((AppServices) LayoutNodeUtils.getOwner(delegate)).getSnapshotObserver();
+        SnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeUtils.getOwner(delegate)).getSnapshotObserver();
         LayoutObserverTarget whichPass = lookaheadDelegate.measureBlock;
 
         LambdaDispatcher predicate = snapshotObserver.onLookaheadMeasure;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,6 +27,7 @@ import androidx.work.Data;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.glance.CompositionLocalsKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.collections.CollectionsKt;
@@ -952,11 +955,11 @@ public abstract class MiscUtils2 {
                 // only through the effect below, which is keyed on targetDp, so the elevation
                 // animates instead of jumping.
                 if (rememberedAnimation == empty) {
-                    rememberedAnimation = new Animatable(new FloatCompare(targetElevation), FloatDefaults.dpConverter, null, 12);
+                    rememberedAnimation = new Animatable(InlineClassCalls.boxDp(targetElevation), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
                     composerImpl.updateRememberedValue(rememberedAnimation);
                 }
                 Animatable elevationFlow = (Animatable) rememberedAnimation;
-                FloatCompare targetDp = new FloatCompare(targetElevation);
+                Dp targetDp = InlineClassCalls.boxDp(targetElevation);
                 boolean animationChanged = composerImpl.changedInstance(elevationFlow) | composerImpl.changed(targetElevation)
                         | composerImpl.changed(elevationValue) | composerImpl.changedInstance(interaction);
                 Object rememberedEffect = composerImpl.rememberedValue();
@@ -973,7 +976,7 @@ public abstract class MiscUtils2 {
                 composerImpl.endReplaceGroup();
             }
             // Without an elevation, the shadow is 0 and no animation is started.
-            float shadowElevation = animatable != null ? ((FloatCompare) animatable.getValue()).value : 0.0F;
+            float shadowElevation = animatable != null ? ((Dp) animatable.getValue()).getValue() : 0.0F;
             Object rememberedSemantics = composerImpl.rememberedValue();
             composerCompanion.getClass();
             if (rememberedSemantics == empty) {
@@ -997,9 +1000,9 @@ public abstract class MiscUtils2 {
             ProvidableCompositionLocal absoluteElevationLocal = ElevationLocals.elevationLocal;
             // Adds 0 to the parent's absolute elevation, so content inside this surface reports
             // the same absolute elevation as its parent.
-            float absoluteElevation = ((FloatCompare) composerImpl.consume(absoluteElevationLocal)).value + 0.0F;
+            float absoluteElevation = ((Dp) composerImpl.consume(absoluteElevationLocal)).getValue() + 0.0F;
             provided[0] = ComposerHelpers.provideContentColor(contentColor, ColorDefaults.contentColorKey);
-            provided[1] = absoluteElevationLocal.provides(new FloatCompare(absoluteElevation));
+            provided[1] = absoluteElevationLocal.provides(InlineClassCalls.boxDp(absoluteElevation));
             CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(849208527, true, new AnimatedIndicatorLambda2(semanticsModifier, shape, containerColor, absoluteElevation, interactionSource, enabled,
                             onClick, shadowElevation, innerContent), composerImpl, 54), composerImpl, 56);
         } else {
@@ -1765,7 +1768,7 @@ public abstract class MiscUtils2 {
         }
     }
 
-    public static final MutableState collectState(ValueFlow flow, Object initial, Composer composer, int changed) {
+    public static final MutableState collectState(Flow flow, Object initial, Composer composer, int changed) {
         ProvidableCompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
         LifecycleOwner owner = (LifecycleOwner) ((Composer) composer).consume(lifecycleOwnerLocal);
         Object key = ComposerKt.getInvocation();
@@ -1776,7 +1779,7 @@ public abstract class MiscUtils2 {
      * Collects flow into a remembered MutableState while lifecycle is at least STARTED. The state
      * is created once from initial; a later change to initial does not reset it.
      */
-    public static final MutableState collectStateInternal(ValueFlow flow, Object initial, Lifecycle lifecycle, Composer composer,
+    public static final MutableState collectStateInternal(Flow flow, Object initial, Lifecycle lifecycle, Composer composer,
             int changed) {
         Object key = ComposerKt.getInvocation();
         Object[] keys = new Object[4];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -42,7 +43,7 @@ public final class ModelSerializerProvider implements Function0 {
                 return GoalPeriod.Companion.serializer();
             case 3:
                 // This is a collection serializer built on the shared week-day serializer.
-                return new CollectionAdapter(MultiTypeSerializer.weekDaySerializer, 0);
+                return new ArrayListSerializer(MultiTypeSerializer.weekDaySerializer);
             case 4:
                 return unit;
             case 5:

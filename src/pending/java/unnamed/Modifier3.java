@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
@@ -13,12 +15,12 @@ public final class Modifier3 {
      * and 400 arguments.
      */
     public static Modifier createTransitions(Modifier3 companion, Modifier $this$createTransitions) {
-        MotionSpec alphaSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
+        AnimationSpec alphaSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
         Map map = ColorMap.colors;
 
         Color colorValue = InlineClassCalls.boxColor(4294967297L);
-        MotionSpec colorSpec = AnimationSpecKt.spring(1.0F, 400.0f, colorValue);
-        MotionSpec scaleSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
+        AnimationSpec colorSpec = AnimationSpecKt.spring(1.0F, 400.0f, colorValue);
+        AnimationSpec scaleSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
 
         return $this$createTransitions.then(new TransitionSpec(alphaSpec, colorSpec, scaleSpec));
     }

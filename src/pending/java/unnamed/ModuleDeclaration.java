@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A single function object whose behavior is chosen by kind, which is fixed at construction. Each
@@ -106,7 +107,7 @@ public final class ModuleDeclaration implements Function1 {
                 }
                 // Writes to the target with argument 0 and returns Unit.
                 case 5: {
-                    WriteTarget target = (WriteTarget) obj;
+                    SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                     ProjectCompanion.Companion.getClass();
                     ProjectWriter.write(target, 0);
                     return Unit.INSTANCE;
@@ -157,7 +158,7 @@ public final class ModuleDeclaration implements Function1 {
                 }
                 case 14: {
                     // Cast only, like kinds 2 and 3, so null passes and Unit is returned.
-                    WriteTarget target = (WriteTarget) obj;
+                    SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                     return Unit.INSTANCE;
                 }
                 // Clears running before the wrapped session is run, so anything the run reads from

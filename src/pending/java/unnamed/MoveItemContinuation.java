@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -53,7 +54,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
         ArrayList list = CollectionsKt.toMutableList(((ProjectEditUiState) viewModel.state.getValue()).items);
         Object item = list.remove(this.fromIndex);
         list.add(this.toIndex, item);
-        s3 items = ExtensionsKt.toPersistentList(list);
+        PersistentList items = ExtensionsKt.toPersistentList(list);
         MutableStateFlow state = viewModel.state;
         ProjectEditUiState newState = ProjectEditUiState.copy$default((ProjectEditUiState) state.getValue(), null, 0L, null, null, null, items, null, null, null, 1919);
         // Retry until the new state is stored atomically.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
@@ -49,8 +51,8 @@ public final class MultiStateFunction extends Lambda implements Function1 {
                 return new ActionRunnable((ValueSupplier) first, (MutableState) second, (MutableState) third, (TaskScope) fourth);
             }
             case 1: {
-                PackedOffset offset = (PackedOffset) arg;
-                long packed = offset.packed;
+                Offset offset = (Offset) arg;
+                long packed = offset.getPackedValue();
                 ((MutableState) second).setValue(Boolean.TRUE);
                 MutableState pending = (MutableState) third;
                 PendingJob job = new PendingJob();

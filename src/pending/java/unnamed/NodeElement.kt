@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class NodeElement(internal val spec: bhb) : ModifierNodeElement<FloatSpecNode>() {
+private class NodeElement(internal val spec: SpringSpec<Float>) : ModifierNodeElement<FloatSpecNode>() {
     override fun create(): FloatSpecNode {
         return FloatSpecNode(spec)
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 public final class NodeInvalidator {
     public final NodeHost nodeHost;
-    public final AppServices owner;
+    public final AndroidComposeView owner;
     public boolean invalidated;
 
     public final ListenerSet attachListeners;
     public final ListenerSet detachListeners;
 
-    public NodeInvalidator(NodeHost nodeHost, AppServices owner) {
+    public NodeInvalidator(NodeHost nodeHost, AndroidComposeView owner) {
         this.nodeHost = nodeHost;
         this.owner = owner;
         ListenerSet emptySet = ListenerDefaults.EMPTY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,9 +15,9 @@ public final class OptionalSlotContent implements Function2 {
     public final SlotStyle style;
     public final boolean selected;
     public final Function2 trailing;
-    public final KeyedComposableLambda body;
+    public final ComposableLambda body;
 
-    public OptionalSlotContent(Function2 function2, SlotStyle slotStyle, boolean z, Function2 function22, KeyedComposableLambda composableLambda) {
+    public OptionalSlotContent(Function2 function2, SlotStyle slotStyle, boolean z, Function2 function22, ComposableLambda composableLambda) {
         this.leading = function2;
         this.style = slotStyle;
         this.selected = z;
@@ -51,7 +52,7 @@ public final class OptionalSlotContent implements Function2 {
             }
             ProvidableCompositionLocal providableCompositionLocal2 = SlotCompositionLocals.LocalSlotStyle;
             ProvidedValue provided = providableCompositionLocal2.provides(z ? slotStyle.bodySelected : slotStyle.bodyUnselected);
-            KeyedComposableLambda composableLambda = this.body;
+            ComposableLambda composableLambda = this.body;
             Function2 function22 = this.trailing;
             // The body is wrapped together with both optional slots, so it may lay them out. It
             // always runs, whatever the slots hold.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 import android.view.MotionEvent;
@@ -11,9 +12,9 @@ import android.view.MotionEvent;
 public final class OwnerRunnable implements Runnable {
 
     public final int kind;
-    public final AppServices owner;
+    public final AndroidComposeView owner;
 
-    public OwnerRunnable(AppServices layoutNodeWrapper, int i) {
+    public OwnerRunnable(AndroidComposeView layoutNodeWrapper, int i) {
         this.kind = i;
         this.owner = layoutNodeWrapper;
     }
@@ -21,7 +22,7 @@ public final class OwnerRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        AppServices outOfFrameExecutor = this.owner;
+        AndroidComposeView outOfFrameExecutor = this.owner;
         switch (i) {
             case 0:
                 ByteArrayStack byteArrayStack = outOfFrameExecutor.outOfFrameQueue;
@@ -50,10 +51,10 @@ public final class OwnerRunnable implements Runnable {
                 ThrowHelpers.throwIllegalStateMessage("The ACTION_HOVER_EXIT event was not cleared.");
                 return;
             case 2:
-                AppServices.dispatchRoot(outOfFrameExecutor.getRoot());
+                AndroidComposeView.dispatchRoot(outOfFrameExecutor.getRoot());
                 return;
             default:
-                AppServices.dispatchRoot(outOfFrameExecutor.getRoot());
+                AndroidComposeView.dispatchRoot(outOfFrameExecutor.getRoot());
                 return;
         }
     }

@@ -53,7 +53,7 @@ public final class Padding {
             return false;
         }
         Padding padding = (Padding) other;
-        if (FloatCompare.areEqual(this.start, padding.start) && FloatCompare.areEqual(this.top, padding.top) && FloatCompare.areEqual(this.end, padding.end) && FloatCompare.areEqual(this.bottom, padding.bottom)) {
+        if (TriageCalls.dpEquals(this.start, padding.start) && TriageCalls.dpEquals(this.top, padding.top) && TriageCalls.dpEquals(this.end, padding.end) && TriageCalls.dpEquals(this.bottom, padding.bottom)) {
             return true;
         }
         return false;

@@ -20,7 +20,7 @@ public abstract class PaddingDefaults {
         float start = j9e.n;
         float end = j9e.o;
         // Horizontal padding comes from j9e.n and j9e.o, with 8.0 at top and bottom.
-        CONTENT_PADDING = new iu7(start, 8.0F, end, 8.0F);
+        CONTENT_PADDING = FoundationCalls.PaddingValues(start, 8.0F, end, 8.0F);
         int i = 0;
         // end must not be negative, otherwise l75.a reports it. NaN also fails this test. The two
         // 8.0 checks hold as written.

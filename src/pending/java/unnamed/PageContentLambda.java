@@ -305,7 +305,7 @@ public final class PageContentLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, renderFlag)) {
                         Object localKey = ComposerKt.getInvocation();
-                        Modifier listModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(Modifier.Companion, padding), 1.0F);
+                        Modifier listModifier = SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, padding), 1.0F);
                         // Inner list padding uses the values 16, 20, 16, 20. Items are spaced 16
                         // units apart.
                         PaddingValues contentPadding = FoundationCalls.PaddingValues(16.0F, 20.0F, 16.0F, 20.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class PaintLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
-    public final Source2 painter;
+    public final SheetState painter;
     public final float alpha;
     public final boolean enabled;
     public final ColorFilterValue colorFilter;
@@ -30,7 +31,7 @@ public final class PaintLambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public PaintLambda(Function0 onClick, Modifier modifier, Source2 painter, float alpha, boolean enabled, ColorFilterValue colorFilter, long color, long backgroundColor, long contentColor, Function2 leading, Function2 trailing, BorderSpec border, ComposableLambda content, int changed, int changed1, int defaultFlags) {
+    public PaintLambda(Function0 onClick, Modifier modifier, SheetState painter, float alpha, boolean enabled, ColorFilterValue colorFilter, long color, long backgroundColor, long contentColor, Function2 leading, Function2 trailing, BorderSpec border, ComposableLambda content, int changed, int changed1, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.painter = painter;

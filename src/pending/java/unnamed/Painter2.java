@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Draws content into a draw scope, applying alpha, a color filter and the layout direction.
@@ -126,7 +127,7 @@ public abstract class Painter2 {
             // Draw only when alpha and both dimensions of the size are positive
             if (alpha > 0.0f && Float.intBitsToFloat((int) (size >> 32)) > 0.0f && Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) > 0.0f) {
                 if (useLayer) {
-                    DurationUnit.Companion.getClass();
+                    Offset.Companion.getClass();
                     long sizeFloat = size;
                     // The layer bounds run from the origin to the content size.
                     Rect bounds = ComposeUtils.unpackRectOffset(0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat & 0xFFFFFFFFL))) & 0xFFFFFFFFL));

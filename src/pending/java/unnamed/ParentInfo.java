@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 import nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
@@ -39,7 +40,7 @@ public final class ParentInfo implements ProductFields {
     public XmlJavaTypeAnnotation xmlJavaType;
     public XmlNameAnnotation xmlSchemaType;
     public Boolean mixed;
-    public NamespacedNode xmlElement;
+    public XmlSerialName xmlElement;
     public String namespaceUri;
     public String[] uris;
     public String[] values;
@@ -55,8 +56,8 @@ public final class ParentInfo implements ProductFields {
         Iterator it = descriptor.info.serialDescriptor.j(index).iterator();
         while (it.hasNext()) {
             Annotation annotation = (Annotation) it.next();
-            if (annotation instanceof NamespacedNode) {
-                this.xmlElement = (NamespacedNode) annotation;
+            if (annotation instanceof XmlSerialName) {
+                this.xmlElement = (XmlSerialName) annotation;
             } else if (annotation instanceof ElementFlagAnnotation) {
                 this.required = Boolean.valueOf(((ElementFlagAnnotation) annotation).value());
             } else if (annotation instanceof XmlAdapterAnnotation) {
@@ -95,7 +96,7 @@ public final class ParentInfo implements ProductFields {
             } else {
                 String elementName = schemaNode.info.serialDescriptor.f(elementIndex);
                 NamespaceImpl namespace = ClickableModifiers.namespaceOf(this.descriptor.typeName());
-                NamespacedNode namespacedNode = this.xmlElement;
+                XmlSerialName namespacedNode = this.xmlElement;
                 NamespaceImpl emptyKey = EmptyTypeDescriptor.emptyKey;
                 elementName.getClass();
                 QName qName = namespacedNode != null ? NameResolver.resolveName(namespacedNode, elementName, namespace) : null;
@@ -264,7 +265,7 @@ public final class ParentInfo implements ProductFields {
         int hashCode = (this.descriptor.hashCode() + hash5) * 31;
         KSerializer serializer = this.ownerInfo;
         int hashCode2 = (hashCode + (serializer != null ? serializer.hashCode() : 0)) * 31;
-        NamespacedNode namespacedNode = this.xmlElement;
+        XmlSerialName namespacedNode = this.xmlElement;
         int hashCode3 = (hashCode2 + (namespacedNode != null ? namespacedNode.hashCode() : 0)) * 31;
         XmlAdapterAnnotation adapter = this.xmlAdapter;
         int hashCode4 = (hashCode3 + (adapter != null ? adapter.hashCode() : 0)) * 31;

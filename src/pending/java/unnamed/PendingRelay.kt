@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class PendingRelay : Util(), PointerHandler {
 
@@ -8,10 +9,10 @@ class PendingRelay : Util(), PointerHandler {
 
     var pending: PendingItem? = null
 
-    override fun handlePointerEvent(p: PointerSnapshot, pass: PointerPass, bounds: Long) {
+    override fun handlePointerEvent(p: PointerSnapshot, pass: PointerEventPass, bounds: Long) {
         // Only the Main pass is handled. Type 4 launches the coroutine with selector 0, type 5
         // with selector 1, and every other type is ignored.
-        if (pass == PointerPass.Main) {
+        if (pass == PointerEventPass.Main) {
             val k = p.type
             when (k) {
                 4 -> this.nodeScope().launch(block = ServiceSuspendLambda(this, null, 0))

@@ -201,7 +201,7 @@ public abstract class PhotoComposablesKt {
             // slides fully out of its own box. A visible panel rests at 0.
             float targetOffset = visible ? 0.0F : -400.0F;
             ValueConverter dpConverter = AnimationHelpers.DP_CONVERTER;
-            State offsetState = AnimationHelpers.animateValueAsState(new FloatDefaults(targetOffset),
+            State offsetState = AnimationHelpers.animateValueAsState(InlineClassCalls.boxDp(targetOffset),
                     AnimationSpecs.DEFAULT_SPRING, dpConverter, null, "DpAnimation", composerImpl, 0, 8);
             Color.Companion.getClass();
             // The scrim fades to half-opacity black while visible and to transparent when hidden.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 /**
- * Holds three RequestData values. Equality and hash both use all three, so every field must be
+ * Holds three ClassId values. Equality and hash both use all three, so every field must be
  * non-null.
  */
 public final class PlatformMutabilityMapping {
-    public final RequestData javaClass;
-    public final RequestData kotlinReadOnly;
-    public final RequestData kotlinMutable;
+    public final ClassId javaClass;
+    public final ClassId kotlinReadOnly;
+    public final ClassId kotlinMutable;
 
-    public PlatformMutabilityMapping(RequestData javaClass, RequestData kotlinReadOnly, RequestData kotlinMutable) {
+    public PlatformMutabilityMapping(ClassId javaClass, ClassId kotlinReadOnly, ClassId kotlinMutable) {
         this.javaClass = javaClass;
         this.kotlinReadOnly = kotlinReadOnly;
         this.kotlinMutable = kotlinMutable;

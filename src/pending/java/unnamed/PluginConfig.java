@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ListLikeDescriptor;
+import kotlinx.serialization.internal.LinkedHashSetClassDesc;
+import kotlinx.serialization.internal.HashSetClassDesc;
+import kotlinx.serialization.internal.ArrayListClassDesc;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
@@ -29,13 +33,13 @@ public final class PluginConfig extends AbstractAdapter {
         // kind 2 gets tag 3.
         switch (i){
             case 1:
-                this.store = new DescriptorImpl(Objects.requireNonNull(serializer.getDescriptor()), 2);
+                this.store = new HashSetClassDesc(Objects.requireNonNull(serializer.getDescriptor()));
                 break;
             case 2:
-                this.store = new DescriptorImpl(Objects.requireNonNull(serializer.getDescriptor()), 3);
+                this.store = new LinkedHashSetClassDesc(Objects.requireNonNull(serializer.getDescriptor()));
                 break;
             default:
-                this.store = new DescriptorImpl(Objects.requireNonNull(serializer.getDescriptor()), 1);
+                this.store = new ArrayListClassDesc(Objects.requireNonNull(serializer.getDescriptor()));
                 break;
 
         }
@@ -109,9 +113,9 @@ public final class PluginConfig extends AbstractAdapter {
     @Override
     public final SerialDescriptor getDescriptor() {
         switch (this.kind){
-            case 0: return (DescriptorImpl) this.store;
-            case 1: return (DescriptorImpl) this.store;
-            default: return (DescriptorImpl) this.store;
+            case 0: return (ListLikeDescriptor) this.store;
+            case 1: return (ListLikeDescriptor) this.store;
+            default: return (ListLikeDescriptor) this.store;
         }
     }
 

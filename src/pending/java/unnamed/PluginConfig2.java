@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.LoggingConfig;
 import io.ktor.client.plugins.HttpTimeoutConfig;
@@ -250,7 +251,7 @@ public final class PluginConfig2 implements Function1 {
                         DrawScope drawScope = (DrawScope) obj;
                         cr0 brushCompanion = Brush.Companion;
                         Color.Companion colorCompanion = Color.Companion;
-                        pvb colors = an1.a;
+                        Lazy colors = an1.a;
                         colorCompanion.getClass();
                         // Fills the draw scope with a brush built from the current an1.a colour
                         // list. All other arguments are passed as defaults.

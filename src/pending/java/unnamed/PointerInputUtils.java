@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.view.InputEvent;
 
 import java.util.List;
+import androidx.compose.ui.input.pointer.PointerType;
 
 public abstract class PointerInputUtils {
 

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.Easing
 
-class ProgressAnimator(private val source: Source2, private val speed: Float, private val easing: Easing) {
+class ProgressAnimator(private val source: SheetState, private val speed: Float, private val easing: Easing) {
     suspend operator fun invoke(state: Progress, target: Transform, holder: Holder) {
         val d1 = target.offsetOf(holder)
         // A NaN target skips the animation and leaves state.current unchanged.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+
 import org.jetbrains.compose.resources.getString
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant
@@ -12,7 +14,7 @@ class ProgressSummarizer(
 
     suspend fun summarize(list: List<Instant>, total: Int): StatSummary {
         // Day boundaries follow RelativeDateFormatter.zone, not UTC.
-        val dates = list.map { TimeConverter.instantToLocalDateTime(it, RelativeDateFormatter.zone).toLocalDate() }
+        val dates = list.map { it.toLocalDateTime(RelativeDateFormatter.zone).toLocalDate() }
         val distinctDates = dates.distinct().sorted()
 
         // Counts distinct days, not records: three records on one day count once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
@@ -114,7 +116,7 @@ public final class ProjectCardContent implements Function4 {
                 // a grid.
                 if (((ObjectList) element.records).isEmpty()) {
                     composerImpl.startReplaceGroup(837996736);
-                    BorderModifiers.messageText(StringResourcesKt.stringResource((StringResource) IconSources.emptyLabel.getValue(), composerImpl, 0), ViewHelpersKt.paddingModifier(modifier, this.layoutConfig), 0.0F, null, composerImpl, 0, 12);
+                    BorderModifiers.messageText(StringResourcesKt.stringResource((StringResource) IconSources.emptyLabel.getValue(), composerImpl, 0), PaddingKt.padding(modifier, this.layoutConfig), 0.0F, null, composerImpl, 0, 12);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(838399147);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -849,7 +851,7 @@ public abstract class ProjectDetailComposables {
                 dateLabel(date, InlineClassCalls.combinedClickable(companion, interactions, null, onLongClick, (Function0) click), composer, 0);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 // Menu entries appear in this order: ShareToPicture, then ShareToReceipt.
-                s3 shareTypes = ExtensionsKt.persistentListOf(new ShareType[]{ShareType.ShareToPicture, ShareType.ShareToReceipt});
+                PersistentList shareTypes = ExtensionsKt.persistentListOf(new ShareType[]{ShareType.ShareToPicture, ShareType.ShareToReceipt});
                 // Packs two floats into one long, x in the high 32 bits and y in the low 32.
                 // Masking with 0xffffffffL stops the sign extension of the int from spilling into
                 // the high word. Both values are 0.0F here, so the offset is 0L.
@@ -2224,7 +2226,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 float rate = ((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue();
                 long starColor = ((MTColors) composer.consume(jac.b)).starColor;
-                znb stroke = new znb(InlineClassCalls.toPx(density, 1.0F), 0.0F, 0, 0, 30);
+                Stroke stroke = InlineClassCalls.Stroke(InlineClassCalls.toPx(density, 1.0F));
                 // The rate handler is created once and never rebuilt.
                 Object onRateChange = composer.rememberedValue();
                 if (onRateChange == Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -173,7 +174,7 @@ public final class ProjectDetailLambda implements Function4 {
                     PagerState pagerState = (PagerState) argument;
                     Function1 itemAction = (Function1) callback;
                     Function1 dragAction = (Function1) extra;
-                    bw7 pagerScope = (bw7) arg1;
+                    PagerScope pagerScope = (PagerScope) arg1;
                     int page = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
@@ -301,7 +302,7 @@ public final class ProjectDetailLambda implements Function4 {
                     Modifier modifier = (Modifier) argument;
                     iv6 contentState = (iv6) extra;
                     MutableState controller = (MutableState) callback;
-                    bw7 pagerScope = (bw7) arg1;
+                    PagerScope pagerScope = (PagerScope) arg1;
                     int index = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;

@@ -44,13 +44,13 @@ public final class ProjectDetailViewModel2 extends ViewModel {
         this.variableHolder = new ProjectDataSource(appPreferences.dataFlow, 14);
     }
 
-    public final Renderer launchAddVariables(RecordTarget recordTarget, List list) {
+    public final Job launchAddVariables(RecordTarget recordTarget, List list) {
         // Every launch passes null, null and 3 to CoroutineHelper.launch, and null as each task's
         // last argument.
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddVariablesTask(this, recordTarget, list, null));
     }
 
-    public final Renderer launchRemoveVariables(RecordTarget recordTarget, List list) {
+    public final Job launchRemoveVariables(RecordTarget recordTarget, List list) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendTimelineRequest(this, recordTarget, list, null));
     }
 

@@ -21,9 +21,9 @@ public final class ProjectMonthPhotoState {
     public final long color;
     public final int recordDays;
     public final LocalDate currentDate;
-    public final ImmutableItems items;
+    public final ImmutableList items;
     public final WeekStartDay weekStartDay;
-    public final ImmutableItems weekDays;
+    public final ImmutableList weekDays;
     public final DateRange localDateRange;
     public final WidgetSetting widgetSetting;
     public final boolean showConfigButton;

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import kotlinx.serialization.Serializable
+import kotlin.time.Clock
 
 /**
  * 项目选项实体
@@ -63,7 +64,7 @@ data class ProjectOptionEntity (
     /**
      * 最后修改时间戳(毫秒)，默认取当前时间
      */
-    val lastModTime: Long = s95.a.e().e()
+    val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
 ) :Todo {
     override fun idString(): String {
         return id.toString()

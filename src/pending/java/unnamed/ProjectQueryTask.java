@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.room.util.SQLiteStatementUtil;
@@ -16,6 +16,7 @@ import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Keyed task: runs the query, write or digest selected by kind, using the stored string argument.
 public final class ProjectQueryTask implements Function1 {
@@ -174,13 +175,13 @@ public final class ProjectQueryTask implements Function1 {
                     }
                 case 1:
                     {
-                        WriteTarget writeTarget = (WriteTarget) receiver;
+                        SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
                         AssertiveStrategy.Companion.getClass();
-                        Key key = PreferenceKeysHolder.strategyKey;
+                        SemanticsPropertyKey key = PreferenceKeysHolder.strategyKey;
                         KProperty prop = ProjectWriter.properties[3];
                         AssertiveStrategy strategy = new AssertiveStrategy();
                         key.getClass();
-                        writeTarget.write(key, strategy);
+                        writeTarget.set(key, strategy);
                         // The strategy entry is written before the name.
                         ProjectWriter.writeName(writeTarget, argument);
                         return Unit.INSTANCE;
@@ -195,7 +196,7 @@ public final class ProjectQueryTask implements Function1 {
                     }
                 case 3:
                     {
-                        WriteTarget writeTarget = (WriteTarget) receiver;
+                        SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
                         ProjectWriter.writeName(writeTarget, argument);
                         return Unit.INSTANCE;
                     }
@@ -341,7 +342,7 @@ public final class ProjectQueryTask implements Function1 {
                     }
                 case 10:
                     {
-                        WriteTarget writeTarget = (WriteTarget) receiver;
+                        SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
                         ProjectWriter.writeString(writeTarget, argument);
                         ProjectCompanion.Companion.getClass();
                         // The string is written first and the fixed int after it. Kind 12 writes
@@ -402,7 +403,7 @@ public final class ProjectQueryTask implements Function1 {
                     }
                 case 12:
                     {
-                        WriteTarget writeTarget = (WriteTarget) receiver;
+                        SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
                         ProjectWriter.writeString(writeTarget, argument);
                         ProjectCompanion.Companion.getClass();
                         int fieldSource = 5;
@@ -420,14 +421,14 @@ public final class ProjectQueryTask implements Function1 {
                     }
                 case 14:
                     {
-                        WriteTarget writeTarget = (WriteTarget) receiver;
+                        SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
                         ProjectWriter.writeName(writeTarget, argument);
-                        Key key = PreferenceKeysHolder.floatValueKey;
+                        SemanticsPropertyKey key = PreferenceKeysHolder.floatValueKey;
                         KProperty prop = ProjectWriter.properties[11];
                         // The name is written first, then the float key is set to zero.
                         Float value = 0.0f;
                         key.getClass();
-                        writeTarget.write(key, value);
+                        writeTarget.set(key, value);
                         return Unit.INSTANCE;
                     }
                 case 15:

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.TimeZone
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -105,11 +107,11 @@ class ProjectRecordTimelineBuilder(
                 val title = todo.title
                 val description = todo.description
                 val zone = RelativeDateFormatter.zone
-                val day = TimeConverter.toLocalDateTime(completeTime, zone).date
+                val day = completeTime.toLocalDateTime(zone).date
                 val groupColor = todo.groupColor
                 val color = if (groupColor != null) groupColor.value else now
                 val timeText = DateTimeFormatting.format(
-                    TimeConverter.toLocalDateTime(completeTime, zone).time,
+                    completeTime.toLocalDateTime(zone).time,
                     RelativeDateFormatter.timeFormat
                 )
                 val time = todo.completeTime

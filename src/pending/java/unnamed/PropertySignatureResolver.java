@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Objects;
@@ -32,13 +33,13 @@ public final class PropertySignatureResolver {
                 InternalClassName facadeName = metadata != null ? metadata.facadeName : null;
                 if (facadeName != null) {
                     ClassIdUtils classIdFactory = ClassIdentifier.Companion;
-                    Object typeSpecCompanion = TypeSpec.Companion;
+                    Object typeSpecCompanion = FqName.Companion;
                     String internalName = facadeName.getInternalName();
                     internalName.getClass();
                     // Internal names use slashes, but the lookup needs dots. For example,
                     // a/b/FooKt becomes a.b.FooKt.
                     String replace = internalName.replace('/', '.');
-                    TypeSpec typeSpec = new TypeSpec(Objects.requireNonNull(replace));
+                    FqName typeSpec = new FqName(Objects.requireNonNull(replace));
                     classIdFactory.getClass();
                     return GradientHelpers.findClassByName(finder, ClassIdUtils.toClassId(typeSpec), version);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Path;
 import androidx.datastore.core.DataStore;
@@ -50,8 +51,8 @@ public final class ProviderTask implements Function0 {
                 // The final total is not included.
                 float f = 0.0f;
                 while (((ListIterator2) it).hasNext()) {
-                    float f2 = ((FloatDefaults) ((ElementIterator) it).next()).value;
-                    FloatDefaults floatDefaults = new FloatDefaults(f);
+                    float f2 = ((Dp) ((ElementIterator) it).next()).getValue();
+                    Dp floatDefaults = InlineClassCalls.boxDp(f);
                     arrayList.add(floatDefaults);
                     f += f2;
                 }

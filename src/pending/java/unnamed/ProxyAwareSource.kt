@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestData
+
 import io.ktor.http.Url
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -86,7 +88,7 @@ class ProxyAwareSource(
     }
 
     override suspend fun connect(
-        request: RequestData,
+        request: HttpRequestData,
     ): Any? {
         // Callers must run with a CallContextElement in their coroutine context.
         val callContext = coroutineContext[CallContextElement]!!.callContext

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public abstract class QualifiedName {
     public static final QualifiedNameCompanion Companion = new QualifiedNameCompanion();
-    public final TypeSpec parent;
+    public final FqName parent;
     public final String prefix;
     public final int index;
 
-    public QualifiedName(TypeSpec typeSpec, String str, int i) {
+    public QualifiedName(FqName typeSpec, String str, int i) {
         // parent must be non-null, while prefix and index are stored as given.
         typeSpec.getClass();
         this.parent = typeSpec;

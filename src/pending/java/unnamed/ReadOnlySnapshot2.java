@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
-public final class ReadOnlySnapshot2 extends wcb {
+public final class ReadOnlySnapshot2 extends Snapshot {
     public final Function1 readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot2(long id, cdb invalidSnapshots, Function1 readObserver) {
+    public ReadOnlySnapshot2(long id, SnapshotIdSet invalidSnapshots, Function1 readObserver) {
         super(id, invalidSnapshots);
         this.readObserver = readObserver;
         // The creator holds the first reference.
@@ -64,10 +66,10 @@ public final class ReadOnlySnapshot2 extends wcb {
     }
 
     @Override
-    public final wcb u(Function1 readObserver) {
+    public final Snapshot u(Function1 readObserver) {
         hdb.u(this);
         long id = this.b;
-        cdb invalidSnapshots = this.a;
+        SnapshotIdSet invalidSnapshots = this.a;
         Function1 merged = hdb.h(readObserver, this.readObserver, true);
         return new jd7(id, invalidSnapshots, merged, this);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.glance.GlanceModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -94,7 +95,7 @@ public final class RecordButtonContent implements Function3 {
                 // Half of widthOf(totalMillis) minus 70, passed through coerceIn with 72. For
                 // example, a width of 400 gives 130 before the bound. Every text, progress and
                 // spacer branch below is padded by this value.
-                float coerceIn = ((FloatDefaults) RangesKt.coerceIn(new FloatDefaults((SizeUtils.widthOf(this.totalMillis) / 2.0f) - 70.0f), new FloatDefaults(72.0f))).value;
+                float coerceIn = ((Dp) RangesKt.coerceIn(InlineClassCalls.boxDp((SizeUtils.widthOf(this.totalMillis) / 2.0f) - 70.0f), InlineClassCalls.boxDp(72.0f))).getValue();
                 Color.Companion.getClass();
                 long j2 = Color.DEFAULT_COLOR;
                 ReminderItem reminderItem2 = this.item;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Transition.Segment;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.BaselineShift;
@@ -214,16 +218,16 @@ public abstract class RecordComposablesKt {
                             break bgCurrentCache;
                         }
                     }
-                    wcb.Companion.getClass();
+                    Snapshot.Companion.getClass();
                     // Read the current state without notifying snapshot read observers.
-                    wcb snapshot = vcb.a();
+                    Snapshot snapshot = vcb.a();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    wcb previousSnapshot = vcb.b(snapshot);
+                    Snapshot previousSnapshot = vcb.b(snapshot);
                     try {
                         bgCurrentSlot = transition.getCurrentState();
                     } finally {
@@ -295,7 +299,7 @@ public abstract class RecordComposablesKt {
             }
             Segment bgSegment = (Segment) ((State) bgSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
-            bhb bgSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
+            SpringSpec bgSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             // Start color bgInitial and end color bgTarget, with the converter tied to the target
             // color space.
@@ -344,16 +348,16 @@ public abstract class RecordComposablesKt {
                             break textCurrentCache;
                         }
                     }
-                    wcb.Companion.getClass();
+                    Snapshot.Companion.getClass();
                     // Same unobserved read as the background block above.
-                    wcb snapshot = vcb.a();
+                    Snapshot snapshot = vcb.a();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    wcb previousSnapshot = vcb.b(snapshot);
+                    Snapshot previousSnapshot = vcb.b(snapshot);
                     try {
                         textCurrentSlot = transition.getCurrentState();
                     } finally {
@@ -419,7 +423,7 @@ public abstract class RecordComposablesKt {
             }
             Segment textSegment = (Segment) ((State) textSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
-            bhb textSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
+            SpringSpec textSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             State textAnimation = TransitionKt.createTransitionAnimation(transition, textInitial, textTarget, textSpec, textConverter, "ColorAnimation", composerImpl, 0);
 
@@ -464,16 +468,16 @@ public abstract class RecordComposablesKt {
                             break borderCurrentCache;
                         }
                     }
-                    wcb.Companion.getClass();
+                    Snapshot.Companion.getClass();
                     // Same unobserved read as the background block.
-                    wcb snapshot = vcb.a();
+                    Snapshot snapshot = vcb.a();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    wcb previousSnapshot = vcb.b(snapshot);
+                    Snapshot previousSnapshot = vcb.b(snapshot);
                     try {
                         borderCurrentSlot = currentState.H1();
                     } finally {
@@ -539,7 +543,7 @@ public abstract class RecordComposablesKt {
             }
             Segment borderSegment = (Segment) ((State) borderSegmentSlot).getValue();
             composerImpl.startReplaceGroup(-781456724);
-            bhb borderSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
+            SpringSpec borderSpec = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             State borderAnimation = TransitionKt.createTransitionAnimation(transition, borderInitial, borderTarget, borderSpec, borderConverter, "ColorAnimation", composerImpl, 0);
 
@@ -643,7 +647,7 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.set(composerImpl, rowKeyHash, setCompositeKeyHash);
             UpdaterCalls.set(composerImpl, rowModifier, setModifier);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) o73.K0.getValue(), composerImpl, 0);
-            pvb label = tkb.P;
+            Lazy label = tkb.P;
             // The same label string serves as the icon description and, below, as the displayed
             // text.
             String description = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
@@ -1205,7 +1209,7 @@ public abstract class RecordComposablesKt {
                 textSlot = builder.e();
                 composerImpl.updateRememberedValue(textSlot);
             }
-            vs chipText = (vs) textSlot;
+            AnnotatedString chipText = (AnnotatedString) textSlot;
             TextStyle textStyle = ((TypographyScheme) composerImpl.consume(localTypography)).i;
             x7c.c(chipText, null, ((MTColors) composerImpl.consume(jac.b)).grayDark, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -86,7 +88,7 @@ class RecordDetailBuilder(
         val zone = RelativeDateFormatter.zone
         // The timestamp is converted in RelativeDateFormatter.zone, and only the date part is
         // formatted.
-        val dateText = RelativeDateFormatter.formatDate(TimeConverter.toLocalDateTime(timestamp, zone).date, this)
+        val dateText = RelativeDateFormatter.formatDate(timestamp.toLocalDateTime(zone).date, this)
         if (dateText === COROUTINE_SUSPENDED) {
             return dateText
         }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import io.ktor.client.request.HttpRequestData
+
 import io.ktor.http.content.NullBody
 import io.ktor.http.UnsafeHeaderException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,6 +18,7 @@ import top.dravevan.data.model.RecordQueryFilter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.job
 
 /**
  * Shared suspend block behind several three-argument lambdas; [kind] selects which body runs.
@@ -508,7 +511,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val step = primaryCapture as PipelineStep
                 val body = argument
                 val state = this.label
-                val requestData: RequestData
+                val requestData: HttpRequestData
                 val engineResult: Any?
                 if (state == 0) {
                     result.getOrThrow()
@@ -558,7 +561,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val job = builder.executionContext
                     val attributes = builder.attributes
-                    requestData = RequestData(url, method, headers, outgoing, job, attributes)
+                    requestData = HttpRequestData(url, method, headers, outgoing, job, attributes)
                     attributes.put(ClientKeys.CLIENT_CONFIG, client.clientConfig)
                     // Headers listed in EngineHeaders.RESTRICTED may not be set on the request.
                     // Any such header throws UnsafeHeaderException naming every offending header.
@@ -594,7 +597,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    requestData = receiver as RequestData
+                    requestData = receiver as HttpRequestData
                     engineResult = result.getOrThrow()
                 }
                 val responseData = engineResult as ResponseData
@@ -612,7 +615,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 val clientResponse = call.currentResponse()
                 monitor.raise(ClientEvents.RESPONSE_RECEIVED)
-                JobSupport.jobOf(clientResponse.context()).invokeOnCompletion(ResponseCompletion(client, clientResponse))
+                clientResponse.context().job.invokeOnCompletion(ResponseCompletion(client, clientResponse))
                 this.primaryCapture = null
                 this.argument = null
                 this.receiver = null

@@ -127,7 +127,7 @@ public abstract class RecordScreens {
                 float bottom = InlineClassCalls.calculateBottomPadding(padding) + 8.0F;
                 float start = FoundationCalls.calculateStartPadding(padding, layoutDirection) + 8.0F;
                 float end = FoundationCalls.calculateEndPadding(padding, layoutDirection) + 8.0F;
-                PaddingValues contentPadding = new iu7(start, top, end, bottom);
+                PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
                 float width = f43.b(((if6) (vpd) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).a());
                 float startPadding = FoundationCalls.calculateStartPadding(contentPadding, layoutDirection);
                 // Columns fit cells of 88 with gaps of 8. Since n cells need 96n - 8, the count is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
@@ -14,7 +15,7 @@ public abstract class RecordTimelineNavigation {
     public static final void registerSheet(SheetRegistry sheetRegistry, DispatchLambda2 dispatchLambda2) {
         LinkedHashMap linkedHashMap = MapFactory.create(MapKind.Companion);
         SwitchedComposableLambda switchedComposableLambda = new SwitchedComposableLambda(4, dispatchLambda2);
-        KeyedComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(269113109, true, switchedComposableLambda);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(269113109, true, switchedComposableLambda);
         SheetSettings sheetSettings = SheetSettings.DEFAULT;
         sheetRegistry.register(Reflection.getOrCreateKotlinClass(Route.RecordTimelineBottomSheet.class), sheetSettings, new LinkedMapHolder2(linkedHashMap, 25), composableLambda);
     }

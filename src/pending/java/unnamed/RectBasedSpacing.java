@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Each edge is read from rectState on every call, so a setRect shows up at once.
  */
-public final class RectBasedSpacing implements bqd {
+public final class RectBasedSpacing implements WindowInsets {
     public final String name;
     public final MutableState rectState;
 
@@ -20,26 +21,26 @@ public final class RectBasedSpacing implements bqd {
 
     // Left edge.
     @Override
-    public final int d(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         // Density and layout direction are ignored, and the stored value is returned unchanged.
         return getRect().a;
     }
 
     // Top edge.
     @Override
-    public final int a(Density density) {
+    public final int getTop(Density density) {
         return getRect().b;
     }
 
     // Right edge.
     @Override
-    public final int b(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return getRect().c;
     }
 
     // Bottom edge.
     @Override
-    public final int c(Density density) {
+    public final int getBottom(Density density) {
         return getRect().d;
     }
 

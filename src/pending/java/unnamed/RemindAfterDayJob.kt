@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import top.dravevan.data.receiver.RemindAfterDayReceiver
+import kotlin.time.Clock
 
 internal class RemindAfterDayJob(
     private val intent: Intent,
@@ -39,7 +40,7 @@ internal class RemindAfterDayJob(
                     }
                     val remindRule = reminder.remindRule
                     val remindTime = reminder.remindTime
-                    val now = s95.a.e()
+                    val now = Clock.System.now()
                     // A negative or absent SCHEDULED_TIME extra falls back to the time computed
                     // from the reminder rule.
                     val scheduledTime = intent.getLongExtra("SCHEDULED_TIME", -1L)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+
 class ReminderSectionBuilder(
     val repository: RecordRepository6,
     val dispatcher: Config2,
@@ -47,13 +49,13 @@ class ReminderSectionBuilder(
         // past or future.
         fun ReminderItem.isReminded(): Boolean {
             val instant = reminder.dueTime ?: return false
-            val localDate = TimeConverter.instantToLocalDateTime(instant, DateCompanion.zone).date
+            val localDate = instant.toLocalDateTime(DateCompanion.zone).date
             return localDate != today.today()
         }
 
         fun ReminderItem.isDueToday(): Boolean {
             val instant = reminder.dueTime ?: return false
-            val localDate = TimeConverter.instantToLocalDateTime(instant, DateCompanion.zone).date
+            val localDate = instant.toLocalDateTime(DateCompanion.zone).date
             return localDate == today.today()
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import io.ktor.http.Url
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.CoroutineContext
@@ -81,7 +83,7 @@ class RequestWorker private constructor(
             else -> {
                 val config = source as AnimationConfig
                 val owner = target as OffsetAnimationOwner
-                owner.animatable.animateTo(PackedOffset(argument), config.spec)
+                owner.animatable.animateTo(Offset(argument), config.spec)
             }
         }
         return Unit

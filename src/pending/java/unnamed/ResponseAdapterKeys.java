@@ -2,13 +2,14 @@ package unnamed;
 
 import io.ktor.util.AttributeKey;
 import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ResponseAdapterKeys {
 
     public static final AttributeKey responseAdapterKey;
 
     static {
-        KType kType = ClassNames.INSTANCE.typeOf(ResponseAdapter.class);
+        KType kType = Reflection.typeOf(ResponseAdapter.class);
         NullableClassType kTypeJ = null;
         // Building the second type form may throw; the throwable is swallowed and kTypeJ stays
         // null.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 // Moves the pager chosen by the enum value forward by one page.
 class RetryInvokeSuspend constructor(
     private val owner: ProgressWorker,
-    private val firstPager: PagerController,
-    private val secondPager: PagerController,
+    private val firstPager: PagerState,
+    private val secondPager: PagerState,
     continuation: Continuation<Unit>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
@@ -35,18 +36,18 @@ class RetryInvokeSuspend constructor(
                     0 -> {
                         // The target is the current page plus one, so a pager on page 2 scrolls to
                         // page 3.
-                        val page = firstPager.currentPage() + 1
+                        val page = firstPager.currentPage + 1
                         // The label is set before the call so that a suspended scroll resumes into
                         // the matching branch.
                         label = 1
-                        if (PagerController.scrollToPage(page, this, firstPager) === COROUTINE_SUSPENDED) {
+                        if (PagerState.scrollToPage(page, this, firstPager) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        val page = secondPager.currentPage() + 1
+                        val page = secondPager.currentPage + 1
                         label = 2
-                        if (PagerController.scrollToPage(page, this, secondPager) === COROUTINE_SUSPENDED) {
+                        if (PagerState.scrollToPage(page, this, secondPager) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopeTask implements Function0 {
     public final int mode;
-    public final Source2 state;
+    public final SheetState state;
     public final CoroutineScope scope;
 
-    public ScopeTask(final Source2 state, final CoroutineScope scope) {
+    public ScopeTask(final SheetState state, final CoroutineScope scope) {
         this.mode = 2;
         this.state = state;
         this.scope = scope;
@@ -24,7 +25,7 @@ public final class ScopeTask implements Function0 {
     public final Object invoke() {
         final int mode = this.mode;
         final CoroutineScope scope = this.scope;
-        final Source2 state = this.state;
+        final SheetState state = this.state;
         switch (mode) {
             default: {
                 // If the change is vetoed, nothing is launched and TRUE is still returned.
@@ -45,7 +46,7 @@ public final class ScopeTask implements Function0 {
         return Boolean.TRUE;
     }
 
-    public ScopeTask(final CoroutineScope scope, final Source2 state, final int mode) {
+    public ScopeTask(final CoroutineScope scope, final SheetState state, final int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import android.os.Handler;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,6 +48,7 @@ import java.util.Map;
 import java.util.Set;
 
 import top.dravevan.data.model.Route;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared three-argument lambda; {@code switchIndex} selects which route screen or callback body runs.
@@ -411,7 +413,7 @@ public final class ScreenLambda implements Function3 {
                 Measurer measurer = (Measurer) p1;
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
-                float maxHeight = ((FloatCompare) scaleState.maxHeight.getValue()).value;
+                float maxHeight = ((Dp) scaleState.maxHeight.getValue()).getValue();
                 int maxHeightPx = measurer.roundToPx(maxHeight);
                 // When maxHeight is exactly 0, the fourth bound becomes Integer.MAX_VALUE.
                 // Otherwise the third and fourth bounds are both the rounded pixels, so 48 px
@@ -419,7 +421,7 @@ public final class ScreenLambda implements Function3 {
                 // constraints.a.
                 Placeable measured = measurable.measure(ConstraintFactory.constrain(constraints.a,
                         ConstraintFactory.create(0, Integer.MAX_VALUE, maxHeightPx,
-                                FloatCompare.isEqual(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
+                                TriageCalls.dpEquals(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
                 int width = measured.getWidth();
                 int height = measured.getHeight();
                 // The layout reports the measured size unchanged and passes an empty map.

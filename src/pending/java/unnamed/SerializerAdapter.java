@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ListLikeDescriptor;
+import kotlinx.serialization.internal.ArrayListClassDesc;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation3.runtime.NavBackStack;
@@ -114,7 +116,7 @@ public final class SerializerAdapter implements KSerializer {
             case 1 -> (SerialDescriptor) descriptorSource;
             case 3 -> ((NamedDescriptor) descriptorSource);
             case 2 -> ((PrimitiveDescriptor) payload);
-            default -> (DescriptorImpl) descriptorSource;
+            default -> (ListLikeDescriptor) descriptorSource;
         };
     }
 
@@ -198,16 +200,13 @@ public final class SerializerAdapter implements KSerializer {
             case 4 -> {
                 delegate.getClass();
                 payload = delegate;
-                descriptorSource = new DescriptorImpl(
-                        Objects.requireNonNull(delegate.getDescriptor()),
-                        1
-                );
+                descriptorSource = new ArrayListClassDesc(Objects.requireNonNull(delegate.getDescriptor()));
             }
             default -> {
                 delegate.getClass();
                 var config = new PluginConfig(delegate, 0);
                 payload = config;
-                descriptorSource = (DescriptorImpl) config.descriptor;
+                descriptorSource = (ListLikeDescriptor) config.descriptor;
             }
         }
     }

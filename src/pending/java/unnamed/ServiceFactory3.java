@@ -100,7 +100,7 @@ public final class ServiceFactory3 implements Function0 {
                 PathBuffer pathBuffer = new PathBuffer(3);
                 WrappedPath wrappedPath = new WrappedPath(pathBuffer);
                 TimeSink.resetToZero(wrappedPath);
-                ViewHelpersKt.appendChar(wrappedPath, '-');
+                InlineClassCalls.formatChar(wrappedPath, '-');
                 wrappedPath.setMode(WhitespaceMode.ZERO);
                 WrappedPathBuilder build = wrappedPath.build();
                 return new PathFactory(build);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
@@ -17,12 +18,12 @@ public final class SpringConfigHolder {
      */
     public static Modifier applySprings(SpringConfigHolder holder, Modifier p) {
 
-        bhb config2 = AnimationSpecKt.spring(1.0F, 400.0f, null);
+        SpringSpec config2 = AnimationSpecKt.spring(1.0F, 400.0f, null);
         Map rrx = DefaultAxisWeights.DEFAULT_WEIGHTS;
         // Offset (1, 1) packed into a single long
         PackedIntOffset intOffsetM = new PackedIntOffset(4294967297L);
 
-        bhb config = AnimationSpecKt.spring(1.0F, 400.0f, intOffsetM);
+        SpringSpec config = AnimationSpecKt.spring(1.0F, 400.0f, intOffsetM);
         TransitionSpec spec = new TransitionSpec(config2, config, AnimationSpecKt.spring(1.0F, 400.0f, null));
 
         holder.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.ByteString;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
@@ -382,8 +383,8 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                                     if (peek.request(length)) {
                                         peek.require(length);
                                         ByteString brands = buffer.readByteString(length);
-                                        if (ByteString.indexOf(brands, ImageHeaders.PRIMARY_BRAND) != -1
-                                                || ByteString.indexOf(brands, ImageHeaders.SECONDARY_BRAND) != -1) {
+                                        if (brands.indexOf(ImageHeaders.PRIMARY_BRAND) != -1
+                                                || brands.indexOf(ImageHeaders.SECONDARY_BRAND) != -1) {
                                             result = false;
                                         }
                                     }

@@ -1,17 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class StateValueAdapter2(
     private val value: Function3<Any?, Any?, Any?, Any?>,
 ) : ModifierNodeElement() {
-    override fun create(): BaseHolder3 {
+    override fun create(): Modifier.Node {
         val mountJob = StateValueNode()
         mountJob.value = value
         return mountJob
     }
 
-    override fun update(node: BaseHolder3) {
+    override fun update(node: Modifier.Node) {
         (node as StateValueNode).value = value
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class StrokeHandler implements Function1 {
                     float imageRight = imageX + realImageWidth;
                     float imageBottom = imageY + realImageHeight;
                     StrokeUtils.Companion.getClass();
-                    ClientPlugin clientPlugin = drawScopeOps.drawContext();
+                    DrawContext clientPlugin = drawScopeOps.drawContext();
                     long originalO = clientPlugin.getSize();
                     // The finally blocks restore the clip, transform and size even if drawing
                     // throws.
@@ -59,7 +60,7 @@ public final class StrokeHandler implements Function1 {
                         // Strokes are mutated in place, so this read makes the draw run again each
                         // time setVersion bumps the counter.
                         strokeState.version.getIntValue();
-                        ClientPlugin uiLinePage1 = drawScopeOps.drawContext();
+                        DrawContext uiLinePage1 = drawScopeOps.drawContext();
                         long originalO1 = uiLinePage1.getSize();
                         uiLinePage1.canvas().save();
                         try {

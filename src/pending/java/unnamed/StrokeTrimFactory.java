@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -10,14 +11,14 @@ import androidx.compose.ui.unit.IntRect;
  */
 public final class StrokeTrimFactory implements FiniteAnimationSpec {
 
-    public final bhb delegate;
+    public final SpringSpec delegate;
 
     public StrokeTrimFactory(IntRect curve) {
-        this.delegate = new bhb(0.8f, 380f, curve);
+        this.delegate = new SpringSpec(0.8f, 380f, curve);
     }
 
     @Override
     public final fed createTrimmedPath(TwoWayConverter path) {
-        return new ls2(this.delegate.a(path));
+        return new ls2(this.delegate.vectorize(path));
     }
 }

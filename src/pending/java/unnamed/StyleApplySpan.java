@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -25,17 +26,17 @@ public final class StyleApplySpan extends CharacterStyle implements UpdateAppear
                 tp.setStyle(Paint.Style.FILL);
                 return;
             }
-            if (style instanceof znb) {
+            if (style instanceof Stroke) {
                 tp.setStyle(Paint.Style.STROKE);
-                znb stroke = (znb) style;
-                tp.setStrokeWidth(stroke.i);
-                tp.setStrokeMiter(stroke.j);
-                int join = stroke.l;
+                Stroke stroke = (Stroke) style;
+                tp.setStrokeWidth(stroke.getWidth());
+                tp.setStrokeMiter(stroke.getMiter());
+                int join = Triage3sCalls.joinCode(stroke);
                 gob.Companion.getClass();
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL; any other code falls back
                 // to MITER.
                 tp.setStrokeJoin(join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int cap = stroke.k;
+                int cap = Triage3sCalls.capCode(stroke);
                 bob.Companion.getClass();
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE; any other code falls back to
                 // BUTT.

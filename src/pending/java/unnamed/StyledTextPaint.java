@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.runtime.DerivedState;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public PackedSize2 size;
 
-    public ViewHelpersKt drawStyle;
+    public DrawStyle drawStyle;
 
     public TextDecoration textDecoration;
 
@@ -110,7 +112,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setDrawStyle(ViewHelpersKt viewHelpersKt) {
+    public final void setDrawStyle(DrawStyle viewHelpersKt) {
         // Null or an equal style is ignored. Any style other than EmptyLayer.DEFAULT or
         // StrokeStyle reaches throwUnsupportedOperation.
         if (viewHelpersKt != null && !Intrinsics.areEqual(this.drawStyle, viewHelpersKt)) {

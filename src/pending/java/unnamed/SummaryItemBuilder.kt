@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
+
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.StringResource
 
@@ -13,7 +15,7 @@ class SummaryItemBuilder {
         } else {
             // The instant is converted in the formatter's zone before formatting, so the label
             // uses that zone.
-            val dateTime = TimeConverter.instantToLocalDateTime(time, RelativeDateFormatter.zone)
+            val dateTime = time.toLocalDateTime(RelativeDateFormatter.zone)
             val value = StringResources.syncTimeLabel.value as StringResource
             val args = arrayOf<Any?>(GlanceUiUtils.readStringFrom(dateTime, RelativeDateFormatter.timeFormat))
             (getString(value, *args) as String?) ?: "-"

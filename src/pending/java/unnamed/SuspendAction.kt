@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
+import androidx.compose.ui.geometry.Offset
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -104,7 +108,7 @@ class SuspendAction(
                 val animation = holder.animation
                 try {
                     val wasRunning = animation.isRunning()
-                    var spec = thirdArg as MotionSpec
+                    var spec = thirdArg as AnimationSpec
                     // A running animation keeps its spec only if it is a spring; any other spec
                     // becomes the default.
                     if (wasRunning) {
@@ -112,11 +116,11 @@ class SuspendAction(
                     }
                     // Only an idle animation is snapped to the start value before animating.
                     if (!animation.isRunning()) {
-                        animation.snapTo(PackedOffset(time))
+                        animation.snapTo(Offset(time))
                         holder.redrawTrigger.trigger()
                     }
-                    val target = PackedOffset.combine((animation.currentValue() as PackedOffset).packedValue, time)
-                    animation.animateTo(PackedOffset(target), spec, block = OffsetStepBlock(holder, target, 8))
+                    val target = PackedOffset.combine((animation.currentValue() as Offset).packedValue, time)
+                    animation.animateTo(Offset(target), spec, block = OffsetStepBlock(holder, target, 8))
                     // Both flags are cleared only when animateTo returns normally.
                     holder.animatingState.value = false
                     holder.isAnimating = false

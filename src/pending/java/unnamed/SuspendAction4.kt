@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import androidx.compose.ui.node.currentValueOf
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -276,20 +278,20 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val offset = overlay.offset
-                    val start = PackedOffset(argument)
+                    val start = Offset(argument)
                     this.label = 1
                     if (offset.snapTo(this, start) === suspended) {
                         return suspended
                     }
                 }
                 val offset = overlay.offset
-                val zero = PackedOffset(0L)
+                val zero = Offset(0L)
                 val thresholds: Map<*, *> = VisibilityThresholds.thresholds
                 val one = 1.0f.toRawBits().toLong()
                 // Both halves hold 1.0f, giving 0x3F8000003F800000: a threshold of 1.0 on each
                 // axis.
                 val threshold = (1.0f.toRawBits().toLong() and 0xffffffffL) or (one shl 32)
-                val spec = AnimationSpecs.spring(0.0f, 400.0f, PackedOffset(threshold), 1)
+                val spec = AnimationSpecs.spring(0.0f, 400.0f, Offset(threshold), 1)
                 this.label = 2
                 if (AnimatedValue.animateToDefault(offset, zero, spec, null, null, this, 12) === suspended) {
                     return suspended
@@ -311,7 +313,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val animated = target as AnimatedValue
                     // Animates straight to the offset packed in argument, using the standard
                     // motion spec.
-                    val goal = PackedOffset(argument)
+                    val goal = Offset(argument)
                     val spec = MotionDefaults.standard
                     this.label = 1
                     if (AnimatedValue.animateToDefault(animated, goal, spec, null, null, this, 12) === suspended) {
@@ -366,7 +368,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Same as kind 7, applied to the overlay's offset.
                     val offset = (target as AnimatedOverlay).offset
-                    val goal = PackedOffset(argument)
+                    val goal = Offset(argument)
                     val spec = MotionDefaults.standard
                     this.label = 1
                     if (AnimatedValue.animateToDefault(offset, goal, spec, null, null, this, 12) === suspended) {

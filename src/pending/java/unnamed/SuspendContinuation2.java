@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
@@ -8,15 +10,15 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final StateMachineOwner owner;
     
     public ScopeNode source;
-    public ValueFlow stateA;
-    public ValueFlow stateB;
+    public Flow stateA;
+    public Flow stateB;
     public Iterator iterator;
     public ComponentValue flowB;
     public Object valueA;
-    public ValueFlow stateC;
+    public Flow stateC;
     public ComponentValue flowC;
     public Object valueB;
-    public ValueFlow stateD;
+    public Flow stateD;
     public Object result;
     public int label;
     

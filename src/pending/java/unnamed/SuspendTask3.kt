@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 import io.github.vinceglb.filekit.PlatformFile
 import okio.buffer
 import okio.FileSystem
@@ -29,7 +31,7 @@ class SuspendTask3 private constructor(private val variant: Int, private val fir
         this.flag = withBom
     }
 
-    constructor(flagValue: Boolean, painter: ProgressPainter, spec: MotionSpec, listener: ProgressListener) : this(2, spec, listener) {
+    constructor(flagValue: Boolean, painter: ProgressPainter, spec: AnimationSpec, listener: ProgressListener) : this(2, spec, listener) {
         this.extraArg = painter
         this.flag = flagValue
     }
@@ -51,7 +53,7 @@ class SuspendTask3 private constructor(private val variant: Int, private val fir
                     if (flag) {
                         controller.snapTo(0f)
                     }
-                    controller.animateTo(1f, firstArg as MotionSpec, block = ProgressUpdate(secondArg as ProgressListener, painter, 0))
+                    controller.animateTo(1f, firstArg as AnimationSpec, block = ProgressUpdate(secondArg as ProgressListener, painter, 0))
                 } finally {
                     // running is cleared even when the animation is cancelled or throws.
                     runFlag.value = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -242,7 +243,7 @@ public final class SwitchDispatcher implements Function1 {
                     return typeRef instanceof ClassRef ?
                             "'" + ((ClassRef) typeRef).getName() + "'" : "'" + typeHolder + "'";
                 case 20:
-                    ClassRef classRef = (ClassRef) obj;
+                    KClass classRef = (KClass) obj;
                     classRef.getClass();
                     // Returns null when no serializer is found and the class is not an interface.
                     // Case 21 does the same but passes a found serializer through unwrapIfNeeded.
@@ -250,7 +251,7 @@ public final class SwitchDispatcher implements Function1 {
                     return serializer != null ? serializer
                             : (GlanceUiUtils.getJavaClass(classRef).isInterface() ? new InterfaceSerializer(classRef) : obj2);
                 case 21:
-                    ClassRef classRef2 = (ClassRef) obj;
+                    KClass classRef2 = (KClass) obj;
                     classRef2.getClass();
                     KSerializer serializer2 = j8e.y0(classRef2);
                     if (serializer2 == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One transform whose body is picked by kind, which is fixed at construction. Each case casts obj
@@ -392,15 +393,15 @@ public final class SwitchFunction implements Function1 {
                 Holder2 holder2 = (Holder2) obj;
                 return unit;
             case 14:
-                WriteTarget prefs = (WriteTarget) obj;
+                SemanticsPropertyReceiver prefs = (SemanticsPropertyReceiver) obj;
                 // Reading elements[5] requires at least six entries, otherwise it throws
                 // ArrayIndexOutOfBoundsException.
                 KProperty[] propertyRefs = ProjectWriter.elements;
-                Key companion3 = PreferenceKeysHolder.preferenceKey;
+                SemanticsPropertyKey companion3 = PreferenceKeysHolder.preferenceKey;
                 KProperty propertyRef = ProjectWriter.elements[5];
                 // Always stores true under the shared preference key, whatever the stored value
                 // was.
-                prefs.write(companion3, Boolean.TRUE);
+                prefs.set(companion3, Boolean.TRUE);
                 return unit;
             case 15:
                 Holder3 holder3 = (Holder3) obj;

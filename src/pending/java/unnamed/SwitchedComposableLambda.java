@@ -504,7 +504,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     // When the first branch is taken, the baseline is the middle of the cross
                     // axis: width / 2 for a vertical orientation, otherwise height / 2. Integer
                     // division rounds down, so a height of 41 gives 20.
-                    int baseline = FloatDefaults.equalsFloats(Float.NaN, Float.NaN)
+                    int baseline = TriageCalls.dpEquals(Float.NaN, Float.NaN)
                             ? config.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.roundToPx(Float.NaN);
                     int width = placeable.width;

@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import top.dravevan.data.model.Route;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs one of many small functions chosen by switchId. Each case casts receiver, extra and the
@@ -256,7 +257,7 @@ public final class SwitchedLambda implements Function1 {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.extra;
                 // Definitions are looked up by the Kotlin class of the key. A stored value that is
                 // not an EntryDefinition counts as no definition.
-                Object definitionObj = ((LinkedHashMap) registry.providersByClass).get(ClassNames.factory.kotlinClass(obj.getClass()));
+                Object definitionObj = ((LinkedHashMap) registry.providersByClass).get(Reflection.getOrCreateKotlinClass(obj.getClass()));
                 EntryDefinition definition;
                 if (definitionObj instanceof EntryDefinition) {
                     definition = (EntryDefinition) definitionObj;

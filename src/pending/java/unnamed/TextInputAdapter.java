@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
@@ -44,7 +45,7 @@ public final class TextInputAdapter implements ph8 {
     public final void b() {
         lf6 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            jeb handle = (jeb) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController handle = (SoftwareKeyboardController) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
                 ((gt2) handle).b();
             }
@@ -182,7 +183,7 @@ public final class TextInputAdapter implements ph8 {
     public final void g() {
         lf6 modifierNode = this.modifierNode;
         if (modifierNode != null) {
-            jeb handle = (jeb) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController handle = (SoftwareKeyboardController) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
                 ((gt2) handle).a();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +15,7 @@ public abstract class TextInputRouteRegistrar {
         LinkedHashMap map = new LinkedHashMap<>();
         map.put(TypeKeys.argType.toString(), argSpec);
         ScreenContent screenContent = new ScreenContent(27, onNext, onSaveState);
-        TrackedLambda content = ComposableLambdaKt.composableLambdaInstance(117336871, true, screenContent);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(117336871, true, screenContent);
         RouteMode mode = RouteMode.STANDARD;
         // The destination is keyed by Route.TextInput's class. Its argument map is keyed by the
         // string form of TypeKeys.argType, so lookups must use that same string.

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 
 public final class TextLayerStyle implements tl3 {
-	public final pvb lazyMap;
+	public final Lazy lazyMap;
 	public final ml8 source;
 
 	public TextLayerStyle(final ml8 source) {
 		this.source = source;
-		this.lazyMap = new pvb(new LambdaRunner(27, source));
+		this.lazyMap = kotlin.LazyKt.lazy(new LambdaRunner(27, source));
 	}
 
 	@Override

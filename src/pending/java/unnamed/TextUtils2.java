@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -109,13 +111,13 @@ public abstract class TextUtils2 {
       // The flows are built once and then reused. They read text and fieldState through
       // rememberUpdatedState holders, so later values are seen without a rebuild.
       if (flows == empty) {
-         ValueFlow textFlow = SnapshotStateKt.snapshotFlow(new StateLambda(textState, 2));
+         Flow textFlow = SnapshotStateKt.snapshotFlow(new StateLambda(textState, 2));
          BoundFunctionRef equalsRef = new BoundFunctionRef(2, equality, ValueEquality.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 27);
          FlowKeySelector keySelector = FlowOps.IDENTITY_KEY;
          TypeCasts.checkFunctionArity(2, equalsRef);
          // Consecutive text values that the local ValueEquality reports as equal are dropped.
          DistinctFlow distinctText = FlowOps.distinctUntilChanged(textFlow, keySelector, equalsRef);
-         ValueFlow fieldFlow = SnapshotStateKt.snapshotFlow(new StateLambda(fieldStateHolder, 3));
+         Flow fieldFlow = SnapshotStateKt.snapshotFlow(new StateLambda(fieldStateHolder, 3));
          flows = new TextFieldFlows(distinctText, fieldFlow);
          composerImpl.updateRememberedValue(flows);
       }

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 private data class ThumbElement(
     val interactionSource: MutableInteractionSource,
     val checked: Boolean,
-    val animationSpec: bhb,
+    val animationSpec: SpringSpec<Float>,
 ) : ModifierNodeElement<AnimatedProgressNode>() {
     override fun create(): AnimatedProgressNode {
         return AnimatedProgressNode().also {

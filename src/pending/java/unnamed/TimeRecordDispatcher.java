@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -42,8 +43,8 @@ public final class TimeRecordDispatcher implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    us item = (us) it;
-                    Object value = item.a;
+                    Range item = (Range) it;
+                    Object value = item.getItem();
                     if (value instanceof LinkAnnotation) {
                         TextLinkStyles v = ((LinkAnnotation) value).getStyles();
                         // A second item is produced only when b() returns non-null and at least
@@ -59,11 +60,11 @@ public final class TimeRecordDispatcher implements Function1 {
                             }
                             // The original item always comes first, followed by a copy carrying
                             // the new info and the same b and c.
-                            us[] resultItemArr = {item, new us(info, item.b, item.c)};
+                            Range[] resultItemArr = {item, new Range(info, item.getStart(), item.getEnd())};
                             return oi5.m(resultItemArr);
                         }
                     }
-                    return oi5.m(new us[]{item});
+                    return oi5.m(new Range[]{item});
                 }
                 case 2: {
                     oya writeTarget1 = (oya) it;

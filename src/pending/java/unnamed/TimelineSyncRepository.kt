@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import kotlin.time.Clock
 
 class TimelineSyncRepository(
     val source: RoomDatabase
@@ -44,10 +45,10 @@ class TimelineSyncRepository(
             if (existing != null) {
                 // copy() keeps the existing id and key. Only updatedAt, referenceId and timestamp
                 // are replaced.
-                val updated = existing.copy(updatedAt = s95.a.e(), referenceId = referenceId, timestamp = timestamp)
+                val updated = existing.copy(updatedAt = Clock.System.now(), referenceId = referenceId, timestamp = timestamp)
                 performSuspending(repository.source, false, true, IdSyncAction(repository, updated, 1))
             } else {
-                val now = s95.a.e()
+                val now = Clock.System.now()
                 // The new entity is built with id 0L and its update and create times set to the
                 // same instant.
                 val entity = SearchHistoryEntity(0L, key, now, referenceId, false, timestamp)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -969,7 +970,7 @@ public abstract class TodoComposables {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1063022870);
-                    Source2 sheetState = SwipeStates.rememberSheetState(true, null, composerImpl, 6, 2);
+                    SheetState sheetState = SwipeStates.rememberSheetState(true, null, composerImpl, 6, 2);
                     boolean visibleChanged = composerImpl.changed(sheetVisible);
                     Object hideValue = composerImpl.rememberedValue();
                     if (visibleChanged || hideValue == empty) {

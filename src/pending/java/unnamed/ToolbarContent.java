@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarContent implements Function2 {
     public final int kind;
     public final ToolbarItem item;
-    public final AppServices services;
+    public final AndroidComposeView services;
     public final ComposableLambda content;
 
-    public ToolbarContent(AppServices appServices, ToolbarItem toolbarItem, ComposableLambda composableLambda) {
+    public ToolbarContent(AndroidComposeView appServices, ToolbarItem toolbarItem, ComposableLambda composableLambda) {
         this.kind = 0;
         this.services = appServices;
         this.item = toolbarItem;
@@ -58,7 +59,7 @@ public final class ToolbarContent implements Function2 {
     /**
      * i is never read. It only selects this constructor, which sets kind 1.
      */
-    public ToolbarContent(ToolbarItem toolbarItem, AppServices appServices, ComposableLambda composableLambda, int i) {
+    public ToolbarContent(ToolbarItem toolbarItem, AndroidComposeView appServices, ComposableLambda composableLambda, int i) {
         this.kind = 1;
         this.item = toolbarItem;
         this.services = appServices;

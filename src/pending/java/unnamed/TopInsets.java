@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class TopInsets implements bqd {
+public final class TopInsets implements WindowInsets {
     public final int top;
 
     public TopInsets(int i) {
@@ -11,22 +12,22 @@ public final class TopInsets implements bqd {
     }
 
     @Override
-    public final int a(Density density) {
+    public final int getTop(Density density) {
         return this.top;
     }
 
     @Override
-    public final int b(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int c(Density density) {
+    public final int getBottom(Density density) {
         return 0;
     }
 
     @Override
-    public final int d(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 

@@ -1675,7 +1675,7 @@ abstract class TrendScreenHelpers {
                 val projects = uiState.projects
                 val section = uiState.section
                 // Two cards share a row, rounding up. 5 items give 3 rows and 4 items give 2.
-                val rows = ((statistics as SizedList).count() + 1) / 2
+                val rows = ((statistics as List<*>).count() + 1) / 2
                 val statsModifier = base.padding(top = Dp(8.0F)).fillMaxWidth().padding(horizontal = Dp(20.0F))
                 val gaps = rows - 1
                 // Each stat card is 54 high, matching statCard's own height, and rows sit 8 apart,
@@ -1910,7 +1910,7 @@ abstract class TrendScreenHelpers {
                             impl.startReplaceGroup(2127260291)
                             // The grid size comes from the loaded list. The content lambda
                             // receives each index from 0 to count - 1.
-                            gridList(((gridItems.data as TrendList) as SizedList).count(), tabBase,
+                            gridList(((gridItems.data as TrendList) as List<*>).count(), tabBase,
                                 Arrangement.spacedBy(Dp(8.0F)),
                                 Arrangement.spacedBy(Dp(8.0F)),
                                 rememberComposableLambda(-1847658587, true, GridItemLambda(4, gridItems, onGridItemClick), impl, 54),
@@ -2382,7 +2382,7 @@ abstract class TrendScreenHelpers {
                 // Worked in dp, the width is 6 * 3 + 7 * 13 = 109 before the pixel round trip.
                 val days = project.days
                 // This is the number of weeks rounded up: 30 days give (30 + 6) / 7 = 5.
-                val weeks = ((days as SizedList).count() + 6) / 7
+                val weeks = ((days as List<*>).count() + 6) / 7
                 // n weeks have n - 1 gaps between them. For 5 weeks in dp terms this is 4 * 3 + 5
                 // * 13 = 77.
                 val gridHeightPx = (weeks - 1) * gapPx + weeks * cellPx

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import kotlin.jvm.functions.Function1;
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
@@ -714,7 +715,7 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope z = (CoroutineScope) rememberedValue2;
-            Source2 g5b1 = SourceFactory.rememberState(true, null, impl, 6, 2);
+            SheetState g5b1 = SourceFactory.rememberState(true, null, impl, 6, 2);
             boolean changedInstance = impl.changedInstance(z) | impl.changed(g5b1) | (dirty3 & 3670016) == 1048576;
             Object rememberedValue3 = impl.rememberedValue();
             if (changedInstance || rememberedValue3 == emptyValue) {

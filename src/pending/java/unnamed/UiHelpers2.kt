@@ -787,7 +787,7 @@ abstract class UiHelpers2 {
         }
 
         fun groupSelectorContent(
-            groups: ImmutableItems,
+            groups: ImmutableList,
             controller: DialogController,
             onGroupSelected: (Any?) -> Any?,
             onConfirm: () -> Any?,
@@ -1009,7 +1009,7 @@ abstract class UiHelpers2 {
 
         fun chipRow(
             selectedColor: Long,
-            items: ImmutableItems,
+            items: ImmutableList,
             onSelect: (Any?) -> Any?,
             onToggle: (Any?) -> Any?,
             modifier: Modifier,
@@ -2148,7 +2148,7 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(rememberedViewModel)
                 }
                 val viewModel = rememberedViewModel as GroupSelectorViewModel
-                val groups = CommonValues.collectAsState(viewModel.groups, comp).value as ImmutableItems
+                val groups = CommonValues.collectAsState(viewModel.groups, comp).value as ImmutableList
                 val base = Modifier
                 val instanceChanged = comp.changedInstance(viewModel)
                 var onSelected = comp.rememberedValue()

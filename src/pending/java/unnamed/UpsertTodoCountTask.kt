@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.datetime.LocalDate
 import kotlin.jvm.internal.Ref
+import kotlin.time.Clock
 
 class UpsertTodoCountTask(
     val repository: RecordRepository6,
@@ -35,7 +36,7 @@ class UpsertTodoCountTask(
                 // "n" last.
                 TodoEntity(
                     itemId,
-                    s95.a.e(),
+                    Clock.System.now(),
                     id2,
                     name,
                     description,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.collection.LongSparseArray;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -13,6 +14,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import io.ktor.client.HttpClient;
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -498,7 +500,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     * Builds one PathData per event, keyed by event.a. It pairs the event with the state saved for
     * that key by an earlier batch.
     */
-   public MergeResult mergeEntries(EventBatch batch, AppServices services) {
+   public MergeResult mergeEntries(EventBatch batch, AndroidComposeView services) {
       LongSparseArray previous = (LongSparseArray) this.target;
       ArrayList events = (ArrayList) batch.events;
       LongSparseArray changes = new LongSparseArray(events.size());

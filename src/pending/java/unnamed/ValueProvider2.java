@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.core.os.HandlerCompat;
 import kotlin.Unit;
 import kotlinx.serialization.internal.IntSerializer;
@@ -28,7 +29,7 @@ public final class ValueProvider2 implements Function0 {
         switch (this.caseId) {
             case 0: {
                 SparseArrayPayloadCompanion companion = SparseArrayPayload.Companion;
-                return new CollectionAdapter(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
             case 1:
                 return unit;
@@ -89,19 +90,19 @@ public final class ValueProvider2 implements Function0 {
                 return unit;
             case 17: {
                 ShapeHolderCompanion companion = ShapeValue.ShapeHolder.Companion;
-                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             }
             case 18: {
                 ListGradientCompanion companion = GradientValue.ListGradient.Companion;
-                return new CollectionAdapter(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             }
             case 19: {
                 ListValueCompanion companion = NumberValue.ListValue.Companion;
-                return new CollectionAdapter(ValueKeyframeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ValueKeyframeSerializer.INSTANCE);
             }
             case 20: {
                 KeyframePathCompanion companion = AnimatedPath.KeyframePath.Companion;
-                return new CollectionAdapter(PathSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PathSerializer.INSTANCE);
             }
             case 21:
                 return ArrayFactory.create();
@@ -117,7 +118,7 @@ public final class ValueProvider2 implements Function0 {
                 return PointListUtils.wrap(new float[][]{new float[]{0.0f, 0.0f}, new float[]{100.0f, 0.0f}, new float[]{100.0f, 100.0f}, new float[]{0.0f, 100.0f}});
             case 26: {
                 StyleHolderCompanion companion = StyleHolder.Companion;
-                return new CollectionAdapter(ElementStyleSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ElementStyleSerializer.INSTANCE);
             }
             case 27: {
                 StyleHolderCompanion companion = StyleHolder.Companion;

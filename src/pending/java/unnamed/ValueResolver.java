@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZoneKt;
+
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -53,7 +55,7 @@ public final class ValueResolver {
                 TimePoint valueDate = TimePointFactory.fromEpoch(offset);
                 if (valueDate != null) {
                     DisplayMode epoch = DisplayModes.fromCode(eventCode);
-                    DateTimeValue flipped = TimeConverter.instantToLocalDateTime(valueDate, DateCompanion.zone);
+                    DateTimeValue flipped = TimeZoneKt.toLocalDateTime(valueDate, DateCompanion.zone);
                     Object result;
                     // Mode 0 gives date and time, 1 the date alone, and 2 is delegated to config
                     // and may suspend. Any other mode throws.

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asSharedFlow
@@ -59,7 +61,7 @@ class VariableAddViewModel(
                 val dateText = if (defaultDate != null) {
                     DateFormatting.format(defaultDate, DateFormats.dateTime)
                 } else {
-                    Strings.load(CommonStrings.notSet.value)
+                    getString(CommonStrings.notSet.value)
                 }
                 val mainSection = SectionModel(
                     header,
@@ -73,7 +75,7 @@ class VariableAddViewModel(
                 )
                 val scheduleTitle = GeneralStrings.scheduleTitle.value
                 val repeatTitle = GeneralStrings.repeatTitle.value
-                val repeatText = Strings.load(Strings.repeatText(variable.repeat))
+                val repeatText = getString(Strings.repeatText(variable.repeat))
                 val scheduleSection = SectionModel(
                     scheduleTitle,
                     persistentListOf(
@@ -100,7 +102,7 @@ class VariableAddViewModel(
                 val infoItem = createInfoItem(variable)
                 // A missing default option shows the loaded "not set" text instead of an empty
                 // selector.
-                val defaultOptionName = variable.getDefaultOption()?.name ?: Strings.load(CommonStrings.notSet.value)
+                val defaultOptionName = variable.getDefaultOption()?.name ?: getString(CommonStrings.notSet.value)
                 items.add(
                     SectionModel(
                         header,
@@ -209,8 +211,8 @@ class VariableAddViewModel(
                 // Three states map to three texts: true gives yes, false gives no, and null gives
                 // "not set".
                 val defaultText = variable.defaultValue?.let {
-                    Strings.load(if (it) GeneralStrings.yes.value else GeneralStrings.no.value)
-                } ?: Strings.load(CommonStrings.notSet.value)
+                    getString(if (it) GeneralStrings.yes.value else GeneralStrings.no.value)
+                } ?: getString(CommonStrings.notSet.value)
                 listOf(
                     SectionModel(
                         header,
@@ -233,7 +235,7 @@ class VariableAddViewModel(
                     variable.label
                 )
                 val numberFormatTitle = VariableStrings.numberFormatTitle.value
-                val numberFormatText = Strings.load(NumberKinds.title(variable.numberKind))
+                val numberFormatText = getString(NumberKinds.title(variable.numberKind))
                 val descriptionItem = TextFieldItem(
                     VariableStrings.detailsTitle.value,
                     VariableStrings.detailsHint.value,

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ModifierNodeElement
 import android.view.View
 
 class ViewBoundsElement(
-    val alignment: BaseHolder3,
+    val alignment: Alignment,
     val contentScale: ModifierNodeBase,
     val colorFilter: ColorFilterSpec
 ) : ModifierNodeElement() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -53,7 +54,7 @@ public final class ViewGroupApplier extends AbstractApplier {
         jt7 own = composeNodeFactory.getOwner$androidx_compose_ui_ui();
         // Nothing is signalled when the factory has no owner.
         if (own != null) {
-            AppServices cmpContext = (AppServices)own;
+            AndroidComposeView cmpContext = (AndroidComposeView)own;
             cmpContext.endApplyChanges();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
@@ -13,12 +14,12 @@ public final class ViewUtils {
         // Only below API 29 is the tree searched through the hidden getAccessibilityViewId; on API
         // 29 and above this always returns null.
         if (Build.VERSION.SDK_INT < 29) {
-            Method declaredMethod = AppServices.accessibilityViewIdMethod;
+            Method declaredMethod = AndroidComposeView.accessibilityViewIdMethod;
             if (declaredMethod == null) {
                 // The reflective lookup happens once and is cached in AppServices, so the
                 // recursive calls below reuse it.
                 declaredMethod = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", new Class[0]);
-                AppServices.accessibilityViewIdMethod = declaredMethod;
+                AndroidComposeView.accessibilityViewIdMethod = declaredMethod;
                 declaredMethod.setAccessible(true);
             }
 
@@ -50,16 +51,16 @@ public final class ViewUtils {
         try {
             // The class and the getBoolean method are both cached in AppServices after the first
             // lookup.
-            if (AppServices.systemPropertiesClass == null) {
-                AppServices.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+            if (AndroidComposeView.systemPropertiesClass == null) {
+                AndroidComposeView.systemPropertiesClass = Class.forName("android.os.SystemProperties");
             }
-            Method method = AppServices.getBooleanMethod;
+            Method method = AndroidComposeView.getBooleanMethod;
             if (method == null) {
-                if (AppServices.systemPropertiesClass != null) {
-                    method = method = AppServices.systemPropertiesClass.getDeclaredMethod("getBoolean", new Class[]{String.class, Boolean.TYPE});
+                if (AndroidComposeView.systemPropertiesClass != null) {
+                    method = method = AndroidComposeView.systemPropertiesClass.getDeclaredMethod("getBoolean", new Class[]{String.class, Boolean.TYPE});
                 } else
                     method = null;
-                AppServices.getBooleanMethod = method;
+                AndroidComposeView.getBooleanMethod = method;
 
             }
             // false is passed as the property default, and a missing method or a non-Boolean

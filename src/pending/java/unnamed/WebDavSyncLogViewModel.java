@@ -29,7 +29,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
     public final MutableStateFlow errorState;
     public final MutableStateFlow messageState;
     public final MutableStateFlow isRefreshing;
-    public final ValueFlow state;
+    public final Flow state;
 
     /**
      * imageSyncScheduler and databaseLogger are read only here and are not kept in fields.

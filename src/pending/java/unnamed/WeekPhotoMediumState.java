@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.Color;
@@ -45,7 +46,7 @@ public final class WeekPhotoMediumState {
       long color,
       int recordDays,
       LocalDate currentDate,
-      s3 items,
+      PersistentList items,
       WeekStartDay weekStartDay,
       cn6 localDateRange,
       WidgetSetting widgetSetting,

@@ -137,7 +137,7 @@ public abstract class WeekStartSettings {
             }
             // Order matters: the padding is applied after verticalScroll, so it sits inside the
             // scrolling area and scrolls with the content. The 24 is added on the last edge only.
-            Modifier screenModifier = InlineClassCalls.padding(ViewHelpersKt.paddingModifier(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F);
+            Modifier screenModifier = InlineClassCalls.padding(PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), contentPadding), 0.0F, 0.0F, 0.0F, 24.0F);
             // Children are spaced 16 apart and centred horizontally.
             Arrangement.HorizontalOrVertical screenSpacing = InlineClassCalls.spacedBy(16.0F);
             Alignment.Companion.getClass();

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
 
 public abstract class WidgetConfigActivity extends ComponentActivity implements KoinComponent {
     public static final WidgetConfigCompanion Companion = new WidgetConfigCompanion();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
+
+import androidx.compose.ui.platform.AndroidComposeView;
 import android.content.Context;
 import android.os.Build;
 
@@ -23,7 +26,7 @@ public final class WindowRecomposerPolicy implements RecomposerPolicy {
 
     public StateFields lazyContext;
 
-    public final AppServices view;
+    public final AndroidComposeView view;
 
     public final Object lock;
 
@@ -35,7 +38,7 @@ public final class WindowRecomposerPolicy implements RecomposerPolicy {
      * Creates the fallback view only on first need and reuses it after that. Index -1 appends it
      * as the last child. Clipping is turned off so drawn content can extend past its bounds.
      */
-    public final LayerContainer ensureFallbackView(AppServices it) {
+    public final LayerContainer ensureFallbackView(AndroidComposeView it) {
         FallbackView fallbackView = this.fallbackView;
         if (fallbackView == null) {
             Context context = it.getContext();
@@ -51,7 +54,7 @@ public final class WindowRecomposerPolicy implements RecomposerPolicy {
     }
 
     @Override
-    public final void startRecomposer(RequestData rc) {
+    public final void startRecomposer(Recomposer rc) {
         // The lock makes checking and setting started a single step, so start() runs at most once
         // per recomposer even with concurrent callers.
         synchronized (this.lock) {
@@ -73,11 +76,11 @@ public final class WindowRecomposerPolicy implements RecomposerPolicy {
     }
 
     @Override
-    public final RequestData createRecomposer() {
-        RequestData recomposer;
+    public final Recomposer createRecomposer() {
+        Recomposer recomposer;
         synchronized (this.lock) {
             // Q and above always take the API factory. The reflective path is tried only below Q.
-            AppServices view = this.view;
+            AndroidComposeView view = this.view;
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= Build.VERSION_CODES.Q) {
                 RecomposerCompat.prepareView(view);
@@ -98,12 +101,12 @@ public final class WindowRecomposerPolicy implements RecomposerPolicy {
                 factory = new FallbackRecomposerFactory(ensureFallbackView(this.view));
             }
 
-            recomposer = new RequestData(factory);
+            recomposer = new Recomposer(factory);
         }
         return recomposer;
     }
 
-    public WindowRecomposerPolicy(final AppServices view) {
+    public WindowRecomposerPolicy(final AndroidComposeView view) {
         this.view = view;
         this.lock = new Object();
         this.configCallbacks = new ConfigListener(0, this);

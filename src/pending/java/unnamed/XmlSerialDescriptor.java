@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import nl.adaptivity.xmlutil.XmlException;
 import nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
@@ -120,7 +121,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         if (!(descriptor == null || (serialDescriptor = descriptor.typeBinding.descriptor) == null || (serialName = serialDescriptor.getSerialName()) == null)) {
             return serialName;
         }
-        ClassRef classRef = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
+        KClass classRef = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
         if (classRef != null) {
             return ScaffoldRenderer.qualifiedName(classRef);
         }
@@ -209,7 +210,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
             }
             // For example, "a.b.Parent" gives "a.b". A name with no dot gives "".
             String packageName = StringsKt.substringBeforeLast(parentSerialName, '.', "");
-            ClassRef baseClass = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
+            KClass baseClass = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
             if (baseClass == null) {
                 // With no class reference, entries are looked up as subtypes of Object.
                 baseClass = Reflection.getOrCreateKotlinClass(Object.class);
@@ -343,7 +344,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
     public final List findTypeNamesFor(QName qName, DescriptorContext descriptorContext) {
         String candidate;
         descriptorContext.getClass();
-        ClassRef baseClass = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
+        KClass baseClass = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
         Iterable<Map.Entry> entrySet = this.elementsByName.entrySet();
         List matches = new ArrayList();
         for (Map.Entry next : entrySet) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.SpanStyle;
@@ -31,14 +33,14 @@ import java.util.List;
  */
 public final class i8c {
    public final MutableState a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-   public vs b;
+   public AnnotatedString b;
    public final SnapshotStateList c;
 
    /**
     * Every range of the input is replaced by the ranges s7c(1) maps it to. Item, tag, start and
     * end are carried over, and the original order is kept.
     */
-   public i8c(vs text) {
+   public i8c(AnnotatedString text) {
       s7c toRanges = new s7c(1);
       ss builder = new ss(text);
       ArrayList ranges = builder.c;
@@ -51,11 +53,11 @@ public final class i8c {
          int mappedCount = mapped.size();
 
          for (int j = 0; j < mappedCount; j++) {
-            us range = (us)mapped.get(j);
-            Object item = range.a;
-            int start = range.b;
-            int end = range.c;
-            String tag = range.d;
+            Range range = (Range)mapped.get(j);
+            Object item = range.getItem();
+            int start = range.getStart();
+            int end = range.getEnd();
+            String tag = range.getTag();
             converted.add(new rs(start, end, item, tag));
          }
 
@@ -71,13 +73,13 @@ public final class i8c {
    }
 
    // Cuts the range at the end of the last line of the given layout
-   public static us c(us range, TextLayoutResult layout) {
+   public static Range c(Range range, TextLayoutResult layout) {
       MultiParagraph paragraph = layout.getMultiParagraph();
       // lineEnd is the end offset of the last line (index f - 1). For example, with lineEnd 30,
       // range 5..40 becomes 5..30, and range 35..40 gives null.
       int lineEnd = paragraph.getLineEnd(paragraph.getLineCount() - 1, false);
-      if (range.b < lineEnd) {
-         return us.a(range, null, 0, Math.min(range.c, lineEnd), 11);
+      if (range.getStart() < lineEnd) {
+         return range.copy(range.getItem(), range.getStart(), Math.min(range.getEnd(), lineEnd), range.getTag());
       }
       return null;
    }
@@ -91,17 +93,17 @@ public final class i8c {
       if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object marker = ComposerKt.getInvocation();
          nm handler = (nm)c.j(CompositionLocalsKt.getLocalUriHandler());
-         vs text = this.b;
-         List ranges = text.a(text.b.length());
+         AnnotatedString text = this.b;
+         List ranges = text.getLinkAnnotations(0, text.getText().length());
          int count = ranges.size();
 
          for (int index = 0; index < count; index++) {
-            us range = (us)ranges.get(index);
-            int start = range.b;
-            Object item = range.a;
+            Range range = (Range)ranges.get(index);
+            int start = range.getStart();
+            Object item = range.getItem();
             // Each branch opens and closes its own group with a distinct key, so an empty range
             // (start == end) keeps the group structure stable.
-            if (start != range.c) {
+            if (start != range.getEnd()) {
                c.startReplaceGroup(725478935);
                Object remembered = c.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
