@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
@@ -400,7 +401,7 @@ public final class ActionSwitch implements Function0 {
                                     if (semanticsNode.P0()) {
                                         ((yxa) receiver2.a).c = true;
                                     }
-                                    semanticsNode.N0((oya) receiver2.a);
+                                    semanticsNode.N0((SemanticsPropertyReceiver) receiver2.a);
                                 }
                                 else if ((current.c & 0x8) != 0x0 && current instanceof DelegatingNode) {
                                     int count = 0;

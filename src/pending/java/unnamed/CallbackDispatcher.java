@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -78,7 +81,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3: {
-                l71 owner = (p71) receiver;
+                CallableDescriptor owner = (CallableMemberDescriptor) receiver;
                 PaneLayoutNode node = (PaneLayoutNode) this.target;
                 PaneLayoutNode owningNode = (PaneLayoutNode) owner.x0().get(node.index);
                 KotlinType result = owningNode.b();
@@ -107,7 +110,7 @@ public final class CallbackDispatcher implements Function1 {
                 hzc eq = (hzc) receiver;
                 izc check = (izc) this.target;
 
-                yyc key = (yyc) eq.a;
+                TypeParameterDescriptor key = (TypeParameterDescriptor) eq.a;
                 im5 context = (im5) eq.b;
 
                 Object result;
@@ -125,7 +128,7 @@ public final class CallbackDispatcher implements Function1 {
                     int values = boundary < 16 ? 16 : boundary;
                     LinkedHashMap constructorParameters = new LinkedHashMap(values);
 
-                    for (yyc nested : (LinkedHashSet<yyc>) typeParameters) {
+                    for (TypeParameterDescriptor nested : (LinkedHashSet<TypeParameterDescriptor>) typeParameters) {
                         boolean alreadyUsed = usedTypeParams != null && usedTypeParams.contains(nested);
                         nzc argument;
                         if (alreadyUsed) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.Unit;
 
 public final class ChannelHolder implements k2c {
 	public final CoroutineScopeRef scopeRef;
-	public final sr0 channel;
+	public final Channel channel;
 
 	public ChannelHolder(CoroutineScopeRef ref) {
 		scopeRef = ref;

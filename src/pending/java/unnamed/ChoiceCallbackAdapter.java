@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 
 /**
  * a goes to the navigator and b to the callbacks, and each returns the delegate's result
  * unchanged.
  */
-public final class ChoiceCallbackAdapter implements vqa {
+public final class ChoiceCallbackAdapter implements Saver {
     public final Function2 callbacks;
     public final Function1 navigator;
 
@@ -17,12 +19,12 @@ public final class ChoiceCallbackAdapter implements vqa {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object restore(Object obj) {
         return this.navigator.invoke(obj);
     }
 
     @Override
-    public final Object b(fpa scope, Object obj) {
+    public final Object save(SaverScope scope, Object obj) {
         return this.callbacks.F(scope, obj);
     }
 }

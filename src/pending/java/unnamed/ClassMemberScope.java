@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -81,7 +82,7 @@ public final class ClassMemberScope extends gz2 {
      * only on a miss or when there are no entries.
      */
     @Override
-    public final ki1 e(Name name, of7 of7) {
+    public final ClassifierDescriptor e(Name name, of7 of7) {
         if (name != null && of7 != null) {
             this.recordLookup(name, of7);
             m0 entries = this.context.p;

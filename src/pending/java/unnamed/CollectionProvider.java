@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.jvm.functions.Function0;
 import java.util.Collection;
@@ -32,7 +33,7 @@ public final class CollectionProvider implements Function0 {
                 vy2 i = source.i;
                 f.getClass();
                 i.getClass();
-                Collection collection = ((xxc) (a5) i.m()).getSupertypes();
+                Collection collection = ((TypeConstructor) (a5) i.m()).getSupertypes();
                 collection.getClass();
                 return collection;
         }

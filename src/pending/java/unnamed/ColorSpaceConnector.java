@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -9,33 +12,33 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ColorSpaceConnector extends ColorConnector {
 
-    public final RgbSpace source;
+    public final Rgb source;
 
-    public final RgbSpace destination;
+    public final Rgb destination;
 
     // Pre-computed transform matrix for source --> destination
     public final float[] transform;
 
-    public ColorSpaceConnector(RgbSpace source, RgbSpace destination) {
+    public ColorSpaceConnector(Rgb source, Rgb destination) {
         super(destination, source, destination, null);
 
         this.source = source;
         this.destination = destination;
 
         float[] adaptation = Adaptation.DEFAULT.matrix;
-        WhitePointRef sourceWhite = source.whitePoint;
-        float[] sourceTransform = source.transform;
-        WhitePointRef destinationWhite = destination.whitePoint;
-        float[] destinationInverse = destination.inverseTransform;
+        WhitePoint sourceWhite = source.getWhitePoint();
+        float[] sourceTransform = source.getTransform$androidx_compose_ui_ui_graphics();
+        WhitePoint destinationWhite = destination.getWhitePoint();
+        float[] destinationInverse = destination.getInverseTransform$androidx_compose_ui_ui_graphics();
         float[] result;
         // With equal white points, no adaptation is needed, and the matrix is the destination
         // inverse times the source transform.
         if (ColorMath.sameWhitePoint(sourceWhite, destinationWhite)) {
             result = ColorMath.multiply3x3(destinationInverse, sourceTransform);
         } else {
-            float[] sourceXyz = sourceWhite.toXyz();
-            float[] destinationXyz = destinationWhite.toXyz();
-            WhitePointRef d50 = Illuminants.D50;
+            float[] sourceXyz = sourceWhite.toXyz$androidx_compose_ui_ui_graphics();
+            float[] destinationXyz = destinationWhite.toXyz$androidx_compose_ui_ui_graphics();
+            WhitePoint d50 = Illuminants.D50;
             if (!ColorMath.sameWhitePoint(sourceWhite, d50)) {
                 // The array is the D50 white point in XYZ. A source with another white point is
                 // adapted to D50 first.
@@ -44,7 +47,7 @@ public final class ColorSpaceConnector extends ColorConnector {
             if (!ColorMath.sameWhitePoint(destinationWhite, d50)) {
                 // The destination is adapted forward and then inverted, because the conversion
                 // needs the XYZ-to-destination direction.
-                destinationInverse = ColorMath.inverse3x3(ColorMath.multiply3x3(ColorMath.chromaticAdaptation(adaptation, destinationXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.transform));
+                destinationInverse = ColorMath.inverse3x3(ColorMath.multiply3x3(ColorMath.chromaticAdaptation(adaptation, destinationXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.getTransform$androidx_compose_ui_ui_graphics()));
             }
             result = ColorMath.multiply3x3(destinationInverse, sourceTransform);
         }
@@ -59,11 +62,11 @@ public final class ColorSpaceConnector extends ColorConnector {
         // Alpha is carried through unchanged. Only r, g and b are converted.
         float a = InlineClassCalls.getAlpha(c);
 
-        TransferFunction srcEotf = this.source.eotf;
+        DoubleFunction srcEotf = this.source.getEotfFunc$androidx_compose_ui_ui_graphics();
         // Channels are linearized first, because the matrix only applies to linear values.
-        r = (float) srcEotf.apply(r);
-        g = (float) srcEotf.apply(g);
-        b = (float) srcEotf.apply(b);
+        r = (float) srcEotf.invoke(r);
+        g = (float) srcEotf.invoke(g);
+        b = (float) srcEotf.invoke(b);
 
         float[] t = this.transform;
         // The matrix is column-major, so t[0], t[1] and t[2] form the first column.
@@ -71,10 +74,10 @@ public final class ColorSpaceConnector extends ColorConnector {
         float _g = t[7] * b + (t[4] * g + t[1] * r);
         float _b = t[8] * b + (t[5] * g + t[2] * r);
 
-        TransferFunction dstOetf = this.destination.oetf;
-        _r = (float) dstOetf.apply(_r);
-        _g = (float) dstOetf.apply(_g);
-        _b = (float) dstOetf.apply(_b);
+        DoubleFunction dstOetf = this.destination.getOetfFunc$androidx_compose_ui_ui_graphics();
+        _r = (float) dstOetf.invoke(_r);
+        _g = (float) dstOetf.invoke(_g);
+        _b = (float) dstOetf.invoke(_b);
 
         return ColorKt.Color(_r, _g, _b, a, this.destination);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
 /**
  * Declares nothing itself and only joins p71 and SourceBase into one type.
  */
-public interface CombinedSource2 extends p71, SourceBase {}
+public interface CombinedSource2 extends CallableMemberDescriptor, SourceBase {}

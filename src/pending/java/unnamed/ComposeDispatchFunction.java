@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlinx.collections.immutable.ImmutableList;
@@ -105,7 +106,7 @@ public final class ComposeDispatchFunction implements Function2 {
             }
             case 5: {
                 var sheetState = (CoroutineScope) this.first;
-                var iconSets = (cwa) this.second;
+                var iconSets = (SeekableTransitionState) this.second;
                 var getIndex = (ContentHolder) this.third;
                 // Both arguments must be Floats. The second is only null-checked, and its value is
                 // unused.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.desc
@@ -48,6 +50,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalGraphicsContext
 import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.char
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
@@ -462,11 +465,11 @@ object ComposeHelpers {
         var mapped: Any? = null
         if (k8e.f0(constructor)) {
             val primitiveType: tn8?
-            if (constructor is xxc) {
+            if (constructor is TypeConstructor) {
                 primitiveType = KotlinBuiltIns.getPrimitiveType(constructor.p() as ClassDescriptor)
             } else {
                 val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
-                xp0.c(jba.p(z7a.a, constructor.javaClass, message))
+                error(message + constructor::class)
                 primitiveType = null
             }
             if (primitiveType != null) {
@@ -489,11 +492,11 @@ object ComposeHelpers {
                 mapped = mhb.i(jvmType, nullable)
             } else {
                 val arrayType: tn8?
-                if (constructor is xxc) {
+                if (constructor is TypeConstructor) {
                     arrayType = KotlinBuiltIns.getPrimitiveArrayType(constructor.p() as ClassDescriptor)
                 } else {
                     val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
-                    xp0.c(jba.p(z7a.a, constructor.javaClass, message))
+                    error(message + constructor::class)
                     arrayType = null
                 }
                 if (arrayType != null) {
@@ -507,21 +510,21 @@ object ComposeHelpers {
                     mapped = s7e.k("[" + primitive.c)
                 } else {
                     val isClass: Boolean
-                    if (constructor is xxc) {
+                    if (constructor is TypeConstructor) {
                         val classifier = constructor.p()
                         isClass = classifier != null && KotlinBuiltIns.isUnderKotlinPackage(classifier)
                     } else {
                         val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
-                        xp0.c(jba.p(z7a.a, constructor.javaClass, message))
+                        error(message + constructor::class)
                         isClass = false
                     }
                     if (isClass) {
                         val fqName: m24?
-                        if (constructor is xxc) {
+                        if (constructor is TypeConstructor) {
                             fqName = cy2.f(constructor.p() as ClassDescriptor)
                         } else {
                             val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
-                            xp0.c(jba.p(z7a.a, constructor.javaClass, message))
+                            error(message + constructor::class)
                             fqName = null
                         }
                         val classId = JavaToKotlinClassMap.mapKotlinToJava(fqName)
@@ -618,7 +621,7 @@ object ComposeHelpers {
             factory.u(type, result, mode)
             return result
         }
-        if (descriptor is yyc) {
+        if (descriptor is TypeParameterDescriptor) {
             val upperBound = zhb.l(descriptor)
             // A type parameter maps to its upper bound, made nullable when the use is nullable.
             // i64.b replaces factory, so these mappings are not reported to the caller's factory.
@@ -1062,10 +1065,10 @@ object ComposeHelpers {
                     // Date-only text puts '-' between the three fields and zero-pads the last two.
                     val formatBuilder = rm6(dje(3))
                     formatBuilder.year()
-                    ly1.q(formatBuilder, '-')
+                    formatBuilder.char('-')
                     val padding = Padding.ZERO
                     formatBuilder.c(padding)
-                    ly1.q(formatBuilder, '-')
+                    formatBuilder.char('-')
                     formatBuilder.d(padding)
                     fallback = xm6.c(fallbackDate, tm6(formatBuilder.build()))
                 }
@@ -1099,7 +1102,7 @@ object ComposeHelpers {
         // and bit 0 is clear. Otherwise V() runs instead.
         if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val rowModifier = modifier.height(Dp(50.0f))
-            val rowPolicy = mja.a(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
+            val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(rowModifier)
@@ -1354,7 +1357,7 @@ object ComposeHelpers {
         if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             val barModifier = modifier.fillMaxWidth(1.0f).height(Dp(56.0f))
             val topStart = Alignment.TopStart
-            val barPolicy = cq0.c(topStart, false)
+            val barPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val barKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val barLocalMap = composerImpl.currentCompositionLocalMap
             val barMaterialized = composerImpl.materialize(barModifier)
@@ -1376,7 +1379,7 @@ object ComposeHelpers {
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composerImpl).set(barMaterialized, setModifier)
             val companion = Modifier.Companion
-            val rowPolicy = mja.a(s80.a, Alignment.CenterVertically, composerImpl, 48)
+            val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
             val rowKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val rowLocalMap = composerImpl.currentCompositionLocalMap
             val rowMaterialized = composerImpl.materialize(companion)
@@ -1397,7 +1400,7 @@ object ComposeHelpers {
                 l75.a("invalid weight; must be greater than zero")
             }
             val startWeight = g86(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
-            val startPolicy = cq0.c(Alignment.CenterStart, false)
+            val startPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
             val startKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val startLocalMap = composerImpl.currentCompositionLocalMap
             val startMaterialized = composerImpl.materialize(startWeight)
@@ -1421,7 +1424,7 @@ object ComposeHelpers {
             k8e.f(startValues, rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
             val titleModifier = companion.wrapContentWidth()
-            val titlePolicy = cq0.c(Alignment.Center, false)
+            val titlePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val titleKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val titleLocalMap = composerImpl.currentCompositionLocalMap
             val titleMaterialized = composerImpl.materialize(titleModifier)
@@ -1447,7 +1450,7 @@ object ComposeHelpers {
                 l75.a("invalid weight; must be greater than zero")
             }
             val endWeight = g86(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
-            val endPolicy = cq0.c(Alignment.CenterEnd, false)
+            val endPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false)
             val endKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val endLocalMap = composerImpl.currentCompositionLocalMap
             val endMaterialized = composerImpl.materialize(endWeight)
@@ -1470,8 +1473,8 @@ object ComposeHelpers {
             composerImpl.endNode()
             composerImpl.endNode()
             val bottomCenter = Alignment.BottomCenter
-            val dividerModifier = hq0.a.a(companion, bottomCenter)
-            val dividerPolicy = cq0.c(topStart, false)
+            val dividerModifier = with(boxScopeInstance) { companion.align(bottomCenter) }
+            val dividerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val dividerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val dividerLocalMap = composerImpl.currentCompositionLocalMap
             val dividerMaterialized = composerImpl.materialize(dividerModifier)
@@ -1557,7 +1560,7 @@ object ComposeHelpers {
             }
             val barModifier = currentModifier.fillMaxWidth(1.0f).height(Dp(56.0f))
             val topStart = Alignment.TopStart
-            val barPolicy = cq0.c(topStart, false)
+            val barPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val barKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val barLocalMap = composerImpl.currentCompositionLocalMap
             val barMaterialized = composerImpl.materialize(barModifier)
@@ -1582,9 +1585,9 @@ object ComposeHelpers {
             // own alignment. They overlap rather than share width.
             val companion = Modifier.Companion
             val center = Alignment.Center
-            val boxScope = hq0.a
-            val titleModifier = boxScope.a(companion, center)
-            val titlePolicy = cq0.c(topStart, false)
+            val boxScope = boxScopeInstance
+            val titleModifier = with(boxScope) { companion.align(center) }
+            val titlePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val titleKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val titleLocalMap = composerImpl.currentCompositionLocalMap
             val titleMaterialized = composerImpl.materialize(titleModifier)
@@ -1607,8 +1610,8 @@ object ComposeHelpers {
                 )
             k8e.f(titleValues, rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
-            val navigationModifier = boxScope.a(companion, Alignment.CenterStart)
-            val navigationPolicy = cq0.c(topStart, false)
+            val navigationModifier = with(boxScope) { companion.align(Alignment.CenterStart) }
+            val navigationPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val navigationKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val navigationLocalMap = composerImpl.currentCompositionLocalMap
             val navigationMaterialized = composerImpl.materialize(navigationModifier)
@@ -1629,8 +1632,8 @@ object ComposeHelpers {
                 48,
             )
             composerImpl.endNode()
-            val actionsModifier = boxScope.a(companion, Alignment.CenterEnd)
-            val actionsPolicy = cq0.c(topStart, false)
+            val actionsModifier = with(boxScope) { companion.align(Alignment.CenterEnd) }
+            val actionsPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val actionsKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val actionsLocalMap = composerImpl.currentCompositionLocalMap
             val actionsMaterialized = composerImpl.materialize(actionsModifier)
@@ -1651,8 +1654,8 @@ object ComposeHelpers {
                 48,
             )
             composerImpl.endNode()
-            val dividerModifier = boxScope.a(companion, Alignment.BottomCenter)
-            val dividerPolicy = cq0.c(topStart, false)
+            val dividerModifier = with(boxScope) { companion.align(Alignment.BottomCenter) }
+            val dividerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
             val dividerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val dividerLocalMap = composerImpl.currentCompositionLocalMap
             val dividerMaterialized = composerImpl.materialize(dividerModifier)
@@ -1900,7 +1903,7 @@ object ComposeHelpers {
             val columnModifier = modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
             val arrangement = Arrangement.spacedBy(Dp(8.0f))
             val start = Alignment.Start
-            val columnPolicy = bq1.a(arrangement, start, composerImpl, 6)
+            val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(arrangement, start, composerImpl, 6)
             val columnKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val columnLocalMap = composerImpl.currentCompositionLocalMap
             val columnMaterialized = composerImpl.materialize(columnModifier)
@@ -1933,13 +1936,9 @@ object ComposeHelpers {
                 composerImpl, 1572912, 0, 131000,
             )
             val cardModifier =
-                ly1.G(
-                    xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(jac.c) as ShapeScheme).c),
-                    12.0f,
-                    0.0f,
-                    2,
-                )
-            val cardPolicy = bq1.a(s80.b, start, composerImpl, 0)
+                xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(jac.c) as ShapeScheme).c)
+                    .padding(horizontal = Dp(12.0f))
+            val cardPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0)
             val cardKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val cardLocalMap = composerImpl.currentCompositionLocalMap
             val cardMaterialized = composerImpl.materialize(cardModifier)
@@ -2211,7 +2210,7 @@ object ComposeHelpers {
             (if (composerImpl.changedInstance(onCheckedChange)) 256 else 128)
         if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val rowModifier = modifier.height(Dp(50.0f))
-            val rowPolicy = mja.a(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
+            val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(rowModifier)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
@@ -480,7 +481,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composerImpl.updateRememberedValue(dispatcher);
                         val = dispatcher;
                     }
-                    CallableRef callableRef = (CallableRef) val;
+                    KFunction callableRef = (KFunction) val;
                     SelectionComposables.OptionList(homeDestination, (Function1) callableRef, itemList, Modifier.Companion, composerImpl, 3072);
                 } else {
                     composerImpl.skipToGroupEnd();

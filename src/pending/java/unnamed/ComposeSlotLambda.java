@@ -124,7 +124,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // navigation-bar insets, then padding of 16, 10, 16 and 16. Reordering it
                         // changes which area the background covers.
                         Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
-                        AlignmentTypes.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key hash, the local map and the materialized modifier are all taken
                         // before the node is started. The setters below then write them onto the
@@ -293,7 +293,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Modifier sized = InlineClassCalls.size(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 40.0F);
                         ColorValues.Companion.getClass();
                         Modifier boxModifier = InlineClassCalls.background(sized, ColorValues.dark, CommonShapes.circle);
-                        AlignmentTypes.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // debouncedClickable in this class.
                         Modifier modifier = ClickableModifiers.debouncedClickable(
                                 InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, onClick);
-                        AlignmentTypes.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -385,7 +385,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same 40 box as id 7, but without a background, and onClick is passed
                         // directly rather than through a remembered wrapper.
                         Modifier modifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
-                        AlignmentTypes.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -430,7 +430,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier modifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 40.0F);
-                        AlignmentTypes.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -630,7 +630,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // This body duplicates id 2 line for line. A change to one usually has to
                         // be made in the other as well.
                         Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
-                        AlignmentTypes.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();

@@ -1003,7 +1003,7 @@ public abstract class ComposeUtils4 {
                 effect = new StateEffectTask(resolvedChannels, null, 25);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendBlock) effect, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
 
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(LocalsHolder.LOCAL_CONTEXT));
             builder.data = imageRequest;

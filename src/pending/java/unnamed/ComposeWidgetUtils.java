@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.core.SeekableTransitionState;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.glance.appwidget.action.StartActivityIntentAction;
@@ -24,6 +27,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.Deferred;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.glance.action.MutableActionParameters;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.appwidget.action.RunCallbackAction;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.glance.action.Action;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -442,11 +448,11 @@ public abstract class ComposeWidgetUtils {
          }
          return intent;
       }
-      if (action instanceof tja) {
+      if (action instanceof RunCallbackAction) {
          ActionCallbackBroadcastReceiver.Companion receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
-         tja callbackAction = (tja) action;
-         Class callbackClass = callbackAction.a;
-         MutableActionParameters parameters = callbackAction.b;
+         RunCallbackAction callbackAction = (RunCallbackAction) action;
+         Class callbackClass = callbackAction.getCallbackClass();
+         ActionParameters parameters = callbackAction.getParameters();
          receiverCompanion.getClass();
          return gi2.p(receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters), translationContext, viewId);
       }
@@ -501,7 +507,7 @@ public abstract class ComposeWidgetUtils {
    }
 
    /**
-    * Builds the PendingIntent for a widget action: an activity for yhb, a broadcast for tja and
+    * Builds the PendingIntent for a widget action: an activity for yhb, a broadcast for RunCallbackAction and
     * g46. Any other type goes to j83.g, and null follows if that returns.
     */
    public static final PendingIntent createActionPendingIntent(Action action, ntc translationContext, int viewId, ju extraOptions) {
@@ -523,11 +529,11 @@ public abstract class ComposeWidgetUtils {
          // view's extras.
          return PendingIntent.getActivity(context, 0, intent, 201326592, null);
       }
-      if (action instanceof tja) {
+      if (action instanceof RunCallbackAction) {
          ActionCallbackBroadcastReceiver.Companion receiverCompanion = ActionCallbackBroadcastReceiver.Companion;
-         tja callbackAction = (tja) action;
-         Class callbackClass = callbackAction.a;
-         MutableActionParameters parameters = callbackAction.b;
+         RunCallbackAction callbackAction = (RunCallbackAction) action;
+         Class callbackClass = callbackAction.getCallbackClass();
+         ActionParameters parameters = callbackAction.getParameters();
          receiverCompanion.getClass();
          Intent intent = receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters);
          // Callback intents always get fresh per-view data, replacing any data set by y7.a.
@@ -636,7 +642,7 @@ public abstract class ComposeWidgetUtils {
          remembered = created;
       }
       Transition transition = (Transition) remembered;
-      if (transitionState instanceof cwa) {
+      if (transitionState instanceof SeekableTransitionState) {
          // Each branch opens with impl.c0 under its own constant and closes with impl.q(false).
          // Keep that pair on every path, including empty ones.
          impl.startReplaceGroup(-1357398105);
@@ -654,7 +660,7 @@ public abstract class ComposeWidgetUtils {
             impl.updateRememberedValue(rememberedEffect);
          }
          EffectsKt.DisposableEffect(coroutineScope, (Function1) rememberedEffect, impl, 0);
-         cwa seekableState = (cwa) transitionState;
+         SeekableTransitionState seekableState = (SeekableTransitionState) transitionState;
          Object targetValue = seekableState.c.getValue();
          Object currentValue = seekableState.b.getValue();
          int seekChanged = stateDiff > 4 && impl.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
@@ -697,12 +703,12 @@ public abstract class ComposeWidgetUtils {
          return collection;
       }
       LinkedList queue = new LinkedList<>(collection);
-      jcb.Companion.getClass();
-      jcb result = new jcb();
+      SmartSet.Companion.getClass();
+      SmartSet result = SmartSet.create();
       while (!queue.isEmpty()) {
          Object first = CollectionsKt.first(queue);
-         jcb.Companion.getClass();
-         jcb conflicts = new jcb();
+         SmartSet.Companion.getClass();
+         SmartSet conflicts = SmartSet.create();
          // zs7.g collects the group for first from the rest of the queue. Elements passed to the
          // k0 callback land in conflicts.
          ArrayList group = zs7.g(first, queue, selector, new k0(28, conflicts));
@@ -714,12 +720,12 @@ public abstract class ComposeWidgetUtils {
             continue;
          }
          Object chosen = zs7.s(group, selector);
-         l71 chosenValue = (l71) selector.invoke(chosen);
+         CallableDescriptor chosenValue = (CallableDescriptor) selector.invoke(chosen);
          for (Object element : group) {
             element.getClass();
             // Group members whose selector value zs7.k rejects against the chosen one are emitted
             // before it, so the chosen element comes after its conflicts.
-            if (!zs7.k(chosenValue, (l71) selector.invoke(element))) {
+            if (!zs7.k(chosenValue, (CallableDescriptor) selector.invoke(element))) {
                conflicts.add(element);
             }
          }
@@ -984,10 +990,10 @@ public abstract class ComposeWidgetUtils {
                   break createScope;
                }
             }
-            rememberedScope = new uo(transition, contentAlignment);
+            rememberedScope = new AnimatedContentTransitionScopeImpl(transition, contentAlignment);
             impl.updateRememberedValue(rememberedScope);
          }
-         uo contentScope = (uo) rememberedScope;
+         AnimatedContentTransitionScopeImpl contentScope = (AnimatedContentTransitionScopeImpl) rememberedScope;
          int statesChanged = transitionBits == 4 ? 1 : 0;
          Object rememberedStates = impl.rememberedValue();
          createStates: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.isActive
@@ -149,7 +150,7 @@ class CoroutineLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val stored = (capturedA as gga).a["EMOJI_STRING_KEY"] as jd1?
+                    val stored = (capturedA as gga).a["EMOJI_STRING_KEY"] as MutableStateFlow<Any?>?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = ValueCollector(19, captured as SearchStore)
                     label = 1
@@ -291,7 +292,7 @@ class CoroutineLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val stored = (capturedA as gga).a["SELECTED_IMAGE_URIS_KEY"] as jd1?
+                    val stored = (capturedA as gga).a["SELECTED_IMAGE_URIS_KEY"] as MutableStateFlow<Any?>?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = ValueCollector(21, captured as PhotoSelectionViewModel)
                     label = 1
@@ -588,7 +589,7 @@ class CoroutineLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val stored = (capturedA as gga).a["WECHAT_QR_SCAN_AUTH_CODE_KEY"] as jd1?
+                    val stored = (capturedA as gga).a["WECHAT_QR_SCAN_AUTH_CODE_KEY"] as MutableStateFlow<Any?>?
                     val flow = stored?.let { h5e.O(it) } ?: return Unit
                     val collector = AuthCodeCollector(captured as LoginFlowController, 0)
                     label = 1

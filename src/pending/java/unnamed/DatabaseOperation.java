@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.io.Buffer;
 import androidx.room.util.SQLiteStatementUtil;
@@ -130,7 +131,7 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 5:
                     {
-                        ((oya) p1).a(oxa.a, new nxa(ri4.Cursor, this.value, mxa.Middle, true));
+                        ((SemanticsPropertyReceiver) p1).a(oxa.a, new nxa(ri4.Cursor, this.value, mxa.Middle, true));
                         return Unit.INSTANCE;
                     }
                 case 6:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+import kotlinx.coroutines.EventLoopImplBase.DelayedTaskQueue;
+import kotlinx.coroutines.internal.ThreadSafeHeap;
 import kotlinx.coroutines.DisposableHandle;
 
 public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHandle {
@@ -26,9 +29,9 @@ public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHa
             Object heap = this._heap;
             if (heap == ij3.a) return;
 
-            gj3 holder;
-            if (heap instanceof gj3) {
-                holder = (gj3) heap;
+            DelayedTaskQueue holder;
+            if (heap instanceof DelayedTaskQueue) {
+                holder = (DelayedTaskQueue) heap;
             } else {
                 holder = null;
             }
@@ -39,7 +42,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHa
                     // still a tac.
                     Object _heap2 = this._heap;
 
-                    tac tacHeap = _heap2 instanceof tac ? (tac) _heap2 : null;
+                    ThreadSafeHeap tacHeap = _heap2 instanceof ThreadSafeHeap ? (ThreadSafeHeap) _heap2 : null;
                     if (tacHeap != null) {
                         holder.c(this.heapIndex);
                     }
@@ -51,14 +54,14 @@ public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHa
     }
 
     // 返回 0: 已加入队列; 1: delayedQueue 的状态为 1, 未加入; 2: 本任务已被移除
-    public final int scheduleOn(long now, gj3 timedQueue, hj3 delayedQueue) {
+    public final int scheduleOn(long now, DelayedTaskQueue timedQueue, EventLoopImplBase delayedQueue) {
         synchronized (this) {
             if (_heap == ij3.a) return 2;
             synchronized (timedQueue) {
                 DelayedTask2[] arr = timedQueue.a;
                 DelayedTask2 firstTask = arr != null ? arr[0] : null;
-                int j = hj3.j;
-                boolean value = r90.a.getIntVolatile(delayedQueue, hj3.h) == 1;
+                int j = EventLoopImplBase.j;
+                boolean value = r90.a.getIntVolatile(delayedQueue, EventLoopImplBase.h) == 1;
                 // Same as value == true.
                 if (!value == false) {
                     return 1;
@@ -87,7 +90,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHa
         }
     }
 
-    public final void setHeap(gj3 heap) {
+    public final void setHeap(DelayedTaskQueue heap) {
         if (_heap != ij3.a) {
             this._heap = heap;
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
@@ -13,9 +15,9 @@ import java.util.List;
 public final class DelegatingType extends KotlinType {
     public final Function0 source;
     public final LockBasedNotNullLazyValue computedValue;
-    public final cp6 storage;
+    public final StorageManager storage;
 
-    public DelegatingType(cp6 storageManager, Function0 sourceFactory) {
+    public DelegatingType(StorageManager storageManager, Function0 sourceFactory) {
         this.storage = storageManager;
         this.source = sourceFactory;
         this.computedValue = new LockBasedNotNullLazyValue(storageManager, sourceFactory);
@@ -27,7 +29,7 @@ public final class DelegatingType extends KotlinType {
     }
 
     @Override // unnamed.ResourceFetchResult
-    public xxc getConstructor() {
+    public TypeConstructor getConstructor() {
         return getDelegate().getConstructor();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
@@ -340,8 +342,8 @@ public final class DetailScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 FloatRef totalOffset = (FloatRef) this.first;
-                bva coordinator = (bva) this.second;
-                zua host = (zua) this.third;
+                ScrollingLogic coordinator = (ScrollingLogic) this.second;
+                ScrollScope host = (ScrollScope) this.third;
                 float fFloatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // totalOffset.a holds how much has been applied so far, so only the rest up to the
@@ -349,7 +351,7 @@ public final class DetailScreenContent2 implements Function2 {
                 // asks for 20.
                 long delta = coordinator.i(coordinator.e(fFloatValue - totalOffset.element));
                 NestedScrollSource.Companion.getClass();
-                bva scrollLogic = host.a;
+                ScrollingLogic scrollLogic = host.a;
                 float consumed = coordinator.e(coordinator.h(scrollLogic.d(scrollLogic.k, delta, 1)));
                 // Only the amount the scroll logic reports as consumed is added. If it takes 12 of
                 // the 20, the next call asks for the remaining 8 instead of repeating the whole

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.glance.GlanceModifier;
 import androidx.glance.ImageProvider;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -98,7 +99,7 @@ public final class DispatchFunction2 implements Function2 {
                 return k42.g(0, composer, false);
             }
             case 7: {
-                fpa scope = (fpa) p1;
+                SaverScope scope = (SaverScope) p1;
                 Object[] values = new Object[3];
                 PagerState state = (PagerState) p2;
                 values[0] = state.getCurrentPage();
@@ -125,7 +126,7 @@ public final class DispatchFunction2 implements Function2 {
                 return k42.g(0, composer, false);
             }
             case 10: {
-                fpa scope = (fpa) p1;
+                SaverScope scope = (SaverScope) p1;
                 go3 state = (go3) p2;
                 scope.getClass();
                 state.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.graphics.Canvas;
@@ -409,7 +410,7 @@ public final class DispatchLambda implements Function1 {
                 return (matchIndex != null ? headers.a(matchIndex.intValue()) : null) == null;
             }
             case 23: {
-                zya callback = (sr0) this.list;
+                zya callback = (Channel) this.list;
                 // Only the caller that flips the shared mb4.b flag from false to true delivers the
                 // callback; later calls do nothing.
                 if (mb4.b.compareAndSet(false, true)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.AnnotatedString;
@@ -390,7 +391,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                zua scope2 = (zua) firstArg;
+                ScrollScope scope2 = (ScrollScope) firstArg;
 
                 FlingScrollController value2 = (FlingScrollController) secondArg;
                 TimedValue timedValue = (TimedValue) input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
@@ -584,7 +585,7 @@ public final class DispatchingContinuation implements Function1 {
             case 28:
                 BooleanWrapper booleanWrapper2 = (BooleanWrapper) this.first;
                 TextSpan oldState = (TextSpan) this.second;
-                SpanStyleSpec spanStyle = (SpanStyleSpec) this.third;
+                SpanStyle spanStyle = (SpanStyle) this.third;
                 TextSpan span = (TextSpan) input;
                 TextSpan result;
                 // The flag carries over from the previous span and is true only when that span
@@ -593,12 +594,11 @@ public final class DispatchingContinuation implements Function1 {
                     Object item = span.a;
                     int end = span.c;
                     int start = span.b;
-                    // Only a SpanStyleSpec span with oldState's exact start and end is replaced,
-                    // by spanStyle or, when that is null, by a default SpanStyleSpec.
-                    if (item instanceof SpanStyleSpec && start == oldState.b && end == oldState.c) {
+                    // Only a SpanStyle span with oldState's exact start and end is replaced,
+                    // by spanStyle or, when that is null, by a default SpanStyle.
+                    if (item instanceof SpanStyle && start == oldState.b && end == oldState.c) {
                         result = new TextSpan(spanStyle == null
-                                ? new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65535) : spanStyle, start, end);
+                                ? InlineClassCalls.SpanStyle() : spanStyle, start, end);
                     } else {
                         result = span;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupLayout;
 import androidx.collection.MutableScatterMap;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.ui.unit.Constraints;
@@ -505,7 +506,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((rk8) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((PopupLayout) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13: {
                 ProjectSection projectSection = (ProjectSection) this.captured;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.jvm.functions.Function0;
 
 public final class EmptySequence extends LazyCollection {
-    public EmptySequence(cp6 manager, Function0 supplier) {
+    public EmptySequence(StorageManager manager, Function0 supplier) {
         super(manager, supplier);
         manager.getClass();
     }

@@ -17,6 +17,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -132,19 +133,19 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          } else {
             scaleState = null;
          }
-         dsc origin;
+         TransformOrigin origin;
          // In PreEnter the enter origin is preferred and the exit origin is the fallback;
          // otherwise the order is reversed. If neither has one, origin is null.
          if (layerTransition.getCurrentState() == EnterExitState.PreEnter) {
             ScaleConfig enterOrigin = ((EnterTransition) layerEnter).b.d;
             if (enterOrigin != null) {
                long originValue = enterOrigin.b;
-               origin = new dsc(originValue);
+               origin = Triage4sCalls.boxTransformOrigin(originValue);
             } else {
                ScaleConfig exitOrigin = ((ExitTransition) layerExit).c.d;
                if (exitOrigin != null) {
                   long originValue = exitOrigin.b;
-                  origin = new dsc(originValue);
+                  origin = Triage4sCalls.boxTransformOrigin(originValue);
                } else {
                   origin = null;
                }
@@ -153,12 +154,12 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
             ScaleConfig exitOrigin = ((ExitTransition) layerExit).c.d;
             if (exitOrigin != null) {
                long originValue = exitOrigin.b;
-               origin = new dsc(originValue);
+               origin = Triage4sCalls.boxTransformOrigin(originValue);
             } else {
                ScaleConfig enterOrigin = ((EnterTransition) layerEnter).b.d;
                if (enterOrigin != null) {
                   long originValue = enterOrigin.b;
-                  origin = new dsc(originValue);
+                  origin = Triage4sCalls.boxTransformOrigin(originValue);
                } else {
                   origin = null;
                }
@@ -167,10 +168,10 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          DeferredAnimationData originState;
          if (originAnimation != null) {
             zn originSpec = zn.k;
-            dsc initialOrigin;
+            TransformOrigin initialOrigin;
             if (config.a()) {
                long originValue = config.h;
-               initialOrigin = new dsc(originValue);
+               initialOrigin = Triage4sCalls.boxTransformOrigin(originValue);
             } else {
                initialOrigin = null;
             }

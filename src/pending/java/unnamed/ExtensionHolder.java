@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
@@ -121,7 +122,7 @@ public abstract class ExtensionHolder extends MessageBase {
     * For example, tag 26 is field 3 with wire type 2. The lookup key pairs that field number with
     * this message's containing type.
     */
-   public final boolean parseExtension(CodedInputStream input, CodedOutput output, KeyedEntryMap container, int number) {
+   public final boolean parseExtension(CodedInputStream input, CodedOutputStream output, KeyedEntryMap container, int number) {
       MessageLite containingType = this.getContainingType();
       int wireType = number & 7;
       int fieldNumber = number >>> 3;
@@ -151,7 +152,7 @@ public abstract class ExtensionHolder extends MessageBase {
       }
 
       if (unknown) {
-         return input.parseUnknownField(number, output);
+         return input.skipField(number, output);
       } else {
          FieldSet fieldSet = this.extensions;
          if (packed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public class FilteringTransform extends ty1 {
    public final KotlinType a(b57 key) {
       KotlinType annotated = (KotlinType)this.delegate.w(key);
       if (!KotlinBuiltIns.isArray(annotated)) {
-         ki1 annotations = annotated.C().p();
+         ClassifierDescriptor annotations = annotated.C().p();
          // Annotations for which r06.r gives a non-null value return early.
          if (annotations != null && KotlinBuiltIns.getPrimitiveArrayType(annotations) != null) {
             return annotated;

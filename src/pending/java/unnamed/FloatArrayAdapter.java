@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.FloatArrayBuilder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,25 +23,17 @@ public final class FloatArrayAdapter extends PrimitiveArraySerializer {
 
     @Override
     public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
-        ((bv3) builder).getClass();
+        ((FloatArrayBuilder) builder).getClass();
 
         var valueAt = decoder.getFloatValue(getDescriptor(), index);
-        kn8.c((bv3) builder);
-        var elements = ((bv3) builder).a;
-        var size = ((bv3) builder).b;
-        ((bv3) builder).b = size + 1;
-        elements[size] = valueAt;
+        ((FloatArrayBuilder) builder).append$kotlinx_serialization_core(valueAt);
     }
 
     @Override
     public Object toBuilder(Object arr) {
         ((float[]) arr).getClass();
         var values = (float[]) arr;
-        var builder = new bv3();
-        builder.a = values;
-        builder.b = values.length;
-        builder.b(10);
-        return builder;
+        return new FloatArrayBuilder(values);
     }
 
     @Override

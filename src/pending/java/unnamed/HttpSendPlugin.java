@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 
 public final class HttpSendPlugin {
     public static final LockHolder pool = new LockHolder(18);
-    public static final PluginKey pluginKey;
+    public static final AttributeKey pluginKey;
     public final ArrayList interceptors;
 
     static {
@@ -20,7 +21,7 @@ public final class HttpSendPlugin {
         }
         // jClass may be null here, because a failed lookup must not break class initialization.
         TypeDescriptor typeDescriptor = new TypeDescriptor(kClass, jClass);
-        pluginKey = new PluginKey("HttpSend", typeDescriptor);
+        pluginKey = new AttributeKey("HttpSend", typeDescriptor);
     }
 
     public HttpSendPlugin() {

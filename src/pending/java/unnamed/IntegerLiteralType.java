@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.Lazy;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
@@ -13,7 +15,7 @@ import java.util.Set;
  * Type over a set of integer literal values. Its supertypes come from zd0 on the first b() call,
  * not from the constructor.
  */
-public final class IntegerLiteralType implements xxc {
+public final class IntegerLiteralType implements TypeConstructor {
     public static final za5 Companion = new za5();
     public final Lazy supertypesLazy;
     public final Set values;
@@ -45,7 +47,7 @@ public final class IntegerLiteralType implements xxc {
     }
 
     @Override
-    public final ki1 p() {
+    public final ClassifierDescriptor p() {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import androidx.glance.unit.ColorProvider;
 import androidx.glance.action.ActionModifier;
 import androidx.glance.BackgroundModifier;
@@ -123,7 +124,7 @@ public final class LambdaDispatcher implements Function1 {
                     ClassSerialDescriptorBuilder elementBuilder = new ClassSerialDescriptorBuilder("element");
                     int size = elementBuilder.c.size();
                     java.util.List annotationList = n90.Q0(annotations);
-                    builder.element("element", new vza("element", kind, size, annotationList, elementBuilder), CollectionsKt.emptyList(), false);
+                    builder.element("element", new SerialDescriptorImpl("element", kind, size, annotationList, elementBuilder), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
                 xp0.d("Blank serial names are prohibited");

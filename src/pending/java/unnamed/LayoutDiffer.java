@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
@@ -13,7 +14,7 @@ public final class LayoutDiffer {
   public LayoutDiffer(
           final LayoutNode modifier,
           final NoOpHandler2 root,
-          final h97 tree
+          final MutableIntObjectMap tree
   ) {
     this.modifier = modifier;
     this.root = root;

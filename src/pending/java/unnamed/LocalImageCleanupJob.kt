@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.ScrollScope
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.PlatformFile
 
@@ -71,7 +73,7 @@ class LocalImageCleanupJob {
         }
     }
 
-    suspend fun flingAlongAxis(logic: bva, result: LongRef, available: Long, scope: zua) {
+    suspend fun flingAlongAxis(logic: ScrollingLogic, result: LongRef, available: Long, scope: ScrollScope) {
         val flingScope = fe(1, logic, scope)
         val flingBehavior = logic.c
         val previous = result.element

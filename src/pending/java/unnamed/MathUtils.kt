@@ -906,7 +906,7 @@ abstract class MathUtils {
                 val fillModifier = modifier.fillMaxWidth(1.0f)
                 val arrangement = Arrangement.spacedBy(Dp(16.0f))
                 val alignment = Alignment.CenterHorizontally
-                val columnPolicy = bq1.a(arrangement, alignment, impl, 54)
+                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(arrangement, alignment, impl, 54)
                 val hash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                 val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(fillModifier)
@@ -938,7 +938,7 @@ abstract class MathUtils {
                     impl.endReplaceGroup()
                 }
                 val listModifier = Modifier.Companion.fillMaxWidth(1.0f)
-                val listPolicy = bq1.a(Arrangement.spacedBy(Dp(12.0f)), alignment, impl, 54)
+                val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(12.0f)), alignment, impl, 54)
                 val listHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                 val listLocals = impl.currentCompositionLocalMap
                 val listMaterialized = impl.materialize(listModifier)
@@ -967,7 +967,7 @@ abstract class MathUtils {
                         impl.updateRememberedValue(click)
                     }
                     val clickable = nbe.O(rowModifier, click as Function0<Any?>)
-                    val rowPolicy = bq1.a(Arrangement.spacedBy(Dp(4.0f)), Alignment.Start, impl, 6)
+                    val rowPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(4.0f)), Alignment.Start, impl, 6)
                     val rowHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                     val rowLocals = impl.currentCompositionLocalMap
                     val rowMaterialized = impl.materialize(clickable)
@@ -1198,7 +1198,7 @@ abstract class MathUtils {
                 } else {
                     impl.startReplaceGroup(-1598832558)
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
-                    cq0.a(xtd.j(fill, Color.Red, v4e.h), impl, 6)
+                    Applied2JavaCalls.Box(xtd.j(fill, Color.Red, v4e.h), impl, 6)
                     impl.endReplaceGroup()
                 }
             } else {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.io.ByteArrayInputStream;
@@ -17,13 +20,13 @@ import java.util.Set;
  * when a needed type descriptor cannot be formed.
  */
 public final class MetadataReader {
-    public static final ProtoExtensionRegistry extensionRegistry;
+    public static final ExtensionRegistryLite extensionRegistry;
 
     static {
         // Parsers below use this registry. Extensions not added here are not recognized, so
         // getExtensionOrNull finds nothing and the readers fall back to signatures derived from
         // the proto.
-        ProtoExtensionRegistry registry = new ProtoExtensionRegistry();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         registry.add(JvmExtensions.constructorSignature);
         registry.add(JvmExtensions.methodSignature);
         registry.add(JvmExtensions.thirdExtension);
@@ -40,7 +43,7 @@ public final class MetadataReader {
         extensionRegistry = registry;
     }
 
-    public static MethodSignature readConstructorSignature(ConstructorProto proto, StringResolver strings, TypeLookup typeTable) {
+    public static JvmMemberSignature.Method readConstructorSignature(ConstructorProto proto, StringResolver strings, TypeLookup typeTable) {
         strings.getClass();
         typeTable.getClass();
         GeneratedExtension extension = JvmExtensions.constructorSignature;
@@ -70,7 +73,7 @@ public final class MetadataReader {
             // get a V return here.
             desc = CollectionsKt.joinToString(arrayList0, "", "(", ")V", -1, "...", null);
         }
-        return new MethodSignature(s1, desc);
+        return new JvmMemberSignature.Method(s1, desc);
     }
 
     public static FieldSignature readPropertySignature(Property proto, StringResolver strings, TypeLookup typeTable, boolean requireField) {
@@ -107,7 +110,7 @@ public final class MetadataReader {
         return null;
     }
 
-    public static MethodSignature readFunctionSignature(Function proto, StringResolver strings, TypeLookup typeTable) {
+    public static JvmMemberSignature.Method readFunctionSignature(Function proto, StringResolver strings, TypeLookup typeTable) {
         proto.getClass();
         strings.getClass();
         typeTable.getClass();
@@ -129,7 +132,7 @@ public final class MetadataReader {
             }
             ArrayList allTypes = (ArrayList) CollectionsKt.plus(receiverTypes, parameterTypes);
             ArrayList descriptors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
-            for (ResourceScope type : (ArrayList<ResourceScope>) allTypes) {
+            for (ProtoBuf.Type type : (ArrayList<ProtoBuf.Type>) allTypes) {
                 String descriptor = MetadataReader.readTypeDescriptor(type, strings);
                 if (descriptor == null) {
                     return null;
@@ -146,7 +149,7 @@ public final class MetadataReader {
         } else {
             desc = strings.getString(jvmMethodSignature.desc);
         }
-        return new MethodSignature(strings.getString(nameIndex), desc);
+        return new JvmMemberSignature.Method(strings.getString(nameIndex), desc);
     }
 
     public static final boolean isPropertyFlagged(Property proto) {
@@ -162,9 +165,9 @@ public final class MetadataReader {
      * Only types that name a class get a descriptor. Any other type yields null, and callers give
      * up on the whole signature.
      */
-    public static String readTypeDescriptor(ResourceScope proto, StringResolver strings) {
+    public static String readTypeDescriptor(ProtoBuf.Type proto, StringResolver strings) {
         if(proto.hasClassName()) {
-            return ClassNames.descriptorOf(strings.getName(proto.className));
+            return ClassNames.descriptorOf(strings.getName(proto.getClassName()));
         }
         return null;
     }
@@ -235,7 +238,7 @@ public final class MetadataReader {
     }
 
     public static NamedSetList readStringTable(ByteArrayInputStream stream, String[] strings) {
-        ProtoExtensionRegistry registry = MetadataReader.extensionRegistry;
+        ExtensionRegistryLite registry = MetadataReader.extensionRegistry;
         StringTableProto jvmStringTable0 = (StringTableProto) StringTableProto.PARSER.parseDelimitedFrom(stream, registry);
         jvmStringTable0.getClass();
         strings.getClass();

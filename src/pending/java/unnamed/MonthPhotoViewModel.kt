@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.internal.format.BasicFormatStructure
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -102,8 +103,8 @@ class MonthPhotoViewModel(
             }
         }
 
-        val formatParts = ArrayList<cj0>()
-        formatParts.add(cj0(m57(ZeroPadding.ZERO)))
+        val formatParts = ArrayList<BasicFormatStructure<*>>()
+        formatParts.add(BasicFormatStructure(m57(ZeroPadding.ZERO)))
         val monthTitle = YearMonthUtil.a(
             monthPhoto.getYearMonth(),
             YearMonthFormatter(mx0(formatParts))

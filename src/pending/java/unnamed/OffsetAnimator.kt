@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.math.roundToInt
 import kotlin.jvm.internal.Ref.FloatRef
@@ -29,7 +30,7 @@ class OffsetAnimator(
     var scope: Any? = null
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as zua
+        val coroutineScope = scope as ScrollScope
         return (create(coroutineScope, continuation as Continuation<Any?>) as OffsetAnimator).invokeSuspend(Result.success(Unit))
     }
 
@@ -41,12 +42,12 @@ class OffsetAnimator(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val scope: zua
+        val scope: ScrollScope
         val mutableFlag: BooleanRef
         when (label) {
             0 -> {
                 result.getOrThrow()
-                scope = this.scope as zua
+                scope = this.scope as ScrollScope
                 mutableFlag = BooleanRef()
                 mutableFlag.a = true
             }
@@ -54,7 +55,7 @@ class OffsetAnimator(
             1, 3 -> {
                 val pending = pendingFlag!!
                 mutableFlag = flag!!
-                scope = this.scope as zua
+                scope = this.scope as ScrollScope
                 result.getOrThrow()
                 pending.a = result.getOrThrow() as Boolean
             }
@@ -62,7 +63,7 @@ class OffsetAnimator(
             2 -> {
                 val elapsed = duration
                 mutableFlag = flag!!
-                scope = this.scope as zua
+                scope = this.scope as ScrollScope
                 result.getOrThrow()
                 // The step's callback may have left the flag false. In that case the rest of the
                 // 50 tick is waited out before the loop checks it again.

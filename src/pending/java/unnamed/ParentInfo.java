@@ -1,5 +1,14 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlAfter;
+import nl.adaptivity.xmlutil.serialization.XmlMapEntryName;
+import nl.adaptivity.xmlutil.serialization.XmlBefore;
+import nl.adaptivity.xmlutil.serialization.XmlDefault;
+import nl.adaptivity.xmlutil.serialization.XmlId;
+import nl.adaptivity.xmlutil.serialization.XmlKeyName;
+import nl.adaptivity.xmlutil.serialization.XmlChildrenName;
+import nl.adaptivity.xmlutil.serialization.XmlIgnoreWhitespace;
+import nl.adaptivity.xmlutil.serialization.XmlPolyChildren;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 import nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
@@ -34,11 +43,11 @@ public final class ParentInfo implements ProductFields {
     public final KSerializer ownerInfo;
     public final DeclaredNameInfo resolvedName;
     public Boolean required;
-    public XmlAdapterAnnotation xmlAdapter;
+    public XmlPolyChildren xmlAdapter;
     public Boolean nilable;
-    public XmlAccessorAnnotation xmlAccessor;
-    public XmlJavaTypeAnnotation xmlJavaType;
-    public XmlNameAnnotation xmlSchemaType;
+    public XmlChildrenName xmlAccessor;
+    public XmlKeyName xmlJavaType;
+    public XmlMapEntryName xmlSchemaType;
     public Boolean mixed;
     public XmlSerialName xmlElement;
     public String namespaceUri;
@@ -60,32 +69,32 @@ public final class ParentInfo implements ProductFields {
                 this.xmlElement = (XmlSerialName) annotation;
             } else if (annotation instanceof ElementFlagAnnotation) {
                 this.required = Boolean.valueOf(((ElementFlagAnnotation) annotation).value());
-            } else if (annotation instanceof XmlAdapterAnnotation) {
-                this.xmlAdapter = (XmlAdapterAnnotation) annotation;
-            } else if (annotation instanceof NilableAnnotation) {
-                this.nilable = Boolean.valueOf(((NilableAnnotation) annotation).value());
+            } else if (annotation instanceof XmlPolyChildren) {
+                this.xmlAdapter = (XmlPolyChildren) annotation;
+            } else if (annotation instanceof XmlIgnoreWhitespace) {
+                this.nilable = Boolean.valueOf(((XmlIgnoreWhitespace) annotation).value());
             } else if (annotation instanceof ChildDeclsAnnotation) {
                 this.childDecls = TimeFormatter.childDeclsOf((ChildDeclsAnnotation) annotation);
-            } else if (annotation instanceof XmlAccessorAnnotation) {
-                this.xmlAccessor = (XmlAccessorAnnotation) annotation;
-            } else if (annotation instanceof XmlJavaTypeAnnotation) {
-                this.xmlJavaType = (XmlJavaTypeAnnotation) annotation;
-            } else if (annotation instanceof XmlNameAnnotation) {
-                this.xmlSchemaType = (XmlNameAnnotation) annotation;
+            } else if (annotation instanceof XmlChildrenName) {
+                this.xmlAccessor = (XmlChildrenName) annotation;
+            } else if (annotation instanceof XmlKeyName) {
+                this.xmlJavaType = (XmlKeyName) annotation;
+            } else if (annotation instanceof XmlMapEntryName) {
+                this.xmlSchemaType = (XmlMapEntryName) annotation;
             } else if (annotation instanceof EnabledByDefault2) {
                 this.mixed = Boolean.valueOf(((EnabledByDefault2) annotation).value());
-            } else if (annotation instanceof XmlValueMarker) {
+            } else if (annotation instanceof XmlId) {
                 this.isXmlValue = true;
             } else if (annotation instanceof AnyAttributeMarker) {
                 this.isAnyAttribute = true;
             } else if (annotation instanceof EnabledByDefault) {
                 this.defaultNillable = Boolean.valueOf(((EnabledByDefault) annotation).value());
-            } else if (annotation instanceof NamespaceUriAnnotation) {
-                this.namespaceUri = ((NamespaceUriAnnotation) annotation).value();
-            } else if (annotation instanceof Tags2) {
-                this.uris = ((Tags2) annotation).value();
-            } else if (annotation instanceof ValuesAnnotation) {
-                this.values = ((ValuesAnnotation) annotation).value();
+            } else if (annotation instanceof XmlDefault) {
+                this.namespaceUri = ((XmlDefault) annotation).value();
+            } else if (annotation instanceof XmlBefore) {
+                this.uris = ((XmlBefore) annotation).value();
+            } else if (annotation instanceof XmlAfter) {
+                this.values = ((XmlAfter) annotation).value();
             }
         }
         if (resolvedName == null) {
@@ -141,7 +150,7 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final XmlNameAnnotation getFormat() {
+    public final XmlMapEntryName getFormat() {
         return this.xmlSchemaType;
     }
 
@@ -191,12 +200,12 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final XmlAccessorAnnotation getMetadata() {
+    public final XmlChildrenName getMetadata() {
         return this.xmlAccessor;
     }
 
     @Override
-    public final XmlJavaTypeAnnotation getStyle() {
+    public final XmlKeyName getStyle() {
         return this.xmlJavaType;
     }
 
@@ -206,7 +215,7 @@ public final class ParentInfo implements ProductFields {
     }
 
     @Override
-    public final XmlAdapterAnnotation getExtraInfo() {
+    public final XmlPolyChildren getExtraInfo() {
         return this.xmlAdapter;
     }
 
@@ -267,13 +276,13 @@ public final class ParentInfo implements ProductFields {
         int hashCode2 = (hashCode + (serializer != null ? serializer.hashCode() : 0)) * 31;
         XmlSerialName namespacedNode = this.xmlElement;
         int hashCode3 = (hashCode2 + (namespacedNode != null ? namespacedNode.hashCode() : 0)) * 31;
-        XmlAdapterAnnotation adapter = this.xmlAdapter;
+        XmlPolyChildren adapter = this.xmlAdapter;
         int hashCode4 = (hashCode3 + (adapter != null ? adapter.hashCode() : 0)) * 31;
-        XmlAccessorAnnotation accessor = this.xmlAccessor;
+        XmlChildrenName accessor = this.xmlAccessor;
         int hashCode5 = (hashCode4 + (accessor != null ? accessor.hashCode() : 0)) * 31;
-        XmlJavaTypeAnnotation javaType = this.xmlJavaType;
+        XmlKeyName javaType = this.xmlJavaType;
         int hashCode6 = (hashCode5 + (javaType != null ? javaType.hashCode() : 0)) * 31;
-        XmlNameAnnotation xmlNameAnnotation = this.xmlSchemaType;
+        XmlMapEntryName xmlNameAnnotation = this.xmlSchemaType;
         int hashCode7 = (hashCode6 + (xmlNameAnnotation != null ? xmlNameAnnotation.hashCode() : 0)) * 31;
         String str = this.namespaceUri;
         int hashCode8 = (hashCode7 + (str != null ? str.hashCode() : 0)) * 31;

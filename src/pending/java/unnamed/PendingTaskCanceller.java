@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class PendingTaskCanceller extends rhd {
-    public final h97 tasks;
+    public final MutableIntObjectMap tasks;
 
     public PendingTaskCanceller() {
-        h97 emptyMap = IntMaps.EMPTY;
-        this.tasks = new h97();
+        MutableIntObjectMap emptyMap = IntMaps.EMPTY;
+        this.tasks = new MutableIntObjectMap();
     }
 
     @Override

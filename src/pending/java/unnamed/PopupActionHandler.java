@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import android.os.Looper;
  */
 public final class PopupActionHandler implements Function1 {
     public final int kind;
-    public final rk8 popupView;
+    public final PopupLayout popupView;
 
-    public PopupActionHandler(rk8 popupView, int kind) {
+    public PopupActionHandler(PopupLayout popupView, int kind) {
         this.kind = kind;
         this.popupView = popupView;
     }
@@ -22,17 +23,17 @@ public final class PopupActionHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        rk8 popup = this.popupView;
+        PopupLayout popup = this.popupView;
         switch (this.kind) {
             case 0:
                 // The content size is set before r() is called.
                 popup.setPopupContentSize_fhxjrPA((PackedSize) value);
-                popup.r();
+                popup.updatePosition();
                 return unit;
             case 1:
                 NodeRef node = ((NodeRef) value).C();
                 node.getClass();
-                popup.q(node);
+                popup.updateParentLayoutCoordinates(node);
                 return unit;
             default:
                 Function0 action = (Function0) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.internal.ByteArrayOutput;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class PrimitivePacker extends TaggedEncoder {
 
     public PrimitivePacker(long size, ValueHolder4 requestHandler, EncodingFormat format, SerialDescriptor rootDescriptor) {
-        super(format, requestHandler, size, rootDescriptor, new OutputBuffer());
+        super(format, requestHandler, size, rootDescriptor, new ByteArrayOutput());
     }
 
     @Override

@@ -1186,8 +1186,8 @@ public abstract class RecordComposablesKt {
                         break textCache;
                     }
                 }
-                ss builder = new ss();
-                builder.b(text);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                builder.append(text);
                 if (required) {
                     // Append a smaller, colored asterisk after the text.
                     long fontSize = InlineClassCalls.getFontSize(shapes);
@@ -1197,16 +1197,16 @@ public abstract class RecordComposablesKt {
                     long smallerSize = sdb.m(gac.c(fontSize) * 0.8F, 0xff00000000L & fontSize);
                     BaselineShift.Companion.getClass();
                     Color.Companion.getClass();
-                    int styleIndex = builder.d(InlineClassCalls.copy(shapes, InlineClassCalls.getRed(), smallerSize, 0.5F));
+                    int styleIndex = builder.pushStyle(InlineClassCalls.copy(shapes, InlineClassCalls.getRed(), smallerSize, 0.5F));
                     try {
-                        builder.b("*");
+                        builder.append("*");
                     } finally {
                         // Paired in finally with builder.d above, so the style opened for "*" is
                         // closed even if appending throws.
-                        builder.c(styleIndex);
+                        builder.pop(styleIndex);
                     }
                 }
-                textSlot = builder.e();
+                textSlot = builder.toAnnotatedString();
                 composerImpl.updateRememberedValue(textSlot);
             }
             AnnotatedString chipText = (AnnotatedString) textSlot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -371,7 +372,7 @@ public abstract class RecordImportExportKt {
                 N9 = new FunctionReferenceLambda(1, viewModel, ImportExportViewModel.class, "onSearchValueChanged", "onSearchValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6);
                 composerImpl.updateRememberedValue(N9);
             }
-            CallableRef searchChanged = (CallableRef) N9;
+            KFunction searchChanged = (KFunction) N9;
             boolean z7 = i3 == 32 || composerImpl.changedInstance(viewModel);
             Object N10 = composerImpl.rememberedValue();
             if (z7 || N10 == emptyValue) {

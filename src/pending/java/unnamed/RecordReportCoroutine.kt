@@ -5,6 +5,7 @@ package unnamed
 import io.ktor.client.request.HttpRequestData
 
 import io.ktor.http.content.NullBody
+import io.ktor.http.content.OutgoingContent
 import io.ktor.http.UnsafeHeaderException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.emitAll
@@ -19,6 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.job
+import kotlin.jvm.internal.Reflection
 
 /**
  * Shared suspend block behind several three-argument lambdas; [kind] selects which body runs.
@@ -524,22 +526,22 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // Kotlin type null instead of failing the request.
                     if (body == null) {
                         builder.body = EmptyBody
-                        val type = ReflectionSupport.factory.classOf(Any::class.java)
+                        val type = Reflection.getOrCreateKotlinClass(Any::class.java)
                         var kotlinType: TypeRef? = null
                         try {
-                            kotlinType = ReflectionSupport.typeOf(Any::class.java)
+                            kotlinType = Reflection.typeOf(Any::class.java)
                         } catch (ignored: Throwable) {
                         }
                         builder.setBodyType(BodyTypeInfo(type, kotlinType))
-                    } else if (body is OutgoingBody) {
+                    } else if (body is OutgoingContent) {
                         builder.body = body
                         builder.setBodyType(null)
                     } else {
                         builder.body = body
-                        val type = ReflectionSupport.factory.classOf(Any::class.java)
+                        val type = Reflection.getOrCreateKotlinClass(Any::class.java)
                         var kotlinType: TypeRef? = null
                         try {
-                            kotlinType = ReflectionSupport.typeOf(Any::class.java)
+                            kotlinType = Reflection.typeOf(Any::class.java)
                         } catch (ignored: Throwable) {
                         }
                         builder.setBodyType(BodyTypeInfo(type, kotlinType))
@@ -549,8 +551,8 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val method = builder.method
                     val headers = builder.headers.build()
                     val content = builder.body
-                    val outgoing: OutgoingBody?
-                    if (content is OutgoingBody) {
+                    val outgoing: OutgoingContent?
+                    if (content is OutgoingContent) {
                         outgoing = content
                     } else {
                         outgoing = null

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.util.pipeline.PipelineContext
+import io.ktor.http.contentLength
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.job
 import kotlinx.coroutines.Job
@@ -533,7 +534,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
     private fun proceedWithBytes(pipeline: PipelineContext<HttpResponseContainer, HttpClientCall>, info: TypeInfo?, bytesResult: Any?): Any? {
         val bytes = bytesResult as ByteArray
         LengthChecks.verify(
-            ResponseInfo.contentLength((pipeline.context as HttpClientCall).response),
+            (pipeline.context as HttpClientCall).response.contentLength(),
             bytes.size,
             (pipeline.context as HttpClientCall).request.method,
         )

@@ -335,7 +335,7 @@ public abstract class SelectionComposables {
                 effect = new BackgroundTaskContinuation(21, null, viewModel, dispatcher, expandedHeaderState);
                 composerImpl.updateRememberedValue(effect);
             }
-            SuspendBlock effectBlock = (SuspendBlock) effect;
+            Function2 effectBlock = (Function2) effect;
             Unit unit = Unit.INSTANCE;
             EffectsKt.LaunchedEffect(unit, effectBlock, composerImpl, 0);
             PagingKey pagingKey = (PagingKey) expandedHeaderState.getValue();
@@ -374,7 +374,7 @@ public abstract class SelectionComposables {
                 refresh = new ActionTask2(viewModel, null, 18);
                 composerImpl.updateRememberedValue(refresh);
             }
-            EffectsKt.LaunchedEffect(unit, (SuspendBlock) refresh, composerImpl, 0);
+            EffectsKt.LaunchedEffect(unit, (Function2) refresh, composerImpl, 0);
             DefaultSettings2 settings = (DefaultSettings2) listState.getValue();
             // Until the list state holds settings, only the centered empty-state message is drawn.
             if (settings == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import androidx.savedstate.serialization.SavedStateDecoder;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +16,7 @@ import java.io.Serializable;
 
 public final class SerializableSerializer implements KSerializer {
     public final static SerializableSerializer INSTANCE;
-    public final vza descriptor;
+    public final SerialDescriptorImpl descriptor;
 
     public SerializableSerializer() {
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +73,7 @@ public final class SharePictureContent implements Function3 {
                   impl.updateRememberedValue(remembered);
                }
 
-               Initializer initializer = (Initializer) remembered;
+               Function0 initializer = (Function0) remembered;
                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                // Without a view-model store owner there is nothing to scope the view model to, so
                // an IllegalStateException is thrown.
@@ -118,7 +119,7 @@ public final class SharePictureContent implements Function3 {
                   impl.updateRememberedValue(remembered);
                }
 
-               Initializer initializer = (Initializer) remembered;
+               Function0 initializer = (Function0) remembered;
                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                if (owner != null) {
                   CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
@@ -162,7 +163,7 @@ public final class SharePictureContent implements Function3 {
                   impl.updateRememberedValue(remembered);
                }
 
-               Initializer initializer = (Initializer) remembered;
+               Function0 initializer = (Function0) remembered;
                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                if (owner != null) {
                   CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.SeekableTransitionState
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
@@ -20,7 +21,7 @@ class SuspendAction2(
         var frameTime: Float
         when (this.kind) {
             0 -> {
-                val receiver = this.receiver as cwa
+                val receiver = this.receiver as SeekableTransitionState
                 receiver.m2(this.amount, this.target as ArrowListViewModelTarget)
                 return
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.material3.adaptive.layout.PaneExpansionState
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -114,7 +116,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             0 -> SuspendActionLambda(payload as vg7?, captured as Function2<Any?, Any?, Any?>?, completion, 0)
             1 -> {
-                val lambda = SuspendActionLambda(captured as sr0?, completion, 1)
+                val lambda = SuspendActionLambda(captured as Channel<Any?>?, completion, 1)
                 lambda.payload = value
                 lambda
             }
@@ -134,7 +136,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda
             }
             5 -> SuspendActionLambda(payload as kv7?, captured as s7b?, completion, 5)
-            6 -> SuspendActionLambda(payload as kv7?, captured as sr0?, completion, 6)
+            6 -> SuspendActionLambda(payload as kv7?, captured as Channel<Any?>?, completion, 6)
             7 -> SuspendActionLambda(payload as PaneExpansionState?, captured as SuspendBlockLambda?, completion, 7)
             // Case 8 uses the constructor whose argument order is block, receiver, completion, so
             // captured and payload are swapped back into that order here.
@@ -222,7 +224,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // alongside it for exactly as long as the await lasts.
                     job = (payload as CoroutineScope?).launch(block = CoroutineBlock(2, null, 5, false))
                     try {
-                        val deferred = captured as sr0
+                        val deferred = captured as Channel<Any?>
                         // The job must be stored in payload before state is set to 1, because on
                         // resume payload is read back as that job rather than as the scope.
                         payload = job
@@ -372,7 +374,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val events = (payload as kv7).d
-                    val collector = NavResultCollector(0, captured as sr0?)
+                    val collector = NavResultCollector(0, captured as Channel<Any?>?)
                     state = 1
                     // Collecting never completes normally, so this always suspends.
                     events.collect(collector, this)
@@ -540,7 +542,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // When no flow is stored under this key, the case returns Unit at once without
                     // suspending.
-                    val stored = (payload as ResultStore).flows["PROJECT_IDS_KEY"] as jd1?
+                    val stored = (payload as ResultStore).flows["PROJECT_IDS_KEY"] as MutableStateFlow<Any?>?
                     val flow = if (stored != null) h5e.O(stored) else null
                     if (flow == null) {
                         return Unit
@@ -610,7 +612,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // Same key string that case 15 uses when emitting the selected group.
-                    val stored = (payload as ResultStore).flows["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as jd1?
+                    val stored = (payload as ResultStore).flows["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as MutableStateFlow<Any?>?
                     val flow = if (stored != null) h5e.O(stored) else null
                     if (flow == null) {
                         return Unit
@@ -763,7 +765,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
-                    val stored = (payload as ResultStore).flows["TEXT_INPUT_RESULT_KEY"] as jd1?
+                    val stored = (payload as ResultStore).flows["TEXT_INPUT_RESULT_KEY"] as MutableStateFlow<Any?>?
                     val flow = if (stored != null) h5e.O(stored) else null
                     if (flow == null) {
                         return Unit
@@ -861,7 +863,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
-                    val stored = (payload as ResultStore).flows["NEW_RECORD_ID_KEY"] as jd1?
+                    val stored = (payload as ResultStore).flows["NEW_RECORD_ID_KEY"] as MutableStateFlow<Any?>?
                     val flow = if (stored != null) h5e.O(stored) else null
                     if (flow == null) {
                         return Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.util.AttributeKey;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -212,9 +214,9 @@ public final class SwitchFunction2 implements Function1 {
                 // True for any non-success status. Case 27 uses this as the validation predicate.
                 return !StatusCodes.isSuccess(response.status());
             case 27:
-                PluginScope scope = (PluginScope) obj;
+                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                ValidationSettings settings = (ValidationSettings) scope.config;
+                ValidationSettings settings = (ValidationSettings) scope.getPluginConfig();
                 RequestPolicy requestPolicy = settings.request;
                 // Without a configured request policy, IndexedPolicy(2) is used.
                 if (requestPolicy == null) {
@@ -242,12 +244,12 @@ public final class SwitchFunction2 implements Function1 {
                     validationConfig.getClass();
                     validationConfig.predicate = new SwitchFunction2(26);
                     validationConfig.handler = new SuspendTask(expectedFrame, null, 13);
-                    PluginKey key = (PluginKey) plugin.key;
+                    AttributeKey key = (AttributeKey) plugin.key;
                     Function1 body = (Function1) plugin.body;
                     key.getClass();
                     config.getClass();
-                    ClientHandle client = scope.client;
-                    PluginScope pluginScope = new PluginScope(key, client, config);
+                    ClientHandle client = scope.getClient();
+                    ClientPluginBuilder pluginScope = new ClientPluginBuilder(key, client, config);
                     body.invoke(pluginScope);
                     // Hooks gathered by the nested body are installed on the same client as this
                     // plugin.

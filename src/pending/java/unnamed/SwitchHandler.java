@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.BasicFormatStructure;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.node.LayoutNode;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
@@ -273,7 +274,7 @@ public final class SwitchHandler implements Function1 {
             case 28:
                 // Unlike cases 18, 27 and the default, this format uses zt7.NONE for every part.
                 WithDateTime dateTimeFormat3 = (WithDateTime) obj;
-                ((i5) dateTimeFormat3).e(new cj0(new b2e(Padding.NONE)));
+                ((i5) dateTimeFormat3).e(new BasicFormatStructure(new b2e(Padding.NONE)));
                 // Each date part may be followed by any of several separators
                 DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new DateFormatLambdas(1), new DateFormatLambdas(5), new SwitchHandler(19)}, new SwitchHandler(20));
                 dateTimeFormat3.monthNumber(Padding.NONE);
@@ -282,7 +283,7 @@ public final class SwitchHandler implements Function1 {
                 DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new SwitchHandler(25), new SwitchHandler(26), new DateFormatLambdas(2)}, new DateFormatLambdas(3));
                 dateTimeFormat3.hour(Padding.NONE);
                 InlineClassCalls.formatChar(dateTimeFormat3, ':');
-                ((h5) dateTimeFormat3).i(new cj0(new h37(Padding.NONE)));
+                ((h5) dateTimeFormat3).i(new BasicFormatStructure(new h37(Padding.NONE)));
                 DateTimeFormatBuilderKt.optional(dateTimeFormat3, "", new DateFormatLambdas(4));
                 return unit;
             // Covers kind 29 and every other kind not listed above.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.navigation3.runtime.NavBackStack;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.navigation3.runtime.NavKey;
@@ -185,11 +188,11 @@ public final class TaskRunner implements Function0 {
                     return Boolean.valueOf(getWindowExtensionsMethod.getReturnType().equals(loadClass2) && Modifier.isPublic(getWindowExtensionsMethod.getModifiers()));
                 case 22:
                     fpa property = (fpa) obj;
-                    vqa valueMapper = property.a;
+                    Saver valueMapper = property.a;
                     Object currentValue = property.d;
                     // Without a value, xp0.d is called, and null is returned if that call returns.
                     if (currentValue != null) {
-                        return valueMapper.b(property, currentValue);
+                        return valueMapper.save(property, currentValue);
                     }
                     xp0.d("Value should be initialized");
                     return null;
@@ -224,7 +227,7 @@ public final class TaskRunner implements Function0 {
                     node.B = effect;
                     return unit;
                 case 27:
-                    cwa pagerState = (cwa) obj;
+                    SeekableTransitionState pagerState = (SeekableTransitionState) obj;
                     Transition clock = pagerState.e;
                     // Without a clock the stored time falls back to 0.
                     pagerState.f = clock != null ? ((Number) clock.getPlayTimeNanos()).longValue() : 0L;
@@ -234,7 +237,7 @@ public final class TaskRunner implements Function0 {
                     return obj;
                 // Covers kind 29 and every other kind not listed above.
                 default:
-                    vza target = (vza) obj;
+                    SerialDescriptorImpl target = (SerialDescriptorImpl) obj;
                     return MiscUtils2.computeHash(target, target.k);
             }
         } catch (Throwable throwable) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import io.ktor.util.pipeline.PipelinePhase;
 import androidx.compose.ui.graphics.shadow.Shadow;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -123,7 +124,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
    }
 
    @Override
-   public void inferVisibility(p71 member) {
+   public void inferVisibility(CallableMemberDescriptor member) {
       // Always throws, for any member.
       StringBuilder message = new StringBuilder("Cannot infer visibility for ");
       message.append(member);
@@ -242,7 +243,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
 
    @Override
    public Iterable f(Object node) {
-      p71 member = (p71) node;
+      CallableMemberDescriptor member = (CallableMemberDescriptor) node;
       KProperty[] properties = ur5.h;
       return (Iterable) member.a().s();
    }

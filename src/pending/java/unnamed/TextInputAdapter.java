@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.math.MathKt;
@@ -32,8 +34,8 @@ import java.lang.ref.WeakReference;
 public final class TextInputAdapter implements ph8 {
     public MutableSharedFlow pendingEvents;
     public Job job;
-    public lf6 modifierNode;
-    public rf6 session;
+    public LegacyAdaptingPlatformTextInputModifierNode modifierNode;
+    public LegacyTextInputMethodRequest session;
 
     @Override
     public final void a() {
@@ -43,7 +45,7 @@ public final class TextInputAdapter implements ph8 {
 
     @Override
     public final void b() {
-        lf6 modifierNode = this.modifierNode;
+        LegacyAdaptingPlatformTextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
             SoftwareKeyboardController handle = (SoftwareKeyboardController) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
@@ -74,114 +76,25 @@ public final class TextInputAdapter implements ph8 {
 
     @Override
     public final void e(TextFieldValue textFieldValue, bk7 textFieldState, TextLayoutResult textFieldValueState, ry9 embeddedContentReceiver, androidx.compose.ui.geometry.Rect touchBoundsExpansion, androidx.compose.ui.geometry.Rect localTextInputRect) {
-        rf6 session = this.session;
+        LegacyTextInputMethodRequest session = this.session;
         if (session == null) {
             return;
         }
-        mf6 composer = session.m;
-        // The fields are written under composer.c so a concurrent reader sees them as one set. If
-        // e or d is already set, the composer is updated at once.
-        synchronized (composer.c) {
-            composer.j = textFieldValue;
-            composer.l = textFieldState;
-            composer.k = textFieldValueState;
-            composer.m = touchBoundsExpansion;
-            composer.n = localTextInputRect;
-            boolean isDirty = composer.e || composer.d;
-            if (isDirty) {
-                composer.a();
-            }
-        }
+        session.updateTextLayoutResult(textFieldValue, textFieldState, textFieldValueState, touchBoundsExpansion, localTextInputRect);
     }
 
     @Override
     public final void f(TextFieldValue oldValue, TextFieldValue newValue) {
-        rf6 session = this.session;
+        LegacyTextInputMethodRequest session = this.session;
         if (session == null) {
             return;
         }
-        // True when the selection (b) or the composition (c) differs from the session's stored
-        // value.
-        boolean selectionChanged = (InlineClassCalls.rangeEquals(session.h.b, InlineClassCalls.getSelection(newValue))
-                && Intrinsics.areEqual(session.h.c, InlineClassCalls.getComposition(newValue))) ? false : true;
-        // The new value is stored first, so connections and later steps read the same value.
-        session.h = newValue;
-        int size = session.j.size();
-        for (int i = 0; i < size; i++) {
-            i4a connection = (i4a) ((WeakReference) session.j.get(i)).get();
-            if (connection != null) {
-                connection.g = newValue;
-            }
-        }
-        mf6 composer = session.m;
-        // These were supplied by e() for the earlier value, so they are dropped until e() supplies
-        // them again.
-        synchronized (composer.c) {
-            composer.j = null;
-            composer.l = null;
-            composer.k = null;
-            composer.m = null;
-            composer.n = null;
-        }
-        // When the value is unchanged, the input method hears only about a moved selection. A
-        // composition of -1 means there is none.
-        if (Intrinsics.areEqual(oldValue, newValue)) {
-            if (selectionChanged) {
-                j85 host = session.b;
-                int start = InlineClassCalls.getMin(InlineClassCalls.getSelection(newValue));
-                int end = InlineClassCalls.getMax(InlineClassCalls.getSelection(newValue));
-                TextRange composition = session.h.c;
-                int compositionStart = composition != null ? InlineClassCalls.getMin(composition) : -1;
-                TextRange compositionRange = session.h.c;
-                int compositionEnd = compositionRange != null ? InlineClassCalls.getMax(compositionRange) : -1;
-                host.H().updateSelection((View) host.b, start, end, compositionStart, compositionEnd);
-            }
-        } else {
-            // With no old value there is nothing to compare, so the new value goes straight to the
-            // connections.
-            if (oldValue != null) {
-                // Text changed, or only the composition changed: the IME has to restart
-                boolean sharedInputSessionInvalidated = !Intrinsics.areEqual(oldValue.getAnnotatedString().getText(), newValue.getAnnotatedString().getText())
-                        || (InlineClassCalls.rangeEquals(InlineClassCalls.getSelection(oldValue), InlineClassCalls.getSelection(newValue)) && !Intrinsics.areEqual(InlineClassCalls.getComposition(oldValue), InlineClassCalls.getComposition(newValue)));
-                if (sharedInputSessionInvalidated) {
-                    j85 host = session.b;
-                    host.H().restartInput((View) host.b);
-                    // After a restart the connections are not updated one by one.
-                    return;
-                }
-            }
-            int size2 = session.j.size();
-            for (int i = 0; i < size2; i++) {
-                i4a connection = (i4a) ((WeakReference) session.j.get(i)).get();
-                if (connection != null) {
-                    TextFieldValue textFieldValue = session.h;
-                    j85 host = session.b;
-                    // Only connections with k set get the new value. Extracted text is sent with
-                    // token h only when i is set.
-                    if (connection.k) {
-                        connection.g = textFieldValue;
-                        if (connection.i) {
-                            int token = connection.h;
-                            ExtractedText extractedText = v9d.i0(textFieldValue);
-                            host.H().updateExtractedText((View) host.b, token, extractedText);
-                        }
-                        TextRange composition2 = InlineClassCalls.getComposition(textFieldValue);
-                        long selection = InlineClassCalls.getSelection(textFieldValue);
-                        int compositionStart2 = composition2 != null ? InlineClassCalls.getMin(composition2) : -1;
-                        TextRange compositionRange2 = InlineClassCalls.getComposition(textFieldValue);
-                        int compositionEnd2 = compositionRange2 != null ? InlineClassCalls.getMax(compositionRange2) : -1;
-                        int selectionStart = InlineClassCalls.getMin(selection);
-                        int selectionEnd = InlineClassCalls.getMax(selection);
-                        host.H().updateSelection((View) host.b, selectionStart, selectionEnd, compositionStart2, compositionEnd2);
-                    }
-                }
-            }
-        }
+        session.updateState(oldValue, newValue);
     }
 
     @Override
     public final void g() {
-        lf6 modifierNode = this.modifierNode;
+        LegacyAdaptingPlatformTextInputModifierNode modifierNode = this.modifierNode;
         if (modifierNode != null) {
             SoftwareKeyboardController handle = (SoftwareKeyboardController) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
@@ -192,25 +105,11 @@ public final class TextInputAdapter implements ph8 {
 
     @Override
     public final void h(androidx.compose.ui.geometry.Rect value) {
-        rf6 session = this.session;
+        LegacyTextInputMethodRequest session = this.session;
         if (session == null) {
             return;
         }
-        session.l = new Rect(
-                MathKt.roundToInt(value.getLeft()),
-                MathKt.roundToInt(value.getTop()),
-                MathKt.roundToInt(value.getRight()),
-                MathKt.roundToInt(value.getBottom())
-        );
-        // The cursor rectangle is scrolled into view only while no connection is open. A copy is
-        // passed so session.l keeps its value.
-        if (session.j.isEmpty()) {
-            Rect cursorRect = session.l;
-            if (cursorRect != null) {
-                Rect r = new Rect(cursorRect);
-                session.a.requestRectangleOnScreen(r);
-            }
-        }
+        session.notifyFocusedRect(value);
     }
 
     public final ka7 getEventFlow() {
@@ -245,8 +144,8 @@ public final class TextInputAdapter implements ph8 {
         this.job = job;
     }
 
-    public final void detachModifierNode(lf6 modifierNode) {
-        lf6 oldModifierNode = this.modifierNode;
+    public final void detachModifierNode(LegacyAdaptingPlatformTextInputModifierNode modifierNode) {
+        LegacyAdaptingPlatformTextInputModifierNode oldModifierNode = this.modifierNode;
         if (oldModifierNode != modifierNode) {
             // A mismatch is reported, but the node is cleared either way.
             q75.c(

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextPlatformStyle {
-   public final ParagraphPlatformStyle paragraphStyle;
+   public final PlatformParagraphStyle paragraphStyle;
 
    public TextPlatformStyle() {
-      this(null, new ParagraphPlatformStyle());
+      this(null, new PlatformParagraphStyle());
    }
 
    // The span style is accepted but not stored.
-   public TextPlatformStyle(SpanPlatformStyle spanStyle, ParagraphPlatformStyle paragraphStyle) {
+   public TextPlatformStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
       this.paragraphStyle = paragraphStyle;
    }
 
@@ -22,7 +24,7 @@ public final class TextPlatformStyle {
          return false;
       } else {
          // Equality depends only on paragraphStyle. The span style is not part of equality.
-         ParagraphPlatformStyle otherParagraph = ((TextPlatformStyle)other).paragraphStyle;
+         PlatformParagraphStyle otherParagraph = ((TextPlatformStyle)other).paragraphStyle;
          if (!Intrinsics.areEqual(this.paragraphStyle, otherParagraph)) {
             return false;
          } else if (!Intrinsics.areEqual((Object) null, null)) {
@@ -35,7 +37,7 @@ public final class TextPlatformStyle {
 
    @Override
    public final int hashCode() {
-      ParagraphPlatformStyle paragraph = this.paragraphStyle;
+      PlatformParagraphStyle paragraph = this.paragraphStyle;
       // A null paragraph style hashes to 0, matching the null-tolerant equals.
       return 0 * 31 + (paragraph != null ? paragraph.hashCode() : 0);
    }

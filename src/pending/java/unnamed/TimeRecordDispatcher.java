@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
@@ -67,7 +68,7 @@ public final class TimeRecordDispatcher implements Function1 {
                     return oi5.m(new Range[]{item});
                 }
                 case 2: {
-                    oya writeTarget1 = (oya) it;
+                    SemanticsPropertyReceiver writeTarget1 = (SemanticsPropertyReceiver) it;
                     Unit unit5 = Unit.INSTANCE;
                     writeTarget1.a(lya.B, unit5);
                     return unit5;

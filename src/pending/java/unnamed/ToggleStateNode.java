@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class ToggleStateNode extends nj1 {
    }
 
    @Override
-   public final void j1(oya receiver) {
+   public final void j1(SemanticsPropertyReceiver receiver) {
       woc state;
       // The semantic toggle state is always published, whether checked or not.
       if (this.checked) {

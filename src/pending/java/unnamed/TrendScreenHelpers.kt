@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Alignment
@@ -631,7 +632,7 @@ abstract class TrendScreenHelpers {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(boxModifier, setModifier)
                 val base = Modifier.Companion
-                val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
+                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
                 val columnModifier = impl.materialize(base)
@@ -765,7 +766,7 @@ abstract class TrendScreenHelpers {
                 val accent = (impl.consume(colorsLocal) as AppColors).accent
                 val semiBold = FontWeight.SemiBold
                 val styleIndex = builder.pushStyle(
-                    SpanStyleSpec(accent, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    SpanStyle(color = accent, fontWeight = semiBold)
                 )
                 // pop runs in finally so the style stack stays balanced even if append throws.
                 try {
@@ -802,7 +803,7 @@ abstract class TrendScreenHelpers {
             val dirty = changed or (if (impl.changed(text)) 4 else 2) or (if (impl.changedInstance(painter)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fullWidth = modifier.fillMaxWidth()
-                val columnPolicy = Columns.measurePolicy(
+                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(
                     Arrangement.spacedBy(Dp(16.0F)), Alignment.CenterHorizontally, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -1070,7 +1071,7 @@ abstract class TrendScreenHelpers {
                 val colorsLocal = AppThemeLocals.colors
                 val cardModifier = modifier.background((impl.consume(colorsLocal) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(vertical = Dp(16.0F))
                 val start = Alignment.Start
-                val columnPolicy = Columns.measurePolicy(Arrangement.Top, start, impl, 0)
+                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(cardModifier)
@@ -1636,7 +1637,7 @@ abstract class TrendScreenHelpers {
                     Scrolling.verticalScroll(modifier.fillMaxSize(), Scrolling.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
                 )
                 val centerHorizontally = Alignment.CenterHorizontally
-                val columnPolicy = Columns.measurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
+                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(screenModifier)
@@ -1684,7 +1685,7 @@ abstract class TrendScreenHelpers {
                 val statsHeight = statsModifier.height(Dp((if (gaps < 0) 0 else gaps) * 8.0F + rows * 54.0F))
                 val statsSpacing = Arrangement.spacedBy(Dp(8.0F))
                 val start = Alignment.Start
-                val statsPolicy = Columns.measurePolicy(statsSpacing, start, impl, 6)
+                val statsPolicy = Applied2JavaCalls.columnMeasurePolicy(statsSpacing, start, impl, 6)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
                 val statsLocals = impl.currentCompositionLocalMap
                 val statsNodeModifier = impl.materialize(statsHeight)
@@ -1840,7 +1841,7 @@ abstract class TrendScreenHelpers {
                             }
                             impl.startReplaceGroup(2125033158)
                             val listModifier = tabBase.fillMaxWidth().background((impl.consume(AppThemeLocals.colors) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(Dp(16.0F))
-                            val listPolicy = Columns.measurePolicy(Arrangement.spacedBy(Dp(16.0F)), start, impl, 6)
+                            val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(16.0F)), start, impl, 6)
                             val listKeyHash = impl.compoundKeyHash.hashCode()
                             val listLocals = impl.currentCompositionLocalMap
                             val listNodeModifier = impl.materialize(listModifier)
@@ -1937,7 +1938,7 @@ abstract class TrendScreenHelpers {
                             }
                             impl.startReplaceGroup(2128670202)
                             val heatmapModifier = tabBase.fillMaxWidth()
-                            val heatmapPolicy = Columns.measurePolicy(Arrangement.spacedBy(Dp(8.0F)), start, impl, 6)
+                            val heatmapPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), start, impl, 6)
                             val heatmapKeyHash = impl.compoundKeyHash.hashCode()
                             val heatmapLocals = impl.currentCompositionLocalMap
                             val heatmapNodeModifier = impl.materialize(heatmapModifier)
@@ -2001,7 +2002,7 @@ abstract class TrendScreenHelpers {
             val dirty = changed or (if (impl.changed(count)) 4 else 2)
             if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val fullWidth = modifier.fillMaxWidth()
-                val columnPolicy = Columns.measurePolicy(verticalArrangement, Alignment.Start, impl, 6)
+                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(verticalArrangement, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(fullWidth)
@@ -2309,7 +2310,7 @@ abstract class TrendScreenHelpers {
                 val colorsLocal = AppThemeLocals.colors
                 val cardModifier = fullWidth.background((impl.consume(colorsLocal) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(Dp(16.0F))
                 val spacing = Arrangement.spacedBy(Dp(12.0F))
-                val columnPolicy = Columns.measurePolicy(spacing, Alignment.Start, impl, 6)
+                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(spacing, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(cardModifier)

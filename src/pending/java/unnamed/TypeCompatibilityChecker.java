@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -17,7 +18,7 @@ public final class TypeCompatibilityChecker implements OrderedItems {
     }
 
     @Override
-    public final int compareItems(l71 first, l71 second, ClassDescriptor owner) {
+    public final int compareItems(CallableDescriptor first, CallableDescriptor second, ClassDescriptor owner) {
         // Both items must be non-null; getClass throws NullPointerException otherwise.
         first.getClass();
         second.getClass();

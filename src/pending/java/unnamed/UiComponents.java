@@ -295,7 +295,7 @@ public abstract class UiComponents {
                 rememberedValue7 = new CoroutineTask2(6, null, model, formatter, oa4);
                 impl.updateRememberedValue(rememberedValue7);
             }
-            SuspendBlock a2 = (SuspendBlock) rememberedValue7;
+            Function2 a2 = (Function2) rememberedValue7;
             EffectsKt.LaunchedEffect(model, formatter, a2, impl, 0);
             Object rememberedValue8 = impl.rememberedValue();
             if (rememberedValue8 == emptyValue) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.internal.LongSerializer;
 import okio.FileSystem;
@@ -46,7 +47,7 @@ public final class ValueFactory implements Function0 {
         KClass mainClass = Reflection.getOrCreateKotlinClass(Pick.MainPick.class);
         KClass subTypeClass = Reflection.getOrCreateKotlinClass(Pick.SubTypePick.class);
 
-        gj7 mainSerializer = PickSerializer();
+        ObjectSerializer mainSerializer = PickSerializer();
         Annotation[] annotations = new Annotation[0];
         dva serializer = new dva(
                 "TodoConfigScreenRoute",
@@ -69,8 +70,8 @@ public final class ValueFactory implements Function0 {
     /**
      * MainPick is a single instance, so its serializer always yields Pick.MainPick.INSTANCE.
      */
-    private static gj7 PickSerializer() {
-        gj7 mainSerializer = new gj7(
+    private static ObjectSerializer PickSerializer() {
+        ObjectSerializer mainSerializer = new ObjectSerializer(
                 "TodoConfigScreenRoute_main",
                 Pick.MainPick.INSTANCE,
                 new Annotation[0]

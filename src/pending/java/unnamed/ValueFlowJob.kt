@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -32,7 +33,7 @@ class ValueFlowJob(
                     val targetLineNo = targetIndex / 7
                     // Each row adds 22 to the leading padding. Row 2 gives padding + 44, which is
                     // converted to px next.
-                    val nonRoundValue = ly1.p(Dimens.defaultPadding, direction) + 22f * targetLineNo
+                    val nonRoundValue = Dimens.defaultPadding.calculateStartPadding(direction).value + 22f * targetLineNo
                     val estimatePx = density.D0(nonRoundValue)
                     // Subtracting half of b.h() places the target row halfway into that span
                     // rather than at its top.
@@ -49,7 +50,7 @@ class ValueFlowJob(
                 // Counts the days in all earlier months. 31 + 28 + 31 = 90, and 90 / 7 truncates
                 // to row 12.
                 monthList.subList(0, targetIndex).forEach { month -> count += month.data.size }
-                val nonRoundValue = ly1.p(Dimens.defaultPadding, direction) + 22f * (count / 7)
+                val nonRoundValue = Dimens.defaultPadding.calculateStartPadding(direction).value + 22f * (count / 7)
                 val estimatePx = density.D0(nonRoundValue)
                 val finalValue = estimatePx - scrollState.b.h() / 2
                 ScrollState.f(scrollState, finalValue)
@@ -67,7 +68,7 @@ class ValueFlowJob(
                 monthList.subList(0, targetIndex).forEach { month ->
                     count += month.data.size
                 }
-                val nonRoundValue = ly1.p(Dimens.defaultPadding, direction) + 22f * (count / 7)
+                val nonRoundValue = Dimens.defaultPadding.calculateStartPadding(direction).value + 22f * (count / 7)
                 val estimatePx = density.D0(nonRoundValue)
                 val finalValue = estimatePx - scrollState.b.h() / 2
                 ScrollState.f(scrollState, finalValue)

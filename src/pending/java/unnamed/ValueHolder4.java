@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.internal.ByteArrayOutput;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.collection.LongSparseArray;
 import kotlin.collections.ArraysKt;
@@ -375,49 +376,30 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     * the length 0.
     */
    public void writeBytes(byte[] bytes) {
-      OutputBuffer output = (OutputBuffer) this.target;
+      ByteArrayOutput output = (ByteArrayOutput) this.target;
       this.writeInt(output, bytes.length, ValueMode.DEFAULT);
-      int length = bytes.length;
-      if (length == 0) {
-         return;
-      }
-      output.ensureCapacity(length);
-      byte[] buffer = output.buffer;
-      ArraysKt.copyInto(bytes, buffer, output.position, 0, length);
-      output.position += length;
+      output.write(bytes);
    }
 
    /**
     * Ordinal 0 is a plain varint of the value widened to long, ordinal 1 is zigzag, ordinal 2 is
     * fixed-width with bytes reversed. Any other mode throws.
     */
-   public void writeInt(OutputBuffer output, int value, ValueMode mode) {
+   public void writeInt(ByteArrayOutput output, int value, ValueMode mode) {
       switch (mode.ordinal()) {
          case 0: {
-            long wide = value;
-            output.getClass();
-            int length = OutputBuffer.lengths[Long.numberOfLeadingZeros(wide)];
-            output.ensureCapacity(length + 1);
-            output.writeVarintBody(length, wide);
+            output.encodeVarint64(value);
             return;
          }
          case 1: {
             // Zigzag maps signed to unsigned so small magnitudes stay short: 0→0, -1→1, 1→2, -3→5,
             // 3→6.
             int zigzag = value << 1 ^ value >> 31;
-            output.ensureCapacity(5);
-            // Values below 128 fit in one byte and skip the length table. 5 bytes is the largest
-            // varint a 32-bit value needs.
-            if ((zigzag & ~0x7f) == 0) {
-               output.buffer[output.position++] = (byte) zigzag;
-               return;
-            }
-            long wide = zigzag;
-            output.writeVarintBody(OutputBuffer.lengths[Long.numberOfLeadingZeros(wide)], wide);
+            output.encodeVarint32(zigzag);
             return;
          }
          case 2:
-            ((OutputBuffer) this.target).writeFixedInt(Integer.reverseBytes(value));
+            ((ByteArrayOutput) this.target).writeInt(Integer.reverseBytes(value));
             return;
          default:
             ErrorHelper.throwUnsupportedOperation();
@@ -429,7 +411,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     * selects VARINT.
     */
    public void writeTaggedInt(int value, int fieldNumber, ValueMode mode) {
-      OutputBuffer output = (OutputBuffer) this.target;
+      ByteArrayOutput output = (ByteArrayOutput) this.target;
       FieldType type;
       if (mode == ValueMode.FIXED) {
          type = FieldType.i32;
@@ -445,35 +427,26 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     * The prefix is message.position, so only bytes 0 up to position of message.buffer are copied,
     * never the whole buffer.
     */
-   public void writeMessage(OutputBuffer message) {
-      OutputBuffer output = (OutputBuffer) this.target;
-      this.writeInt(output, message.position, ValueMode.DEFAULT);
-      int length = message.position;
-      output.ensureCapacity(length);
-      byte[] source = message.buffer;
-      byte[] destination = output.buffer;
-      ArraysKt.copyInto(source, destination, output.position, 0, length);
-      output.position += length;
+   public void writeMessage(ByteArrayOutput message) {
+      ByteArrayOutput output = (ByteArrayOutput) this.target;
+      this.writeInt(output, message.size(), ValueMode.DEFAULT);
+      output.write(message);
    }
 
-   public void writeLong(OutputBuffer output, long value, ValueMode mode) {
+   public void writeLong(ByteArrayOutput output, long value, ValueMode mode) {
       switch (mode.ordinal()) {
          case 0: {
-            int length = OutputBuffer.lengths[Long.numberOfLeadingZeros(value)];
-            output.ensureCapacity(length + 1);
-            output.writeVarintBody(length, value);
+            output.encodeVarint64(value);
             return;
          }
          case 1: {
             // 64-bit zigzag: -1→1, 1→2, -2→3.
             long zigzag = value >> 63 ^ value << 1;
-            int length = OutputBuffer.lengths[Long.numberOfLeadingZeros(zigzag)];
-            output.ensureCapacity(length + 1);
-            output.writeVarintBody(length, zigzag);
+            output.encodeVarint64(zigzag);
             return;
          }
          case 2:
-            ((OutputBuffer) this.target).writeFixedLong(Long.reverseBytes(value));
+            ((ByteArrayOutput) this.target).writeLong(Long.reverseBytes(value));
             return;
          default:
             ErrorHelper.throwUnsupportedOperation();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+import nl.adaptivity.xmlutil.serialization.structure.XmlInlineDescriptor;
 import kotlin.reflect.KClass;
 import nl.adaptivity.xmlutil.XmlException;
 import nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl;
@@ -220,7 +222,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
             int index = 0;
             while (index < length) {
                 String entry = value[index];
-                DescriptorContext descriptorContext = context.getDescriptorContext();
+                SerializersModule descriptorContext = context.getSerializersModule();
                 XmlSerializerConfig config = context.getConfig();
                 // An entry is either "ClassName" or "ClassName=[prefix:]localName".
                 int eqIndex = StringUtils.indexOf(entry, '=', 0, false, 6);
@@ -260,7 +262,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 NamespaceImpl namespaceKey = new NamespaceImpl(prefix, Objects.requireNonNull(parentName.getNamespaceURI()));
                 // An entry with no registered deserializer or descriptor falls through to the
                 // exception below.
-                DeserializationStrategy deserializer = descriptorContext.getPolymorphic(baseClass, className);
+                DeserializationStrategy deserializer = Triage4aCalls.getPolymorphic(descriptorContext, baseClass, className);
                 if (deserializer != null) {
                     SerialDescriptor childDescriptor = deserializer.getDescriptor();
                     if (childDescriptor != null) {
@@ -310,8 +312,8 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 XmlDescriptor child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? new DeclaredNameInfo("value", (QName) null, false) : elementName, this.elementKind), propertyAccessor, false);
                 // Look through wrapping descriptors to the one that holds the value.
                 XmlDescriptor unwrapped = child;
-                while (unwrapped instanceof ElementContext) {
-                    unwrapped = ((ElementContext) unwrapped).getChild(0);
+                while (unwrapped instanceof XmlInlineDescriptor) {
+                    unwrapped = ((XmlInlineDescriptor) unwrapped).getElementDescriptor(0);
                 }
                 // Textual children share the key "kotlin.String", so a later one replaces an
                 // earlier one.
@@ -319,14 +321,14 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 hashMap2.put(EmptyTypeDescriptor.from(UiComponents.toPair(this.typeBinding, child)), childDescriptor.getSerialName());
             }
         } else {
-            DescriptorContext descriptorContext = context.getDescriptorContext();
+            SerializersModule descriptorContext = context.getSerializersModule();
             for (SerialDescriptor next : (List<SerialDescriptor>) ComposeUtilsKt.findSubclassDescriptors(this.typeBinding.descriptor, descriptorContext)) {
                 XmlTypeDescriptor binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), next);
                 // When nameless, each child keeps the element name of its own binding.
                 XmlDescriptor child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? binding.elementName : elementName, this.elementKind), propertyAccessor, false);
                 XmlDescriptor unwrapped = child;
-                while (unwrapped instanceof ElementContext) {
-                    unwrapped = ((ElementContext) unwrapped).getChild(0);
+                while (unwrapped instanceof XmlInlineDescriptor) {
+                    unwrapped = ((XmlInlineDescriptor) unwrapped).getElementDescriptor(0);
                 }
                 hashMap.put(unwrapped.getOutputKind().isTextual() ? "kotlin.String" : next.getSerialName(), child);
                 hashMap2.put(EmptyTypeDescriptor.from(UiComponents.toPair(this.typeBinding, child)), next.getSerialName());
@@ -341,7 +343,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
      * registered deserializer is an ObjectList. If there are none, the local part is tried as a
      * class name, giving a list of zero or one names.
      */
-    public final List findTypeNamesFor(QName qName, DescriptorContext descriptorContext) {
+    public final List findTypeNamesFor(QName qName, SerializersModule descriptorContext) {
         String candidate;
         descriptorContext.getClass();
         KClass baseClass = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
@@ -350,7 +352,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         for (Map.Entry next : entrySet) {
             String key = (String) next.getKey();
             if (!ClickableModifiers.matches(((XmlDescriptor) next.getValue()).getTagName(), qName)) {
-                if (baseClass == null || !(descriptorContext.getPolymorphic(baseClass, key) instanceof ObjectList)) {
+                if (baseClass == null || !(Triage4aCalls.getPolymorphic(descriptorContext, baseClass, key) instanceof ObjectList)) {
                     candidate = null;
                 } else {
                     candidate = key;
@@ -368,7 +370,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         }
         String localPart = qName.getLocalPart();
         String serialName = null;
-        DeserializationStrategy deserializer = descriptorContext.getPolymorphic(baseClass, localPart);
+        DeserializationStrategy deserializer = Triage4aCalls.getPolymorphic(descriptorContext, baseClass, localPart);
         if (deserializer != null) {
             SerialDescriptor descriptor = deserializer.getDescriptor();
             if (descriptor != null) {

@@ -42,7 +42,7 @@ public final class i8c {
     */
    public i8c(AnnotatedString text) {
       s7c toRanges = new s7c(1);
-      ss builder = new ss(text);
+      AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
       ArrayList ranges = builder.c;
       ArrayList flattened = new ArrayList<>(ranges.size());
       int rangeCount = ranges.size();
