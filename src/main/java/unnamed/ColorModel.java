@@ -34,7 +34,7 @@ public final class ColorModel {
         }
         long otherColor = model.color;
         Color.Companion colorCompanion = Color.Companion;
-        if (!TriageCalls.colorEquals(this.color, otherColor)) {
+        if (!InlineClassCalls.colorEquals(this.color, otherColor)) {
             return false;
         }
         return true;

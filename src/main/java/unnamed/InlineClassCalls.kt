@@ -1,132 +1,154 @@
 // Java can't name the library members that take or return inline (value) classes (Dp, Color,
 // TextUnit, Offset, Constraints, ...): Kotlin compiles them under mangled names with a dash
 // (height-3ABfNKs, box-impl, Text-Nvy7gAk, ...). The Java files reach the real members through
-// these functions, which only forward to them. The @Composable ones keep the real parameter list
-// and default values, so they compile to the same layout (params..., Composer, $changed.., $default).
+// these functions, which only forward to them; so do members that are only reachable through
+// Kotlin default arguments or a hidden overload marker (OkioStorage, preferencesDataStore,
+// toInstant). The @Composable ones keep the real parameter list and default values, so they
+// compile to the same layout (params..., Composer, $changed.., $default).
 @file:JvmName("InlineClassCalls")
 
 package unnamed
 
+import android.content.Context
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.layout.sizeIn
-import androidx.compose.foundation.layout.requiredSizeIn
-import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheetProperties
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.layout.ScaleFactor
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntRect
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.ScaleFactor
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.text.style.BaselineShift
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.style.TextDirection
-import androidx.compose.ui.unit.IntSize
-import kotlinx.datetime.format.DateTimeFormatBuilder
-import kotlinx.datetime.format.char
-import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
-import org.jetbrains.compose.resources.FontResource
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.DpSize
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.colorspace.ColorSpace
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
-import androidx.compose.foundation.text.TextAutoSize
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.PathEffect
-import androidx.compose.ui.graphics.TileMode
-import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.RoundRect
-import androidx.compose.ui.text.style.LineHeightStyle
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.core.okio.OkioSerializer
+import androidx.datastore.core.okio.OkioStorage
+import androidx.datastore.preferences.core.Preferences
 import androidx.glance.ColorFilter
 import androidx.glance.GlanceModifier
-import androidx.glance.color.DayNightColorProvider
 import androidx.glance.ImageProvider
+import androidx.glance.color.DayNightColorProvider
+import androidx.glance.layout.Alignment as GlanceAlignment
+import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.ContentScale
+import androidx.glance.layout.height as glanceHeight
 import androidx.glance.layout.padding as glancePadding
 import androidx.glance.layout.size as glanceSize
 import androidx.glance.layout.width as glanceWidth
-import androidx.glance.layout.Alignment as GlanceAlignment
-import androidx.glance.layout.ColumnScope
-import androidx.glance.unit.ColorProvider
 import androidx.glance.text.FontFamily as GlanceFontFamily
 import androidx.glance.text.FontStyle as GlanceFontStyle
 import androidx.glance.text.FontWeight as GlanceFontWeight
 import androidx.glance.text.TextAlign as GlanceTextAlign
 import androidx.glance.text.TextDecoration as GlanceTextDecoration
 import androidx.glance.text.TextStyle as GlanceTextStyle
-import kotlinx.coroutines.channels.ChannelResult
-import kotlinx.coroutines.channels.SendChannel
+import androidx.glance.unit.ColorProvider
+import androidx.glance.unit.FixedColorProvider
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KClass
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.Instant
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.char
+import kotlinx.datetime.toInstant
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.modules.SerializersModule
+import okio.FileSystem
+import okio.Path
+import org.jetbrains.compose.resources.FontResource
 
 // foundation-layout: SizeKt, PaddingKt, Arrangement
 
@@ -1014,3 +1036,161 @@ fun VerticalDivider(
     thickness: Dp = DividerDefaults.Thickness,
     color: Color = DividerDefaults.color,
 ): Unit = androidx.compose.material3.VerticalDivider(modifier = modifier, thickness = thickness, color = color)
+
+// Key constants (Key.Companion getters are mangled); Java sees a Key as its long keyCode.
+fun keyDirectionUp(): Long = Key.DirectionUp.keyCode
+fun keyDirectionDown(): Long = Key.DirectionDown.keyCode
+fun keyDirectionLeft(): Long = Key.DirectionLeft.keyCode
+fun keyDirectionRight(): Long = Key.DirectionRight.keyCode
+fun keyDirectionCenter(): Long = Key.DirectionCenter.keyCode
+fun keyA(): Long = Key.A.keyCode
+fun keyC(): Long = Key.C.keyCode
+fun keyH(): Long = Key.H.keyCode
+fun keyV(): Long = Key.V.keyCode
+fun keyX(): Long = Key.X.keyCode
+fun keyY(): Long = Key.Y.keyCode
+fun keyZ(): Long = Key.Z.keyCode
+fun keyTab(): Long = Key.Tab.keyCode
+fun keyEnter(): Long = Key.Enter.keyCode
+fun keyBackspace(): Long = Key.Backspace.keyCode
+fun keyDelete(): Long = Key.Delete.keyCode
+fun keyMoveHome(): Long = Key.MoveHome.keyCode
+fun keyMoveEnd(): Long = Key.MoveEnd.keyCode
+fun keyInsert(): Long = Key.Insert.keyCode
+fun keyCut(): Long = Key.Cut.keyCode
+fun keyCopy(): Long = Key.Copy.keyCode
+fun keyPaste(): Long = Key.Paste.keyCode
+fun keyBackslash(): Long = Key.Backslash.keyCode
+fun keyPageUp(): Long = Key.PageUp.keyCode
+fun keyPageDown(): Long = Key.PageDown.keyCode
+fun keyNumPadEnter(): Long = Key.NumPadEnter.keyCode
+fun keyNumPadDirectionUp(): Long = Key.NumPadDirectionUp.keyCode
+fun keyNumPadDirectionDown(): Long = Key.NumPadDirectionDown.keyCode
+fun keyNumPadDirectionLeft(): Long = Key.NumPadDirectionLeft.keyCode
+fun keyNumPadDirectionRight(): Long = Key.NumPadDirectionRight.keyCode
+fun keyNumPadMoveHome(): Long = Key.NumPadMoveHome.keyCode
+fun keyNumPadMoveEnd(): Long = Key.NumPadMoveEnd.keyCode
+fun keyNumPadPageUp(): Long = Key.NumPadPageUp.keyCode
+fun keyNumPadPageDown(): Long = Key.NumPadPageDown.keyCode
+fun keyNumPadInsert(): Long = Key.NumPadInsert.keyCode
+
+// Color == Color (Color.equals-impl0; R8 had inlined it to ULong.equals-impl0): data-class equals of Color fields.
+@JvmName("colorEquals")
+fun colorEquals(color: Color, other: Color): Boolean = color == other
+
+// Dp (a float to Java): compareTo-0680j_4 / equals-impl0 / toString-impl / box-impl / getValue
+@JvmName("dpCompareTo")
+fun dpCompareTo(dp: Dp, other: Dp): Int = dp.compareTo(other)
+
+@JvmName("dpToString")
+fun dpToString(dp: Dp): String = dp.toString()
+
+@JvmName("dpValue")
+fun dpValue(dp: Dp?): Float = dp!!.value
+
+// IntOffset box-impl (new IntOffset(packed) in Java)
+@JvmName("boxIntOffset")
+fun boxIntOffset(offset: IntOffset): IntOffset? = offset
+
+// Constraints.Companion.fixed-JhjzzOo
+@JvmName("fixedConstraints")
+fun fixedConstraints(width: Int, height: Int): Constraints = Constraints.fixed(width, height)
+
+// boxed TextAlign constants (TextAlign's constructor is internal): Center = 3, End = 6
+@JvmName("textAlignCenter")
+fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+@JvmName("textAlignEnd")
+fun textAlignEnd(): TextAlign? = TextAlign.End
+
+// TextAutoSize.Companion.StepBased-vU-0ePk with the default step size
+@JvmName("textAutoSizeStepBased")
+fun textAutoSizeStepBased(minFontSize: TextUnit, maxFontSize: TextUnit): TextAutoSize =
+    TextAutoSize.StepBased(minFontSize = minFontSize, maxFontSize = maxFontSize)
+
+// material3 contentColorFor-ek8zF_U (composable: Java passes the Composer and $changed)
+@Composable
+@JvmName("contentColorFor")
+fun contentColorFor(backgroundColor: Color): Color = androidx.compose.material3.contentColorFor(backgroundColor)
+
+// Size.toString-impl(long)
+@JvmName("sizeToString")
+fun sizeToString(size: Size): String = size.toString()
+
+@JvmName("getDistance")
+fun getDistance(offset: Offset): Float = offset.getDistance()
+
+// ui-unit: DpSize.box-impl (a boxed DpSize from its packed value)
+@JvmName("boxDpSize")
+fun boxDpSize(size: androidx.compose.ui.unit.DpSize): androidx.compose.ui.unit.DpSize? = size
+
+// ui-unit: DpSize.unbox-impl (the packed value of a boxed DpSize)
+@JvmName("unboxDpSize")
+fun unboxDpSize(size: androidx.compose.ui.unit.DpSize?): androidx.compose.ui.unit.DpSize = size!!
+
+@JvmName("roundStroke")
+fun roundStroke(width: Float): Stroke = Stroke(width = width, cap = StrokeCap.Round, join = StrokeJoin.Round)
+
+// 0, 1, 2 = Butt, Round, Square
+@JvmName("capCode")
+fun capCode(stroke: Stroke): Int = when (stroke.cap) { StrokeCap.Round -> 1; StrokeCap.Square -> 2; else -> 0 }
+
+// 0, 1, 2 = Miter, Round, Bevel
+@JvmName("joinCode")
+fun joinCode(stroke: Stroke): Int = when (stroke.join) { StrokeJoin.Round -> 1; StrokeJoin.Bevel -> 2; else -> 0 }
+
+@JvmName("getPolymorphic")
+fun getPolymorphic(module: SerializersModule, baseClass: KClass<Any>, serializedClassName: String?): DeserializationStrategy<Any>? =
+    module.getPolymorphic(baseClass, serializedClassName)
+
+// UByteArray is a value class: Java can't name its box-impl/unbox-impl (UByteArraySerializer copy).
+@OptIn(ExperimentalUnsignedTypes::class)
+@JvmName("boxUByteArray")
+fun boxUByteArray(storage: ByteArray): Any = storage.asUByteArray()
+
+@OptIn(ExperimentalUnsignedTypes::class)
+@JvmName("uByteArrayStorage")
+fun uByteArrayStorage(value: Any): ByteArray = (value as UByteArray).asByteArray()
+
+@JvmName("boxTransformOrigin")
+fun boxTransformOrigin(origin: TransformOrigin): TransformOrigin? = origin
+
+@JvmName("toInstant")
+fun toInstant(dateTime: LocalDateTime, timeZone: TimeZone): Instant = dateTime.toInstant(timeZone)
+
+@JvmName("okioStorage")
+fun <T> okioStorage(fileSystem: FileSystem, serializer: OkioSerializer<T>, producePath: () -> Path): OkioStorage<T> =
+    OkioStorage(fileSystem, serializer, producePath = producePath)
+
+@JvmName("preferencesDataStore")
+fun preferencesDataStore(
+    name: String,
+    corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+    produceMigrations: (Context) -> List<DataMigration<Preferences>>,
+): ReadOnlyProperty<Context, DataStore<Preferences>> =
+    androidx.datastore.preferences.preferencesDataStore(name, corruptionHandler, produceMigrations)
+
+@JvmName("getOrThrow")
+fun <T> getOrThrow(result: ChannelResult<T>): T = result.getOrThrow()
+
+/** FixedColorProvider.color (Java sees getColor-0d7_KjU); returns the packed Color. */
+@JvmName("fixedColor")
+fun fixedColorOf(provider: FixedColorProvider): Color = provider.color
+
+/** GlanceModifier.padding(all: Dp) (Java sees padding-3ABfNKs). */
+@JvmName("padding")
+fun al2Padding(modifier: androidx.glance.GlanceModifier, all: androidx.compose.ui.unit.Dp): androidx.glance.GlanceModifier =
+    modifier.glancePadding(all)
+
+/** GlanceModifier.height(Dp) (height-3ABfNKs). */
+@JvmName("height")
+fun al2Height(modifier: androidx.glance.GlanceModifier, height: androidx.compose.ui.unit.Dp): androidx.glance.GlanceModifier =
+    modifier.glanceHeight(height)
+
+/** GlanceModifier.size(width, height) (size-VpY3zN4). */
+@JvmName("size")
+fun al2Size(
+    modifier: androidx.glance.GlanceModifier,
+    width: androidx.compose.ui.unit.Dp,
+    height: androidx.compose.ui.unit.Dp,
+): androidx.glance.GlanceModifier = modifier.glanceSize(width, height)

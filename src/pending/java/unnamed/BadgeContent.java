@@ -46,7 +46,7 @@ public final class BadgeContent implements Function2 {
                 tintFactory.getClass();
                 TintSpec tint = TintSpecFactory.of(color);
                 // Start padding is 3/8 of iconSize; an iconSize of 16 gives 6.
-                ComposeUtils.TitledBox(iconContent, null, AndroidLibs2Calls.size(GlanceModifier.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
+                ComposeUtils.TitledBox(iconContent, null, InlineClassCalls.size(GlanceModifier.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
                 composerImpl.endReplaceGroup();
             } else if (i2 > 1) {
                 composerImpl.startReplaceGroup(1875214355);

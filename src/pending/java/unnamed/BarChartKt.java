@@ -96,7 +96,7 @@ public abstract class BarChartKt {
             float textHeight = z ? density.toPx(InlineClassCalls.TextUnit(f2, 4294967296L)) + density.toPx(InlineClassCalls.TextUnit(f3, 4294967296L)) : density.toPx(InlineClassCalls.TextUnit(f2, 4294967296L));
             // The text is centred with no top padding when there is no subtitle, or when less than
             // 6 would remain after 6 of padding and both text lines.
-            boolean z2 = !z || TriageCalls.dpCompareTo(barHeight - 6.0f - textHeight, 6.0f) < 0;
+            boolean z2 = !z || InlineClassCalls.dpCompareTo(barHeight - 6.0f - textHeight, 6.0f) < 0;
             Modifier modifierFillSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             long tintedColor = InlineClassCalls.copy(color, 0.1f);
             ShapeSpec borderShape = MiscUtils2.defaultBorder;

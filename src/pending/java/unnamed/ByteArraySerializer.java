@@ -19,7 +19,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
     @Override 
     public final int collectionSize(Object obj) {
         // Size is the wrapped array's full length.
-        return Triage4aCalls.uByteArrayStorage(obj).length;
+        return InlineClassCalls.uByteArrayStorage(obj).length;
     }
 
     @Override 
@@ -34,7 +34,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
 
     @Override 
     public final Object toBuilder(Object obj) {
-        byte[] bArr = Triage4aCalls.uByteArrayStorage(obj);
+        byte[] bArr = InlineClassCalls.uByteArrayStorage(obj);
         GrowableByteBuffer byteArrayBuilder = new GrowableByteBuffer();
         // The builder takes the wrapper's own array rather than a copy, with length equal to its
         // size.
@@ -47,12 +47,12 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
     @Override 
     public final Object empty() {
         // An empty array is the starting value for decoding.
-        return Triage4aCalls.boxUByteArray(new byte[0]);
+        return InlineClassCalls.boxUByteArray(new byte[0]);
     }
 
     @Override 
     public final void writeContent(CompositeEncoder sv, Object obj, int i) {
-        byte[] bArr = Triage4aCalls.uByteArrayStorage(obj);
+        byte[] bArr = InlineClassCalls.uByteArrayStorage(obj);
         sv.getClass();
         // Writes the first i bytes; i above the array length throws
         // ArrayIndexOutOfBoundsException.

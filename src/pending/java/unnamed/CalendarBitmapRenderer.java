@@ -263,7 +263,7 @@ public final class CalendarBitmapRenderer implements Function3 {
             String ast = "calendar view";
 
             ComposeUtils.TitledBox(new BitmapImageProvider(calendarImage), ast,
-                    AndroidLibs2Calls.size(GlanceModifier.Companion, this.cellWidth, this.cellHeight), 0, null,
+                    InlineClassCalls.size(GlanceModifier.Companion, this.cellWidth, this.cellHeight), 0, null,
                     composerImpl, 48, 24);
         } else {
             composerImpl.skipToGroupEnd();

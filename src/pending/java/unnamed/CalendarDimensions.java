@@ -22,11 +22,11 @@ public final class CalendarDimensions {
             return false;
         CalendarDimensions otherCd = (CalendarDimensions) other;
         // Heights are compared through z33.b rather than with ==.
-        if (!TriageCalls.dpEquals(this.calendarCellHeight, otherCd.calendarCellHeight))
+        if (!InlineClassCalls.equalsDp(this.calendarCellHeight, otherCd.calendarCellHeight))
             return false;
-        if (!TriageCalls.dpEquals(this.calendarTrendCellHeight, otherCd.calendarTrendCellHeight))
+        if (!InlineClassCalls.equalsDp(this.calendarTrendCellHeight, otherCd.calendarTrendCellHeight))
             return false;
-        if (!TriageCalls.dpEquals(this.calendarSleepCellHeight, otherCd.calendarSleepCellHeight))
+        if (!InlineClassCalls.equalsDp(this.calendarSleepCellHeight, otherCd.calendarSleepCellHeight))
             return false;
         return true;
     }
@@ -42,9 +42,9 @@ public final class CalendarDimensions {
     }
 
     public final String toString() {
-        String cellHeight = TriageCalls.dpToString(this.calendarCellHeight);
-        String trendCellHeight = TriageCalls.dpToString(this.calendarTrendCellHeight);
-        String sleepCellHeight = TriageCalls.dpToString(this.calendarSleepCellHeight);
+        String cellHeight = InlineClassCalls.dpToString(this.calendarCellHeight);
+        String trendCellHeight = InlineClassCalls.dpToString(this.calendarTrendCellHeight);
+        String sleepCellHeight = InlineClassCalls.dpToString(this.calendarSleepCellHeight);
 
         return IllegalStateHelper.finish(CollectionUtils2.builderOf("Dimensions(calendarCellHeight=", cellHeight, ", calendarTrendCellHeight=", trendCellHeight, ", calendarSleepCellHeight="), sleepCellHeight, ")");
     }

@@ -54,6 +54,6 @@ public final class CandlestickLayerColors
         final long bullishColor = this.bullishColor;
         final long bullishColor2 = candlestickLayerColors.bullishColor;
         final Color.Companion companion = Color.Companion;
-        return TriageCalls.colorEquals(bullishColor, bullishColor2) && TriageCalls.colorEquals(this.neutralColor, candlestickLayerColors.neutralColor) && TriageCalls.colorEquals(this.bearishColor, candlestickLayerColors.bearishColor);
+        return InlineClassCalls.colorEquals(bullishColor, bullishColor2) && InlineClassCalls.colorEquals(this.neutralColor, candlestickLayerColors.neutralColor) && InlineClassCalls.colorEquals(this.bearishColor, candlestickLayerColors.bearishColor);
     }
 }

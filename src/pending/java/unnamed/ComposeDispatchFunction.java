@@ -101,7 +101,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 var change = (PointerInputChange) composer;
                 change.consume();
                 // the low 32 bits of the packed position hold the y coordinate
-                o7a.h(this.size, expand, backupStatus, isShowing, Float.intBitsToFloat((int) (KotlinFilesCalls.position(change) & 0xffffffffL)));
+                o7a.h(this.size, expand, backupStatus, isShowing, Float.intBitsToFloat((int) (InlineClassCalls.getPosition(change) & 0xffffffffL)));
                 return unit;
             }
             case 5: {

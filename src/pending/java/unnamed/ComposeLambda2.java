@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements Function3 {
                 final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(changed, n1)) {
                     Object key = ComposerKt.getInvocation();
-                    Actions.space(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(AndroidLibs2Calls.height(GlanceModifier.Companion, 12.0f)), composerImpl, 0);
+                    Actions.space(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(InlineClassCalls.height(GlanceModifier.Companion, 12.0f)), composerImpl, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -207,8 +207,8 @@ public final class ComposeLambda2 implements Function3 {
                 if (composerImpl.shouldExecute(changed, n1)) {
                     Object key = ComposerKt.getInvocation();
                     final GlanceModifier.Companion companion = GlanceModifier.Companion;
-                    Actions.space(AndroidLibs2Calls.width(companion, 32.0f), composerImpl, 0);
-                    ImageBox.draw(PainterModifiers.paint(AndroidLibs2Calls.height(RowLayoutScope.stretch(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
+                    Actions.space(InlineClassCalls.width(companion, 32.0f), composerImpl, 0);
+                    ImageBox.draw(PainterModifiers.paint(InlineClassCalls.height(RowLayoutScope.stretch(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

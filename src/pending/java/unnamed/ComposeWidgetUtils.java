@@ -2042,7 +2042,7 @@ public abstract class ComposeWidgetUtils {
          impl.endNode();
          State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
          long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
-         long contentColor = TriageCalls.contentColorFor(statusColor, impl, 0);
+         long contentColor = InlineClassCalls.contentColorFor(statusColor, impl, 0);
          DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), enabled, item.iconVariant);
          ItemStatus status = (ItemStatus) statusState.getValue();
          status.getClass();
@@ -2758,7 +2758,7 @@ public abstract class ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
          long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
-         long contentColor = TriageCalls.contentColorFor(statusColor, impl, 0);
+         long contentColor = InlineClassCalls.contentColorFor(statusColor, impl, 0);
          DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), item.enabled, item.iconVariant);
          Modifier sized = InlineClassCalls.size(modifier, 52.0F);
          // The click handler is rebuilt on the changed bit of onPrimaryAction, onSecondaryAction,

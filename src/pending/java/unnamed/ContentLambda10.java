@@ -232,7 +232,7 @@ public final class ContentLambda10 implements Function2 {
                     // 40. For example, width 360 gives (360 - 36) / 2 = 162 by 40.
                     long size = TimeFormatter.dpSize((SizeUtils.width(j2) - 16.0f - 20.0f) / 2.0f, 40.0f);
                     GlanceModifier.Companion companion = GlanceModifier.Companion;
-                    GlanceModifier combinableWithPadding = AndroidLibs2Calls.width(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 40.0f);
+                    GlanceModifier combinableWithPadding = InlineClassCalls.width(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 40.0f);
                     ColorSetting colorSetting = statsInput.color;
                     DayNightColorProvider dayNightColorProvider = DayNightColors.provider;
                     colorSetting.getClass();
@@ -318,7 +318,7 @@ public final class ContentLambda10 implements Function2 {
                     // This uses the same padding chain and clickable setup as case 11. Keep the
                     // two in step.
                     Modifier clickableModifier = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.clickable(modifierCompanion2, 500L, (Function0) objRememberedValue), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
-                    TextAlign textAlignment = TriageCalls.textAlignEnd();
+                    TextAlign textAlignment = InlineClassCalls.textAlignEnd();
                     InlineClassCalls.Text(timeString, clickableModifier, j4, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, captionText, composerImpl3, 0, 0, 130040);
                     composerImpl3.endNode();
                 } else {
@@ -364,7 +364,7 @@ public final class ContentLambda10 implements Function2 {
                         composerImpl4.updateRememberedValue(objRememberedValue2);
                     }
                     Modifier clickableModifier2 = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.clickable(modifierCompanion3, 500L, (Function0) objRememberedValue2), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
-                    TextAlign textAlignment2 = TriageCalls.textAlignEnd();
+                    TextAlign textAlignment2 = InlineClassCalls.textAlignEnd();
                     InlineClassCalls.Text(timeString2, clickableModifier2, j5, null, 0L, null, null, null, 0L, null, textAlignment2, 0L, 0, false, 0, 0, null, captionText2, composerImpl4, 0, 0, 130040);
                     composerImpl4.endNode();
                 } else {

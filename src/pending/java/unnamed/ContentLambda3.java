@@ -125,7 +125,7 @@ public final class ContentLambda3 implements Function4 {
                     long color_0d7_KjU = model.getColor_0d7_KjU();
                     long c3 = va1.selectedColor;
                     Color.Companion km = Color.Companion;
-                    boolean a3 = TriageCalls.colorEquals(color_0d7_KjU, c3);
+                    boolean a3 = InlineClassCalls.colorEquals(color_0d7_KjU, c3);
 
                     boolean f = b2.changed(p1);
                     int i1 = intValue & 0x70;

@@ -27,7 +27,7 @@ public final class CropperStyleGuidelines {
         if (ColorEquality.areEqual(this.color, j2)) {
             // The width check compares the fixed constant with itself, so equality is decided by
             // color.
-            if (TriageCalls.dpEquals(0.7f, 0.7f)) {
+            if (InlineClassCalls.equalsDp(0.7f, 0.7f)) {
                 return true;
             }
         }
@@ -44,6 +44,6 @@ public final class CropperStyleGuidelines {
 
     @Override
     public final String toString() {
-        return FlagStringAppender.append("CropperStyleGuidelines(count=2, color=", InlineClassCalls.toString(this.color), ", width=", TriageCalls.dpToString(0.7f), ")");
+        return FlagStringAppender.append("CropperStyleGuidelines(count=2, color=", InlineClassCalls.toString(this.color), ", width=", InlineClassCalls.dpToString(0.7f), ")");
     }
 }

@@ -24,6 +24,6 @@ public final class DataStoreHolder {
         this.threadLocal = new ThreadLocal();
         // The data store is obtained eagerly in the constructor. Fields are assigned first because
         // both initializers receive this while construction is still running.
-        this.dataStore = (DataStore) DataLibsCalls.preferencesDataStore(name, new ReplaceFileCorruptionHandler(new DataStoreInitializer(this, 0)), new DataStoreInitializer(this, 1)).getValue(context, PROPERTIES[0]);
+        this.dataStore = (DataStore) InlineClassCalls.preferencesDataStore(name, new ReplaceFileCorruptionHandler(new DataStoreInitializer(this, 0)), new DataStoreInitializer(this, 1)).getValue(context, PROPERTIES[0]);
     }
 }

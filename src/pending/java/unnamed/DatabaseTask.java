@@ -264,7 +264,7 @@ public final class DatabaseTask implements Function1 {
                             long prevVector = InlineClassCalls.minus(currentOffset, points.get((points.size() + (current - 1)) % points.size()).getPackedValue());
                             long nextVector = InlineClassCalls.minus(nextOffset, currentOffset);
 
-                            float prevDistance = Triage3bCalls.getDistance(prevVector);
+                            float prevDistance = InlineClassCalls.getDistance(prevVector);
                             long prevUnit;
                             // A zero-length edge gets a zero unit vector, so a repeated point
                             // never divides by zero.
@@ -278,7 +278,7 @@ public final class DatabaseTask implements Function1 {
                             // canvas an edge is about 35.8 long, so half is about 17.9. That is
                             // more than 10, so the full cornerRadius of 10 is used. If the limit
                             // is NaN, the negated test also falls back to cornerRadius.
-                            float limitPrev = Triage3bCalls.getDistance(prevVector) / 2.0F;
+                            float limitPrev = InlineClassCalls.getDistance(prevVector) / 2.0F;
                             if (!(cornerRadius > limitPrev)) {
                                 limitPrev = cornerRadius;
                             }
@@ -286,12 +286,12 @@ public final class DatabaseTask implements Function1 {
                             // endPoint2 lies the same way on the outgoing edge.
                             long endPoint1 = InlineClassCalls.minus(currentOffset, InlineClassCalls.times(prevUnit, limitPrev));
 
-                            float nextDistance = Triage3bCalls.getDistance(nextVector);
+                            float nextDistance = InlineClassCalls.getDistance(nextVector);
                             long nextUnit = 0L;
                             if (nextDistance != 0.0F) {
                                 nextUnit = InlineClassCalls.div(nextVector, nextDistance);
                             }
-                            float limitNext = Triage3bCalls.getDistance(nextVector) / 2.0F;
+                            float limitNext = InlineClassCalls.getDistance(nextVector) / 2.0F;
                             if (!(cornerRadius > limitNext)) {
                                 limitNext = cornerRadius;
                             }

@@ -46,10 +46,10 @@ public final class DayNightColorProvider implements ColorProvider {
         long otherDay = dayNightColorProvider.day;
         Color.Companion companion = Color.Companion;
         // colors are compared through p1d.a, while hashCode hashes the raw longs
-        if (!TriageCalls.colorEquals(day, otherDay)) {
+        if (!InlineClassCalls.colorEquals(day, otherDay)) {
             return false;
         }
-        if (!TriageCalls.colorEquals(night, dayNightColorProvider.night)) {
+        if (!InlineClassCalls.colorEquals(night, dayNightColorProvider.night)) {
             return false;
         }
         return true;

@@ -57,7 +57,7 @@ public final class DestinationFactory implements Function2 {
                 SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
                 // TextEditorAdapter.kind1 and the indexer argument 2 are what set this store apart
                 // from case 1, which uses RestoreSettings.kind and 3.
-                OkioStorage fileDataStore = DataLibsCalls.okioStorage(FileSystem.SYSTEM, TextEditorAdapter.kind1, new SettingsIndexer(settingsHolder, 2));
+                OkioStorage fileDataStore = InlineClassCalls.okioStorage(FileSystem.SYSTEM, TextEditorAdapter.kind1, new SettingsIndexer(settingsHolder, 2));
                 // A new store and a new scope are built on each call, so two resolutions of this
                 // definition do not share them.
                 DataStore createScope = DataStoreFactory.INSTANCE.create(fileDataStore);
@@ -71,7 +71,7 @@ public final class DestinationFactory implements Function2 {
                 SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
                 // Apart from the kind, the indexer argument and the initial value, this definition
                 // matches case 0.
-                OkioStorage fileDataStore2 = DataLibsCalls.okioStorage(FileSystem.SYSTEM, RestoreSettings.kind, new SettingsIndexer(settingsHolder, 3));
+                OkioStorage fileDataStore2 = InlineClassCalls.okioStorage(FileSystem.SYSTEM, RestoreSettings.kind, new SettingsIndexer(settingsHolder, 3));
                 DataStore createScope = DataStoreFactory.INSTANCE.create(fileDataStore2);
                 EmptyMessage emptyMessage = new EmptyMessage();
                 return new SyncSetup(createScope, emptyMessage, (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));

@@ -374,18 +374,18 @@ public final class DispatchLambda4 implements Function1 {
                 // density 2 gives 4 + 4 = 8. The main stroke in state.color follows, then an
                 // overlay of lm1.c(0.3f, lm1.e) while running.
                 if (((Boolean) measurable.getValue()).booleanValue()) {
-                    Stroke stroke = Triage3sCalls.roundStroke(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()));
+                    Stroke stroke = InlineClassCalls.roundStroke(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()));
                     DrawScope.B0(scope, path, InlineClassCalls.getWhite(), stroke, 20);
                 }
                 long color = state.color;
                 float tmp = state.velocity;
 
-                Stroke stroke2 = Triage3sCalls.roundStroke(tmp);
+                Stroke stroke2 = InlineClassCalls.roundStroke(tmp);
                 DrawScope.B0(scope, path, color, stroke2, 20);
                 if (((Boolean) measurable.getValue()).booleanValue()) {
                     long color2 = InlineClassCalls.copy(InlineClassCalls.getWhite(), 0.3f);
                     float tmp2 = state.velocity;
-                    Stroke stroke3 = Triage3sCalls.roundStroke(tmp2);
+                    Stroke stroke3 = InlineClassCalls.roundStroke(tmp2);
                     DrawScope.B0(scope, path, color2, stroke3, 20);
                 }
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class DrawParams {
       Density density = this.density;
       LayoutDirection layoutDirection = this.layoutDirection;
       Canvas canvas = this.canvas;
-      String size = Triage2Calls.sizeToString(this.size);
+      String size = InlineClassCalls.sizeToString(this.size);
       return "DrawParams(density=" + density + ", layoutDirection=" + layoutDirection + ", canvas=" + canvas + ", size=" + size + ")";
    }
 }

@@ -203,7 +203,7 @@ public abstract class DrawingUtils {
             String label = initial.toUpperCase(Locale.ROOT);
             label.getClass();
             Modifier labelModifier = SizeModifiers.sizeOf(Modifier.Companion, 14.0F, 19.0F);
-            TextAlign centerAlign = TriageCalls.textAlignCenter();
+            TextAlign centerAlign = InlineClassCalls.textAlignCenter();
             ProvidableCompositionLocal labelPalette = ColorPalette2.THEME_KEY;
             long labelFontSize = TextStyles.fontSizeOf(8);
             FontFamilyRef labelFont = FontFamilies.current(composerImplQ);
@@ -315,7 +315,7 @@ public abstract class DrawingUtils {
                   // Both branches open a replace group under its own key, so a numbered cell and
                   // an empty cell keep distinct slot layouts.
                   composerImplQ.startReplaceGroup(-2003405162);
-                  InlineClassCalls.Text(String.valueOf(day.date.date.getDayOfMonth()), SizeKt.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, TriageCalls.textAlignCenter(), 0L, 0, false, 0, 0, null, dayStyle, composerImplQ, 48, 0, 130044);
+                  InlineClassCalls.Text(String.valueOf(day.date.date.getDayOfMonth()), SizeKt.fillMaxWidth(dayCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 0, 0, null, dayStyle, composerImplQ, 48, 0, 130044);
                   composerImplQ.endReplaceGroup();
                } else {
                   composerImplQ.startReplaceGroup(-2003083258);

@@ -140,12 +140,12 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
             ScaleConfig enterOrigin = ((EnterTransition) layerEnter).b.d;
             if (enterOrigin != null) {
                long originValue = enterOrigin.b;
-               origin = Triage4sCalls.boxTransformOrigin(originValue);
+               origin = InlineClassCalls.boxTransformOrigin(originValue);
             } else {
                ScaleConfig exitOrigin = ((ExitTransition) layerExit).c.d;
                if (exitOrigin != null) {
                   long originValue = exitOrigin.b;
-                  origin = Triage4sCalls.boxTransformOrigin(originValue);
+                  origin = InlineClassCalls.boxTransformOrigin(originValue);
                } else {
                   origin = null;
                }
@@ -154,12 +154,12 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
             ScaleConfig exitOrigin = ((ExitTransition) layerExit).c.d;
             if (exitOrigin != null) {
                long originValue = exitOrigin.b;
-               origin = Triage4sCalls.boxTransformOrigin(originValue);
+               origin = InlineClassCalls.boxTransformOrigin(originValue);
             } else {
                ScaleConfig enterOrigin = ((EnterTransition) layerEnter).b.d;
                if (enterOrigin != null) {
                   long originValue = enterOrigin.b;
-                  origin = Triage4sCalls.boxTransformOrigin(originValue);
+                  origin = InlineClassCalls.boxTransformOrigin(originValue);
                } else {
                   origin = null;
                }
@@ -171,7 +171,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
             TransformOrigin initialOrigin;
             if (config.a()) {
                long originValue = config.h;
-               initialOrigin = Triage4sCalls.boxTransformOrigin(originValue);
+               initialOrigin = InlineClassCalls.boxTransformOrigin(originValue);
             } else {
                initialOrigin = null;
             }
@@ -214,7 +214,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
             IntOffset initialOffset;
             if (slideConfig.a()) {
                long offsetValue = slideConfig.i;
-               initialOffset = TriageCalls.boxIntOffset(offsetValue);
+               initialOffset = InlineClassCalls.boxIntOffset(offsetValue);
             } else {
                initialOffset = null;
             }

@@ -10,7 +10,7 @@ public final class GrowableByteBuffer extends ByteSink {
     public final Object build() {
         // Copies only the bytes written so far, so later growth cannot alter the built value.
         byte[] copy = Arrays.copyOf(bytes, length);
-        return Triage4aCalls.boxUByteArray(copy);
+        return InlineClassCalls.boxUByteArray(copy);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class IndicationSpec implements ParamsSpecBase {
             IndicationSpec spec = (IndicationSpec)other;
             // The threshold uses floatEquals and the duration uses longEquals. equals and hashCode
             // cover the same three fields.
-            if (this.enabled == spec.enabled && TriageCalls.dpEquals(this.threshold, spec.threshold)) {
+            if (this.enabled == spec.enabled && InlineClassCalls.equalsDp(this.threshold, spec.threshold)) {
                return LongCompare.longEquals(this.duration, spec.duration);
             }
          }

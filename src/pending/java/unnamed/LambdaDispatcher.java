@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements Function1 {
                         companion.getClass();
                         // For selectors 2 and 3, a negative offset reports through xp0.d and
                         // returns null.
-                        if (TriageCalls.dpCompareTo(speed, 0.0f) < 0) {
+                        if (InlineClassCalls.dpCompareTo(speed, 0.0f) < 0) {
                             xp0.d("Offset must larger than or equal to 0 dp.");
                             return null;
                         }
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements Function1 {
                         value5.getClass();
                         final float animationDelay = (float) value5;
                         companion.getClass();
-                        if (TriageCalls.dpCompareTo(animationDelay, 0.0f) < 0) {
+                        if (InlineClassCalls.dpCompareTo(animationDelay, 0.0f) < 0) {
                             xp0.d("Offset must larger than or equal to 0 dp.");
                             return null;
                         }

@@ -26,7 +26,7 @@ public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.
         boolean attached = this.isAttached();
         // Size and alignment lines are enforced only while the node is attached and the padding is
         // a positive, non-NaN value.
-        boolean enforce = attached && !Float.isNaN(minimumPadding) && TriageCalls.dpCompareTo(minimumPadding, 0.0f) > 0;
+        boolean enforce = attached && !Float.isNaN(minimumPadding) && InlineClassCalls.dpCompareTo(minimumPadding, 0.0f) > 0;
         int paddingPx = 0;
         if (!Float.isNaN(minimumPadding)) {
             paddingPx = measuringProps.roundToPx(minimumPadding);

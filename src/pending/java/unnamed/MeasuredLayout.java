@@ -74,7 +74,7 @@ public final class MeasuredLayout {
         IntRect latest = this.bounds;
         int height = Math.max(latest != null ? latest.getHeight() : 0, 0);
         companion.getClass();
-        long constraints = TriageCalls.fixedConstraints(width, height);
+        long constraints = InlineClassCalls.fixedConstraints(width, height);
         Placeable placeable = InlineClassCalls.measure(this.host, constraints);
         IntRect placed = this.bounds;
         PlacementScope.h(placeable, placed != null ? placed.getLeft() : 0, placed != null ? placed.getTop() : 0, this.alpha);

@@ -53,7 +53,7 @@ public final class Padding {
             return false;
         }
         Padding padding = (Padding) other;
-        if (TriageCalls.dpEquals(this.start, padding.start) && TriageCalls.dpEquals(this.top, padding.top) && TriageCalls.dpEquals(this.end, padding.end) && TriageCalls.dpEquals(this.bottom, padding.bottom)) {
+        if (InlineClassCalls.equalsDp(this.start, padding.start) && InlineClassCalls.equalsDp(this.top, padding.top) && InlineClassCalls.equalsDp(this.end, padding.end) && InlineClassCalls.equalsDp(this.bottom, padding.bottom)) {
             return true;
         }
         return false;

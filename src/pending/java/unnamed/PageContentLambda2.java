@@ -46,7 +46,7 @@ public final class PageContentLambda2 implements Function3 {
                     GlanceModifier.Companion companion = GlanceModifier.Companion;
                     // The icon content is this class with index 3, so it runs the default branch.
                     LabelKt.IconLabel(SizeModifiersKt.fillMaxSize(companion), 0, 1, ComposableLambdaKt.rememberComposableLambda(1424127858, true, new PageContentLambda2(projectMonthPhotoState, 3), composerImpl, 54), composerImpl, 3072, 2);
-                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(companion, 8.0f), composerImpl, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(companion, 8.0f), composerImpl, 0, 0);
                     // The state's current date is shown as year and month, using the slash pattern
                     // with weight 500.
                     CalendarFilterDate date = TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate);
@@ -73,7 +73,7 @@ public final class PageContentLambda2 implements Function3 {
                     AppTextStyle bodyStyle = TypeStyles.bodyStyle;
                     DayNightColorProvider labelColor = AppColors.labelColor;
                     Text.Styled(resolveStringResource, null, AppTextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2, 0, 10);
-                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(GlanceModifier.Companion, 6.0f), composerImpl2, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, 6.0f), composerImpl2, 0, 0);
                     // For example, 12 recorded days in a 30-day month shows the label, then 12 in
                     // the project colour, then 30 with "/".
                     String valueOf = String.valueOf(projectMonthPhotoState.recordDays);
@@ -96,7 +96,7 @@ public final class PageContentLambda2 implements Function3 {
                     // One card, padded 43 at the end, is drawn per weekday in the iteration order
                     // of weekDays.
                     for (Weekday weekday : (Iterable<Weekday>) projectMonthPhotoState.weekDays) {
-                        UiHelpers.RenderCard(AndroidLibs2Calls.height(GlanceModifier.Companion, 43.0f), null, ComposableLambdaKt.rememberComposableLambda(1675727573, true, new DispatchingLambda2(13, weekday), composerImpl3, 54),
+                        UiHelpers.RenderCard(InlineClassCalls.height(GlanceModifier.Companion, 43.0f), null, ComposableLambdaKt.rememberComposableLambda(1675727573, true, new DispatchingLambda2(13, weekday), composerImpl3, 54),
                                 composerImpl3, 384, 2);
                     }
                 } else {
@@ -119,7 +119,7 @@ public final class PageContentLambda2 implements Function3 {
                     // The same colour is passed twice, so the bar and the name look identical in
                     // day and night themes.
                     androidx.glance.layout.SpacerKt.Spacer(IndicatorModifiers.colorBar(modifier, new DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0, 0);
-                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(modifier, 6.0f), composerImpl4, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifier, 6.0f), composerImpl4, 0, 0);
                     String str2 = projectMonthPhotoState.projectName;
                     AppTextStyle sizeStyle = TypeStyles.sizeStyle23;
                     AppTextStyle style = AppTextStyle.copy(sizeStyle, new DayNightColorProvider(j2, j2), null, null, null, 126);

@@ -23,7 +23,7 @@ public abstract class PaneExpansionAnchor extends fy7 {
         PaneExpansionAnchor it = other instanceof PaneExpansionAnchor ? (PaneExpansionAnchor) other : null;
         // Equality compares the offset through z33.b and the ordinal. anchorIndex is not compared
         // on its own because the constructor sets it equal to the ordinal.
-        if (it == null || !TriageCalls.dpEquals(this.offset, it.offset) || this.anchorOrdinal != it.anchorOrdinal) {
+        if (it == null || !InlineClassCalls.equalsDp(this.offset, it.offset) || this.anchorOrdinal != it.anchorOrdinal) {
             return false;
         }
         return true;
@@ -38,6 +38,6 @@ public abstract class PaneExpansionAnchor extends fy7 {
 
     @Override
     public final String toString() {
-        return FlagStringAppender.concat("PaneExpansionAnchor(Offset = ", TriageCalls.dpToString(this.offset), ")");
+        return FlagStringAppender.concat("PaneExpansionAnchor(Offset = ", InlineClassCalls.dpToString(this.offset), ")");
     }
 }

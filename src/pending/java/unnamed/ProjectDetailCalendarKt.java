@@ -459,7 +459,7 @@ public abstract class ProjectDetailCalendarKt {
                                 textColor = sub.s(composerImpl).z;
                                 composerImpl.endReplaceGroup();
                             }
-                            InlineClassCalls.Text(text, null, textColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(text, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1250459289);
@@ -467,7 +467,7 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (change.getDetailText().length() > 0) {
                             composerImpl.startReplaceGroup(-1250345364);
-                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1249801593);
@@ -575,7 +575,7 @@ public abstract class ProjectDetailCalendarKt {
                         InlineClassCalls.Text(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         if (sleep.getSleepStartText().length() > 0) {
                             composerImpl.startReplaceGroup(867669219);
-                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868220678);
@@ -583,7 +583,7 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (sleep.getSleepDurationText().length() > 0) {
                             composerImpl.startReplaceGroup(868341981);
-                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868899206);

@@ -176,7 +176,7 @@ public abstract class ProjectDetailComposables {
             ProvidableCompositionLocal localTypography = jac.a;
             TextStyle weekDayStyle = ((TypographyScheme) composer.consume(localTypography)).q;
             long textColor = InlineClassCalls.getBlack();
-            InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, TriageCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
+            InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // detail and itemHeight come from finalDirty. rightLineColor is re-asked through e()
             // because its group was cleared above.
@@ -486,7 +486,7 @@ public abstract class ProjectDetailComposables {
             Modifier timeModifier = InlineClassCalls.width(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
             ProvidableCompositionLocal localTypography = jac.a;
             TextStyle timeStyle = ((TypographyScheme) composer.consume(localTypography)).r;
-            InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, TriageCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
+            InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Java precedence applies & first, then ^, then >. For group 4 values: 0 gives 0x6000
             // > 16384, so e(timeColor) is asked. 0x4000 fails the first test but matches the

@@ -34,7 +34,7 @@ public final class ProjectItem {
                     long otherColor = other.color;
                     Color.Companion companion = Color.Companion;
                     // color is compared through p1d.a rather than by plain long equality.
-                    if (TriageCalls.colorEquals(this.color, otherColor) && Intrinsics.areEqual(this.name, other.name) && this.totalRecord == other.totalRecord) {
+                    if (InlineClassCalls.colorEquals(this.color, otherColor) && Intrinsics.areEqual(this.name, other.name) && this.totalRecord == other.totalRecord) {
                         return true;
                     }
                 }

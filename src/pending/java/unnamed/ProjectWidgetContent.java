@@ -81,7 +81,7 @@ public final class ProjectWidgetContent implements Function2 {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(1016919516);
                             GlanceModifier withBackground = BackgroundModifiers.withBackground(
-                                    AndroidLibs2Calls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
+                                    InlineClassCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             // The appWidgetId extra tells the configuration activity which widget
                             // instance to set up. The context is taken from the composition, not
@@ -122,7 +122,7 @@ public final class ProjectWidgetContent implements Function2 {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(-1163746521);
                             GlanceModifier withBackground = BackgroundModifiers.withBackground(
-                                    AndroidLibs2Calls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
+                                    InlineClassCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectWeekPhotoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
@@ -174,7 +174,7 @@ public final class ProjectWidgetContent implements Function2 {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(-180931049);
                             GlanceModifier withBackground = BackgroundModifiers.withBackground(
-                                    AndroidLibs2Calls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
+                                    InlineClassCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
                                     new IconContent(R.drawable.background_rounded_corner));
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectWeekTrendListConfigActivity.class, "appWidgetId", appWidgetId, 268435456);

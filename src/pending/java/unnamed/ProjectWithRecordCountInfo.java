@@ -39,7 +39,7 @@ public final class ProjectWithRecordCountInfo {
         }
         Color.Companion colorCompanion = Color.Companion;
         // color is compared through p1d.a rather than ==, and toString formats it through lm1.i.
-        if (!TriageCalls.colorEquals(this.color, ((ProjectWithRecordCountInfo)other).color)) {
+        if (!InlineClassCalls.colorEquals(this.color, ((ProjectWithRecordCountInfo)other).color)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.icon, ((ProjectWithRecordCountInfo)other).icon)) {

@@ -91,7 +91,7 @@ public final class RecordButtonContent implements Function3 {
                 }
                 ProvidableCompositionLocal themeLocalKey2 = ColorPalette2.key;
                 GlanceModifier.Companion combinableCompanion2 = GlanceModifier.Companion;
-                androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
                 // Half of widthOf(totalMillis) minus 70, passed through coerceIn with 72. For
                 // example, a width of 400 gives 130 before the bound. Every text, progress and
                 // spacer branch below is padded by this value.
@@ -182,7 +182,7 @@ public final class RecordButtonContent implements Function3 {
                 // progress is non-null.
                 if (showProgress2 && reminderItem2.progress != null) {
                     composerImpl3.startReplaceGroup(-1526817451);
-                    GlanceModifier withHorizontalPadding2 = AndroidLibs2Calls.size(combinableCompanion2, coerceIn, 36.0f);
+                    GlanceModifier withHorizontalPadding2 = InlineClassCalls.size(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
                     IntrinsicsKt.Box(withHorizontalPadding2, 2, 0, ComposableLambdaKt.rememberComposableLambda(816309348, true, new SwitchedComposableLambda(8, reminderItem2), composerImpl3, 54), composerImpl3, 3072, 4);
                     composerImpl3.endReplaceGroup();
@@ -194,7 +194,7 @@ public final class RecordButtonContent implements Function3 {
                     // Label and text are drawn into a bitmap of the computed width and then shown
                     // centred in a card.
                     Bitmap renderBitmap = BitmapRenderer.renderBitmap(coerceIn, label, text, j2, j6, composerImpl3, 48);
-                    GlanceModifier withHorizontalPadding = AndroidLibs2Calls.size(combinableCompanion2, coerceIn, 36.0f);
+                    GlanceModifier withHorizontalPadding = InlineClassCalls.size(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
                     UiHelpers.RenderCard(withHorizontalPadding, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1505771915, true, new StatusTextRenderer(renderBitmap, 0), composerImpl3, 54), composerImpl3, 384, 0);
                     composerImpl3.endReplaceGroup();
@@ -202,7 +202,7 @@ public final class RecordButtonContent implements Function3 {
                     // With no text, a spacer of the same padded width keeps the row layout
                     // unchanged.
                     composerImpl3.startReplaceGroup(-1523963901);
-                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(AndroidLibs2Calls.height(combinableCompanion2, coerceIn), 36.0f), composerImpl3, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(combinableCompanion2, coerceIn), 36.0f), composerImpl3, 0, 0);
                     composerImpl3.endReplaceGroup();
                 }
                 SpacerKt.Spacer(ModifierSource.create(combinableCompanion2), composerImpl3, 0);
@@ -263,7 +263,7 @@ public final class RecordButtonContent implements Function3 {
                 GlanceModifier applyBorder = CoroutineRunner.applyBorder(this.modifier, createPainter, packSize, 15.0f, composerImpl3, 3456);
                 Alignment.Companion.getClass();
                 UiHelpers.RenderCard(applyBorder, Alignment.Companion.getCenterStart(), ComposableLambdaKt.rememberComposableLambda(82933745, true, new IconWithPainter(resId, createColorProvider, 0), composerImpl3, 54), composerImpl3, 384, 0);
-                androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
                 return unit;
             }
         }

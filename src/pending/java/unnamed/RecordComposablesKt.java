@@ -580,7 +580,7 @@ public abstract class RecordComposablesKt {
             TextAlign.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            InlineClassCalls.Text(value, null, textColor, TriageCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), sub.w(composerImpl).n.a.b), 0L, fontWeight, null, 0L, null, TriageCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), sub.w(composerImpl).n.a.b), 0L, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class RecordRowRenderer implements Function3 {
                     GlanceModifier.Companion modifierCompanion = GlanceModifier.Companion;
                     // Row order is spacer, three labelled cells separated by spacers, then spacer.
                     // The last cell is this class with variant 1.
-                    androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(AndroidLibs2Calls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(InlineClassCalls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
                     GlanceModifier zeroConstraintsModifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion);
                     CardVariants.Companion.getClass();
                     MiscUtils2.IconLabel(zeroConstraintsModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(592744236, true, new RecordDrawer(21, this.state, this.context), composerImpl, 54), composerImpl, 3072, 2);
@@ -72,7 +72,7 @@ public final class RecordRowRenderer implements Function3 {
                     MiscUtils2.IconLabel(IntrinsicsKt.heightIn(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 16.0f, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
                     MiscUtils2.IconLabel(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl, 54), composerImpl, 3072, 2);
-                    androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(AndroidLibs2Calls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(InlineClassCalls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class RecordRowRenderer implements Function3 {
                 if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     Object themeLocalKey2 = ComposerKt.getInvocation();
                     GlanceModifier.Companion modifierCompanion2 = GlanceModifier.Companion;
-                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(AndroidLibs2Calls.height(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0, 0);
                     Color.Companion.getClass();
                     TypeStyleSpec status = this.state.status;
                     long accentColor = this.state.accentColor;
@@ -174,7 +174,7 @@ public final class RecordRowRenderer implements Function3 {
                     // text leaves only a spacer in the slot.
                     if (isActive && this.state.extraContent != null) {
                         composerImpl2.startReplaceGroup(1921877334);
-                        GlanceModifier instance = AndroidLibs2Calls.size(modifierCompanion2, 72.0f, 36.0f);
+                        GlanceModifier instance = InlineClassCalls.size(modifierCompanion2, 72.0f, 36.0f);
                         CardVariants.Companion.getClass();
                         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1172189245, true, new PageLoadLambda(this.state, 1), composerImpl2, 54);
                         IntrinsicsKt.IconContainer(instance, 2, 0, composableLambdaRememberComposableLambda, composerImpl2, 3072, 4);
@@ -184,16 +184,16 @@ public final class RecordRowRenderer implements Function3 {
                         long defaultColor = RecordColors.defaultColor;
                         widgetSetting.needsDarkText(false);
                         Bitmap textBitmap = SpacerKt.textBitmap(72.0f, labelText, valueText, textColor, defaultColor, composerImpl2, 54);
-                        GlanceModifier instance2 = AndroidLibs2Calls.size(modifierCompanion2, 72.0f, 36.0f);
+                        GlanceModifier instance2 = InlineClassCalls.size(modifierCompanion2, 72.0f, 36.0f);
                         CardVariants.Companion.getClass();
                         UiHelpers.RenderCard(instance2, CardVariants.filled, ComposableLambdaKt.rememberComposableLambda(1489004946, true, new StatusTextRenderer(textBitmap, 1), composerImpl2, 54), composerImpl2, 384, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1925327882);
-                        androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(AndroidLibs2Calls.height(modifierCompanion2, 72.0f), 36.0f), composerImpl2, 0, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion2, 72.0f), 36.0f), composerImpl2, 0, 0);
                         composerImpl2.endReplaceGroup();
                     }
-                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(modifierCompanion2, 8.0f), composerImpl2, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion2, 8.0f), composerImpl2, 0, 0);
                     androidx.glance.layout.SpacerKt.Spacer(columnScopeInstance.defaultWeight(modifierCompanion2), composerImpl2, 0, 0);
                     Painter painter = RecordColors.painter(status, isActive, new DayNightColorProvider(accentColor, accentColor), widgetSetting);
                     DayNightColorProvider tint = RecordColors.tint(status, isActive, widgetSetting);
@@ -255,7 +255,7 @@ public final class RecordRowRenderer implements Function3 {
                     GlanceModifier paint = PainterModifiers.paint(combinable, painter, jPackSize, 15.0f, composerImpl2, 3456);
                     CardVariants.Companion.getClass();
                     UiHelpers.RenderCard(paint, CardVariants.outlined, ComposableLambdaKt.rememberComposableLambda(1818699926, true, new IconWithPainter(i4, tint, 1), composerImpl2, 54), composerImpl2, 384, 0);
-                    androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.width(AndroidLibs2Calls.height(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

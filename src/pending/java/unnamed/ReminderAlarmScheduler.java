@@ -41,7 +41,7 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
             LocalDateValue today = DefaultTimeMark.today();
             LocalDateTime dateTime = new LocalDateTime(today, time);
             TimeZone zone = RelativeDateFormatter.zone;
-            Instant definiteInstant = DataLibsCalls.toInstant(dateTime, zone);
+            Instant definiteInstant = InlineClassCalls.toInstant(dateTime, zone);
 
             // A time that has already passed today is scheduled for tomorrow.
             Instant now = PlatformSpecHolder.platformSpec.now();

@@ -421,7 +421,7 @@ public final class ScreenLambda implements Function3 {
                 // constraints.a.
                 Placeable measured = measurable.measure(ConstraintFactory.constrain(constraints.a,
                         ConstraintFactory.create(0, Integer.MAX_VALUE, maxHeightPx,
-                                TriageCalls.dpEquals(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
+                                InlineClassCalls.equalsDp(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
                 int width = measured.getWidth();
                 int height = measured.getHeight();
                 // The layout reports the measured size unchanged and passes an empty map.

@@ -46,7 +46,7 @@ public final class Shadow {
             Shadow shadow = (Shadow) obj;
             // Colour is compared through colorsEqual, while alpha uses plain ==. hashCode mixes
             // these same six fields.
-            if (TriageCalls.dpEquals(this.radius, shadow.radius) && TriageCalls.dpEquals(this.spread, shadow.spread) && this.offset == shadow.offset && this.alpha == shadow.alpha && this.blendMode == shadow.blendMode) {
+            if (InlineClassCalls.equalsDp(this.radius, shadow.radius) && InlineClassCalls.equalsDp(this.spread, shadow.spread) && this.offset == shadow.offset && this.alpha == shadow.alpha && this.blendMode == shadow.blendMode) {
                 long j = this.color;
                 long j2 = shadow.color;
                 if (ColorEquality.colorsEqual(j, j2)) {
@@ -70,8 +70,8 @@ public final class Shadow {
 
     @Override
     public final String toString() {
-        String radiusText = TriageCalls.dpToString(this.radius);
-        String spreadText = TriageCalls.dpToString(this.spread);
+        String radiusText = InlineClassCalls.dpToString(this.radius);
+        String spreadText = InlineClassCalls.dpToString(this.spread);
         String offsetText = OffsetFormat.format(this.offset);
         String blendModeText = BlendModes.blendModeToString(this.blendMode);
         String colorText = InlineClassCalls.toString(this.color);

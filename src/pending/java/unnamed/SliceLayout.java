@@ -36,7 +36,7 @@ public final class SliceLayout implements RectSink {
         this.bounds = Rect.Companion.getZero();
         // A negative spacing fails construction and zero is allowed. If the report call returns,
         // throw null still aborts with a NullPointerException.
-        if (TriageCalls.dpCompareTo(sliceSpacing, 0.0F) < 0) {
+        if (InlineClassCalls.dpCompareTo(sliceSpacing, 0.0F) < 0) {
             xp0.d("Slice spacing must be nonnegative.");
             throw null;
         }

@@ -31,12 +31,12 @@ public final class StyleApplySpan extends CharacterStyle implements UpdateAppear
                 Stroke stroke = (Stroke) style;
                 tp.setStrokeWidth(stroke.getWidth());
                 tp.setStrokeMiter(stroke.getMiter());
-                int join = Triage3sCalls.joinCode(stroke);
+                int join = InlineClassCalls.joinCode(stroke);
                 gob.Companion.getClass();
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL; any other code falls back
                 // to MITER.
                 tp.setStrokeJoin(join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int cap = Triage3sCalls.capCode(stroke);
+                int cap = InlineClassCalls.capCode(stroke);
                 bob.Companion.getClass();
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE; any other code falls back to
                 // BUTT.

@@ -487,9 +487,9 @@ public final class SwitchedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
                         GlanceModifier.Companion modifierCompanion = GlanceModifier.Companion;
-                        UiHelpers.RenderCard(BackgroundModifiers.background(AndroidLibs2Calls.padding(AndroidLibs2Calls.width(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
+                        UiHelpers.RenderCard(BackgroundModifiers.background(InlineClassCalls.padding(InlineClassCalls.width(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
                                 null, TimeFormatter.defaultFormat, composerImpl, 384, 2);
-                        androidx.glance.layout.SpacerKt.Spacer(AndroidLibs2Calls.height(modifierCompanion, 4.0F), composerImpl, 0, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion, 4.0F), composerImpl, 0, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -504,7 +504,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     // When the first branch is taken, the baseline is the middle of the cross
                     // axis: width / 2 for a vertical orientation, otherwise height / 2. Integer
                     // division rounds down, so a height of 41 gives 20.
-                    int baseline = TriageCalls.dpEquals(Float.NaN, Float.NaN)
+                    int baseline = InlineClassCalls.equalsDp(Float.NaN, Float.NaN)
                             ? config.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.roundToPx(Float.NaN);
                     int width = placeable.width;

@@ -294,13 +294,13 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
       if (modifiers == selectMask) {
          long key = Key_androidKt.Key(event.getKeyCode());
          Key.Companion.getClass();
-         if (key == TriageCalls.keyDirectionLeft()) {
+         if (key == InlineClassCalls.keyDirectionLeft()) {
             lineCommand = KeyCommand.SELECT_LINE_LEFT;
-         } else if (key == TriageCalls.keyDirectionRight()) {
+         } else if (key == InlineClassCalls.keyDirectionRight()) {
             lineCommand = KeyCommand.SELECT_LINE_RIGHT;
-         } else if (key == TriageCalls.keyDirectionUp()) {
+         } else if (key == InlineClassCalls.keyDirectionUp()) {
             lineCommand = KeyCommand.SELECT_HOME;
-         } else if (key == TriageCalls.keyDirectionDown()) {
+         } else if (key == InlineClassCalls.keyDirectionDown()) {
             lineCommand = KeyCommand.SELECT_END;
          } else {
             lineCommand = null;
@@ -308,15 +308,15 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
       } else if (modifiers == 1) {
          long key = Key_androidKt.Key(event.getKeyCode());
          Key.Companion.getClass();
-         if (key == TriageCalls.keyDirectionLeft()) {
+         if (key == InlineClassCalls.keyDirectionLeft()) {
             lineCommand = KeyCommand.LINE_LEFT;
-         } else if (key == TriageCalls.keyDirectionRight()) {
+         } else if (key == InlineClassCalls.keyDirectionRight()) {
             lineCommand = KeyCommand.LINE_RIGHT;
-         } else if (key == TriageCalls.keyDirectionUp()) {
+         } else if (key == InlineClassCalls.keyDirectionUp()) {
             lineCommand = KeyCommand.HOME;
-         } else if (key == TriageCalls.keyDirectionDown()) {
+         } else if (key == InlineClassCalls.keyDirectionDown()) {
             lineCommand = KeyCommand.END;
-         } else if (key == TriageCalls.keyBackspace()) {
+         } else if (key == InlineClassCalls.keyBackspace()) {
             // Key u with modifier 1 is taken here, before the general deletion pass sees it.
             lineCommand = KeyCommand.DELETE_FROM_LINE_START;
          } else {
@@ -332,7 +332,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
          int keyModifiers = k5e.A(event);
          long key = Key_androidKt.Key(event.getKeyCode());
          Key.Companion.getClass();
-         boolean deleteKey = key == TriageCalls.keyBackspace();
+         boolean deleteKey = key == InlineClassCalls.keyBackspace();
          KeyCommand newLine = KeyCommand.NEW_LINE;
          KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
          int selectWordMask = tx5.b;
@@ -346,7 +346,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
             } else {
                result = null;
             }
-         } else if (key == TriageCalls.keyEnter() || key == TriageCalls.keyNumPadEnter()) {
+         } else if (key == InlineClassCalls.keyEnter() || key == InlineClassCalls.keyNumPadEnter()) {
             tx5.Companion.getClass();
             if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == 2 || keyModifiers == selectWordMask) {
                result = newLine;
@@ -365,46 +365,46 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
             KeyCommand selectLineEnd = KeyCommand.SELECT_LINE_END;
             if (wordModifiers == selectWordMask) {
                long shortcut = Key_androidKt.Key(event.getKeyCode());
-               if (shortcut == TriageCalls.keyDirectionLeft() || shortcut == TriageCalls.keyNumPadDirectionLeft()) {
+               if (shortcut == InlineClassCalls.keyDirectionLeft() || shortcut == InlineClassCalls.keyNumPadDirectionLeft()) {
                   result = KeyCommand.SELECT_LEFT_WORD;
-               } else if (shortcut == TriageCalls.keyDirectionRight() || shortcut == TriageCalls.keyNumPadDirectionRight()) {
+               } else if (shortcut == InlineClassCalls.keyDirectionRight() || shortcut == InlineClassCalls.keyNumPadDirectionRight()) {
                   result = KeyCommand.SELECT_RIGHT_WORD;
-               } else if (shortcut == TriageCalls.keyDirectionUp() || shortcut == TriageCalls.keyNumPadDirectionUp()) {
+               } else if (shortcut == InlineClassCalls.keyDirectionUp() || shortcut == InlineClassCalls.keyNumPadDirectionUp()) {
                   result = KeyCommand.SELECT_PREV_PARAGRAPH;
-               } else if (shortcut == TriageCalls.keyDirectionDown() || shortcut == TriageCalls.keyNumPadDirectionDown()) {
+               } else if (shortcut == InlineClassCalls.keyDirectionDown() || shortcut == InlineClassCalls.keyNumPadDirectionDown()) {
                   result = KeyCommand.SELECT_NEXT_PARAGRAPH;
                } else {
                   result = null;
                }
             } else if (wordModifiers == 2) {
                long shortcut = Key_androidKt.Key(event.getKeyCode());
-               if (shortcut == TriageCalls.keyDirectionLeft() || shortcut == TriageCalls.keyNumPadDirectionLeft()) {
+               if (shortcut == InlineClassCalls.keyDirectionLeft() || shortcut == InlineClassCalls.keyNumPadDirectionLeft()) {
                   result = KeyCommand.LEFT_WORD;
-               } else if (shortcut == TriageCalls.keyDirectionRight() || shortcut == TriageCalls.keyNumPadDirectionRight()) {
+               } else if (shortcut == InlineClassCalls.keyDirectionRight() || shortcut == InlineClassCalls.keyNumPadDirectionRight()) {
                   result = KeyCommand.RIGHT_WORD;
-               } else if (shortcut == TriageCalls.keyDirectionUp() || shortcut == TriageCalls.keyNumPadDirectionUp()) {
+               } else if (shortcut == InlineClassCalls.keyDirectionUp() || shortcut == InlineClassCalls.keyNumPadDirectionUp()) {
                   result = KeyCommand.PREV_PARAGRAPH;
-               } else if (shortcut == TriageCalls.keyDirectionDown() || shortcut == TriageCalls.keyNumPadDirectionDown()) {
+               } else if (shortcut == InlineClassCalls.keyDirectionDown() || shortcut == InlineClassCalls.keyNumPadDirectionDown()) {
                   result = KeyCommand.NEXT_PARAGRAPH;
-               } else if (shortcut == TriageCalls.keyH()) {
+               } else if (shortcut == InlineClassCalls.keyH()) {
                   result = deletePrevChar;
-               } else if (shortcut == TriageCalls.keyDelete()) {
+               } else if (shortcut == InlineClassCalls.keyDelete()) {
                   result = KeyCommand.DELETE_NEXT_WORD;
-               } else if (shortcut == TriageCalls.keyBackslash()) {
+               } else if (shortcut == InlineClassCalls.keyBackslash()) {
                   result = KeyCommand.DESELECT;
                } else {
                   result = null;
                }
             } else if (wordModifiers == 8) {
                long shortcut = Key_androidKt.Key(event.getKeyCode());
-               if (shortcut == TriageCalls.keyMoveHome() || shortcut == TriageCalls.keyNumPadMoveHome()) {
+               if (shortcut == InlineClassCalls.keyMoveHome() || shortcut == InlineClassCalls.keyNumPadMoveHome()) {
                   result = selectLineStart;
-               } else if (shortcut == TriageCalls.keyMoveEnd() || shortcut == TriageCalls.keyNumPadMoveEnd()) {
+               } else if (shortcut == InlineClassCalls.keyMoveEnd() || shortcut == InlineClassCalls.keyNumPadMoveEnd()) {
                   result = selectLineEnd;
                } else {
                   result = null;
                }
-            } else if (wordModifiers == 1 && Key_androidKt.Key(event.getKeyCode()) == TriageCalls.keyDelete()) {
+            } else if (wordModifiers == 1 && Key_androidKt.Key(event.getKeyCode()) == InlineClassCalls.keyDelete()) {
                result = KeyCommand.DELETE_TO_LINE_END;
             } else {
                result = null;
@@ -426,16 +426,16 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
                   if (editModifiers == 2) {
                      long shortcut = Key_androidKt.Key(event.getKeyCode());
                      Key.Companion.getClass();
-                     if (shortcut == TriageCalls.keyC() || shortcut == TriageCalls.keyInsert() || shortcut == TriageCalls.keyNumPadInsert()) {
+                     if (shortcut == InlineClassCalls.keyC() || shortcut == InlineClassCalls.keyInsert() || shortcut == InlineClassCalls.keyNumPadInsert()) {
                         command = copy;
-                     } else if (shortcut != TriageCalls.keyV()) {
-                        if (shortcut == TriageCalls.keyX()) {
+                     } else if (shortcut != InlineClassCalls.keyV()) {
+                        if (shortcut == InlineClassCalls.keyX()) {
                            command = cut;
-                        } else if (shortcut == TriageCalls.keyA()) {
+                        } else if (shortcut == InlineClassCalls.keyA()) {
                            command = KeyCommand.SELECT_ALL;
-                        } else if (shortcut == TriageCalls.keyY()) {
+                        } else if (shortcut == InlineClassCalls.keyY()) {
                            command = redo;
-                        } else if (shortcut == TriageCalls.keyZ()) {
+                        } else if (shortcut == InlineClassCalls.keyZ()) {
                            command = KeyCommand.UNDO;
                         }
                      } else {
@@ -444,58 +444,58 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
                   } else if (editModifiers == 8) {
                      long shortcut = Key_androidKt.Key(event.getKeyCode());
                      Key.Companion.getClass();
-                     if (shortcut == TriageCalls.keyDirectionLeft() || shortcut == TriageCalls.keyNumPadDirectionLeft()) {
+                     if (shortcut == InlineClassCalls.keyDirectionLeft() || shortcut == InlineClassCalls.keyNumPadDirectionLeft()) {
                         command = KeyCommand.SELECT_LEFT_CHAR;
-                     } else if (shortcut == TriageCalls.keyDirectionRight() || shortcut == TriageCalls.keyNumPadDirectionRight()) {
+                     } else if (shortcut == InlineClassCalls.keyDirectionRight() || shortcut == InlineClassCalls.keyNumPadDirectionRight()) {
                         command = KeyCommand.SELECT_RIGHT_CHAR;
-                     } else if (shortcut == TriageCalls.keyDirectionUp() || shortcut == TriageCalls.keyNumPadDirectionUp()) {
+                     } else if (shortcut == InlineClassCalls.keyDirectionUp() || shortcut == InlineClassCalls.keyNumPadDirectionUp()) {
                         command = KeyCommand.SELECT_UP;
-                     } else if (shortcut == TriageCalls.keyDirectionDown() || shortcut == TriageCalls.keyNumPadDirectionDown()) {
+                     } else if (shortcut == InlineClassCalls.keyDirectionDown() || shortcut == InlineClassCalls.keyNumPadDirectionDown()) {
                         command = KeyCommand.SELECT_DOWN;
-                     } else if (shortcut == TriageCalls.keyPageUp() || shortcut == TriageCalls.keyNumPadPageUp()) {
+                     } else if (shortcut == InlineClassCalls.keyPageUp() || shortcut == InlineClassCalls.keyNumPadPageUp()) {
                         command = KeyCommand.SELECT_PAGE_UP;
-                     } else if (shortcut == TriageCalls.keyPageDown() || shortcut == TriageCalls.keyNumPadPageDown()) {
+                     } else if (shortcut == InlineClassCalls.keyPageDown() || shortcut == InlineClassCalls.keyNumPadPageDown()) {
                         command = KeyCommand.SELECT_PAGE_DOWN;
-                     } else if (shortcut == TriageCalls.keyMoveHome() || shortcut == TriageCalls.keyNumPadMoveHome()) {
+                     } else if (shortcut == InlineClassCalls.keyMoveHome() || shortcut == InlineClassCalls.keyNumPadMoveHome()) {
                         command = selectLineStart;
-                     } else if (shortcut == TriageCalls.keyMoveEnd() || shortcut == TriageCalls.keyNumPadMoveEnd()) {
+                     } else if (shortcut == InlineClassCalls.keyMoveEnd() || shortcut == InlineClassCalls.keyNumPadMoveEnd()) {
                         command = selectLineEnd;
-                     } else if (shortcut == TriageCalls.keyInsert() || shortcut == TriageCalls.keyNumPadInsert()) {
+                     } else if (shortcut == InlineClassCalls.keyInsert() || shortcut == InlineClassCalls.keyNumPadInsert()) {
                         command = paste;
                      }
                   } else if (editModifiers == 0) {
                      long shortcut = Key_androidKt.Key(event.getKeyCode());
                      Key.Companion.getClass();
-                     if (shortcut == TriageCalls.keyDirectionLeft() || shortcut == TriageCalls.keyNumPadDirectionLeft()) {
+                     if (shortcut == InlineClassCalls.keyDirectionLeft() || shortcut == InlineClassCalls.keyNumPadDirectionLeft()) {
                         command = KeyCommand.LEFT_CHAR;
-                     } else if (shortcut == TriageCalls.keyDirectionRight() || shortcut == TriageCalls.keyNumPadDirectionRight()) {
+                     } else if (shortcut == InlineClassCalls.keyDirectionRight() || shortcut == InlineClassCalls.keyNumPadDirectionRight()) {
                         command = KeyCommand.RIGHT_CHAR;
-                     } else if (shortcut == TriageCalls.keyDirectionUp() || shortcut == TriageCalls.keyNumPadDirectionUp()) {
+                     } else if (shortcut == InlineClassCalls.keyDirectionUp() || shortcut == InlineClassCalls.keyNumPadDirectionUp()) {
                         command = KeyCommand.UP;
-                     } else if (shortcut == TriageCalls.keyDirectionDown() || shortcut == TriageCalls.keyNumPadDirectionDown()) {
+                     } else if (shortcut == InlineClassCalls.keyDirectionDown() || shortcut == InlineClassCalls.keyNumPadDirectionDown()) {
                         command = KeyCommand.DOWN;
-                     } else if (shortcut == TriageCalls.keyDirectionCenter()) {
+                     } else if (shortcut == InlineClassCalls.keyDirectionCenter()) {
                         command = KeyCommand.CENTER;
-                     } else if (shortcut == TriageCalls.keyPageUp() || shortcut == TriageCalls.keyNumPadPageUp()) {
+                     } else if (shortcut == InlineClassCalls.keyPageUp() || shortcut == InlineClassCalls.keyNumPadPageUp()) {
                         command = KeyCommand.PAGE_UP;
-                     } else if (shortcut == TriageCalls.keyPageDown() || shortcut == TriageCalls.keyNumPadPageDown()) {
+                     } else if (shortcut == InlineClassCalls.keyPageDown() || shortcut == InlineClassCalls.keyNumPadPageDown()) {
                         command = KeyCommand.PAGE_DOWN;
-                     } else if (shortcut == TriageCalls.keyMoveHome() || shortcut == TriageCalls.keyNumPadMoveHome()) {
+                     } else if (shortcut == InlineClassCalls.keyMoveHome() || shortcut == InlineClassCalls.keyNumPadMoveHome()) {
                         command = KeyCommand.LINE_START;
-                     } else if (shortcut == TriageCalls.keyMoveEnd() || shortcut == TriageCalls.keyNumPadMoveEnd()) {
+                     } else if (shortcut == InlineClassCalls.keyMoveEnd() || shortcut == InlineClassCalls.keyNumPadMoveEnd()) {
                         command = KeyCommand.LINE_END;
-                     } else if (shortcut == TriageCalls.keyEnter() || shortcut == TriageCalls.keyNumPadEnter()) {
+                     } else if (shortcut == InlineClassCalls.keyEnter() || shortcut == InlineClassCalls.keyNumPadEnter()) {
                         command = newLine;
-                     } else if (shortcut == TriageCalls.keyBackspace()) {
+                     } else if (shortcut == InlineClassCalls.keyBackspace()) {
                         command = deletePrevChar;
-                     } else if (shortcut == TriageCalls.keyDelete()) {
+                     } else if (shortcut == InlineClassCalls.keyDelete()) {
                         command = KeyCommand.DELETE_NEXT_CHAR;
-                     } else if (shortcut != TriageCalls.keyPaste()) {
-                        if (shortcut == TriageCalls.keyCut()) {
+                     } else if (shortcut != InlineClassCalls.keyPaste()) {
+                        if (shortcut == InlineClassCalls.keyCut()) {
                            command = cut;
-                        } else if (shortcut == TriageCalls.keyCopy()) {
+                        } else if (shortcut == InlineClassCalls.keyCopy()) {
                            command = copy;
-                        } else if (shortcut == TriageCalls.keyTab()) {
+                        } else if (shortcut == InlineClassCalls.keyTab()) {
                            command = KeyCommand.TAB;
                         }
                      } else {
@@ -505,7 +505,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
                } else {
                   long shortcut = Key_androidKt.Key(event.getKeyCode());
                   Key.Companion.getClass();
-                  if (shortcut == TriageCalls.keyZ()) {
+                  if (shortcut == InlineClassCalls.keyZ()) {
                      command = redo;
                   }
                }

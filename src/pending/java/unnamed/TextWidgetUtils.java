@@ -338,7 +338,7 @@ public abstract class TextWidgetUtils {
         remoteViews.setTextViewText(viewId, spannableString);
         ColorProvider painter = textStyle.color;
         if (painter instanceof FixedColorProvider) {
-            remoteViews.setTextColor(viewId, MathUtils.toArgb(AndroidLibs2Calls.fixedColor((FixedColorProvider) painter)));
+            remoteViews.setTextColor(viewId, MathUtils.toArgb(InlineClassCalls.fixedColor((FixedColorProvider) painter)));
             return;
         }
         if (painter instanceof ResourceColorPainter) {

@@ -27,7 +27,7 @@ public final class TimeListConverter {
         }
         LocalDateTime dateTime = DateUtils.fromParts(date, serializableLocalTime);
         TimeZone.Companion.getClass();
-        Instant instant = DataLibsCalls.toInstant(dateTime, SystemTimeZoneProvider.systemTimeZone());
+        Instant instant = InlineClassCalls.toInstant(dateTime, SystemTimeZoneProvider.systemTimeZone());
         ArrayList times = new ArrayList(CollectionUtils.initialCapacity(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {

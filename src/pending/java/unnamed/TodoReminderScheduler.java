@@ -47,7 +47,7 @@ public final class TodoReminderScheduler {
             TimeZone.Companion.getClass();
             // If the local date and time cannot be turned into an instant in the system zone, no
             // reminders are scheduled.
-            Instant baseInstant = DataLibsCalls.toInstant(dateTime, TimeZone.Companion.currentSystemDefault());
+            Instant baseInstant = InlineClassCalls.toInstant(dateTime, TimeZone.Companion.currentSystemDefault());
             if (baseInstant != null) {
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminderTimes, 10));
                 // Each offset is in milliseconds from the base time. For example, base 09:00 with

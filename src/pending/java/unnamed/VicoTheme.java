@@ -48,7 +48,7 @@ public final class VicoTheme {
                         && lineCartesianLayerColors.equals(theme.lineCartesianLayerColors)
                         && pieChartColors.equals(theme.pieChartColors)) {
                     // Colors are compared through p1d.a rather than as raw longs.
-                    if (TriageCalls.colorEquals(this.lineColor, theme.lineColor) && TriageCalls.colorEquals(this.textColor, theme.textColor)) {
+                    if (InlineClassCalls.colorEquals(this.lineColor, theme.lineColor) && InlineClassCalls.colorEquals(this.textColor, theme.textColor)) {
                         return true;
                     }
                 }

@@ -82,7 +82,7 @@ public final class WeekPhotoMediumState {
                long otherColor = other.color;
                Color.Companion colorCompanion = Color.Companion;
                // Colors are compared with p1d.a rather than == on the raw long.
-               if (TriageCalls.colorEquals(this.color, otherColor)
+               if (InlineClassCalls.colorEquals(this.color, otherColor)
                   && this.recordDays == other.recordDays
                   && Intrinsics.areEqual(this.currentDate, other.currentDate)
                   && this.items.equals(other.items)

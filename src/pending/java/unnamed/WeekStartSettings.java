@@ -310,7 +310,7 @@ public abstract class WeekStartSettings {
                         long subtitleColor = ((MTColors) composer.consume(rowColorsLocal)).grayMedium;
                         // Weight 1 makes the subtitle take the remaining row width, which pushes
                         // the checkmark to the end.
-                        InlineClassCalls.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, null, 0L, null, subtitleWeight, null, 0L, null, TriageCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 129976);
+                        InlineClassCalls.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, null, 0L, null, subtitleWeight, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 129976);
                         Painter checkmark = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.checkmark.getValue(), composer, 0);
                         InlineClassCalls.Icon(checkmark, null, InlineClassCalls.size(rowCompanion, 10.0F), ((MTColors) composer.consume(rowColorsLocal)).grayDark, composer, 440, 0);
                         // Closes the row node.

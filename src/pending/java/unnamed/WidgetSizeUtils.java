@@ -70,7 +70,7 @@ public abstract class WidgetSizeUtils {
             List sizeList;
             // A list widget is never read from a bundle, so the given size is the only one.
             if (widgetInfo instanceof ListWidgetInfo) {
-                sizeList = CollectionsKt.listOf(Triage3bCalls.boxDpSize(widgetSize));
+                sizeList = CollectionsKt.listOf(InlineClassCalls.boxDpSize(widgetSize));
             } else {
                 // Only list and bundle widget infos are handled; anything else goes to the error
                 // helper.
@@ -95,7 +95,7 @@ public abstract class WidgetSizeUtils {
                                 break remember;
                             }
                         }
-                        remembered = (Function0) () -> Triage3bCalls.boxDpSize(widgetSize);
+                        remembered = (Function0) () -> InlineClassCalls.boxDpSize(widgetSize);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     final Function0 currentSize = (Function0) remembered;
@@ -108,7 +108,7 @@ public abstract class WidgetSizeUtils {
                         // Each SizeF becomes a packed value, width first, then height.
                         for (SizeF size : (ArrayList<SizeF>) rawSizes) {
                             long packedSize = TimeFormatter.sizeOf(size.getWidth(), size.getHeight());
-                            convertedSizes.add(Triage3bCalls.boxDpSize(packedSize));
+                            convertedSizes.add(InlineClassCalls.boxDpSize(packedSize));
                         }
                     } else {
                         // An absent key reads as 0, so 0 counts as missing.
@@ -122,8 +122,8 @@ public abstract class WidgetSizeUtils {
                             // width with the shortest height. For example, minW 100, maxW 200,
                             // minH 150 and maxH 300 give 100x300 and 200x150.
                             DpSize[] fallbackSizes = new DpSize[2];
-                            fallbackSizes[0] = Triage3bCalls.boxDpSize(TimeFormatter.sizeOf(i16, i15));
-                            fallbackSizes[1] = Triage3bCalls.boxDpSize(TimeFormatter.sizeOf(i17, i14));
+                            fallbackSizes[0] = InlineClassCalls.boxDpSize(TimeFormatter.sizeOf(i16, i15));
+                            fallbackSizes[1] = InlineClassCalls.boxDpSize(TimeFormatter.sizeOf(i17, i14));
                             sizeList = StdlibUtils.listOfAll(fallbackSizes);
                         } else {
                             // Nothing usable is in the bundle, so the remembered widgetSize is
@@ -142,14 +142,14 @@ public abstract class WidgetSizeUtils {
                     int i5 = options.getInt("appWidgetMaxWidth", 0);
                     // Same pairing as the API 31 fallback, but each pair is kept on its own when
                     // both of its values are nonzero.
-                    DpSize smallWidgetSize = i4 == 0 || i5 == 0 ? null : Triage3bCalls.boxDpSize(TimeFormatter.sizeOf(i5, i4));
+                    DpSize smallWidgetSize = i4 == 0 || i5 == 0 ? null : InlineClassCalls.boxDpSize(TimeFormatter.sizeOf(i5, i4));
                     int i6 = options.getInt("appWidgetMaxHeight", 0);
                     int i7 = options.getInt("appWidgetMinWidth", 0);
-                    DpSize largeWidgetSize = i6 == 0 || i7 == 0 ? null : Triage3bCalls.boxDpSize(TimeFormatter.sizeOf(i7, i6));
+                    DpSize largeWidgetSize = i6 == 0 || i7 == 0 ? null : InlineClassCalls.boxDpSize(TimeFormatter.sizeOf(i7, i6));
                     List validSizes = CollectionsKt.filterNotNull(new DpSize[]{smallWidgetSize, largeWidgetSize});
                     // Neither pair was usable, so the caller's size is used.
                     if (validSizes.isEmpty()) {
-                        validSizes = CollectionsKt.listOf(Triage3bCalls.boxDpSize(widgetSize));
+                        validSizes = CollectionsKt.listOf(InlineClassCalls.boxDpSize(widgetSize));
                     }
                     sizeList = validSizes;
                     composerImpl.endReplaceGroup();
@@ -166,7 +166,7 @@ public abstract class WidgetSizeUtils {
                 // forwarded because each preview gets its own.
                 WidgetPreviewContent(
                     ((i2 << 3) & 112) | (i2 & 896),
-                    Triage3bCalls.unboxDpSize((DpSize) previewsIterator.next()),
+                    InlineClassCalls.unboxDpSize((DpSize) previewsIterator.next()),
                     composerImpl,
                     content,
                     widgetInfo
@@ -208,7 +208,7 @@ public abstract class WidgetSizeUtils {
             Object traceMarker = ComposerKt.getInvocation();
             // The size is provided as a local, so nested content reads this preview's size rather
             // than a parameter.
-            CoroutineUtils.provideLocals(SizeLocals.LocalSize.provides(Triage3bCalls.boxDpSize(widgetSize)), ComposableLambdaKt.rememberComposableLambda(-367769018, true, new WidgetSizeLambda(content, widgetSize, widgetInfo), composerImpl, 54), composerImpl, 56);
+            CoroutineUtils.provideLocals(SizeLocals.LocalSize.provides(InlineClassCalls.boxDpSize(widgetSize)), ComposableLambdaKt.rememberComposableLambda(-367769018, true, new WidgetSizeLambda(content, widgetSize, widgetInfo), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

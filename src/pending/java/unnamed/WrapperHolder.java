@@ -400,7 +400,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
 
     public void enqueue(QueuedEvent broadcastReceiver) {
         broadcastReceiver.getClass();
-        CoroutinesCalls.getOrThrow(InlineClassCalls.trySend((SendChannel) this.transform, broadcastReceiver));
+        InlineClassCalls.getOrThrow(InlineClassCalls.trySend((SendChannel) this.transform, broadcastReceiver));
     }
 
     // Hands the source's backing array back to the shared pool while it stays under the size limit

@@ -262,7 +262,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 NamespaceImpl namespaceKey = new NamespaceImpl(prefix, Objects.requireNonNull(parentName.getNamespaceURI()));
                 // An entry with no registered deserializer or descriptor falls through to the
                 // exception below.
-                DeserializationStrategy deserializer = Triage4aCalls.getPolymorphic(descriptorContext, baseClass, className);
+                DeserializationStrategy deserializer = InlineClassCalls.getPolymorphic(descriptorContext, baseClass, className);
                 if (deserializer != null) {
                     SerialDescriptor childDescriptor = deserializer.getDescriptor();
                     if (childDescriptor != null) {
@@ -352,7 +352,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         for (Map.Entry next : entrySet) {
             String key = (String) next.getKey();
             if (!ClickableModifiers.matches(((XmlDescriptor) next.getValue()).getTagName(), qName)) {
-                if (baseClass == null || !(Triage4aCalls.getPolymorphic(descriptorContext, baseClass, key) instanceof ObjectList)) {
+                if (baseClass == null || !(InlineClassCalls.getPolymorphic(descriptorContext, baseClass, key) instanceof ObjectList)) {
                     candidate = null;
                 } else {
                     candidate = key;
@@ -370,7 +370,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         }
         String localPart = qName.getLocalPart();
         String serialName = null;
-        DeserializationStrategy deserializer = Triage4aCalls.getPolymorphic(descriptorContext, baseClass, localPart);
+        DeserializationStrategy deserializer = InlineClassCalls.getPolymorphic(descriptorContext, baseClass, localPart);
         if (deserializer != null) {
             SerialDescriptor descriptor = deserializer.getDescriptor();
             if (descriptor != null) {
